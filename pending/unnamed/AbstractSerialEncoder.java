@@ -129,7 +129,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             ColumnPolicy columnPolicy = ColumnPolicies.column(ArrangementValues.top, LayoutDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 empty = Modifier2.EMPTY;
+            ModifierCompanion empty = Modifier2.EMPTY;
             FlowHolder materialized = ModifierMaterializer.materialize(composerImpl, empty);
             NodeFactory.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
@@ -373,7 +373,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180 | (composerImpl.changed(enabled) ? 2048 : 1024);
         FlowHolder usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 empty = Modifier2.EMPTY;
+            ModifierCompanion empty = Modifier2.EMPTY;
             FlowHolder selectModifier = androidx.compose.foundation.layout.SizeKt.width(empty, 128.0F);
             SelectFields.select("B2CountryPhoneCodeSelect", new SelectValue(state.dialCode, state.country), onClick, "",
                     selectModifier, null, false, enabled, composerImpl,

@@ -660,7 +660,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            // latest selectable date.
                            Long latest = dateItem.allowFutureDates ? null : Long.valueOf(Clock.INSTANCE.now().toEpochMillis());
                            String resultKey = dateItem.id.name();
-                           navigator.navigate(new DateRange(from, to, latest, resultKey));
+                           navigator.navigate(new DateRangePickerGraph(from, to, latest, resultKey));
                            return result;
                         }
                         if (item instanceof CurrencyFilterItem) {

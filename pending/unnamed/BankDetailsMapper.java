@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class BankDetailsMapper implements DelegateInterface {
             type = "";
         }
 
-        CurrencyRecord attributes = data.attributes;
+        JsonObject attributes = data.attributes;
         ValueSerializer responseSerializer = (ValueSerializer) BankDetailsResponse.Companion.serializer();
         ApiClient apiClient = this.client;
         BankDetailsResponse bankDetailsResponse = (BankDetailsResponse) apiClient.decode(responseSerializer, attributes);
@@ -38,7 +40,7 @@ public final class BankDetailsMapper implements DelegateInterface {
                 if (related != null) {
                     // sizeOrDefault gives the starting capacity, falling back to 10.
                     List mapped = new ArrayList(CollectionSizing.sizeOrDefault(related, 10));
-                    for (CurrencyRecord record : (List<CurrencyRecord>) related) {
+                    for (JsonObject record : (List<JsonObject>) related) {
                         JsonNode idNode = (JsonNode) record.get("id");
                         String id;
                         if (idNode == null) {
@@ -55,7 +57,7 @@ public final class BankDetailsMapper implements DelegateInterface {
                         }
 
                         JsonNode attributesNode = (JsonNode) record.get("attributes");
-                        CurrencyRecord accountAttributes;
+                        JsonObject accountAttributes;
                         if (attributesNode == null) {
                             accountAttributes = null;
                         } else {

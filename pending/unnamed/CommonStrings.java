@@ -212,4 +212,8 @@ public abstract class CommonStrings {
       partnerStatusActive = new LocalizedString("B2BinPay.Android.PartnerProgram.Status.Active", (TextResource) PartnerTranslations.statusActive.getValue());
       partnerStatusInactive = new LocalizedString("B2BinPay.Android.PartnerProgram.Status.Inactive", (TextResource) PartnerTranslations.statusInactive.getValue());
    }
+
+   // The wallet type list items read these keys by these names.
+   public static final LocalizedString merchantWalletTitle = merchantWallet;
+   public static final LocalizedString enterpriseWalletTitle = enterpriseWallet;
 }

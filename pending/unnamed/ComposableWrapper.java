@@ -46,6 +46,11 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         return renderWithScope(obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
+    // The three-argument invoke under the name some layouts call it by.
+    public final Object invokeThree(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     public final Object renderWithScope(Object scope, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(this.key);

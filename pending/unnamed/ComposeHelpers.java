@@ -32,6 +32,14 @@ import java.util.concurrent.CancellationException;
  * SignInMethodSelectionContent.
  */
 public abstract class ComposeHelpers {
+    // The localization module (UiStateBinder 10, as App.onCreate builds it) as a registry the
+    // container's start includes.
+    public static final ComponentRegistry bindCodec(EventsHolder owner) {
+        ComponentRegistry module = new ComponentRegistry();
+        new UiStateBinder(10, owner).invoke(module);
+        return module;
+    }
+
     // Resolves a text inside a group of its own under key (see TextResolver).
     public static String resolveTextInGroup(Composer composer, int key, Object text, Composer current, boolean isNode) {
         return TextResolver.resolveText(composer, key, text, current, isNode);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Lazy;
 import com.selvilin.localization.compose.TextResourceKt;
 
@@ -171,7 +172,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ItemRestartLambda(changed, 14, item, onClick, modifier);
+         scope.updateBlock = new ComposableLambda5(changed, 14, item, onClick, modifier);
       }
    }
 
@@ -564,7 +565,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StatusTextRestart(status, modifier, changed, 0);
+         scope.updateBlock = new ScreenContentLambda5(status, modifier, changed, 0);
       }
    }
 
@@ -977,7 +978,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StatusTextRestart(transfersPageViewModel, actualModifier, changed, 3);
+         scope.updateBlock = new ScreenContentLambda5(transfersPageViewModel, actualModifier, changed, 3);
       }
    }
 
@@ -1032,7 +1033,7 @@ public abstract class ComposeJsonUtils {
             impl.end(false);
          }
 
-         ScreenParts walletState = state.walletState;
+         OverviewWalletState walletState = state.walletState;
          FlowHolder selectorModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "OverviewScreenWalletSelector");
          String title = StringResources.stringResource(OverviewStrings.WALLET_SELECTOR_TITLE, impl, 0);
          boolean walletSelected = walletState instanceof WalletSelectedState;
@@ -1189,8 +1190,8 @@ public abstract class ComposeJsonUtils {
     * The range is taken from the packed selection. When its start and end are equal, the result is
     * an empty sequence.
     */
-   public static final AnnotatedText selectedSubSequence(TextValue textValue) {
-      AnnotatedText text = textValue.text;
+   public static final EditorText selectedSubSequence(TextFieldValue textValue) {
+      EditorText text = textValue.text;
       long selection = textValue.selection;
       text.getClass();
       return text.subSequence(TextRanges.start(selection), TextRanges.end(selection));
@@ -1305,9 +1306,9 @@ public abstract class ComposeJsonUtils {
     * Example: for text "hello world" with the selection end at 5, a length of 3 gives " wo" and a
     * length of 100 gives " world". text and sameText read the same field.
     */
-   public static final AnnotatedText subSequenceAfterSelection(TextValue textValue, int length) {
-      AnnotatedText text = textValue.text;
-      AnnotatedText sameText = textValue.text;
+   public static final EditorText subSequenceAfterSelection(TextFieldValue textValue, int length) {
+      EditorText text = textValue.text;
+      EditorText sameText = textValue.text;
       long selection = textValue.selection;
       int start = TextRanges.end(selection);
       int selectionEnd = TextRanges.end(selection);
@@ -1363,8 +1364,8 @@ public abstract class ComposeJsonUtils {
     * selection start of 5 and a length of 10 give a start of -5, which is clamped to 0, so the
     * first 5 characters are returned.
     */
-   public static final AnnotatedText subSequenceBeforeSelection(TextValue textValue, int length) {
-      AnnotatedText text = textValue.text;
+   public static final EditorText subSequenceBeforeSelection(TextFieldValue textValue, int length) {
+      EditorText text = textValue.text;
       long selection = textValue.selection;
       int selectionStart = TextRanges.start(selection);
       int start = selectionStart - length;
@@ -1492,7 +1493,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ViewModelScreenRestart(viewModel, modifier, changed, 1);
+         scope.updateBlock = new ComposableLambda3(viewModel, modifier, changed, 1);
       }
    }
 
@@ -1540,7 +1541,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ViewModelScreenRestart(filtersViewModel, modifier, changed, 5);
+         scope.updateBlock = new ComposableLambda3(filtersViewModel, modifier, changed, 5);
       }
    }
 
@@ -1902,7 +1903,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ParamRestart(modifier, itemCount, changed, 19, false);
+         scope.updateBlock = new ComposeBlockLambda(modifier, itemCount, changed, 19, false);
       }
    }
 
@@ -2131,8 +2132,8 @@ public abstract class ComposeJsonUtils {
     * PublicationLazy and 2 gives UnsafeLazy. Any other ordinal goes to noBranch, and the null
     * after that call is reached only if it returns.
     */
-   public static LazyHolder createLazy(LazyMode mode, Callback0 initializer) {
-      Marker uninitialized = Marker.UNINITIALIZED;
+   public static Lazy createLazy(LazyThreadSafetyMode mode, Callback0 initializer) {
+      Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
       initializer.getClass();
       int ordinal = mode.ordinal();
       if (ordinal != 0) {
@@ -2228,7 +2229,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenRestart(state, modifier, changed, 9);
+         scope.updateBlock = new SwitchInvoker(state, modifier, changed, 9);
       }
    }
 
@@ -2809,13 +2810,13 @@ public abstract class ComposeJsonUtils {
     */
    public static final long subtractTimeValues(long first, long second) {
       long difference = first - second;
-      TimeUnitKind nanoseconds = TimeUnitKind.NANOSECONDS;
+      kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
       // on overflow the difference is rebuilt from millisecond and nanosecond parts
       if (((difference ^ first) & ~(difference ^ second)) < 0L) {
          // On overflow the operands are split into whole milliseconds and leftover nanoseconds, so
          // the result keeps its true size. Example: Long.MAX_VALUE minus -1000000 splits into
          // 9223372036855 ms plus 775807 ns.
-         TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
+         kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
          if (nanoseconds.compareTo(milliseconds) < 0) {
             long millisPart = first / 1000000L - second / 1000000L;
             // Each remainder keeps the sign of its operand and lies strictly between -1000000 and
@@ -2974,7 +2975,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StakingItemRestart(resourceState, isStaking, isUnstaking, onUnstakeClick, changed);
+         scope.updateBlock = new RestartableLambda(resourceState, isStaking, isUnstaking, onUnstakeClick, changed);
       }
    }
 
@@ -3190,5 +3191,20 @@ public abstract class ComposeJsonUtils {
 
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    // putStringIfNotNull under the name the auth-state writers call it by.
+    public static void putOptionalString(JSONObject object, String key, String value) {
+        putStringIfNotNull(object, key, value);
+    }
+
+    // throwIfFatal under the name the Kotlin callers use.
+    public static final void rethrowIfFatal(Throwable error) {
+        throwIfFatal(error);
+    }
+
+    // onFutureSuccess for a callback typed as a plain Function1.
+    public static final void addFutureCallbackOn(ListenableFuture future, Executor callbackExecutor, kotlin.jvm.functions.Function1 onSuccess) {
+        onFutureSuccess(future, callbackExecutor, onSuccess::invoke);
     }
 }

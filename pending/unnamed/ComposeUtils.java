@@ -318,4 +318,27 @@ public abstract class ComposeUtils {
     public static final void e(Composer composer, Function1 event) {
         recordEvent(composer, event);
     }
+
+    // updateIfChanged (Updater.set) under the names other layouts call it by.
+    public static final void set(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
+
+    public static final void setNodeValue(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
+
+    public static final void setHash(Composer composer, int hash, Function2 block) {
+        updateIfChanged(composer, block, Integer.valueOf(hash));
+    }
+
+    // recordEvent (Updater.reconcile: runs on every pass) under the name other layouts call it by.
+    public static final void reconcile(Composer composer, Function1 block) {
+        recordEvent(composer, block);
+    }
+
+    // The composer's materialize of a modifier, as ModifierMaterializer does it.
+    public static final ChainableModifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -17,13 +17,13 @@ public final class CurrencyFilter extends FieldSpec {
     public final ColorValue label, shortLabel, title;
 
     static {
-        ChildSerializerProvider provider = new ChildSerializerProvider(11);
+        ModelSerializerFactory provider = new ModelSerializerFactory(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in constructor order: id, label, currency, title,
         // shortLabel, filterType. Slot 2, for currency, is null. Reordering the fields requires
         // reordering this array.
-        childSerializers = new Lazy[]{l24.k0(mode, provider), l24.k0(mode, new ChildSerializerProvider(12)), null, l24.k0(mode, new ChildSerializerProvider(13)), l24.k0(mode, new ChildSerializerProvider(14)),
-                l24.k0(mode, new ChildSerializerProvider(15))};
+        childSerializers = new Lazy[]{l24.k0(mode, provider), l24.k0(mode, new ModelSerializerFactory(12)), null, l24.k0(mode, new ModelSerializerFactory(13)), l24.k0(mode, new ModelSerializerFactory(14)),
+                l24.k0(mode, new ModelSerializerFactory(15))};
     }
 
     public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, B2Currency converter, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +28,7 @@ public final class CurrencyLookup2 implements DelegateInterface {
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                CurrencyRecord dto = (CurrencyRecord) next;
+                JsonObject dto = (JsonObject) next;
                 
                 uc6 typeElement = (uc6) dto.get("type");
                 uc6 idElement = (uc6) dto.get("id");
@@ -42,7 +44,7 @@ public final class CurrencyLookup2 implements DelegateInterface {
                 }
             }
 
-            CurrencyRecord dto = (CurrencyRecord) match;
+            JsonObject dto = (JsonObject) match;
             if (dto != null) {
                 KSerializer serializer = (KSerializer) CurrencyDto.Companion.serializer();
                 CurrencyDto deserializedDto = (CurrencyDto) this.json.decode(serializer, dto);

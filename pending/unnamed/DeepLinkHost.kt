@@ -6,17 +6,17 @@ import timber.log.Timber
 class DeepLinkHost(
     val delegate: StateHolder3<MainState>,
     val authRepository: CacheStore,
-    val settingsRepository: SettingsRepository,
-    val profileRepository: ProfileRepository,
-    val fcmTokenRegistrar: FcmTokenRegistrar,
-    val sessionStore: SessionStore,
-    val dispatchers: DependencySource,
-    val accountRepository: AccountRepository,
-    val appNavigator: AppNavigator,
-    val navigator: ScopeProvider,
+    val settingsRepository: SessionStore,
+    val profileRepository: ValueHolder7,
+    val fcmTokenRegistrar: RetryingExecutor,
+    @JvmField val sessionStore: ViewModelHolder2,
+    @JvmField val dispatchers: Analytics,
+    @JvmField val accountRepository: PendingRequest,
+    @JvmField val appNavigator: AccountSource,
+    @JvmField val navigator: ScopeProvider,
     val authInteractor: AuthInteractor,
     val messageNotifier: MessageNotifier,
-    val notificationsRepository: StateStore,
+    val notificationsRepository: SyncManager,
     val localeController: LocaleController
 ) : AbstractStateFlow(), StateHolder3<MainState> by delegate {
 

@@ -6,6 +6,8 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.reflect.KClass;
+
 /**
  * One object holds many unrelated two-argument bodies, and the id picks one. Any id above 28 or
  * below 0 runs the default branch, which builds a StandViewModel.
@@ -98,7 +100,7 @@ public final class DefinitionFactory implements s75 {
                 // The OS version comes in as a Number under the osVersionCode name and is unboxed
                 // here, so a null result would throw.
                 int intValue = ((Number) single4.resolve(y49.a(Integer.class), null, versionQualifier)).intValue();
-                ClassRef filterClass = y49.a(ReportFilter.class);
+                KClass filterClass = y49.a(ReportFilter.class);
                 ClassQualifier filterQualifier = new ClassQualifier(filterClass);
                 // This PreferenceStore is qualified by the ReportFilter class rather than by a
                 // name, so the lookup key is the class, not a string.

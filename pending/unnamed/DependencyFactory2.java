@@ -6,11 +6,14 @@ import android.os.Build;
 
 import com.selvilin.localization.platform.IcuTextFormatter;
 import com.selvilin.localization.platform.LocaleKt;
+import com.selvilin.localization.translations.textresource.TextResource;
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.reflect.KClass;
 
 /**
  * A single factory for many dependency definitions. caseIndex picks which object create builds,
@@ -43,19 +46,19 @@ public final class DependencyFactory2 implements Function2 {
       switch (caseIndex) {
          case 0: {
             // Starts with no items, the default wallet filters and both flags off.
-            ListFilterState state = new ListFilterState(empty, WalletFilters.DEFAULT, false, false);
+            ListFilterState state = new ListFilterState(empty, UiStateList.EMPTY, false, false);
             return new ResponseResult(state);
          }
          case 1: {
-            Object inputFieldCompanion = InputFilterField.Companion;
+            Object inputFieldCompanion = IdentityFieldSpec.Companion;
             TextResource idTitle = TextResources.fromKey(FilterStrings.idTitle);
-            InputFilterField idField = new InputFilterField(FilterFieldKey.ID, idTitle, FilterInputType.ID_NUMBER, null, 48);
+            IdentityFieldSpec idField = new IdentityFieldSpec(FieldType2.ID, idTitle, FieldDataType.ID_NUMBER, null, 48);
             TextResource dateTitle = TextResources.fromKey(FilterStrings.dateFieldTitle);
             TextResource dateHint = TextResources.fromKey(FilterStrings.dateFieldHint);
-            Object dateFieldCompanion = DateFilterField.Companion;
-            DateFilterField createdField = new DateFilterField(FilterFieldKey.CREATED, dateTitle, null, dateHint, false);
+            Object dateFieldCompanion = TimestampFieldSpec.Companion;
+            TimestampFieldSpec createdField = new TimestampFieldSpec(FieldType2.CREATED, dateTitle, null, dateHint, false);
             TextResource txidTitle = TextResources.fromKey(FilterStrings.txidTitle);
-            InputFilterField txidField = new InputFilterField(FilterFieldKey.TXID, txidTitle, FilterInputType.TEXT, null, 48);
+            IdentityFieldSpec txidField = new IdentityFieldSpec(FieldType2.TXID, txidTitle, FieldDataType.TEXT, null, 48);
             TextResource statusTitle = TextResources.fromKey(FilterStrings.statusTitle);
             TransactionStatus.Companion.getClass();
             // One select option is made per transaction status, in the order the entries return
@@ -64,19 +67,19 @@ public final class DependencyFactory2 implements Function2 {
             int capacity = CollectionSizes.sizeOrDefault(statuses, 10);
             ArrayList options = new ArrayList<>(capacity);
             for (TransactionStatus status : (ArrayList<TransactionStatus>) statuses) {
-               Object optionCompanion = SelectOption.Companion;
+               Object optionCompanion = FormattedValue.Companion;
                TextResource label = TextResources.fromKey(StatusLabels.labelKey(status));
                // The option value is the status id as a decimal string, so id 3 becomes "3".
                String value = String.valueOf(status.id);
-               options.add(new SelectOption(label, value));
+               options.add(new FormattedValue(label, value));
             }
-            Object selectFieldCompanion = SelectFilterField.Companion;
-            SelectFilterField statusField = new SelectFilterField(FilterFieldKey.STATUS, statusTitle, options, null, 48);
-            Object currencyFieldCompanion = CurrencyFilterField.Companion;
+            Object selectFieldCompanion = MultiSelectFilter.Companion;
+            MultiSelectFilter statusField = new MultiSelectFilter(FieldType2.STATUS, statusTitle, options, null, 48);
+            Object currencyFieldCompanion = CurrencyFilter.Companion;
             TextResource currencyTitle = TextResources.fromKey(FilterStrings.currencyTitle);
             // The fields keep this order: ID, created date, TXID, status, currency.
-            ReadOnlyList fields = ReadOnlyLists.of(new FilterField[]{idField, createdField, txidField, statusField,
-                  new CurrencyFilterField(FilterFieldKey.CURRENCY, currencyTitle, null, null, null, 56)});
+            ReadOnlyList fields = ReadOnlyLists.of(new FieldSpec[]{idField, createdField, txidField, statusField,
+                  new CurrencyFilter(FieldType2.CURRENCY, currencyTitle, null, null, null, 56)});
             FiltersState state = new FiltersState(fields, false);
             return new ResponseResult(state);
          }
@@ -88,11 +91,11 @@ public final class DependencyFactory2 implements Function2 {
             InputText first = new InputText("");
             InputText second = new InputText("");
             InputText third = new InputText("");
-            AmountEditingState state = new AmountEditingState(first, second, third, "", null, "", false, true, false, null);
+            AmountEditingUiState state = new AmountEditingUiState(first, second, third, "", null, "", false, true, false, null);
             return new ResponseResult(state);
          }
          case 4: {
-            WithdrawalState state = new WithdrawalState(null, "", false, true);
+            DepositLabelUiState state = new DepositLabelUiState(null, "", false, true);
             return new ResponseResult(state);
          }
          case 5: {
@@ -109,31 +112,31 @@ public final class DependencyFactory2 implements Function2 {
             return new ResponseResult(state);
          }
          case 8: {
-            PaymentUrlState state = new PaymentUrlState("", "", false, true, null, true, null);
+            DepositPaymentUrlUiState state = new DepositPaymentUrlUiState("", "", false, true, null, true, null);
             return new ResponseResult(state);
          }
          case 9: {
-            // The dispatcher lookup passes the DispatcherQualifier class qualifier, so the
+            // The dispatcher lookup passes the ContextHolder class qualifier (the IO dispatcher), so the
             // dispatcher must be registered under that qualifier. Cases 10 and 11 rely on the same
             // rule.
             Injector scope = (Injector) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
-            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            KClass dispatcherKey = ClassRefs.of(ContextHolder.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
-            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, qualifier);
             return new DepositsInteractor(repository, dispatcher);
          }
          case 10: {
             Injector scope = (Injector) receiver;
             CurrencyRepository currencyRepository = (CurrencyRepository) scope.get(ClassRefs.of(CurrencyRepository.class), null, null);
-            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            KClass dispatcherKey = ClassRefs.of(ContextHolder.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
-            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, qualifier);
             ModuleLambdas result = new ModuleLambdas(0);
-            CurrencyType[] types = new CurrencyType[3];
-            CurrencyType fiat = CurrencyType.FIAT;
-            CurrencyType virtual = CurrencyType.VIRTUAL;
-            types[0] = CurrencyType.CUSTOM_TOKEN;
+            AssetType[] types = new AssetType[3];
+            AssetType fiat = AssetType.FIAT;
+            AssetType virtual = AssetType.VIRTUAL;
+            types[0] = AssetType.CUSTOM_TOKEN;
             types[1] = fiat;
             types[2] = virtual;
             CollectionJoins.joinToString(ArrayWrappers.asList(types), ",", null, null, new FormatLambdas(7), 30);
@@ -142,9 +145,9 @@ public final class DependencyFactory2 implements Function2 {
          case 11: {
             Injector scope = (Injector) receiver;
             DepositRepository repository = (DepositRepository) scope.get(ClassRefs.of(DepositRepository.class), null, null);
-            ClassRef dispatcherKey = ClassRefs.of(DispatcherQualifier.class);
+            KClass dispatcherKey = ClassRefs.of(ContextHolder.class);
             ClassQualifier qualifier = new ClassQualifier(dispatcherKey);
-            AppDispatcher dispatcher = (AppDispatcher) scope.get(ClassRefs.of(AppDispatcher.class), null, qualifier);
+            DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, qualifier);
             return new DepositFiltersInteractor(repository, dispatcher);
          }
          case 12: {
@@ -157,7 +160,7 @@ public final class DependencyFactory2 implements Function2 {
             // The saved state store is looked up by the exact name "DepositListUiState". All other
             // dependencies here are resolved without a qualifier.
             NamedQualifier stateQualifier = new NamedQualifier("DepositListUiState");
-            SavedStateStore stateStore = (SavedStateStore) scope.get(ClassRefs.of(SavedStateStore.class), null, stateQualifier);
+            StateHolder3 stateStore = (StateHolder3) scope.get(ClassRefs.of(StateHolder3.class), null, stateQualifier);
             DepositListSource listSource = (DepositListSource) scope.get(ClassRefs.of(DepositListSource.class), null, null);
             ErrorMapper errorMapper = (ErrorMapper) scope.get(ClassRefs.of(ErrorMapper.class), null, null);
             DepositFiltersInteractor filtersInteractor = (DepositFiltersInteractor) scope.get(ClassRefs.of(DepositFiltersInteractor.class), null, null);
@@ -175,7 +178,7 @@ public final class DependencyFactory2 implements Function2 {
             return new DepositDetailsMapper(api);
          }
          case 15: {
-            WalletFilters filters = WalletFilters.DEFAULT;
+            UiStateList filters = UiStateList.EMPTY;
             SearchFilters state = new SearchFilters(0, filters, filters, false, false);
             return new ResponseResult(state);
          }
@@ -214,7 +217,7 @@ public final class DependencyFactory2 implements Function2 {
          case 28:
             return new IcuTextFormatter();
          default: {
-            ReleaseInfo releaseInfo = (ReleaseInfo) ScopeLookups.get((Injector) receiver, (Parameters) parameters, ReleaseInfo.class, null, null);
+            BuildProperties releaseInfo = (BuildProperties) ScopeLookups.get((Injector) receiver, (Parameters) parameters, BuildProperties.class, null, null);
             // Splitting "android" on commas gives the single entry "android", and each entry is
             // trimmed before it is added.
             Iterable parts = StringTools.split("android", new String[]{","}, 6);

@@ -15,4 +15,19 @@ public final class EnumFactory {
         }
         return (StateHolder2) rememberedValue;
     }
+
+    // Shrinker-merged kotlinx.serialization helpers (the real library's, not stand-ins):
+    // an enum serializer whose constants carry their own serial names (names[i] is the wire name of values[i]).
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer buildEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    // The decoder as a JSON decoder; fails for a format other than JSON.
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

@@ -11,6 +11,10 @@ public final class FailureResult implements Result {
         this.error = error;
     }
 
+    public FailureResult(Throwable error) {
+        this(new ResultError(error));
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof FailureResult) {

@@ -53,7 +53,7 @@ public class LoadingPermissionsViewModel(
 				val support = viewModel.support
 				val onHandled = Callback(viewModel, pendingAction, tab, 10)
 				val onFallback = FallbackCallback(29, viewModel, tab)
-				val holder = support as ScopeHolder
+				val holder = support as PendingActionNavigator
 				// Launched on the main dispatcher without waiting. Navigation for this path is
 				// left to the callbacks.
 				Coroutines.launch(

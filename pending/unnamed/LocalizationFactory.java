@@ -99,7 +99,7 @@ public final class LocalizationFactory implements Function2 {
                 parameters.getClass();
                 WalletApi walletApi = (WalletApi) injector.resolve(ClassReference.getOrCreate(WalletApi.class), null, null);
                 DependencySource sessionOwner = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
-                return new WalletService(walletApi, sessionOwner);
+                return new TypedPair(walletApi, sessionOwner);
             }
             case 9: {
                 injector = (Injector) object1;
@@ -117,7 +117,7 @@ public final class LocalizationFactory implements Function2 {
                 parameters.getClass();
                 WalletApi walletApi = (WalletApi) injector.resolve(ClassReference.getOrCreate(WalletApi.class), null, null);
                 DependencySource sessionOwner = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(AccountRepository.class)));
-                return new WalletSyncService(walletApi, sessionOwner);
+                return new ServiceBundle2(walletApi, sessionOwner);
             }
             case 11: {
                 injector = (Injector) object1;
@@ -170,7 +170,7 @@ public final class LocalizationFactory implements Function2 {
                 parameters.getClass();
                 GovernanceRepository authProvider = (GovernanceRepository) injector.resolve(ClassReference.getOrCreate(GovernanceRepository.class), null, null);
                 DependencySource refresher = (DependencySource) injector.resolve(ClassReference.getOrCreate(DependencySource.class), null, new ClassQualifier(ClassReference.getOrCreate(ContextHolder.class)));
-                return new SessionRepository(authProvider, refresher);
+                return new GovernanceSource(authProvider, refresher);
             }
             case 17: {
                 injector = (Injector) object1;
@@ -258,7 +258,7 @@ public final class LocalizationFactory implements Function2 {
                 injector.getClass();
                 parameters.getClass();
                 LocalStore<Object> tokenStore = (LocalStore<Object>) injector.resolve(ClassReference.getOrCreate(LocalStore.class), null, null);
-                return new FlowHolder((LocalStore<Object>) tokenStore);
+                return new SessionHolder((LocalStore<Object>) tokenStore);
             }
             case 27: {
                 injector = (Injector) object1;
@@ -275,7 +275,7 @@ public final class LocalizationFactory implements Function2 {
                 injector.getClass();
                 parameters.getClass();
                 CombinedFlowFactory factory = (CombinedFlowFactory) injector.resolve(ClassReference.getOrCreate(CombinedFlowFactory.class), null, null);
-                FlowHolder flowHolder = (FlowHolder) injector.resolve(ClassReference.getOrCreate(FlowHolder.class), null, null);
+                SessionHolder flowHolder = (SessionHolder) injector.resolve(ClassReference.getOrCreate(SessionHolder.class), null, null);
                 ScopeHolder scopeHolder = (ScopeHolder) injector.resolve(ClassReference.getOrCreate(ScopeHolder.class), null, null);
                 return new StateFlowBuilder(factory, flowHolder, scopeHolder);
             }

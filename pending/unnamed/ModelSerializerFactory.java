@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.serialization.internal.InstantSerializer;
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;

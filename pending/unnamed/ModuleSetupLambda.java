@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -188,7 +189,7 @@ public final class ModuleSetupLambda implements Function1 {
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new SerializerProvider(amount2Serializer));
                 AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new SerializerProvider(accountSerializer));
-                ClassKey keyOf = ClassReference.keyOf(ScopeMarker.class);
+                KClass keyOf = ClassReference.keyOf(ScopeMarker.class);
                 ArrayList arrayList = new ArrayList();
                 // Kind 6 is the name-to-serializer lookup installed below as the default
                 // deserializer provider for ScopeMarker.

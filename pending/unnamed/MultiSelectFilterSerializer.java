@@ -52,7 +52,7 @@ public final class MultiSelectFilterSerializer implements GeneratedSerializer {
         FieldType2 id = null;
         Credentials shortLabel = null;
         List values = null;
-        Amount selectedValue = null;
+        FormattedValue selectedValue = null;
         boolean forceBottomSheet = false;
         int seenMask = 0;
         while (reading) {
@@ -74,7 +74,7 @@ public final class MultiSelectFilterSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    selectedValue = (Amount) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, MultiSelectFilterValueSerializer.INSTANCE, selectedValue);
+                    selectedValue = (FormattedValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, MultiSelectFilterValueSerializer.INSTANCE, selectedValue);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -107,11 +107,11 @@ public final class MultiSelectFilterSerializer implements GeneratedSerializer {
         Lazy[] serializers = MultiSelectFilter.childSerializers;
         KSerializer idSerializer = (KSerializer) serializers[0].getValue();
         FieldType2 id = multiSelectFilter.id;
-        Credentials shortLabel = multiSelectFilter.shortLabel;
+        ColorValue shortLabel = multiSelectFilter.shortLabel;
         boolean forceBottomSheet = multiSelectFilter.forceBottomSheet;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, idSerializer, id);
         KSerializer labelSerializer = (KSerializer) serializers[1].getValue();
-        Credentials label = multiSelectFilter.label;
+        ColorValue label = multiSelectFilter.label;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, labelSerializer, label);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), multiSelectFilter.values);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MultiSelectFilterValueSerializer.INSTANCE, multiSelectFilter.selectedValue);

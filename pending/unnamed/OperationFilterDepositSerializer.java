@@ -59,7 +59,7 @@ public final class OperationFilterDepositSerializer implements GeneratedSerializ
             } else if (index == 1) {
                 // The previously decoded operationType is passed in, so a repeated element is
                 // decoded with the earlier value at hand.
-                operationType = (OperationType) c.r(desc, 1, (KSerializer) lazies[1].getValue(), operationType);
+                operationType = (OperationType) c.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), operationType);
                 fieldFlags |= 2;
             } else {
                 // Any other index is not an element here: UnknownFieldException.

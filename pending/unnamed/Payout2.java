@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Payout2 extends SealedSerialPayload {
     public final String id;
-    public final PayoutType type;
+    public final OperationType type;
     public static final TextSpanSerializerHolder Companion;
     public static final Lazy[] serializers;
 
@@ -18,7 +18,7 @@ public final class Payout2 extends SealedSerialPayload {
      */
     public Payout2(final String id) {
         super();
-        final PayoutType payout = PayoutType.PAYOUT;
+        final OperationType payout = OperationType.PAYOUT;
         this.id = id;
         this.type = payout;
     }
@@ -29,7 +29,7 @@ public final class Payout2 extends SealedSerialPayload {
     }
 
     @Override
-    public final PayoutType getPayload() {
+    public final OperationType getPayload() {
         return this.type;
     }
 
@@ -57,7 +57,7 @@ public final class Payout2 extends SealedSerialPayload {
         return "Payout(id=" + this.id + ", type=" + this.type + ")";
     }
 
-    public Payout2(final int n, final String id, final PayoutType type) {
+    public Payout2(final int n, final String id, final OperationType type) {
         super();
         // Bit 0 (id) is required. Bit 1 (type) is optional and falls back to PAYOUT when clear.
         if (1 != (n & 0x1)) {
@@ -66,7 +66,7 @@ public final class Payout2 extends SealedSerialPayload {
         }
         this.id = id;
         if ((n & 0x2) == 0x0) {
-            this.type = PayoutType.PAYOUT;
+            this.type = OperationType.PAYOUT;
             return;
         }
         this.type = type;
@@ -76,6 +76,6 @@ public final class Payout2 extends SealedSerialPayload {
         Companion = new TextSpanSerializerHolder();
         // Slot 0 is null because id uses a built-in serializer. Only type needs the lazily made
         // one.
-        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider(9)) };
+        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(9)) };
     }
 }

@@ -39,7 +39,7 @@ public final class Payout2Serializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazies = Payout2.serializers;
         String id = null;
-        PayoutType type = null;
+        OperationType type = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
         boolean reading = true;
@@ -54,7 +54,7 @@ public final class Payout2Serializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    type = (PayoutType) input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), type);
+                    type = (OperationType) input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), type);
                     seen |= 2;
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class Payout2Serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazies = Payout2.serializers;
         output.encodeStringElement(desc, 0, model.id);
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.type, PayoutType.PAYOUT)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.type, OperationType.PAYOUT)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), model.type);
         }
         output.endStructure(desc);

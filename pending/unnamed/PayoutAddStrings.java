@@ -276,4 +276,11 @@ public abstract class PayoutAddStrings {
     private static final StringResource bankWithdrawalChangingHint = (StringResource) PayoutStringsCore.W.getValue();
     private static final StringResource bankWithdrawalChangingHintNoMin = (StringResource) PayoutStringsCore.X.getValue();
     private static final StringResource bankWithdrawalWarningHint = (StringResource) PayoutStringsCore.a0.getValue();
+
+    // The names the wallet type top bar and the success screen's button read these keys by.
+    public static final ResourceKey selectWalletTypeTitle = choosePayoutWalletTypeTitle;
+    public static final ResourceKey goToPayoutList = successfullyCreatedButton;
+    // Named by field only in the first commit (no Weblate key, no text): keyed "PayoutAddStrings.<field>", as AmountStrings.
+    public static final ResourceKey pageTitle = new ResourceKey("PayoutAddStrings.pageTitle", new StringResource("string:pageTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final ResourceKey closableScreenTitle = new ResourceKey("PayoutAddStrings.closableScreenTitle", new StringResource("string:closableScreenTitle", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -9,7 +9,9 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 /**
@@ -42,11 +44,11 @@ public final class ProviderFactory implements Function0 {
                 LoggerConfig loggerConfig = new LoggerConfig();
                 return new LoggerTarget(loggerConfig);
             case 5:
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(OperationFilter.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(SealedSerialPayload.class);
                 // The subclasses and their serializers are matched by position, so both arrays
                 // must keep the same order and length.
-                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(WalletFilter.class), Reflection.getOrCreateKotlinClass(DepositFilter.class), Reflection.getOrCreateKotlinClass(PayoutFilter.class), Reflection.getOrCreateKotlinClass(BankFilter.class)};
-                KSerializer[] subclassSerializers = {WalletFilterSerializer.INSTANCE, DepositFilterSerializer.INSTANCE, PayoutFilterSerializer.INSTANCE, BankFilterSerializer.INSTANCE};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(WalletItem.class), Reflection.getOrCreateKotlinClass(OperationFilterDeposit.class), Reflection.getOrCreateKotlinClass(Payout2.class), Reflection.getOrCreateKotlinClass(BankFilter.class)};
+                KSerializer[] subclassSerializers = {WalletItemSerializer.INSTANCE, OperationFilterDepositSerializer.INSTANCE, Payout2Serializer.INSTANCE, BankFilterSerializer.INSTANCE};
                 return new SealedClassSerializer("com.obrivex.model.logs.model.OperationFilter", baseClass, subclasses, subclassSerializers, new Annotation[0]);
             case 6:
                 return OperationType.Companion.serializer();
@@ -88,11 +90,11 @@ public final class ProviderFactory implements Function0 {
             case 18:
                 // Cases 18 to 20 are identical. The actual serializer is looked up at runtime from
                 // the serializers module, with no fallback.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 19:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 20:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             case 21:
                 return new ListElementSerializer(TimestampSerializer.INSTANCE, 0);
             case 22:

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

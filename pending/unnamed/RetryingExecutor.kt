@@ -6,7 +6,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.withContext
 
-internal class RetryingExecutor(
+class RetryingExecutor(
     private val clock: ClockProvider,
     private val policy: RetryPolicy,
     private val dispatchers: AppDispatchers,

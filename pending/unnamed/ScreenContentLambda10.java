@@ -24,6 +24,11 @@ public final class ScreenContentLambda10 implements s75 {
         this.eventSink = function1;
     }
 
+    // ComposeUtils.recordEvent hands in a plain Function1; the sink's g forwards to its invoke.
+    public ScreenContentLambda10(int screenIndex, Function1 event) {
+        this(screenIndex, event instanceof e75 ? (e75) event : (e75) event::invoke);
+    }
+
     /**
      * This is the body that case 24 of l delegates to. It reads the composer from obj and the int
      * flags from obj2, then draws a top bar with no test tag.

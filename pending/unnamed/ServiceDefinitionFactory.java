@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 /**
  * One Function2 serves many definitions: kind picks what invoke builds. Where a case casts first,
  * first must be a DependencyScope, or a ClassCastException follows. second is read only in cases
@@ -93,7 +95,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     // The Dispatcher lookup is qualified by the IoDispatcher type. It resolves
                     // only a binding registered under that same qualifier; an unqualified
                     // Dispatcher binding does not satisfy it.
@@ -112,7 +114,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new AccountRepository(accountStore, dispatcher);
@@ -128,7 +130,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ResponseCache responseCache = (ResponseCache) scope.get(ClassRefs.of(ResponseCache.class), null, null);
                     SessionManager sessionManager = (SessionManager) scope.get(ClassRefs.of(SessionManager.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new SessionRepository(api, responseCache, sessionManager, dispatcher);
@@ -174,7 +176,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     RequestCache requestCache = (RequestCache) scope.get(ClassRefs.of(RequestCache.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new RequestRepository(api, requestCache, dispatcher);
@@ -184,7 +186,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ApiRepository apiRepository = (ApiRepository) scope.get(ClassRefs.of(ApiRepository.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new LoadAction(api, apiRepository, dispatcher);
@@ -193,7 +195,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new FetchAction(api, dispatcher);
@@ -202,7 +204,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new UpdateAction(api, dispatcher);
@@ -211,7 +213,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    ClassRef ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(IoDispatcher.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
                     return new QueryAction(api, dispatcher);
@@ -227,7 +229,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     // Here the qualifier type comes from ScopeHelpers with the definition
                     // parameters, not from a fixed ClassRefs.of as elsewhere.
-                    ClassRef networkType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, PrimaryNetwork.class);
+                    KClass networkType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, PrimaryNetwork.class);
                     TypeQualifier networkQualifier = new TypeQualifier(networkType);
                     HttpEngine engine = (HttpEngine) scope.get(ClassRefs.of(HttpEngine.class), null, networkQualifier);
                     return new HttpGateway(engine);
@@ -241,7 +243,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 19:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ClassRef flagsType = ClassRefs.of(FeatureFlagsKey.class);
+                    KClass flagsType = ClassRefs.of(FeatureFlagsKey.class);
                     TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
                     // This is a raw Map lookup. Only the FeatureFlagsKey qualifier tells this map
                     // apart from any other Map in the scope.
@@ -262,13 +264,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The two FlagSource lookups differ only by qualifier: FeatureFlagsKey for the
                     // first and RemoteKey for the second. Swapping the qualifiers swaps the local
                     // and remote sources passed to FlagRepository.
-                    ClassRef flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, FeatureFlagsKey.class);
+                    KClass flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, FeatureFlagsKey.class);
                     TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
                     FlagSource localSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, flagsQualifier);
-                    ClassRef gatewayType = ClassRefs.of(GatewayKey.class);
+                    KClass gatewayType = ClassRefs.of(GatewayKey.class);
                     TypeQualifier gatewayQualifier = new TypeQualifier(gatewayType);
                     HttpGateway gateway = (HttpGateway) scope.get(ClassRefs.of(HttpGateway.class), null, gatewayQualifier);
-                    ClassRef remoteType = ClassRefs.of(RemoteKey.class);
+                    KClass remoteType = ClassRefs.of(RemoteKey.class);
                     TypeQualifier remoteQualifier = new TypeQualifier(remoteType);
                     FlagSource remoteSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, remoteQualifier);
                     BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);

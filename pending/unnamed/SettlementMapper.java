@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.Json;
@@ -28,7 +30,7 @@ public final class SettlementMapper implements ClickListener {
          Metadata metadata = repository.metadataRepository.findMetadata(data, included);
          if (metadata != null) {
             Json apiClient = repository.apiClient;
-            CurrencyRecord attributesJson = data.attributes;
+            JsonObject attributesJson = data.attributes;
             PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decodeFromString(PayoutAttributesDto.Companion.serializer(), attributesJson);
             List chains = attributes.chains;
             ChainInfo chain;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             for (Object item : records) {
                 RequestData walletRecord = (RequestData) item;
                 Map rels = walletRecord.relationships;
-                CurrencyRecord rec = walletRecord.attributes;
+                JsonObject rec = walletRecord.attributes;
                 // Attributes are decoded into a WalletRecord only to read its fields. The record
                 // added to the page is rebuilt below with the envelope id and the resolved owner
                 // and group.
@@ -84,7 +86,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     ArrayList users = new ArrayList(capacity);
                     defUsers = users;
                     for (Object ownerRecord : ownerRecs) {
-                        CurrencyRecord ownerRec = (CurrencyRecord) ownerRecord;
+                        JsonObject ownerRec = (JsonObject) ownerRecord;
                         JsonNode idHandle = (JsonNode) ownerRec.get("id");
                         String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
                         // A user record without an id, or (below) without an attributes object,
@@ -96,15 +98,15 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             return null;
                         }
                         JsonNode attrPayload = (JsonNode) ownerRec.get("attributes");
-                        CurrencyRecord attrRec = attrPayload == null ? null :
-                            (CurrencyRecord) JsonNodes.asObject(attrPayload);
-                        CurrencyRecord docRec = attrRec;
+                        JsonObject attrRec = attrPayload == null ? null :
+                            (JsonObject) JsonNodes.asObject(attrPayload);
+                        JsonObject docRec = attrRec;
                         if (docRec == null) {
                             Logger3.fail("Required value was null.");
                             return null;
                         }
                         Json builtClient = walletMapper.json;
-                        UserAttributesDto docData = (UserAttributesDto) builtClient.decodeElement((ValueSerializer) UserAttributesDto.Companion.serializer(), (CurrencyRecord) docRec);
+                        UserAttributesDto docData = (UserAttributesDto) builtClient.decodeElement((ValueSerializer) UserAttributesDto.Companion.serializer(), (JsonObject) docRec);
                         UserProfile userInfo = walletMapper.userMapper.map(docData);
                         // Each owner is tagged with the type "user" and the id taken from the
                         // included record's envelope.
@@ -126,7 +128,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     capacity = CollectionUtils2.sizeOrDefault(groupRecs, 10);
                     groupWrapped = new ArrayList(capacity);
                     for (Object groupRecord : groupRecs) {
-                        CurrencyRecord groupRec = (CurrencyRecord) groupRecord;
+                        JsonObject groupRec = (JsonObject) groupRecord;
                         JsonNode idHandle = (JsonNode) groupRec.get("id");
                         String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
                         // Same rule for group records: one malformed group discards the whole
@@ -136,9 +138,9 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             return null;
                         }
                         JsonNode attrPayload = (JsonNode) groupRec.get("attributes");
-                        CurrencyRecord attrRec = attrPayload == null ? null :
-                            (CurrencyRecord) JsonNodes.asObject(attrPayload);
-                        CurrencyRecord docRec = attrRec;
+                        JsonObject attrRec = attrPayload == null ? null :
+                            (JsonObject) JsonNodes.asObject(attrPayload);
+                        JsonObject docRec = attrRec;
                         if (docRec == null) {
                             Logger3.fail("Required value was null.");
                             return null;

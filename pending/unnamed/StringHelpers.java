@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.time.Instant;
 
 import java.util.ArrayList;
@@ -82,9 +83,9 @@ public abstract class StringHelpers {
     public static long scaleByDensity(ComposerImpl composerImpl, float value) {
         return UnitConversions.scale(value, LocalValues.current(composerImpl).density());
     }
-    public static EmptyState createEmpty(Object obj) {
+    public static Resource createEmpty(Object obj) {
         FlowUtils.throwIfFailure(obj);
-        return new EmptyState();
+        return new Resource();
     }
     public static WeightModifier createModifier(ComposerImpl composerImpl, Object dropdownMenuKt, Function2 dropdownMenuKt2, float f, boolean z) {
         ComposeUtils.updateIfChanged(composerImpl, dropdownMenuKt2, dropdownMenuKt);
@@ -230,5 +231,96 @@ public abstract class StringHelpers {
         builder.append(label);
         builder.append(value2);
         builder.append(label2);
+    }
+
+    // The members above under the names other files call them by.
+    public static String concat(String arg, String arg2, String arg3) {
+        return concat3(arg, arg2, arg3);
+    }
+    public static String joinStrings(String arg, String arg2, String arg3) {
+        return concat3(arg, arg2, arg3);
+    }
+    public static String join(String arg, String arg2, String arg3) {
+        return concat3(arg, arg2, arg3);
+    }
+    public static String n(String arg, String arg2, String arg3) {
+        return concat3(arg, arg2, arg3);
+    }
+    public static String y(String arg, String arg2, String arg3) {
+        return concat3(arg, arg2, arg3);
+    }
+    public static String finish(StringBuilder builder, String arg, String arg2) {
+        builder.append(arg);
+        builder.append(arg2);
+        return builder.toString();
+    }
+    public static void appendFieldPair(StringBuilder builder, Amount2 first, String label, Amount2 second, String nextLabel) {
+        appendDescribed(builder, first, label, second, nextLabel);
+    }
+    public static void appendStringPair(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendStrings(sb, str, str2, str3, str4);
+    }
+    public static int hashCombineAccount(Instant element, int result, int prime) {
+        return hashCombine(element, result, prime);
+    }
+    public static void setKeyHash(int version, ComposerImpl composer, Function2 merger, ComposerImpl composer3, Function1 event) {
+        bindNodes(version, composer, merger, composer3, event);
+    }
+    public static void s(int version, ComposerImpl composer, Function2 merger, ComposerImpl composer3, Function1 event) {
+        bindNodes(version, composer, merger, composer3, event);
+    }
+    public static WeightModifier weightedModifier(ComposerImpl composerImpl, Object modifier, Function2 setter, float weight, boolean fill) {
+        return createModifier(composerImpl, modifier, setter, weight, fill);
+    }
+    public static WeightModifier weight(ComposerImpl composerImpl, Object modifier, Function2 setter, float weight, boolean fill) {
+        return createModifier(composerImpl, modifier, setter, weight, fill);
+    }
+    public static ChainableModifier fullWidthPadded(Modifier2 modifier, float horizontal, float vertical, String tag) {
+        return withPaddingAndTag(modifier, horizontal, vertical, tag);
+    }
+    public static ChainableModifier fillWidthPaddedTag(Modifier2 modifier, float horizontal, float vertical, String tag) {
+        return withPaddingAndTag(modifier, horizontal, vertical, tag);
+    }
+    public static String l(Composer composer, int key, Object text, Composer current, boolean isNode) {
+        return resolveText(composer, key, text, current, isNode);
+    }
+    public static String resolveInGroup(Composer composer, int key, Object text, Composer current, boolean isNode) {
+        return resolveText(composer, key, text, current, isNode);
+    }
+
+    // The current value of a view model's state flow, read while composing (collectAsStateWithLifecycle().value).
+    public static Object collectAsState(Flow3 state, Composer composer) {
+        return ComposeUtil.collectAsStateLifecycleAware(state, composer).getValue();
+    }
+    public static Object collectValue(Flow3 state, Composer composer) {
+        return collectAsState(state, composer);
+    }
+    public static Object j(Flow3 state, Composer composer) {
+        return collectAsState(state, composer);
+    }
+
+    // Kotlin's text helpers under the names the shrinker merged here.
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    // A string key or a plain string as a TextResource.
+    public static TextResource toResourceText(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+    public static TextResource toResourceTextWithArgs(LocalizedString text, java.util.List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+    public static TextResource text(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+    public static TextResource toText(String text) {
+        return ResourceTexts.toResourceText(text);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -19,7 +21,7 @@ public final class StringKeyedMapWriter extends MapWriterBase {
 
     @Override
     public JsonElement getRoot() {
-        CurrencyRecord obj = new CurrencyRecord((LinkedHashMap) this.content);
+        JsonObject obj = new JsonObject((LinkedHashMap) this.content);
         return obj;
     }
 
@@ -54,7 +56,7 @@ public final class StringKeyedMapWriter extends MapWriterBase {
         }
 
         // Only primitives can serve as keys; objects and arrays each throw with their own message.
-        if (element instanceof CurrencyRecord) {
+        if (element instanceof JsonObject) {
             throw ItemKeys.createException(ObjectErrorMessages.MESSAGE);
         }
 

@@ -388,7 +388,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 // Each lazy module is launched as a job recorded in pendingJobs. If the engine is
                 // missing, the loop stops and this branch returns null instead of UnitResult.
-                for (LazyValue lazy : (ArrayList<LazyValue>) arrayList3) {
+                for (LazyModule lazy : (ArrayList<LazyModule>) arrayList3) {
                     Object obj6 = registry.get("coroutine-engine");
                     if (!(obj6 instanceof CoroutineHolder)) {
                         obj6 = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.PaddingValues;
 

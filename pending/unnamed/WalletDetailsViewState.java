@@ -4,6 +4,8 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public LaunchedTask refreshJob;
    public RefreshState refreshState;
    public final StateHolder3 store;
+   // The store under the name the screen reads it by (state.getFlow()).
+   public final StateHolder3 state;
    public final AccountSource accountSource;
    public final Analytics analytics;
    public final ChainSource chainSource;
@@ -22,6 +24,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
    public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, ApiService apiService, WalletStore walletStore, InputValidator inputValidator, BalanceProvider balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, Tracker tracker, FlowSettings flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
       this.store = store;
+      this.state = store;
       this.accountSource = accountSource;
       this.analytics = analytics;
       this.chainSource = chainSource;

@@ -11,19 +11,19 @@ public final class WalletItem extends SealedSerialPayload {
     public static final SerializerHolder18 Companion;
     public static final Lazy[] serializers;
     public final String walletId;
-    public final WalletKind walletType;
+    public final OperationType walletType;
 
     /**
      * Constructor for decoded input. Bit 0 (walletId) is required, otherwise missing-field
      * handling runs. If bit 1 is absent, the type is WALLET.
      */
-    public WalletItem(int i, String str, WalletKind walletKind) {
+    public WalletItem(int i, String str, OperationType walletKind) {
         super();
-        WalletKind walletKind2;
+        OperationType walletKind2;
         if (1 == (i & 1)) {
             this.walletId = str;
             if ((i & 2) == 0) {
-                walletKind2 = WalletKind.WALLET;
+                walletKind2 = OperationType.WALLET;
             } else {
                 walletKind2 = walletKind;
             }
@@ -40,7 +40,7 @@ public final class WalletItem extends SealedSerialPayload {
     }
 
     @Override
-    public final WalletKind getPayload() {
+    public final OperationType getPayload() {
         return this.walletType;
     }
 
@@ -83,7 +83,7 @@ public final class WalletItem extends SealedSerialPayload {
      */
     public WalletItem(String str) {
         super();
-        WalletKind walletKind = WalletKind.WALLET;
+        OperationType walletKind = OperationType.WALLET;
         str.getClass();
         this.walletId = str;
         this.walletType = walletKind;

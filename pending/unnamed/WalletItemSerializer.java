@@ -39,7 +39,7 @@ public final class WalletItemSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazies = WalletItem.serializers;
         String walletId = null;
-        WalletKind walletType = null;
+        OperationType walletType = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
         boolean reading = true;
@@ -54,7 +54,7 @@ public final class WalletItemSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    walletType = (WalletKind) input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), walletType);
+                    walletType = (OperationType) input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), walletType);
                     seen |= 2;
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class WalletItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazies = WalletItem.serializers;
         output.encodeStringElement(desc, 0, model.walletId);
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.walletType, WalletKind.WALLET)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.walletType, OperationType.WALLET)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), model.walletType);
         }
         output.endStructure(desc);

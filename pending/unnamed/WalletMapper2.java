@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class WalletMapper2 {
         ArrayList rowList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
             RequestData wallet = (RequestData)itemIterator.next();
-            CurrencyRecord params = wallet.params;
+            JsonObject params = wallet.params;
             WalletResponse walletDto = (WalletResponse)this.apiClient.decode(WalletResponse.Companion.serializer(), params);
             Metadata metadata = this.resolver.resolve(wallet, walletList);
             B2Currency currency = this.mapper.mapCurrency(wallet, walletList);
@@ -47,9 +49,9 @@ public final class WalletMapper2 {
                 if (walletList != null) {
                     // Look up the included "wallet" resource that matches the resolved wallet id
                     Iterator includedIterator = walletList.iterator();
-                    CurrencyRecord walletData = null;
+                    JsonObject walletData = null;
                     while (includedIterator.hasNext()) {
-                        CurrencyRecord item = (CurrencyRecord)includedIterator.next();
+                        JsonObject item = (JsonObject)includedIterator.next();
                         JsonElement typeElement = (JsonElement)item.get("type");
                         String type = (typeElement != null) ? JsonParser.asJsonPrimitive(typeElement).getAsString() : null;
                         if (Intrinsics.areEqual(type, "wallet")) {
@@ -70,13 +72,13 @@ public final class WalletMapper2 {
 
                     if (walletData != null) {
                         JsonElement attributesElement = (JsonElement)walletData.get("attributes");
-                        CurrencyRecord attributes;
+                        JsonObject attributes;
                         if (attributesElement != null) {
                             attributes = JsonParser.asObject(attributesElement);
                         } else {
                             // A missing attributes object becomes an empty record, so the rebuilt
                             // resource always carries attributes.
-                            attributes = new CurrencyRecord(new LinkedHashMap());
+                            attributes = new JsonObject(new LinkedHashMap());
                         }
                         JsonElement relationshipsElement = (JsonElement)walletData.get("relationships");
                         Map relationships;
@@ -91,7 +93,7 @@ public final class WalletMapper2 {
                                 Map.Entry entry = (Map.Entry)entryIterator.next();
                                 Object key = entry.getKey();
                                 JsonElement param = (JsonElement)entry.getValue();
-                                KSerializer kSerializer = RequestParameter.Companion.serializer(CurrencyRecord.Companion.serializer());
+                                KSerializer kSerializer = RequestParameter.Companion.serializer(JsonObject.Companion.serializer());
                                 destination.put(key, this.apiClient.decode(kSerializer, param));
                             }
 

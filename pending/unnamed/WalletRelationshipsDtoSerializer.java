@@ -38,7 +38,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+        Lazy[] serializers = WalletRelationshipsDto.childSerializers;
         KSerializer currencySerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
         KSerializer parentSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         KSerializer userSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
@@ -54,7 +54,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+        Lazy[] serializers = WalletRelationshipsDto.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read, and the mask goes to the constructor. For example,
         // reading currency and parentId gives 1 | 32 = 33.
@@ -123,14 +123,14 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
         dto.getClass();
         String currencyId = dto.currencyId;
         String parentId = dto.parentId;
-        RequestParameter duplicateChoices = dto.duplicateChoices;
-        RequestParameter permissions = dto.permissions;
-        RequestParameter user = dto.user;
-        RequestParameter parent = dto.parent;
-        RequestParameter currency = dto.currency;
+        RelationshipDto duplicateChoices = dto.duplicationChoices;
+        RelationshipDto permissions = dto.permissions;
+        RelationshipDto user = dto.user;
+        RelationshipDto parent = dto.parent;
+        RelationshipDto currency = dto.currency;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WalletRelationshipsDto.CHILD_SERIALIZERS;
+        Lazy[] serializers = WalletRelationshipsDto.childSerializers;
         // An element is written when shouldEncodeElementDefault returns true or the value is non-null. Otherwise null
         // values are left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || currency != null) {

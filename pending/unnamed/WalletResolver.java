@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class WalletResolver {
         if (extras != null && (walletParameter = (RequestParameter) extras.get("wallet")) != null
                 && (wallets = CurrencyUtils.filterBy(supportedCurrencies, walletParameter)) != null) {
             arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(wallets, 10));
-            for (CurrencyRecord currencyRecord : (ArrayList<CurrencyRecord>) wallets) {
+            for (JsonObject currencyRecord : (ArrayList<JsonObject>) wallets) {
                 ValueSerializer walletSerializer = (ValueSerializer) WalletDto.Companion.serializer();
                 JsonCodec jsonCodec = this.json;
                 WalletRelationships relationships = ((WalletDto) jsonCodec.decode(walletSerializer, currencyRecord)).relationships;
@@ -46,7 +48,7 @@ public final class WalletResolver {
                             Iterator iterator = supportedCurrencies.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                CurrencyRecord record = (CurrencyRecord) next;
+                                JsonObject record = (JsonObject) next;
                                 // A record is included only when some reference matches both its
                                 // type and its id. An empty reference list includes nothing.
                                 if (references.isEmpty()) {
@@ -73,7 +75,7 @@ public final class WalletResolver {
                         if (included != null) {
                             ArrayList converted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(included, 10));
                             matched = converted;
-                            for (CurrencyRecord record : (ArrayList<CurrencyRecord>) included) {
+                            for (JsonObject record : (ArrayList<JsonObject>) included) {
                                 CurrencyDto currencyDto = (CurrencyDto) jsonCodec.decode((ValueSerializer) CurrencyDto.Companion.serializer(), record);
                                 converted.add(this.converter.convert(currencyDto));
                             }

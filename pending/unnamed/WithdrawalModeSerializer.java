@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,11 +50,11 @@ public final class WithdrawalModeSerializer implements KSerializer {
          JsonElement wrapped = element;
          // Accept a single object or an empty value in place of an array
          if (!(element instanceof JsonArray)) {
-            if (element instanceof CurrencyRecord) {
+            if (element instanceof JsonObject) {
                // A single object becomes a one-element list.
                wrapped = new JsonArray(CollectionUtils.listOf(element));
             } else {
-               if (!(element instanceof JsonPrimitiveElement) && !element.equals(JsonNull.INSTANCE)) {
+               if (!(element instanceof JsonPrimitive) && !element.equals(JsonNull.INSTANCE)) {
                   CompatAdapter.throwUnsupportedOperation();
                   return null;
                }
@@ -108,7 +116,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
                   element = (JsonElement)ListUtils.first((List)element);
                }
             } else {
-               element = new CurrencyRecord(new LinkedHashMap());
+               element = new JsonObject(new LinkedHashMap());
             }
          }
 

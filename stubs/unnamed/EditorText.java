@@ -31,7 +31,7 @@ public final class EditorText implements CharSequence {
     }
 
     @Override
-    public final CharSequence subSequence(int start, int end) {
+    public final EditorText subSequence(int start, int end) {
         return new EditorText(this.text.substring(start, end));
     }
 

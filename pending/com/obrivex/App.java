@@ -35,6 +35,9 @@ import unnamed.ResolutionException;
  * per process, and then links the locale controller to the translations.
  */
 public final class App extends Application {
+    // The class's stability marker (Compose's $stable) under the name SwitchFunction3 reads.
+    public static final int ZERO = 0;
+
     @Override
     public final void onCreate() {
         try {

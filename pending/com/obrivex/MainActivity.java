@@ -56,7 +56,7 @@ import unnamed.SessionRefreshTask;
 import unnamed.ViewModelHolder2;
 import unnamed.DispatchTask;
 import unnamed.CutoutSync;
-import unnamed.ScopeHolder;
+import unnamed.PendingActionNavigator;
 import unnamed.Reflection;
 import unnamed.ChainSource;
 import unnamed.CutoutOverlayView;
@@ -68,6 +68,12 @@ import unnamed.DisplayConfig;
  * handling, and hosts the Compose screen.
  */
 public final class MainActivity extends BaseActivity {
+    // The class's stability marker (Compose's $stable) under the names its lambdas read.
+    public static final int ZERO = 0;
+    public static final int stable = 0;
+    public static final int stability = 0;
+    // Set by MainActivityCoroutine once the launch intent has been handed to the view model.
+    public boolean deepLinkHandled;
     public boolean keepSplashScreen;
     public final Lazy viewModelLazy;
     public String currentLocaleTag;
@@ -199,8 +205,8 @@ public final class MainActivity extends BaseActivity {
             ScopeProvider scopeProvider = viewModel2.navigator;
             DispatchTask dispatchTask = new DispatchTask(3, viewModel2, action);
             LazyProvider errorHandler = new LazyProvider(12);
-            // The cast fails with ClassCastException if the navigator is not a ScopeHolder.
-            ScopeHolder scopeHolder = (ScopeHolder) scopeProvider;
+            // The cast fails with ClassCastException if the navigator is not a PendingActionNavigator.
+            PendingActionNavigator scopeHolder = (PendingActionNavigator) scopeProvider;
             UiHelpersKt.launchCoroutine(scopeHolder.scope, scopeHolder.dispatchers.io, null,
                     new BackgroundTaskContinuation(scopeHolder, action, dispatchTask, errorHandler, null, 12), 2);
         }
@@ -225,6 +231,11 @@ public final class MainActivity extends BaseActivity {
         } else {
             super.recreate();
         }
+    }
+
+    // Content under the name its restart lambda (ComposableLambda3 case 26) calls.
+    public final void AppContent(ChannelFlowHolder channel, Composer composer, int changed) {
+        Content(channel, composer, changed);
     }
 
     public final void Content(ChannelFlowHolder channel, Composer composer, int changed) {

@@ -17,6 +17,11 @@ public class AppHelpers {
         SpacerComposables.Spacer(composer, modifier);
     }
 
+    // A Spacer under the name some screens call it by (a sized gap between two buttons).
+    public static void LoadingSpinner(Composer composer, Object modifier) {
+        SpacerComposables.Spacer(composer, modifier);
+    }
+
     /** The serializer of an enum whose entries have their own serial names. */
     public static <T extends Enum<T>> KSerializer<T> buildEnumDescriptor(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);

@@ -523,4 +523,7 @@ public abstract class AuthStrings {
         "B2BinPay.Android.Auth.UnknownAuthenticationState",
         TranslationSet.unknownAuthenticationState.getValue()
     );
+
+    // The set-new-password top bar reads the key by this name.
+    public static final LocalizedString setNewPasswordTitle = setNewPassword;
 }

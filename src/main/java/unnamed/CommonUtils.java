@@ -210,6 +210,11 @@ public abstract class CommonUtils {
         return hashErrorInfo(errorInfo, seed, multiplier);
     }
 
+    // The same for any app text (ColorValue), as the filters hash their labels.
+    public static int hashField(ColorValue text, int seed, int multiplier) {
+        return (seed + text.hashCode()) * multiplier;
+    }
+
     public static int hashValue(Object value, int seed, int multiplier) {
         return hashObject(value, seed, multiplier);
     }

@@ -8,10 +8,10 @@ import java.util.RandomAccess;
  * Kotlin's EmptyList under the name some callers use: the one empty, read-only list. It equals
  * every other empty list.
  */
-public final class EmptyListValue extends AbstractList<Object> implements ReadOnlyList, RandomAccess, Serializable {
+public class EmptyListValue extends AbstractList<Object> implements ReadOnlyList, RandomAccess, Serializable {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
-    private EmptyListValue() {
+    EmptyListValue() {
     }
 
     @Override

@@ -24,5 +24,7 @@ public enum FieldType2 {
     WALLET_FROM,
     WALLET_TO,
     WALLET_TYPE,
-    BANK_WITHDRAWAL_PLANNER
+    BANK_WITHDRAWAL_PLANNER,
+    // The transaction hash filter of a deposit's transactions (DependencyFactory2 1).
+    TXID
 }

@@ -16,4 +16,12 @@ public abstract class FilterStrings {
     public static final LocalizedString FilterCurrency = new LocalizedString("B2BinPay.Android.Filter.Currency", (vxa)ListTranslations.filterCurrency.getValue());
     public static final LocalizedString RegisteredDateRangeChip = new LocalizedString("B2BinPay.Android.Filter.RegisteredDateRangeChip", (vxa)ListTranslations.filterRegisteredDateRangeChip.getValue());
     public static final LocalizedString FilterId = new LocalizedString("B2BinPay.Android.Filter.Id", (vxa)ListTranslations.filterId.getValue());
+
+    // The names DependencyFactory2's deposit transaction filters read their labels by.
+    public static final LocalizedString idTitle = FilterId;
+    public static final LocalizedString dateFieldTitle = CreatedFromTo;
+    public static final LocalizedString dateFieldHint = CreatedDateRangeChip;
+    public static final LocalizedString txidTitle = TransferResourceKeys.filterTxid;
+    public static final LocalizedString statusTitle = FilterStatus;
+    public static final LocalizedString currencyTitle = FilterCurrency;
 }

@@ -10,19 +10,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * (RequestParameter). value is the id under the name the mappers read it by.
  */
 @Serializable
-public final class JsonField {
+public final class JsonField extends RelationshipItemDto {
     public static final Companion Companion = new Companion();
 
     public final String type;
     public final String value;
 
     public JsonField(String type, String value) {
+        super(value);
         this.type = type;
         this.value = value;
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order (type, id). */
     public JsonField(int seen, String type, String value) {
+        super(value);
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, JsonFieldSerializer.INSTANCE.getDescriptor());
         }

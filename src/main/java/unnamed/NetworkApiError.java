@@ -10,6 +10,13 @@ public final class NetworkApiError extends ApiError {
         this.reason = reason;
     }
 
+    /** The fault's own message, or its class name when it has none. */
+    @Override
+    public final String message() {
+        String text = error.getMessage();
+        return text != null ? text : error.getClass().getName();
+    }
+
     @Override
     public final String toString() {
         return "NetworkApiError(reason=" + reason + ", error=" + error + ")";

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import arrow.core.Either
 import arrow.core.raise.Raise
-import arrow.core.raise.fold
+import arrow.core.raise.either
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -12,39 +13,24 @@ import java.net.SocketTimeoutException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.cancellation.CancellationException
 
-/** The result of a call or a repository step: a Failure with its error or a Success with its value. */
-sealed class Outcome<out E, out A> {
+// The result of a call or a repository step is arrow's Either; the files name it and its two sides
+// by several names (Outcome, Success/Failure, ApiResult, Ok/Err...).
 
-    inline fun <B> map(transform: (A) -> B): Outcome<E, B> = when (this) {
-        is Failure -> this
-        is Success -> Success(transform(value))
-    }
+/** A Failure with its error (left) or a Success with its value (right). */
+typealias Outcome<E, A> = Either<E, A>
 
-    inline fun <F> mapLeft(transform: (E) -> F): Outcome<F, A> = when (this) {
-        is Failure -> Failure(transform(error))
-        is Success -> this
-    }
+typealias Success<A> = Either.Right<A>
 
-    fun getOrNull(): A? = when (this) {
-        is Failure -> null
-        is Success -> value
-    }
-}
+typealias Failure<E> = Either.Left<E>
 
-data class Failure<out E>(@JvmField val error: E) : Outcome<E, Nothing>()
-
-data class Success<out A>(@JvmField val value: A) : Outcome<Nothing, A>()
+/** A Failure's error (arrow keeps it as value). */
+val <E> Either.Left<E>.error: E
+    get() = value
 
 /** The receiver of [outcome]'s block: bind() gives a Success's value or ends the block with the Failure's error. */
-class OutcomeScope<E>(raise: Raise<E>) : Raise<E> by raise {
-    fun <A> Outcome<E, A>.bind(): A = when (this) {
-        is Failure -> raise(error)
-        is Success -> value
-    }
-}
+typealias OutcomeScope<E> = Raise<E>
 
-inline fun <E, A> outcome(block: OutcomeScope<E>.() -> A): Outcome<E, A> =
-    fold({ block(OutcomeScope(this)) }, { error -> Failure(error) }, { value -> Success(value) })
+inline fun <E, A> outcome(block: Raise<E>.() -> A): Either<E, A> = either(block)
 
 /**
  * Runs an API call and folds what it throws into an [ApiError]: a refused request (the client
@@ -76,3 +62,6 @@ suspend fun <T> safeApiCall(block: suspend () -> T): Outcome<ApiError, T> {
 
 /** The name some repositories call [safeApiCall] by. */
 suspend fun <T> apiCall(block: suspend () -> T): Outcome<ApiError, T> = safeApiCall(block)
+
+/** The name other repositories call [safeApiCall] by. */
+suspend fun <T> fetchWithTimeout(block: suspend () -> T): Outcome<ApiError, T> = safeApiCall(block)

@@ -7,12 +7,13 @@ import kotlinx.serialization.KSerializer;
  * A JSON:API relationship ({"data": ...}): the related resource identifiers, as a list even when
  * the server sends a single object. values is null when the relationship carries no data.
  */
-public final class RequestParameter<T> {
+public final class RequestParameter<T> extends RelationshipDto {
     public static final Companion Companion = new Companion();
 
     public final List<T> values;
 
     public RequestParameter(List<T> values) {
+        super(values);
         this.values = values;
     }
 

@@ -81,4 +81,10 @@ public abstract class StakingVoteStrings {
         LocalizedString closeButtonKey2 = new LocalizedString("Northwind.Android.StakingVote.CloseButton", (StringResourceMapper) StakingVoteStringResources.closeButton.getValue());
         closeButtonKey = closeButtonKey2;
     }
+
+    // The names the vote screens' top bars and buttons read these keys by.
+    public static final LocalizedString voteTitle = titleKey;
+    public static final LocalizedString getVotes = getVotesKey;
+    public static final LocalizedString voteConfirmTitle = confirmTitleKey;
+    public static final LocalizedString voteDone = closeButtonKey;
 }

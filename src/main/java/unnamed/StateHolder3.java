@@ -45,4 +45,8 @@ public interface StateHolder3<S> {
     default LazyValueHolder stateFlow() {
         return getState();
     }
+
+    default LazyValueHolder getFlow() {
+        return getState();
+    }
 }

@@ -583,4 +583,10 @@ public abstract class SwapOperationsStrings {
             "B2BinPay.Android.SwapOperations.BalanceSuccessBackWallet",
             (vxa) SwapOperationsResources.BalanceSuccessBackWallet.getValue()
         );
+
+    // The names the swap screens' top bars and success buttons read these keys by.
+    public static final LocalizedString swapTitle = ScreenTitle;
+    public static final LocalizedString swapOperationTitle = PreviewScreenTitle;
+    public static final LocalizedString swapDone = SuccessDone;
+    public static final LocalizedString goToWallets = SuccessGoToWallets;
 }

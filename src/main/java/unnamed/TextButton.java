@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class TextButton implements ButtonModel {
+public class TextButton implements ButtonModel {
    public final String testTag;
    public final String text;
    public final ResourceSupplier onClick;

@@ -42,14 +42,14 @@ public final class MultiSelectFilterValueSerializer implements GeneratedSerializ
         boolean running = true;
         // Bit mask of fields seen; both present gives 1|2 = 3.
         int i = 0;
-        ColorValue formattedValue = null;
+        Credentials formattedValue = null;
         String rawValue = null;
         while (running) {
             // The loop ends on -1; any index beyond 1 throws.
             int index = dec.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    formattedValue = (ColorValue) dec.decodeSerializableElement(descriptor2, 0, (KSerializer) FormattedValue.serializers[0].getValue(), formattedValue);
+                    formattedValue = (Credentials) dec.decodeSerializableElement(descriptor2, 0, (KSerializer) FormattedValue.serializers[0].getValue(), formattedValue);
                     i |= 1;
                 } else if (index == 1) {
                     rawValue = dec.decodeStringElement(descriptor2, 1);

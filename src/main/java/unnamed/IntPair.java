@@ -11,7 +11,7 @@ public final class IntPair implements Copyable, ConvertedRecord {
     }
 
     @Override
-    public Object copy() {
+    public IntPair copy() {
         return new IntPair(this.first, this.second);
     }
 

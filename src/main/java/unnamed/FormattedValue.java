@@ -20,6 +20,8 @@ public final class FormattedValue {
       FormattedValueSerializerFactory serializerFactory = new FormattedValueSerializerFactory(3);
       $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
    }
+   // The name MultiSelectFilterValueSerializer reads the child serializers by.
+   public static final Lazy[] serializers = $childSerializers;
 
    public FormattedValue(Credentials formattedValue, String rawValue) {
       super();

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Bound callable reference to a no-argument method of the wallet details view model; actionType
+ * picks the method the reference names.
+ */
+public final class ActionReference extends d85 implements c75 {
+    public final int actionType;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceKind, int actionType) {
+        super(arity, receiver, owner, name, signature, flags, referenceKind);
+        this.actionType = actionType;
+    }
+
+    @Override
+    public final Object a() {
+        WalletDetailsViewState viewState = (WalletDetailsViewState) this.p;
+        switch (this.actionType) {
+            case 26:
+                viewState.onAddressWhitelistClick();
+                break;
+            case 27:
+                viewState.onCreateWithdrawalClick();
+                break;
+            case 28:
+                viewState.onShowDeleteConfirmationDialog();
+                break;
+            default:
+                viewState.onStartDuplicationFlow();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Compose UI ComposeUiNode as some layouts read its Companion before they emit a node (see ComposeNodeDefaults, ComposeNodeSlots).
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final ComposeNodeDefaults Companion = ComposeNodeDefaults.INSTANCE;
+    public static final ComposeNodeDefaults companion = ComposeNodeDefaults.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The reward wallet part of the partner programme overview: none yet (NoWalletState) or the
+ * selected wallet (WalletSelectedState).
+ */
+public interface OverviewWalletState {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeJsonUtils' composables: re-runs the composable with the saved arguments and the changed bits (kind 4 OverviewWalletSelector, 19 SuccessScreen, -1 StaffDetailsScreenContent).
+ */
+public final class RestartLambda implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object a, Object b, Object c, int changed) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public RestartLambda(int changed, int kind, Object a, Object b, Object c) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The saved changed bits with the force bit set, as updateChangedFlags gives them.
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                ComposeJsonUtils.OverviewWalletSelector((OverviewState) this.a, (Callback0) this.b, (FlowHolder) this.c, composer, flags);
+                break;
+            case 19:
+                ComposeJsonUtils.SuccessScreen((SuccessState) this.a, (Callback1) this.b, (FlowHolder) this.c, composer, flags);
+                break;
+            default:
+                ComposeJsonUtils.StaffDetailsScreenContent((StaffDetailsState) this.a, (PagingItems) this.b, (Callback1) this.c, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

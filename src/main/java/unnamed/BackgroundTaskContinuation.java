@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * One suspend lambda class for several background tasks, picked by kind. Kind 12 handles a
+ * tapped notification's pending action for the navigator it was launched on: onHandled opens the
+ * action's event (MainActivity: DispatchTask 3; the loading-permissions screen: its own
+ * callback), onFallback is what the caller does when the action is not opened.
+ */
+public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
+    public final int kind;
+    public final Object owner;
+    public final Object input;
+    public final Object onHandled;
+    public final Object onFallback;
+
+    public BackgroundTaskContinuation(Object owner, Object input, Object onHandled, Object onFallback, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.input = input;
+        this.onHandled = onHandled;
+        this.onFallback = onFallback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new BackgroundTaskContinuation(this.owner, this.input, this.onHandled, this.onFallback, completion, this.kind);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((BackgroundTaskContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
+            // the PendingAction.
+            default: {
+                FlowUtils.throwIfFailure(result);
+                // The action names its event and legal entity; the files keep no check that
+                // would turn it down, so the event is opened.
+                ((Function0) this.onHandled).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

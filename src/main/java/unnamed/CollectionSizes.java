@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin's collectionSizeOrDefault under the name some callers use (see CollectionUtils2).
+ */
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils2.sizeOrDefault(iterable, defaultSize);
+    }
+}

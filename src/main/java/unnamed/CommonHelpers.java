@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Shrinker-merged helpers under one name: three-part string concatenation, the layout node's
+ * composite-key-hash update, and reading a flow's latest value in composition.
+ */
+public final class CommonHelpers {
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    // Compose's node updater: the key hash is set only when inserting or when it differs from the
+    // remembered one; the init step then runs on the node (see StringHelpers.bindNodes).
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer applier, Object initNode) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Integer hash = keyHash;
+        if (composerImpl.inserting || !hash.equals(composerImpl.rememberedValue())) {
+            composerImpl.updateRememberedValue(hash);
+            composerImpl.apply(hash, setKeyHash);
+        }
+        kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initNode;
+        ((ComposerImpl) applier).apply(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> init.invoke(node));
+    }
+
+    public static Object collectValue(Object flow, Composer composer) {
+        return StateHelpers.collectState(flow, composer);
+    }
+}

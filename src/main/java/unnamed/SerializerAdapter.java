@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+
+/**
+ * The amount formatters of the shrinker-merged holder that Kotlin's UnitValue companion carries
+ * (formatAmount, formatAmountWithDefaults, formatText), under the name and the number-format locale
+ * (ConfigSource2) the Java callers use. Its other merged members (the VARIANT_* instances, path and
+ * policy helpers) are not written here.
+ */
+public final class SerializerAdapter {
+    private SerializerAdapter() {
+    }
+
+    /**
+     * A null amount or a NumberFormatException gives an empty string. Zero always gives "0",
+     * whatever the locale or digit limits. Trailing zeros are stripped, so "1.500" prints as "1.5".
+     * Without limitFraction, NumberFormat defaults apply, which allow at most three fraction digits.
+     */
+    public static String formatNumber(Amount2 amount, int maxFractionDigits, int minFractionDigits, boolean limitFraction,
+            ConfigSource2 locale, boolean grouping) {
+        if (amount == null) {
+            return "";
+        }
+        try {
+            if (amount.isZero()) {
+                return "0";
+            }
+            NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleMapper.toJavaLocale(locale));
+            numberInstance.setGroupingUsed(grouping);
+            if (limitFraction) {
+                numberInstance.setMaximumFractionDigits(maxFractionDigits);
+                numberInstance.setMinimumFractionDigits(minFractionDigits);
+            }
+            return numberInstance.format(new BigDecimal(amount.toPlainString()).stripTrailingZeros());
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
+    // Bits of flags select the default for the matching argument: bit 2 sets 18 maximum digits,
+    // bit 8 removes the digit limits and bit 0x20 forces grouping on. Minimum digits are always 0.
+    // For example, flags 102 give 18 digits with grouping; 64 keep the digits and grouping given.
+    public static String formatNumberWithDefaults(Amount2 amount, int maxFractionDigits, ConfigSource2 locale, boolean grouping, int flags) {
+        return formatNumber(amount, (flags & 2) != 0 ? 18 : maxFractionDigits, 0, (flags & 8) == 0, locale,
+                (flags & 0x20) != 0 || grouping);
+    }
+
+    public static String format(Amount2 amount, int maxFractionDigits, ConfigSource2 locale, boolean grouping, int flags) {
+        return formatNumberWithDefaults(amount, maxFractionDigits, locale, grouping, flags);
+    }
+
+    // Formats decimal text (plain or scientific) with 18 maximum digits and grouping. Bit 8 of
+    // flags removes the digit limits; bit 0x10 formats with ConfigSource2.DEFAULT. Blank text gives
+    // an empty string.
+    public static String formatNumber(String text, ConfigSource2 locale, int flags) {
+        boolean limitFraction = (flags & 8) == 0;
+        if ((flags & 0x10) != 0) {
+            locale = ConfigSource2.DEFAULT;
+        }
+        if (!Strings2.isBlank(text)) {
+            return formatNumber(Amount2.fromString(text), 18, 0, limitFraction, locale, true);
+        }
+        return "";
+    }
+
+    public static String formatStringAmount(String text, ConfigSource2 locale, int flags) {
+        return formatNumber(text, locale, flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's clip modifiers (Modifier.clip, clipToBounds): the views draw their content unclipped, so the chain is kept as it is.
+package unnamed;
+
+public final class ClipModifiers {
+    public static ChainableModifier clip(ChainableModifier modifier, ShapeSpec shape) {
+        return modifier;
+    }
+
+    public static ChainableModifier clipToBounds(ChainableModifier modifier) {
+        return modifier;
+    }
+}

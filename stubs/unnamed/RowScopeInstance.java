@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation RowScopeInstance: the row scope a row's children are composed in; its weight gives a child a share of the row's free room.
+package unnamed;
+
+public final class RowScopeInstance implements WeightApplier {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    @Override
+    public ChainableModifier weight(ChainableModifier modifier, float weight, boolean fill) {
+        // NaN, zero and negative weights are rejected; infinity is clamped to Float.MAX_VALUE.
+        if (!(weight > 0.0)) {
+            Require.fail("invalid weight; must be greater than zero");
+        }
+        return modifier.andThen(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI RectangleShape under the name some layouts read it by.
+package unnamed;
+
+public final class ShapeConstants {
+    public static final ShapeSpec rectangle = new RoundedShape(0.0f);
+}

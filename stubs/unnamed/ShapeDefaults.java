@@ -1,0 +1,7 @@
+// Stand-in for the design system's shapes under the name ShapeDefaults (see Shapes): rounded is the field and selector shape.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final RoundedShape rounded = Shapes.rounded;
+    public static final ShapeSpec rectangle = ShapeConstants.rectangle;
+}

@@ -1,0 +1,47 @@
+// Stand-in name for Compose runtime's state helpers (collectAsState, mutableStateOf, rememberUpdatedState) and Compose UI's painterResource(id) as some screens call them.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class StateHelpers {
+    // A flow's values as a state, set by a collector that runs while this call stays composed (see ComposeUtil).
+    public static MutableValue collectAsState(Object flow, Composer composer) {
+        return ComposeUtil.collectAsStateLifecycleAware(asFlow3(flow), composer);
+    }
+
+    // collectAsState(...).getValue(): the flow's latest value.
+    public static Object collectState(Object flow, Composer composer) {
+        return collectAsState(flow, composer).getValue();
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    public static ComposeStateFactory rememberUpdatedState(Object value, Composer composer) {
+        return (ComposeStateFactory) (Object) MutableState.rememberUpdatedState(value, composer);
+    }
+
+    public static Painter painterResource(int drawableId, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object painter = composerImpl.rememberedValue();
+        if (painter == ComposeMarkers.EMPTY || ((ResourcePainter) painter).drawableId != drawableId) {
+            painter = new ResourcePainter(drawableId);
+            composerImpl.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
+    }
+
+    // Sets the node's composite key hash and runs its init step (see CommonHelpers.setCompositeKeyHash).
+    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer applier, Object initNode) {
+        CommonHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applier, initNode);
+    }
+
+    static Flow3 asFlow3(Object flow) {
+        if (flow instanceof Flow3) {
+            return (Flow3) flow;
+        }
+        Flow source = (Flow) flow;
+        return source::collect;
+    }
+}
