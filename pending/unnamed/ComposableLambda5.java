@@ -292,7 +292,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 14: {
             StaffWalletItem item = (StaffWalletItem) capturedA;
-            ResourceSupplier onClick = (ResourceSupplier) capturedB;
+            Callback0 onClick = (Callback0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             // Passes 385 here, as case 20 also does.

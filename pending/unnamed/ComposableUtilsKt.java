@@ -1483,4 +1483,23 @@ public abstract class ComposableUtilsKt {
         }
         Errors.illegalArgument(StringUtils.joinRange(i, i2, "startIndex: ", " > endIndex: "));
     }
+
+    // checkFunctionArity under the name the encoders call it by.
+    public static void checkArity(int arity, Callback1 function) {
+        checkFunctionArity(arity, function);
+    }
+
+    // Modifier.alpha: the view is drawn at that opacity.
+    public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
+        return ViewModifier.alpha(modifier, alpha);
+    }
+
+    // Modifier.drawBehind / drawWithContent: the views do not run draw blocks, so the chain is kept as it is.
+    public static ChainableModifier drawBehind(ChainableModifier modifier, Callback1 onDraw) {
+        return modifier;
+    }
+
+    public static ChainableModifier drawWithContent(ChainableModifier modifier, Callback1 onDraw) {
+        return modifier;
+    }
 }

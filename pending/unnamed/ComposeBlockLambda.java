@@ -112,7 +112,7 @@ public final class ComposeBlockLambda implements Function2 {
                 OtpInputComposable.OtpInput(index, ScreenComponents.interleaveBits(7), composer, modifier);
                 return unit;
             case 19:
-                ComposeJsonUtils.StaffDetailsShimmerList(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ComposeJsonUtils.StaffDetailsShimmerList(index, ScreenComponents.interleaveBits(7), composer, (FlowHolder) modifier);
                 return unit;
             case 20:
                 ScreenComponents2.PriceRow(index, ScreenComponents.interleaveBits(1), composer, modifier);

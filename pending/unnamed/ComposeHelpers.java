@@ -2894,4 +2894,11 @@ public abstract class ComposeHelpers {
         ComposeUtils.updateIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
         ComposeUtils.recordEvent(applier, initNode);
     }
+
+    // okio's checkOffsetAndCount: offset and byteCount must lie within size.
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * future, text, duration and system-property helpers.
  */
 public abstract class ComposeJsonUtils {
-   public static final void StaffDetailsScreenContent(StaffDetailsState state, PagingItems results, Callback1 onAction, Composer composer, int changed) {
+   public static final void StaffDetailsScreenContent(StaffDetailsState state, ActionDispatcher6 results, Callback1 onAction, Composer composer, int changed) {
       // The getClass() calls make a null argument fail with NullPointerException before any group
       // is opened.
       state.getClass();
@@ -601,12 +601,12 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SuccessContentLambda(transferValue, onEvent, changed, 29);
+         scope.updateBlock = new ComposeLambda8(transferValue, onEvent, changed, 29);
       }
    }
 
    public static final void ThresholdsScreenList(
-      InsetPadding navBarPadding, PagingItems thresholdResources, Callback0 onNavigationClick, Callback1 onItemClick, Composer composer, int changed
+      InsetPadding navBarPadding, ActionDispatcher6 thresholdResources, Callback0 onNavigationClick, Callback1 onItemClick, Composer composer, int changed
    ) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1728007970);
@@ -660,7 +660,7 @@ public abstract class ComposeJsonUtils {
 
    public static final void TransferItemsScreen(
       TransferItemsState transferItemsUiState,
-      PagingItems transferItemsResources,
+      ActionDispatcher6 transferItemsResources,
       Callback0 onBackClick,
       Callback0 onRetry,
       Callback0 onDismissErrorClick,
@@ -808,7 +808,7 @@ public abstract class ComposeJsonUtils {
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          StateValue uiState = FlowStates.collectAsState(transfersPageViewModel.uiState.asFlow(), impl);
-         PagingItems transfersResource = PagingCollector.collect(transfersPageViewModel.pagedTransfers, impl);
+         ActionDispatcher6 transfersResource = PagingCollector.collect(transfersPageViewModel.pagedTransfers, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
@@ -883,7 +883,7 @@ public abstract class ComposeJsonUtils {
          boolean resourceChanged = impl.changedInstance(transfersResource);
          value = impl.rememberedValue();
          if (resourceChanged || value == empty) {
-            TransfersFunctionRef reference = new TransfersFunctionRef(0, transfersResource, PagingItems.class, "retry", "retry()V", 0, 0, 20);
+            TransfersFunctionRef reference = new TransfersFunctionRef(0, transfersResource, ActionDispatcher6.class, "retry", "retry()V", 0, 0, 20);
             impl.updateRememberedValue(reference);
             value = reference;
          }
@@ -905,7 +905,7 @@ public abstract class ComposeJsonUtils {
          if (resourceChanged || value == empty) {
             // onRetry and onRetryPageClick both call retry() on the paging items, but each is
             // remembered separately.
-            TransfersFunctionRef reference = new TransfersFunctionRef(0, transfersResource, PagingItems.class, "retry", "retry()V", 0, 0, 22);
+            TransfersFunctionRef reference = new TransfersFunctionRef(0, transfersResource, ActionDispatcher6.class, "retry", "retry()V", 0, 0, 22);
             impl.updateRememberedValue(reference);
             value = reference;
          }
@@ -1380,7 +1380,7 @@ public abstract class ComposeJsonUtils {
       int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          StateValue uiState = FlowStates.collectAsState(viewModel.uiState.asFlow(), impl);
-         PagingItems eventsResource = PagingCollector.collect(viewModel.pagedEvents, impl);
+         ActionDispatcher6 eventsResource = PagingCollector.collect(viewModel.pagedEvents, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
@@ -1425,7 +1425,7 @@ public abstract class ComposeJsonUtils {
          boolean resourceChanged = impl.changedInstance(eventsResource);
          value = impl.rememberedValue();
          if (resourceChanged || value == empty) {
-            value = new EventsFunctionRef(0, eventsResource, PagingItems.class, "retry", "retry()V", 0, 0, 5);
+            value = new EventsFunctionRef(0, eventsResource, ActionDispatcher6.class, "retry", "retry()V", 0, 0, 5);
             impl.updateRememberedValue(value);
          }
 
@@ -1433,7 +1433,7 @@ public abstract class ComposeJsonUtils {
          resourceChanged = impl.changedInstance(eventsResource);
          value = impl.rememberedValue();
          if (resourceChanged || value == empty) {
-            value = new EventsFunctionRef(0, eventsResource, PagingItems.class, "retry", "retry()V", 0, 0, 6);
+            value = new EventsFunctionRef(0, eventsResource, ActionDispatcher6.class, "retry", "retry()V", 0, 0, 6);
             impl.updateRememberedValue(value);
          }
 
@@ -2157,7 +2157,7 @@ public abstract class ComposeJsonUtils {
       return new SynchronizedLazy(initializer);
    }
 
-   public static final void ItemDivider(int position, PagingItems items, FlowHolder modifier, Composer composer, int changed) {
+   public static final void ItemDivider(int position, ActionDispatcher6 items, FlowHolder modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(72138686);
       int dirty;
@@ -3128,7 +3128,7 @@ public abstract class ComposeJsonUtils {
       return (int) getLongSystemProperty(propertyName, defaultValue, 1L, (defaults & 8) != 0 ? Integer.MAX_VALUE : 2097150);
    }
 
-   public static final void StaffDetailsItemsList(PagingItems staffResource, Callback1 onItemClick, FlowHolder modifier, Composer composer, int changed) {
+   public static final void StaffDetailsItemsList(ActionDispatcher6 staffResource, Callback1 onItemClick, FlowHolder modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-1866170606);
       int dirty = changed | (impl.changedInstance(staffResource) ? 4 : 2) | (impl.changedInstance(onItemClick) ? 32 : 16) | 0x180;

@@ -787,9 +787,9 @@ public final class ComposeLambda8 implements Function2 {
                 return renderContent(o, o1);
             default:
                 // Any index not matched above, including negative values and values above 28,
-                // lands here. In that case `first` must be a `NoticeUi` and `second` a
-                // `Function1`.
-                ComposeJsonUtils.NoticeContent((NoticeUi) first, (Function1) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                // lands here. In that case `first` must be a `TransferDetails` and `second` a
+                // `Callback1`.
+                ComposeJsonUtils.ErrorSection((TransferDetails) first, (Callback1) second, (Composer) o, ScreenComponents.interleaveBits(1));
                 return unit;
         }
     }

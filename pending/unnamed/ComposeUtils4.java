@@ -1436,4 +1436,9 @@ public abstract class ComposeUtils4 {
     public abstract void setNextWaiter(WaiterEntry waiter, WaiterEntry next);
 
     public abstract void setWaiterThread(WaiterEntry waiter, Thread thread);
+
+    // A composable when that matched no branch (see CommonUtils.unexpectedBranch).
+    public static DecodeException2 unexpectedBranch(ComposerImpl composer, int key, boolean flag) {
+        return CommonUtils.unexpectedBranch(composer, key, flag);
+    }
 }

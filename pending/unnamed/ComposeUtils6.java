@@ -107,7 +107,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void ContentColumn(ChainableModifier modifier, float spacing, FlowHolder content,
+    public static final void ContentColumn(ChainableModifier modifier, float spacing, Function3 content,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(2041406825);
@@ -393,7 +393,7 @@ public abstract class ComposeUtils6 {
             ListItemLayout layout = new ListItemLayout(0, 108, headline, subtitle);
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextValue trailing = new TextValue(details.title, leading, null, new SpacingTokens(6), 34);
-            FlowHolder icon = PrimitiveDecoder.rememberCachedLambda(-1909927140, new SwapHistoryItemLambda(item, 0), composer);
+            ComposableWrapper icon = PrimitiveDecoder.rememberCachedLambda(-1909927140, new SwapHistoryItemLambda(item, 0), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when item is a new instance or onClick's slot reported a
             // change.
@@ -1555,7 +1555,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(sourceHolder);
             }
             TextFieldSource source = (TextFieldSource) sourceHolder;
-            FlowHolder labelLambda;
+            ComposableWrapper labelLambda;
             if (label == null) {
                 composer.startReplaceGroup(-1891724857);
                 composer.end(false);
@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(placeholderVisibleHolder);
             }
             ValueHolder6 placeholderVisible = (ValueHolder6) placeholderVisibleHolder;
-            FlowHolder placeholderLambda;
+            ComposableWrapper placeholderLambda;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived visibility is true.
             if (placeholder != null && text.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -1608,7 +1608,7 @@ public abstract class ComposeUtils6 {
             long prefixColor = !enabled ? colors.disabledPrefixColor
                     : isError ? colors.errorPrefixColor
                     : focused ? colors.focusedPrefixColor : colors.unfocusedPrefixColor;
-            FlowHolder prefixLambda;
+            ComposableWrapper prefixLambda;
             if (prefix == null) {
                 composer.startReplaceGroup(-1888469888);
                 composer.end(false);
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils6 {
             long suffixColor = !enabled ? colors.disabledSuffixColor
                     : isError ? colors.errorSuffixColor
                     : focused ? colors.focusedSuffixColor : colors.unfocusedSuffixColor;
-            FlowHolder suffixLambda;
+            ComposableWrapper suffixLambda;
             if (suffix == null) {
                 composer.startReplaceGroup(-1888176380);
                 composer.end(false);
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils6 {
                     composer.updateRememberedValue(labelSizeHolder);
                 }
                 MutableValue labelSize = (MutableValue) labelSizeHolder;
-                FlowHolder containerLambda = HashUtils.rememberLambda(528115858,
+                ComposableWrapper containerLambda = HashUtils.rememberLambda(528115858,
                         new TrailingIconLambda(labelSize, labelPosition, contentPadding, container), composer);
                 ValueReference progressReference = new ValueReference(0, 7, ValueHolder6.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1887830698);
-                FlowHolder containerLambda = PrimitiveDecoder.rememberCachedLambda(-1729858187, new ContentLambda(7, container),
+                ComposableWrapper containerLambda = PrimitiveDecoder.rememberCachedLambda(-1729858187, new ContentLambda(7, container),
                         composer);
                 ValueReference progressReference = new ValueReference(0, 6, ValueHolder6.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -2030,7 +2030,7 @@ public abstract class ComposeUtils6 {
             ListItemLayout layout = new ListItemLayout(1, 64, info.title, info.subtitle);
             TextValue trailing = new TextValue(info.amount,
                     new SecondaryButton(info.icon, info.tone, ButtonVariant.SECONDARY, 32), null, null, 96);
-            FlowHolder icon = PrimitiveDecoder.rememberCachedLambda(-1649248186, new TransactionIconLambda(14, entry), composer);
+            ComposableWrapper icon = PrimitiveDecoder.rememberCachedLambda(-1649248186, new TransactionIconLambda(14, entry), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt for a new entry instance or a changed onClick.
             boolean clickChanged = composer.changedInstance(entry) | callbackChanged;
@@ -2659,7 +2659,7 @@ public abstract class ComposeUtils6 {
 
     public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, ResourceSupplier onClick,
             ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
-            ContentPadding contentPadding, FlowHolder icon, FlowHolder label, ComposerHandle composerHandle,
+            ContentPadding contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1532041126);
@@ -2766,7 +2766,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SegmentContent(FlowHolder icon, FlowHolder label, ContentPadding padding,
+    public static final void SegmentContent(Function2 icon, Function2 label, ContentPadding padding,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1069265073);

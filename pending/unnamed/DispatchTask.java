@@ -78,7 +78,7 @@ public final class DispatchTask implements ResourceSupplier {
             case 3:
                 DeepLinkHost deepLinkHost = (DeepLinkHost) first;
                 PendingAction pendingAction = (PendingAction) second;
-                AccountSource accountSource = deepLinkHost.analyticsTracker;
+                AccountSource accountSource = deepLinkHost.appNavigator;
                 EventDetailGraph eventDetailGraph = new EventDetailGraph(pendingAction.key);
                 List listK = CollectionUtils.listOf(new GraphSerializer[]{EventsGraph.INSTANCE, eventDetailGraph});
                 accountSource.getClass();

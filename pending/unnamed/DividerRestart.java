@@ -24,7 +24,7 @@ public final class DividerRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.ItemDivider(this.position, (PagingItems) this.items, this.modifier, composer, flags);
+        ComposeJsonUtils.ItemDivider(this.position, (ActionDispatcher6) this.items, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -174,4 +174,26 @@ public final class ItemTextResolver {
         }
         return null;
     }
+
+    // The names the wallet sources call the finders by: a text field, a currency, a list choice,
+    // and the two ends of a date range.
+    public static String textFilter(FieldType2 item, List items) {
+        return findDetailValue(item, items);
+    }
+
+    public static String currencyFilter(FieldType2 item, List items) {
+        return findTextValue(item, items);
+    }
+
+    public static String listFilter(FieldType2 item, List items) {
+        return findLinkValue(item, items);
+    }
+
+    public final String fromDate(FieldType2 item, List items) {
+        return resolveFirstValue(item, items);
+    }
+
+    public final String toDate(FieldType2 item, List items) {
+        return resolveSecondValue(item, items);
+    }
 }

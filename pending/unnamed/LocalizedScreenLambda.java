@@ -61,7 +61,7 @@ public final class LocalizedScreenLambda implements s75 {
     /**
      * Mode 0 (localization root). The slot order here must match the casts in case 0 of l().
      */
-    public LocalizedScreenLambda(LocaleController localeController, Translations translations, TextResourceResolver textResourceResolver, n71 fourth, MainActivity mainActivity, pl3 sixth, pl3 seventh, y81 eighth, px0 ninth, pea tenth) {
+    public LocalizedScreenLambda(LocaleController localeController, Translations translations, TextResourceResolver textResourceResolver, ChannelFlowHolder fourth, MainActivity mainActivity, AccountSource sixth, AccountSource seventh, ChainSource eighth, AddressSource ninth, NavigationRouter tenth) {
         this.activity = 0;
         this.first = localeController;
         this.second = translations;
@@ -92,7 +92,7 @@ public final class LocalizedScreenLambda implements s75 {
                 if(composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The inner content lambda is wrapped by hp7.g0 under a fixed key, and 3072 is
                     // passed as Localize's changed mask.
-                    LocalizeKt.Localize(localeController, translations, textResourceResolver, PrimitiveDecoder.rememberCachedLambda(-322817004, new LocalizedContentLambda(localeController, (n71)this.fourth, mainActivity, (pl3)this.sixth, (pl3)this.seventh, (y81)this.eighth, (px0)this.ninth, (pea)this.tenth), composerImpl), composerImpl, 3072);
+                    LocalizeKt.Localize(localeController, translations, textResourceResolver, PrimitiveDecoder.rememberCachedLambda(-322817004, new LocalizedContentLambda(localeController, (ChannelFlowHolder)this.fourth, mainActivity, (AccountSource)this.sixth, (AccountSource)this.seventh, (ChainSource)this.eighth, (AddressSource)this.ninth, (NavigationRouter)this.tenth), composerImpl), composerImpl, 3072);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -23,8 +23,8 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                StatusInfo status = (StatusInfo) this.state;
-                Modifier modifier = (Modifier) this.arg;
+                TransferStatus status = (TransferStatus) this.state;
+                FlowHolder modifier = (FlowHolder) this.arg;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 final int $changed = ScreenComponents.interleaveBits(49);
@@ -47,8 +47,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 ParcelAndUiHelpers.WalletDetailsScreen(walletDetailsState, modifier3, $composer3, $changed3);
                 return Unit.INSTANCE;
             case 3:
-                TransfersListArgs transfersListArgs = (TransfersListArgs) this.state;
-                Modifier modifier4 = (Modifier) this.arg;
+                TransfersViewModel transfersListArgs = (TransfersViewModel) this.state;
+                FlowHolder modifier4 = (FlowHolder) this.arg;
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 final int $changed4 = ScreenComponents.interleaveBits(1);

@@ -24,7 +24,7 @@ public final class StaffItemsRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.StaffDetailsItemsList((PagingItems) this.staffResource, this.onItemClick, this.modifier, composer, flags);
+        ComposeJsonUtils.StaffDetailsItemsList((ActionDispatcher6) this.staffResource, this.onItemClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class ThemeSource(
         sorting: List<Any?>?,
         type: String? = null
     ) {
-        val include = di0.Z(62, arrayOf("currency", "currency.parent"))
+        val include = arrayOf("currency", "currency.parent").joinToString(",")
         // A null sorting sends no sort; otherwise entries are comma-joined, e.g. [a, b] gives
         // "a,b".
         val sort = if (sorting != null) sorting.joinToString(",") { it.toString() } else null

@@ -1,8 +1,13 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 
 import kotlin.Unit
 import java.util.LinkedHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlin.time.Duration.Companion.milliseconds
+import unnamed.CacheResult as Result
 
 /**
  * Each key has an expiring entry and a state ref. The ref stays after evict or clear, which only
@@ -14,7 +19,7 @@ class TimeoutCache(
 ) {
     val mutex = Mutex()
     val entries = LinkedHashMap<CacheKey, ExpiringValue>()
-    val states = LinkedHashMap<CacheKey, StateFlowRef>()
+    val states = LinkedHashMap<CacheKey, StateFlowRef<ExpiringValue?>>()
 
     suspend fun load(key: CacheKey): Result<Any?> {
         val entry = withContextSuspend(scope) {
@@ -80,7 +85,7 @@ class TimeoutCache(
             }
         }
         // The state ref is created on the first store for a key and reused after that.
-        val ref = states[key] ?: StateFlowRef(null).also { states[key] = it }
+        val ref = states[key] ?: StateFlowRef<ExpiringValue?>(null).also { states[key] = it }
         // Retry until the state has been swapped to the new entry
         while (true) {
             val current = ref.value
@@ -94,14 +99,14 @@ class TimeoutCache(
     // Only non-null values with a positive timeout get an expiring entry
     fun newEntry(timeoutMs: Long, value: Any?): ExpiringValue? {
         val isExpired = if (value != null) {
-            val duration = Durations.of(0, DurationScale.NANOSECONDS)
-            ComposeConstants.compare(timeoutMs, duration) > 0
+            val duration = 0L
+            timeoutMs.compareTo(duration) > 0
         } else {
             false
         }
         return if (isExpired) {
             // With a timeout of 5000, an entry stored at time T expires at T plus 5000.
-            ExpiringValue(value!!, Clocks.system.now().plus(timeoutMs))
+            ExpiringValue(value!!, Clocks.system.now().plus(timeoutMs.milliseconds))
         } else {
             null
         }

@@ -36,7 +36,7 @@ public final class TransferItemsRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.TransferItemsScreen((TransferItemsState) this.uiState, (PagingItems) this.resources, this.onBackClick, this.onRetry, this.onDismissErrorClick, this.onSendAgainClick, this.onButtonClick, this.onTransferItemClick, this.modifier, composer, flags);
+        ComposeJsonUtils.TransferItemsScreen((TransferItemsState) this.uiState, (ActionDispatcher6) this.resources, this.onBackClick, this.onRetry, this.onDismissErrorClick, this.onSendAgainClick, this.onButtonClick, this.onTransferItemClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

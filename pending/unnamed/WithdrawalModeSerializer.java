@@ -60,11 +60,11 @@ public final class WithdrawalModeSerializer implements KSerializer {
                }
 
                // A primitive or null becomes an empty list. Any other element type throws.
-               wrapped = new JsonArray(EmptyLists.EMPTY);
+               wrapped = new JsonArray((List) EmptyLists.EMPTY);
             }
          }
 
-         return json.transformDeserialize(listSerializer, wrapped);
+         return json.decodeFromJsonElement(listSerializer, wrapped);
       default:
          int code = decoder.decodeInt();
          WithdrawalMode.Companion.getClass();
@@ -108,7 +108,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
          JsonElement element = JsonTreeEncoding.encodeToJsonElement(jsonEncoder.getJson(), value, (ElementListSerializer)this.delegate);
          // Write a single element unwrapped and an empty array as an empty object
          if (element instanceof JsonArray) {
-            int size = ((JsonArray)element).content.size();
+            int size = ((JsonArray)element).size();
             if (size != 0) {
                if (size == 1) {
                   // For example, [a] is written as a, and [] as {}. Two or more elements stay an

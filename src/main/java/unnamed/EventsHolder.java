@@ -5,7 +5,7 @@ package unnamed;
  * EventsHolder(22) to UiStateBinder 10, the localization module) and kept by a few holders
  * (BufferPools, SettingsStore). Nothing reads more than its kind.
  */
-public final class EventsHolder {
+public class EventsHolder {
     public final int kind;
 
     public EventsHolder(int kind) {

@@ -6,7 +6,13 @@ public abstract class ToggleState {
      */
     public final boolean enabled;
 
+    /**
+     * The same flag (end of pagination reached) under the name the list screens read.
+     */
+    public final boolean endReached;
+
     public ToggleState(boolean z) {
         this.enabled = z;
+        this.endReached = z;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A key of a TimeoutCache entry and of its state; keys compare by equals. INSTANCE is the key
+ * some caches keep their one state under.
+ */
+public class CacheKey {
+    public static final CacheKey INSTANCE = new CacheKey();
+}
