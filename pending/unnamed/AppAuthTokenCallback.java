@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+
 import timber.log.Timber;
 
 /**
  * Resumes the continuation once on every path, with the fetched access token on success and null
  * on any error or missing token.
  */
-public final class AppAuthTokenCallback {
+public final class AppAuthTokenCallback implements AuthState.AuthStateAction {
     public final Continuation $continuation;
     public final AppAuthTokenManager this$0;
     public final AuthState $authState;
@@ -24,14 +27,20 @@ public final class AppAuthTokenCallback {
         this.$continuation = continuation;
     }
 
-    public final void onTokensFetched(String str, TokenError tokenError) {
+    // AppAuth's callback: the ID token is not used.
+    @Override
+    public final void execute(String accessToken, String idToken, AuthorizationException error) {
+        onTokensFetched(accessToken, error);
+    }
+
+    public final void onTokensFetched(String str, AuthorizationException tokenError) {
         String str3 = null;
 
         if (tokenError != null) {
             Timber.e(tokenError, "AppAuthTokenManager: Failed to get fresh tokens.", Arrays.copyOf(new Object[0], 0));
             // Only error code 2 with the INVALID_GRANT description clears auth state. The clearing
             // is launched on the manager's dispatcher and not awaited before resuming.
-            if (tokenError.code == 2 && UiHelpersKt3.equalsNullable(tokenError.description, OAuthErrors.INVALID_GRANT.description)) {
+            if (tokenError.type == 2 && UiHelpersKt3.equalsNullable(tokenError.error, AuthorizationException.TokenRequestErrors.INVALID_GRANT.error)) {
                 Timber.d("AppAuthTokenManager: INVALID_GRANT error, clearing auth state.", Arrays.copyOf(new Object[0], 0));
                 AppAuthTokenManager appAuthTokenManager = this.this$0;
                 UiHelpersKt.launchCoroutine(CoroutineScopes.createCoroutineScope(appAuthTokenManager.dispatcher.context), null, null, new MultiSuspendLambda(appAuthTokenManager, null, 4), 3);
@@ -39,7 +48,7 @@ public final class AppAuthTokenCallback {
             // An error always wins, so any token string that arrived with it is dropped.
             str = null;
         } else if (str != null) {
-            String refreshToken = this.$authState.refreshToken;
+            String refreshToken = this.$authState.getRefreshToken();
             // Tokens count as reused only when both match the ones held before the fetch
             boolean refreshed = !(UiHelpersKt3.equalsNullable(this.$previousAccessToken, str) && UiHelpersKt3.equalsNullable(this.$previousRefreshToken, refreshToken));
             // Only the first 8 characters of each token are logged.

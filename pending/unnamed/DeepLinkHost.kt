@@ -4,7 +4,7 @@ import com.selvilin.localization.locale.LocaleController
 import timber.log.Timber
 
 class DeepLinkHost(
-    val delegate: StateHolder3<MainState>,
+    @JvmField val delegate: StateHolder3<MainState>,
     val authRepository: CacheStore,
     val settingsRepository: SessionStore,
     val profileRepository: ValueHolder7,
@@ -51,6 +51,15 @@ class DeepLinkHost(
                 )
             }
         }
+    }
+
+    companion object {
+        // The collectors and continuations written in Java call the two steps as statics.
+        @JvmStatic
+        suspend fun handleAuthStateLogout(host: DeepLinkHost) = host.handleAuthStateLogout()
+
+        @JvmStatic
+        suspend fun registerFcmToken(host: DeepLinkHost) = host.registerFcmToken()
     }
 
     /**
