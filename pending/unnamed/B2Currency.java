@@ -49,9 +49,9 @@ public final class B2Currency {
         // Lazily created serializers for createdAt, tokenType, type and updatedAt; null entries use the default.
         SerializerFactory4 serializerFactory = new SerializerFactory4(6);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, serializerFactory), null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(7)),
-                ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(8)), ComposeJsonUtils.createRefreshHandler(lazyMode, new SerializerFactory4(9)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyUtils.createRefreshHandler(lazyMode, serializerFactory), null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, LazyUtils.createRefreshHandler(lazyMode, new SerializerFactory4(7)),
+                LazyUtils.createRefreshHandler(lazyMode, new SerializerFactory4(8)), LazyUtils.createRefreshHandler(lazyMode, new SerializerFactory4(9)), null};
     }
 
     public B2Currency(String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Instant createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Instant account, String parentCurrencyId) {

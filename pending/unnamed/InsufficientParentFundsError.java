@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsufficientParentFundsError implements ApiError {
+public final class InsufficientParentFundsError implements ApiErrorMessage {
     public final ErrorInfo message;
 
     public InsufficientParentFundsError(ErrorInfo errorInfo) {

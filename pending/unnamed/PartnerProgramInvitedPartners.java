@@ -11,8 +11,8 @@ public final class PartnerProgramInvitedPartners implements GraphSerializer {
     public static final Lazy cachedSerializer;
 
     static {
-        SerializerLambdas initializer = new SerializerLambdas(17);
-        cachedSerializer = ComposeJsonUtils.lazy(LazyMode.PUBLICATION, initializer);
+        ProviderFactory initializer = new ProviderFactory(17);
+        cachedSerializer = LazyUtils.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -76,6 +76,6 @@ public final class Payout2 extends SealedSerialPayload {
         Companion = new TextSpanSerializerHolder();
         // Slot 0 is null because id uses a built-in serializer. Only type needs the lazily made
         // one.
-        serializers = new Lazy[] { null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(9)) };
+        serializers = new Lazy[] { null, LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(9)) };
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -150,6 +153,12 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // original changed flags.
             scope.updateBlock = new RestartListContent(items, onItemClick, modifier, changed, 0);
         }
+    }
+
+    // The same indicator under the name some buttons call.
+    public static final void ShowProgressIndicator(ChainableModifier modifier, String testTag, IndicatorSize size,
+            long color, long trackColor, Composer composer, int changed, int defaults) {
+        AppCircularProgressIndicator(modifier, testTag, size, color, trackColor, composer, changed, defaults);
     }
 
     public static final void DepositFormRoute(DepositFormViewModel viewModel, ChainableModifier modifier,
@@ -1121,9 +1130,9 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     context = MainDispatcherLoader.dispatcher.getImmediate();
-                } catch (MainDispatcherException | IllegalStateException e) {}
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 scope = new ScopeJob(context.plus(Jobs.supervisorJob()));
                 viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
@@ -1727,7 +1736,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(ElementsDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInline(descriptor.getElementDescriptor(index));
     }
@@ -1751,13 +1760,13 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char decodeCharElement(ElementsDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeChar();
     }
 
     @Override
-    public byte decodeByteElement(ElementsDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeByte();
     }
@@ -1772,7 +1781,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public abstract int decodeInt();
 
     @Override
-    public short decodeShortElement(ElementsDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeShort();
     }

@@ -9,10 +9,14 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import androidx.paging.LoadStates;
+import androidx.paging.PageEvent;
+import androidx.paging.TransformablePage;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds a serializer, descriptor or initial object according to classId. Any id above 28 returns
@@ -57,7 +61,7 @@ public final class ProviderFactory implements Function0 {
             case 8:
                 // Serial names map to OperationType.values() by position: "wallet" goes with the
                 // first constant. There is one null annotation entry per constant.
-                return EnumFactory.buildEnumDescriptor("com.obrivex.model.logs.model.OperationFilter.OperationType", OperationType.values(), new String[]{"wallet", "deposit", "payout", "bank_details"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.obrivex.model.logs.model.OperationFilter.OperationType", OperationType.values(), new String[]{"wallet", "deposit", "payout", "bank_details"}, new Annotation[][]{null, null, null, null});
             case 9:
                 return OperationType.Companion.serializer();
             case 10:
@@ -74,10 +78,9 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // The initial state holds a single page: index 0 with an empty list.
-                List pages = CollectionUtils.listOf(new PaginationState(0, emptyList));
-                ReloadTrigger reloadTrigger = ReloadTrigger.INSTANCE;
-                RefreshMode refreshMode = RefreshMode.REFRESH;
-                return new ListState(refreshMode, pages, 0, 0, reloadTrigger, null);
+                List pages = CollectionUtils.listOf(new TransformablePage(0, emptyList));
+                LoadStates reloadTrigger = LoadStates.Companion.getIDLE();
+                return PageEvent.Insert.Companion.Refresh(pages, 0, 0, reloadTrigger, null);
             case 14:
                 return WalletStatus.Companion.serializer();
             case 15:
@@ -102,7 +105,7 @@ public final class ProviderFactory implements Function0 {
             case 23:
                 return new ListElementSerializer(Credentials.Companion.serializer(), 0);
             case 24:
-                ChooseFeeMode chooseFeeMode = ChooseFeeMode.INSTANCE;
+                ChooseFeeModeSerializer chooseFeeMode = ChooseFeeModeSerializer.INSTANCE;
                 return new ObjectSerializer("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.ChooseFeeMode", chooseFeeMode, new Annotation[0]);
             case 25:
                 CreatingConfirmation creatingConfirmation = CreatingConfirmation.INSTANCE;

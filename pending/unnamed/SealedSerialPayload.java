@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public abstract class SealedSerialPayload {
     public static final SealedSerialPayloadCompanion Companion = new SealedSerialPayloadCompanion();
-    public static final Lazy serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(5));
+    public static final Lazy serializerLazy = LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(5));
 
     /**
      * Each subtype supplies its own key and the payload it carries.

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SelectPayoutType implements GraphSerializer {
     public static final SelectPayoutType INSTANCE = new SelectPayoutType();
-    public static final Lazy lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(26));
+    public static final Lazy lazySerializer = LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory(26));
 
     public SelectPayoutType() {
     }

@@ -175,7 +175,7 @@ public abstract class StringHelpers {
     public static void appendValues(StringBuilder builder, Amount2 first, String label, Amount2 second, String nextLabel) {
         appendDescribed(builder, first, label, second, nextLabel);
     }
-    public static void appendQuad(StringBuilder builder, String first, String second, Credentials credentials, String last) {
+    public static void appendQuad(StringBuilder builder, String first, String second, Object credentials, String last) {
         builder.append(first);
         builder.append(second);
         builder.append(credentials);

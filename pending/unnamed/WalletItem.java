@@ -74,7 +74,7 @@ public final class WalletItem extends SealedSerialPayload {
         ProviderFactory providerFactory = new ProviderFactory(10);
         // Slot 0 is null. Only walletType at index 1 has a serializer, made lazily in publication
         // mode.
-        serializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, providerFactory)};
+        serializers = new Lazy[]{null, LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, providerFactory)};
         Companion = new SerializerHolder18();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static ChainableModifier background(ChainableModifier modifier, long color, ShapeSpec shape) {
+    public static ChainableModifier background(ChainableModifier modifier, long color, Shape shape) {
         return ViewModifier.background(modifier, color);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static ChainableModifier clip(ChainableModifier modifier, ShapeSpec shape) {
+    public static ChainableModifier clip(ChainableModifier modifier, Shape shape) {
         return modifier;
     }
 

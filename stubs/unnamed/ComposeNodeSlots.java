@@ -41,10 +41,14 @@ public final class ComposeNodeSlots {
         }
     };
 
+    // ApplyOnDeactivatedNodeAssertion, run on the node on every pass: a view node is never deactivated, so there is nothing to check.
+    public static final ComposeNodeSetter setEvent = node -> Unit.INSTANCE;
+
     // The same factory and setters under the other names layouts read them by.
     public static final NodeFactory constructor = nodeFactory;
     public static final Setter setLocalMap = setLocals;
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setKey = setKeyHash;
     public static final Function1 reconcileCallback = initNode;
+    public static final ComposeNodeSetter applyDeactivatedCheck = setEvent;
 }

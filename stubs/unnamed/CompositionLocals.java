@@ -1,10 +1,17 @@
 // Stand-in for Compose runtime PersistentCompositionLocalMap: the composition locals in effect, never changed in place.
 package unnamed;
 
+import android.content.res.Resources;
+import android.view.View;
 import java.util.HashMap;
 
-public final class CompositionLocals {
+public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap, LocalValueMap, LocalValuesMap {
     public static final CompositionLocals EMPTY = new CompositionLocals(new HashMap<>());
+
+    // Compose UI LocalLayoutDirection: the direction of the screen's configuration unless a provider gives one.
+    public static final LocalValue localLayoutDirection = new LocalValue((kotlin.jvm.functions.Function0<Object>) () ->
+            Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr) {
+    };
 
     private final HashMap<LocalValue, Object> values;
 

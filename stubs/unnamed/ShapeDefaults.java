@@ -4,4 +4,6 @@ package unnamed;
 public final class ShapeDefaults {
     public static final RoundedShape rounded = Shapes.rounded;
     public static final ShapeSpec rectangle = ShapeConstants.rectangle;
+    // Material3 ShapeDefaults.Medium: 12 dp corners, the same as rounded.
+    public static final RoundedShape medium = Shapes.rounded;
 }

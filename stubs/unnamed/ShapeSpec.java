@@ -1,5 +1,5 @@
 // Stand-in for Compose UI Shape: the outline a clip, background or surface takes (the views draw plain rectangles).
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends Shape {
 }

@@ -5,4 +5,5 @@ public final class Shapes {
     public static final RoundedShape rounded = new RoundedShape(12.0f);
     public static final RoundedShape card = new RoundedShape(16.0f);
     public static final RoundedShape badge = new RoundedShape(8.0f);
+    public static final ShapeSpec rectangle = ShapeConstants.rectangle;
 }

@@ -19,7 +19,7 @@ public final class StateHelpers {
     }
 
     public static ComposeStateFactory rememberUpdatedState(Object value, Composer composer) {
-        return (ComposeStateFactory) (Object) MutableState.rememberUpdatedState(value, composer);
+        return MutableState.rememberUpdatedState(value, composer);
     }
 
     public static Painter painterResource(int drawableId, Composer composer) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Surfaces {
     // Bits of defaults: 1 modifier, 2 shape, 4 color, 8 contentColor, 16 tonalElevation, 32 shadowElevation, 64 border.
-    public static void Surface(ChainableModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(ChainableModifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ChainableModifier surfaceModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if ((defaults & 4) == 0) {

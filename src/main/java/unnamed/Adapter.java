@@ -2,10 +2,29 @@ package unnamed;
 
 /**
  * Shrinker-merged throw helpers of several libraries (requirements on arguments, unsupported
- * types, index ranges). None of them returns. (Adapter(21) and Adapter(spacing, rtlMirror,
- * alignment), Compose arrangement pieces, are not written here.)
+ * types, index ranges). None of them returns. Merged with two Compose arrangement pieces:
+ * Adapter(21) is the alignment lambda of Arrangement.spacedBy (see SpacedByAlignment), and
+ * Adapter(spacing, rtlMirrored, alignment) the spaced arrangement itself (see SpacedArrangement).
  */
-public class Adapter {
+public class Adapter extends SpacedArrangement implements Function2 {
+    public final int kind;
+
+    public Adapter(int kind) {
+        super(0.0f);
+        this.kind = kind;
+    }
+
+    public Adapter(float spacing, boolean rtlMirrored, Object alignment) {
+        super(spacing, rtlMirrored, alignment);
+        this.kind = 0;
+    }
+
+    // The spacedBy alignment: the group of children sits at the start (0 left to right, the whole room right to left).
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? (Integer) size : Integer.valueOf(0);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

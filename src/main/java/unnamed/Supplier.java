@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A function of no arguments whose implementations name the call invoke, get or run (callers
+ * A function of no arguments whose implementations name the call invoke, get, run, createEntry or getStringResource (callers
  * hand them on as Function0 and c75). Each default forwards to the next, so an implementation
  * overrides any one of them.
  */
@@ -17,6 +17,15 @@ public interface Supplier extends c75 {
     }
 
     default Object run() {
+        return this.createEntry();
+    }
+
+    // The names the string-resource tables give the call.
+    default Object createEntry() {
+        return this.getStringResource();
+    }
+
+    default Object getStringResource() {
         return this.invoke();
     }
 }

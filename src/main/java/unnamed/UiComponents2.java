@@ -10,6 +10,9 @@ import android.widget.Button;
  * loading button keeps its place and takes no clicks; a disabled one is dimmed.
  */
 public class UiComponents2 {
+    // The shrinker also merged here the empty stack trace that cheap exceptions set.
+    public static final StackTraceElement[] EmptyStackTraceArray = new StackTraceElement[0];
+
     // Also the base of Buttons and of the merged AmountFrom and AmountTo.
     public UiComponents2() {
     }

@@ -10,10 +10,10 @@ import java.util.RandomAccess;
 
 /**
  * The immutable list of UI states (kotlinx.collections.immutable's ImmutableList), under every
- * name callers give it: AddressTypeList, ItemList, FieldSpecList, ReadOnlyList. set returns a new list with
+ * name callers give it: AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource. set returns a new list with
  * the element replaced and leaves this one as it is (the persistent-list rule).
  */
-public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, RandomAccess {
+public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess {
     public static final UiStateList EMPTY = new UiStateList(Collections.emptyList());
 
     public final List<Object> items;

@@ -175,4 +175,73 @@ public abstract class ValueConstants {
         intKeyC24 = new KeyWrapper(new IntKeyC(24));
         intKeyC26 = new KeyWrapper(new IntKeyC(26));
     }
+
+    // The names WalletStrings and ValidationErrors read the validation and wallet-adding keys above by
+    // (the resource key of each entry in StringResourceProvider5 names it).
+    public static final KeyWrapper unknownStatus = stringResource12;
+    public static final KeyWrapper chipEnterprise = stringResource22;
+    public static final KeyWrapper advancedButton = stringResource14;
+    public static final KeyWrapper advancedCustomerSupportInfo = stringResource16;
+    public static final KeyWrapper advancedCustomerSupportLabel = stringResource17;
+    public static final KeyWrapper advancedEmailAddressesPlaceholder = stringResource18;
+    public static final KeyWrapper addAdvancedEmailAlreadyAdded = stringResource19;
+    public static final KeyWrapper advancedMinAmountDesc = stringResource20;
+    public static final KeyWrapper advancedMinAmountLabel = stringResource21;
+    public static final KeyWrapper advancedMinAmountPlaceholder = stringResource23;
+    public static final KeyWrapper advancedNotificationAddressesInfo = stringResource24;
+    public static final KeyWrapper advancedNotificationAddressesLabel = stringResource26;
+    public static final KeyWrapper advancedTitle = stringResource27;
+    public static final KeyWrapper advancedWalletLabel = stringResource28;
+    public static final KeyWrapper advancedWalletLabelDesc = stringResource29;
+    public static final KeyWrapper errorMaxLength50Characters = stringResource11;
+    public static final KeyWrapper errorMinLength = stringResource25;
+
+    // The strings ValidationErrors, CurrencyTypes2 and WalletStrings take from here that no table
+    // above holds, named after their fields (see CoreTranslations).
+    public static final Lazy<vxa> errorMinRange = LazyKt.lazy(() -> new vxa("string:errorMinRange", EmptySet.INSTANCE));
+    public static final Lazy<vxa> otherErrorText = LazyKt.lazy(() -> new vxa("string:otherErrorText", EmptySet.INSTANCE));
+    public static final Lazy<vxa> errorPhoneNumberTooShort = LazyKt.lazy(() -> new vxa("string:errorPhoneNumberTooShort", EmptySet.INSTANCE));
+    public static final Lazy<vxa> errorPhoneNumberTooLong = LazyKt.lazy(() -> new vxa("string:errorPhoneNumberTooLong", EmptySet.INSTANCE));
+    public static final Lazy<vxa> errorRequiredField = LazyKt.lazy(() -> new vxa("string:errorRequiredField", EmptySet.INSTANCE));
+    public static final Lazy<vxa> errorWalletAddressFormat = LazyKt.lazy(() -> new vxa("string:errorWalletAddressFormat", EmptySet.INSTANCE));
+    public static final Lazy<vxa> currencyTypeCoin = LazyKt.lazy(() -> new vxa("string:currencyTypeCoin", EmptySet.INSTANCE));
+    public static final Lazy<vxa> currencyTypeToken = LazyKt.lazy(() -> new vxa("string:currencyTypeToken", EmptySet.INSTANCE));
+    public static final Lazy<vxa> currencyTypeFiat = LazyKt.lazy(() -> new vxa("string:currencyTypeFiat", EmptySet.INSTANCE));
+    public static final Lazy<vxa> currencyTypeVirtual = LazyKt.lazy(() -> new vxa("string:currencyTypeVirtual", EmptySet.INSTANCE));
+    public static final Lazy<vxa> currencyTypeCustomToken = LazyKt.lazy(() -> new vxa("string:currencyTypeCustomToken", EmptySet.INSTANCE));
+    public static final Lazy<vxa> walletCreated = LazyKt.lazy(() -> new vxa("string:walletCreated", EmptySet.INSTANCE));
+    public static final Lazy<vxa> walletSuccessfullyCreated = LazyKt.lazy(() -> new vxa("string:walletSuccessfullyCreated", EmptySet.INSTANCE));
+    public static final Lazy<vxa> walletsTitle = LazyKt.lazy(() -> new vxa("string:walletsTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> notActiveStatus = LazyKt.lazy(() -> new vxa("string:notActiveStatus", EmptySet.INSTANCE));
+    public static final Lazy<vxa> inProgressStatus = LazyKt.lazy(() -> new vxa("string:inProgressStatus", EmptySet.INSTANCE));
+    public static final Lazy<vxa> activeStatus = LazyKt.lazy(() -> new vxa("string:activeStatus", EmptySet.INSTANCE));
+    public static final Lazy<vxa> walletTypeTitle = LazyKt.lazy(() -> new vxa("string:walletTypeTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> selectCurrencyParentWalletLabel = LazyKt.lazy(() -> new vxa("string:selectCurrencyParentWalletLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> selectWalletEmptyTitle = LazyKt.lazy(() -> new vxa("string:selectWalletEmptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> selectWalletEmptyDesc = LazyKt.lazy(() -> new vxa("string:selectWalletEmptyDesc", EmptySet.INSTANCE));
+    public static final Lazy<vxa> selectTypeTitle = LazyKt.lazy(() -> new vxa("string:selectTypeTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> statusGoWalletDetails = LazyKt.lazy(() -> new vxa("string:statusGoWalletDetails", EmptySet.INSTANCE));
+    public static final Lazy<vxa> statusSkipNow = LazyKt.lazy(() -> new vxa("string:statusSkipNow", EmptySet.INSTANCE));
+    public static final Lazy<vxa> statusGoWallets = LazyKt.lazy(() -> new vxa("string:statusGoWallets", EmptySet.INSTANCE));
+    public static final Lazy<vxa> statusNeedsActivated = LazyKt.lazy(() -> new vxa("string:statusNeedsActivated", EmptySet.INSTANCE));
+    public static final Lazy<vxa> statusNeedsActivatedDesc = LazyKt.lazy(() -> new vxa("string:statusNeedsActivatedDesc", EmptySet.INSTANCE));
+    public static final Lazy<vxa> advancedWalletLabelPlaceholder = LazyKt.lazy(() -> new vxa("string:advancedWalletLabelPlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<vxa> siteUrlLabel = LazyKt.lazy(() -> new vxa("string:siteUrlLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> siteUrlLabelDesc = LazyKt.lazy(() -> new vxa("string:siteUrlLabelDesc", EmptySet.INSTANCE));
+    public static final Lazy<vxa> siteUrlLabelPlaceholder = LazyKt.lazy(() -> new vxa("string:siteUrlLabelPlaceholder", EmptySet.INSTANCE));
+    public static final Lazy<vxa> addNewWallet = LazyKt.lazy(() -> new vxa("string:addNewWallet", EmptySet.INSTANCE));
+    public static final Lazy<vxa> pendingText = LazyKt.lazy(() -> new vxa("string:pendingText", EmptySet.INSTANCE));
+    public static final Lazy<vxa> filterClearAll = LazyKt.lazy(() -> new vxa("string:filterClearAll", EmptySet.INSTANCE));
+    public static final Lazy<vxa> chipAll = LazyKt.lazy(() -> new vxa("string:chipAll", EmptySet.INSTANCE));
+    public static final Lazy<vxa> chipMerchant = LazyKt.lazy(() -> new vxa("string:chipMerchant", EmptySet.INSTANCE));
+    public static final Lazy<vxa> typeMerchantLabel = LazyKt.lazy(() -> new vxa("string:typeMerchantLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> typeEnterpriseLabel = LazyKt.lazy(() -> new vxa("string:typeEnterpriseLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> typeCustodyLabel = LazyKt.lazy(() -> new vxa("string:typeCustodyLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> typeSwapLabel = LazyKt.lazy(() -> new vxa("string:typeSwapLabel", EmptySet.INSTANCE));
+    public static final Lazy<vxa> addSelectTypeWizardTitle = LazyKt.lazy(() -> new vxa("string:addSelectTypeWizardTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> addSelectTypeWizardDesc = LazyKt.lazy(() -> new vxa("string:addSelectTypeWizardDesc", EmptySet.INSTANCE));
+    public static final Lazy<vxa> addSelectTypeWizardClose = LazyKt.lazy(() -> new vxa("string:addSelectTypeWizardClose", EmptySet.INSTANCE));
+    public static final Lazy<vxa> idText = LazyKt.lazy(() -> new vxa("string:idText", EmptySet.INSTANCE));
+    public static final Lazy<vxa> dateIdText = LazyKt.lazy(() -> new vxa("string:dateIdText", EmptySet.INSTANCE));
+    public static final Lazy<vxa> typeNftLabel = LazyKt.lazy(() -> new vxa("string:typeNftLabel", EmptySet.INSTANCE));
 }

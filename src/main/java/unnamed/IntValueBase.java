@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds one immutable int. getValue and toString are final, so subclasses cannot override them.
  */
-public abstract class IntValueBase implements ValueHolder, Serializable {
+public abstract class IntValueBase implements FunctionArity, Serializable {
   public final int value;
 
   public IntValueBase(int value) {

@@ -205,7 +205,7 @@ public abstract class CommonStrings {
       // The argument order is reversed here: resource first, then key. The resource is a plural
       // one from LazyConstants.FIRST. The key belongs to the WalletDetails namespace and carries a
       // bracketed count.
-      addressesValue = new AddressesText((PluralTextResource) LazyConstants.FIRST.getValue(), "B2BinPay.Android.WalletDetails.Main.AddressesValue [count]");
+      addressesValue = new AddressesText((NamedSetEntry) LazyConstants.FIRST.getValue(), "B2BinPay.Android.WalletDetails.Main.AddressesValue [count]");
       // These three keys belong to the PartnerProgram namespace, not Common, even though they live
       // in this class.
       partnerStatusPending = new LocalizedString("B2BinPay.Android.PartnerProgram.Status.Pending", (TextResource) PartnerTranslations.statusPending.getValue());

@@ -1,0 +1,11 @@
+// Stand-in name for Compose runtime's Composer.Empty and compound key hash as some composables read them (see ComposeMarkers).
+package unnamed;
+
+public final class ComposeKeys {
+    // The marker an unset remembered slot holds: the same object ComposerImpl.rememberedValue hands back.
+    public static final Object EMPTY = ComposeMarkers.EMPTY;
+
+    public static int currentHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI modifier node that is handed each result passing through its place in the chain.
+package unnamed;
+
+public abstract class ResultBase extends LinkedNode {
+    // Returns the result handed on to the next node.
+    public abstract ResultValue forward(ResultValue result);
+}

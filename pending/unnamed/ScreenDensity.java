@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime DisposableEffectScope under the name some effects type their receiver by: the receiver of a disposable effect's block.
+package unnamed;
+
+public final class ScreenDensity {
+    public static final ScreenDensity INSTANCE = new ScreenDensity();
+
+    private ScreenDensity() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI graphics colorspace WhitePoint: a colour space's white point as CIE xyY chromaticity (x, y).
+package unnamed;
+
+public final class WhitePoint {
+    public final float x;
+    public final float y;
+
+    public WhitePoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

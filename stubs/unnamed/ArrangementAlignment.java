@@ -1,0 +1,8 @@
+// Stand-in name for the alignment lambda of Arrangement.spacedBy as some layouts build it (see SpacedByAlignment).
+package unnamed;
+
+public final class ArrangementAlignment extends SpacedByAlignment {
+    public ArrangementAlignment(int kind) {
+        super(kind);
+    }
+}

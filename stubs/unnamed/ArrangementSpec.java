@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation Arrangement.spacedBy under a name the layout code builds it by (see SpacedArrangement).
+package unnamed;
+
+public final class ArrangementSpec extends SpacedArrangement {
+    public ArrangementSpec(float spacing, boolean rtlMirrored, Object alignment) {
+        super(spacing, rtlMirrored, alignment);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the design system's screen scaffold: a column of the top bar, the content (given no extra padding) taking the room left, then the bottom bar.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class FilterAndCreateBar {
+    // Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar; the snackbar host, floating button, colours and insets are not
+    // shown by the views.
+    public static void Scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        ChainableModifier scaffoldModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1219521777);
+        PaddingValues innerPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, scaffoldModifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0), () -> {
+                    if ((defaults & 2) == 0 && topBar != null) {
+                        ComposeRoot.invoke(topBar, composerImpl, 0);
+                    }
+                    ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, ViewModifier.weight(ModifierCompanion.INSTANCE, 1.0f),
+                            BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
+                    if ((defaults & 4) == 0 && bottomBar != null) {
+                        ComposeRoot.invoke(bottomBar, composerImpl, 0);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+}
