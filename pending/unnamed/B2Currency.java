@@ -190,7 +190,7 @@ public final class B2Currency {
         int confirmationHash = (blockchainHash + (confirmationBlocks == null ? 0 : confirmationBlocks.hashCode())) * 31;
         String contract = this.contract;
         int contractHash = (confirmationHash + (contract == null ? 0 : contract.hashCode())) * 31;
-        int defaultFeeHash = CommonUtils.hashBoolean(StringHelpers.hashCombine(this.createdAt, contractHash, 31), 31, this.defaultValueIsFeeIncluded);
+        int defaultFeeHash = CommonUtils.hashBoolean(Strings.hashCombine(this.createdAt, contractHash, 31), 31, this.defaultValueIsFeeIncluded);
         int displayExpHash = MiscUtils.hashCombineInt(this.displayExp, defaultFeeHash, 31);
         int flagsHash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(MiscUtils.hashCombineInt(this.exp, displayExpHash, 31), 31, this.haveLiquidity), 31, this.isCustodyWalletAllowed), 31, this.isEnabled), 31, this.isMerchantAllowed), 31, this.isMerchantWalletAllowed), 31,
                 this.isSwapWalletAllowed);
@@ -242,8 +242,8 @@ public final class B2Currency {
         sb.append(", iso=");
         sb.append(this.iso);
         sb.append(", minimalPayoutAmount=");
-        StringHelpers.appendStrings(sb, this.minimalPayoutAmount, ", minimalTransferAmount=", this.minimalTransferAmount, ", name=");
-        StringHelpers.appendStrings(sb, this.name, ", swapLimitAmount=", this.swapLimitAmount, ", tagAllowed=");
+        MiscUtils.appendFourStrings(sb, this.minimalPayoutAmount, ", minimalTransferAmount=", this.minimalTransferAmount, ", name=");
+        MiscUtils.appendFourStrings(sb, this.name, ", swapLimitAmount=", this.swapLimitAmount, ", tagAllowed=");
         return sb.append(this.tagAllowed).append(", tags=").append(this.tags).append(", tokenType=").append(this.tokenType).append(", type=")
                 .append(this.type).append(", updatedAt=").append(this.updatedAt).append(", parentCurrencyId=").append(this.parentCurrencyId).append(")")
                 .toString();

@@ -141,4 +141,9 @@ public abstract class ColorUtils {
         }
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    // Compose Color.copy(alpha): the packed colour with its alpha replaced (see DefaultConfig.withAlpha).
+    public static long withAlpha(float alpha, long color) {
+        return DefaultConfig.withAlpha(alpha, color);
+    }
 }

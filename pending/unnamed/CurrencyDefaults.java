@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.serialization.KSerializer;
 
 public final class CurrencyDefaults {
@@ -13,13 +14,12 @@ public final class CurrencyDefaults {
     public static B2Currency createDefault(CurrencyDefaults companion, String str, AssetType assetType, int i) {
         String toncoin = str;
         if ((i & 1) != 0) toncoin = "1029";
-        CurrencyMeta.Companion.getClass();
-        CurrencyMeta meta = new CurrencyMeta(null, null, null);
+        ActivationLimit meta = new ActivationLimit(null, null, null);
         String ton = "TRX";
         if ((i & 16) != 0) ton = "TON";
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
+        Instant.Companion defaultTimestamp = Instant.Companion;
         // Both timestamps are parsed from fixed literals on every call.
-        Timestamp created = DateParser.parse("2024-10-18T13:25:12.901491Z");
+        Instant created = defaultTimestamp.parse("2024-10-18T13:25:12.901491Z");
         String toncoin2 = "Toncoin";
         if ((i & 0x400000) == 0) {
             toncoin2 = "Tron";
@@ -28,7 +28,7 @@ public final class CurrencyDefaults {
         if ((i & 0x8000000) != 0) {
             assetType2 = AssetType.COIN;
         }
-        Timestamp updated = DateParser.parse("2025-01-27T16:31:09.158469Z");
+        Instant updated = defaultTimestamp.parse("2025-01-27T16:31:09.158469Z");
 
         return new B2Currency(
                 toncoin,

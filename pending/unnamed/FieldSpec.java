@@ -45,6 +45,10 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    public final FieldType2 getKey() {
+        return getId();
+    }
+
     public final ColorValue label() {
         return getShortLabel();
     }

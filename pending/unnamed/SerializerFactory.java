@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,9 +35,9 @@ public final class SerializerFactory implements ResourceSupplier {
             case 6:
                 return new WrappedSerializer(new PolymorphicBaseSerializer(y49.a(ContentBase.class), new Annotation[0]));
             case 7:
-                WalletPermissionType[] permissionTypes = WalletPermissionType.values();
+                WalletCheckType[] permissionTypes = WalletCheckType.values();
 
-                return new ObjectSerializer("com.obrivex.model.wallet.WalletPermissionType", permissionTypes);
+                return new EnumSerializer("com.obrivex.model.wallet.WalletPermissionType", permissionTypes);
             case 8:
                 return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
             case 9:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
 
 /**
  * Seven holders are created during class initialization, each around its own provider instance.
@@ -36,4 +40,13 @@ public abstract class Serializers {
         LazyFactory factory = new LazyFactory(1);
         SERIALIZER_G = new LazyValue(factory);
     }
+
+    // The strings PasskeyErrors takes from here, named after their fields (see CoreTranslations).
+    public static final Lazy<StringResourceEntry> creationCanceledText = LazyKt.lazy(() -> new StringResourceEntry("string:creationCanceledText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> creationFailedText = LazyKt.lazy(() -> new StringResourceEntry("string:creationFailedText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> authenticationCanceledText = LazyKt.lazy(() -> new StringResourceEntry("string:authenticationCanceledText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> secondaryErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:secondaryErrorText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> fallbackErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:fallbackErrorText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> auxiliaryErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:auxiliaryErrorText", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> alreadyExistsOnDeviceText = LazyKt.lazy(() -> new StringResourceEntry("string:alreadyExistsOnDeviceText", EmptySet.INSTANCE));
 }

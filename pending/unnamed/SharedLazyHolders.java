@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+
 // Lazily created string resource holders
 public abstract class SharedLazyHolders {
     /**
@@ -48,4 +52,39 @@ public abstract class SharedLazyHolders {
     public static final KeyWrapper stringResourceSource5At0 = new KeyWrapper(new StringResourceSource5(0));
     public static final KeyWrapper stringResourceSource5At25 = new KeyWrapper(new StringResourceSource5(25));
     public static final KeyWrapper stringResourceProvider10At19 = new KeyWrapper(new StringResourceProvider10(19));
+
+    // The strings AddressWhitelistStrings takes from here, named after their fields (see CoreTranslations).
+    public static final Lazy<TextResource> addAddressLabel = LazyKt.lazy(() -> new TextResource("string:addAddressLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addAddressTagLabel = LazyKt.lazy(() -> new TextResource("string:addAddressTagLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addButtonAdd = LazyKt.lazy(() -> new TextResource("string:addButtonAdd", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addLabel = LazyKt.lazy(() -> new TextResource("string:addLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addStatusSuccess = LazyKt.lazy(() -> new TextResource("string:addStatusSuccess", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addSwitchLabel = LazyKt.lazy(() -> new TextResource("string:addSwitchLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addTitle = LazyKt.lazy(() -> new TextResource("string:addTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> addressWhitelistTitle = LazyKt.lazy(() -> new TextResource("string:addressWhitelistTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchainDescription = LazyKt.lazy(() -> new TextResource("string:blockchainDescription", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchainEmptySubtitle = LazyKt.lazy(() -> new TextResource("string:blockchainEmptySubtitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchainEmptyTitle = LazyKt.lazy(() -> new TextResource("string:blockchainEmptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchainTitle = LazyKt.lazy(() -> new TextResource("string:blockchainTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchainWhitelistTitle = LazyKt.lazy(() -> new TextResource("string:blockchainWhitelistTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> blockchains = LazyKt.lazy(() -> new TextResource("string:blockchains", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> cardAddressTag = LazyKt.lazy(() -> new TextResource("string:cardAddressTag", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> cardLabel = LazyKt.lazy(() -> new TextResource("string:cardLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> clipboardLabel = LazyKt.lazy(() -> new TextResource("string:clipboardLabel", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> deletionConfirmation = LazyKt.lazy(() -> new TextResource("string:deletionConfirmation", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> deletionSuccess = LazyKt.lazy(() -> new TextResource("string:deletionSuccess", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> description = LazyKt.lazy(() -> new TextResource("string:description", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> emptyButtonAdd = LazyKt.lazy(() -> new TextResource("string:emptyButtonAdd", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> emptySubtitle = LazyKt.lazy(() -> new TextResource("string:emptySubtitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> emptyTitle = LazyKt.lazy(() -> new TextResource("string:emptyTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noBlockchainButton = LazyKt.lazy(() -> new TextResource("string:noBlockchainButton", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noBlockchainSubtitle = LazyKt.lazy(() -> new TextResource("string:noBlockchainSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noBlockchainTitle = LazyKt.lazy(() -> new TextResource("string:noBlockchainTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noWalletButton = LazyKt.lazy(() -> new TextResource("string:noWalletButton", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noWalletSubtitle = LazyKt.lazy(() -> new TextResource("string:noWalletSubtitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> noWalletTitle = LazyKt.lazy(() -> new TextResource("string:noWalletTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> title = LazyKt.lazy(() -> new TextResource("string:title", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> walletDisplayTitle = LazyKt.lazy(() -> new TextResource("string:walletDisplayTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> walletWhitelistTitle = LazyKt.lazy(() -> new TextResource("string:walletWhitelistTitle", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> wallets = LazyKt.lazy(() -> new TextResource("string:wallets", EmptySet.INSTANCE));
 }

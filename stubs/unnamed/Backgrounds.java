@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static ChainableModifier background(ChainableModifier modifier, long color, Shape shape) {
-        return ViewModifier.background(modifier, color);
+    public static ChainableModifier background(Modifier2 modifier, long color, Shape shape) {
+        return ViewModifier.background(Modifier2.chain(modifier), color);
     }
 }

@@ -21,6 +21,14 @@ public final class FloatUtils {
         return Float.compare(first, second);
     }
 
+    public static boolean valueEquals(float first, float second) {
+        return equalsFloat(first, second);
+    }
+
+    public static String valueToString(float value) {
+        return formatDp(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatUtils && equalsFloat(this.value, ((FloatUtils) other).value);

@@ -178,4 +178,24 @@ public final class BooleanAppender {
     public static final Object resolve(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
         return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
     }
+
+    public static String appendString(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static void checkNotNull(Object first, Object second, Object third) {
+        requireNonNull(first, second, third);
+    }
+
+    public static int[] ordinalValues(int count) {
+        return allocate(count);
+    }
 }

@@ -396,6 +396,10 @@ public abstract class CommonUtils {
         return hashString(value, seed, multiplier);
     }
 
+    public static int mixHash(String value, int seed, int multiplier) {
+        return hashString(value, seed, multiplier);
+    }
+
     public static DecodeException2 throwNoWhen(ComposerImpl composer, int key, boolean flag) {
         return configureWriter(composer, key, flag);
     }

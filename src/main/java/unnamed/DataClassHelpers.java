@@ -40,4 +40,8 @@ public final class DataClassHelpers {
     public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
         return CommonUtils.concatStrings(first, second, third, fourth, fifth);
     }
+
+    public static String appendStringAndChar(StringBuilder sb, Object value, char suffix) {
+        return BooleanAppender.appendAndClose(sb, value, suffix);
+    }
 }

@@ -10,6 +10,9 @@ public class DefaultConfig {
     public static final int unspecified = (int) UNSPECIFIED;
     /** The same int under the name FourColors.hashCode reads. */
     public static final int DEFAULT = unspecified;
+    /** Compose's $stable flag of the colour class (0: stable) under the names hashCode methods read it by. */
+    public static final int stability = 0;
+    public static final int baseValue = stability;
 
     public final long value;
     public final long color;
@@ -21,6 +24,14 @@ public class DefaultConfig {
 
     public static boolean colorEquals(long first, long second) {
         return first == second;
+    }
+
+    public static boolean valueEquals(long first, long second) {
+        return colorEquals(first, second);
+    }
+
+    public static String valueToString(long color) {
+        return colorToString(color);
     }
 
     public static boolean sameColor(long first, long second) {

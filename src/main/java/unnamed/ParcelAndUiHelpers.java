@@ -16,4 +16,8 @@ public class ParcelAndUiHelpers {
     public static <T> Set<T> setOf(T element) {
         return SetsKt.setOf(element);
     }
+
+    public static <T> Set<T> m0(T element) {
+        return SetsKt.setOf(element);
+    }
 }

@@ -10,10 +10,13 @@ import java.util.Set;
 public abstract class ResourceEntry {
     public final String key;
     public final Set items;
+    /** The key under the name some callers read it by. */
+    public final String id;
 
     public ResourceEntry(String key, Set items) {
         this.key = key;
         this.items = items;
+        this.id = key;
     }
 
     public final String getKey() {

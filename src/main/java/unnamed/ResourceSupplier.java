@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface ResourceSupplier extends Function0 {
+
+    /** invoke() under the name some callers read the value by. */
+    default Object get() {
+        return invoke();
+    }
 }

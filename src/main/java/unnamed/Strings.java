@@ -18,6 +18,9 @@ public final class Strings {
     private Strings() {
     }
 
+    // The "at" between a date and a time (UiHelpersKt3); its key and text are not in the first commit (see PayoutStrings).
+    public static final LocalizedString atLabel = new LocalizedString("Strings.atLabel", new StringResource("string:atLabel", kotlin.collections.EmptySet.INSTANCE));
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

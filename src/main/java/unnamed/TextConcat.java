@@ -10,4 +10,8 @@ public final class TextConcat {
     public static String join(String prefix, Object value, String suffix) {
         return Strings.concat3(prefix, value, suffix);
     }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String end) {
+        return MessageFormatter.appendBoolean(sb, value, end);
+    }
 }

@@ -10,4 +10,8 @@ public final class ToStringHelpers {
     public static String j(String first, Object second, String third, Object fourth, String fifth) {
         return Strings.concat(first, second, third, fourth, fifth);
     }
+
+    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
+        return BooleanAppender.appendAndBuild(sb, value, suffix);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface LayoutMeasurer {
-    public Object measure(InputMode inputMode, MeasureBlock block, Continuation $completion);
+    public Object measure(InputMode inputMode, Function2 block, Continuation $completion);
 
     public boolean isEnabled();
 

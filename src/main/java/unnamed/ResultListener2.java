@@ -4,5 +4,5 @@ package unnamed;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface ResultListener2 {
-    void onResult(ListenerResult result);
+    void onResult(ResultValue result);
 }

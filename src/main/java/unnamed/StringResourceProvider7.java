@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one string resource entry chosen by the index given at construction.

@@ -5,5 +5,5 @@ package unnamed;
  * declare.
  */
 public interface ThrowingFunction {
-    Object apply(FunctionInput input) throws Exception;
+    Object apply(Object input) throws Exception;
 }

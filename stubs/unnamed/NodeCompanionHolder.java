@@ -1,0 +1,6 @@
+// Stand-in name for Compose UI ComposeUiNode.Companion as some layouts read it (see ComposeNodeDefaults).
+package unnamed;
+
+public final class NodeCompanionHolder {
+    public static final ComposeNodeDefaults COMPANION = ComposeNodeDefaults.COMPANION;
+}
