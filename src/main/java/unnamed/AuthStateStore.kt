@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
+import net.openid.appauth.AuthState
 
 /**
  * The persisted AppAuth AuthState of the signed-in user: read, write (persist), clear, and the

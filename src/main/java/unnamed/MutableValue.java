@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface MutableValue extends ValueHolder6 {
+public interface MutableValue extends ck7 {
     void setValue(Object obj);
 }

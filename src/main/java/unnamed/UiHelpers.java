@@ -15,4 +15,14 @@ public final class UiHelpers {
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    // The layout node's key-hash update under the name some layouts call it by (see CommonHelpers).
+    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer applier, Object initNode) {
+        CommonHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applier, initNode);
+    }
+
+    // The theme's secondary text colour with its alpha replaced, for disabled parts.
+    public static long secondaryTextWithAlpha(Composer composer, float alpha) {
+        return DefaultConfig.withAlpha(alpha, AppTheme.colors(composer).secondaryText());
+    }
 }
