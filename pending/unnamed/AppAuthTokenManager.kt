@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AuthState
-import unnamed.AuthorizationService
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationService
 import timber.log.Timber
 
 class AppAuthTokenManager(
     val serviceConfig: AuthServiceConfig,
     val authStateStore: AuthStateStore,
     val tokenStorage: TokenStorage,
-    val dispatcher: ChainRepository,
+    @JvmField val dispatcher: ChainRepository,
     val lazyTokenCache: Lazy<AuthTokensCleaner>
 ) : TokenManager {
     val mutex = Mutex()

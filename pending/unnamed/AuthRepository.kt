@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
+import net.openid.appauth.AuthState
 
 /**
  * The sign-in, session and token calls of the auth backend; AuthRepository2 implements it.

@@ -6,6 +6,7 @@ import android.net.Uri
 import java.security.SecureRandom
 import java.util.Base64
 import kotlinx.coroutines.flow.Flow
+import net.openid.appauth.AuthState
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject

@@ -9,4 +9,9 @@ public abstract class AbstractWrapper {
     public AbstractWrapper(ErrorInfo inner) {
         this.inner = inner;
     }
+
+    // The subclasses with nothing inside (AbstractWrapper2 and below) hold no inner value.
+    public AbstractWrapper() {
+        this.inner = null;
+    }
 }

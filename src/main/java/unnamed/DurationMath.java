@@ -17,6 +17,7 @@ public final class DurationMath {
 
     // Duration.Companion as the timer code loads it before its members; nothing reads it (see Durations.COMPANION).
     public static final Alignments ZERO = Durations.COMPANION;
+    public static final ComposeConstants COMPANION = null;
 
     // Duration.toLong(unit): the whole units, rounded toward zero; an infinite duration gives the long's bound.
     public static final long inWholeUnits(long duration, DurationUnit unit) {

@@ -25,4 +25,14 @@ public final class UiHelpers {
     public static long secondaryTextWithAlpha(Composer composer, float alpha) {
         return DefaultConfig.withAlpha(alpha, AppTheme.colors(composer).secondaryText());
     }
+
+    // Three-part string concatenation (see CommonHelpers).
+    public static String concat(String first, Object second, String third) {
+        return CommonHelpers.concat(first, second, third);
+    }
+
+    // A flow's latest value read in composition (see CommonHelpers.collectValue).
+    public static Object collectAsState(Object flow, Composer composer) {
+        return CommonHelpers.collectValue(flow, composer);
+    }
 }

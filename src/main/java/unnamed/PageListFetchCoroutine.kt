@@ -14,7 +14,7 @@ import kotlin.reflect.typeOf
  * position, so callers must pass them in this order.
  */
 suspend fun fetchBankDetailsPage(
-    source: ClientHolder,
+    source: BankDetailsApi,
     pageNumber: Int,
     pageSize: Int,
     includeOrFilterId: String,

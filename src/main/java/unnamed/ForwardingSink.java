@@ -4,7 +4,7 @@ public final class ForwardingSink extends LinkedNode implements ResultListener {
     public Function1 sink;
 
     @Override
-    public final void onResult(ResultData result) {
+    public final void onResult(ResultValue result) {
         sink.invoke(result);
     }
 }

@@ -34,7 +34,7 @@ public final class ResourceCloser implements Closeable {
         switch (this.kind) {
             case 0:
                 // The first close clears the buffer, so a second close only logs.
-                if (((DataBuffer) this.resource) != null) {
+                if (((okio.Buffer) this.resource) != null) {
                     this.resource = null;
                     return;
                 } else {

@@ -1,0 +1,12 @@
+// Stand-in name for Compose runtime's Updater (see NodeUpdater) as some layouts call it.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, Object step) {
+        NodeUpdater.apply(composer, step);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose foundation LayoutWeightElement as a layout scope builds its weight(1f, fill = true) (see WeightElement).
+package unnamed;
+
+public final class SpringSpecImpl extends WeightElement {
+    public SpringSpecImpl(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
