@@ -788,7 +788,7 @@ implements Transformer3, Encoder, CompositeEncoder {
      */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class) type).isPrimitive()) {
-            Errors.illegalArgument("Primitive type is not allowed");
+            Checks.requireArgument("Primitive type is not allowed");
         }
     }
 
@@ -1020,14 +1020,14 @@ implements Transformer3, Encoder, CompositeEncoder {
             if (application != null) {
                 return application.rootScope;
             }
-            Logger4.illegalState("KoinApplication has not been started");
+            Checks.checkState("KoinApplication has not been started");
             return null;
         }
         ClientSettings application = KoinContextHolder.application;
         if (application != null) {
             return application.rootScope;
         }
-        Logger4.illegalState("KoinApplication has not been started");
+        Checks.checkState("KoinApplication has not been started");
         return null;
     }
 

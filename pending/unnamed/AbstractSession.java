@@ -88,7 +88,7 @@ public abstract class AbstractSession implements InstallSession {
         if (sessionState instanceof FailedResult) {
             return SessionEntity.State.FAILED;
         }
-        WhenErrors.noBranchMatched();
+        Checks.unreachable();
         return null;
     }
 

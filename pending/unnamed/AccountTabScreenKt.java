@@ -558,10 +558,10 @@ public abstract class AccountTabScreenKt {
                         buffer.skip(read);
                         return;
                     }
-                    StateErrors.illegalState("Returned too many bytes");
+                    Checks.checkState("Returned too many bytes");
                     return;
                 }
-                StateErrors.illegalState("Returned negative read bytes count");
+                Checks.checkState("Returned negative read bytes count");
             }
             return;
         }
@@ -1975,7 +1975,7 @@ public abstract class AccountTabScreenKt {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
                 if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
-                    ArgumentErrors.invalid("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ",
+                    ArgumentErrors.fail("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ",
                             onBufferOverflow);
                     return null;
                 }
@@ -1986,10 +1986,10 @@ public abstract class AccountTabScreenKt {
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
                 return new SharedFlowConfig(replay, bufferCapacity, onBufferOverflow);
             }
-            StateErrors.illegalArgument(ComposeErrors.withPrefix(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            Checks.requireArgument(ComposeErrors.withPrefix(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
         }
-        StateErrors.illegalArgument(ComposeErrors.withPrefix(replay, "replay cannot be negative, but was "));
+        Checks.requireArgument(ComposeErrors.withPrefix(replay, "replay cannot be negative, but was "));
         return null;
     }
 

@@ -202,7 +202,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                             // end (lower 32 bits). Any other value ends in noBranchMatched.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    BranchErrors.noBranchMatched();
+                                    Checks.unreachable();
                                     return null;
                                 }
                                 edge = menuState.getSelectionRange().selection & 0xffffffffL;

@@ -93,7 +93,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Both a direct result and a state 1 resume arrive here as a ks5 that is still to be
@@ -141,7 +141,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (response as ks5).Y()
@@ -184,7 +184,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (response as ks5).Y()
@@ -227,7 +227,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (response as ks5).Y()
@@ -279,7 +279,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (response as ks5).Y()
@@ -324,7 +324,7 @@ class ApiCallSuspend : c2b, e75 {
             } else if (state == 1) {
                 i44.m0(result)
             } else {
-                yu1.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val call = (response as ks5).Y()
@@ -413,7 +413,7 @@ class ApiCallSuspend : c2b, e75 {
                     if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -439,7 +439,7 @@ class ApiCallSuspend : c2b, e75 {
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -531,7 +531,7 @@ class ApiCallSuspend : c2b, e75 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     i44.m0(result)
@@ -563,8 +563,8 @@ class ApiCallSuspend : c2b, e75 {
                     }
                     return kd7(false)
                 }
-                // Neither lb4 nor kb4: e43.m() is called and null is returned.
-                e43.m()
+                // Neither lb4 nor kb4: Checks.unreachable() is called and null is returned.
+                Checks.unreachable()
                 return null
             }
             3 -> {
@@ -574,7 +574,7 @@ class ApiCallSuspend : c2b, e75 {
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -618,7 +618,7 @@ class ApiCallSuspend : c2b, e75 {
                     count = result
                 } else {
                     if (state != 0 && state != 1) {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     var read: Any? = null
@@ -724,7 +724,7 @@ class ApiCallSuspend : c2b, e75 {
                         // brak pliku: ponizej ponowna proba lub wartosc domyslna
                     }
                 } else if (state != 2) {
-                    yu1.e("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val input: FileInputStream
@@ -791,7 +791,7 @@ class ApiCallSuspend : c2b, e75 {
                         i44.m0(result)
                         outcome = result
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -811,7 +811,7 @@ class ApiCallSuspend : c2b, e75 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     i44.m0(result)
@@ -862,7 +862,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -888,7 +888,7 @@ class ApiCallSuspend : c2b, e75 {
                     if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -920,7 +920,7 @@ class ApiCallSuspend : c2b, e75 {
                     if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -956,7 +956,7 @@ class ApiCallSuspend : c2b, e75 {
                     if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1007,7 +1007,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1053,7 +1053,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1101,7 +1101,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1147,7 +1147,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1193,7 +1193,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1239,7 +1239,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1285,7 +1285,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1331,7 +1331,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1377,7 +1377,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1425,7 +1425,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1471,7 +1471,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()
@@ -1519,7 +1519,7 @@ class ApiCallSuspend : c2b, e75 {
                     } else if (state == 1) {
                         i44.m0(result)
                     } else {
-                        yu1.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ks5).Y()

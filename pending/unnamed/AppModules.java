@@ -433,7 +433,7 @@ public final class AppModules implements e75 {
         v34.O(module, subModule2);
         ad5 captured3 = new ad5(28);
         jf7 subModule3 = new jf7();
-        v34.x(subModule3, y49.a(pea.class), null, new tl2(26, captured3));
+        v34.x(subModule3, y49.a(pea.class), null, new ProviderFactory4(26, captured3));
         v34.O(module, subModule3);
         v34.x(module, y49.a(lg2.class), null, new tl2(17));
         v34.y(module, y49.a(l5c.class), null, new tl2(19));
@@ -445,7 +445,7 @@ public final class AppModules implements e75 {
         v34.x(module, y49.a(j27.class), null, new tl2(25));
         // The w01 registration with tl2(15) runs first, and its result is wrapped with sj4 and y81
         // for the outer v34.y call.
-        v34.y(module, n13.e(sj4.class, v34.x(module, y49.a(w01.class), null, new tl2(15)), y81.class), null, new tl2(16));
+        v34.y(module, n13.e(ScopeProvider.class, v34.x(module, y49.a(PendingActionNavigator.class), null, new ProviderFactory4(15)), ChainSource.class), null, new ProviderFactory4(16));
         v34.x(module, y49.a(ud5.class), null, new tl2(18));
         return gac.a;
     }

@@ -1,16 +1,18 @@
 package unnamed
 
+import arrow.core.Either
+import com.selvilin.localization.compose.textResourceSuspend
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 
 import timber.log.Timber
 
 class AppUpdateChecker(
-    private val repository: Analytics,
+    private val repository: ChainSource,
     private val textResolver: TextResourceResolver,
     private val updateSource: SyncRunner,
     private val currentVersion: Int,
-    private val featureFlags: FeatureFlags,
-    dependency: AppUpdateDependency,
+    private val featureFlags: PreferenceStore,
+    dependency: BuildProperties,
 ) {
     suspend fun checkForAppUpdate(): CoroutineContext2? {
         // When the feature is off, no update request is made and null is returned.
@@ -19,18 +21,18 @@ class AppUpdateChecker(
         }
         val u = updateSource.runSync()
         // A failure is only logged. getOrNull then yields null, so the method returns null.
-        if (u is Failure) {
-            val errorText = TextResolution.resolve(u.error.text(), textResolver)
+        if (u is Either.Left) {
+            val errorText = textResourceSuspend(u.error.text(), textResolver)
             Timber.e("Get update error: " + errorText, *arrayOf<Any>())
         }
         val zd = u.getOrNull() as CoroutineContext2?
-        if (zd != null && zd.versionCode > currentVersion) {
-            var k: String? = zd.message
-            if (TextExtensions.isBlankText(k)) {
+        if (zd != null && zd.release.minSdk > currentVersion) {
+            var k: String? = zd.release.forceUpdateTitle
+            if (k.isNullOrBlank()) {
                 k = null
             }
             val alb1 = if (k != null) ColorValue(k) else TextResources.of(UpdateTexts.defaultMessage)
-            val z = CollectionEvent(alb1, null, 14)
+            val z = SnackbarMessage(alb1)
             repository.track(z)
         }
         return zd

@@ -64,7 +64,7 @@ public abstract class AppUtils {
         if (cls.isAssignableFrom(obj2.getClass())) {
             return obj2;
         }
-        Logger4.e("Invalid conditional user property field type. '" + str + "' expected [" + cls.getCanonicalName() + "] but was [" + obj2.getClass().getCanonicalName() + "]");
+        Checks.checkState("Invalid conditional user property field type. '" + str + "' expected [" + cls.getCanonicalName() + "] but was [" + obj2.getClass().getCanonicalName() + "]");
         return null;
     }
 

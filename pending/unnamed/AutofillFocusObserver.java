@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
@@ -24,7 +26,7 @@ public final class AutofillFocusObserver extends AutofillObserverBase implements
             if (previousCoordinator != null) {
                 final NodeState previousState = previousCoordinator.getNodeState();
                 if (previousState != null) {
-                    final HashStorage properties = previousState.properties;
+                    final MutableScatterMap properties = previousState.properties;
                     if (properties.contains(NodeKind.FOCUSABLE) || properties.contains(NodeKind.EDITABLE)) {
                         // An exit is reported for the node losing focus, keyed by its coordinator
                         // id.
@@ -39,7 +41,7 @@ public final class AutofillFocusObserver extends AutofillObserverBase implements
             if (newCoordinator != null) {
                 final NodeState newState = newCoordinator.getNodeState();
                 if (newState != null) {
-                    final HashStorage properties = newState.properties;
+                    final MutableScatterMap properties = newState.properties;
                     if (!properties.contains(NodeKind.FOCUSABLE) && !properties.contains(NodeKind.EDITABLE)) {
                         return;
                     }

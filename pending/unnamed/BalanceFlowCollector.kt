@@ -59,7 +59,7 @@ class BalanceFlowCollector(
             1 -> FlowUtils.throwOnFailure(result)
 
             else -> {
-                Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

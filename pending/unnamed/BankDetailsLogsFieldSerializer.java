@@ -8,6 +8,6 @@ public final class BankDetailsLogsFieldSerializer
      * Returns the serializer held lazily by BankDetailsLogsField, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer)BankDetailsLogsField.lazySerializer.getValue();
+        return (KSerializer)BankFieldKey.lazySerializer.getValue();
     }
 }

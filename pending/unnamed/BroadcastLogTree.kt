@@ -59,7 +59,7 @@ class BroadcastLogTree : LogTree() {
     fun plant(tree: LogTree) {
         // Planting this tree into itself would forward calls back to itself without end.
         if (tree === this) {
-            Errors.illegalArgument("Cannot plant Timber into itself.")
+            Checks.requireArgument("Cannot plant Timber into itself.")
         } else {
             // The array is rebuilt under the same lock as the list, so it always matches the
             // list's contents.

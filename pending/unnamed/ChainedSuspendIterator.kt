@@ -57,7 +57,7 @@ class ChainedSuspendIterator(
         val outcome = frame.result
         val label = frame.label
         if (label != 0 && label != 1) {
-            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Checks.checkState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(outcome)

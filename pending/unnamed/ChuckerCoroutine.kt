@@ -158,7 +158,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                     1 -> FlowUtils.throwOnFailure(result)
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -209,7 +209,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -300,7 +300,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -362,7 +362,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                         }
 
                         else -> {
-                            Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                            Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }

@@ -22,7 +22,7 @@ public final class ColorMatrixFilter extends BaseColorFilter {
             if (colorFilter instanceof ColorMatrixColorFilter) {
                 colorMatrixColorFilter = (ColorMatrixColorFilter) colorFilter;
             } else {
-                ErrorUtils.fail("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
+                Checks.fail("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
                 return null;
             }
         } else {

@@ -19,7 +19,7 @@ public final class ColumnMapping {
         this.columnNames = names;
         // indices and names must be the same length; a mismatch fails construction.
         if (indices.length != names.length) {
-            Logger4.fail("Check failed.");
+            Checks.fail("Check failed.");
             throw null;
         }
         // Only the first name is kept: [a, b] gives {a}; none gives an empty set.

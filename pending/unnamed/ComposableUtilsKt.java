@@ -128,7 +128,7 @@ public abstract class ComposableUtilsKt {
         if (fromIndex <= toIndex) {
             return;
         }
-        Errors.illegalArgument(StringUtils.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        Checks.requireArgument(StringUtils.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     public static final ChainableModifier withLayoutModifier(ChainableModifier modifier, Function3 measureBlock) {
@@ -587,7 +587,7 @@ public abstract class ComposableUtilsKt {
             if (date != null) {
                 composerImpl.startReplaceGroup(-1137925566);
                 if (!(1.0f > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightElement weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
@@ -633,7 +633,7 @@ public abstract class ComposableUtilsKt {
                 labelTag.getClass();
                 ChainableModifier labelModifier = LayoutModifiers.wrapWidth(labelTag);
                 if (!(1.0f > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 ChainableModifier weightedLabel = labelModifier.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 String labelText;
@@ -789,7 +789,7 @@ public abstract class ComposableUtilsKt {
             if (bufferOverflow == bufferOverflow2) {
                 return new ChannelConfigOverflow(1, BufferOverflow.DROP_OLDEST, null);
             }
-            Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Checks.requireArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (i == 0) {
@@ -1481,7 +1481,7 @@ public abstract class ComposableUtilsKt {
         if (i <= i2) {
             return;
         }
-        Errors.illegalArgument(StringUtils.joinRange(i, i2, "startIndex: ", " > endIndex: "));
+        Checks.requireArgument(StringUtils.joinRange(i, i2, "startIndex: ", " > endIndex: "));
     }
 
     // checkFunctionArity under the name the encoders call it by.

@@ -864,7 +864,7 @@ abstract class ComposeItemHelpers {
                                                 return@search -1L
                                             }
                                         }
-                                        Failures.illegalState("Check failed.")
+                                        Checks.checkState("Check failed.")
                                         return 0L
                                     }
                                     -1L
@@ -899,7 +899,7 @@ abstract class ComposeItemHelpers {
                                                 return@search -1L
                                             }
                                         }
-                                        Failures.illegalState("Check failed.")
+                                        Checks.checkState("Check failed.")
                                         return 0L
                                     }
                                     -1L
@@ -924,7 +924,7 @@ abstract class ComposeItemHelpers {
             } else {
                 "startIndex (0) is not within the range [0..endIndex($end))"
             }
-            Failures.illegalArgument(message)
+            Checks.requireArgument(message)
             return 0L
         }
 
@@ -2707,7 +2707,7 @@ abstract class ComposeItemHelpers {
                     text,
                 )
                 StatusMessages.Banner(
-                    ResultStatus.SUCCESS,
+                    InstallStatus.SUCCESS,
                     title,
                     Paddings.padding(modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f), horizontal = 16f),
                     message,

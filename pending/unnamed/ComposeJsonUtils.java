@@ -463,7 +463,7 @@ public abstract class ComposeJsonUtils {
          FlowHolder statusTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), "SuccessScreenStatusBlock"
          );
-         StatusViews.StatusBlock(ResultStatus.SUCCESS, statusTitle, statusTestTag, null, impl, 390, 8);
+         StatusViews.StatusBlock(InstallStatus.SUCCESS, statusTitle, statusTestTag, null, impl, 390, 8);
          impl.end(true);
       } else {
          impl.skipToGroupEnd();
@@ -1176,7 +1176,7 @@ public abstract class ComposeJsonUtils {
       if (result != null) {
          return result;
       }
-      SharedFunctions.reportError(
+      Checks.requireArgument(
          StringHelpers.concat(
             "No valid saved state was found for the key '",
             key,
@@ -2146,7 +2146,7 @@ public abstract class ComposeJsonUtils {
                unsafeLazy.value = uninitialized;
                return unsafeLazy;
             }
-            WhenErrors.noBranch();
+            Checks.unreachable();
             return null;
          }
          PublicationLazy publicationLazy = new PublicationLazy();

@@ -465,7 +465,7 @@ public final class ComposeLambda implements Function2 {
                     int skipFlag = changed & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
-                        String title = Strings.stringResource(WithdrawalStrings.regularWithdrawalTitle, runtime, 0);
+                        String title = Strings.stringResource(WalletDetailsStrings.regularWithdrawalTitle, runtime, 0);
                         Painter icon = IconPainters.painter((VectorIcon) AppIcons.delete.getValue(), runtime, 0);
                         long tint = AppTheme.colors(runtime).primary();
                         // The delete button's loading state follows state.loading. onBack comes

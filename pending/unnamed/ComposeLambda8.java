@@ -544,12 +544,12 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The same resource serves as both the section title and the button label
                     // below.
-                    ResourceKey deleteWalletTitle = WalletSettingsStrings.deleteWalletTitle;
+                    ResourceKey deleteWalletTitle = WalletDetailsStrings.deleteWalletLabel;
                     String title = StringResources.stringResource(deleteWalletTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
                     TextComposables.Text(title, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
                     DisposableHandle.VerticalSpacer(8.0F, 0.0F, composer, 6, 2);
-                    String description = StringResources.stringResource(WalletSettingsStrings.deleteWalletDescription, composer, 0);
+                    String description = StringResources.stringResource(WalletDetailsStrings.deleteWalletDescription, composer, 0);
                     TextStyle descriptionStyle = ButtonDefaults.typography(composer).bodyMedium;
                     TextComposables.Text(description, null, ButtonDefaults.colors(composer).textSecondary(), null, 0, false, 0, 0, null, descriptionStyle, false, composer, 0, 0, 1530);
                     DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
@@ -602,11 +602,11 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     FlowHolder titleModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
-                    String title = StringResources.stringResource(WalletSettingsStrings.notificationsTitle, composer, 0);
+                    String title = StringResources.stringResource(WalletDetailsStrings.emailNotificationTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
                     TextComposables.Text(title, titleModifier, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 48, 0, 1528);
                     DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
-                    ListItem item = new ListItem(0, 126, StringResources.stringResource(WalletSettingsStrings.notificationAddresses, composer, 0), null);
+                    ListItem item = new ListItem(0, 126, StringResources.stringResource(WalletDetailsStrings.notificationsAddressesLabel, composer, 0), null);
                     DispatcherHolder trailing = PrimitiveDecoder.rememberCachedLambda(-360627728, new ContentRenderer(13, walletSettings), composer);
                     // The handler captures `walletSettings`, so it is rebuilt when that instance
                     // changes as well as when `onEvent` changes.
@@ -623,7 +623,7 @@ public final class ComposeLambda8 implements Function2 {
                     if (walletSettings.accessRights != null) {
                         composer.startReplaceGroup(-201575164);
                         ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
-                        ListItem accessItem = new ListItem(0, 126, StringResources.stringResource(WalletSettingsStrings.accessRights, composer, 0), null);
+                        ListItem accessItem = new ListItem(0, 126, StringResources.stringResource(WalletDetailsStrings.accessRightsLabel, composer, 0), null);
                         DispatcherHolder accessTrailing = ListItemIcons.trailingContent;
                         boolean accessChanged = composer.changed(onEvent);
                         Object onAccessClick = composer.rememberedValue();

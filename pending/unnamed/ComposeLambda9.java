@@ -169,7 +169,7 @@ public final class ComposeLambda9 implements Function2 {
                     String toneName = tone.name();
                     // For an amount named A with tone B, the tag is "SelectStatusTestTags_A_B".
                     String testTag = Strings.concat4("SelectStatusTestTags_", name, "_", toneName);
-                    ByteCodec.StatusChip(UiTexts.resolve(StatusLabels.labelRes(amount), composerImpl), tone, null, testTag, null, null, 0, 0, composerImpl, 0, 244);
+                    StatusChips.StatusChip(UiTexts.resolve(StatusLabels.labelRes(amount), composerImpl), tone, null, testTag, null, null, 0, 0, composerImpl, 0, 244);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public abstract class ComposeRenderHelpers {
     /**
      * Both maps are keyed by the nine BiasAnchor constants. enabledLocalMap holds policies built
      * with true, disabledLocalMap with false.
      */
-    public static final HashStorage enabledLocalMap;
-    public static final HashStorage disabledLocalMap;
+    public static final MutableScatterMap enabledLocalMap;
+    public static final MutableScatterMap disabledLocalMap;
     public static final DefaultLayoutPolicy defaultPolicy = DefaultLayoutPolicy.INSTANCE;
 
     static {
@@ -89,8 +91,8 @@ public abstract class ComposeRenderHelpers {
     /**
      * Builds one AnchoredLayoutPolicy per anchor, all nine with the same flag.
      */
-    public static final HashStorage createLocalMap(boolean fallbackNull) {
-        HashStorage map = new HashStorage(9);
+    public static final MutableScatterMap createLocalMap(boolean fallbackNull) {
+        MutableScatterMap map = new MutableScatterMap(9);
 
         BiasAnchor key = ComposeConstants.TopStart;
         map.put(key, new AnchoredLayoutPolicy(key, fallbackNull));
@@ -123,7 +125,7 @@ public abstract class ComposeRenderHelpers {
     }
 
     public static final LayoutPolicy resolveProvider(PlacementAnchor anchor, boolean isRtl) {
-        HashStorage localized = isRtl ? enabledLocalMap : disabledLocalMap;
+        MutableScatterMap localized = isRtl ? enabledLocalMap : disabledLocalMap;
         // An anchor outside the nine misses the map and gets a new policy on every call. That
         // policy is built with the same flag as the map it missed.
         LayoutPolicy existing = (LayoutPolicy) localized.get(anchor);

@@ -378,15 +378,15 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun checkPolymorphicKind(kind: y74) {
             if (kind is sx9) {
-                yu1.e("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+                Checks.checkState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
                 return
             }
             if (kind is su8) {
-                yu1.e("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+                Checks.checkState("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
                 return
             }
             if (kind is mr8) {
-                yu1.e("Actual serializer for polymorphic cannot be polymorphic itself")
+                Checks.checkState("Actual serializer for polymorphic cannot be polymorphic itself")
             }
         }
 
@@ -608,7 +608,7 @@ abstract class ComposeScreenHelpers {
 
         /**
          * The mapping follows hyb's ordinal, so reordering hyb's constants changes the colour
-         * chosen. Ordinals above 6 go through e43.m() and give null.
+         * chosen. Ordinals above 6 go through Checks.unreachable() and give null.
          */
         @JvmStatic
         fun toDesignColor(status: hyb): syc? {
@@ -621,7 +621,7 @@ abstract class ComposeScreenHelpers {
                 5 -> iyb.f
                 6 -> an2.m
                 else -> {
-                    e43.m()
+                    Checks.unreachable()
                     null
                 }
             }
@@ -1441,7 +1441,7 @@ abstract class ComposeScreenHelpers {
                     if (value is uz2) {
                         continue
                     }
-                    e43.m()
+                    Checks.unreachable()
                     return null
                 }
 
@@ -1920,7 +1920,7 @@ abstract class ComposeScreenHelpers {
                 // Only single-stack mode is handled. A multi-stack back stack is reported, and the
                 // function returns before anything is laid out.
                 if (stack.d()) {
-                    yu1.e("toDecoratedEntries() is only for single-stack mode. Use toEntries() for multi-stack.")
+                    Checks.checkState("toDecoratedEntries() is only for single-stack mode. Use toEntries() for multi-stack.")
                     return
                 }
                 val entries = la9.f0(stack.j, k18.K(arrayOf<rl7>(x04.N(h), f9c.e(h))), entryProvider, h, 384)

@@ -754,11 +754,11 @@ public abstract class ComposeUtils4 {
     public static final void checkColorStops(List colors, List colorStops) {
         if (colorStops == null) {
             if (colors.size() < 2) {
-                Errors.i("colors must have length of at least 2 if colorStops is omitted.");
+                Checks.requireArgument("colors must have length of at least 2 if colorStops is omitted.");
                 return;
             }
         } else if (colors.size() != colorStops.size()) {
-            Errors.i("colors and colorStops arguments must have equal length.");
+            Checks.requireArgument("colors and colorStops arguments must have equal length.");
             return;
         }
     }
@@ -1274,30 +1274,154 @@ public abstract class ComposeUtils4 {
         return new BorderStroke(strokeWidthDp, new ColorSpecHolder(color));
     }
 
-    public static final void CompositionLocalProvider(ProvidedValue provided, Function2 content, Composer composer, int changed) {
+    public static final void ProvideDerivedState(ProvidedValue provided, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-149765515);
-        composerImpl.startProviders(new ProvidedValue[]{provided});
+        IntStack providerUpdates = composerImpl.providersInvalidStack;
+        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+        composerImpl.startGroup(201, CompositionKeys.provider);
+        Object remembered = composerImpl.rememberedValue();
+        ValueHolder previous;
+        // The earlier value comes from rememberedValue(). When it returns the ComposeMarkers.EMPTY marker, previous
+        // is null, and local.updatedStateOf derives the new value without one.
+        if (Objects2.w(remembered, ComposeMarkers.EMPTY)) {
+            previous = null;
+        } else {
+            previous = (ValueHolder) remembered;
+        }
+        LocalValue local = (LocalValue) provided.local;
+        ValueHolder current = local.updatedStateOf(provided, previous);
+        boolean unchanged = current.equals(previous);
+        // The derived value is written back only when it differs from the remembered one, so equal
+        // values leave the slot untouched.
+        if (!unchanged) {
+            composerImpl.updateRememberedValue(current);
+        }
+        boolean localsChanged;
+        if (composerImpl.inserting) {
+            // When inserting, the value is added unless the local is already present and
+            // provided.canOverride is false. Otherwise the existing entry wins.
+            if (provided.canOverride || !locals.containsKey(local)) {
+                locals = locals.putValue(local, current);
+            }
+            composerImpl.writerHasAProvider = true;
+            localsChanged = false;
+        } else {
+            GroupReader reader = composerImpl.reader;
+            int group = reader.currentGroup;
+            CompositionLocals oldLocals = (CompositionLocals) reader.groupAux(group);
+            // On a later pass, the earlier locals object is reused when nothing changed, or when
+            // an existing entry must not be overridden. That keeps the reference the same, so
+            // localsChanged can stay false.
+            if (composerImpl.getSkipping() && unchanged || !provided.canOverride && locals.containsKey(local)) {
+                if (unchanged && !composerImpl.providersInvalid || !composerImpl.providersInvalid) {
+                    locals = oldLocals;
+                }
+            } else {
+                locals = locals.putValue(local, current);
+            }
+            localsChanged = composerImpl.reusing || oldLocals != locals;
+        }
+        if (localsChanged && !composerImpl.inserting) {
+            composerImpl.recordProviderUpdate(locals);
+        }
+        // The outer providersInvalid flag is saved into providerUpdates before content runs and read back
+        // afterwards. Nested providers therefore cannot leave their own flag behind.
+        providerUpdates.push(composerImpl.providersInvalid ? 1 : 0);
+        composerImpl.providersInvalid = localsChanged;
+        composerImpl.providerCache = locals;
+        composerImpl.startGroup(CompositionKeys.compositionLocalMap, 202, locals, 0);
         // changed >> 3 & 0xe forwards the content slot (bits 4-6) into the low slot that content
         // reads.
         content.invoke(composerImpl, changed >> 3 & 0xe);
-        composerImpl.endProviders();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.providersInvalid = providerUpdates.pop() != 0;
+        // providerCache is cleared only after content has run. Content therefore always sees the locals built
+        // above.
+        composerImpl.providerCache = null;
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HandlerLambda(provided, content, changed, 21);
         }
     }
 
-    public static final void CompositionLocalProvider(ProvidedValue[] states, Function2 content, Composer composer, int changed) {
+    public static final void ProvideDerivedStates(ProvidedValue[] states, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(415205898);
-        composerImpl.startProviders(states);
+        IntStack providerUpdates = composerImpl.providersInvalidStack;
+        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+        composerImpl.startGroup(201, CompositionKeys.provider);
+        boolean inserting = composerImpl.inserting;
+        GroupKey providerValuesKey = CompositionKeys.providerMaps;
+        CompositionLocals providers;
+        boolean localsChanged;
+        if (inserting) {
+            // The merged providers map and the raw newValues are both stored. Later passes read
+            // them back by index: 0 for the merged scope, 1 for the values.
+            CompositionLocals newValues = CompositionLocals.updateCompositionMap(states, locals, CompositionLocals.EMPTY);
+            MutableLocals builder = new MutableLocals(locals);
+            builder.map = locals;
+            builder.putAll(newValues);
+            providers = builder.build();
+            composerImpl.startGroup(204, providerValuesKey);
+            composerImpl.nextSlot();
+            composerImpl.updateValue(providers);
+            composerImpl.nextSlot();
+            composerImpl.updateValue(newValues);
+            composerImpl.end(false);
+            composerImpl.writerHasAProvider = true;
+            localsChanged = false;
+        } else {
+            GroupReader reader = composerImpl.reader;
+            CompositionLocals oldScope = (CompositionLocals) reader.groupGet(reader.currentGroup, 0);
+            GroupReader reader2 = composerImpl.reader;
+            CompositionLocals oldValues = (CompositionLocals) reader2.groupGet(reader2.currentGroup, 1);
+            CompositionLocals newValues = CompositionLocals.updateCompositionMap(states, locals, oldValues);
+            // If nothing changed and reusing is false, the whole group is skipped. The old scope is
+            // reused and groupNodeCount advances by reader.skipGroup().
+            if (composerImpl.getSkipping() && !composerImpl.reusing && oldValues.equals(newValues)) {
+                int skipped = composerImpl.groupNodeCount;
+                composerImpl.groupNodeCount = composerImpl.reader.skipGroup() + skipped;
+                providers = oldScope;
+                localsChanged = false;
+            } else {
+                MutableLocals builder = new MutableLocals(locals);
+                builder.map = locals;
+                builder.putAll(newValues);
+                providers = builder.build();
+                composerImpl.startGroup(204, providerValuesKey);
+                composerImpl.nextSlot();
+                composerImpl.updateValue(providers);
+                composerImpl.nextSlot();
+                composerImpl.updateValue(newValues);
+                composerImpl.end(false);
+                // localsChanged is true whenever the rebuilt providers differ from the stored
+                // scope under Objects2.w, or when reusing is set.
+                localsChanged = composerImpl.reusing || !Objects2.w(providers, oldScope);
+            }
+        }
+        if (localsChanged && !composerImpl.inserting) {
+            composerImpl.recordProviderUpdate(providers);
+        }
+        providerUpdates.push(composerImpl.providersInvalid ? 1 : 0);
+        composerImpl.providersInvalid = localsChanged;
+        composerImpl.providerCache = providers;
+        composerImpl.startGroup(CompositionKeys.compositionLocalMap, 202, providers, 0);
         content.invoke(composerImpl, changed >> 3 & 0xe);
-        composerImpl.endProviders();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.providersInvalid = providerUpdates.pop() != 0;
+        composerImpl.providerCache = null;
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HandlerLambda(states, content, changed, 20);
         }
+    }
+
+    // CompositionLocalProvider(values) { content }, as the Kotlin-compiled callers name it.
+    public static final void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ProvideDerivedStates(values, content, composer, changed);
     }
 
     public static final void CurrencySearchList(String query, AmountLabel displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {

@@ -45,7 +45,7 @@ public final class ComposeViewTask implements Runnable {
                     androidComposeView.F(motionEvent);
                     return;
                 } else {
-                    Logger4.error("The ACTION_HOVER_EXIT event was not cleared.");
+                    Checks.checkState("The ACTION_HOVER_EXIT event was not cleared.");
                     return;
                 }
             default:

@@ -46,7 +46,7 @@ class ConfigLoadSuspendLambda(
                         CoroutineSupport.throwOnFailure(o)
                     } else {
                         // Only labels 0 and 1 are valid for either case.
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -73,7 +73,7 @@ class ConfigLoadSuspendLambda(
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

@@ -56,7 +56,7 @@ public class ConfigUpdateLambda(
                     if (label == 1) {
                         FlowUtils.throwIfFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -79,7 +79,7 @@ public class ConfigUpdateLambda(
                     if (label == 1) {
                         FlowUtils.throwIfFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -450,7 +450,7 @@ public final class ContentLambda9 implements t75 {
                     syc title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            e43.m();
+                            Checks.unreachable();
                             return null;
                         }
                         title = z5b.h0;

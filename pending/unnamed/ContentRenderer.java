@@ -837,7 +837,7 @@ public final class ContentRenderer implements t75 {
                         String title = pyc.c(StakingKeys.validatorSuccessTitle, composerImpl, 0);
                         // This status block always shows SUCCESS, independent of summary. It is
                         // passed no message.
-                        StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
+                        StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
                         ChainableModifier amountModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                         String amountLabel = pyc.c(StakingKeys.amountLabel, composerImpl, 0);
                         String amount = summary.amount;
@@ -986,7 +986,7 @@ public final class ContentRenderer implements t75 {
                         ChainableModifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The SUCCESS block is drawn first, above the details column, at full
                         // width.
-                        StatusIndicators.renderStatusBlock(ResultStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
+                        StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
                         ChainableModifier detailsModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         lk2 detailsPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
                         int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);

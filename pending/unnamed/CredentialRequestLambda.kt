@@ -69,7 +69,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
         // Any label other than 0, 1 or 2 means resume was called without invoke, so the block
         // fails and returns null.
         if (state != 0 && state != 1 && state != 2) {
-            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
@@ -125,7 +125,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoroutineSupport.throwOnFailure(result)
@@ -165,7 +165,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 CoroutineSupport.throwOnFailure(result)
             }
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -214,7 +214,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 CoroutineSupport.throwOnFailure(result)
                 return result
             }
-            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         CoroutineSupport.throwOnFailure(result)
@@ -237,7 +237,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
         var cacheDuration: Int? = null
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoroutineSupport.throwOnFailure(result)
@@ -305,7 +305,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 CoroutineSupport.throwOnFailure(result)
                 return result
             }
-            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         CoroutineSupport.throwOnFailure(result)
@@ -357,7 +357,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -376,7 +376,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val context: Context = receiver as Activity
                 val state = label
                 if (state != 0 && state != 1) {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -447,7 +447,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val activity = receiver as Activity
                 val state = label
                 if (state != 0 && state != 1) {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -485,7 +485,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -514,7 +514,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     }
                     1, 2 -> scope = receiver as CoroutineScopeRef
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -570,7 +570,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val source: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The response is kept in receiver across the suspension so its headers are
@@ -584,7 +584,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     val body = response.body
                     // A response without a body fails before anything is read.
                     if (body == null) {
-                        CoroutineErrors.fail("body == null")
+                        Checks.fail("body == null")
                         return null
                     }
                     receiver = response
@@ -607,7 +607,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -632,7 +632,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -656,7 +656,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -681,7 +681,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -701,7 +701,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = receiver as JobHandle
@@ -741,7 +741,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -766,7 +766,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -782,7 +782,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -806,7 +806,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -838,7 +838,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -859,7 +859,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -882,7 +882,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -914,7 +914,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -935,7 +935,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -957,7 +957,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -978,7 +978,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1003,7 +1003,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         outcome = result
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
@@ -1029,7 +1029,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 CoroutineSupport.throwOnFailure(result)
                 return result
             }
-            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         CoroutineSupport.throwOnFailure(result)

@@ -100,7 +100,7 @@ fun columnIndex(cursor: ColumnCursor, name: String): Int {
         list.add(cursor.getColumnName(i))
     }
 
-    Failures.illegalArgument(
+    Checks.requireArgument(
         "Column '", name, "' does not exist. Available columns: [",
         JoinUtils.joinToString(list, null, null, null, null, 63), 93
     )
@@ -113,13 +113,13 @@ fun statusErrorInfo(kind: StatusKind): ResourceText? = when (kind.ordinal) {
     2 -> TextResources.fromResource(StatusStrings.thirdKindTitle)
     3 -> TextResources.fromResource(StatusStrings.fourthKindTitle)
     else -> {
-        WhenFailures.noWhenBranchMatched()
+        Checks.unreachable()
         null
     }
 }
 
 fun asSegmentOrNull(value: Any?): SegmentNode? = if (value !== MiscSupport.NO_SEGMENT) value as SegmentNode? else {
-    Failures.illegalState("Does not contain segment")
+    Checks.checkState("Does not contain segment")
     null
 }
 
@@ -129,7 +129,7 @@ fun statusErrorInfoAlt(kind: StatusKind): ResourceText? = when (kind.ordinal) {
     2 -> TextResources.fromResource(StatusStrings.thirdKindDescription)
     3 -> TextResources.fromResource(StatusStrings.fourthKindDescription)
     else -> {
-        WhenFailures.noWhenBranchMatched()
+        Checks.unreachable()
         null
     }
 }
@@ -182,7 +182,7 @@ fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
             }
 
             if (!Equality.areEqual(xml.name, "vector")) {
-                ArgumentFailures.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                Checks.requireArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 return null
             }
 
@@ -296,7 +296,7 @@ fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
                                 val t = ResourceCompat.obtainAttributes(resources, theme, attrs, VectorStyleables.PATH)
                                 reader.addConfigurations(t.changingConfigurations)
                                 if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
-                                    ArgumentFailures.illegalArgument("No path data available")
+                                    Checks.requireArgument("No path data available")
                                     return null
                                 }
 
@@ -1218,7 +1218,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         NodeUpdates.set(impl, setModifier, bottomModifier)
 
         if (!(1.0f > 0.0)) {
-            LayoutFailures.illegalArgument("invalid weight; must be greater than zero")
+            Checks.requireArgument("invalid weight; must be greater than zero")
         }
         Skeletons.shimmerBox(
             androidx.compose.foundation.layout.SizeKt.defaultMinSize(
@@ -1229,7 +1229,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         )
         Spacers.spacer(0.0f, 12.0f, impl, 48, 1)
         if (!(1.0f > 0.0)) {
-            LayoutFailures.illegalArgument("invalid weight; must be greater than zero")
+            Checks.requireArgument("invalid weight; must be greater than zero")
         }
         Skeletons.shimmerBox(
             androidx.compose.foundation.layout.SizeKt.defaultMinSize(
@@ -1482,7 +1482,7 @@ fun awaitCloseBlock(
         0 -> {
             ResultChecks.throwOnFailure(result)
             if (frame.context.get(ContextKeys.JOB) !== blockAwaitClose) {
-                Failures.illegalState("awaitClose() can only be invoked from the producer context")
+                Checks.checkState("awaitClose() can only be invoked from the producer context")
                 return null
             }
 
@@ -1514,7 +1514,7 @@ fun awaitCloseBlock(
             }
         }
         else -> {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Checks.checkState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }

@@ -8,26 +8,26 @@ class CurrentUpdateSyncer @Inject constructor(private val context: UpdateDownloa
     suspend fun syncUpdate(update: UpdateInfo?) = with(context.repository) {
         either {
             val current = getCurrentUpdate().bind()
-            Timber.d("Old current update: ${current?.details?.updateId}")
-            Timber.d("New current update: ${update?.details?.updateId}")
+            Timber.d("Old current update: ${current?.release?.id}")
+            Timber.d("New current update: ${update?.release?.id}")
             // Nothing to sync when the stored update already equals the given one
             if (update == current) {
                 return@either
             }
 
             // An active download is cancelled and cleared unless the old and the new update
-            // describe the same release (same versionCode and updateStatus)
-            val activeDownload = getActiveDownload().bind()
-            val currentDetails = current?.details
-            val newDetails = update?.details
+            // describe the same release (same versionCode and checksum)
+            val activeDownload = getDownloadId().bind()
+            val currentDetails = current?.release
+            val newDetails = update?.release
             // Null details on either side never count as the same release, so any active download
             // is then cancelled.
             val sameRelease = currentDetails != null && newDetails != null &&
-                currentDetails.versionCode == newDetails.versionCode &&
-                currentDetails.updateStatus == newDetails.updateStatus
+                currentDetails.newVersionCode == newDetails.newVersionCode &&
+                currentDetails.checkSum == newDetails.checkSum
             if (activeDownload != null && !sameRelease) {
                 context.cancelDownload(activeDownload).bind()
-                setActiveDownload(null).bind()
+                setDownloadId(null).bind()
             }
 
             // The download id is cleared on every change, even when the active download is kept.

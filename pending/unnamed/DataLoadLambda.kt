@@ -44,7 +44,7 @@ class DataLoadLambda(
                     // Only label 1 is set here. Both 1 and 2 only rethrow a failure.
                     1, 2 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -72,7 +72,7 @@ class DataLoadLambda(
 
                     1, 2 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

@@ -149,7 +149,7 @@ public final class DeferredProvider implements ResourceSupplier {
                         TrimMemoryUtils strongCache = new TrimMemoryUtils((long) (heapSizePercent * (memoryClassMb * 1048576L)), weakCache);
                         memoryCache = new SeekController(strongCache, weakCache);
                     } else {
-                        Errors.illegalArgument("percent must be in the range [0.0, 1.0].");
+                        Checks.requireArgument("percent must be in the range [0.0, 1.0].");
                     }
                     return memoryCache;
                 }

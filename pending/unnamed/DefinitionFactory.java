@@ -178,7 +178,7 @@ public final class DefinitionFactory implements s75 {
             case 28:
                 DependencyScope single7 = (DependencyScope) obj;
                 f68 it9 = (f68) obj2;
-                return new ResponseResult(new FeatureToggleUiState(EmptyMetadata.INSTANCE));
+                return new ResponseResult(new FeatureToggleUiState(EmptyValue.INSTANCE));
             default:
                 DependencyScope factory = (DependencyScope) obj;
                 f68 it10 = (f68) obj2;

@@ -121,7 +121,7 @@ public final class DelegatingAdapter implements ErrorCallbacks, VelocityCalculat
         if (!(Velocity.getXVelocity(maximumVelocity) > 0.0F)
                 || !(Velocity.getYVelocity(maximumVelocity) > 0.0F)) {
             String description = Velocity.describe(maximumVelocity);
-            ArgumentErrors.illegalArgument("maximumVelocity should be a positive value. You specified=" + description);
+            Checks.requireArgument("maximumVelocity should be a positive value. You specified=" + description);
         }
 
         // Each axis is clamped separately and then repacked into one long.

@@ -25,14 +25,14 @@ public final class DeleteRangeOp extends ChangeOperation {
             }
         }
         if (count <= 0) {
-            RuntimeChecks.fail("Check failed");
+            Checks.fail("Check failed");
         }
         int currentParent = writer.parent;
         int groupStart = writer.dataIndex(writer.groups, writer.groupAddress(currentParent));
         int removeStart = writer.dataEndIndex(writer.groups, writer.groupAddress(currentParent + 1)) - count;
         // The removal range must not reach below the group's first slot.
         if (removeStart < groupStart) {
-            RuntimeChecks.fail("Check failed");
+            Checks.fail("Check failed");
         }
         writer.removeSlots(removeStart, count, currentParent);
         int currentSlot = writer.currentSlot;

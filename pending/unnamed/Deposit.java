@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class Deposit {
-    public static final DepositCompanion Companion = new DepositCompanion();
+    public static final DepositSerializerHolder Companion = new DepositSerializerHolder();
 
     /**
      * One slot per serial element, in the order of the decoding constructor's field parameters (29

@@ -204,7 +204,7 @@ public final class DispatchFunction2 implements Function1 {
                     result = ByteCodec.transform(layout, source, target);
                 } else {
                     result = null;
-                    Precondition.error("Required value was null.");
+                    Checks.checkState("Required value was null.");
                     CompatAdapter.throwUnsupported();
                 }
                 return result;

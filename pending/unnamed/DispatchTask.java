@@ -220,7 +220,7 @@ public final class DispatchTask implements ResourceSupplier {
                     }
                     return unit;
                 }
-                Errors.illegalState("Should be called in the context of an Activity");
+                Checks.checkState("Should be called in the context of an Activity");
                 return null;
             case 13:
                 ((Function1) first).invoke(((PickerEntry) second).value);

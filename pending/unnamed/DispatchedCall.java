@@ -44,7 +44,7 @@ public abstract class DispatchedCall {
             this.executed = false;
             return;
         }
-        Logger4.e("This input is not added to any dispatcher.");
+        Checks.checkState("This input is not added to any dispatcher.");
     }
 
     public void setCanceled(boolean canceled) {

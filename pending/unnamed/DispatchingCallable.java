@@ -234,12 +234,12 @@ public final class DispatchingCallable implements Callback0 {
                                 height = bounds.bottom - bounds.top;
                             } else {
                                 if ((SvgRoot) document.root == null) {
-                                    Errors.fail("SVG document is empty");
+                                    Checks.fail("SVG document is empty");
                                     return null;
                                 }
                                 width = document.intrinsicSize().width;
                                 if ((SvgRoot) document.root == null) {
-                                    Errors.fail("SVG document is empty");
+                                    Checks.fail("SVG document is empty");
                                     return null;
                                 }
                                 height = document.intrinsicSize().height;
@@ -281,7 +281,7 @@ public final class DispatchingCallable implements Callback0 {
                                 // other ordinal fails.
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
-                                        WhenErrors.noBranchMatched();
+                                        Checks.unreachable();
                                         return null;
                                     }
                                     multiplier = Math.min(widthScale, heightScale);
@@ -316,7 +316,7 @@ public final class DispatchingCallable implements Callback0 {
                                     float viewBoxHeight = height - 0.0F;
                                     SvgViewBoxElement currentRoot = (SvgRoot) document.root;
                                     if (currentRoot == null) {
-                                        Errors.fail("SVG document is empty");
+                                        Checks.fail("SVG document is empty");
                                         return null;
                                     }
                                     currentRoot.viewBox = new SvgBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
@@ -353,12 +353,12 @@ public final class DispatchingCallable implements Callback0 {
                                     }
                                     return new DecodeResult(image, renderToBitmap);
                                 }
-                                Errors.fail("SVG document is empty");
+                                Checks.fail("SVG document is empty");
                             } else {
-                                Errors.fail("SVG document is empty");
+                                Checks.fail("SVG document is empty");
                             }
                         } else {
-                            Errors.fail("SVG document is empty");
+                            Checks.fail("SVG document is empty");
                         }
                         return null;
                     }

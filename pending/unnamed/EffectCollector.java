@@ -1018,7 +1018,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             // Every action that needs the request calls Errors.fail with this message when it is
             // null, and returns null if that call returns.
             if (approvalRequest == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             int i3 = approvalRequest.id;
@@ -1036,14 +1036,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         } else if (event.equals(ActionRefresh.INSTANCE)) {
             ApprovalRequest approvalRequest2 = approvalViewModel.request;
             if (approvalRequest2 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest2, null, 2), 2);
         } else if (event.equals(ActionApprove.INSTANCE)) {
             ApprovalRequest approvalRequest3 = approvalViewModel.request;
             if (approvalRequest3 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             // THRESHOLD_2FA_APPROVE requests go through launchWithCallback with the loader. Every
@@ -1056,14 +1056,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         } else if (event.equals(ActionReject.INSTANCE)) {
             ApprovalRequest approvalRequest4 = approvalViewModel.request;
             if (approvalRequest4 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest4, null, 0), 2);
         } else if (event.equals(ActionRetry.INSTANCE)) {
             ApprovalRequest approvalRequest5 = approvalViewModel.request;
             if (approvalRequest5 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(null, approvalRequest5, approvalViewModel), 2);
@@ -1074,7 +1074,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 approvalViewModel.busy = true;
                 ApprovalRequest approvalRequest6 = approvalViewModel.request;
                 if (approvalRequest6 == null) {
-                    Errors.fail("Required value was null.");
+                    Checks.fail("Required value was null.");
                     return null;
                 }
                 CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new ApprovalLoadTask(approvalRequest6, approvalViewModel, null, 18), 2);
@@ -1082,14 +1082,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         } else if (event.equals(ActionCheck.INSTANCE)) {
             ApprovalRequest approvalRequest7 = approvalViewModel.request;
             if (approvalRequest7 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new MultiStepSuspendCoroutine(null, approvalRequest7, approvalViewModel), 2);
         } else if (event.equals(ActionCopy.INSTANCE)) {
             ApprovalRequest approvalRequest8 = approvalViewModel.request;
             if (approvalRequest8 == null) {
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             analyticsTracker.emit(new CopyId(String.valueOf(approvalRequest8.id)));

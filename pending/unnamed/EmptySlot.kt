@@ -476,7 +476,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 					decider = if (rest == zero) RoundingDecider.FIVE else RoundingDecider.MORE_THAN_FIVE
 				} else if (firstDigit <= 5) {
 					if (firstDigit >= 5) {
-						Failures.raise("Couldn't determine decider")
+						Checks.checkState("Couldn't determine decider")
 						return null
 					}
 					decider = RoundingDecider.LESS_THAN_FIVE

@@ -42,7 +42,7 @@ public abstract class EncryptedDataStores {
                 io.sentry.protocol.v.a("invalid padding mode, want NoPadding got ", Arrays.toString(keyGenParameterSpec.getEncryptionPaddings()));
                 throw null;
             } else if (keyGenParameterSpec.isUserAuthenticationRequired() && keyGenParameterSpec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                Errors.invalidArgument("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                Checks.requireArgument("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 throw null;
             } else {
                 // The alias check and the key generation run under one lock, so holders of that

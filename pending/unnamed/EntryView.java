@@ -93,7 +93,7 @@ public final class EntryView implements Map.Entry, MutableEntryMarker {
                     this.second = obj;
                     obj3 = obj4;
                 } else {
-                    Errors.fail();
+                    Checks.fail();
                 }
                 return obj3;
         }

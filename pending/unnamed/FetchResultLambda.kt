@@ -38,7 +38,7 @@ class FetchResultLambda(
                 val values = items as List<Any>?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     sink = savedSink
@@ -65,7 +65,7 @@ class FetchResultLambda(
                 val values = items as List<Any>?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     sink = savedSink

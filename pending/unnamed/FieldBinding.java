@@ -40,7 +40,7 @@ public final class FieldBinding implements BinaryOperation {
   public final Object getRequired(Object belowSeg) {
     Object val = this.store.get(belowSeg);
     if (val != null) return val;
-    Logger4.logError(MessageFormatter.appendText(new StringBuilder("Field "), this.fieldName, " is not set"));
+    Checks.checkState(MessageFormatter.appendText(new StringBuilder("Field "), this.fieldName, " is not set"));
     return null;
   }
 }

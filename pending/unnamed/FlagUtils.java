@@ -316,7 +316,7 @@ public abstract class FlagUtils {
                         }
                         return handle;
                     }
-                    yu1.e("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    Checks.checkState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
                 ij4.i("CreationExtras must have a value by `VIEW_MODEL_KEY`");

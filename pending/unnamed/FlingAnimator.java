@@ -229,7 +229,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
     public final void launchDecay(long targetVelocity) {
         var currentDecay = decay != null ? decay : (ScrollSpec) ComposeUtils7.readLocal(this, ScrollSpecLocal.INSTANCE);
         if (this.running)
-            Precondition.illegalState("launchAnimation called when previous animation was running");
+            Checks.checkState("launchAnimation called when previous animation was running");
         var animationSpec = decay != null ? decay : (ScrollSpec) ComposeUtils7.readLocal(this, ScrollSpecLocal.INSTANCE);
         ScrollSpec.Companion.getClass();
         AnimSpec milestone = SharedDefaults.ZeroSize;

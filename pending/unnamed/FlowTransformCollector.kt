@@ -38,7 +38,7 @@ class FlowTransformCollector(
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -58,7 +58,7 @@ class FlowTransformCollector(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)

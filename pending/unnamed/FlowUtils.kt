@@ -23,14 +23,15 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
+import androidx.collection.MutableScatterMap
 
 /**
  * A key holds a single value until a second, different instance arrives; both are then moved into
  * a HashSetStorage, and later values are added to that set in place. Adding the same instance
  * again keeps a single value, but an equal, different instance still promotes to a set.
  */
-fun HashStorage.appendToMultiMap(key: Any?, value: Any?) {
-    val index = find(key)
+fun MutableScatterMap<Any?, Any?>.appendToMultiMap(key: Any?, value: Any?) {
+    val index = findInsertIndex(key)
     // find returns the inverted insertion slot for a missing key, and index.inv() recovers it for
     // the insert below.
     val newKey = index < 0
@@ -242,7 +243,7 @@ fun createStateHolder(value: MutableStateCell): ReadOnlyStateHolder {
  */
 fun Flow<Any?>.buffer2(capacity: Int): Flow<Any?>? {
     if (capacity < 0 && capacity != -2 && capacity != -1) {
-        Failures.illegalArgument(
+        Checks.requireArgument(
             TextOps.appendInt(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "),
         )
         return null
@@ -323,9 +324,9 @@ suspend fun Flow<Any?>.collectEach(transform: BiCallback) {
     produceInScope(this, LatestAction(transform, null, 0)).buffer2(0)!!.collect(NoOpCollector.instance)
 }
 
-fun createMultiMap(): HashStorage {
+fun createMultiMap(): MutableScatterMap<Any?, Any?> {
     val emptyGroup = ScatterDefaults.emptyGroup
-    return HashStorage()
+    return MutableScatterMap()
 }
 
 fun createSharingScope(parent: ScopeParent): SharingScope {
@@ -381,7 +382,7 @@ fun Flow<Any?>.dropFirst(count: Int): DropFlow? {
     if (count >= 0) {
         return DropFlow(this, count, 0)
     }
-    Failures.illegalArgument(TextOps.appendInt(count, "Drop count should be non-negative, but had "))
+    Checks.requireArgument(TextOps.appendInt(count, "Drop count should be non-negative, but had "))
     return null
 }
 
@@ -651,7 +652,7 @@ fun getDensityScale(context: CoroutineContext): Float {
         return density
     }
 
-    StateErrors.report("negative scale factor")
+    Checks.checkState("negative scale factor")
     return density
 }
 
@@ -923,7 +924,7 @@ fun mapCatching(
             return Success(successMapped.value)
         }
 
-        WhenErrors.noBranch()
+        Checks.unreachable()
         return null
     }
 
@@ -932,7 +933,7 @@ fun mapCatching(
         return result
     }
 
-    WhenErrors.noBranch()
+    Checks.unreachable()
     return null
 }
 
@@ -1157,7 +1158,7 @@ fun PayoutCardsRow(
  * Returns true only when something was removed. A set emptied by the removal drops its key. A
  * single value must equal value (==). A missing key or a null value gives false.
  */
-fun HashStorage.removeFromMultiMap(key: Any?, value: Any?): Boolean {
+fun MutableScatterMap<Any?, Any?>.removeFromMultiMap(key: Any?, value: Any?): Boolean {
     val currentValue = get(key)
 
     if (currentValue == null) {
@@ -1341,7 +1342,7 @@ fun SelectRequisiteItem(
     }
 }
 
-fun HashStorage.removeValueFromAll(value: Any?) {
+fun MutableScatterMap<Any?, Any?>.removeValueFromAll(value: Any?) {
     val metadata = this.metadata
     val lastGroupIndex = metadata.size - 2
 

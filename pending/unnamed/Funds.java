@@ -34,7 +34,7 @@ public final class Funds implements GraphSerializer, Tab {
    }
 
    static {
-      SerializerCatalog initializer = new SerializerCatalog(23);
+      ProviderSupplier initializer = new ProviderSupplier(23);
       serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

@@ -6,13 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Writes an Instant as its toString text and reads it back with InstantParser.parse. Both must
  * agree on the text format.
  */
 public final class InstantSerializer implements KSerializer {
 
-    private static final PrimitiveDescriptor instantDescriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
+    private static final PrimitiveSerialDescriptor instantDescriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 

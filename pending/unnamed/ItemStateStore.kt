@@ -61,7 +61,7 @@ public class ItemStateStore(
             1 -> ActionExecutor.execute(this.pageLoader, list)
             2 -> withContextSuspend(this.secondFetcher.context, SortingTask(list, null, 1))
             else -> {
-                Errors.noWhenBranchMatched()
+                Checks.unreachable()
                 null
             }
         }

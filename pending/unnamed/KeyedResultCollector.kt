@@ -35,7 +35,7 @@ class KeyedResultCollector(
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -56,7 +56,7 @@ class KeyedResultCollector(
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -73,7 +73,7 @@ class KeyedResultCollector(
             2 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -90,7 +90,7 @@ class KeyedResultCollector(
             3 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -107,7 +107,7 @@ class KeyedResultCollector(
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)
@@ -124,7 +124,7 @@ class KeyedResultCollector(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     FlowUtils.throwIfFailure(result)

@@ -167,7 +167,7 @@ public final class LambdaAdapter implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.noWhenBranch();
+                            Checks.unreachable();
                             return result;
                         }
                         StringRes placeholder = CommonStrings.placeholder;
@@ -333,7 +333,7 @@ public final class LambdaAdapter implements Function1 {
                 UiText title;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.noWhenBranch();
+                        Checks.unreachable();
                         return result;
                     }
                     title = ErrorsHandler.text(PayoutAddStrings.walletTitle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -314,12 +316,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Both storages are read, and the pending set is cleared, under the registry's
                     // lock, so no other holder of that lock sees the pending set half drained.
                     synchronized (lock) {
-                        HashStorage observed = registry.p;
+                        MutableScatterMap observed = registry.p;
                         SetChangeCallback callback = new SetChangeCallback(23, changedSet, registry);
                         ComposableUtilsKt.w(1, callback);
                         // Open-addressing table: eight control bytes per word, a byte below 0x80 marks a full slot.
-                        Object[] keys = observed.b;
-                        long[] metadata = observed.a;
+                        Object[] keys = observed.keys;
+                        long[] metadata = observed.metadata;
                         // Groups are numbered 0 to length - 2. A metadata array shorter than two
                         // words leaves nothing to scan.
                         int lastGroup = metadata.length - 2;

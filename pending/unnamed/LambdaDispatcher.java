@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements e75 {
                 final SwapViewModel2 swapViewModel = (SwapViewModel2)payload;
                 final State2 state = (State2)o;
                 final ItemListFactory factory = swapViewModel.factory;
-                final EmptyMetadata empty = EmptyMetadata.EMPTY;
+                final UiStateList empty = UiStateList.EMPTY;
                 // getClass calls here and below only force a NullPointerException when the
                 // reference is null.
                 factory.getClass();
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements e75 {
                 final WithdrawalParams params = uiState.params;
                 final String secondaryText = params.secondaryText;
                 final String primaryText = params.primaryText;
-                final ResultStatus status = withdrawalSuccessState.status;
+                final InstallStatus status = withdrawalSuccessState.status;
                 primaryText.getClass();
                 secondaryText.getClass();
                 status.getClass();
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements e75 {
                 final StakingAddSuccessParams params = uiState.params;
                 final ChargeSettings settings = DateUtil.toChargeSettings(params.selected);
                 final String nodeId = params.nodeId;
-                final ResultStatus status = stakingInfoState.status;
+                final InstallStatus status = stakingInfoState.status;
                 nodeId.getClass();
                 status.getClass();
                 return new StakingInfoState(nodeId, settings, status);

@@ -20,7 +20,7 @@ public final class LifecycleAttacher implements EventHandler, AutoCloseable {
      */
     public final void attach(FieldDefinition fieldDefinition, ObserverRegistry lifecycleOwner) {
         if (this.attached) {
-            Logger4.error("Already attached to lifecycleOwner");
+            Checks.checkState("Already attached to lifecycleOwner");
             return;
         }
         this.attached = true;

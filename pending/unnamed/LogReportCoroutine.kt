@@ -46,7 +46,7 @@ class LogReportCoroutine(
                     ResultChecks.throwOnFailure(result)
                     return Unit
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Locals do not survive a suspension, so the message list is restored from the field

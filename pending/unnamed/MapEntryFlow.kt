@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableScatterMap
+
 private class MapEntryFlow(
     private val kind: Int,
     private val source: Any,
@@ -21,7 +23,7 @@ private class MapEntryFlow(
                 collector.emitFullSlots(s.controlWords) { index -> s.keys[index] }
             }
             else -> {
-                val s = (source as WrappedCollection).backing as HashStorage
+                val s = (source as WrappedCollection).backing as MutableScatterMap<*, *>
                 collector.emitFullSlots(s.controlWords) { index -> s.values[index] }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 
 public final class ModelInitializerFactory implements ViewModelFactory {
@@ -11,7 +12,7 @@ public final class ModelInitializerFactory implements ViewModelFactory {
 
     @Override
     public final ViewModelBase create(Class cls, CreationParams creationParams) {
-        ClassKey classKey = ClassKeys.of(cls);
+        KClass classKey = ClassKeys.of(cls);
         ModelInitializer[] initializers = this.initializers;
         ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         ModelInitializer viewModelInitializer = null;

@@ -208,7 +208,7 @@ public final class ModelMapper implements ObjectFunction
 					case 3 -> inclusion = InclusionMode.INCLUDING_IS_MANDATORY;
 					default -> {
 						// If this call returns, the method returns null instead of a state.
-						Errors.noWhenBranchMatched();
+						Checks.unreachable();
 						return null;
 					}
 				}
@@ -244,7 +244,7 @@ public final class ModelMapper implements ObjectFunction
 					case 2 -> visibility = VisibilityMode.INCLUDED;
 					case 3 -> visibility = VisibilityMode.INCLUDING_IS_MANDATORY;
 					default -> {
-						Errors.noWhenBranchMatched();
+						Checks.unreachable();
 						return null;
 					}
 				}

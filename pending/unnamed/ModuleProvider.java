@@ -41,7 +41,7 @@ public final class ModuleProvider implements ModuleBuilder {
             }
             case 2: {
                 ComponentRegistry module2 = new ComponentRegistry();
-                ValueConverter converter = new ValueConverter(23);
+                NumberConverter converter = new NumberConverter(23);
                 BeanDsl.include(module2, DefinitionLists.of(new UiStateBinder(22, converter)));
                 // This mirrors kind 1 but keys on ProfileKey and uses a different converter type
                 // and factory argument.

@@ -95,12 +95,12 @@ public final class ModuleSetupLambda implements Function1 {
                 // This builds two independent chains. One runs WalletState, CurrencyState,
                 // ProfileState; the other runs ApprovalSource, SettingState, DelegatingStateFlow2
                 // and ends in register.
-                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new IndexedFunction2(2));
-                BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new IndexedFunction2(3));
-                BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new IndexedFunction2(4));
-                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(ApprovalSource.class), new IndexedFunction2(5));
-                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new IndexedFunction2(6));
-                BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new IndexedFunction2(7));
+                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new ServiceFactory(2));
+                BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new ServiceFactory(3));
+                BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new ServiceFactory(4));
+                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(ApprovalSource.class), new ServiceFactory(5));
+                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new ServiceFactory(6));
+                BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new ServiceFactory(7));
                 BeanDsl.bindAll(cls2, delegatingDefinition, cls, delegatingDefinition);
                 return Unit.INSTANCE;
             case 3:
@@ -112,56 +112,56 @@ public final class ModuleSetupLambda implements Function1 {
                 uiStateRegistrar4.invoke(componentRegistry8);
                 BeanDsl.include(componentRegistry7, componentRegistry8);
                 // No later line takes the results of these single-key binds.
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AccountState.class), null, new IndexedFunction2(20));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new IndexedFunction2(12));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new IndexedFunction2(24));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new ModuleViewModelFactory(6));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AlertHolder.class), null, new ModuleViewModelFactory(14));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new ModuleViewModelFactory(15));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(OverviewHolder.class), null, new ModuleViewModelFactory(16));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(UploadState.class), null, new ModuleViewModelFactory(17));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new ModuleViewModelFactory(18));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new ModuleViewModelFactory(19));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new ModuleViewModelFactory(1));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ZoneState.class), null, new ModuleViewModelFactory(12));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(LocaleState.class), null, new ModuleViewModelFactory(20));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(FeedState.class), null, new ModuleViewModelFactory(21));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new ModuleViewModelFactory(22));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new ModuleViewModelFactory(23));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new ModuleViewModelFactory(24));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new ModuleViewModelFactory(25));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(EventState.class), null, new IndexedFunction2(10));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new IndexedFunction2(11));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(InfoHolder.class), null, new IndexedFunction2(13));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new IndexedFunction2(14));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(VersionState.class), null, new IndexedFunction2(15));
-                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new IndexedFunction2(16));
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new IndexedFunction2(17));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(NotificationState.class), null, new IndexedFunction2(18));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new IndexedFunction2(19));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AccountState.class), null, new ServiceFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new ServiceFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new ServiceFactory(24));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new UiStateFactory(6));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AlertHolder.class), null, new UiStateFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new UiStateFactory(15));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(OverviewHolder.class), null, new UiStateFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(UploadState.class), null, new UiStateFactory(17));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new UiStateFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new UiStateFactory(19));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new UiStateFactory(1));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ZoneState.class), null, new UiStateFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(LocaleState.class), null, new UiStateFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(FeedState.class), null, new UiStateFactory(21));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new UiStateFactory(22));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new UiStateFactory(23));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new UiStateFactory(24));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new UiStateFactory(25));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(EventState.class), null, new ServiceFactory(10));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new ServiceFactory(11));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(InfoHolder.class), null, new ServiceFactory(13));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new ServiceFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(VersionState.class), null, new ServiceFactory(15));
+                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new ServiceFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new ServiceFactory(17));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(NotificationState.class), null, new ServiceFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new ServiceFactory(19));
                 Class<DelegateInterface> cls3 = DelegateInterface.class;
                 Class<DelegateInterface> cls4 = DelegateInterface.class;
                 // Read it inside out. GroupState is bound first, and each bind result is wrapped
                 // with DelegateInterface and the next type, so DataState, RegionState and
                 // OrderBook follow in that order.
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(GroupState.class), null, new IndexedFunction2(21)), DataState.class), null, new IndexedFunction2(22)), RegionState.class), null, new IndexedFunction2(23)), OrderBook.class), null, new IndexedFunction2(25));
-                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new IndexedFunction2(26));
-                BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new IndexedFunction2(27));
-                BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new IndexedFunction2(28));
-                BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new IndexedFunction2(29));
-                BeanDefinition cachedDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, amountDefinition, StateHolder3.class, amountDefinition, CachedStateFlow.class), new ModuleViewModelFactory(0));
-                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, ReceiveAddressViewModel.class), new ModuleViewModelFactory(2));
-                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, PoolState.class), new ModuleViewModelFactory(3));
-                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, KeyState.class), new ModuleViewModelFactory(4));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(GroupState.class), null, new ServiceFactory(21)), DataState.class), null, new ServiceFactory(22)), RegionState.class), null, new ServiceFactory(23)), OrderBook.class), null, new ServiceFactory(25));
+                BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new ServiceFactory(26));
+                BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new ServiceFactory(27));
+                BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new ServiceFactory(28));
+                BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new ServiceFactory(29));
+                BeanDefinition cachedDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, amountDefinition, StateHolder3.class, amountDefinition, CachedStateFlow.class), new UiStateFactory(0));
+                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, ReceiveAddressViewModel.class), new UiStateFactory(2));
+                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, PoolState.class), new UiStateFactory(3));
+                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, KeyState.class), new UiStateFactory(4));
                 // The chain passes through a wrap step here: the LoginViewModel definition is
                 // wrapped as GroupGate before SecurityViewModel continues the combine chain.
-                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, LoginViewModel.class), new ModuleViewModelFactory(5)), GroupGate.class), new ModuleViewModelFactory(7));
-                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, SecurityViewModel.class), new ModuleViewModelFactory(8));
-                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, GoalState.class), new ModuleViewModelFactory(9));
-                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new ModuleViewModelFactory(10));
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new ModuleViewModelFactory(11));
+                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, LoginViewModel.class), new UiStateFactory(5)), GroupGate.class), new UiStateFactory(7));
+                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, SecurityViewModel.class), new UiStateFactory(8));
+                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, GoalState.class), new UiStateFactory(9));
+                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new UiStateFactory(10));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new UiStateFactory(11));
                 // UpdateState starts a fresh chain that is only registered, not extended.
-                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(UpdateState.class), new ModuleViewModelFactory(13));
+                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(UpdateState.class), new UiStateFactory(13));
                 BeanDsl.bindAll(AbstractStateFlow.class, updateDefinition, StateHolder3.class, updateDefinition);
                 return Unit.INSTANCE;
             case 4:

@@ -189,7 +189,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -275,7 +275,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Failure delivered on resume still releases before rethrowing.
@@ -307,7 +307,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -333,7 +333,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -361,7 +361,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val loaded: Any?
                     if (label != 0) {
                         if (label != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoroutineSupport.throwOnFailure(result)
@@ -414,7 +414,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -436,7 +436,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -475,7 +475,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -516,7 +516,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -536,7 +536,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -562,7 +562,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         // rethrown by throwOnFailure; any other resume ends in the nothing-value
                         // path.
                         if (label != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoroutineSupport.throwOnFailure(result)
@@ -606,7 +606,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -628,7 +628,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -668,7 +668,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -689,7 +689,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -725,7 +725,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -765,7 +765,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -550,7 +552,7 @@ public final class MultiStepAction implements Function1 {
                     MapWrapper mapWrapper = (MapWrapper) first;
                     ValueHolder3 valueHolder = (ValueHolder3) third;
                     NavEvent event1 = (NavEvent) obj;
-                    HashStorage storage = mapWrapper.storage;
+                    MutableScatterMap storage = mapWrapper.storage;
 
                     // Each key may be registered once. The key's entry in map is dropped before
                     // the holder is stored, and a repeated key goes to ResourceUtils.fail.

@@ -104,7 +104,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -145,7 +145,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -168,7 +168,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -196,7 +196,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -218,7 +218,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -240,7 +240,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -266,7 +266,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -305,7 +305,7 @@ internal class MultiSuspendLambda(
                         throw e
                     }
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -333,7 +333,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -353,7 +353,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -375,7 +375,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -400,7 +400,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -424,7 +424,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -467,7 +467,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -491,7 +491,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -514,7 +514,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -532,7 +532,7 @@ internal class MultiSuspendLambda(
                         // Without an initialised repository, nothing is cleared, and the
                         // notification buffer and ids are left as they are.
                         if (repository == null) {
-                            Logger4.e("You can't access the transaction repository if you don't initialize it!")
+                            Checks.checkState("You can't access the transaction repository if you don't initialize it!")
                             return out
                         }
 
@@ -546,7 +546,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -580,7 +580,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -601,7 +601,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         // An unknown label returns null.
                         return null
                     }
@@ -622,7 +622,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         // An unknown label returns null.
                         return null
                     }
@@ -647,7 +647,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -686,7 +686,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -713,7 +713,7 @@ internal class MultiSuspendLambda(
                     // out.
                     1 -> out = (result.getOrThrow() as ResultBox).value
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -744,7 +744,7 @@ internal class MultiSuspendLambda(
                         return Unit
                     }
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -789,7 +789,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -841,7 +841,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -875,7 +875,7 @@ internal class MultiSuspendLambda(
                         PendingAction.execute(action)
                     }
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -898,7 +898,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }
@@ -930,7 +930,7 @@ internal class MultiSuspendLambda(
                     }
                     else -> {
                         // An unknown label returns null.
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
 
@@ -955,7 +955,7 @@ internal class MultiSuspendLambda(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
                 }

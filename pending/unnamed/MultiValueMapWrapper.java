@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * A key maps to its bare value while it has one, and to a MultiValueList once it has two or more.
  * Removals fold a one-element list back to its element.
  */
 public final class MultiValueMapWrapper {
-    public final HashStorage map;
+    public final MutableScatterMap map;
 
-    public MultiValueMapWrapper(HashStorage map) {
+    public MultiValueMapWrapper(MutableScatterMap map) {
         this.map = map;
     }
 
-    public static final void put(HashStorage map, Object key, Object value) {
+    public static final void put(MutableScatterMap map, Object key, Object value) {
         Object currentValue;
-        int hashIndex = map.findIndex(key);
+        int hashIndex = map.findInsertIndex(key);
         boolean isNewEntry = hashIndex < 0;
         if (isNewEntry) {
             currentValue = null;
@@ -47,7 +49,7 @@ public final class MultiValueMapWrapper {
      * Takes the most recently added value (the list's last element), not the earliest. Returns
      * null when the key is absent.
      */
-    public static final Object removeFirst(HashStorage map, MapKey key) {
+    public static final Object removeFirst(MutableScatterMap map, MapKey key) {
         Object value = map.get(key);
         if (value == null) {
             return null;
@@ -64,7 +66,7 @@ public final class MultiValueMapWrapper {
                 }
                 // Keeps the rule that a lone value is stored bare, never as a one-element list.
                 if (valueList.size == 1) {
-                    map.replaceValue(key, valueList.first());
+                    map.set(key, valueList.first());
                 }
                 return valueToReturn;
             }
@@ -75,7 +77,7 @@ public final class MultiValueMapWrapper {
         return value;
     }
 
-    public static final void removeIf(HashStorage map, MapKey key, Function1 predicate) {
+    public static final void removeIf(MutableScatterMap map, MapKey key, Function1 predicate) {
         Object value = map.get(key);
         if (value != null) {
             if (value instanceof MultiValueList) {
@@ -108,7 +110,7 @@ public final class MultiValueMapWrapper {
                     map.remove(key);
                 }
                 if (valueList.size == 1) {
-                    map.replaceValue(key, valueList.first());
+                    map.set(key, valueList.first());
                 }
             } else if (((Boolean) predicate.invoke(value)).booleanValue()) {
                 map.remove(key);
@@ -120,7 +122,7 @@ public final class MultiValueMapWrapper {
      * Flattens every value, expanding lists into their elements; the order follows slot layout,
      * not insertion. An empty map returns the shared EMPTY_LIST.
      */
-    public static final MultiValueList values(HashStorage map) {
+    public static final MultiValueList values(MutableScatterMap map) {
         if (map.isEmpty()) {
             return EmptyCollections.EMPTY_LIST;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members beyond ApiError.
+ * Adds no members beyond UpdateError.
  */
-public interface Observer extends ApiError {}
+public interface Observer extends UpdateError {}

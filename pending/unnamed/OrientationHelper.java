@@ -25,7 +25,7 @@ public abstract class OrientationHelper {
         } else if (orientation == 1) {
             return new AxisOrientationHelper(helper, 1);
         } else {
-            ArgumentChecks.fail("invalid orientation");
+            Checks.requireArgument("invalid orientation");
             return null;
         }
     }

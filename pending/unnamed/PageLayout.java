@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -29,7 +31,7 @@ public final class PageLayout {
     public final Object keySet;
     public PageLayout() {
         long[] defaults = Defaults4.EMPTY_GROUP;
-        this.entries = new HashStorage();
+        this.entries = new MutableScatterMap();
         HashSetStorage empty = EmptyHolder.EMPTY;
         this.keySet = new HashSetStorage();
         this.movedUp = new ArrayList();
@@ -96,7 +98,7 @@ public final class PageLayout {
      * Returns null for an untracked key; index must be below the controllers length.
      */
     public final TransitionController getItem(int index, Object key) {
-        SpanInfo spanInfo = (SpanInfo) ((HashStorage) this.entries).get(key);
+        SpanInfo spanInfo = (SpanInfo) ((MutableScatterMap) this.entries).get(key);
         if (spanInfo != null) {
             return spanInfo.controllers[index];
         }
@@ -137,7 +139,7 @@ public final class PageLayout {
         ArrayList movedUp = (ArrayList) this.movedUp;
         ArrayList trailingItems = (ArrayList) this.trailingItems;
         ArrayList leadingItems = (ArrayList) this.leadingItems;
-        HashStorage entries = (HashStorage) this.entries;
+        MutableScatterMap entries = (MutableScatterMap) this.entries;
         LayoutSnapshot previousKeyIndex = (LayoutSnapshot) this.layoutInfo;
         // The snapshot is replaced before the early return, so the next pass compares against this
         // keyIndex even when nothing animates.
@@ -509,7 +511,7 @@ public final class PageLayout {
      * tracked.
      */
     public final void releaseAll() {
-        HashStorage entries = (HashStorage) this.entries;
+        MutableScatterMap entries = (MutableScatterMap) this.entries;
         if (entries.isNotEmpty()) {
             Object[] values = entries.values;
             long[] metadata = entries.metadata;
@@ -547,7 +549,7 @@ public final class PageLayout {
      * Does nothing for an untracked key.
      */
     public final void cancelKey(Object key) {
-        SpanInfo spanInfo = (SpanInfo) ((HashStorage) this.entries).remove(key);
+        SpanInfo spanInfo = (SpanInfo) ((MutableScatterMap) this.entries).remove(key);
         if (spanInfo != null) {
             for (TransitionController controller : spanInfo.controllers) {
                 if (controller != null) {
@@ -564,7 +566,7 @@ public final class PageLayout {
      * animates it back to zero.
      */
     public final void animateTo(HashCursor hashCursor, boolean stopped) {
-        Object found = ((HashStorage) this.entries).get(hashCursor.getKey());
+        Object found = ((MutableScatterMap) this.entries).get(hashCursor.getKey());
         found.getClass();
         TransitionController[] controllers = ((SpanInfo) found).controllers;
         int index = 0;

@@ -296,7 +296,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         if (response === suspended) return suspended
                     } else {
                         // Reached only for a label other than 0, 1 or 2.
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The decoded body is read from the call that produced this response.
@@ -405,7 +405,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         response = statement.execute(this)
                         if (response === suspended) return suspended
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ApiResponse).requestCall()
@@ -510,7 +510,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         response = statement.execute(this)
                         if (response === suspended) return suspended
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ApiResponse).requestCall()
@@ -614,7 +614,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         response = statement.execute(this)
                         if (response === suspended) return suspended
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ApiResponse).requestCall()
@@ -716,7 +716,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         response = statement.execute(this)
                         if (response === suspended) return suspended
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val call = (response as ApiResponse).requestCall()

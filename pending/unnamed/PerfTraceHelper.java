@@ -55,7 +55,7 @@ public final class PerfTraceHelper implements IndexedProvider, EntryFactory, Rem
             sink.logEvent("auto", "_err", bundle);
             return;
         }
-        ErrorUtils.fail("Unexpected call on client side");
+        Checks.fail("Unexpected call on client side");
     }
 
     /**

@@ -125,7 +125,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
                                             throw e
                                         }
                                     }
-                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 int3 = savedInt3
@@ -294,7 +294,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
                                             throw e
                                         }
                                     }
-                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 int3 = savedInt3
@@ -427,7 +427,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
                     // The result is always a Success or a Failure. Any other value reaches the
                     // no-branch failure.
                     if (loaded !is Failure) {
-                        BranchFailures.noWhenBranchMatched()
+                        Checks.unreachable()
                         return null
                     }
                     published = loaded
@@ -473,7 +473,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
                                             ResultChecks.throwOnFailure(result)
                                             return unit
                                         }
-                                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     data = saved3 as SessionData

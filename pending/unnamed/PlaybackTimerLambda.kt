@@ -55,7 +55,7 @@ class PlaybackTimerLambda(
                     // A resumed animation is checked only for failure.
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -79,7 +79,7 @@ class PlaybackTimerLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -103,7 +103,7 @@ class PlaybackTimerLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -126,7 +126,7 @@ class PlaybackTimerLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -146,7 +146,7 @@ class PlaybackTimerLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

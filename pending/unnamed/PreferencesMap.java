@@ -54,7 +54,7 @@ public final class PreferencesMap {
       // Only checks the frozen flag in the shared state and reports through Logger4. Every mutator
       // calls this first.
       if (((AtomicBoolean)this.state.frozen).get()) {
-         Logger4.error("Do mutate preferences once returned to DataStore.");
+         Checks.checkState("Do mutate preferences once returned to DataStore.");
       }
    }
 

@@ -423,7 +423,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // other ordinal goes to noWhenBranchMatched.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Errors.noWhenBranchMatched();
+                    Checks.unreachable();
                     return;
                 }
                 spec = new IndicatorSpec(24.0F, 3.0F, 2.0F);
@@ -1398,7 +1398,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      */
     public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Function1 block) {
         if (!node.node.isAttached) {
-            ErrorUtils.fail("visitAncestors called on an unattached node");
+            Checks.fail("visitAncestors called on an unattached node");
         }
         LinkedNode current = node.node.parent;
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(node);

@@ -26,7 +26,7 @@ public final class ProtoSchemaRegistry {
                 if (!LiteMessage.class.isAssignableFrom(messageType)) {
                     Class messageBaseClass = SchemaUtils.FULL_MESSAGE_CLASS;
                     if (messageBaseClass != null && !messageBaseClass.isAssignableFrom(messageType)) {
-                        ArgumentChecks.fail("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
+                        Checks.requireArgument("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
                         return null;
                     }
                 }

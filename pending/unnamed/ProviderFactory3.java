@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
@@ -69,7 +70,7 @@ public final class ProviderFactory3 implements Function2 {
                     // whose message begins "No value found for type '" and ends with a quote.
                     if (argsValue == null) {
                         String message = BooleanAppender.classMessage(CallbackArgs.class, new StringBuilder("No value found for type '"), '\'');
-                        throw new DefinitionException(message, 5);
+                        throw new ResolutionException(message, 5);
                     }
                     CallbackArgs callbackArgs = (CallbackArgs) argsValue;
                     return new CallbackDetailsViewModel(stateHolder, accountSource, analytics, settingsSource, stateHolder5, detailsSource, inputValidator, appContextHolder, portfolioSource, callbackArgs);
@@ -116,7 +117,7 @@ public final class ProviderFactory3 implements Function2 {
                     parameters.getClass();
                     // Json is resolved under a qualifier keyed by SessionState3, so this is
                     // not the unqualified Json binding.
-                    ClassKey sessionKey = ClassReference.of(SessionState3.class);
+                    KClass sessionKey = ClassReference.of(SessionState3.class);
                     ClassQualifier qualifier = new ClassQualifier(sessionKey);
                     Json apiClient = (Json) scope.get(ClassReference.of(Json.class), null, qualifier);
                     return new AuthClient(apiClient);
@@ -129,7 +130,7 @@ public final class ProviderFactory3 implements Function2 {
                     return ComposeScreenHelpers.buildJsonFormat(new DispatchLambda2(25));
                 }
                 case 7: {
-                    Object systemService = ((Context) BooleanAppender.checkedGet((DependencyScope) o, (DefinitionParameters) params, Context.class, null, null))
+                    Object systemService = ((Context) BooleanAppender.resolve((DependencyScope) o, (DefinitionParameters) params, Context.class, null, null))
                             .getSystemService("download");
                     // getSystemService returns null when the service is unavailable. That case
                     // ends in IllegalStateException("Required value was null.") instead of handing
@@ -137,24 +138,24 @@ public final class ProviderFactory3 implements Function2 {
                     if (systemService != null) {
                         result = (DownloadManager) systemService;
                     } else {
-                        ErrorUtils.throwIllegalState("Required value was null.");
+                        Checks.checkState("Required value was null.");
                     }
                     return result;
                 }
                 case 8: {
-                    Object systemService = ((Context) BooleanAppender.checkedGet((DependencyScope) o, (DefinitionParameters) params, Context.class, null, null))
+                    Object systemService = ((Context) BooleanAppender.resolve((DependencyScope) o, (DefinitionParameters) params, Context.class, null, null))
                             .getSystemService("clipboard");
                     // Same null rule as the download service: a missing clipboard service throws
                     // instead of returning null.
                     if (systemService != null) {
                         result = (ClipboardManager) systemService;
                     } else {
-                        ErrorUtils.throwIllegalState("Required value was null.");
+                        Checks.checkState("Required value was null.");
                     }
                     return result;
                 }
                 case 9:
-                    return AccountTabScreenKt.toDecimalFormatSymbols((ConfigSource2) BooleanAppender.checkedGet((DependencyScope) o, (DefinitionParameters) params, ConfigSource2.class, null, null));
+                    return AccountTabScreenKt.toDecimalFormatSymbols((ConfigSource2) BooleanAppender.resolve((DependencyScope) o, (DefinitionParameters) params, ConfigSource2.class, null, null));
                 case 10: {
                     DependencyScope scope = (DependencyScope) o;
                     DefinitionParameters parameters = (DefinitionParameters) params;
@@ -195,7 +196,7 @@ public final class ProviderFactory3 implements Function2 {
                 }
                 case 15: {
                     DependencyScope scope = (DependencyScope) o;
-                    ClassKey contextKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, ContextHolder.class);
+                    KClass contextKey = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) params, ContextHolder.class);
                     ClassQualifier qualifier = new ClassQualifier(contextKey);
                     DependencySource source = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, qualifier);
                     // Each resolution builds a new scope from a fresh BeanDsl.newJob() result
@@ -207,20 +208,20 @@ public final class ProviderFactory3 implements Function2 {
                     // Three DependencySource bindings are told apart only by their class
                     // qualifiers. The constructor takes them in the order crypto, account,
                     // context, which differs from the lookup order.
-                    ClassKey accountKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, AccountRepository.class);
+                    KClass accountKey = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) params, AccountRepository.class);
                     ClassQualifier accountQualifier = new ClassQualifier(accountKey);
                     DependencySource accountSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, accountQualifier);
-                    ClassKey cryptoKey = ClassReference.of(CryptoUseCase.class);
+                    KClass cryptoKey = ClassReference.of(CryptoUseCase.class);
                     ClassQualifier cryptoQualifier = new ClassQualifier(cryptoKey);
                     DependencySource cryptoSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, cryptoQualifier);
-                    ClassKey contextKey = ClassReference.of(ContextHolder.class);
+                    KClass contextKey = ClassReference.of(ContextHolder.class);
                     ClassQualifier contextQualifier = new ClassQualifier(contextKey);
                     DependencySource contextSource = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, contextQualifier);
                     return new Analytics(cryptoSource, accountSource, contextSource);
                 }
                 case 17: {
                     DependencyScope scope = (DependencyScope) o;
-                    Analytics analytics = (Analytics) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, Analytics.class, null, null);
+                    Analytics analytics = (Analytics) BooleanAppender.resolve(scope, (DefinitionParameters) params, Analytics.class, null, null);
                     CredentialMapper credentialMapper = (CredentialMapper) scope.get(ClassReference.of(CredentialMapper.class), null, null);
                     // At API 34 and above the real CredentialManagerBridge is used. Below 34 a
                     // NoOpCredentialProvider is returned and the log line records that.
@@ -286,7 +287,7 @@ public final class ProviderFactory3 implements Function2 {
                     Object paramsValue = parameters.findValue(ClassReference.of(CurrencySelectorParams.class));
                     if (paramsValue == null) {
                         String message = BooleanAppender.classMessage(CurrencySelectorParams.class, new StringBuilder("No value found for type '"), '\'');
-                        throw new DefinitionException(message, 5);
+                        throw new ResolutionException(message, 5);
                     }
                     CurrencySelectorParams selectorParams = (CurrencySelectorParams) paramsValue;
                     return new CurrencySelectViewModel(stateHolder, accountSource, analytics, actionExecutor, executionHelper, providerHolder, scopeHolder, configHolder, selectorParams);
@@ -305,12 +306,12 @@ public final class ProviderFactory3 implements Function2 {
                 }
                 case 23: {
                     DependencyScope scope = (DependencyScope) o;
-                    RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
+                    RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
                     // Cases 23–28 return the DepositRepository bound under a provider-class
                     // qualifier and differ mainly in that class. The RequestContext and
                     // PriceSource lookups still run, so a missing binding for either fails the
                     // definition.
-                    ClassKey providerKey = ClassReference.of(ExchangeRateProvider.class);
+                    KClass providerKey = ClassReference.of(ExchangeRateProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
@@ -318,8 +319,8 @@ public final class ProviderFactory3 implements Function2 {
                 }
                 case 24: {
                     DependencyScope scope = (DependencyScope) o;
-                    RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = ClassReference.of(RiskProvider.class);
+                    RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
+                    KClass providerKey = ClassReference.of(RiskProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
@@ -327,21 +328,21 @@ public final class ProviderFactory3 implements Function2 {
                 }
                 case 25: {
                     DependencyScope scope = (DependencyScope) o;
-                    ClassKey providerKey = BooleanAppender.checkedKey(scope, (DefinitionParameters) params, AddressProvider.class);
+                    KClass providerKey = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) params, AddressProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                 }
                 case 26: {
                     DependencyScope scope = (DependencyScope) o;
-                    RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = ClassReference.of(FeeProvider.class);
+                    RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
+                    KClass providerKey = ClassReference.of(FeeProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                 }
                 case 27: {
                     DependencyScope scope = (DependencyScope) o;
-                    RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = ClassReference.of(LimitsProvider.class);
+                    RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
+                    KClass providerKey = ClassReference.of(LimitsProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
@@ -349,8 +350,8 @@ public final class ProviderFactory3 implements Function2 {
                 }
                 case 28: {
                     DependencyScope scope = (DependencyScope) o;
-                    RequestContext requestContext = (RequestContext) BooleanAppender.checkedGet(scope, (DefinitionParameters) params, RequestContext.class, null, null);
-                    ClassKey providerKey = ClassReference.of(RetainedMarker.class);
+                    RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
+                    KClass providerKey = ClassReference.of(RetainedMarker.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
                     DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);

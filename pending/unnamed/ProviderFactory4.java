@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
 import android.content.ClipboardManager;
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
@@ -60,8 +61,8 @@ public final class ProviderFactory4 implements Function2 {
                         // If PayoutConfig is missing, construction stops with KindedException of
                         // kind 5. Its message starts with "No value found for type '" and ends
                         // with a quote.
-                        String message = Outlines.typeMessage(PayoutConfig.class, new StringBuilder("No value found for type '"), '\'');
-                        throw new KindedException(message, 5);
+                        String message = n13.m(PayoutConfig.class, new StringBuilder("No value found for type '"), '\'');
+                        throw new ResolutionException(message, 5);
                     }
                     // The nine arguments are positional. Reordering the resolves above has no
                     // effect, but reordering them here changes which value each parameter
@@ -93,13 +94,13 @@ public final class ProviderFactory4 implements Function2 {
                     Object identityCompanion = IdentityFieldSpec.Companion;
                     // The details filters take their labels from PayoutDetailsStrings. The list
                     // branch builds similar specs from PayoutListStrings.
-                    ResourceReference idLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.idLabel);
+                    TextResource idLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.idLabel);
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(FieldType2.ID, idLabel, FieldDataType.ID_NUMBER, null, 48);
-                    ResourceReference createdLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdLabel);
-                    ResourceReference createdChip = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdAmount);
+                    TextResource createdLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdLabel);
+                    TextResource createdChip = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.createdAmount);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdChip, false);
-                    ResourceReference statusLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.statusLabel);
+                    TextResource statusLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.statusLabel);
                     TransferStatus.Companion.getClass();
                     // Builds one status option per entry of TransferStatuses.all(), in the order
                     // that call returns them.
@@ -109,7 +110,7 @@ public final class ProviderFactory4 implements Function2 {
                     ArrayList statusOptions = new ArrayList<>(capacity);
                     for (TransferStatus status : (ArrayList<TransferStatus>) statuses) {
                         Object optionCompanion = FormattedValue.Companion;
-                        ResourceReference optionLabel = ScreenComposablesKt.toResourceText(TransferStatusLabels.labelOf(status));
+                        TextResource optionLabel = ScreenComposablesKt.toResourceText(TransferStatusLabels.labelOf(status));
                         // The option value is the decimal string of the status code, so code 3
                         // becomes "3".
                         String value = String.valueOf(status.code);
@@ -118,7 +119,7 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     MultiSelectFilter statusFilter = new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference currencyLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.currencyLabel);
+                    TextResource currencyLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.currencyLabel);
                     // The details field set holds four filters in this order: id, created, status,
                     // currency.
                     ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, statusFilter, new CurrencyFilter(FieldType2.CURRENCY, currencyLabel, null, null, null, 56)});
@@ -130,7 +131,7 @@ public final class ProviderFactory4 implements Function2 {
                     dependencyScope6.getClass();
                     definitionParameters6.getClass();
                     // Each call builds a new MetadataState wrapped in a new ResponseResult.
-                    return new ResponseResult(new MetadataState(EmptyMetadata.EMPTY, DefaultStyle.DEFAULT, null));
+                    return new ResponseResult(new MetadataState(UiStateList.EMPTY, DefaultStyle.DEFAULT, null));
                 }
                 case 5: {
                     DependencyScope dependencyScope7 = (DependencyScope) dependencyScope;
@@ -165,23 +166,23 @@ public final class ProviderFactory4 implements Function2 {
                     dependencyScope10.getClass();
                     parameter.getClass();
                     Object identityCompanion = IdentityFieldSpec.Companion;
-                    ResourceReference labelText = ScreenComposablesKt.toResourceText(PayoutListStrings.idLabel);
+                    TextResource labelText = ScreenComposablesKt.toResourceText(PayoutListStrings.idLabel);
                     FieldType2 id = FieldType2.ID;
                     FieldDataType idNumber = FieldDataType.ID_NUMBER;
                     IdentityFieldSpec identityFieldSpec = new IdentityFieldSpec(id, labelText, idNumber, null, 48);
-                    ResourceReference labelText2 = ScreenComposablesKt.toResourceText(PayoutListStrings.createdLabel);
-                    ResourceReference chipLabel = ScreenComposablesKt.toResourceText(PayoutListStrings.createdRangeLabel);
+                    TextResource labelText2 = ScreenComposablesKt.toResourceText(PayoutListStrings.createdLabel);
+                    TextResource chipLabel = ScreenComposablesKt.toResourceText(PayoutListStrings.createdRangeLabel);
                     Object timestampCompanion = TimestampFieldSpec.Companion;
                     FieldType2 created = FieldType2.CREATED;
                     TimestampFieldSpec timestampFieldSpec = new TimestampFieldSpec(created, labelText2, null, chipLabel, false);
-                    ResourceReference labelText3 = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
+                    TextResource labelText3 = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
                     FieldType2 label = FieldType2.LABEL;
                     FieldDataType text = FieldDataType.TEXT;
                     IdentityFieldSpec identityFieldSpec2 = new IdentityFieldSpec(label, labelText3, text, null, 48);
-                    ResourceReference labelText4 = ScreenComposablesKt.toResourceText(PayoutListStrings.walletIdLabel);
+                    TextResource labelText4 = ScreenComposablesKt.toResourceText(PayoutListStrings.walletIdLabel);
                     FieldType2 walletId = FieldType2.WALLET_ID;
                     IdentityFieldSpec identityFieldSpec3 = new IdentityFieldSpec(walletId, labelText4, idNumber, null, 48);
-                    ResourceReference labelText5 = ScreenComposablesKt.toResourceText(PayoutListStrings.internalLabel);
+                    TextResource labelText5 = ScreenComposablesKt.toResourceText(PayoutListStrings.internalLabel);
                     // LabeledOption labels are already resource references, so unlike the other
                     // option lists they are used without toResourceText.
                     BaseList options = LabeledOption.options;
@@ -189,7 +190,7 @@ public final class ProviderFactory4 implements Function2 {
                     ArrayList list = new ArrayList<>(capacity);
                     for (LabeledOption option : (Iterable<LabeledOption>) options) {
                         Object optionCompanion = FormattedValue.Companion;
-                        ResourceReference optionLabel = option.label;
+                        TextResource optionLabel = option.label;
                         // The value is the string form of option.value, so its format follows
                         // String.valueOf for that field's type.
                         String value = String.valueOf(option.value);
@@ -198,11 +199,11 @@ public final class ProviderFactory4 implements Function2 {
                     Object multiSelectCompanion = MultiSelectFilter.Companion;
                     FieldType2 isInternal = FieldType2.IS_INTERNAL;
                     MultiSelectFilter multiSelectFilter = new MultiSelectFilter(isInternal, labelText5, list, null, 48);
-                    ResourceReference labelText6 = ScreenComposablesKt.toResourceText(PayoutListStrings.receiverLabel);
+                    TextResource labelText6 = ScreenComposablesKt.toResourceText(PayoutListStrings.receiverLabel);
                     FieldType2 receiver = FieldType2.RECEIVER;
                     FieldDataType number = FieldDataType.NUMBER;
                     IdentityFieldSpec identityFieldSpec4 = new IdentityFieldSpec(receiver, labelText6, number, null, 48);
-                    ResourceReference labelText7 = ScreenComposablesKt.toResourceText(PayoutListStrings.statusLabel);
+                    TextResource labelText7 = ScreenComposablesKt.toResourceText(PayoutListStrings.statusLabel);
                     ChainKind.Companion.getClass();
                     BaseList kinds = ChainKind.kinds;
                     ArrayList known = new ArrayList<>();
@@ -217,7 +218,7 @@ public final class ProviderFactory4 implements Function2 {
                     ArrayList map = new ArrayList<>(capacity2);
                     for (ChainKind kind : (ArrayList<ChainKind>) known) {
                         Object optionCompanion = FormattedValue.Companion;
-                        ResourceReference kindLabel = ChainKindLabels.labelOf(kind);
+                        TextResource kindLabel = ChainKindLabels.labelOf(kind);
                         // As in the details branch, the option value is the decimal string of the
                         // kind code.
                         String value = String.valueOf(kind.code);
@@ -228,20 +229,20 @@ public final class ProviderFactory4 implements Function2 {
                     // TransferStatus as in branch 3.
                     MultiSelectFilter statusFilter = new MultiSelectFilter(status, labelText7, map, null, 48);
                     Object currencyCompanion = CurrencyFilter.Companion;
-                    ResourceReference labelText8 = ScreenComposablesKt.toResourceText(PayoutListStrings.currencyLabel);
+                    TextResource labelText8 = ScreenComposablesKt.toResourceText(PayoutListStrings.currencyLabel);
                     FieldType2 currency = FieldType2.CURRENCY;
                     CurrencyFilter currencyFilter = new CurrencyFilter(currency, labelText8, null, null, null, 56);
-                    ResourceReference labelText9 = ScreenComposablesKt.toResourceText(PayoutListStrings.trackingIdLabel);
+                    TextResource labelText9 = ScreenComposablesKt.toResourceText(PayoutListStrings.trackingIdLabel);
                     FieldType2 trackingId = FieldType2.TRACKING_ID;
                     IdentityFieldSpec identityFieldSpec5 = new IdentityFieldSpec(trackingId, labelText9, number, null, 48);
-                    ResourceReference labelText10 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedLabel);
-                    ResourceReference chipLabel2 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedRangeLabel);
+                    TextResource labelText10 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedLabel);
+                    TextResource chipLabel2 = ScreenComposablesKt.toResourceText(PayoutListStrings.updatedRangeLabel);
                     FieldType2 updated = FieldType2.UPDATED;
                     // The list holds ten filters in this order: id, created, label, wallet id,
                     // internal, receiver, status, currency, tracking id, updated.
                     ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, identityFieldSpec2, identityFieldSpec3, multiSelectFilter, identityFieldSpec4, statusFilter, currencyFilter, identityFieldSpec5,
                             new TimestampFieldSpec(updated, labelText10, null, chipLabel2, false)});
-                    FilterState filterState = new FilterState(0, fields, EmptyMetadata.EMPTY, false, false);
+                    FilterState filterState = new FilterState(0, fields, UiStateList.EMPTY, false, false);
                     return new ResponseResult(filterState);
                 }
                 case 9: {
@@ -264,8 +265,8 @@ public final class ProviderFactory4 implements Function2 {
                     Analytics portfolioService = (Analytics) dependencyScope12.resolve(TypeRefs.of(Analytics.class), null, null);
                     Object phoneCountryConfig = parameter2.findValue(TypeRefs.of(PhoneCountryConfig.class));
                     if (phoneCountryConfig == null) {
-                        String message = Outlines.typeMessage(PhoneCountryConfig.class, new StringBuilder("No value found for type '"), '\'');
-                        throw new KindedException(message, 5);
+                        String message = n13.m(PhoneCountryConfig.class, new StringBuilder("No value found for type '"), '\'');
+                        throw new ResolutionException(message, 5);
                     }
                     return new PhoneCountryViewModel(stateHolder, appState, portfolioService, (PhoneCountryConfig) phoneCountryConfig);
                 }
@@ -282,7 +283,7 @@ public final class ProviderFactory4 implements Function2 {
                     DependencyScope dependencyScope14 = (DependencyScope) dependencyScope;
                     // Unlike most branches, the resolver is obtained through
                     // Outlines.resolveChecked, with no qualifier.
-                    TextResourceResolver resolver = (TextResourceResolver) Outlines.resolveChecked(dependencyScope14, (InjectionParams) definitionParameters,
+                    TextResourceResolver resolver = (TextResourceResolver) BooleanAppender.resolve(dependencyScope14, (InjectionParams) definitionParameters,
                             TextResourceResolver.class, null, null);
                     AppContext appContext = (AppContext) dependencyScope14.resolve(TypeRefs.of(AppContext.class), null, null);
                     TypeRef qualifierType = TypeRefs.of(PayoutSourceQualifier.class);
@@ -295,13 +296,13 @@ public final class ProviderFactory4 implements Function2 {
                     return new PayoutSourceProvider(action, dispatcher);
                 }
                 case 13: {
-                    ClipboardProvider obj3 = (ClipboardProvider) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, ClipboardProvider.class, null, null);
+                    ClipboardProvider obj3 = (ClipboardProvider) BooleanAppender.resolve((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, ClipboardProvider.class, null, null);
                     // The ClipboardProvider reaches the formatter wrapped in a DeferredProvider
                     // rather than directly.
                     return new AmountFormatter2(new DeferredProvider(4, obj3));
                 }
                 case 14: {
-                    AmountFormatter2 obj4 = (AmountFormatter2) Outlines.resolveChecked((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, AmountFormatter2.class, null, null);
+                    AmountFormatter2 obj4 = (AmountFormatter2) BooleanAppender.resolve((DependencyScope) dependencyScope, (InjectionParams) definitionParameters, AmountFormatter2.class, null, null);
                     // The formatter is resolved from the scope, not built inline. Branch 13
                     // constructs that type.
                     return new SwapStateSource(obj4);
@@ -413,8 +414,8 @@ public final class ProviderFactory4 implements Function2 {
                     InputValidator rememberMeController = (InputValidator) dependencyScope29.resolve(TypeRefs.of(InputValidator.class), null, null);
                     Object authArgs = definitionParameters27.findValue(TypeRefs.of(AuthArgs.class));
                     if (authArgs == null) {
-                        String message = Outlines.typeMessage(AuthArgs.class, new StringBuilder("No value found for type '"), '\'');
-                        throw new KindedException(message, 5);
+                        String message = n13.m(AuthArgs.class, new StringBuilder("No value found for type '"), '\'');
+                        throw new ResolutionException(message, 5);
                     }
                     return new AuthenticatorViewModel(stateHolder, permissionCheck, http, notificationChannels, codeGenerator, browser, systemService, routerFactory, rememberMeController, (AuthArgs) authArgs);
                 }

@@ -59,7 +59,7 @@ public final class ProviderFactory5 implements Function2 {
                 }
                 // A missing value is an error rather than a default. The message carries the
                 // missing type's class name.
-                throw new ResolutionException(Messages.appendClassName(SelectedResourceType.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(SelectedResourceType.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 3:
                 Injector injector4 = (Injector) obj;
                 Bindings bindings4 = (Bindings) obj2;
@@ -77,7 +77,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm2 != null) {
                     return new StakingAddAmountUiState(stateStore2, analyticsTracker2, analytics, feeCalculator, cacheStore, chainRepository, stakeAmountModel, (StakingAddAmountParams) access$getValue$jvm2);
                 }
-                throw new ResolutionException(Messages.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 4:
                 Injector injector5 = (Injector) obj;
                 Bindings bindings5 = (Bindings) obj2;
@@ -87,22 +87,22 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm3 != null) {
                     return new StakingAddSuccessUiState(stateStore3, analyticsTracker3, (StakingAddSuccessParams) access$getValue$jvm3);
                 }
-                throw new ResolutionException(Messages.appendClassName(StakingAddSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(StakingAddSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 5:
                 Injector injector6 = (Injector) obj;
                 Bindings bindings6 = (Bindings) obj2;
                 // Branches 5 to 7 and 23 to 28 ignore both arguments and wrap a fixed initial
                 // state. Each call still returns a fresh ResultWrapper with a fresh state inside
                 // it.
-                return new ResultWrapper(EmptyResourceType.INSTANCE);
+                return new ResponseResult(EmptyResourceType.INSTANCE);
             case 6:
                 Injector injector7 = (Injector) obj;
                 Bindings bindings7 = (Bindings) obj2;
-                return new ResultWrapper(new StakingDetailsState("", null, "", true, null, null, "", false, false));
+                return new ResponseResult(new StakingDetailsState("", null, "", true, null, null, "", false, false));
             case 7:
                 Injector injector8 = (Injector) obj;
                 Bindings bindings8 = (Bindings) obj2;
-                return new ResultWrapper(new StakingInfoState("", new AddressInfo2(""), ResultStatus.SUCCESS));
+                return new ResponseResult(new StakingInfoState("", new AddressInfo2(""), InstallStatus.SUCCESS));
             case 8:
                 Injector injector9 = (Injector) obj;
                 Bindings bindings9 = (Bindings) obj2;
@@ -141,7 +141,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm4 != null) {
                     return new StakingResourcesUiState(stateStore4, analyticsTracker4, chainRepository2, stakingResourcesRepository, stakingWithdrawRepository, analytics2, validatorDataSource, dataRepository, activeValidatorsSource, (StakingResourcesParams) access$getValue$jvm4);
                 }
-                throw new ResolutionException(Messages.appendClassName(StakingResourcesParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(StakingResourcesParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 13:
                 Injector injector14 = (Injector) obj;
                 Bindings bindings14 = (Bindings) obj2;
@@ -171,7 +171,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm5 != null) {
                     return new UnstakeAmountUiState(stateStore5, analyticsTracker5, analytics3, feeCalculator2, cacheStore2, chainRepository3, unstakeAmountHolder, (UnstakeAmountParams) access$getValue$jvm5);
                 }
-                throw new ResolutionException(Messages.appendClassName(UnstakeAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(UnstakeAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 16:
                 Injector injector17 = (Injector) obj;
                 Bindings bindings17 = (Bindings) obj2;
@@ -184,7 +184,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm6 != null) {
                     return new UnstakeAmountSuccessUiState(stateStore6, analyticsTracker6, formatter, (UnstakeAmountSuccessParams) access$getValue$jvm6);
                 }
-                throw new ResolutionException(Messages.appendClassName(UnstakeAmountSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(UnstakeAmountSuccessParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 17:
                 Injector injector18 = (Injector) obj;
                 Bindings bindings18 = (Bindings) obj2;
@@ -199,7 +199,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm7 != null) {
                     return new UnstakeConfirmUiState(stateStore7, analyticsTracker7, analytics4, chainRepository4, unstakeConfirmHolder, unstakeConfirmSource, (UnstakeConfirmParams) access$getValue$jvm7);
                 }
-                throw new ResolutionException(Messages.appendClassName(UnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(UnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 18:
                 Injector injector19 = (Injector) obj;
                 Bindings bindings19 = (Bindings) obj2;
@@ -213,7 +213,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm8 != null) {
                     return new StakingUnstakeConfirmSuccessUiState(stateStore8, analyticsTracker8, unstakeConfirmHolder2, (StakingUnstakeConfirmParams) access$getValue$jvm8);
                 }
-                throw new ResolutionException(Messages.appendClassName(StakingUnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(StakingUnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 19:
                 Injector injector20 = (Injector) obj;
                 Bindings bindings20 = (Bindings) obj2;
@@ -225,7 +225,7 @@ public final class ProviderFactory5 implements Function2 {
                 if (access$getValue$jvm9 != null) {
                     return new StakingWithdrawalSuccessUiState(stateStore9, analyticsTracker9, (WithdrawalParams) access$getValue$jvm9);
                 }
-                throw new ResolutionException(Messages.appendClassName(WithdrawalParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(WithdrawalParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 20:
                 Injector injector21 = (Injector) obj;
                 Bindings bindings21 = (Bindings) obj2;
@@ -245,29 +245,29 @@ public final class ProviderFactory5 implements Function2 {
                 Injector injector24 = (Injector) obj;
                 Bindings bindings24 = (Bindings) obj2;
                 // StakedStatus.Staked and ClosedState.INSTANCE are fixed starting values, and the
-                // metadata slots use EmptyMetadata.INSTANCE.
-                return new ResultWrapper(new StakingDetailsInfo(null, "", EmptyMetadata.INSTANCE, EmptyMetadata.INSTANCE, StakedStatus.Staked, ClosedState.INSTANCE, false, false, null));
+                // metadata slots use EmptyValue.INSTANCE.
+                return new ResponseResult(new StakingDetailsInfo(null, "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, StakedStatus.Staked, ClosedState.INSTANCE, false, false, null));
             case 24:
                 Injector injector25 = (Injector) obj;
                 Bindings bindings25 = (Bindings) obj2;
-                return new ResultWrapper(new StakingNotificationState(EmptyMetadata.INSTANCE));
+                return new ResponseResult(new StakingNotificationState(EmptyValue.INSTANCE));
             case 25:
                 Injector injector26 = (Injector) obj;
                 Bindings bindings26 = (Bindings) obj2;
-                return new ResultWrapper(new PendingUnstakeState(EmptyMetadata.INSTANCE, false));
+                return new ResponseResult(new PendingUnstakeState(EmptyValue.INSTANCE, false));
             case 26:
                 Injector injector27 = (Injector) obj;
                 Bindings bindings27 = (Bindings) obj2;
-                return new ResultWrapper(new WithdrawalSuccessState("", "", ResultStatus.SUCCESS));
+                return new ResponseResult(new WithdrawalSuccessState("", "", InstallStatus.SUCCESS));
             case 27:
                 Injector injector28 = (Injector) obj;
                 Bindings bindings28 = (Bindings) obj2;
                 // ValidatorStatus starts as Unknown, and the one true flag is the fourth argument.
-                return new ResultWrapper(new ValidatorDetailsState("", null, "", true, null, "", ValidatorStatus.Unknown, null, false, false, "", false));
+                return new ResponseResult(new ValidatorDetailsState("", null, "", true, null, "", ValidatorStatus.Unknown, null, false, false, "", false));
             case 28:
                 Injector injector29 = (Injector) obj;
                 Bindings bindings29 = (Bindings) obj2;
-                return new ResultWrapper(new ValidatorSummaryState("", "", "", ""));
+                return new ResponseResult(new ValidatorSummaryState("", "", "", ""));
             // Every id outside 0 to 28 lands here, so an out-of-range id yields a
             // DefaultStateHolder instead of failing.
             default:

@@ -1,30 +1,37 @@
+@file:OptIn(ExperimentalUuidApi::class)
+
 package unnamed
+
+import arrow.core.Either
+import kotlin.random.Random
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 class RandomNumberFetcher(
     val source: UpdateDownloader,
 ) {
-    suspend fun fetchRandomNumber(context: CoroutineContext2): Outcome {
+    suspend fun fetchRandomNumber(context: CoroutineContext2): Either<Any?, Int> {
         val scope = RaiseScope()
         try {
             // Reuse the stored id, or create one and save it first
-            var id: StoredId? = scope.bind((source.repository as DownloadStateStore).loadId())
+            var id: Uuid? = scope.bind((source.repository as DownloadStateStore).getCurrentUuid())
             // A new id is saved before use so later calls reuse it.
             if (id == null) {
-                id = StoredIds.random()
-                scope.bind((source.repository as DownloadStateStore).saveId(id))
+                id = Uuid.random()
+                scope.bind((source.repository as DownloadStateStore).setCurrentUuid(id))
             }
             // Seed is the id's hash plus whole seconds, so one id gives the same number within a
             // second; hash 42 at 5_000 ms gives seed 47.
-            val seed = id.hashCode().toLong() + context.clock.millis / 1_000
-            val number = ComposableUtils.createRandom(seed).nextInt(1, 100)
+            val seed = id.hashCode().toLong() + context.release.createdAt.toEpochMilliseconds() / 1_000
+            val number = Random(seed).nextInt(1, 100)
             scope.complete()
-            return SuccessOutcome(number)
+            return Success(number)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            return FailureOutcome(RaiseSupport.raisedValue(e, scope))
+            return Failure(RaiseSupport.raisedValue(e, scope))
         } catch (e: Throwable) {
             scope.complete()
-            ErrorChecks.throwIfFatal(e)
+            e.rethrowIfFatal()
             throw e
         }
     }

@@ -147,7 +147,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 return unit
             }
             else -> {
-                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -288,7 +288,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 return unit
             }
             else -> {
-                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -446,7 +446,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 ResultChecks.throwOnFailure(data)
             }
             else -> {
-                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

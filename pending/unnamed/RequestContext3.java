@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class RequestContext3 {
     public static final LockPool pool = new LockPool(16);
     public static final ProviderVersionKey defaultRequestKey;
 
     static {
         // Built once when the class loads and shared by every instance.
-        ClassKey classKey = ClassRefs.keyOf(RequestContext3.class);
+        KClass classKey = ClassRefs.keyOf(RequestContext3.class);
         ParameterizedTypeRef type;
         try {
             type = ClassRefs.typeOf(RequestContext3.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 
 /**
  * Holds the key and plugin for default response validation, created once when the class loads.
@@ -9,7 +11,7 @@ public abstract class ResponseValidationHolder {
     public static final ProviderVersionKey validationMark;
 
     static {
-        ClassKey unitKey = ClassReference.keyOf(Unit.class);
+        KClass unitKey = ClassReference.keyOf(Unit.class);
         TypeReference unitType = null;
         // If typeOf fails, the key is still built with a null type rather than failing class
         // loading.

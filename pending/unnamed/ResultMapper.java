@@ -122,7 +122,7 @@ public final class ResultMapper implements UnaryFunction {
                     } else if (ordinal == 2) {
                         walletStatus = WalletStatus.INACTIVE;
                     } else {
-                        WhenErrors.noBranchMatched();
+                        Checks.unreachable();
                         return null;
                     }
                     Amount amount = walletEntity.balance;

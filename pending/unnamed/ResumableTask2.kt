@@ -97,7 +97,7 @@ class ResumableTask2(
                         ResultChecks.throwIfFailure(result)
                         outcome = result
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -115,7 +115,7 @@ class ResumableTask2(
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -138,7 +138,7 @@ class ResumableTask2(
                 if (status is Failure) {
                     return status
                 }
-                BranchErrors.noMatch()
+                Checks.unreachable()
                 return null
             }
             2 -> {
@@ -149,7 +149,7 @@ class ResumableTask2(
                         ResultChecks.throwIfFailure(result)
                         outcome = result
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -168,7 +168,7 @@ class ResumableTask2(
                         ResultChecks.throwIfFailure(result)
                         outcome = result
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -200,7 +200,7 @@ class ResumableTask2(
                             ResultChecks.throwIfFailure(result)
                             return result as Outcome?
                         }
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -220,7 +220,7 @@ class ResumableTask2(
                     if (status is Failure) {
                         return status
                     }
-                    BranchErrors.noMatch()
+                    Checks.unreachable()
                     return null
                 }
                 this.label = 2
@@ -238,7 +238,7 @@ class ResumableTask2(
                         ResultChecks.throwIfFailure(result)
                         outcome = result
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -257,7 +257,7 @@ class ResumableTask2(
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -294,7 +294,7 @@ class ResumableTask2(
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -342,7 +342,7 @@ class ResumableTask2(
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -388,7 +388,7 @@ class ResumableTask2(
                     if (label == 1) {
                         ResultChecks.throwIfFailure(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -423,7 +423,7 @@ class ResumableTask2(
                 val source: ErrorScope
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, the scope comes back from arg1, where it was stored before
@@ -472,7 +472,7 @@ class ResumableTask2(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The listener is unregistered whether the sync step succeeds or fails. While

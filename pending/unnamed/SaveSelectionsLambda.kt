@@ -101,7 +101,7 @@ class SaveSelectionsLambda(
 
                     else -> {
                         // Only labels 0 and 1 are ever set here.
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -143,7 +143,7 @@ class SaveSelectionsLambda(
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -179,7 +179,7 @@ class SaveSelectionsLambda(
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -216,7 +216,7 @@ class SaveSelectionsLambda(
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -252,7 +252,7 @@ class SaveSelectionsLambda(
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

@@ -46,7 +46,7 @@ class ScopeLaunchContinuation : SuspendLambda,
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -71,7 +71,7 @@ class ScopeLaunchContinuation : SuspendLambda,
                                 this,
                             )
                         }
-                        Logger4.e("This scope has already been closed.")
+                        Checks.checkState("This scope has already been closed.")
                     }
 
                     1 -> {
@@ -80,7 +80,7 @@ class ScopeLaunchContinuation : SuspendLambda,
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -50,7 +50,7 @@ public final class ScopedFactory implements s75 {
                 // 'ForgotPasswordConfirmationArgs'".
                 Object value = params.findValue(y49.a(ForgotPasswordConfirmationArgs.class));
                 if (value == null) {
-                    throw new InstanceCreationException(n13.m(ForgotPasswordConfirmationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(ForgotPasswordConfirmationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmationArgs) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
             case 2: {
@@ -75,7 +75,7 @@ public final class ScopedFactory implements s75 {
                 ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
                 Object signUpArgs = params.findValue(y49.a(NewSignUpArgs.class));
                 if (signUpArgs == null) {
-                    throw new InstanceCreationException(n13.m(NewSignUpArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(NewSignUpArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // Here the argument object is the last constructor argument, not the first as in
                 // the other kinds. The order must match the constructor.
@@ -86,7 +86,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 Object value2 = params.findValue(y49.a(PasswordSetupArgs.class));
                 if (value2 == null) {
-                    throw new InstanceCreationException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
             case 4:
@@ -94,7 +94,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 Object value3 = params.findValue(y49.a(PasswordVerificationArgs.class));
                 if (value3 == null) {
-                    throw new InstanceCreationException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (AttemptCounter) scope.get(y49.a(AttemptCounter.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
             case 5:
@@ -102,7 +102,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 Object value4 = params.findValue(y49.a(SetNewPasswordArgs.class));
                 if (value4 == null) {
-                    throw new InstanceCreationException(n13.m(SetNewPasswordArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(SetNewPasswordArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 return new DelegatingScope((SetNewPasswordArgs) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasswordResetService) scope.get(y49.a(PasswordResetService.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
             case 6:
@@ -110,7 +110,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 Object value5 = params.findValue(y49.a(SignInMethodSelectionArgs.class));
                 if (value5 == null) {
-                    throw new InstanceCreationException(n13.m(SignInMethodSelectionArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(SignInMethodSelectionArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
                 // so a qualified binding is used rather than the plain one.
@@ -131,7 +131,7 @@ public final class ScopedFactory implements s75 {
                 Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
                 Object totpArgs = params.findValue(y49.a(TotpSetupArgs.class));
                 if (totpArgs == null) {
-                    throw new InstanceCreationException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 return new TotpViewModel(tracker, chatMessageHolder, totpService, gateway, analytics, chainRepository, searcher, stateStore, telemetry, (TotpSetupArgs) totpArgs);
             }
@@ -140,44 +140,44 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // Kinds 8 to 21 read nothing from scope or params. They start from empty strings,
                 // false flags, and UNCHANGED or SignUp defaults.
-                return new ResultWrapper(new MethodSelectionState(EmptyMetadata.DEFAULT, ClosedState.INSTANCE, false));
+                return new ResponseResult(new MethodSelectionState(WalletSource.DEFAULT, ClosedState.INSTANCE, false));
             case 9:
                 scope.getClass();
                 params.getClass();
                 // LazySingleton.initialize runs before the state is built. Kinds 13 and 20 do the
                 // same.
                 LazySingleton.initialize();
-                return new ResultWrapper(new EmailEntryState("", false, null, FieldStatus.UNCHANGED, false));
+                return new ResponseResult(new EmailEntryState("", false, null, FieldStatus.UNCHANGED, false));
             case 10:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new ResetConfirmationState("", FieldStatus.UNCHANGED, false, false));
+                return new ResponseResult(new ResetConfirmationState("", FieldStatus.UNCHANGED, false, false));
             case 11:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new FormState("", "", "", "", "", null, null, false, false, false, new PasswordStrength()));
+                return new ResponseResult(new FormState("", "", "", "", "", null, null, false, false, false, new PasswordStrength()));
             case 12:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new ResendState("", false));
+                return new ResponseResult(new ResendState("", false));
             case 13:
                 scope.getClass();
                 params.getClass();
                 AuthMode authMode = AuthMode.SignUp;
                 LazySingleton.initialize();
-                return new ResultWrapper(new TotpEntryState(null, "", ActiveState.INSTANCE, authMode, false, false));
+                return new ResponseResult(new TotpEntryState(null, "", ActiveState.INSTANCE, authMode, false, false));
             case 14:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new ScreenState2("", "", "", null, null, ActiveState.INSTANCE, AuthMode.SignUp, true));
+                return new ResponseResult(new ScreenState2("", "", "", null, null, ActiveState.INSTANCE, AuthMode.SignUp, true));
             case 15:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new CodeEntryState(null, "", "", null, ActiveState.INSTANCE, true, AuthMode.SignUp));
+                return new ResponseResult(new CodeEntryState(null, "", "", null, ActiveState.INSTANCE, true, AuthMode.SignUp));
             case 16:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new EmailPasswordSetupUiState("", "", "", null, null, new PasswordStrength(), null, false, false, false, AuthMode.SignUp));
+                return new ResponseResult(new EmailPasswordSetupUiState("", "", "", null, null, new PasswordStrength(), null, false, false, false, AuthMode.SignUp));
             case 17:
                 scope.getClass();
                 params.getClass();
@@ -220,22 +220,22 @@ public final class ScopedFactory implements s75 {
                 }
                 Country selected = match;
                 ActiveState activeState = ActiveState.INSTANCE;
-                return new ResultWrapper(new SignUpPageState("", "", "", selected, "", "", activeState, FieldStatus.UNCHANGED, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
+                return new ResponseResult(new SignUpPageState("", "", "", selected, "", "", activeState, FieldStatus.UNCHANGED, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
             case 19:
                 scope.getClass();
                 params.getClass();
-                return new ResultWrapper(new PasswordFormState("", "", "", null, null, new PasswordStrength(), false, null, "", false, false, false, AuthMode.SignUp));
+                return new ResponseResult(new PasswordFormState("", "", "", null, null, new PasswordStrength(), false, null, "", false, false, false, AuthMode.SignUp));
             case 20:
                 scope.getClass();
                 params.getClass();
                 AuthMode authMode2 = AuthMode.SignUp;
                 LazySingleton.initialize();
-                return new ResultWrapper(new PasswordPromptState(null, "", null, false, authMode2, false));
+                return new ResponseResult(new PasswordPromptState(null, "", null, false, authMode2, false));
             case 21:
                 scope.getClass();
                 params.getClass();
                 AuthMode authMode3 = AuthMode.SignUp;
-                return new ResultWrapper(new TotpSetupUiState(null, "", false, null, ClosedState.INSTANCE, false, authMode3));
+                return new ResponseResult(new TotpSetupUiState(null, "", false, null, ClosedState.INSTANCE, false, authMode3));
             case 22:
                 scope.getClass();
                 params.getClass();

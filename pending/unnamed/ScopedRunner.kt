@@ -22,7 +22,7 @@ class ScopedRunner(val client: TokenConsumer, val step: RemoteLoader) {
             // frame.
             1, 2 -> source = frame.scope
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

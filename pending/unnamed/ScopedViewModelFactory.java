@@ -18,7 +18,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 		int i = this.kind;
 		// Shared by cases 10, 28 and the default branch, which need EMPTY for their list-like
 		// fields.
-		EmptyMetadata empty = EmptyMetadata.EMPTY;
+		UiStateList empty = UiStateList.EMPTY;
 		switch (i) {
 			case 0: {
 				DependencyScope scope = (DependencyScope)obj;
@@ -194,8 +194,8 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				params.getClass();
 				// The masks are constants. 31 & 8 = 8 and 31 & 16 = 16, so first and second are
 				// always EMPTY, never null.
-				EmptyMetadata first = (31 & 8) != 0 ? EmptyMetadata.EMPTY : null;
-				EmptyMetadata second = (31 & 16) != 0 ? EmptyMetadata.EMPTY : null;
+				UiStateList first = (31 & 8) != 0 ? UiStateList.EMPTY : null;
+				UiStateList second = (31 & 16) != 0 ? UiStateList.EMPTY : null;
 				// 31 & 2 = 2, so the boolean argument is always false.
 				TransferFiltersState state = new TransferFiltersState(null, (31 & 2) == 0, "", first, second);
 				return new ResponseResult(state);
@@ -229,13 +229,13 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				DefinitionParameters params = (DefinitionParameters)obj2;
 				// Unlike the other cases, this one has no getClass() null checks. TransferApi is
 				// fetched through BooleanAppender.getChecked with the raw scope and params.
-				TransferApi api = (TransferApi)BooleanAppender.getChecked(scope, params, TransferApi.class, null, null);
+				TransferApi api = (TransferApi)BooleanAppender.resolve(scope, params, TransferApi.class, null, null);
 				AppContext appContext = (AppContext)scope.get(TypeRefs.of(AppContext.class), null, null);
 				ConfigSource2 config = (ConfigSource2)scope.get(TypeRefs.of(ConfigSource2.class), null, null);
 				return new TransferLoader(api, appContext, config);
 			}
 			case 18: {
-				TransferApi api = (TransferApi)BooleanAppender.getChecked((DependencyScope)obj, (DefinitionParameters)obj2, TransferApi.class, null, null);
+				TransferApi api = (TransferApi)BooleanAppender.resolve((DependencyScope)obj, (DefinitionParameters)obj2, TransferApi.class, null, null);
 				return new TransferPager();
 			}
 			case 19: {

@@ -402,7 +402,7 @@ public abstract class ScreenComponents {
         if (clock != null) {
             return clock;
         }
-        yu1.e("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        Checks.checkState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ScreenComponents {
             // The navigator must report d(); otherwise yu1.e is called and the function returns
             // early.
             if (!navigator.d()) {
-                yu1.e("toEntries() is only available in multi-stack mode");
+                Checks.checkState("toEntries() is only available in multi-stack mode");
                 return;
             }
             composerImpl.startReplaceGroup(987574143);

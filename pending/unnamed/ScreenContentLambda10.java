@@ -610,7 +610,7 @@ public final class ScreenContentLambda10 implements s75 {
                     composerImpl36.skipToGroupEnd();
                     return unit;
                 }
-                String string20 = StringResources.getString(ThresholdStrings.thresholdSettingsTitle, composerImpl36, 0);
+                String string20 = StringResources.getString(WalletDetailsStrings.thresholdSettingsTitle, composerImpl36, 0);
                 boolean changed22 = composerImpl36.changed(function1);
                 Object rememberedValue22 = composerImpl36.rememberedValue();
                 if (changed22 || rememberedValue22 == ComposeMarkers.EMPTY) {

@@ -329,7 +329,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     DesignComponents.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
-                    String text = StringResources.c(LogsStrings.logsTitle, composer, 0);
+                    String text = StringResources.c(CommonStrings.logsTitle, composer, 0);
                     TextStyle style = ya1.b(composer).i;
                     UiComponents.BodyText(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
                     composer.end(true);

@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // A blank label, for example "" or only spaces, is reported through
                         // requireFailed before anything is rendered.
                         if (Strings2.isBlank(label)) {
-                            Precondition.requireFailed("Label must not be blank");
+                            Checks.requireArgument("Label must not be blank");
                         }
                         component.getClass();
                         // The scope's change bits, 1 to 3, are shifted left 9 into bits 10 to 12

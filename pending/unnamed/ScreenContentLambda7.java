@@ -451,7 +451,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl13.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource20 = StringResources.getString(ApproversStrings.approversTitle, composerImpl13, 0);
+                String stringResource20 = StringResources.getString(WalletDetailsStrings.approversTitle, composerImpl13, 0);
                 boolean changed21 = composerImpl13.changed(function1);
                 Object rememberedValue22 = composerImpl13.rememberedValue();
                 if (changed21 || rememberedValue22 == emptySlot) {

@@ -259,7 +259,7 @@ public final class ScreenStateFactory implements BinaryFunction {
     private static Object requireParameter(Object value, Class<?> type) throws Throwable {
         if (value == null) {
             String message = BooleanAppender.appendTypeName(type, new StringBuilder("No value found for type '"), '\'');
-            throw new CodedException(message, 5);
+            throw new ResolutionException(message, 5);
         }
         return value;
     }

@@ -82,9 +82,9 @@ public final class SearchFilter {
                 continue;
             }
             // Timestamp, multi-select and custom-token specs are passed over here. Any other spec
-            // type calls e43.m() and ends the method with null.
+            // type calls Checks.unreachable() and ends the method with null.
             if (!(fieldSpec instanceof TimestampFieldSpec) && !(fieldSpec instanceof MultiSelectFilter) && !(fieldSpec instanceof CustomTokenItem)) {
-                e43.m();
+                Checks.unreachable();
                 return null;
             }
         }

@@ -23,7 +23,7 @@ public final class SelectModuleProvider implements ModuleBuilder {
                 BeanDsl.include(componentRegistry, DefinitionLists.of(new UiStateRegistrar(27, definitionLambda)));
                 // The view-state definition is bound to both AbstractStateFlow and StateHolder, so
                 // it is also registered under those two types.
-                BeanDefinition definitionHandle = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(WalletSelectViewState.class), new ModuleLambda(8));
+                BeanDefinition definitionHandle = Utf8Codec.createViewModel(componentRegistry, Reflection.getOrCreateKotlinClass(WalletSelectViewState.class), new ServiceFactory(8));
                 BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(AbstractStateFlow.class));
                 BeanDsl.bindTo(definitionHandle, Reflection.getOrCreateKotlinClass(StateHolder.class));
                 return CollectionUtils.listOf(componentRegistry);

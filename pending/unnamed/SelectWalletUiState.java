@@ -13,9 +13,9 @@ implements SelectPayoutState {
     public final String query;
 
     static {
-        EmptyMetadata emptyMetadata;
+        UiStateList emptyMetadata;
         // Both wallet lists start as EMPTY, with no error message and an empty query.
-        DEFAULT = new SelectWalletUiState(emptyMetadata = EmptyMetadata.EMPTY, emptyMetadata, DefaultStyle.INSTANCE, null, "");
+        DEFAULT = new SelectWalletUiState(emptyMetadata = UiStateList.EMPTY, emptyMetadata, DefaultStyle.INSTANCE, null, "");
     }
 
     public SelectWalletUiState(AddressTypeList allWallets, AddressTypeList displayedWallets, LoadingState loadingState, ColorValue errorMessage, String query) {

@@ -79,7 +79,7 @@ public final class SelectWalletUiState3 implements SelectPayoutState {
         // SELECT_ALL and the idle loading state.
         SelectionAction selectionAction = SelectionAction.SELECT_ALL;
         IdleLoadingState loadingState = IdleLoadingState.INSTANCE;
-        AddressTypeList addressTypeList = EmptyMetadata.EMPTY;
+        AddressTypeList addressTypeList = UiStateList.EMPTY;
         DEFAULT = new SelectWalletUiState3(addressTypeList, addressTypeList, 0, "", selectionAction, loadingState);
     }
 }

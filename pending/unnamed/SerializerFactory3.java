@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.InstantSerializer;
 import android.os.StatFs;
 
@@ -47,7 +48,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
             case 5:
                 return TravelRuleInfo.Companion.serializer();
             case 6:
-                ClassKey classKey = ClassReference.of(TravelRuleInfo.class);
+                KClass classKey = ClassReference.of(TravelRuleInfo.class);
                 // Subclass and serializer arrays pair by index: Originator goes with
                 // LegalPersonSerializer, Beneficiary with NaturalPersonSerializer. Reordering one
                 // array without the other breaks the mapping.

@@ -109,7 +109,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
                 return AppHelpers.buildEnumDescriptor(fieldSerialName, fields, fieldNames, fieldAnnotations);
             case 26:
                 String logsFieldSerialName = "com.obrivex.model.logs.model.BankDetailsLogsFieldName";
-                BankDetailsLogsField[] logsFields = BankDetailsLogsField.values();
+                BankFieldKey[] logsFields = BankFieldKey.values();
                 // Eleven names, matched by index to BankDetailsLogsField.values(). Adding a
                 // constant means growing this array, the annotation array and the loop bound
                 // together.

@@ -31,25 +31,25 @@ public final class ServiceFactory implements s75 {
                 // null fails before any lookup, even in branches that never use that argument.
                 single.getClass();
                 it.getClass();
-                // The starting state uses empty strings, nulls, wda.p and fixed flags, with
+                // The starting state uses empty strings, nulls, UiStateList.EMPTY and fixed flags, with
                 // merchant type. A new gn3 and state are created on every call.
-                return new gn3(new AdvancedWalletUiState(null, WalletType.MERCHANT, false, "", true, null, "",
-                        null, true, null, "", true, null, true, null, wda.p, "", wda.p, false, "", true, null));
+                return new ResponseResult(new AdvancedWalletUiState(null, WalletType.MERCHANT, false, "", true, null, "",
+                        null, true, null, "", true, null, true, null, UiStateList.EMPTY, "", UiStateList.EMPTY, false, "", true, null));
             case 1:
                 cl9 single2 = (cl9) obj0;
                 f68 it2 = (f68) obj1;
                 single2.getClass();
                 it2.getClass();
-                return new gn3(new StatusWalletUiState(null, null));
+                return new ResponseResult(new StatusWalletUiState(null, null));
             case 2:
                 cl9 single3 = (cl9) obj0;
                 f68 it3 = (f68) obj1;
                 single3.getClass();
                 it3.getClass();
                 // The holder is requested under the name "AdvancedWalletUiState". That string
-                // alone picks which d9c comes back, so every state in this file asks under its own
+                // alone picks which StateHolder3 comes back, so every state in this file asks under its own
                 // name.
-                d9c stateHolder = (d9c) single3.d(y49.a(d9c.class), null, new uxa("AdvancedWalletUiState"));
+                StateHolder3 stateHolder = (StateHolder3) single3.d(y49.a(StateHolder3.class), null, new uxa("AdvancedWalletUiState"));
                 // Arguments are positional and must keep the constructor's order. WalletIdProvider
                 // is the only value taken from the call's parameters, and a missing one throws.
                 return new AdvancedWalletState(stateHolder, (AccountSource) single3.d(y49.a(AccountSource.class), null, null),
@@ -68,9 +68,9 @@ public final class ServiceFactory implements s75 {
                 factory.getClass();
                 it4.getClass();
                 // CurrencyProvider comes from the call's parameters. The other four dependencies
-                // come from the container, the d9c under the name "SelectCurrencyUiState".
+                // come from the container, the StateHolder3 under the name "SelectCurrencyUiState".
                 return new CurrencyState(
-                        (d9c) factory.d(y49.a(d9c.class), null, new uxa("SelectCurrencyUiState")),
+                        (StateHolder3) factory.d(y49.a(StateHolder3.class), null, new uxa("SelectCurrencyUiState")),
                         (AccountSource) factory.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory.d(y49.a(Analytics.class), null, null),
                         (UserSettingsSource) factory.d(y49.a(UserSettingsSource.class), null, null),
@@ -82,14 +82,14 @@ public final class ServiceFactory implements s75 {
                 it5.getClass();
                 return new ProfileState(
                         (ProfileMapper) single4.d(y49.a(ProfileMapper.class), null, null),
-                        (s13) single4.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single4.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
             case 5:
                 cl9 factory2 = (cl9) obj0;
                 f68 it6 = (f68) obj1;
                 factory2.getClass();
                 it6.getClass();
                 return new StatusWalletViewState(
-                        (d9c) factory2.d(y49.a(d9c.class), null, new uxa("StatusWalletUiState")),
+                        (StateHolder3) factory2.d(y49.a(StateHolder3.class), null, new uxa("StatusWalletUiState")),
                         (AccountSource) factory2.d(y49.a(AccountSource.class), null, null),
                         (StatusWalletSource) requireParameter(it6, StatusWalletSource.class));
             case 6:
@@ -98,7 +98,7 @@ public final class ServiceFactory implements s75 {
                 scoped.getClass();
                 it7.getClass();
                 return new SelectTypeWalletState(
-                        (d9c) scoped.d(y49.a(d9c.class), null, new uxa("SelectTypeWalletUiState")),
+                        (StateHolder3) scoped.d(y49.a(StateHolder3.class), null, new uxa("SelectTypeWalletUiState")),
                         (AccountSource) scoped.d(y49.a(AccountSource.class), null, null));
             case 7:
                 cl9 factory3 = (cl9) obj0;
@@ -108,7 +108,7 @@ public final class ServiceFactory implements s75 {
                 // ProfileState is looked up through the container, not built from index 4
                 // directly. The ArgsHolder comes from the call's parameters and must be present.
                 return new DelegatingStateFlow2(
-                        (d9c) factory3.d(y49.a(d9c.class), null, new uxa("SelectWalletUiState")),
+                        (StateHolder3) factory3.d(y49.a(StateHolder3.class), null, new uxa("SelectWalletUiState")),
                         (AccountSource) factory3.d(y49.a(AccountSource.class), null, null),
                         (ChainSource) factory3.d(y49.a(ChainSource.class), null, null),
                         (ProfileState) factory3.d(y49.a(ProfileState.class), null, null),
@@ -120,7 +120,7 @@ public final class ServiceFactory implements s75 {
                 single5.getClass();
                 it9.getClass();
                 return new WalletSelectViewState(
-                        (d9c) single5.d(y49.a(d9c.class), null, new uxa("WalletSelectUiState")),
+                        (StateHolder3) single5.d(y49.a(StateHolder3.class), null, new uxa("WalletSelectUiState")),
                         (AccountSource) single5.d(y49.a(AccountSource.class), null, null),
                         (WalletSelectArgs) requireParameter(it9, WalletSelectArgs.class));
             case 9:
@@ -128,7 +128,7 @@ public final class ServiceFactory implements s75 {
                 f68 it10 = (f68) obj1;
                 single6.getClass();
                 it10.getClass();
-                return new gn3(new WalletDetailsState(wda.p, wda.p, "", null, null, null, null));
+                return new ResponseResult(new WalletDetailsState(UiStateList.EMPTY, UiStateList.EMPTY, "", null, null, null, null));
             case 10:
                 cl9 single7 = (cl9) obj0;
                 f68 it11 = (f68) obj1;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements s75 {
                 it11.getClass();
                 return new WalletSyncRunner((WalletStore) single7.d(y49.a(WalletStore.class), null, null),
                         (ConfigSource2) single7.d(y49.a(ConfigSource2.class), null, null),
-                        (s13) single7.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single7.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
             case 11:
                 cl9 single8 = (cl9) obj0;
                 f68 it12 = (f68) obj1;
@@ -144,7 +144,7 @@ public final class ServiceFactory implements s75 {
                 it12.getClass();
                 return new WalletFetchRunner((WalletStore) single8.d(y49.a(WalletStore.class), null, null),
                         (ConfigSource2) single8.d(y49.a(ConfigSource2.class), null, null),
-                        (s13) single8.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single8.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
             case 12:
                 cl9 single9 = (cl9) obj0;
                 f68 it13 = (f68) obj1;
@@ -160,7 +160,7 @@ public final class ServiceFactory implements s75 {
                 factory4.getClass();
                 it14.getClass();
                 return new WalletSearchSource((WalletStore) factory4.d(y49.a(WalletStore.class), null, null),
-                        (s13) factory4.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))),
+                        (DependencySource) factory4.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory4.d(y49.a(TextResourceResolver.class), null, null));
             case 14:
                 cl9 factory5 = (cl9) obj0;
@@ -169,7 +169,7 @@ public final class ServiceFactory implements s75 {
                 it15.getClass();
                 return new WalletRepository2((WalletFilterSource) factory5.d(y49.a(WalletFilterSource.class), null, null),
                         (WalletStore) factory5.d(y49.a(WalletStore.class), null, null),
-                        (s13) factory5.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))),
+                        (DependencySource) factory5.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory5.d(y49.a(TextResourceResolver.class), null, null));
             case 15:
                 cl9 single10 = (cl9) obj0;
@@ -184,7 +184,7 @@ public final class ServiceFactory implements s75 {
                 it17.getClass();
                 // The plain String parameter goes last. requireParameter fails with the String
                 // type in its message when the caller passed none.
-                d9c walletDetailsStateHolder = (d9c) factory6.d(y49.a(d9c.class), null, new uxa("WalletDetailsUiState"));
+                StateHolder3 walletDetailsStateHolder = (StateHolder3) factory6.d(y49.a(StateHolder3.class), null, new uxa("WalletDetailsUiState"));
                 return new ListHolder(walletDetailsStateHolder, (AccountSource) factory6.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory6.d(y49.a(Analytics.class), null, null),
                         (ChainSource) factory6.d(y49.a(ChainSource.class), null, null),
@@ -231,7 +231,7 @@ public final class ServiceFactory implements s75 {
                 factory7.getClass();
                 it21.getClass();
                 return new WalletMetaSource((WalletStore) factory7.d(y49.a(WalletStore.class), null, null),
-                        (s13) factory7.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) factory7.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
             case 21:
                 cl9 single14 = (cl9) obj0;
                 f68 it22 = (f68) obj1;
@@ -256,7 +256,7 @@ public final class ServiceFactory implements s75 {
                 factory8.getClass();
                 it25.getClass();
                 return new TransactionLoader((TransactionSource) factory8.d(y49.a(TransactionSource.class), null, null),
-                        (s13) factory8.d(y49.a(s13.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) factory8.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
             case 25:
                 cl9 single17 = (cl9) obj0;
                 f68 it26 = (f68) obj1;
@@ -269,7 +269,7 @@ public final class ServiceFactory implements s75 {
                 factory9.getClass();
                 it27.getClass();
                 return new AccessRightsState(
-                        (d9c) factory9.d(y49.a(d9c.class), null, new uxa("AccessRightsUiState")),
+                        (StateHolder3) factory9.d(y49.a(StateHolder3.class), null, new uxa("AccessRightsUiState")),
                         (AccountSource) factory9.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory9.d(y49.a(Analytics.class), null, null),
                         (TextResourceLoader) factory9.d(y49.a(TextResourceLoader.class), null, null),
@@ -290,7 +290,7 @@ public final class ServiceFactory implements s75 {
                 scoped2.getClass();
                 it28.getClass();
                 return new AccessRightsEditingState(
-                        (d9c) scoped2.d(y49.a(d9c.class), null, new uxa("AccessRightsEditingUiState")),
+                        (StateHolder3) scoped2.d(y49.a(StateHolder3.class), null, new uxa("AccessRightsEditingUiState")),
                         (AccountSource) scoped2.d(y49.a(AccountSource.class), null, null),
                         (Analytics) scoped2.d(y49.a(Analytics.class), null, null),
                         (ContentState3) scoped2.d(y49.a(ContentState3.class), null, null),
@@ -307,7 +307,7 @@ public final class ServiceFactory implements s75 {
                 // ThemeProvider and LocaleProvider are resolved from the container, and their
                 // construction appears at indexes 23 and 22.
                 return new UserSelectorState(
-                        (d9c) single18.d(y49.a(d9c.class), null, new uxa("UserSelectorUiState")),
+                        (StateHolder3) single18.d(y49.a(StateHolder3.class), null, new uxa("UserSelectorUiState")),
                         (AccountSource) single18.d(y49.a(AccountSource.class), null, null),
                         (UserListSource) single18.d(y49.a(UserListSource.class), null, null),
                         (ThemeProvider) single18.d(y49.a(ThemeProvider.class), null, null),
@@ -322,7 +322,7 @@ public final class ServiceFactory implements s75 {
                 // Dependencies resolve one at a time in this order before the constructor runs. A
                 // failing lookup stops here, before AmountArgs is checked.
                 AmountFormatter2 amountFormatter2 = (AmountFormatter2) factory10.d(y49.a(AmountFormatter2.class), null, null);
-                d9c amountUiState1 = (d9c) factory10.d(y49.a(d9c.class), null, new uxa("AmountUiState"));
+                StateHolder3 amountUiState1 = (StateHolder3) factory10.d(y49.a(StateHolder3.class), null, new uxa("AmountUiState"));
                 AccountSource accountSource7 = (AccountSource) factory10.d(y49.a(AccountSource.class), null, null);
                 Analytics analytics = (Analytics) factory10.d(y49.a(Analytics.class), null, null);
                 ChainSource chainSource7 = (ChainSource) factory10.d(y49.a(ChainSource.class), null, null);
@@ -343,7 +343,7 @@ public final class ServiceFactory implements s75 {
             String message = n13.m(type, new StringBuilder("No value found for type '"), '\'');
             // rethrow never returns. The outer throw only tells the compiler that this branch ends
             // here.
-            throw rethrow(new ya(message, 5));
+            throw rethrow(new ResolutionException(message, 5));
         }
         return value;
     }

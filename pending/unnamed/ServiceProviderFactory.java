@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.regex.Pattern;
 
 // Creates the dependency selected by index, resolving its own dependencies from the scope.
@@ -24,7 +25,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 1: {
                 scope.getClass(); parameters.getClass();
                 SettingsSource settingsSource = (SettingsSource) scope.get(ClassReference.of(SettingsSource.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new ListHolder(settingsSource, contextKey);
@@ -70,7 +71,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 10: {
                 scope.getClass(); parameters.getClass();
                 ThemeSource themeSource = (ThemeSource) scope.get(ClassReference.of(ThemeSource.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new QuoteSource(themeSource, contextKey);
@@ -78,7 +79,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 11: {
                 scope.getClass(); parameters.getClass();
                 ThemeSource themeSource = (ThemeSource) scope.get(ClassReference.of(ThemeSource.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new SwapHistoryRepository(themeSource, contextKey);
@@ -86,7 +87,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 12: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new ActiveWalletRepository(walletStore, contextKey);
@@ -94,7 +95,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 13: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new WalletCacheRepository(walletStore, contextKey);
@@ -102,7 +103,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 14: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new OverviewRepository(walletStore, contextKey);
@@ -110,7 +111,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 15: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new AccountInfoSource(walletStore, contextKey);
@@ -118,7 +119,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 16: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new WalletListRepository(walletStore, contextKey);
@@ -127,7 +128,7 @@ public final class ServiceProviderFactory implements Function2 {
                 scope.getClass(); parameters.getClass();
                 WalletSettings walletSettings = (WalletSettings) scope.get(ClassReference.of(WalletSettings.class), null, null);
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new WalletSyncSource(walletSettings, walletStore, contextKey);
@@ -135,7 +136,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 18: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new NotificationSource(walletStore, contextKey);
@@ -149,7 +150,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 20: {
                 scope.getClass(); parameters.getClass();
                 WalletStore walletStore = (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new SwapHistorySource(walletStore, contextKey);
@@ -157,7 +158,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 21: {
                 scope.getClass(); parameters.getClass();
                 ThemeSource themeSource = (ThemeSource) scope.get(ClassReference.of(ThemeSource.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new ProviderSource(themeSource, contextKey);
@@ -170,7 +171,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 23: {
                 scope.getClass(); parameters.getClass();
                 BridgeMessageSource bridgeMessageSource = (BridgeMessageSource) scope.get(ClassReference.of(BridgeMessageSource.class), null, null);
-                ClassKey classKey = ClassReference.of(ContextHolder.class);
+                KClass classKey = ClassReference.of(ContextHolder.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new BridgeMessageHandler(bridgeMessageSource, contextKey);
@@ -178,7 +179,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 24: {
                 scope.getClass(); parameters.getClass();
                 AuthRepository authRepository = (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new AuthHolder(authRepository, contextKey);
@@ -186,7 +187,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 25: {
                 scope.getClass(); parameters.getClass();
                 AuthRepository authRepository = (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new PairHolder5(authRepository, contextKey);
@@ -194,7 +195,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 26: {
                 scope.getClass(); parameters.getClass();
                 AuthRepository authRepository = (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new ApiRequestPair(authRepository, contextKey);
@@ -207,7 +208,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 28: {
                 scope.getClass(); parameters.getClass();
                 AuthRepository authRepository = (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new PaymentGateway(authRepository, contextKey);
@@ -217,7 +218,7 @@ public final class ServiceProviderFactory implements Function2 {
                 AuthRepository authRepository = (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null);
                 PaymentSource paymentSource = (PaymentSource) scope.get(ClassReference.of(PaymentSource.class), null, null);
                 PaymentGateway paymentGateway = (PaymentGateway) scope.get(ClassReference.of(PaymentGateway.class), null, null);
-                ClassKey classKey = ClassReference.of(AccountRepository.class);
+                KClass classKey = ClassReference.of(AccountRepository.class);
                 QualifierKey qualifierKey = new QualifierKey(classKey);
                 ContextKey contextKey = (ContextKey) scope.get(ClassReference.of(ContextKey.class), null, qualifierKey);
                 return new Gateway(authRepository, paymentSource, paymentGateway, contextKey);

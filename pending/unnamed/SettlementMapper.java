@@ -183,10 +183,10 @@ public final class SettlementMapper implements ClickListener {
             PayoutDetails details = new PayoutDetails(payoutType, name, amount, fee, totalAmount, chainId, chainName, fromAccount, toAccount, rate, createdAt, updatedAt, confirmations, travelRuleInfo);
             return new Payout(id, details, currency, metadata);
          }
-         ErrorMessages.fail("Required value was null.");
+         Checks.fail("Required value was null.");
          return null;
       }
-      ErrorMessages.fail("Required value was null.");
+      Checks.fail("Required value was null.");
       return null;
    }
 }

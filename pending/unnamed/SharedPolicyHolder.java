@@ -7,7 +7,7 @@ public abstract class SharedPolicyHolder {
     public static final ConverterAdapter sharedPolicy;
 
     static {
-        SerializerCatalog serializerCatalog = new SerializerCatalog(5);
+        ProviderSupplier serializerCatalog = new ProviderSupplier(5);
         sharedPolicy = new ConverterAdapter(serializerCatalog);
     }
 }

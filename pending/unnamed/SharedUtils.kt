@@ -332,7 +332,7 @@ abstract class SharedUtils {
                         // Only rect, rounded and path outlines are handled; any other kind fails
                         // here.
                         if (outline !is PathOutline) {
-                            WhenErrors.noWhenBranchMatched()
+                            Checks.unreachable()
                             return
                         }
                         canvas.clipPath(outline.path)
@@ -565,7 +565,7 @@ abstract class SharedUtils {
                     }
                 }
                 else -> {
-                    WhenErrors.noWhenBranchMatched()
+                    Checks.unreachable()
                     false
                 }
             }
@@ -786,7 +786,7 @@ abstract class SharedUtils {
                         buf.writeInt((indices[from] as Number).toInt())
                         return
                     }
-                    StateErrors.fail("Check failed.")
+                    Checks.fail("Check failed.")
                     return
                 }
                 val childNodes = TrieBuffer()
@@ -960,7 +960,7 @@ abstract class SharedUtils {
                     val cardModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 84.0f, 1,
                         androidx.compose.ui.platform.TestTagKt.testTag(root, "transfer_details_commission_card"))
                     if (!(1.0f > 0.0)) {
-                        ArgumentErrors.fail("invalid weight; must be greater than zero")
+                        Checks.requireArgument("invalid weight; must be greater than zero")
                     }
                     UiHelpers.card(cardModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), null, null, null,
                         ComposeInterop.rememberLambda(2058834106, TransferDetailsLambda(details, 2), h), h, 196608, 30)
@@ -972,7 +972,7 @@ abstract class SharedUtils {
                 val txidModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 84.0f, 1,
                     androidx.compose.ui.platform.TestTagKt.testTag(root, "transfer_details_txid_card"))
                 if (!(1.0f > 0.0)) {
-                    ArgumentErrors.fail("invalid weight; must be greater than zero")
+                    Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val weighted = txidModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val txid = details.txid
@@ -1359,7 +1359,7 @@ abstract class SharedUtils {
                     h.end(false)
                 }
                 if (owner == null) {
-                    StateErrors.fail("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
+                    Checks.fail("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
                     return
                 }
                 val dispatcher = owner.dispatcher()
@@ -1441,7 +1441,7 @@ abstract class SharedUtils {
                 // one end(true).
                 val leftFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 if (!(1.0f > 0.0)) {
-                    ArgumentErrors.fail("invalid weight; must be greater than zero")
+                    Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val leftModifier = leftFill.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val columnArrangement = DesignSystem.columnTop
@@ -1478,7 +1478,7 @@ abstract class SharedUtils {
                 val weight = 1.0f
                 val rightFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 if (!(1.0f > 0.0)) {
-                    ArgumentErrors.fail("invalid weight; must be greater than zero")
+                    Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val rightModifier = rightFill.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                 val rightPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.end, h, 48)

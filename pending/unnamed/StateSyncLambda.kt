@@ -59,7 +59,7 @@ class StateSyncLambda(
                     // After a suspended reset resumes, only failure is checked.
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -84,7 +84,7 @@ class StateSyncLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -108,7 +108,7 @@ class StateSyncLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -131,7 +131,7 @@ class StateSyncLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -155,7 +155,7 @@ class StateSyncLambda(
 
                     1 -> CoroutineUtils.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

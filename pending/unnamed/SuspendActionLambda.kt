@@ -99,7 +99,7 @@ class SuspendActionLambda(
                         // here rather than swallowed.
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -123,7 +123,7 @@ class SuspendActionLambda(
                     if (currentLabel == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -166,7 +166,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -203,7 +203,7 @@ class SuspendActionLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -236,7 +236,7 @@ class SuspendActionLambda(
                             CoroutineSupport.throwOnFailure(result)
                             return unit
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -309,7 +309,7 @@ class SuspendActionLambda(
                         return unit
                     }
                     else -> {
-                        WhenErrors.noBranchMatched()
+                        Checks.unreachable()
                         return null
                     }
                 }
@@ -323,7 +323,7 @@ class SuspendActionLambda(
                         // block's result.
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -341,7 +341,7 @@ class SuspendActionLambda(
                     if (currentLabel == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -366,7 +366,7 @@ class SuspendActionLambda(
                     if (currentLabel == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -387,7 +387,7 @@ class SuspendActionLambda(
                     if (currentLabel == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -408,7 +408,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -446,7 +446,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -461,7 +461,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -474,7 +474,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -498,7 +498,7 @@ class SuspendActionLambda(
                 if (fetched is Failure<*>) {
                     return fetched
                 }
-                WhenErrors.noBranchMatched()
+                Checks.unreachable()
                 return null
             }
             13 -> {
@@ -508,7 +508,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -521,7 +521,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -558,7 +558,7 @@ class SuspendActionLambda(
                     val error = fetched.error as ApiError
                     return Failure(error)
                 }
-                WhenErrors.noBranchMatched()
+                Checks.unreachable()
                 return null
             }
             15 -> {
@@ -568,7 +568,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -583,7 +583,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -598,7 +598,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -613,7 +613,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -628,7 +628,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -643,7 +643,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -660,7 +660,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -673,7 +673,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -696,7 +696,7 @@ class SuspendActionLambda(
                 if (fetched is Success<*>) {
                     return fetched.value
                 }
-                WhenErrors.noBranchMatched()
+                Checks.unreachable()
                 return null
             }
             23 -> {
@@ -706,7 +706,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -721,7 +721,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -758,7 +758,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -775,7 +775,7 @@ class SuspendActionLambda(
                         CoroutineSupport.throwOnFailure(result)
                         return result
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
@@ -791,7 +791,7 @@ class SuspendActionLambda(
                     if (currentLabel == 1) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -814,7 +814,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -843,7 +843,7 @@ class SuspendActionLambda(
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)

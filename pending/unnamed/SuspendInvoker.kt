@@ -39,7 +39,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(value)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -60,7 +60,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(data)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -80,7 +80,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(data)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -98,7 +98,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(data)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

@@ -75,7 +75,7 @@ public final class SwapRepository2(
         } else {
             // Only a response that is neither Failure nor Success gets here, and it returns null
             // instead of a mapped result.
-            Errors.noWhenBranchMatched()
+            Checks.unreachable()
             return null
         }
         return FlowUtils.mapCatching(mapped, MappingLambda(26, this))

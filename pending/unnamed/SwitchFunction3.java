@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import com.obrivex.App;
@@ -338,7 +339,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 clientSettings.loadModules(CollectionUtils.toList(componentRegistry), true);
                 ComponentRegistry componentRegistry2 = new ComponentRegistry();
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(20);
-                ClassKey makeClassKey = ClassReference.of(FilterHolder.class);
+                KClass makeClassKey = ClassReference.of(FilterHolder.class);
                 StateKey stateKey = StateKey.ROOT;
                 Lifetime lifetime = Lifetime.Singleton;
                 BeanDefinition bindingSpec = new BeanDefinition(stateKey, makeClassKey, null, definitionFactory2, lifetime);
@@ -362,7 +363,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 BeanDsl.include(componentRegistry3, ConfigBinder.bindConfig(new ConfigKeyEnum()));
                 BeanDsl.include(componentRegistry3, AppCache.bindCursorJson(new ComposeConstants(22)));
                 BeanDsl.include(componentRegistry3, ComposeHelpers.bindCodec(new EventEmitter(22)));
-                BeanDsl.include(componentRegistry3, ComposeUiUtils.bindFilter(new FilterHolder(23)));
+                BeanDsl.include(componentRegistry3, FilterBinder.bindFilter(new FilterHolder(23)));
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;

@@ -15,19 +15,19 @@ class SyncRunner(
     private val apiService: ApiService3,
     private val currentUserRetriever: CurrentUpdateSyncer,
     private val jsonDecoder: UpdateDownloader,
-    settings: UpdateSettings,
+    settings: BuildProperties,
 ) {
-    suspend fun runSync(): Either<UpdateError, ApiError?> {
-        val updateStore = jsonDecoder.updateStore
+    suspend fun runSync(): Either<UpdateError, AppUpdate?> {
+        val updateStore = jsonDecoder.repository
         return either {
             val latest = coroutineScope { apiService.fetchLatestUpdate() }
-            val current = updateStore.currentUpdate().bind()
-            val storedCountdown = updateStore.updateCountdown().bind()
+            val current = updateStore.getCurrentUpdate().bind()
+            val storedCountdown = updateStore.getAlertUpdateCountdown().bind()
             // Only a positive stored countdown is decremented, and it is saved before the
             // comparison. A later failure therefore still uses up a step. For example, a stored 3
             // becomes 2 while this run sees 3.
             val countdown = if (storedCountdown != null && storedCountdown > 0) {
-                updateStore.setUpdateCountdown(storedCountdown - 1).bind()
+                updateStore.setAlertUpdateCountdown(storedCountdown - 1).bind()
                 storedCountdown
             } else {
                 0
@@ -35,18 +35,18 @@ class SyncRunner(
             Timber.d("Latest update: ${latest?.release?.newVersionCode}")
             Timber.d("Current update: ${current?.release?.newVersionCode}")
             Timber.d("Update countdown: $countdown")
-            var result: ApiError? = when {
+            var result: AppUpdate? = when {
                 // While the countdown runs, a missing latest update yields null.
                 latest == null -> if (countdown != 0) null else current
                 current == null -> {
-                    currentUserRetriever.store(latest).bind()
+                    currentUserRetriever.syncUpdate(latest).bind()
                     latest
                 }
                 current != latest -> {
                     // With equal version codes, latest is still stored because the two updates
                     // differ in other fields.
                     if (current.release.newVersionCode <= latest.release.newVersionCode) {
-                        currentUserRetriever.store(latest).bind()
+                        currentUserRetriever.syncUpdate(latest).bind()
                         latest
                     } else {
                         current
@@ -57,7 +57,7 @@ class SyncRunner(
             // Updates at or below this version code are cleared from the store
             if (result != null && result.release.newVersionCode <= 101081) {
                 // Storing null clears the current update.
-                currentUserRetriever.store(null).bind()
+                currentUserRetriever.syncUpdate(null).bind()
                 result = null
             }
             result

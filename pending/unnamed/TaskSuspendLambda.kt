@@ -104,7 +104,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -130,7 +130,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                 if (label == 0) {
                     CoroutineSupport.throwOnFailure(o)
                 } else if (label !in 1..4) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -241,7 +241,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -263,7 +263,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -288,7 +288,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                 val awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(o)
@@ -375,7 +375,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(o)
@@ -404,7 +404,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(o)

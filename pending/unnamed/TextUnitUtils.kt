@@ -258,7 +258,7 @@ abstract class TextUnitUtils {
                                             return current
                                         }
                                         if (ordinal != 3) {
-                                            BranchFailures.noMatch()
+                                            Checks.unreachable()
                                             return null
                                         }
                                     }
@@ -621,7 +621,7 @@ abstract class TextUnitUtils {
                 // Without a ViewModelStoreOwner there is nothing to resolve from, so the failure
                 // is reported and this function stops here.
                 if (owner == null) {
-                    Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Checks.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = CreationExtrasSupport.defaultExtras(owner)
@@ -1045,7 +1045,7 @@ abstract class TextUnitUtils {
                 if (argumentType == null) {
                     // A star projection has no type. map is inline, so this return leaves
                     // createSerializer itself with null.
-                    ArgumentFailures.fail("Star projections in type arguments are not allowed, but had ", type)
+                    ArgumentErrors.fail("Star projections in type arguments are not allowed, but had ", type)
                     return null
                 }
                 argumentType
@@ -1868,7 +1868,7 @@ abstract class TextUnitUtils {
                 val parameters = factory as Action
                 val owner = ViewModelOwners.current(h)
                 if (owner == null) {
-                    Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Checks.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = CreationExtrasSupport.defaultExtras(owner)
@@ -2322,7 +2322,7 @@ abstract class TextUnitUtils {
             if (event == null) {
                 return
             }
-            BranchFailures.noMatch()
+            Checks.unreachable()
         }
 
         @JvmStatic

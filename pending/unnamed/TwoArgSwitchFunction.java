@@ -122,11 +122,24 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
          ClientSettings root = scope.container;
          Object tracker = null;
          try {
+            // keeps the catch clauses below valid for the checked exceptions
+            if (false) {
+               throw (ResolutionException)null;
+            }
+
+            if (false) {
+               throw (NoScopedValueException)null;
+            }
+
             tracker = scope.get(trackerClass, null, null);
          } catch (ResolutionException e) {
             // Without a ReadyTracker definition the tracker stays null; the miss is logged.
             ComponentBase logger = (ComponentBase)root.logger;
             String message = "* No instance found for type '" + TypeNames.nameOf(trackerClass) + "' on scope '" + scope + "'";
+            logger.log(level, message);
+         } catch (NoScopedValueException e) {
+            ComponentBase logger = (ComponentBase)root.logger;
+            String message = "* No Scoped value found for type '" + TypeNames.nameOf(trackerClass) + "' on scope '" + scope + "'";
             logger.log(level, message);
          }
 

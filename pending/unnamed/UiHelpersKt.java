@@ -153,7 +153,7 @@ public abstract class UiHelpersKt {
                                 }
                                 return result;
                             }
-                            yu1.e("Already suspended");
+                            Checks.checkState("Already suspended");
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
@@ -976,7 +976,7 @@ public abstract class UiHelpersKt {
                     drawInitial = 0.0F;
                 } else {
                     if (currentOrdinal != 2) {
-                        e43.m();
+                        Checks.unreachable();
                         return;
                     }
                     drawInitial = 1.0F;
@@ -995,7 +995,7 @@ public abstract class UiHelpersKt {
                     drawTarget = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        e43.m();
+                        Checks.unreachable();
                         return;
                     }
                     drawTarget = 1.0F;
@@ -1022,7 +1022,7 @@ public abstract class UiHelpersKt {
             float centerInitial;
             if (currentOrdinalAgain != 0 && currentOrdinalAgain != 1) {
                 if (currentOrdinalAgain != 2) {
-                    e43.m();
+                    Checks.unreachable();
                     return;
                 }
                 centerInitial = 1.0F;
@@ -1036,7 +1036,7 @@ public abstract class UiHelpersKt {
             int targetOrdinalAgain = targetValueAgain.ordinal();
             if (targetOrdinalAgain != 0 && targetOrdinalAgain != 1) {
                 if (targetOrdinalAgain != 2) {
-                    e43.m();
+                    Checks.unreachable();
                     return;
                 }
                 centerTarget = 1.0F;
@@ -1076,7 +1076,7 @@ public abstract class UiHelpersKt {
                         boxColorValue = colors.d;
                     } else {
                         if (ordinal != 2) {
-                            e43.m();
+                            Checks.unreachable();
                             return;
                         }
                         boxColorValue = colors.c;
@@ -1089,7 +1089,7 @@ public abstract class UiHelpersKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            e43.m();
+                            Checks.unreachable();
                             return;
                         }
                         boxColorValue = colors.g;
@@ -1119,7 +1119,7 @@ public abstract class UiHelpersKt {
                         borderColorValue = colors.i;
                     } else {
                         if (ordinal != 2) {
-                            e43.m();
+                            Checks.unreachable();
                             return;
                         }
                         borderColorValue = colors.h;
@@ -1132,7 +1132,7 @@ public abstract class UiHelpersKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            e43.m();
+                            Checks.unreachable();
                             return;
                         }
                         borderColorValue = colors.l;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import com.selvilin.localization.compose.TextResourceKt;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -503,10 +505,10 @@ public abstract class UiHelpersKt3 {
             Object rememberedMap = composerImpl.rememberedValue();
             if (mapInvalid != 0 || rememberedMap == empty) {
                 long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
-                rememberedMap = new HashStorage();
+                rememberedMap = new MutableScatterMap();
                 composerImpl.updateRememberedValue(rememberedMap);
             }
-            HashStorage hashStorage = (HashStorage) rememberedMap;
+            MutableScatterMap hashStorage = (MutableScatterMap) rememberedMap;
             ObservableState targetState = overlayLambda.targetState;
             // If the list no longer contains the current state, it is reset to hold only that
             // state, so the list is never left without the state being shown.
@@ -521,7 +523,7 @@ public abstract class UiHelpersKt3 {
                     snapshotStateList.clear();
                     snapshotStateList.add(transitionState.currentState());
                 }
-                if (hashStorage.size != 1 || hashStorage.containsKey(transitionState.currentState())) {
+                if (hashStorage.getSize() != 1 || hashStorage.containsKey(transitionState.currentState())) {
                     hashStorage.clear();
                 }
                 transitionScope.contentAlignment = dispatchSet;
@@ -1112,7 +1114,7 @@ public abstract class UiHelpersKt3 {
                 Spacers.Spacer(0.0f, 16.0f, composerImpl, 48, 1);
                 ChainableModifier paddedModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(0.0f, 8.0f, 1, companion), 0.0f, 0.0f, 12.0f, 0.0f, 11);
                 if (!(1.0f > 0.0)) {
-                    Require.fail("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 ChainableModifier weightedModifier = paddedModifier.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -1146,7 +1148,7 @@ public abstract class UiHelpersKt3 {
                 ChainableModifier paddedModifier = Paddings.padding(companion, 16.0f);
                 float weight = 1.0f;
                 if (!(1.0f > 0.0)) {
-                    Require.fail("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 TextComposables.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true)), "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null, labelStyle, false, composerImpl, dirty2 >> 3 & 0xe, 0,
@@ -1481,7 +1483,7 @@ public abstract class UiHelpersKt3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier leftWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             ChainableModifier leftModifier = leftWidth.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             VerticalArrangement top = Arrangements.top;
@@ -1520,7 +1522,7 @@ public abstract class UiHelpersKt3 {
             float weight = 1.0f;
             ChainableModifier rightWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             ChainableModifier rightModifier = rightWidth.andThen(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composerImpl, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class UiStateFactory2 implements Function2 {
             case 1: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier = ClassReference.keyOf(StateHolder3.class);
+                KClass qualifier = ClassReference.keyOf(StateHolder3.class);
                 // This name is passed to resolve as the qualifier. Other cases use other names,
                 // such as "CommonSelectionUiState" or "HelpdeskUiState", to get different
                 // StateHolder3 instances. Changing the string changes which state holder is
@@ -52,15 +53,15 @@ public final class UiStateFactory2 implements Function2 {
 
                 AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
 
-                ClassKey qualifier2 = ClassReference.keyOf(Analytics.class);
+                KClass qualifier2 = ClassReference.keyOf(Analytics.class);
                 Analytics tracker = (Analytics) scope.resolve(qualifier2, null, null);
-                ClassKey qualifier3 = ClassReference.keyOf(AddressSource.class);
+                KClass qualifier3 = ClassReference.keyOf(AddressSource.class);
                 AddressSource addressSource = (AddressSource) scope.resolve(qualifier3, null, null);
-                ClassKey qualifier4 = ClassReference.keyOf(AppContext.class);
+                KClass qualifier4 = ClassReference.keyOf(AppContext.class);
                 AppContext appContext = (AppContext) scope.resolve(qualifier4, null, null);
-                ClassKey qualifier5 = ClassReference.keyOf(BalanceDataSource.class);
+                KClass qualifier5 = ClassReference.keyOf(BalanceDataSource.class);
                 BalanceDataSource balanceDataSource = (BalanceDataSource) scope.resolve(qualifier5, null, null);
-                ClassKey qualifier6 = ClassReference.keyOf(UserSettingsSource.class);
+                KClass qualifier6 = ClassReference.keyOf(UserSettingsSource.class);
                 UserSettingsSource userSettingsSource = (UserSettingsSource) scope.resolve(qualifier6, null, null);
 
                 PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(ClassReference.keyOf(PreferenceStore.class), null, null);
@@ -81,12 +82,12 @@ public final class UiStateFactory2 implements Function2 {
             case 2: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier7 = ClassReference.keyOf(StateHolder3.class);
+                KClass qualifier7 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey2 = new StateKey("CommonSelectionUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier7, null, stateKey2);
-                ClassKey qualifier8 = ClassReference.keyOf(AccountSource.class);
+                KClass qualifier8 = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(qualifier8, null, null);
-                ClassKey qualifier9 = ClassReference.keyOf(CommonSelectionParams.class);
+                KClass qualifier9 = ClassReference.keyOf(CommonSelectionParams.class);
                 // CommonSelectionParams is required. A missing value throws the same
                 // ResolutionException as in the other cases.
                 Object value = params.findValue(qualifier9);
@@ -128,35 +129,35 @@ public final class UiStateFactory2 implements Function2 {
             case 6: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifierConfigSource2 = ClassReference.keyOf(ConfigSource2.class);
+                KClass qualifierConfigSource2 = ClassReference.keyOf(ConfigSource2.class);
                 ConfigSource2 configSource = (ConfigSource2) scope.resolve(qualifierConfigSource2, null, null);
                 return new ConfigHolder(configSource);
             }
             case 7: {
                 // resolveChecked receives scope and params directly. That is why this case has no
                 // separate getClass() checks.
-                ClipboardProvider clipboardProvider = (ClipboardProvider) BooleanAppender.resolveChecked(scope, params, ClipboardProvider.class, null, null);
+                ClipboardProvider clipboardProvider = (ClipboardProvider) BooleanAppender.resolve(scope, params, ClipboardProvider.class, null, null);
                 ZoneInfoCompanion zoneCompanion = ZoneInfo.COMPANION;
                 // The time zone is read once, when this AppContext is built. It is not looked up
                 // again through this code.
                 return new AppContext(ScreenComponents.currentTimeZone(), clipboardProvider);
             }
             case 8: {
-                return new ActionSource((ConfigSource2) BooleanAppender.resolveChecked(scope, params, ConfigSource2.class, null, null));
+                return new ActionSource((ConfigSource2) BooleanAppender.resolve(scope, params, ConfigSource2.class, null, null));
             }
             case 9: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier10 = ClassReference.keyOf(AccountSource.class);
+                KClass qualifier10 = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(qualifier10, null, null);
-                ClassKey qualifier11 = ClassReference.keyOf(StateHolder3.class);
+                KClass qualifier11 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey3 = new StateKey("FullDetailsUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier11, null, stateKey3);
-                ClassKey qualifier12 = ClassReference.keyOf(InputValidator.class);
+                KClass qualifier12 = ClassReference.keyOf(InputValidator.class);
                 InputValidator validator = (InputValidator) scope.resolve(qualifier12, null, null);
-                ClassKey qualifier13 = ClassReference.keyOf(Analytics.class);
+                KClass qualifier13 = ClassReference.keyOf(Analytics.class);
                 Analytics tracker = (Analytics) scope.resolve(qualifier13, null, null);
-                ClassKey qualifier14 = ClassReference.keyOf(FullDetailsParams.class);
+                KClass qualifier14 = ClassReference.keyOf(FullDetailsParams.class);
                 Object value = params.findValue(qualifier14);
                 if (value == null) {
                     throw new ResolutionException(BooleanAppender.appendClassName(FullDetailsParams.class, new StringBuilder("No value found for type '"), '\''), 5);
@@ -183,7 +184,7 @@ public final class UiStateFactory2 implements Function2 {
             case 12: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifier15 = ClassReference.keyOf(StateHolder3.class);
+                KClass qualifier15 = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKey4 = new StateKey("HelpdeskUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier15, null, stateKey4);
                 AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
@@ -201,11 +202,11 @@ public final class UiStateFactory2 implements Function2 {
             case 14: {
                 // The HttpClient is resolved under a qualifier derived from BalanceProvider's
                 // class key, not the unqualified binding.
-                ClassKey classKey =  BooleanAppender.classKeyOfDash(scope, params, BalanceProvider.class);
+                KClass classKey =  ScopeHelpers.typeRefChecked(scope, params, BalanceProvider.class);
                 ClassQualifier qualifier16 = new ClassQualifier(classKey);
-                ClassKey qualifierApiClient = ClassReference.keyOf(HttpClient.class);
+                KClass qualifierApiClient = ClassReference.keyOf(HttpClient.class);
                 HttpClient apiClient = (HttpClient) scope.resolve(qualifierApiClient, null, qualifier16);
-                ClassKey qualifier17 = ClassReference.keyOf(Context.class);
+                KClass qualifier17 = ClassReference.keyOf(Context.class);
                 Context navigationContext = (Context) scope.resolve(qualifier17, null, null);
                 // The State is built from the resolved Context. Its registry is filled in below
                 // before build() is called.
@@ -221,7 +222,7 @@ public final class UiStateFactory2 implements Function2 {
                 DeferredProvider deferredProvider = new DeferredProvider(21, apiClient);
                 DeferredProvider deferredProvider2 = new DeferredProvider(22, ApiFactory.INSTANCE);
                 SerializerConfig serializerConfig = new SerializerConfig(deferredProvider, deferredProvider2, 6);
-                ClassKey createKey =  ClassReference.keyOf(CodeSerializer.class);
+                KClass createKey =  ClassReference.keyOf(CodeSerializer.class);
                 // The serializer entry pairs the config above with CodeSerializer's class key. It
                 // goes into the fourth list.
                 SerializerEntry serializerEntry = new SerializerEntry(25, serializerConfig, createKey);
@@ -294,7 +295,7 @@ public final class UiStateFactory2 implements Function2 {
 
                 ChainSource chainSource = (ChainSource) scope.resolve(ClassReference.keyOf(ChainSource.class), null, null);
 
-                ClassKey acceptAgreementsParamsKey = ClassReference.keyOf(AcceptAgreementsParams.class);
+                KClass acceptAgreementsParamsKey = ClassReference.keyOf(AcceptAgreementsParams.class);
                 Object acceptAgreementsParams = params.findValue(acceptAgreementsParamsKey);
                 if (acceptAgreementsParams == null) {
                     // AcceptAgreementsParams is required. It is checked only after all nine scope
@@ -334,25 +335,25 @@ public final class UiStateFactory2 implements Function2 {
             case 23: {
                 scope.getClass();
                 params.getClass();
-                ClassKey accountSourceKey = ClassReference.keyOf(AccountSource.class);
+                KClass accountSourceKey = ClassReference.keyOf(AccountSource.class);
                 // Like case 19, this uses the "overlayNav3Navigator" qualifier, not the plain
                 // AccountSource.
                 AccountSource accountSource = (AccountSource) scope.resolve(accountSourceKey, null, new StateKey("overlayNav3Navigator"));
 
-                ClassKey stateKey = ClassReference.keyOf(StateHolder3.class);
+                KClass stateKey = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKeyName = new StateKey("OwnerApprovalRequiredUiState");
                 StateHolder3 stateHolder = (StateHolder3) scope.resolve(stateKey, null, stateKeyName);
 
-                ClassKey agreementsSourceKey = ClassReference.keyOf(AgreementsSource.class);
+                KClass agreementsSourceKey = ClassReference.keyOf(AgreementsSource.class);
                 AgreementsSource agreementsSource = (AgreementsSource) scope.resolve(agreementsSourceKey, null, null);
 
-                ClassKey ownerApprovalSourceKey = ClassReference.keyOf(OwnerApprovalSource.class);
+                KClass ownerApprovalSourceKey = ClassReference.keyOf(OwnerApprovalSource.class);
                 OwnerApprovalSource ownerApprovalSource = (OwnerApprovalSource) scope.resolve(ownerApprovalSourceKey, null, null);
 
-                ClassKey analyticsKey = ClassReference.keyOf(Analytics.class);
+                KClass analyticsKey = ClassReference.keyOf(Analytics.class);
                 Analytics analytics = (Analytics) scope.resolve(analyticsKey, null, null);
 
-                ClassKey ownerApprovalParamsKey = ClassReference.keyOf(OwnerApprovalParams.class);
+                KClass ownerApprovalParamsKey = ClassReference.keyOf(OwnerApprovalParams.class);
                 Object ownerApprovalParams = params.findValue(ownerApprovalParamsKey);
                 if (ownerApprovalParams == null) {
                     // A missing OwnerApprovalParams throws ResolutionException, and no view model
@@ -375,7 +376,7 @@ public final class UiStateFactory2 implements Function2 {
             case 26: {
                 scope.getClass();
                 params.getClass();
-                ClassKey qualifierStateHolder = ClassReference.keyOf(StateHolder3.class);
+                KClass qualifierStateHolder = ClassReference.keyOf(StateHolder3.class);
                 StateKey stateKeyLocaleSelection = new StateKey("LocaleSelectionUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifierStateHolder, null, stateKeyLocaleSelection);
 
@@ -411,15 +412,15 @@ public final class UiStateFactory2 implements Function2 {
             default: {
                 scope.getClass();
                 params.getClass();
-                ClassKey stateHolderKey = ClassReference.keyOf(StateHolder3.class);
+                KClass stateHolderKey = ClassReference.keyOf(StateHolder3.class);
                 // The "MultiSelectorUiState" qualifier selects this view model's own state holder.
                 StateKey multiSelectorStateKey = new StateKey("MultiSelectorUiState");
                 StateHolder3 stateHolder = (StateHolder3) scope.resolve(stateHolderKey, null, multiSelectorStateKey);
 
-                ClassKey accountSourceKey = ClassReference.keyOf(AccountSource.class);
+                KClass accountSourceKey = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(accountSourceKey, null, null);
 
-                ClassKey listPickerParamsKey = ClassReference.keyOf(ListPickerParams.class);
+                KClass listPickerParamsKey = ClassReference.keyOf(ListPickerParams.class);
                 Object listPickerParams = params.findValue(listPickerParamsKey);
                 if (listPickerParams == null) {
                     // ListPickerParams is required. Every caseId not handled above ends here, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * One class serves many definitions. The kind field selects which object l builds, and every call
  * of l constructs a new instance for that kind.
@@ -42,13 +44,13 @@ public final class UiStateFactory3 implements s75 {
                 StateHolder3 stateHolder = (StateHolder3) dependencyScope.get(y49.of(StateHolder3.class), null, stateKey);
                 // A null qualifier requests the unqualified AccountSource binding.
                 AccountSource accountSource = (AccountSource) dependencyScope.get(y49.of(AccountSource.class), null, null);
-                ClassKey classKey = y49.of(ReportFilter.class);
+                KClass classKey = y49.of(ReportFilter.class);
                 // These two lookups are qualified by a class key (ReportFilter, ConfigKey) rather
                 // than a name. Removing or swapping a qualifier changes which binding is
                 // requested.
                 ClassQualifier classQualifier = new ClassQualifier(classKey);
                 PreferenceStore preferenceStore = (PreferenceStore) dependencyScope.get(y49.of(PreferenceStore.class), null, classQualifier);
-                ClassKey configKey = y49.of(ConfigKey.class);
+                KClass configKey = y49.of(ConfigKey.class);
                 ClassQualifier configQualifier = new ClassQualifier(configKey);
                 ApiService2 apiService = (ApiService2) dependencyScope.get(y49.of(ApiService2.class), null, configQualifier);
                 return new ReplayingFlow(stateHolder, accountSource, preferenceStore, apiService);
@@ -103,7 +105,7 @@ public final class UiStateFactory3 implements s75 {
                 SessionExchanger sessionExchanger = (SessionExchanger) dependencyScope5.get(y49.of(SessionExchanger.class), null, null);
                 ChainSource chainSource2 = (ChainSource) dependencyScope5.get(y49.of(ChainSource.class), null, null);
                 CacheFirstLoader cacheFirstLoader2 = (CacheFirstLoader) dependencyScope5.get(y49.of(CacheFirstLoader.class), null, null);
-                ClassKey whitelistEntry = y49.of(WhitelistEntry.class);
+                KClass whitelistEntry = y49.of(WhitelistEntry.class);
                 // This value is not resolved from the scope. It must be among the parameters
                 // passed with this particular request.
                 Object value = definitionParameters5.findValue(whitelistEntry);
@@ -111,7 +113,7 @@ public final class UiStateFactory3 implements s75 {
                 // plus WhitelistEntry.class and a closing quote. All scope lookups above have
                 // already run, so their failures surface before this one.
                 if (value == null) {
-                    String s = BooleanAppender.append(WhitelistEntry.class, new StringBuilder("No value found for type '"), '\'');
+                    String s = BooleanAppender.appendClassName(WhitelistEntry.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s, 5);
                 }
                 WhitelistEntry whitelistEntry2 = (WhitelistEntry) value;
@@ -130,12 +132,12 @@ public final class UiStateFactory3 implements s75 {
                 CacheFirstLoader cacheFirstLoader3 = (CacheFirstLoader) dependencyScope6.get(y49.of(CacheFirstLoader.class), null, null);
                 TextState textState = (TextState) dependencyScope6.get(y49.of(TextState.class), null, null);
                 RoleSource roleSource = (RoleSource) dependencyScope6.get(y49.of(RoleSource.class), null, null);
-                ClassKey walletRoleParams = y49.of(WalletRoleParams.class);
+                KClass walletRoleParams = y49.of(WalletRoleParams.class);
                 // WalletRoleParams is required from the request parameters. Without it the
                 // definition throws instead of building the view model.
                 Object value2 = definitionParameters6.findValue(walletRoleParams);
                 if (value2 == null) {
-                    String s2 = BooleanAppender.append(WalletRoleParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s2 = BooleanAppender.appendClassName(WalletRoleParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s2, 5);
                 }
                 WalletRoleParams walletRoleParams2 = (WalletRoleParams) value2;
@@ -161,11 +163,11 @@ public final class UiStateFactory3 implements s75 {
                 AccountSource accountSource6 = (AccountSource) dependencyScope8.get(y49.of(AccountSource.class), null, null);
                 InputValidator inputValidator = (InputValidator) dependencyScope8.get(y49.of(InputValidator.class), null, null);
                 Analytics analytics4 = (Analytics) dependencyScope8.get(y49.of(Analytics.class), null, null);
-                ClassKey apiParams = y49.of(ApiParams.class);
+                KClass apiParams = y49.of(ApiParams.class);
                 // ApiParams must be supplied by the caller; the scope is never consulted for it.
                 Object value3 = definitionParameters8.findValue(apiParams);
                 if (value3 == null) {
-                    String s3 = BooleanAppender.append(ApiParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s3 = BooleanAppender.appendClassName(ApiParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s3, 5);
                 }
                 ApiParams apiParams2 = (ApiParams) value3;
@@ -217,12 +219,12 @@ public final class UiStateFactory3 implements s75 {
                 AccountSource accountSource9 = (AccountSource) dependencyScope12.get(y49.of(AccountSource.class), null, null);
                 InputValidator inputValidator2 = (InputValidator) dependencyScope12.get(y49.of(InputValidator.class), null, null);
                 Analytics analytics7 = (Analytics) dependencyScope12.get(y49.of(Analytics.class), null, null);
-                ClassKey secretParams = y49.of(SecretParams.class);
+                KClass secretParams = y49.of(SecretParams.class);
                 // SecretParams is required from the request parameters. If it is absent,
                 // ResolutionException is thrown below.
                 Object value4 = definitionParameters12.findValue(secretParams);
                 if (value4 == null) {
-                    String s4 = BooleanAppender.append(SecretParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s4 = BooleanAppender.appendClassName(SecretParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s4, 5);
                 }
                 SecretParams secretParams2 = (SecretParams) value4;
@@ -302,12 +304,12 @@ public final class UiStateFactory3 implements s75 {
                 ChainSource chainSource6 = (ChainSource) dependencyScope19.get(y49.of(ChainSource.class), null, null);
                 CacheFirstLoader cacheFirstLoader5 = (CacheFirstLoader) dependencyScope19.get(y49.of(CacheFirstLoader.class), null, null);
                 TextState textState2 = (TextState) dependencyScope19.get(y49.of(TextState.class), null, null);
-                ClassKey addWalletAccessParams = y49.of(AddWalletAccessParams.class);
+                KClass addWalletAccessParams = y49.of(AddWalletAccessParams.class);
                 // AddWalletAccessParams must be passed with the request. It is checked only after
                 // all eight scope lookups succeed.
                 Object value5 = definitionParameters19.findValue(addWalletAccessParams);
                 if (value5 == null) {
-                    String s5 = BooleanAppender.append(AddWalletAccessParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s5 = BooleanAppender.appendClassName(AddWalletAccessParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s5, 5);
                 }
                 AddWalletAccessParams addWalletAccessParams2 = (AddWalletAccessParams) value5;
@@ -327,12 +329,12 @@ public final class UiStateFactory3 implements s75 {
                 WalletsMapper walletsMapper2 = (WalletsMapper) dependencyScope20.get(y49.of(WalletsMapper.class), null, null);
                 ErrorMapper errorMapper2 = (ErrorMapper) dependencyScope20.get(y49.of(ErrorMapper.class), null, null);
                 AllPagesLoader allPagesLoader2 = (AllPagesLoader) dependencyScope20.get(y49.of(AllPagesLoader.class), null, null);
-                ClassKey staffDetailsParams = y49.of(StaffDetailsParams.class);
+                KClass staffDetailsParams = y49.of(StaffDetailsParams.class);
                 // StaffDetailsParams is required from the request parameters. Without it the
                 // definition throws ResolutionException.
                 Object value6 = definitionParameters20.findValue(staffDetailsParams);
                 if (value6 == null) {
-                    String s6 = BooleanAppender.append(StaffDetailsParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s6 = BooleanAppender.appendClassName(StaffDetailsParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s6, 5);
                 }
                 StaffDetailsParams staffDetailsParams2 = (StaffDetailsParams) value6;
@@ -358,12 +360,12 @@ public final class UiStateFactory3 implements s75 {
                 TextState textState3 = (TextState) dependencyScope22.get(y49.of(TextState.class), null, null);
                 RoleSource roleSource2 = (RoleSource) dependencyScope22.get(y49.of(RoleSource.class), null, null);
                 PageRefresher pageRefresher = (PageRefresher) dependencyScope22.get(y49.of(PageRefresher.class), null, null);
-                ClassKey editStaffRoleParams = y49.of(EditStaffRoleParams.class);
+                KClass editStaffRoleParams = y49.of(EditStaffRoleParams.class);
                 // EditStaffRoleParams must be supplied by the caller, or the definition fails
                 // below.
                 Object value7 = definitionParameters22.findValue(editStaffRoleParams);
                 if (value7 == null) {
-                    String s7 = BooleanAppender.append(EditStaffRoleParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s7 = BooleanAppender.appendClassName(EditStaffRoleParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s7, 5);
                 }
                 EditStaffRoleParams editStaffRoleParams2 = (EditStaffRoleParams) value7;
@@ -423,12 +425,12 @@ public final class UiStateFactory3 implements s75 {
                 WalletFilters walletFilters = (WalletFilters) dependencyScope28.get(y49.of(WalletFilters.class), null, null);
                 AccountSource accountSource17 = (AccountSource) dependencyScope28.get(y49.of(AccountSource.class), null, null);
                 Analytics analytics15 = (Analytics) dependencyScope28.get(y49.of(Analytics.class), null, null);
-                ClassKey selectionSink = y49.of(SelectionSink.class);
+                KClass selectionSink = y49.of(SelectionSink.class);
                 // The SelectionSink comes from the request parameters rather than the scope, and
                 // it is required.
                 Object value8 = definitionParameters28.findValue(selectionSink);
                 if (value8 == null) {
-                    String s8 = BooleanAppender.append(SelectionSink.class, new StringBuilder("No value found for type '"), '\'');
+                    String s8 = BooleanAppender.appendClassName(SelectionSink.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s8, 5);
                 }
                 SelectionSink selectionSink2 = (SelectionSink) value8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.SharedPreferences;
 import kotlinx.serialization.json.Json;
 
@@ -166,13 +167,13 @@ public final class UiStateRegistrar implements Function1 {
                 ComponentRegistry componentRegistry7 = (ComponentRegistry) input;
                 componentRegistry7.getClass();
                 StateKey stateKey22 = new StateKey("PayoutDetailsUiState");
-                PayoutDefinitionFactory payoutDefinition = new PayoutDefinitionFactory(2, eventsHolder2);
+                ProviderFactory4 payoutDefinition = new ProviderFactory4(2, eventsHolder2);
                 BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey22, payoutDefinition);
                 StateKey stateKey23 = new StateKey("PayoutTransactionsListUiState");
-                PayoutDefinitionFactory payoutDefinition2 = new PayoutDefinitionFactory(3, eventsHolder2);
+                ProviderFactory4 payoutDefinition2 = new ProviderFactory4(3, eventsHolder2);
                 BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey23, payoutDefinition2);
                 StateKey stateKey24 = new StateKey("PayoutTransactionDetailsUiState");
-                PayoutDefinitionFactory payoutDefinition3 = new PayoutDefinitionFactory(4, eventsHolder2);
+                ProviderFactory4 payoutDefinition3 = new ProviderFactory4(4, eventsHolder2);
                 BeanDsl.registerFactory(componentRegistry7, ClassReference.of(StateHolder3.class), stateKey24, payoutDefinition3);
                 return unit;
             case 7:
@@ -180,9 +181,9 @@ public final class UiStateRegistrar implements Function1 {
                 ComponentRegistry componentRegistry8 = (ComponentRegistry) input;
                 componentRegistry8.getClass();
                 StateKey stateKey25 = new StateKey("PayoutListUiState");
-                PayoutDefinitionFactory payoutDefinition4 = new PayoutDefinitionFactory(8, helpdeskHolder);
+                ProviderFactory4 payoutDefinition4 = new ProviderFactory4(8, helpdeskHolder);
                 BeanDsl.registerFactory(componentRegistry8, ClassReference.of(StateHolder3.class), stateKey25, payoutDefinition4);
-                PayoutDefinitionFactory payoutDefinition5 = new PayoutDefinitionFactory(9, helpdeskHolder);
+                ProviderFactory4 payoutDefinition5 = new ProviderFactory4(9, helpdeskHolder);
                 // ClassificationMapper is registered by class with a null qualifier, next to the
                 // keyed PayoutListUiState. It is the one definition in this case that no StateKey
                 // tells apart.
@@ -192,7 +193,7 @@ public final class UiStateRegistrar implements Function1 {
                 PriorityState priorityState = (PriorityState) payload;
                 ComponentRegistry componentRegistry9 = (ComponentRegistry) input;
                 componentRegistry9.getClass();
-                BeanDsl.registerFactory(componentRegistry9, ClassReference.of(StateHolder3.class), new StateKey("PhoneCountrySelectUiState"), new PayoutDefinitionFactory(11, priorityState));
+                BeanDsl.registerFactory(componentRegistry9, ClassReference.of(StateHolder3.class), new StateKey("PhoneCountrySelectUiState"), new ProviderFactory4(11, priorityState));
                 return unit;
             case 9:
                 DepositDetailsHolder depositDetailsHolder = (DepositDetailsHolder) payload;
@@ -230,25 +231,25 @@ public final class UiStateRegistrar implements Function1 {
                 ComponentRegistry componentRegistry13 = (ComponentRegistry) input;
                 componentRegistry13.getClass();
                 StateKey stateKey29 = new StateKey("SelectResourceTypeUiState");
-                StakingDefinitionFactory stakingDefinition = new StakingDefinitionFactory(5, depositStateHolder);
+                ProviderFactory5 stakingDefinition = new ProviderFactory5(5, depositStateHolder);
                 BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey29, stakingDefinition);
                 StateKey stateKey30 = new StateKey("StakingAddAmountUiState");
-                StakingDefinitionFactory stakingDefinition2 = new StakingDefinitionFactory(6, depositStateHolder);
+                ProviderFactory5 stakingDefinition2 = new ProviderFactory5(6, depositStateHolder);
                 BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey30, stakingDefinition2);
                 StateKey stateKey31 = new StateKey("StakingAddSuccessUiState");
-                StakingDefinitionFactory stakingDefinition3 = new StakingDefinitionFactory(7, depositStateHolder);
+                ProviderFactory5 stakingDefinition3 = new ProviderFactory5(7, depositStateHolder);
                 BeanDsl.registerFactory(componentRegistry13, ClassReference.of(StateHolder3.class), stateKey31, stakingDefinition3);
                 return unit;
             case 13:
                 PriorityState priorityState2 = (PriorityState) payload;
                 ComponentRegistry componentRegistry14 = (ComponentRegistry) input;
                 componentRegistry14.getClass();
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingResourcesUiState"), new StakingDefinitionFactory(23, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingUnstakeConfirmSuccessUiState"), new StakingDefinitionFactory(24, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeConfirmUiState"), new StakingDefinitionFactory(25, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingWithdrawalSuccessUiState"), new StakingDefinitionFactory(26, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountUiState"), new StakingDefinitionFactory(27, priorityState2));
-                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountSuccessUiState"), new StakingDefinitionFactory(28, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingResourcesUiState"), new ProviderFactory5(23, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingUnstakeConfirmSuccessUiState"), new ProviderFactory5(24, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeConfirmUiState"), new ProviderFactory5(25, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("StakingWithdrawalSuccessUiState"), new ProviderFactory5(26, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountUiState"), new ProviderFactory5(27, priorityState2));
+                BeanDsl.registerFactory(componentRegistry14, ClassReference.of(StateHolder3.class), new StateKey("UnstakeAmountSuccessUiState"), new ProviderFactory5(28, priorityState2));
                 return unit;
             case 14:
                 NumberConverter numberConverter = (NumberConverter) payload;
@@ -271,13 +272,13 @@ public final class UiStateRegistrar implements Function1 {
                 // HttpClient is registered twice in this case. Only the ClassQualifier wrappers,
                 // built from HttpClientQualifier and RuntimeAnnotation, keep the two definitions
                 // under different keys. Each qualifier pairs with its own integer, 9 or 10.
-                ClassKey classKey = ClassReference.of(HttpClient.class);
-                ClassKey classKey2 = ClassReference.of(HttpClientQualifier.class);
+                KClass classKey = ClassReference.of(HttpClient.class);
+                KClass classKey2 = ClassReference.of(HttpClientQualifier.class);
                 ClassQualifier classQualifier = new ClassQualifier(classKey2);
                 VoteDefinitionFactory clientDefinition = new VoteDefinitionFactory(9, contextHolder22);
                 Preconditions.registerSingle(componentRegistry16, classKey, classQualifier, clientDefinition);
-                ClassKey classKey3 = ClassReference.of(HttpClient.class);
-                ClassKey classKey4 = ClassReference.of(RuntimeAnnotation.class);
+                KClass classKey3 = ClassReference.of(HttpClient.class);
+                KClass classKey4 = ClassReference.of(RuntimeAnnotation.class);
                 ClassQualifier classQualifier2 = new ClassQualifier(classKey4);
                 VoteDefinitionFactory clientDefinition2 = new VoteDefinitionFactory(10, contextHolder22);
                 Preconditions.registerSingle(componentRegistry16, classKey3, classQualifier2, clientDefinition2);
@@ -289,13 +290,13 @@ public final class UiStateRegistrar implements Function1 {
                 // Both definitions in this case carry a qualifier. SharedPreferences is registered
                 // with PreferencesQualifier, and DepositDetailsHolder with
                 // DepositDetailsQualifier.
-                ClassKey classKey5 = ClassReference.of(SharedPreferences.class);
-                ClassKey classKey6 = ClassReference.of(PreferencesQualifier.class);
+                KClass classKey5 = ClassReference.of(SharedPreferences.class);
+                KClass classKey6 = ClassReference.of(PreferencesQualifier.class);
                 ClassQualifier classQualifier3 = new ClassQualifier(classKey6);
                 VoteDefinitionFactory preferencesDefinition = new VoteDefinitionFactory(11, eventsHolder3);
                 Preconditions.registerSingle(componentRegistry17, classKey5, classQualifier3, preferencesDefinition);
-                ClassKey classKey7 = ClassReference.of(DepositDetailsHolder.class);
-                ClassKey classKey8 = ClassReference.of(DepositDetailsQualifier.class);
+                KClass classKey7 = ClassReference.of(DepositDetailsHolder.class);
+                KClass classKey8 = ClassReference.of(DepositDetailsQualifier.class);
                 ClassQualifier classQualifier4 = new ClassQualifier(classKey8);
                 VoteDefinitionFactory depositDetailsDefinition = new VoteDefinitionFactory(12, eventsHolder3);
                 Preconditions.registerSingle(componentRegistry17, classKey7, classQualifier4, depositDetailsDefinition);
@@ -304,8 +305,8 @@ public final class UiStateRegistrar implements Function1 {
                 EventsHolder eventsHolder4 = (EventsHolder) payload;
                 ComponentRegistry componentRegistry18 = (ComponentRegistry) input;
                 componentRegistry18.getClass();
-                ClassKey classKey9 = ClassReference.of(Json.class);
-                ClassKey classKey10 = ClassReference.of(ApiClientQualifier.class);
+                KClass classKey9 = ClassReference.of(Json.class);
+                KClass classKey10 = ClassReference.of(ApiClientQualifier.class);
                 ClassQualifier classQualifier5 = new ClassQualifier(classKey10);
                 VoteDefinitionFactory apiClientDefinition = new VoteDefinitionFactory(14, eventsHolder4);
                 Preconditions.registerSingle(componentRegistry18, classKey9, classQualifier5, apiClientDefinition);
@@ -321,33 +322,33 @@ public final class UiStateRegistrar implements Function1 {
                 // same key.
                 SwapDefinitionFactory cacheDefinition = new SwapDefinitionFactory(7, helpdeskHolder3);
                 BeanDsl.provideSingleton(componentRegistry19, ClassReference.of(TimeoutCache.class), null, cacheDefinition);
-                ClassKey classKey11 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey12 = ClassReference.of(FirstCacheQualifier.class);
+                KClass classKey11 = ClassReference.of(TimeoutCache.class);
+                KClass classKey12 = ClassReference.of(FirstCacheQualifier.class);
                 ClassQualifier classQualifier6 = new ClassQualifier(classKey12);
                 SwapDefinitionFactory cacheDefinition2 = new SwapDefinitionFactory(8, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey11, classQualifier6, cacheDefinition2);
-                ClassKey classKey13 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey14 = ClassReference.of(SecondCacheQualifier.class);
+                KClass classKey13 = ClassReference.of(TimeoutCache.class);
+                KClass classKey14 = ClassReference.of(SecondCacheQualifier.class);
                 ClassQualifier classQualifier7 = new ClassQualifier(classKey14);
                 SwapDefinitionFactory cacheDefinition3 = new SwapDefinitionFactory(9, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey13, classQualifier7, cacheDefinition3);
-                ClassKey classKey15 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey16 = ClassReference.of(ThirdCacheQualifier.class);
+                KClass classKey15 = ClassReference.of(TimeoutCache.class);
+                KClass classKey16 = ClassReference.of(ThirdCacheQualifier.class);
                 ClassQualifier classQualifier8 = new ClassQualifier(classKey16);
                 SwapDefinitionFactory cacheDefinition4 = new SwapDefinitionFactory(10, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey15, classQualifier8, cacheDefinition4);
-                ClassKey classKey17 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey18 = ClassReference.of(FourthCacheQualifier.class);
+                KClass classKey17 = ClassReference.of(TimeoutCache.class);
+                KClass classKey18 = ClassReference.of(FourthCacheQualifier.class);
                 ClassQualifier classQualifier9 = new ClassQualifier(classKey18);
                 SwapDefinitionFactory cacheDefinition5 = new SwapDefinitionFactory(11, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey17, classQualifier9, cacheDefinition5);
-                ClassKey classKey19 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey20 = ClassReference.of(FifthCacheQualifier.class);
+                KClass classKey19 = ClassReference.of(TimeoutCache.class);
+                KClass classKey20 = ClassReference.of(FifthCacheQualifier.class);
                 ClassQualifier classQualifier10 = new ClassQualifier(classKey20);
                 SwapDefinitionFactory cacheDefinition6 = new SwapDefinitionFactory(12, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey19, classQualifier10, cacheDefinition6);
-                ClassKey classKey21 = ClassReference.of(TimeoutCache.class);
-                ClassKey classKey22 = ClassReference.of(SixthCacheQualifier.class);
+                KClass classKey21 = ClassReference.of(TimeoutCache.class);
+                KClass classKey22 = ClassReference.of(SixthCacheQualifier.class);
                 ClassQualifier classQualifier11 = new ClassQualifier(classKey22);
                 SwapDefinitionFactory cacheDefinition7 = new SwapDefinitionFactory(13, helpdeskHolder3);
                 Preconditions.registerSingle(componentRegistry19, classKey21, classQualifier11, cacheDefinition7);
@@ -433,20 +434,20 @@ public final class UiStateRegistrar implements Function1 {
                 StateKey stateKey37 = new StateKey("SelectWalletUiState");
                 ScopedViewModelFactory scopedViewModelFactory3 = new ScopedViewModelFactory(29, configKeyEnum2);
                 BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey37, scopedViewModelFactory3);
-                // The case continues with WalletDefinitionFactory at 0 and 1 after
+                // The case continues with ServiceFactory at 0 and 1 after
                 // ScopedViewModelFactory at 27 to 29. As on the other lines, the factory class and
                 // the integer together belong to the StateKey they are registered with.
-                WalletDefinitionFactory advancedWalletDefinition = new WalletDefinitionFactory(0, configKeyEnum2);
+                ServiceFactory advancedWalletDefinition = new ServiceFactory(0, configKeyEnum2);
                 BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), new StateKey("AdvancedWalletUiState"), advancedWalletDefinition);
                 StateKey stateKey38 = new StateKey("StatusWalletUiState");
-                WalletDefinitionFactory statusWalletDefinition = new WalletDefinitionFactory(1, configKeyEnum2);
+                ServiceFactory statusWalletDefinition = new ServiceFactory(1, configKeyEnum2);
                 BeanDsl.registerFactory(componentRegistry27, ClassReference.of(StateHolder3.class), stateKey38, statusWalletDefinition);
                 return unit;
             case 27:
                 WalletSelectModule walletSelectModule = (WalletSelectModule) payload;
                 ComponentRegistry componentRegistry28 = (ComponentRegistry) input;
                 componentRegistry28.getClass();
-                BeanDsl.registerFactory(componentRegistry28, ClassReference.of(StateHolder3.class), new StateKey("WalletSelectUiState"), new WalletDefinitionFactory(9, walletSelectModule));
+                BeanDsl.registerFactory(componentRegistry28, ClassReference.of(StateHolder3.class), new StateKey("WalletSelectUiState"), new ServiceFactory(9, walletSelectModule));
                 return unit;
             case 28:
                 WalletDetailsModule walletDetailsModule = (WalletDetailsModule) payload;

@@ -73,7 +73,7 @@ public class UpdateCheckLambda(
                 return Unit
             }
             else -> {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -8,11 +8,14 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.UpdateErrors.fileNotExists
+import unnamed.UpdateErrors.invalidHash
+import unnamed.UpdateResult as Result
 
 class UpdateDownloader(
     private val url: String,
     private val api: AppUpdateService,
-    private val repository: RolloutStore,
+    val repository: RolloutStore,
     private val downloadManager: DownloadManager,
     private val responseMapper: AppUpdateMapper,
     private val updateParser: ResponseConverter,
@@ -66,7 +69,7 @@ class UpdateDownloader(
     }
 
 
-    suspend fun checkUpdate(): Result<AppUpdate> {
+    suspend fun checkUpdate(): Result<AppUpdate?> {
         val result = fetchWithTimeout {
             api.checkUpdate(url)
         }
@@ -78,7 +81,7 @@ class UpdateDownloader(
         return mapped.map(responseMapper::map)
     }
 
-    suspend fun checkUpdateLatest(): Result<AppUpdate> {
+    suspend fun checkUpdateLatest(): Result<AppUpdate?> {
         val result = fetchWithTimeout {
             api.checkUpdateLatest(url)
         }

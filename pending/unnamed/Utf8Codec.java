@@ -28,7 +28,7 @@ public final class Utf8Codec {
     }
 
 
-    public static final BeanDefinition createViewModel(ComponentRegistry registry, KClass clazz, s75 definition) {
+    public static final BeanDefinition createViewModel(ComponentRegistry registry, KClass clazz, Function2 definition) {
         // Only forces a NullPointerException on a null registry.
         registry.getClass();
         // Registered with Lifetime.Factory, and the result is then also bound to

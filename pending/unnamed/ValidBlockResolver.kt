@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 public class ValidBlockResolver(
     val blockSource: RandomNumberFetcher,
     val cache: UpdateDownloader,
@@ -9,15 +11,15 @@ public class ValidBlockResolver(
      * Gives Success(null) when no block qualifies: there is none, its limit is zero or less, or
      * its versionCode is at most 101081.
      */
-    public suspend fun resolveValidResponse(): Result {
-        val scope: ResultScope = StringHelpers.createEmpty(null)
+    public suspend fun resolveValidResponse(): Either<Any?, AppUpdate?> {
+        val scope: ResultScope = ResultScope()
         return try {
             val checked = this.cache.checkUpdate()
-            var block = scope.bind(checked as Result) as CoroutineContext2?
-            if (block != null && block.info.limit <= 0) {
+            var block = scope.bind(checked) as CoroutineContext2?
+            if (block != null && block.release.rolloutPercent <= 0) {
                 block = null
             }
-            if (block != null && block.info.versionCode <= 101081) {
+            if (block != null && block.release.newVersionCode <= 101081) {
                 block = null
             }
             var valid: CoroutineContext2? = null
@@ -26,7 +28,7 @@ public class ValidBlockResolver(
                 // number of 5 keeps the block and 6 drops it.
                 val number = this.blockSource.fetchRandomNumber(block)
                 // The block is kept only when the fetched number stays within its limit
-                if ((scope.bind(number as Result) as Number).toInt() <= block.info.limit) {
+                if ((scope.bind(number) as Number).toInt() <= block.release.rolloutPercent) {
                     valid = block
                 }
             }
@@ -37,7 +39,7 @@ public class ValidBlockResolver(
             Failure(SideSheetOffsets.unwrapCancellation(e, scope))
         } catch (e: Throwable) {
             scope.complete()
-            ComposeJsonUtils.rethrowIfFatal(e)
+            e.rethrowIfFatal()
             throw e
         }
     }

@@ -268,7 +268,7 @@ public final class ValueSaverDispatch implements s75 {
                         saved = ((oxa) item2).a;
                         break;
                     default:
-                        e43.m();
+                        Checks.unreachable();
                         return null;
                 }
                 // Saved as the list [type, saved item, b, c, d].

@@ -192,8 +192,8 @@ public final class ViewModelFactory2 implements s75 {
         if (value == null) {
             // The message starts with "No value found for type '" and closes with a single quote
             // after the type name.
-            String message = MessageUtils.withTypeName(type, new StringBuilder("No value found for type '"), '\'');
-            throw new CodedException(message, 5);
+            String message = BooleanAppender.appendClassName(type, new StringBuilder("No value found for type '"), '\'');
+            throw new ResolutionException(message, 5);
         }
         return value;
     }

@@ -260,7 +260,7 @@ public final class ViewModelFactory3 implements BinaryFunction {
             String message = StringBuilders.appendClassName(type, new StringBuilder("No value found for type '"), '\'');
             // Error code 5 marks a missing injection parameter; no fallback value is ever
             // returned.
-            throw new AppException(message, 5);
+            throw new ResolutionException(message, 5);
         }
         return value;
     }

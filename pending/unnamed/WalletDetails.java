@@ -10,7 +10,7 @@ import kotlin.time.Instant;
  * and toString, is Account; decoded wallets are built as WalletDetails, so they pass as either.
  */
 public final class WalletDetails extends Account {
-    public static final WalletDetailsCompanion Companion = new WalletDetailsCompanion();
+    public static final FlagsSerializerHolder Companion = new FlagsSerializerHolder();
 
     /** Decoding constructor (see Account): bit i of bitMask is set when element i was present. */
     public WalletDetails(int bitMask, String walletId, WalletParent parent, Amount2 accumulatedCommission,

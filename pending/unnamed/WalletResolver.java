@@ -104,7 +104,7 @@ public final class WalletResolver {
                     continue;
                 }
                 // A wallet with no resolvable currency fails the call instead of being skipped.
-                Errors.fail("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
         } else {

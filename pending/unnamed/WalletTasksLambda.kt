@@ -33,7 +33,7 @@ class WalletTasksLambda(
                 val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Strings.throwIfFailure(result)
@@ -60,7 +60,7 @@ class WalletTasksLambda(
                     if (label == 1) {
                         Strings.throwIfFailure(result)
                     } else {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -82,7 +82,7 @@ class WalletTasksLambda(
                     if (label == 1) {
                         Strings.throwIfFailure(result)
                     } else {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -100,7 +100,7 @@ class WalletTasksLambda(
                     if (label == 1) {
                         Strings.throwIfFailure(result)
                     } else {
-                        Logger4.error("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -71,7 +71,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -105,7 +105,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -139,7 +139,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -164,7 +164,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -188,7 +188,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -211,7 +211,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -234,7 +234,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -257,7 +257,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -281,7 +281,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -313,7 +313,7 @@ class WalletsLoadingContinuation(
                     }
 
                     else -> {
-                        Logger4.e("call to 'resume' before 'invoke' with coroutine")
+                        Checks.checkState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Two serializers share this class. Kind 0 reads and writes a list that JSON may hold as a single
  * object. Kind 1 maps a WithdrawalMode to its integer code.
@@ -96,7 +97,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
       case 0:
          return ((ElementListSerializer)this.delegate).getDescriptor();
       default:
-         return (PrimitiveDescriptor)this.delegate;
+         return (PrimitiveSerialDescriptor)this.delegate;
       }
    }
 

@@ -39,7 +39,7 @@ class WithdrawalRunner(
 
             else -> {
                 val dto = ConfirmationData(
-                    title = uiText(WithdrawalStrings.deleteTitle),
+                    title = uiText(WalletDetailsStrings.regularWithdrawalDeleteConfirmationLabel),
                     description = uiText(CommonStrings.deleteMessage),
                     onConfirm = key::deleteWithdrawal,
                     showBackButton = false

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
 /**
  * Kind 0 is a mutable collection backed by ListStorage. Kind 1 is a read-only view over
- * HashStorage whose mutators throw UnsupportedOperationException. addAll and removeIf throw for
+ * MutableScatterMap whose mutators throw UnsupportedOperationException. addAll and removeIf throw for
  * both kinds.
  */
 public final  class WrappedCollection implements Collection, Viewable {
     public final  int kind;
     public final  Object source;
 
-    public  WrappedCollection(final HashStorage source1) {
+    public  WrappedCollection(final MutableScatterMap source1) {
         this.kind = 1;
         this.source = source1;
     }
@@ -54,7 +56,7 @@ public final  class WrappedCollection implements Collection, Viewable {
     public final  boolean contains(final Object o) {
         switch (kind) {
             default: {
-                return ((HashStorage)source).contains(o);
+                return ((MutableScatterMap)source).containsValue(o);
             }
             case 0: {
                 return ((ListStorage)source).contains(o);
@@ -78,7 +80,7 @@ public final  class WrappedCollection implements Collection, Viewable {
                         continue;
                     }
                     return true;
-                } while (((HashStorage)source).contains(iterator.next()));
+                } while (((MutableScatterMap)source).containsValue(iterator.next()));
                 return false;
             }
             case 0: {
@@ -96,7 +98,7 @@ public final  class WrappedCollection implements Collection, Viewable {
     public final  boolean isEmpty() {
         switch (kind) {
             default: {
-                return ((HashStorage)source).isEmpty();
+                return ((MutableScatterMap)source).isEmpty();
             }
             case 0: {
                 return ((ListStorage)source).size == 0;
@@ -158,7 +160,7 @@ public final  class WrappedCollection implements Collection, Viewable {
     public final  int size() {
         switch (kind) {
             default: {
-                return ((HashStorage)source).size;
+                return ((MutableScatterMap)source).getSize();
             }
             case 0: {
                 return ((ListStorage)source).size;

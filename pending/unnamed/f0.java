@@ -62,7 +62,7 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        e43.m();
+                        Checks.unreachable();
                         return;
                     }
                     Object result;

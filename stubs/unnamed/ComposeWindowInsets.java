@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation WindowInsets (systemBars, safeDrawing) and windowInsetsPadding: the stand-in's content view
-// already sits inside the activity's window decor, so the insets pad nothing.
+// Stand-in for Compose foundation WindowInsets (systemBars, safeDrawing) and windowInsetsPadding: the view pads by the
+// window insets of that kind that reach it (see ViewNode).
 package unnamed;
+
+import android.view.WindowInsets;
 
 public final class ComposeWindowInsets implements InsetsSpec, bvc, WindowInsetsSpec, Insets {
     public static final ComposeWindowInsets SYSTEM_BARS = new ComposeWindowInsets("systemBars");
@@ -13,7 +15,13 @@ public final class ComposeWindowInsets implements InsetsSpec, bvc, WindowInsetsS
     }
 
     public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
-        return Modifier2.chain(modifier);
+        return ViewModifier.insetsPadding(modifier, insets);
+    }
+
+    // The Android inset types: safeDrawing is the system bars, the display cutout and the keyboard.
+    public int types() {
+        int systemBars = WindowInsets.Type.systemBars();
+        return this == SAFE_DRAWING ? systemBars | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime() : systemBars;
     }
 
     @Override

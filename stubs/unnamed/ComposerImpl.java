@@ -73,6 +73,17 @@ public final class ComposerImpl implements Composer {
     // The locals a provider just built, seen by currentCompositionLocalMap before its group opens.
     public CompositionLocals providerCache;
     public CoroutineContext coroutineContext;
+    // Reads the groups the last pass left at the composer's position.
+    public final GroupReader reader = new GroupReader(this);
+    // Whether the provider being composed changed its locals; the outer providers' flags wait on the stack.
+    public boolean providersInvalid;
+    public final IntStack providersInvalidStack = new IntStack();
+    // A provider's locals were written on an inserting pass.
+    public boolean writerHasAProvider;
+    // The stand-in never moves groups into place for reuse.
+    public boolean reusing;
+    // The nodes held by the groups the reader skipped on this pass.
+    public int groupNodeCount;
 
     ComposerImpl(ComposeRoot root, Context context) {
         this.root = root;
@@ -97,6 +108,8 @@ public final class ComposerImpl implements Composer {
             this.nodeFrames.add(frame);
             this.inserting = first;
             this.compoundKeyHash = 0L;
+            this.groupNodeCount = 0;
+            syncReader();
             ComposeRoot.invoke(content, this, 1);
             finishFrame(frame);
             this.frames.clear();
@@ -184,6 +197,7 @@ public final class ComposerImpl implements Composer {
         this.frames.add(frame);
         this.inserting = insertingGroup;
         this.compoundKeyHash = hash;
+        syncReader();
         return group;
     }
 
@@ -193,6 +207,7 @@ public final class ComposerImpl implements Composer {
         Frame parent = top();
         this.inserting = parent.inserting;
         this.compoundKeyHash = parent.keyHash;
+        syncReader();
         if (frame.group.isNode) {
             this.nodeFrames.remove(this.nodeFrames.size() - 1);
             Frame outer = nodeFrame();
@@ -203,6 +218,27 @@ public final class ComposerImpl implements Composer {
         } else if (frame.skipped) {
             nodeFrame().nodeIndex += countNodes(frame.group);
         }
+    }
+
+    // Keeps the reader at the next child group of the group open now.
+    private void syncReader() {
+        this.reader.currentGroup = top().childIndex;
+    }
+
+    // The child group at index of the group open now, or null.
+    final Group childGroup(int index) {
+        ArrayList<Group> children = top().group.children;
+        return index >= 0 && index < children.size() ? children.get(index) : null;
+    }
+
+    // Passes over the child group at the reader's position (see GroupReader.skipGroup); returns the nodes it holds.
+    final int skipReaderGroup() {
+        Group group = childGroup(top().childIndex);
+        if (group == null) {
+            return 0;
+        }
+        skipCurrentGroup();
+        return group.isNode ? 1 : countNodes(group);
     }
 
     private void finishFrame(Frame frame) {
@@ -333,6 +369,7 @@ public final class ComposerImpl implements Composer {
         frame.skipped = true;
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();
+        syncReader();
     }
 
     public final void skipCurrentGroup() {
@@ -340,6 +377,7 @@ public final class ComposerImpl implements Composer {
         if (frame.childIndex < frame.group.children.size()) {
             Group group = frame.group.children.get(frame.childIndex++);
             nodeFrame().nodeIndex += group.isNode ? 1 : countNodes(group);
+            syncReader();
         }
     }
 
@@ -368,6 +406,16 @@ public final class ComposerImpl implements Composer {
             }
             this.remembered.add(value);
         }
+    }
+
+    // The next slot of the open group, as rememberedValue reads it.
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    // Sets the slot nextSlot read.
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {
@@ -470,10 +518,20 @@ public final class ComposerImpl implements Composer {
             }
         }
         startGroup(null, LOCALS_KEY, locals, 0);
+        this.providerCache = null;
     }
 
     public final void endProviders() {
         closeGroup();
+        this.providerCache = null;
+    }
+
+    // A provider's locals changed since the last pass: the locals group at the reader's position takes them.
+    public final void recordProviderUpdate(CompositionLocals providers) {
+        Group group = childGroup(this.reader.currentGroup);
+        if (group != null && group.key == LOCALS_KEY) {
+            group.data = providers;
+        }
     }
 
     // Effects

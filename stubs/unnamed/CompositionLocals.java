@@ -35,4 +35,39 @@ public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap
         copy.put(local, value);
         return new CompositionLocals(copy);
     }
+
+    // The map with local's value taken from holder (what LocalValue.updatedStateOf gave a provider).
+    public final CompositionLocals putValue(LocalValue local, ValueHolder holder) {
+        return put(local, holder.value);
+    }
+
+    // The map with the values of other over these.
+    public final CompositionLocals putAll(CompositionLocals other) {
+        HashMap<LocalValue, Object> copy = new HashMap<>(this.values);
+        copy.putAll(other.values);
+        return new CompositionLocals(copy);
+    }
+
+    // The values a providers call gives over parentScope: a value that can't override gives way to an outer one.
+    // previous is handed back when the values are the same as it holds.
+    public static CompositionLocals updateCompositionMap(ProvidedValue[] values, CompositionLocals parentScope, CompositionLocals previous) {
+        HashMap<LocalValue, Object> provided = new HashMap<>();
+        for (ProvidedValue value : values) {
+            if (value.canOverride || !parentScope.containsKey(value.local)) {
+                provided.put(value.local, value.value);
+            }
+        }
+        CompositionLocals result = new CompositionLocals(provided);
+        return result.equals(previous) ? previous : result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocals && ((CompositionLocals) other).values.equals(this.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout modifiers (padding, scroll, wrap, layout) under the shrunk holder name some screens call them by (see Paddings, ComposeUiUtils).
+// Stand-in for Compose foundation's layout modifiers (padding, scroll, wrap, layout) under the shrunk holder name some screens call them by (see Paddings, ScrollKt).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -56,15 +56,15 @@ public final class LayoutModifiers extends Paddings {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        return ComposeUiUtils.rememberScrollState(composer);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     public static ScrollState rememberScroll(Composer composer) {
-        return ComposeUiUtils.rememberScrollState(composer);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     public static ChainableModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
-        return ComposeUiUtils.verticalScroll(modifier, state, enabled);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
     }
 
     // Modifier.layout(measure): the views measure and place themselves, so the block is not run.

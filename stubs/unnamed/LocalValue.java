@@ -17,6 +17,14 @@ public abstract class LocalValue {
         return ((ComposerImpl) composer).consume(this);
     }
 
+    // The holder of what provided gives: previous while it holds the same value, else a new one.
+    public ValueHolder updatedStateOf(ProvidedValue provided, ValueHolder previous) {
+        if (previous != null && java.util.Objects.equals(previous.value, provided.value)) {
+            return previous;
+        }
+        return new ValueHolder(provided.value);
+    }
+
     // local provides value, for a provider; an explicit null is kept as the value.
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, value == null, null, true);

@@ -8,7 +8,7 @@ public final class RowScopeInstance implements WeightApplier {
     public ChainableModifier weight(ChainableModifier modifier, float weight, boolean fill) {
         // NaN, zero and negative weights are rejected; infinity is clamped to Float.MAX_VALUE.
         if (!(weight > 0.0)) {
-            Require.fail("invalid weight; must be greater than zero");
+            Checks.requireArgument("invalid weight; must be greater than zero");
         }
         return modifier.andThen(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }

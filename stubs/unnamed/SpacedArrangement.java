@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation Arrangement: how a row or column places its children along its axis (only the gap between them is kept).
+// Stand-in for Compose foundation Arrangement: how a row or column places its children along its axis (the gap between them, and the start, center, end or spread the layout's gravity or ViewNode's layout gives).
 package unnamed;
+
+import android.view.Gravity;
 
 public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, hh0 {
     public static final SpacedArrangement START = new SpacedArrangement("Start");
@@ -8,6 +10,8 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
     public static final SpacedArrangement BOTTOM = END;
     public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
+    public static final SpacedArrangement SPACE_AROUND = new SpacedArrangement("SpaceAround");
+    public static final SpacedArrangement SPACE_EVENLY = new SpacedArrangement("SpaceEvenly");
 
     // The gap between children in dp.
     public final float spacing;
@@ -35,6 +39,26 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
 
     static float spacing(Object arrangement) {
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0f;
+    }
+
+    // The gravity along a row (horizontal) or a column (vertical) that places the children as arrangement does; the
+    // start for the spread ones (see spreadMode) and the spaced ones.
+    static int gravity(Object arrangement, boolean row) {
+        String name = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).name : null;
+        if ("End".equals(name)) {
+            return row ? Gravity.END : Gravity.BOTTOM;
+        }
+        if ("Center".equals(name)) {
+            return row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+        }
+        return row ? Gravity.START : Gravity.TOP;
+    }
+
+    // "SpaceBetween", "SpaceAround" or "SpaceEvenly" for an arrangement that spreads the free room among the
+    // children; null for the others.
+    static String spreadMode(Object arrangement) {
+        String name = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).name : null;
+        return name != null && name.startsWith("Space") ? name : null;
     }
 
     // Two arrangements spaced alike are equal, as the data class spacedBy builds is.

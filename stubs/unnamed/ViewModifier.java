@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI modifier elements (padding, size, fill, weight, background, clickable, scroll, test tag): what the view of a node takes from them.
+// Stand-in for the Compose UI modifier elements (padding, size, fill, weight, background, clickable, scroll, test tag, window insets padding): what the view of a node takes from them.
 package unnamed;
 
 public class ViewModifier extends ModifierElement {
@@ -13,12 +13,14 @@ public class ViewModifier extends ModifierElement {
     public static final int ALPHA = 8;
     public static final int ALIGN = 9;
     public static final int MIN_SIZE = 10;
+    public static final int INSETS = 11;
 
     public final int kind;
     // Padding: start, top, end, bottom in dp. Size and min size: width, height in dp, NaN for unset. Fill: width
     // and height fractions, 0 for unset. Weight: weight. Alpha: alpha.
     public final float[] values;
-    // Background: the colour; clickable: the Function0 to call; test tag: the tag; align: the Alignment.
+    // Background: the colour; clickable: the Function0 to call; test tag: the tag; align: the Alignment; insets: the
+    // WindowInsets to pad by.
     public final Object value;
     public final boolean enabled;
 
@@ -67,6 +69,10 @@ public class ViewModifier extends ModifierElement {
 
     public static ChainableModifier alpha(Modifier2 modifier, float alpha) {
         return Modifier2.chain(modifier).andThen(new ViewModifier(ALPHA, new float[]{alpha}, null, true));
+    }
+
+    public static ChainableModifier insetsPadding(Modifier2 modifier, Object insets) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(INSETS, null, insets, true));
     }
 
     public static ChainableModifier align(Modifier2 modifier, Object alignment) {

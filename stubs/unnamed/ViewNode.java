@@ -3,7 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -34,6 +36,9 @@ public final class ViewNode {
     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     float weight;
     int gravity = -1;
+    // A fillMaxWidth/fillMaxHeight fraction below 1 (0 for none): the parent sets the size from its room as it measures.
+    float widthFraction;
+    float heightFraction;
 
     public ViewNode() {
         this(BOX, null);
@@ -71,9 +76,9 @@ public final class ViewNode {
         } else {
             ViewGroup group;
             if (this.kind == BOX) {
-                group = new FrameLayout(this.context);
+                group = new BoxView(this.context);
             } else {
-                LinearLayout linear = new LinearLayout(this.context);
+                LinearLayout linear = new ArrangedLayout(this.context);
                 linear.setOrientation(this.kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 group = linear;
             }
@@ -90,6 +95,7 @@ public final class ViewNode {
             for (View child : children) {
                 group.addView(child, layoutParams(group, (ViewNode) child.getTag(R_NODE)));
             }
+            applyArrangement();
         }
         this.view.setTag(R_NODE, this);
         if (old != null && old.getParent() instanceof ViewGroup) {
@@ -117,6 +123,141 @@ public final class ViewNode {
         if (kind != this.kind && this.kind != LEAF) {
             this.kind = kind;
             build();
+        }
+        applyArrangement();
+    }
+
+    // A row's or column's arrangement and cross-axis alignment as the LinearLayout's gravity, and its spread mode.
+    private void applyArrangement() {
+        if (!(this.container instanceof ArrangedLayout)) {
+            return;
+        }
+        ArrangedLayout layout = (ArrangedLayout) this.container;
+        boolean row = this.kind == ROW;
+        Object arrangement = null;
+        Object alignment = null;
+        if (this.measurePolicy instanceof RowMeasurePolicy) {
+            arrangement = ((RowMeasurePolicy) this.measurePolicy).arrangement;
+            alignment = ((RowMeasurePolicy) this.measurePolicy).alignment;
+        } else if (this.measurePolicy instanceof ColumnMeasurePolicy) {
+            arrangement = ((ColumnMeasurePolicy) this.measurePolicy).arrangement;
+            alignment = ((ColumnMeasurePolicy) this.measurePolicy).alignment;
+        }
+        int cross = Alignments.gravity(alignment);
+        int crossGravity = cross == -1 ? (row ? Gravity.TOP : Gravity.START)
+                : cross & (row ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        int gravity = SpacedArrangement.gravity(arrangement, row) | crossGravity;
+        if (layout.getGravity() != gravity) {
+            layout.setGravity(gravity);
+        }
+        String spreadMode = SpacedArrangement.spreadMode(arrangement);
+        if (!java.util.Objects.equals(layout.spreadMode, spreadMode)) {
+            layout.spreadMode = spreadMode;
+            layout.requestLayout();
+        }
+    }
+
+    // The row or column: a LinearLayout that also spreads its children as SpaceBetween, SpaceAround or SpaceEvenly do
+    // when it has room left, and sizes the children given a fill fraction.
+    static final class ArrangedLayout extends LinearLayout {
+        String spreadMode;
+
+        ArrangedLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            applyFractions(this, widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (this.spreadMode == null) {
+                return;
+            }
+            boolean row = getOrientation() == HORIZONTAL;
+            ArrayList<View> shown = new ArrayList<>();
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) child.getLayoutParams();
+                if (params.weight > 0) {
+                    // A weighted child takes the room left; there is nothing to spread.
+                    return;
+                }
+                shown.add(child);
+                used += row ? child.getMeasuredWidth() + params.leftMargin + params.rightMargin
+                        : child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
+            }
+            int room = row ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom();
+            int free = room - used;
+            int count = shown.size();
+            if (free <= 0 || count == 0) {
+                return;
+            }
+            float gap;
+            float start;
+            if ("SpaceBetween".equals(this.spreadMode)) {
+                gap = count > 1 ? free / (float) (count - 1) : 0f;
+                start = 0f;
+            } else if ("SpaceAround".equals(this.spreadMode)) {
+                gap = free / (float) count;
+                start = gap / 2f;
+            } else {
+                gap = free / (float) (count + 1);
+                start = gap;
+            }
+            for (int i = 0; i < count; i++) {
+                int offset = Math.round(start + i * gap);
+                if (row) {
+                    shown.get(i).offsetLeftAndRight(offset);
+                } else {
+                    shown.get(i).offsetTopAndBottom(offset);
+                }
+            }
+        }
+    }
+
+    // The box: a FrameLayout that sizes the children given a fill fraction.
+    static final class BoxView extends FrameLayout {
+        BoxView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            applyFractions(this, widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    // fillMaxWidth(fraction)/fillMaxHeight(fraction) below 1: the child takes that share of the room the parent is
+    // given (whole when the parent's room is unbounded).
+    static void applyFractions(ViewGroup parent, int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec) - parent.getPaddingLeft() - parent.getPaddingRight();
+        int height = View.MeasureSpec.getSize(heightMeasureSpec) - parent.getPaddingTop() - parent.getPaddingBottom();
+        boolean widthBounded = View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED;
+        boolean heightBounded = View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            Object tag = child.getTag(R_NODE);
+            if (!(tag instanceof ViewNode)) {
+                continue;
+            }
+            ViewNode node = (ViewNode) tag;
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (node.widthFraction > 0 && params.width != 0) {
+                params.width = widthBounded ? Math.max(0, Math.round(width * node.widthFraction)) : ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (node.heightFraction > 0 && params.height != 0) {
+                params.height = heightBounded ? Math.max(0, Math.round(height * node.heightFraction)) : ViewGroup.LayoutParams.MATCH_PARENT;
+            }
         }
     }
 
@@ -178,6 +319,9 @@ public final class ViewNode {
         this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.weight = 0;
         this.gravity = -1;
+        this.widthFraction = 0;
+        this.heightFraction = 0;
+        Object insets = null;
         this.view.setOnClickListener(null);
         this.view.setClickable(false);
         this.view.setAlpha(1f);
@@ -186,12 +330,7 @@ public final class ViewNode {
         for (ChainableModifier element : elements(this.modifier)) {
             if (element instanceof androidx.compose.foundation.layout.FillElement) {
                 androidx.compose.foundation.layout.FillElement fill = (androidx.compose.foundation.layout.FillElement) element;
-                if (fill.widthFraction > 0) {
-                    this.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
-                if (fill.heightFraction > 0) {
-                    this.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
+                fill(fill.widthFraction, fill.heightFraction);
                 continue;
             }
             if (!(element instanceof ViewModifier)) {
@@ -222,12 +361,7 @@ public final class ViewNode {
                     }
                     break;
                 case ViewModifier.FILL:
-                    if (m.values[0] > 0) {
-                        this.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    }
-                    if (m.values[1] > 0) {
-                        this.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                    }
+                    fill(m.values[0], m.values[1]);
                     break;
                 case ViewModifier.WEIGHT:
                     this.weight = m.values[0];
@@ -249,6 +383,9 @@ public final class ViewNode {
                 case ViewModifier.ALIGN:
                     this.gravity = Alignments.gravity(m.value);
                     break;
+                case ViewModifier.INSETS:
+                    insets = m.value;
+                    break;
                 default:
                     break;
             }
@@ -256,9 +393,45 @@ public final class ViewNode {
         this.view.setMinimumWidth(minWidth);
         this.view.setMinimumHeight(minHeight);
         this.view.setPaddingRelative(px(start), px(top), px(end), px(bottom));
+        applyInsets(insets, px(start), px(top), px(end), px(bottom));
         if (this.view.getParent() instanceof ViewGroup) {
             this.view.setLayoutParams(layoutParams((ViewGroup) this.view.getParent(), this));
         }
+    }
+
+    // A fill fraction of 1 matches the parent; one below 1 is set by the parent as it measures (see applyFractions).
+    private void fill(float widthFraction, float heightFraction) {
+        if (widthFraction > 0) {
+            this.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.widthFraction = widthFraction < 1f ? widthFraction : 0f;
+        }
+        if (heightFraction > 0) {
+            this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.heightFraction = heightFraction < 1f ? heightFraction : 0f;
+        }
+    }
+
+    // windowInsetsPadding(insets): the view pads by the window insets of that kind on top of its own padding, and its
+    // children get the insets with that kind used up (as Compose consumes them).
+    private void applyInsets(Object insets, int start, int top, int end, int bottom) {
+        if (!(insets instanceof ComposeWindowInsets)) {
+            this.view.setOnApplyWindowInsetsListener(null);
+            return;
+        }
+        int types = ((ComposeWindowInsets) insets).types();
+        View.OnApplyWindowInsetsListener listener = (v, windowInsets) -> {
+            android.graphics.Insets given = windowInsets.getInsets(types);
+            boolean rtl = v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+            v.setPaddingRelative(start + (rtl ? given.right : given.left), top + given.top, end + (rtl ? given.left : given.right),
+                    bottom + given.bottom);
+            return new WindowInsets.Builder(windowInsets).setInsets(types, android.graphics.Insets.NONE).build();
+        };
+        this.view.setOnApplyWindowInsetsListener(listener);
+        WindowInsets current = this.view.getRootWindowInsets();
+        if (current != null) {
+            listener.onApplyWindowInsets(this.view, current);
+        }
+        this.view.requestApplyInsets();
     }
 
     private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, ViewNode child) {

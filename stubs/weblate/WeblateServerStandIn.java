@@ -1,8 +1,9 @@
-// Stand-in for the Weblate translations server: serves GET {base}api/v2/keys from translation files on loopback.
+// Stand-in for the Weblate translations server: serves GET {base}api/v2/keys per project and branch from translation files, over HTTPS on loopback.
 package weblate;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,17 +25,22 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import backend.LoopbackTls;
+
 /**
  * Serves the one endpoint the localization library calls:
  * GET {base}api/v2/keys?tenantId=..&platforms=a,b&lang=..[&storyName=..].
- * The translation files it is given are named {lang}.json and hold the response shape
- * {"platforms":[{"name":"android","keys":{"Some.Key":"Text"}}]}; the answer keeps only the platforms asked for.
- * A missing tenantId, platforms or lang gets 400, an unknown language 404, and setFailing(true) makes every call 500.
- * The base URL to give the app (the "weblate.url" setting) is baseUrl().
+ * Each project (tenantId) is a folder of the translations folder it is given, each branch (storyName) a folder in
+ * the project's; the translation files, {tenantId}/{storyName}/{lang}.json (without a storyName,
+ * {tenantId}/{lang}.json), hold the response shape {"platforms":[{"name":"android","keys":{"Some.Key":"Text"}}]};
+ * the answer keeps only the platforms asked for.
+ * A missing tenantId, platforms or lang gets 400, an unknown project, branch or language 404, and setFailing(true)
+ * makes every call 500. It serves HTTPS with the backend stand-in's certificate, which the run trusts from start()
+ * on (LoopbackTls). The base URL to give the app (the "weblate.url" setting) is baseUrl().
  */
 public final class WeblateServerStandIn {
     private final File translationsDir;
-    private HttpServer server;
+    private HttpsServer server;
     private volatile boolean failing;
     private volatile int requestCount;
     private volatile Map<String, String> lastQuery = new LinkedHashMap<>();
@@ -45,7 +51,9 @@ public final class WeblateServerStandIn {
 
     /** Starts on a free loopback port and returns the base URL, ending with "/". */
     public synchronized String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(LoopbackTls.serverContext()));
+        LoopbackTls.installTrust();
         server.createContext("/api/v2/keys", this::handleKeys);
         server.start();
         return baseUrl();
@@ -60,7 +68,8 @@ public final class WeblateServerStandIn {
 
     public String baseUrl() {
         InetSocketAddress address = server.getAddress();
-        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+        String host = address.getAddress().getHostAddress();
+        return "https://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort() + "/";
     }
 
     public void setFailing(boolean failing) {
@@ -90,12 +99,24 @@ public final class WeblateServerStandIn {
             }
             String lang = query.get("lang");
             String platforms = query.get("platforms");
-            if (query.get("tenantId") == null || platforms == null || lang == null) {
+            String tenantId = query.get("tenantId");
+            String storyName = query.get("storyName");
+            if (tenantId == null || platforms == null || lang == null) {
                 respond(exchange, 400, "{\"detail\":\"tenantId, platforms and lang are required\"}");
                 return;
             }
-            File file = new File(translationsDir, lang + ".json");
-            if (!file.isFile()) {
+            File project = child(translationsDir, tenantId);
+            if (project == null || !project.isDirectory()) {
+                respond(exchange, 404, "{\"detail\":\"Unknown project\"}");
+                return;
+            }
+            File branch = storyName == null ? project : child(project, storyName);
+            if (branch == null || !branch.isDirectory()) {
+                respond(exchange, 404, "{\"detail\":\"Unknown story\"}");
+                return;
+            }
+            File file = child(branch, lang + ".json");
+            if (file == null || !file.isFile()) {
                 respond(exchange, 404, "{\"detail\":\"Unknown language\"}");
                 return;
             }
@@ -104,6 +125,14 @@ public final class WeblateServerStandIn {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The named entry of the folder, or null for a name that would leave it. */
+    private static File child(File dir, String name) {
+        if (name.isEmpty() || name.contains("/") || name.contains("\\") || name.equals("..") || name.equals(".")) {
+            return null;
+        }
+        return new File(dir, name);
     }
 
     private static String filterPlatforms(String fileText, List<String> platforms) {

@@ -7,7 +7,7 @@ import com.selvilin.localization.translations.textresource.TextResource
  * The error a repository step fails with (the Failure side of its Outcome); [text] is what the user
  * is told, null when nothing more is known. The screens also read it as an ApiError (message).
  */
-open class AppError(private val text: String?) : ApiError() {
+open class AppError(private val text: String?) : ApiError(), UpdateError {
 
     /** The error's text; an error without one reads "Unknown error", as the storages word it. */
     override fun message(): String = text ?: "Unknown error"

@@ -8,19 +8,7 @@ public final class ArgumentErrors {
     private ArgumentErrors() {
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void fail(String message, Object value) {
-        throw new IllegalArgumentException(message + value);
-    }
-
-    public static void invalid(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
 

@@ -98,7 +98,7 @@ public final class BackStack {
             }
             return filterSet;
         }
-        Logger4.error("currentSubStack is only available in multi-stack mode");
+        Checks.checkState("currentSubStack is only available in multi-stack mode");
         return null;
     }
 
@@ -196,7 +196,7 @@ public final class BackStack {
                 ResourceUtils.fail("Key ", key, " is not a top-level key");
             }
         } else {
-            Logger4.error("resetToTopLevel is only available in multi-stack mode");
+            Checks.checkState("resetToTopLevel is only available in multi-stack mode");
         }
     }
 
@@ -214,7 +214,7 @@ public final class BackStack {
                 $this$apply.add(object);
             }
         } else {
-            Logger4.error("restoreStartKeyRoot is only available in multi-stack mode");
+            Checks.checkState("restoreStartKeyRoot is only available in multi-stack mode");
         }
     }
 

@@ -8,49 +8,52 @@ import kotlin.collections.EmptySet;
  * Bundled Compose strings that OperationLogKeys pairs with Weblate keys. The first commit names
  * them but holds neither their keys nor their text, so each is a string resource named after its
  * field (see CoreTranslations).
+ * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
+ * longer key of the same screen), the entry is that table's resource, or takes its key where the
+ * table builds another class than the one callers cast to.
  */
 public abstract class BankAndFieldStrings {
-    public static final Lazy<TextResource> fieldNameActive = LazyKt.lazy(() -> new TextResource("string:fieldNameActive", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameAddress = LazyKt.lazy(() -> new TextResource("string:fieldNameAddress", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameActive = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_active", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameAddress = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_address", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameAmlProvider = LazyKt.lazy(() -> new TextResource("string:fieldNameAmlProvider", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameBalance = LazyKt.lazy(() -> new TextResource("string:fieldNameBalance", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameBlockchainWallet = LazyKt.lazy(() -> new TextResource("string:fieldNameBlockchainWallet", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameBlockNumber = LazyKt.lazy(() -> new TextResource("string:fieldNameBlockNumber", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameCallback = LazyKt.lazy(() -> new TextResource("string:fieldNameCallback", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameCallbackUrl = LazyKt.lazy(() -> new TextResource("string:fieldNameCallbackUrl", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameCheckAt = LazyKt.lazy(() -> new TextResource("string:fieldNameCheckAt", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameCommission = LazyKt.lazy(() -> new TextResource("string:fieldNameCommission", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameConfirmationsNeeded = LazyKt.lazy(() -> new TextResource("string:fieldNameConfirmationsNeeded", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameCallback = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_callback", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameCallbackUrl = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_callback_url", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameCheckAt = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_check_at", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameCommission = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_commission", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameConfirmationsNeeded = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_confirmations_needed", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameCurrency = LazyKt.lazy(() -> new TextResource("string:fieldNameCurrency", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameDeletedAt = LazyKt.lazy(() -> new TextResource("string:fieldNameDeletedAt", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameDescription = LazyKt.lazy(() -> new TextResource("string:fieldNameDescription", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameEmail = LazyKt.lazy(() -> new TextResource("string:fieldNameEmail", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameErrorMessage = LazyKt.lazy(() -> new TextResource("string:fieldNameErrorMessage", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameExternalId = LazyKt.lazy(() -> new TextResource("string:fieldNameExternalId", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameFirstName = LazyKt.lazy(() -> new TextResource("string:fieldNameFirstName", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameGroups = LazyKt.lazy(() -> new TextResource("string:fieldNameGroups", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameFirstName = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_first_name", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameGroups = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_groups", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameHost = LazyKt.lazy(() -> new TextResource("string:fieldNameHost", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameId = LazyKt.lazy(() -> new TextResource("string:fieldNameId", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameInaccuracy = LazyKt.lazy(() -> new TextResource("string:fieldNameInaccuracy", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameInformEmails = LazyKt.lazy(() -> new TextResource("string:fieldNameInformEmails", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameIpWhiteList = LazyKt.lazy(() -> new TextResource("string:fieldNameIpWhiteList", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameIsActive = LazyKt.lazy(() -> new TextResource("string:fieldNameIsActive", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameIsEnabled = LazyKt.lazy(() -> new TextResource("string:fieldNameIsEnabled", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameLabel = LazyKt.lazy(() -> new TextResource("string:fieldNameLabel", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameLastName = LazyKt.lazy(() -> new TextResource("string:fieldNameLastName", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameLogin = LazyKt.lazy(() -> new TextResource("string:fieldNameLogin", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameMessage = LazyKt.lazy(() -> new TextResource("string:fieldNameMessage", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameMinimalTransferAmount = LazyKt.lazy(() -> new TextResource("string:fieldNameMinimalTransferAmount", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameName = LazyKt.lazy(() -> new TextResource("string:fieldNameName", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNamePassword = LazyKt.lazy(() -> new TextResource("string:fieldNamePassword", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameInformEmails = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_inform_emails", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameIpWhiteList = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_ip_white_list", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameIsActive = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_is_active", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameIsEnabled = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_is_enabled", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameLabel = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_label", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameLastName = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_last_name", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameLogin = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_login", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameMessage = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_message", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameMinimalTransferAmount = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_minimal_transfer_amount", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameName = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_name", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNamePassword = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_password", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNamePhone = LazyKt.lazy(() -> new TextResource("string:fieldNamePhone", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNamePort = LazyKt.lazy(() -> new TextResource("string:fieldNamePort", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNamePreferredLanguage = LazyKt.lazy(() -> new TextResource("string:fieldNamePreferredLanguage", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameProtocol = LazyKt.lazy(() -> new TextResource("string:fieldNameProtocol", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameProvider = LazyKt.lazy(() -> new TextResource("string:fieldNameProvider", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameRateBase = LazyKt.lazy(() -> new TextResource("string:fieldNameRateBase", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameRateTarget = LazyKt.lazy(() -> new TextResource("string:fieldNameRateTarget", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameRisk = LazyKt.lazy(() -> new TextResource("string:fieldNameRisk", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameRateTarget = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_rate_target", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameRisk = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_risk", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameRole = LazyKt.lazy(() -> new TextResource("string:fieldNameRole", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameSiteUrl = LazyKt.lazy(() -> new TextResource("string:fieldNameSiteUrl", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameStatus = LazyKt.lazy(() -> new TextResource("string:fieldNameStatus", EmptySet.INSTANCE));

@@ -81,7 +81,7 @@ public abstract class ColorUtils {
         int g = Color.green(color);
         int b = Color.blue(color);
         if (outXyz.length != 3) {
-            ErrorUtils.illegalArgument("outXyz must have a length of 3.");
+            Checks.requireArgument("outXyz must have a length of 3.");
             return 0;
         }
         // sRGB components are linearized before the XYZ conversion
@@ -136,7 +136,7 @@ public abstract class ColorUtils {
 
     public static int withAlpha(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
-            ErrorUtils.illegalArgument("alpha must be between 0 and 255.");
+            Checks.requireArgument("alpha must be between 0 and 255.");
             return 0;
         }
         return (color & 0x00FFFFFF) | (alpha << 24);

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
+import java.util.Collections;
+import java.util.Map;
 
 import timber.log.Timber;
 
@@ -13,7 +17,8 @@ public final class CrashlyticsTree extends Timber.Tree {
         // null afterwards.
         FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlyticsComponent == null) {
-            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+            io.sentry.a0.f("FirebaseCrashlytics component is not present.");
+            throw null;
         }
         this.crashlytics = crashlyticsComponent;
     }
@@ -31,21 +36,33 @@ public final class CrashlyticsTree extends Timber.Tree {
         // A given throwable is reported as is. Without one, the message is wrapped in a
         // ResolutionException, so every entry still produces an exception report.
         if (th != null) {
-            crashlyticsComponent.recordException(th);
+            CrashlyticsCore crashReportController = crashlyticsComponent.context;
+            Map emptyMap = Collections.EMPTY_MAP;
+            ((ReportExecutor) crashReportController.reportPolicy.executor).submit(
+                    new ExceptionReportTask(crashReportController, th));
         } else {
             ResolutionException exceptionW =
                     new ResolutionException(str2, 6);
-            crashlyticsComponent.recordException(exceptionW);
+            CrashlyticsCore crashReportController2 = crashlyticsComponent.context;
+            Map emptyMap = Collections.EMPTY_MAP;
+            ((ReportExecutor) crashReportController2.reportPolicy.executor).submit(
+                    new ExceptionReportTask(crashReportController2, exceptionW));
         }
-        // Tag, priority and message are set as separate custom keys, after the exception report.
-        // The tag is skipped when it is null.
+        // Tag, priority and message are submitted as separate keyed values on the same executor,
+        // after the exception report. The tag is skipped when it is null.
         if (str != null) {
-            crashlyticsComponent.setCustomKey("tag", str);
+            CrashlyticsCore crashReportController3 = crashlyticsComponent.context;
+            ((ReportExecutor) crashReportController3.reportPolicy.executor).submit(
+                    new ValueReportTask(crashReportController3, "tag", str, 6));
         }
         // Maps the Android log constants 2 to 7 to names, and anything else to UNKNOWN. Only 5 to
         // 7 get this far.
         String str3 = i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? "UNKNOWN" : "ASSERT" : "ERROR" : "WARN" : "INFO" : "DEBUG" : "VERBOSE";
-        crashlyticsComponent.setCustomKey("priority", str3);
-        crashlyticsComponent.setCustomKey("message", str2);
+        CrashlyticsCore crashReportController4 = crashlyticsComponent.context;
+        ((ReportExecutor) crashReportController4.reportPolicy.executor).submit(
+                new ValueReportTask(crashReportController4, "priority", str3, 6));
+        CrashlyticsCore crashReportController5 = crashlyticsComponent.context;
+        ((ReportExecutor) crashReportController5.reportPolicy.executor).submit(
+                new ValueReportTask(crashReportController5, "message", str2, 6));
     }
 }

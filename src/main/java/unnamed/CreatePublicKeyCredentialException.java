@@ -12,7 +12,7 @@ public final class CreatePublicKeyCredentialException extends DomExceptionBase {
 
         String type = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(request.name);
         if (type.length() <= 0) {
-            Errors.reject("type must not be empty");
+            Checks.requireArgument("type must not be empty");
             throw null;
         }
         this.request = request;

@@ -8,39 +8,42 @@ import kotlin.collections.EmptySet;
  * Bundled Compose strings that OperationLogKeys pairs with Weblate keys. The first commit names
  * them but holds neither their keys nor their text, so each is a string resource named after its
  * field (see CoreTranslations).
+ * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
+ * longer key of the same screen), the entry is that table's resource, or takes its key where the
+ * table builds another class than the one callers cast to.
  */
 public abstract class DetailsAndCommentStrings {
     public static final Lazy<TextResource> title = LazyKt.lazy(() -> new TextResource("string:title", EmptySet.INSTANCE));
     public static final Lazy<TextResource> emptyTitle = LazyKt.lazy(() -> new TextResource("string:emptyTitle", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsTitle = LazyKt.lazy(() -> new TextResource("string:detailsTitle", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsInitiator = LazyKt.lazy(() -> new TextResource("string:detailsInitiator", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsChangeDetails = LazyKt.lazy(() -> new TextResource("string:detailsChangeDetails", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsReason = LazyKt.lazy(() -> new TextResource("string:detailsReason", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsFieldName = LazyKt.lazy(() -> new TextResource("string:detailsFieldName", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsOldValue = LazyKt.lazy(() -> new TextResource("string:detailsOldValue", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsActualValue = LazyKt.lazy(() -> new TextResource("string:detailsActualValue", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> detailsComment = LazyKt.lazy(() -> new TextResource("string:detailsComment", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsTitle = LazyKt.lazy(() -> new TextResource("string:details_title", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsInitiator = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_initiator", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsChangeDetails = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_change_details", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsReason = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_reason", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsFieldName = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_field_name", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsOldValue = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_old_value", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsActualValue = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_actual_value", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> detailsComment = LazyKt.lazy(() -> new TextResource("string:wallet_logs_details_comment", EmptySet.INSTANCE));
     public static final Lazy<TextResource> detailsCreatedAt = LazyKt.lazy(() -> new TextResource("string:detailsCreatedAt", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameTargetAmountRequested = LazyKt.lazy(() -> new TextResource("string:fieldNameTargetAmountRequested", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameTargetPaid = LazyKt.lazy(() -> new TextResource("string:fieldNameTargetPaid", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameThreshold = LazyKt.lazy(() -> new TextResource("string:fieldNameThreshold", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameTimeLimit = LazyKt.lazy(() -> new TextResource("string:fieldNameTimeLimit", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameTrackingId = LazyKt.lazy(() -> new TextResource("string:fieldNameTrackingId", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameThreshold = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_threshold", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameTimeLimit = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_time_limit", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameTrackingId = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_tracking_id", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameTwoFa = LazyKt.lazy(() -> new TextResource("string:fieldNameTwoFa", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameUser = LazyKt.lazy(() -> new TextResource("string:fieldNameUser", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameUserCallbackStatus = LazyKt.lazy(() -> new TextResource("string:fieldNameUserCallbackStatus", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameUserPermissions = LazyKt.lazy(() -> new TextResource("string:fieldNameUserPermissions", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameUser = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_user", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameUserCallbackStatus = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_user_callback_status", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameUserPermissions = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_user_permissions", EmptySet.INSTANCE));
     public static final Lazy<TextResource> fieldNameUserWalletGroup = LazyKt.lazy(() -> new TextResource("string:fieldNameUserWalletGroup", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameValue = LazyKt.lazy(() -> new TextResource("string:fieldNameValue", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameWalletAddress = LazyKt.lazy(() -> new TextResource("string:fieldNameWalletAddress", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> reasonCreated = LazyKt.lazy(() -> new TextResource("string:reasonCreated", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> reasonChanged = LazyKt.lazy(() -> new TextResource("string:reasonChanged", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> reasonDeleted = LazyKt.lazy(() -> new TextResource("string:reasonDeleted", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameValue = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_value", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameWalletAddress = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_wallet_address", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> reasonCreated = LazyKt.lazy(() -> new TextResource("string:wallet_logs_reason_created", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> reasonChanged = LazyKt.lazy(() -> new TextResource("string:wallet_logs_reason_changed", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> reasonDeleted = LazyKt.lazy(() -> new TextResource("string:wallet_logs_reason_deleted", EmptySet.INSTANCE));
     public static final Lazy<TextResource> initiatorUser = LazyKt.lazy(() -> new TextResource("string:initiatorUser", EmptySet.INSTANCE));
     public static final Lazy<TextResource> initiatorSystem = LazyKt.lazy(() -> new TextResource("string:initiatorSystem", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> statusNotActive = LazyKt.lazy(() -> new TextResource("string:statusNotActive", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> statusInProgress = LazyKt.lazy(() -> new TextResource("string:statusInProgress", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> statusActive = LazyKt.lazy(() -> new TextResource("string:statusActive", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> statusNotActive = LazyKt.lazy(() -> new TextResource("string:wallet_logs_status_not_active", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> statusInProgress = LazyKt.lazy(() -> new TextResource("string:wallet_logs_status_in_progress", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> statusActive = LazyKt.lazy(() -> new TextResource("string:wallet_logs_status_active", EmptySet.INSTANCE));
     public static final Lazy<TextResource> commentOverpaymentOnDeposit = LazyKt.lazy(() -> new TextResource("string:commentOverpaymentOnDeposit", EmptySet.INSTANCE));
     public static final Lazy<TextResource> commentPaymentOnCanceledInvoice = LazyKt.lazy(() -> new TextResource("string:commentPaymentOnCanceledInvoice", EmptySet.INSTANCE));
     public static final Lazy<TextResource> commentPaymentOnExpiredInvoice = LazyKt.lazy(() -> new TextResource("string:commentPaymentOnExpiredInvoice", EmptySet.INSTANCE));
@@ -100,5 +103,5 @@ public abstract class DetailsAndCommentStrings {
     public static final Lazy<TextResource> commentWalletLabelWasChanged = LazyKt.lazy(() -> new TextResource("string:commentWalletLabelWasChanged", EmptySet.INSTANCE));
     public static final Lazy<TextResource> commentWalletSign = LazyKt.lazy(() -> new TextResource("string:commentWalletSign", EmptySet.INSTANCE));
     public static final Lazy<TextResource> preloadedString = LazyKt.lazy(() -> new TextResource("string:preloadedString", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> fieldNameTxid = LazyKt.lazy(() -> new TextResource("string:fieldNameTxid", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> fieldNameTxid = LazyKt.lazy(() -> new TextResource("string:operation_log_field_name_txid", EmptySet.INSTANCE));
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
- * Shrinker-merged throw helpers (Kotlin's error/require/checkNotNull and a when without a
- * matching branch). Each throws; none returns.
+ * Shrinker-merged helpers: propagate (the throw helpers it held are Checks' members now).
  */
 public class Errors {
     // The shrinker merged a small lambda class into this name too; its callers only construct it
@@ -13,30 +10,6 @@ public class Errors {
 
     public Errors(int kind) {
         this.kind = kind;
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void reject(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
     }
 
     /** Rethrows an unchecked throwable as it is, and wraps a checked one. */

@@ -8,22 +8,6 @@ public final class Failures {
     private Failures() {
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -5,7 +5,7 @@ import ru.welsatia.ackpine.installer.InstallFailure
 /**
  * Why the update could not be installed.
  */
-sealed interface InstallError
+sealed interface InstallError : UpdateError
 
 /** The downloaded APK is gone. */
 data class FileNotFoundFailure(val fileName: String) : InstallError

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 @Serializable
 public final class JsonApiResponse {
-    public static final ResponseCompanion Companion = new ResponseCompanion();
+    public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
     /**
      * One slot per field in declaration order; only included, at index 1, has a serializer here,
      * and the other slots stay null.

@@ -16,8 +16,9 @@ public class ListUtils {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    // Kotlin's plus of a collection always builds an ArrayList (the container's start reads it so).
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List concat(Collection collection, Iterable elements) {

@@ -13,6 +13,9 @@ public class Logger3 {
 
     public boolean logcatEnabled = false;
 
+    /** The logcat writer (LogWrapper). */
+    public final com.google.firebase.perf.logging.LogWrapper a = new com.google.firebase.perf.logging.LogWrapper();
+
     public static Logger3 getInstance() {
         if (instance == null) {
             synchronized (Logger3.class) {

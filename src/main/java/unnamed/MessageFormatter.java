@@ -79,6 +79,11 @@ public final class MessageFormatter {
         return prefix + value;
     }
 
+    // prefix, value, suffix: a message with a number in its middle.
+    public static String i(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
     // One step of a data class hashCode: (field hash + hash so far) * multiplier.
     public static int hashField(Object field, int hash, int multiplier) {
         return (field.hashCode() + hash) * multiplier;

@@ -19,7 +19,7 @@ public abstract class MiscUtils {
     }
     
     public static DecodeException2 createChecked(final String s) {
-        Precondition.check(s);
+        Checks.checkState(s);
         return new DecodeException2(5);
     }
     

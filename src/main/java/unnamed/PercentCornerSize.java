@@ -10,7 +10,7 @@ public final class PercentCornerSize implements SizeProvider {
     public PercentCornerSize(float percent) {
         this.percent = percent;
         if (percent < 0.0F || percent > 100.0F) {
-            Precondition.fail("The percent should be in the range of [0, 100]");
+            Checks.requireArgument("The percent should be in the range of [0, 100]");
         }
 
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PermissionDto {
-    public static final PermissionDtoCompanion Companion = new PermissionDtoCompanion();
+    public static final SerializerHolder22 Companion = new SerializerHolder22();
     public final String id;
     public final String code;
 

@@ -21,7 +21,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            Precondition.throwIllegalState("Pin should not be called on an already disposed item ");
+            Checks.checkState("Pin should not be called on an already disposed item ");
         }
         // Only the first pin registers the item in the pool and pins the parent. Later pins only
         // raise the count.
@@ -44,7 +44,7 @@ public final class PinnableItem {
         int i = this.refCount;
         // Releasing with no pins outstanding is a precondition failure.
         if (!(i > 0)) {
-            Precondition.throwIllegalState("Release should only be called once");
+            Checks.checkState("Release should only be called once");
         }
         int i2 = i - 1;
         this.refCount = i2;

@@ -14,7 +14,7 @@ public final class RecursionDepthGuard implements Closeable {
       if (current > 0) {
          this.depth = current - 1;
       } else {
-         Errors.illegalState("Mismatched calls to RecursionDepth (possible error in core library)");
+         Checks.checkState("Mismatched calls to RecursionDepth (possible error in core library)");
       }
    }
 }

@@ -48,6 +48,14 @@ public final class ResourceTexts {
         return withArgs(bundledText(resource), args);
     }
 
+    // The bundled text of a plural resource for quantity: the quantity picks the plural form by the current locale's
+    // CLDR rule, as Compose resources pick an item; the forms' texts are not in the files, so the text is the
+    // resource's name and the form picked, "items_count (one)" for 1 in English.
+    public static String bundledPluralText(ResourceEntry resource, int quantity, Object[] args) {
+        String form = android.icu.text.PluralRules.forLocale(java.util.Locale.getDefault()).select(quantity);
+        return withArgs(bundledText(resource) + " (" + form + ")", args);
+    }
+
     private static String withArgs(String text, Object[] args) {
         for (int i = 0; i < args.length; i++) {
             String value = String.valueOf(args[i]);

@@ -9,12 +9,15 @@ import kotlin.collections.EmptySet;
  * names them but holds neither their keys nor their text, so each is a string resource named after
  * its field (of the class its users cast it to); the text shown without a translation is the
  * plainest form (see ResourceTexts.bundledText).
+ * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
+ * longer key of the same screen), the entry is that table's resource, or takes its key where the
+ * table builds another class than the one callers cast to.
  */
 public abstract class ResourceValues {
-    public static final Lazy<StringResourceRef> riskStatusChecked = LazyKt.lazy(() -> new StringResourceRef("string:riskStatusChecked", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> riskStatusFailed = LazyKt.lazy(() -> new StringResourceRef("string:riskStatusFailed", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> riskStatusChecked = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_checked", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> riskStatusFailed = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_failed", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> riskStatusPending = LazyKt.lazy(() -> new StringResourceRef("string:riskStatusPending", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> riskStatusUnavailable = LazyKt.lazy(() -> new StringResourceRef("string:riskStatusUnavailable", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> riskStatusUnavailable = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_unavailable", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterIsInternalTrue = LazyKt.lazy(() -> new StringResourceRef("string:filterIsInternalTrue", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterIsInternalFalse = LazyKt.lazy(() -> new StringResourceRef("string:filterIsInternalFalse", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterEmptyType = LazyKt.lazy(() -> new StringResourceRef("string:filterEmptyType", EmptySet.INSTANCE));
@@ -27,7 +30,7 @@ public abstract class ResourceValues {
     public static final Lazy<StringResourceRef> filterTransferStatus = LazyKt.lazy(() -> new StringResourceRef("string:filterTransferStatus", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterWalletId = LazyKt.lazy(() -> new StringResourceRef("string:filterWalletId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterTxid = LazyKt.lazy(() -> new StringResourceRef("string:filterTxid", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterCurrency = LazyKt.lazy(() -> new StringResourceRef("string:filterCurrency", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterCurrency = LazyKt.lazy(() -> new StringResourceRef("string:filter_currency", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterTargetCurrency = LazyKt.lazy(() -> new StringResourceRef("string:filterTargetCurrency", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterOperationId = LazyKt.lazy(() -> new StringResourceRef("string:filterOperationId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listTitle = LazyKt.lazy(() -> new StringResourceRef("string:listTitle", EmptySet.INSTANCE));
@@ -35,11 +38,11 @@ public abstract class ResourceValues {
     public static final Lazy<StringResourceRef> listNoResultsFound = LazyKt.lazy(() -> new StringResourceRef("string:listNoResultsFound", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listNoResultsFoundDescription = LazyKt.lazy(() -> new StringResourceRef("string:listNoResultsFoundDescription", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listClearFilters = LazyKt.lazy(() -> new StringResourceRef("string:listClearFilters", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> detailsTitle = LazyKt.lazy(() -> new StringResourceRef("string:detailsTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> detailsFull = LazyKt.lazy(() -> new StringResourceRef("string:detailsFull", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> detailsTitle = LazyKt.lazy(() -> new StringResourceRef("string:details_title", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> detailsFull = LazyKt.lazy(() -> new StringResourceRef("string:transfer_details_full", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> detailsReplaceByFee = LazyKt.lazy(() -> new StringResourceRef("string:detailsReplaceByFee", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> detailsReplaceDescription = LazyKt.lazy(() -> new StringResourceRef("string:detailsReplaceDescription", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> detailsTxid = LazyKt.lazy(() -> new StringResourceRef("string:detailsTxid", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> detailsReplaceDescription = LazyKt.lazy(() -> new StringResourceRef("string:transfer_details_replace_description", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> detailsTxid = LazyKt.lazy(() -> new StringResourceRef("string:transfer_details_txid", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> detailsWallet = LazyKt.lazy(() -> new StringResourceRef("string:detailsWallet", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> detailsTransferId = LazyKt.lazy(() -> new StringResourceRef("string:detailsTransferId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> detailsWalletDescriptionId = LazyKt.lazy(() -> new StringResourceRef("string:detailsWalletDescriptionId", EmptySet.INSTANCE));
@@ -71,15 +74,15 @@ public abstract class ResourceValues {
     public static final Lazy<StringResourceRef> fullDetailsAmlStatusUnavailableValue = LazyKt.lazy(() -> new StringResourceRef("string:fullDetailsAmlStatusUnavailableValue", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> fullDetailsAmlRiskValue = LazyKt.lazy(() -> new StringResourceRef("string:fullDetailsAmlRiskValue", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> fullDetailsAmlRiskInProgressValue = LazyKt.lazy(() -> new StringResourceRef("string:fullDetailsAmlRiskInProgressValue", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> selectOperationTypeTitle = LazyKt.lazy(() -> new StringResourceRef("string:selectOperationTypeTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> selectOperationTypeClear = LazyKt.lazy(() -> new StringResourceRef("string:selectOperationTypeClear", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeCurrentFee = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeCurrentFee", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeRecommended = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeRecommended", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeRecommendedDescription = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeRecommendedDescription", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeCustom = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeCustom", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> selectOperationTypeTitle = LazyKt.lazy(() -> new StringResourceRef("string:select_operation_type_title", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> selectOperationTypeClear = LazyKt.lazy(() -> new StringResourceRef("string:select_operation_type_clear", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeCurrentFee = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_current_fee", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeRecommended = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_recommended", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeRecommendedDescription = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_recommended_description", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeCustom = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_custom", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> replaceByFeeCustomDescription = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeCustomDescription", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> replaceByFeeUsdAlpha = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeUsdAlpha", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeSuccess = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeSuccess", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeSuccess = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_success", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> replaceByFeeGreaterValidation = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeGreaterValidation", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> replaceByFeeLessValidation = LazyKt.lazy(() -> new StringResourceRef("string:replaceByFeeLessValidation", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> replaceByFeeLessValidation = LazyKt.lazy(() -> new StringResourceRef("string:replace_by_fee_less_validation", EmptySet.INSTANCE));
 }

@@ -6,8 +6,4 @@ public final class RuntimeChecks {
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

@@ -53,7 +53,7 @@ public final class SafeContinuation implements Continuation, CallerFrame {
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != suspended) {
-                Logger4.warn("Already resumed");
+                Checks.checkState("Already resumed");
                 return;
             }
             AtomicReferenceFieldUpdater updater = resultUpdater;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.ILogger;
+import io.sentry.JsonSerializable;
 import io.sentry.ObjectWriter;
 import io.sentry.Sentry;
 import io.sentry.android.core.SentryAndroidOptions;
@@ -11,7 +13,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class SentryOptionsConfigurer implements Sentry.OptionsConfiguration<SentryAndroidOptions>, LazyEvaluator.Evaluator {
+public final class SentryOptionsConfigurer implements InstanceFactory, LazyEvaluator.Evaluator, JsonSerializable, Sentry.OptionsConfiguration<SentryAndroidOptions> {
     public final int kind;
     public final String release;
 
@@ -54,7 +56,8 @@ public final class SentryOptionsConfigurer implements Sentry.OptionsConfiguratio
         return value;
     }
 
-    public void i(ObjectWriter writer) throws IOException {
+    @Override
+    public void serialize(ObjectWriter writer, ILogger logger) throws IOException {
         writer.value(this.release);
     }
 
@@ -62,6 +65,7 @@ public final class SentryOptionsConfigurer implements Sentry.OptionsConfiguratio
      * Every kind throws a ConstructionException built from release, so this never returns
      * normally.
      */
+    @Override
     public Object fail() {
         switch (this.kind) {
             case 0:

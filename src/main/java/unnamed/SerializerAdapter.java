@@ -1,16 +1,36 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 
 /**
  * The amount formatters of the shrinker-merged holder that Kotlin's UnitValue companion carries
  * (formatAmount, formatAmountWithDefaults, formatText), under the name and the number-format locale
- * (ConfigSource2) the Java callers use. Its other merged members (the VARIANT_* instances, path and
- * policy helpers) are not written here.
+ * (ConfigSource2) the Java callers use, with the merged policy instances and the Job key. Its
+ * path helpers (toPath, stringToSource: okio's, over types still missing), VARIANT_ONE and
+ * EMPTY_SESSION_CONFIG are not written here.
  */
 public final class SerializerAdapter {
+    /**
+     * Compose's neverEqualPolicy: a state under it counts every write as a change (the layout
+     * coordinates a text field tracks; the savers tell it from the structural policy). The plain
+     * Compose stand-in's states keep the policy without reading it.
+     */
+    public static final SerializerAdapter neverEqual = new SerializerAdapter();
+    public static final SerializerAdapter VARIANT_FIVE = neverEqual;
+
+    /** The coroutine context key of the Job (Job.Key), which the scopes read their job by. */
+    public static final CoroutineContext.Key VARIANT_FOUR = Job.Key;
+
     private SerializerAdapter() {
+    }
+
+    // Also made with a case number, as the owner object a module hands its definitions
+    // (SettingsItemsProvider 28); nothing reads it.
+    public SerializerAdapter(int kind) {
     }
 
     /**

@@ -7,9 +7,9 @@ package unnamed;
 public final class StakingInfoState {
     public final String amount;
     public final ChargeSettings assetName;
-    public final ResultStatus status;
+    public final InstallStatus status;
 
-    public StakingInfoState(String amount, ChargeSettings assetName, ResultStatus status) {
+    public StakingInfoState(String amount, ChargeSettings assetName, InstallStatus status) {
         amount.getClass();
         assetName.getClass();
         status.getClass();

@@ -140,7 +140,7 @@ public final class StringResources {
     }
 
     public static String pluralStringResource(StringResource resource, int quantity, Object[] args, Composer composer, int changed) {
-        return ResourceTexts.bundledText(resource, args);
+        return ResourceTexts.bundledPluralText(resource, quantity, args);
     }
 
     // Forms that Kotlin callers use inside a composition, with the current composer.

@@ -9,6 +9,9 @@ import kotlin.collections.EmptySet;
  * but holds neither their keys nor their text, so each is a string resource named after its field
  * (of the class its users cast it to); the text shown without a translation is the plainest form
  * (see ResourceTexts.bundledText).
+ * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
+ * longer key of the same screen), the entry is that table's resource, or takes its key where the
+ * table builds another class than the one callers cast to.
  */
 public abstract class TabTitles {
     public static final Lazy<StringResource> walletTitle = LazyKt.lazy(() -> new StringResource("string:walletTitle", EmptySet.INSTANCE));
@@ -17,10 +20,10 @@ public abstract class TabTitles {
     public static final Lazy<StringResource> historyTitle = LazyKt.lazy(() -> new StringResource("string:historyTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> fundsTitle = LazyKt.lazy(() -> new StringResource("string:fundsTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> stakingTitle = LazyKt.lazy(() -> new StringResource("string:stakingTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> trxStakingTitle = LazyKt.lazy(() -> new StringResource("string:trxStakingTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> accountTitle = LazyKt.lazy(() -> new StringResource("string:accountTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> trxStakingTitle = new KeyWrapper(new StringResourceBatchOne(12));
+    public static final Lazy<StringResource> accountTitle = LazyKt.lazy(() -> new StringResource("string:account_title", EmptySet.INSTANCE));
     public static final Lazy<StringResource> transfersTitle = LazyKt.lazy(() -> new StringResource("string:transfersTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> eventsTitle = LazyKt.lazy(() -> new StringResource("string:eventsTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> eventsTitle = new KeyWrapper(new StringResourceFactory3(14));
     public static final Lazy<StringResource> extraTitle = LazyKt.lazy(() -> new StringResource("string:extraTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> payoutsTitle = LazyKt.lazy(() -> new StringResource("string:payoutsTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> depositTitle = LazyKt.lazy(() -> new StringResource("string:depositTitle", EmptySet.INSTANCE));

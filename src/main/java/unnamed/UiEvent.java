@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.selvilin.localization.di.WeblateHttpLogger;
+
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * An event a screen sends to its view model (sealed). The subclasses carry their own data; the
- * plain events carry only their kind and a flag (new UiEvent(kind, value)).
+ * plain events carry only their kind and a flag (new UiEvent(kind, value)). The shrinker merged
+ * a lambda of the same shape into it: UiEvent(1, debug) sets up the Weblate client's logging.
  */
-public class UiEvent {
+public class UiEvent implements Function1 {
     public final int kind;
     public final boolean value;
 
@@ -16,6 +25,15 @@ public class UiEvent {
     public UiEvent(int kind, boolean value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    // UiEvent(1, debug): HTTP logging to standard output, everything in debug builds, nothing otherwise.
+    @Override
+    public Object invoke(Object obj) {
+        LoggingConfig logging = (LoggingConfig) obj;
+        logging.setLogger(new WeblateHttpLogger());
+        logging.setLevel(this.value ? LogLevel.ALL : LogLevel.NONE);
+        return Unit.INSTANCE;
     }
 
     @Override

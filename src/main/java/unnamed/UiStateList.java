@@ -1,24 +1,23 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
 import java.util.RandomAccess;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 
 /**
- * The immutable list of UI states (kotlinx.collections.immutable's ImmutableList), under every
- * name callers give it: AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource. set returns a new list with
- * the element replaced and leaves this one as it is (the persistent-list rule).
+ * The immutable list of UI states, under every name callers give it: AddressTypeList, ItemList,
+ * FieldSpecList, ReadOnlyList, WalletSource. It holds a kotlinx.collections.immutable
+ * PersistentList (Java can't implement PersistentList itself); set returns a new list with the
+ * element replaced and leaves this one as it is, as PersistentList.set does.
  */
 public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess {
-    public static final UiStateList EMPTY = new UiStateList(Collections.emptyList());
+    public static final UiStateList EMPTY = new UiStateList(ExtensionsKt.persistentListOf());
 
-    public final List<Object> items;
+    public final PersistentList<Object> items;
 
-    private UiStateList(List<Object> items) {
+    private UiStateList(PersistentList<Object> items) {
         this.items = items;
     }
 
@@ -26,17 +25,13 @@ public final class UiStateList extends AbstractList<Object> implements AddressTy
         if (elements instanceof UiStateList) {
             return (UiStateList) elements;
         }
-        ArrayList<Object> copy = elements instanceof Collection ? new ArrayList<>(((Collection<?>) elements).size()) : new ArrayList<>();
-        for (Object element : elements) {
-            copy.add(element);
-        }
-        return copy.isEmpty() ? EMPTY : new UiStateList(Collections.unmodifiableList(copy));
+        PersistentList<Object> items = ExtensionsKt.toPersistentList((Iterable<Object>) elements);
+        return items.isEmpty() ? EMPTY : new UiStateList(items);
     }
 
     public static UiStateList of(Object... elements) {
-        ArrayList<Object> copy = new ArrayList<>(elements.length);
-        Collections.addAll(copy, elements);
-        return copy.isEmpty() ? EMPTY : new UiStateList(Collections.unmodifiableList(copy));
+        PersistentList<Object> items = ExtensionsKt.toPersistentList(elements);
+        return items.isEmpty() ? EMPTY : new UiStateList(items);
     }
 
     @Override
@@ -56,13 +51,11 @@ public final class UiStateList extends AbstractList<Object> implements AddressTy
 
     @Override
     public UiStateList set(int index, Object element) {
-        ArrayList<Object> copy = new ArrayList<>(this.items);
-        copy.set(index, element);
-        return new UiStateList(Collections.unmodifiableList(copy));
+        return new UiStateList(this.items.set(index, element));
     }
 
     @Override
     public UiStateList subList(int fromIndex, int toIndex) {
-        return new UiStateList(this.items.subList(fromIndex, toIndex));
+        return of(this.items.subList(fromIndex, toIndex));
     }
 }

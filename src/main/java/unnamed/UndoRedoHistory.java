@@ -11,12 +11,12 @@ public final class UndoRedoHistory {
         this.capacity = maxSize;
         // Only negative sizes are rejected; a capacity of 0 passes this check.
         if (!(maxSize >= 0)) {
-            Precondition.fail("Capacity must be a positive integer");
+            Checks.requireArgument("Capacity must be a positive integer");
         }
         // Undo and redo lists together must fit the capacity. For example, 3 undo plus 2 redo with
         // capacity 4 is rejected.
         if (!(initialRedoCommands.size() + initialUndoCommands.size() <= maxSize)) {
-            Precondition.fail("Initial list of undo and redo operations have a size greater than the given capacity.");
+            Checks.requireArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
         }
         FilterSet filterSet = new FilterSet();
         filterSet.addAll(initialUndoCommands);

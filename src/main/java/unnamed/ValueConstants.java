@@ -8,6 +8,9 @@ import kotlin.collections.EmptySet;
  * Holds shared KeyWrapper constants and is never instantiated. Each field name ends with the
  * number passed to its inner key, so intKeyB7 wraps IntKeyB(7). Keep name and number in step when
  * adding or renumbering.
+ * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
+ * longer key of the same screen), the entry is that table's resource, or takes its key where the
+ * table builds another class than the one callers cast to.
  */
 public abstract class ValueConstants {
     public static final KeyWrapper stringResource11;
@@ -211,7 +214,7 @@ public abstract class ValueConstants {
     public static final Lazy<vxa> currencyTypeCustomToken = LazyKt.lazy(() -> new vxa("string:currencyTypeCustomToken", EmptySet.INSTANCE));
     public static final Lazy<vxa> walletCreated = LazyKt.lazy(() -> new vxa("string:walletCreated", EmptySet.INSTANCE));
     public static final Lazy<vxa> walletSuccessfullyCreated = LazyKt.lazy(() -> new vxa("string:walletSuccessfullyCreated", EmptySet.INSTANCE));
-    public static final Lazy<vxa> walletsTitle = LazyKt.lazy(() -> new vxa("string:walletsTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> walletsTitle = LazyKt.lazy(() -> new vxa("string:swap_wallets_title", EmptySet.INSTANCE));
     public static final Lazy<vxa> notActiveStatus = LazyKt.lazy(() -> new vxa("string:notActiveStatus", EmptySet.INSTANCE));
     public static final Lazy<vxa> inProgressStatus = LazyKt.lazy(() -> new vxa("string:inProgressStatus", EmptySet.INSTANCE));
     public static final Lazy<vxa> activeStatus = LazyKt.lazy(() -> new vxa("string:activeStatus", EmptySet.INSTANCE));
@@ -231,7 +234,7 @@ public abstract class ValueConstants {
     public static final Lazy<vxa> siteUrlLabelPlaceholder = LazyKt.lazy(() -> new vxa("string:siteUrlLabelPlaceholder", EmptySet.INSTANCE));
     public static final Lazy<vxa> addNewWallet = LazyKt.lazy(() -> new vxa("string:addNewWallet", EmptySet.INSTANCE));
     public static final Lazy<vxa> pendingText = LazyKt.lazy(() -> new vxa("string:pendingText", EmptySet.INSTANCE));
-    public static final Lazy<vxa> filterClearAll = LazyKt.lazy(() -> new vxa("string:filterClearAll", EmptySet.INSTANCE));
+    public static final Lazy<vxa> filterClearAll = LazyKt.lazy(() -> new vxa("string:wallet_logs_filter_clear_all", EmptySet.INSTANCE));
     public static final Lazy<vxa> chipAll = LazyKt.lazy(() -> new vxa("string:chipAll", EmptySet.INSTANCE));
     public static final Lazy<vxa> chipMerchant = LazyKt.lazy(() -> new vxa("string:chipMerchant", EmptySet.INSTANCE));
     public static final Lazy<vxa> typeMerchantLabel = LazyKt.lazy(() -> new vxa("string:typeMerchantLabel", EmptySet.INSTANCE));

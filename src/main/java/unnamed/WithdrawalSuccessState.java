@@ -7,9 +7,9 @@ package unnamed;
 public final class WithdrawalSuccessState {
     public final String amount;
     public final String currency;
-    public final ResultStatus status;
+    public final InstallStatus status;
 
-    public WithdrawalSuccessState(String amount, String currency, ResultStatus status) {
+    public WithdrawalSuccessState(String amount, String currency, InstallStatus status) {
         amount.getClass();
         currency.getClass();
         status.getClass();

@@ -38,7 +38,7 @@ class KotlinSuspendLambdaTest {
                 }
                 1 -> "read $result"
                 else -> {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }

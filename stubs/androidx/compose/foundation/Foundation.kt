@@ -5,7 +5,6 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import unnamed.ChainableModifier
-import unnamed.ComposeUiUtils
 import unnamed.ComposerImpl
 import unnamed.ViewModifier
 
@@ -15,6 +14,6 @@ fun ChainableModifier.clickable(enabled: Boolean = true, onClick: () -> Unit): M
     (ViewModifier.clickable(this, enabled, onClick)).asModifier()
 
 fun ChainableModifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    (ComposeUiUtils.verticalScroll(this, state, enabled)).asModifier()
+    (ScrollKt.verticalScroll(this, state, enabled)).asModifier()
 
-fun rememberScrollState(initial: Int = 0): ScrollState = ComposeUiUtils.rememberScrollState(ComposerImpl.current())
+fun rememberScrollState(initial: Int = 0): ScrollState = ScrollKt.rememberScrollState(ComposerImpl.current())

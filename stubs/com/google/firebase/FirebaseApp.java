@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (Firebase is not served): one default app holding the Firebase components the code looks up.
+// Stand-in for Firebase's FirebaseApp (firebase-common is served, but its component runtime can't hold the stand-ins of the unserved Performance and Remote Config, nor the Crashlytics core the app reaches into): one default app holding the Firebase components the code looks up.
 package com.google.firebase;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class FirebaseApp {
     private static final Object LOCK = new Object();
     private static FirebaseApp instance;
 
-    private final Context applicationContext;
+    private Context applicationContext;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context applicationContext) {
@@ -28,9 +28,16 @@ public final class FirebaseApp {
 
     public static FirebaseApp initializeApp(Context context) {
         synchronized (LOCK) {
+            Context applicationContext = context == null ? null : context.getApplicationContext();
+            if (applicationContext == null) {
+                applicationContext = context;
+            }
             if (instance == null) {
-                Context applicationContext = context == null ? null : context.getApplicationContext();
-                instance = new FirebaseApp(applicationContext == null ? context : applicationContext);
+                instance = new FirebaseApp(applicationContext);
+            } else if (applicationContext != null) {
+                // The default app was made on first use, before the app started Firebase, or by an
+                // earlier Application of this process (each Robolectric test makes one).
+                instance.applicationContext = applicationContext;
             }
             return instance;
         }

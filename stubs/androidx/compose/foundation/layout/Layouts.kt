@@ -37,12 +37,12 @@ object BoxScopeInstance : BoxScope
 object Arrangement {
     val Top: SpacedArrangement = SpacedArrangement.TOP
     val Start: SpacedArrangement = SpacedArrangement.START
-    val Bottom: SpacedArrangement = SpacedArrangement.START
-    val End: SpacedArrangement = SpacedArrangement.START
-    val Center: SpacedArrangement = SpacedArrangement.START
-    val SpaceBetween: SpacedArrangement = SpacedArrangement.START
-    val SpaceAround: SpacedArrangement = SpacedArrangement.START
-    val SpaceEvenly: SpacedArrangement = SpacedArrangement.START
+    val Bottom: SpacedArrangement = SpacedArrangement.BOTTOM
+    val End: SpacedArrangement = SpacedArrangement.END
+    val Center: SpacedArrangement = SpacedArrangement.CENTER
+    val SpaceBetween: SpacedArrangement = SpacedArrangement.SPACE_BETWEEN
+    val SpaceAround: SpacedArrangement = SpacedArrangement.SPACE_AROUND
+    val SpaceEvenly: SpacedArrangement = SpacedArrangement.SPACE_EVENLY
     fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement.spacedBy(space)
 }
 

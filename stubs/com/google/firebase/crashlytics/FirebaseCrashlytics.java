@@ -1,36 +1,25 @@
-// Stand-in for Firebase Crashlytics (Firebase is not served): keeps the recorded exceptions and custom keys in memory.
+// Stand-in for Firebase Crashlytics (the served firebase-crashlytics needs Google's servers for its settings and reports): its core keeps the recorded exceptions and custom keys in memory.
 package com.google.firebase.crashlytics;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class FirebaseCrashlytics {
-    private final List<Throwable> recordedExceptions = new ArrayList<>();
-    private final Map<String, String> customKeys = new LinkedHashMap<>();
+    /** The core the reports go through (CrashlyticsCore). */
+    public final CrashlyticsCore context = new CrashlyticsCore();
 
     public static FirebaseCrashlytics getInstance() {
         return FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
     }
 
-    public synchronized void recordException(Throwable throwable) {
-        if (throwable != null) {
-            this.recordedExceptions.add(throwable);
-        }
+    public List<Throwable> getRecordedExceptions() {
+        return this.context.getNonFatals();
     }
 
-    public synchronized void setCustomKey(String key, String value) {
-        this.customKeys.put(key, value);
-    }
-
-    public synchronized List<Throwable> getRecordedExceptions() {
-        return new ArrayList<>(this.recordedExceptions);
-    }
-
-    public synchronized Map<String, String> getCustomKeys() {
-        return new LinkedHashMap<>(this.customKeys);
+    public Map<String, String> getCustomKeys() {
+        return this.context.getCustomKeys();
     }
 }

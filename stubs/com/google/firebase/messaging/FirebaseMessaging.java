@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (Firebase is not served): hands out a local registration token until it is deleted.
+// Stand-in for Firebase Cloud Messaging (firebase-messaging is served, but a registration token needs Google's servers): hands out a local registration token until it is deleted.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

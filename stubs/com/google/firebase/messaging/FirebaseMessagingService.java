@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's service (Firebase is not served): a push is delivered by starting the service with the RECEIVE or NEW_TOKEN intent.
+// Stand-in for Firebase Cloud Messaging's service (push delivery needs Google's servers): a push is delivered by starting the service with the RECEIVE or NEW_TOKEN intent.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (Firebase is not served): a push message kept in a Bundle.
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (its firebase-messaging needs Google's servers and the served FirebaseApp, see FirebaseApp): a push message kept in a Bundle.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

@@ -1,25 +1,30 @@
-// Stand-in for Firebase Performance Monitoring (Firebase is not served): keeps only the collection switch.
+// Stand-in for Firebase Performance Monitoring (firebase-perf is not served): the collection switch, its device cache and the manifest's deactivation switch.
 package com.google.firebase.perf;
 
 import com.google.firebase.FirebaseApp;
 
+import unnamed.Logger3;
+import unnamed.PerfRemoteConfig;
+
 public final class FirebasePerformance {
-    /** Null until set: collection then follows the manifest default, which is on. */
-    private Boolean performanceCollectionForceEnabledState;
+    /** The performance monitor's logger (AndroidLogger). */
+    public static final Logger3 d = Logger3.getInstance();
+
+    /** The config resolver: the manifest's deactivation switch and the device cache. */
+    public final PerfRemoteConfig b = new PerfRemoteConfig();
+
+    /** mPerformanceCollectionForceEnabledState: null until set; collection then follows the device cache, else the manifest default, which is on. */
+    public Boolean c;
 
     public static FirebasePerformance getInstance() {
         return FirebaseApp.getInstance().get(FirebasePerformance.class);
     }
 
-    public synchronized void setPerformanceCollectionEnabled(Boolean enable) {
-        this.performanceCollectionForceEnabledState = enable;
-    }
-
-    public synchronized void setPerformanceCollectionEnabled(boolean enable) {
-        setPerformanceCollectionEnabled(Boolean.valueOf(enable));
-    }
-
     public synchronized boolean isPerformanceCollectionEnabled() {
-        return this.performanceCollectionForceEnabledState == null || this.performanceCollectionForceEnabledState;
+        if (this.c != null) {
+            return this.c;
+        }
+        Boolean cached = this.b.c.getBoolean("isEnabled");
+        return cached == null || cached;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's component (Firebase is not served): one config instance per namespace.
+// Stand-in for Firebase Remote Config's component (firebase-config is not served): one config instance per namespace.
 package com.google.firebase.remoteconfig;
 
 import java.util.HashMap;

@@ -10,7 +10,8 @@ import unnamed.StringResources
 
 /*
  * The bundled value files are not in the first commit, so a bare resource's text is its key's last
- * part (ResourceTexts.bundledText); a LocalizedString goes through the current Translations.
+ * part (ResourceTexts.bundledText), and a plural's adds the form its quantity picks (ResourceTexts.bundledPluralText);
+ * a LocalizedString goes through the current Translations.
  */
 
 fun stringResource(resource: StringResource): String = ResourceTexts.bundledText(resource)
@@ -24,7 +25,7 @@ fun stringResource(text: LocalizedString, vararg formatArgs: Any): String =
     StringResources.format(text, arrayOf(*formatArgs), ComposerImpl.current())
 
 fun pluralStringResource(resource: NamedSetEntry, quantity: Int, vararg formatArgs: Any): String =
-    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
+    ResourceTexts.bundledPluralText(resource, quantity, arrayOf(*formatArgs))
 
 fun pluralStringResource(text: LocalizedString, quantity: Int, vararg formatArgs: Any): String =
     StringResources.pluralStringResource(text, quantity, arrayOf(*formatArgs), ComposerImpl.current(), 0)
@@ -37,4 +38,4 @@ suspend fun getString(resource: StringResource, vararg formatArgs: Any): String 
     ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
 
 suspend fun getPluralString(resource: NamedSetEntry, quantity: Int, vararg formatArgs: Any): String =
-    ResourceTexts.bundledText(resource, arrayOf(*formatArgs))
+    ResourceTexts.bundledPluralText(resource, quantity, arrayOf(*formatArgs))

@@ -2,20 +2,26 @@ package com.obrivex.featureToggle;
 
 import android.content.Context;
 
+import java.util.List;
+import java.util.concurrent.Executor;
+
 import androidx.startup.Initializer;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-import java.util.List;
-import java.util.concurrent.Executor;
-
 import kotlin.collections.EmptyList;
+
+import unnamed.Adapter;
+import unnamed.Checks;
+import unnamed.ApplySettingsCallable;
+import unnamed.MessageFormatter;
 
 /**
  * Инициализация Firebase Remote Config при старте приложения.
@@ -32,19 +38,23 @@ public final class FirebaseRemoteConfigInitializer implements Initializer {
         // Looks up the instance registered under the name "firebase".
         FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-        // This is the minimum interval between fetches. A negative value would be rejected by the
-        // builder instead of being stored.
-        builder.setMinimumFetchIntervalInSeconds(3600L);
+        // This is the minimum interval between fetches. A negative value would reach the error
+        // branch instead of being stored.
+        if (3600L >= 0L) {
+            builder.b = 3600L;
+        } else {
+            Checks.requireArgument(MessageFormatter.i("Minimum interval between fetches has to be a non-negative number. ",
+                    " is an invalid argument", 3600L));
+        }
         FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(builder);
         // The settings are handed over before the fetch task is created.
-        config.setConfigSettingsAsync(settings);
+        Tasks.call(config.b, new ApplySettingsCallable(2, config, settings));
 
-        Task<Boolean> fetchTask = config.fetchAndActivate();
-        // The outcome is not used: the activated values are read when a flag is asked for.
-        OnCompleteListener<Boolean> listener = task -> { };
+        Task fetchTask = config.fetchAndActivate();
+        Adapter listener = new Adapter(6);
         Executor executor = TaskExecutors.MAIN_THREAD;
-        // Completion is delivered on the main thread.
-        fetchTask.addOnCompleteListener(executor, listener);
+        // Completion goes to Adapter(6) through MainThreadExecutor.
+        fetchTask.addOnCompleteListener((Executor) executor, (OnCompleteListener) listener);
 
         // The config object is the initializer's result. The dependency list is empty.
         return config;

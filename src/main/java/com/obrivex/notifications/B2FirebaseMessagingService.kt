@@ -92,7 +92,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService() {
                 serviceScope.launch {
                     // If there is no launch intent, an empty Intent still carries the extras.
                     val intent = (packageManager.getLaunchIntentForPackage(packageName) ?: Intent()).apply {
-                        putExtra("event_id", type)
+                        putExtra("navigate_to_event", type)
                         putExtra("legal_entity_id", value)
                     }
                     // The request code is event_id's hash, so each event gets its own

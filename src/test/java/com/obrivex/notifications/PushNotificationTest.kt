@@ -110,7 +110,7 @@ class PushNotificationTest {
         assertEquals("Deposit received", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("0.5 BTC credited", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals("ev-42", tap.getStringExtra("event_id"))
+        assertEquals("ev-42", tap.getStringExtra("navigate_to_event"))
         assertEquals("le-7", tap.getStringExtra("legal_entity_id"))
     }
 

@@ -63,11 +63,14 @@ public class WeblateTranslationsTest {
     @Before
     public void setUp() throws Exception {
         File dir = temp.newFolder("weblate");
-        write(new File(dir, "en.json"), "{\"platforms\":[{\"name\":\"android\",\"keys\":{"
+        // The stand-in serves project tenant-1, branch production from this folder.
+        File branch = new File(dir, "tenant-1/production");
+        branch.mkdirs();
+        write(new File(branch, "en.json"), "{\"platforms\":[{\"name\":\"android\",\"keys\":{"
                 + "\"Demo.Android.Main.Greeting\":\"Hello from the server\","
                 + "\"Demo.Android.Main.Welcome\":\"Welcome, {{name}}!\"}},"
                 + "{\"name\":\"ios\",\"keys\":{\"Demo.Android.Main.Greeting\":\"Not for android\"}}]}");
-        write(new File(dir, "de.json"), "{\"platforms\":[{\"name\":\"android\",\"keys\":{"
+        write(new File(branch, "de.json"), "{\"platforms\":[{\"name\":\"android\",\"keys\":{"
                 + "\"Demo.Android.Main.Greeting\":\"Hallo vom Server\"}}]}");
         server = new WeblateServerStandIn(dir);
         baseUrl = server.start();

@@ -6,6 +6,7 @@ import unnamed.CommandFactory;
 import unnamed.IconVector;
 import unnamed.KeyWrapper;
 import unnamed.NamedSetEntry;
+import unnamed.ResourceCollector;
 import unnamed.StringResource;
 
 /**
@@ -20,6 +21,8 @@ public final class ActualResourceCollectorsKt {
     public static final KeyWrapper stringResources;
     public static final KeyWrapper stringArrayResources;
     public static final KeyWrapper drawableResources;
+    // Read by the map factories (CommandFactory 19 to 23) before each builds its map.
+    public static final ResourceCollector collector = new ResourceCollector();
 
     static {
         // Each wrapper gets its own factory argument and builds a separate map. Reading one map

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.ComposeMarkers;
-import unnamed.BranchFailures;
+import unnamed.Checks;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function1;
@@ -62,7 +62,7 @@ public final class WeblateKt {
             }
         } else {
             if (!(weblateStringRequest instanceof WeblateStringRequest.Plural)) {
-                BranchFailures.noWhenBranchMatched();
+                Checks.unreachable();
                 return null;
             }
             WeblateStringRequest.Plural plural = (WeblateStringRequest.Plural) weblateStringRequest;
@@ -92,7 +92,7 @@ public final class WeblateKt {
             }
         } else {
             if (!(weblateStringRequest instanceof WeblateStringRequest.Plural)) {
-                BranchFailures.noWhenBranchMatched();
+                Checks.unreachable();
                 return null;
             }
             WeblateStringRequest.Plural plural2 = (WeblateStringRequest.Plural) weblateStringRequest;
@@ -168,7 +168,7 @@ public final class WeblateKt {
                 quantityString = namedArr6 == null ? translations.format(str5) : translations.format(str5, Arrays.copyOf(namedArr6, namedArr6.length));
             } else {
                 if (!(weblateStringRequest instanceof WeblateStringRequest.Plural)) {
-                    BranchFailures.noWhenBranchMatched();
+                    Checks.unreachable();
                     return null;
                 }
                 FormatArg.Named[] namedArr7 = ((WeblateStringRequest.Plural) weblateStringRequest).getFormatArgs();

@@ -15,8 +15,13 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import ru.welsatia.ackpine.impl.database.AckpineDatabase
+import ru.welsatia.ackpine.impl.database.model.SessionEntity
+import ru.welsatia.ackpine.resources.ResolvableString
 import ru.welsatia.ackpine.session.Session
 import ru.welsatia.ackpine.session.SessionResult
+import ru.welsatia.ackpine.session.parameters.DrawableId
+import unnamed.AckpineStringIds
 import unnamed.InstallParameters
 import android.content.pm.PackageInstaller as PlatformInstaller
 
@@ -24,9 +29,13 @@ import android.content.pm.PackageInstaller as PlatformInstaller
  * The installer over the platform's PackageInstaller: a session copies the APK into a platform
  * session when created, commits it with a broadcast status receiver, shows the platform's
  * confirmation when the user must act, and ends with the status the platform reports (a success
- * also through the installer's session callback).
+ * also through the installer's session callback). Each session is recorded in the session
+ * database (its row, name, progress, state and failure), written on the database's query thread.
  */
-class PlatformPackageInstaller(private val context: Context) : PackageInstaller {
+class PlatformPackageInstaller(
+    private val context: Context,
+    private val database: AckpineDatabase = AckpineDatabase.getInstance(context),
+) : PackageInstaller {
     private val sessions = ConcurrentHashMap<UUID, PlatformSession>()
 
     private val finishedCallback = object : PlatformInstaller.SessionCallback() {
@@ -36,7 +45,11 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
 
         override fun onActiveChanged(sessionId: Int, active: Boolean) {}
 
-        override fun onProgressChanged(sessionId: Int, progress: Float) {}
+        override fun onProgressChanged(sessionId: Int, progress: Float) {
+            sessions.values.find { it.sessionId == sessionId }?.let { session ->
+                record { sessionProgressDao().updateProgress(session.id.toString(), (progress * PROGRESS_MAX).toInt(), PROGRESS_MAX) }
+            }
+        }
 
         // A failure's reason comes only with the status broadcast, so only a success ends the
         // session here.
@@ -78,7 +91,23 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
         }
         val session = PlatformSession(UUID.randomUUID(), sessionId)
         sessions[session.id] = session
+        val id = session.id.toString()
+        val entity = SessionEntity(
+            id, SessionEntity.Type.INSTALL, SessionEntity.State.PENDING, parameters.confirmation,
+            PromptText(AckpineStringIds.ackpine_prompt_install_title), PromptText(AckpineStringIds.ackpine_prompt_install_message),
+            PromptIcon(android.R.drawable.ic_dialog_alert), parameters.requireUserAction, 0L, 0L,
+        )
+        record {
+            sessionDao().insertSession(entity)
+            sessionNameDao().setSessionName(id, parameters.name)
+            sessionProgressDao().initProgress(id)
+        }
         return session
+    }
+
+    /** Runs [write] on the database's query thread, after the writes handed over before it. */
+    private fun record(write: AckpineDatabase.() -> kotlin.Unit) {
+        database.queryExecutor.execute { database.write() }
     }
 
     override fun getSessionsAsync(): ListenableFuture<List<Session<InstallFailure>>> =
@@ -124,12 +153,13 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
             val statusIntent = PendingIntent.getBroadcast(context, sessionId, Intent(action).setPackage(context.packageName), flags)
             context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(statusIntent.intentSender) }
+            record { sessionDao().updateSessionState(id.toString(), SessionEntity.State.COMMITTED) }
         }
 
         override fun cancel() {
             if (synchronized(this) { result != null }) return
             context.packageManager.packageInstaller.abandonSession(sessionId)
-            finish(SessionResult.Error(InstallFailure.Aborted("Session was cancelled")))
+            finish(SessionResult.Error(InstallFailure.Aborted("Session was cancelled")), cancelled = true)
         }
 
         override fun addResultListener(listener: (SessionResult<InstallFailure>) -> Unit) {
@@ -140,11 +170,18 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
             ended?.let(listener)
         }
 
-        fun finish(ended: SessionResult<InstallFailure>) {
+        fun finish(ended: SessionResult<InstallFailure>, cancelled: Boolean = false) {
             val wasCommitted = synchronized(this) {
                 if (result != null) return
                 result = ended
                 committed
+            }
+            val key = id.toString()
+            when {
+                // A cancelled session keeps no failure, only its state.
+                cancelled -> record { sessionDao().updateSessionState(key, SessionEntity.State.CANCELLED) }
+                ended is SessionResult.Error -> record { installSessionDao().setFailure(key, ended.cause) }
+                else -> record { sessionDao().updateSessionState(key, SessionEntity.State.SUCCEEDED) }
             }
             sessions.remove(id)
             if (wasCommitted) {
@@ -154,7 +191,16 @@ class PlatformPackageInstaller(private val context: Context) : PackageInstaller 
         }
     }
 
+    /** A prompt text of the session's notification: a string resource of the installer. */
+    private data class PromptText(val stringId: Int) : ResolvableString
+
+    /** The icon of the session's notification: a drawable resource. */
+    private data class PromptIcon(val drawableId: Int) : DrawableId
+
     private companion object {
+        // Progress is stored as a share of this maximum.
+        const val PROGRESS_MAX = 100
+
         // PackageInstaller.STATUS_FAILURE_TIMEOUT, API 34.
         const val STATUS_FAILURE_TIMEOUT = 8
 

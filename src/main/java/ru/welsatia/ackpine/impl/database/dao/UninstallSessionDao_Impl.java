@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import unnamed.ArgumentErrors;
+import unnamed.Checks;
 import unnamed.EnumErrors;
 import ru.welsatia.ackpine.uninstaller.UninstallFailure;
 
@@ -120,7 +120,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             case "PACKAGE_INSTALLER_BASED":
                 return UninstallerType.PACKAGE_INSTALLER_BASED;
             default:
-                ArgumentErrors.illegalArgument("Can't convert value to enum, unknown value: " + _value);
+                Checks.requireArgument("Can't convert value to enum, unknown value: " + _value);
                 return null;
         }
     }
@@ -132,7 +132,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             case "INSTALL":
                 return SessionEntity.Type.INSTALL;
             default:
-                ArgumentErrors.illegalArgument("Can't convert value to enum, unknown value: " + _value);
+                Checks.requireArgument("Can't convert value to enum, unknown value: " + _value);
                 return null;
         }
     }
@@ -158,7 +158,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             case "AWAITING":
                 return SessionEntity.State.AWAITING;
             default:
-                ArgumentErrors.illegalArgument("Can't convert value to enum, unknown value: " + _value);
+                Checks.requireArgument("Can't convert value to enum, unknown value: " + _value);
                 return null;
         }
     }
@@ -170,7 +170,7 @@ public final class UninstallSessionDao_Impl extends UninstallSessionDao {
             case "DEFERRED":
                 return Confirmation.DEFERRED;
             default:
-                ArgumentErrors.illegalArgument("Can't convert value to enum, unknown value: " + _value);
+                Checks.requireArgument("Can't convert value to enum, unknown value: " + _value);
                 return null;
         }
     }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.welsatia.ackpine.impl.database.AckpineDatabase;
 import ru.welsatia.ackpine.impl.database.model.PluginEntity;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity.UninstallSession;
@@ -31,7 +32,7 @@ import ru.welsatia.ackpine.uninstaller.parameters.UninstallerType;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UninstallSessionDaoTest {
-    private AckpineTestDatabase database;
+    private AckpineDatabase database;
     private UninstallSessionDao dao;
 
     static final class Text implements ResolvableString {
@@ -52,7 +53,7 @@ public class UninstallSessionDaoTest {
 
     @Before
     public void openDatabase() {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AckpineTestDatabase.class)
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AckpineDatabase.class)
                 .allowMainThreadQueries()
                 .setQueryExecutor(Runnable::run)
                 .setTransactionExecutor(Runnable::run)

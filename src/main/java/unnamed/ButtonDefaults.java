@@ -1,0 +1,26 @@
+// The app theme's accessors under the name ButtonDefaults: the palette and typography the nearest theme provides (see ThemePalette, ThemeTypography).
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    public static ThemePalette colors(Composer composer) {
+        return ThemePalette.current(composer);
+    }
+
+    public static ThemePalette a(Composer composer) {
+        return ThemePalette.current(composer);
+    }
+
+    public static ThemePalette defaults(Composer composer) {
+        return ThemePalette.current(composer);
+    }
+
+    public static ThemeTypography typography(Composer composer) {
+        return ThemeTypography.current(composer);
+    }
+
+    public static ThemeTypography b(Composer composer) {
+        return ThemeTypography.current(composer);
+    }
+}

@@ -1,0 +1,23 @@
+// A holder the shrinker merged: Compose material Text under a short name (see TextComposables.Text) and the design
+// system's text field; its other members are not written here.
+package unnamed;
+
+public final class ComposeTextUtils {
+    public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
+                changed, changed1, defaults);
+    }
+
+    // The design system's text field under this name (a restart lambda calls it): the value the code holds, its
+    // change callback, modifier, subtitle, enabled, hint, loading, keyboard options, label and description, with a
+    // defaults mask (bit 4: enabled, taken as true). Shown as the plain field of MaterialTextFields with the label, else the
+    // hint, as its hint; while loading it takes no input.
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, String subtitle, boolean enabled,
+            String hint, boolean loading, Object keyboardOptions, String label, String description, Composer composer, int changed,
+            int defaults) {
+        MaterialTextFields.field(composer, modifier, value, onValueChange, (defaults & 16) != 0 || enabled && !loading, false,
+                label != null ? label : hint, null, false, true, null, null, keyboardOptions);
+    }
+}

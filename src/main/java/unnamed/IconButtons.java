@@ -1,0 +1,27 @@
+// The design system's icon button: the icon as a clickable placeholder view whose click calls onClick.
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class IconButtons {
+    // Bits of defaults: 2 modifier, 3 testTag, 4 enabled (true), 5 selected (false), 7 size, 8 loading (false); a
+    // defaulted argument is ignored. A disabled or loading button takes no clicks.
+    public static void IconButton(Painter painter, Object onClick, Modifier2 modifier, String testTag, boolean enabled, boolean selected,
+            long tint, Object size, boolean loading, Composer composer, int changed, int defaults) {
+        ChainableModifier base = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        if ((defaults & 8) == 0 && testTag != null) {
+            base = TestTagKt.testTag(base, testTag);
+        }
+        boolean isEnabled = ((defaults & 16) != 0 || enabled) && ((defaults & 256) != 0 || !loading);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1806347318);
+        IconComposables.icon(painter, null, ViewModifier.clickable(base, isEnabled, onClick), null, tint, composer, 0, 2 | 8);
+        composerImpl.endReplaceGroup();
+    }
+
+    // IconButton under its other name.
+    public static void iconButton(Painter painter, Object onClick, Modifier2 modifier, String testTag, boolean enabled, boolean selected,
+            long tint, Object size, boolean loading, Composer composer, int changed, int defaults) {
+        IconButton(painter, onClick, modifier, testTag, enabled, selected, tint, size, loading, composer, changed, defaults);
+    }
+}

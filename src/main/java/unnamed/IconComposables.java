@@ -1,0 +1,38 @@
+// A holder the shrinker merged: Compose material Icon, shown as a plain 24 dp placeholder view in the tint colour, and
+// the design system's sized icon under the names some screens call it by.
+package unnamed;
+
+import android.util.TypedValue;
+import android.view.View;
+
+public final class IconComposables {
+    // Bits of defaults: 1 contentDescription, 2 modifier, 3 the unused slot, 4 tint.
+    public static void icon(Painter painter, String contentDescription, ChainableModifier modifier, Object unused, long tint,
+            Composer composer, int changed, int defaults) {
+        ChainableModifier modifier2 = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long color = (defaults & 16) != 0 ? 0xFF808080L << 32 : tint;
+        String description = (defaults & 2) != 0 ? null : contentDescription;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1405391016);
+        ViewNode.emitLeaf(composerImpl, modifier2, View::new, view -> {
+            int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, view.getResources().getDisplayMetrics()));
+            view.setMinimumWidth(size);
+            view.setMinimumHeight(size);
+            view.setBackgroundColor(ViewNode.argb(color == TextStyle.UNSPECIFIED_COLOR ? 0xFF808080L << 32 : color));
+            view.setContentDescription(description);
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The design system's sized icon (DesignComponents.SizedIcon) under the names some screens call it by.
+    public static void Icon(Painter painter, long tint, IconSize2 size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        DesignComponents.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
+    }
+
+    public static void SizedIcon(Painter painter, long tint, IconSize size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        DesignComponents.sizedIcon(painter, tint, size.dp, modifier, testTag, composer, defaults);
+    }
+}

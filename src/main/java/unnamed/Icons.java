@@ -1,0 +1,21 @@
+// The design system's icons (IconComposables) under the name some screens call them by.
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class Icons {
+    // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
+    public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,
+            int defaults) {
+        ChainableModifier iconModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (testTag != null) {
+            iconModifier = TestTagKt.testTag(iconModifier, testTag);
+        }
+        IconComposables.icon(painter, null, iconModifier, null, tint, composer, 0, 2 | 8);
+    }
+
+    public static void SizedIcon(Painter painter, long tint, IconSize size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        IconComposables.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// The design system's shapes: the rounded corners cards, badges and fields take. The radii are placeholders (no file gives them).
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape rounded = new RoundedShape(12.0f);
+    public static final RoundedShape card = new RoundedShape(16.0f);
+    public static final RoundedShape badge = new RoundedShape(8.0f);
+    public static final ShapeSpec rectangle = ShapeConstants.rectangle;
+}

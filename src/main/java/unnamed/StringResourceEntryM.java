@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * A string table the first commit calls by index (LazyResourceSlots) but does not hold. Its
+ * entries stand in no file, so each is a string resource named after the field that holds it (see
+ * CoreTranslations), and its bundled text is that name (see ResourceTexts.bundledText).
+ */
+public final class StringResourceEntryM implements ResourceSupplier {
+    public final int caseIndex;
+
+    public StringResourceEntryM(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only index 17 is called (LazyResourceSlots.slotAc).
+        return new StringResource("string:slotAc", EmptySet.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * A string table the first commit calls by index (Presets) but does not hold. Its entries stand in
+ * no file, so each is a string resource named after the field that holds it (see
+ * CoreTranslations), and its bundled text is that name (see ResourceTexts.bundledText). As in the
+ * first commit's tables, the last index is also the default branch.
+ */
+public final class StringResourceFactory11 implements ResourceSupplier {
+    public final int caseIndex;
+
+    public StringResourceFactory11(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 2:
+                return new StringResource("string:presetC0", EmptySet.INSTANCE);
+            case 16:
+                return new StringResource("string:presetD0", EmptySet.INSTANCE);
+            // Index 24 (Presets.presetE0).
+            default:
+                return new StringResource("string:presetE0", EmptySet.INSTANCE);
+        }
+    }
+}

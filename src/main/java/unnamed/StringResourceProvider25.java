@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * A string table the first commit calls by index (Presets) but does not hold. Its entries stand in
+ * no file, so each is a string resource named after the field that holds it (see
+ * CoreTranslations), and its bundled text is that name (see ResourceTexts.bundledText). As in the
+ * first commit's tables, the last index is also the default branch.
+ */
+public final class StringResourceProvider25 implements ResourceSupplier {
+    public final int caseIndex;
+
+    public StringResourceProvider25(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 4:
+                return new StringResource("string:presetHA0", EmptySet.INSTANCE);
+            case 15:
+                return new StringResource("string:presetIA0", EmptySet.INSTANCE);
+            // Index 24 (Presets.presetJA0).
+            default:
+                return new StringResource("string:presetJA0", EmptySet.INSTANCE);
+        }
+    }
+}

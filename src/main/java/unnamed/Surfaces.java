@@ -1,0 +1,19 @@
+// A holder the shrinker merged: Material3 Surface, a box in the surface colour (its shape drawn as a plain rectangle)
+// whose content composes inside it.
+package unnamed;
+
+public final class Surfaces {
+    // Bits of defaults: 1 modifier, 2 shape, 4 color, 8 contentColor, 16 tonalElevation, 32 shadowElevation, 64 border.
+    public static void Surface(ChainableModifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ChainableModifier surfaceModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if ((defaults & 4) == 0) {
+            surfaceModifier = ViewModifier.background(surfaceModifier, color);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-513881741);
+        ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, surfaceModifier, BoxLayout.boxMeasurePolicy(Alignments.topStart, true),
+                () -> ComposeRoot.invoke(content, composerImpl, 0));
+        composerImpl.endReplaceGroup();
+    }
+}

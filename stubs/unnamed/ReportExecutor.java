@@ -1,0 +1,8 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsWorker (see CrashlyticsCore): runs the report tasks one at a time in submission order; with nothing to write to disk or upload, on the caller's thread.
+package unnamed;
+
+public final class ReportExecutor {
+    public synchronized void submit(Runnable task) {
+        task.run();
+    }
+}

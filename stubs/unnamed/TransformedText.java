@@ -1,0 +1,12 @@
+// Stand-in for Compose UI TransformedText: the text a field shows and the offset mapping between it and the text it holds (the views map no offsets, so the mapping is only kept).
+package unnamed;
+
+public final class TransformedText {
+    public final EditorText text;
+    public final Object offsetMapping;
+
+    public TransformedText(EditorText text, Object offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
