@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +13,9 @@ public final class AccountSyncContinuation extends ContinuationImpl {
     public final MerchantDataLoader owner;
     
     public LoadParams session;
-    public Result first;
-    public Result second;
-    public Result third;
+    public Either first;
+    public Either second;
+    public Either third;
     
     public int index;
     public Object result;

@@ -10,7 +10,7 @@ public final class AccountTabUiState implements SelectPayoutState {
     public final String accountId;
     public final String legalEntityName;
     public final String appVersion;
-    public final CoroutineContext2 appUpdate;
+    public final AppUpdate appUpdate;
     public final LoadingState loadingState;
     public final boolean isPartnerProgramEnabled;
     public final boolean isAddressWhitelistEnabled;
@@ -23,7 +23,7 @@ public final class AccountTabUiState implements SelectPayoutState {
     public final boolean isTerminateAccountEnabled;
     public final boolean isTerminateAccountInProgress;
 
-    public AccountTabUiState(String initials, String email, String accountId, String legalEntityName, String appVersion, CoroutineContext2 appUpdate, LoadingState loadingState, boolean isPartnerProgramEnabled, boolean isAddressWhitelistEnabled, boolean isCallbackEnabled, boolean isAccessListEnabled, boolean isBankDetailsEnabled, boolean isTestnetFaucetEnabled, boolean isHelpdeskEnabled, boolean isLegalDocumentsEnabled, boolean isTerminateAccountEnabled, boolean isTerminateAccountInProgress) {
+    public AccountTabUiState(String initials, String email, String accountId, String legalEntityName, String appVersion, AppUpdate appUpdate, LoadingState loadingState, boolean isPartnerProgramEnabled, boolean isAddressWhitelistEnabled, boolean isCallbackEnabled, boolean isAccessListEnabled, boolean isBankDetailsEnabled, boolean isTestnetFaucetEnabled, boolean isHelpdeskEnabled, boolean isLegalDocumentsEnabled, boolean isTerminateAccountEnabled, boolean isTerminateAccountInProgress) {
         super();
 
         loadingState.getClass();
@@ -51,7 +51,7 @@ public final class AccountTabUiState implements SelectPayoutState {
      * is initials, 2 email, and so on in declaration order up to 65536 for
      * isTerminateAccountInProgress. All 17 bits together make 131071.
      */
-    public static AccountTabUiState copy(AccountTabUiState from, String copy, String copy2, String copy3, String copy4, String copy5, CoroutineContext2 copy6, LoadingState copy7, boolean copy8, boolean copy9, boolean copy10, boolean copy11, boolean copy12, boolean copy13, boolean copy14, boolean copy15, boolean copy16, boolean copy17, int bitMask) {
+    public static AccountTabUiState copy(AccountTabUiState from, String copy, String copy2, String copy3, String copy4, String copy5, AppUpdate copy6, LoadingState copy7, boolean copy8, boolean copy9, boolean copy10, boolean copy11, boolean copy12, boolean copy13, boolean copy14, boolean copy15, boolean copy16, boolean copy17, int bitMask) {
         String from2 = (bitMask & 1) != 0 ? from.initials : copy;
         if ((bitMask & 2) != 0) {
             copy2 = from.email;
@@ -65,7 +65,7 @@ public final class AccountTabUiState implements SelectPayoutState {
         if ((bitMask & 16) != 0) {
             copy5 = from.appVersion;
         }
-        CoroutineContext2 from3 = (bitMask & 32) != 0 ? from.appUpdate : copy6;
+        AppUpdate from3 = (bitMask & 32) != 0 ? from.appUpdate : copy6;
         LoadingState from4 = (bitMask & 64) != 0 ? from.loadingState : copy7;
         boolean from5 = (bitMask & 128) != 0 ? from.isPartnerProgramEnabled : copy8;
         boolean from6 = (bitMask & 256) != 0 ? from.isAddressWhitelistEnabled : copy9;
@@ -122,7 +122,7 @@ public final class AccountTabUiState implements SelectPayoutState {
         int hashCode3 = CommonUtils.hashString(this.accountId, hashCode2, 31);
         int hashCode4 = CommonUtils.hashString(this.legalEntityName, hashCode3, 31);
         int hashCode5 = CommonUtils.hashString(this.appVersion, hashCode4, 31);
-        CoroutineContext2 coroutineContext2 = this.appUpdate;
+        AppUpdate coroutineContext2 = this.appUpdate;
         // A null appUpdate contributes 0.
         int hashCode6 = (hashCode5 + (coroutineContext2 == null ? 0 : coroutineContext2.hashCode())) * 31;
         int hashCode7 = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(BooleanAppender.hashObject(this.loadingState, hashCode6, 31), 31, this.isPartnerProgramEnabled), 31, this.isAddressWhitelistEnabled), 31, this.isCallbackEnabled), 31, this.isAccessListEnabled), 31, this.isBankDetailsEnabled), 31, this.isTestnetFaucetEnabled), 31, this.isHelpdeskEnabled), 31, this.isLegalDocumentsEnabled), 31, this.isTerminateAccountEnabled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public final OrderSession owner;
     public int label;
-    public Result state;
+    public Either state;
 
     public ActionContinuation(OrderSession session, ContinuationImpl completion) {
         super(completion);

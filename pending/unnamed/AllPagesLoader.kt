@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 internal class AllPagesLoader(
     private val source: WalletStore,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApproveWalletGroupContinuation extends ContinuationImpl {
 
     public boolean flag;
-    public Result state;
+    public Either state;
     public Object result;
     public String key;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +18,7 @@ class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
             RepositoryRequest(approverRepository, viewModel.walletState.id, null, 29)
         )
         // Only a success emits an event with the read state.
-        if (result is Result.Success) {
+        if (result is Either.Right) {
             val readState = result.value as ContentState
             viewModel.events.emit(DispatchFunction2(19, readState))
         }

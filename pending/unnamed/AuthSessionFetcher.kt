@@ -1,5 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+
+import unnamed.ApiResult as Result
+
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -23,15 +27,15 @@ class AuthSessionFetcher(
                 scope.fetchSession()
             }.let { result ->
                 when (result) {
-                    is Result.Failure -> {
+                    is Either.Left -> {
                         Result.Failure(sessionSource.map(result.value as RemoteError) as AppError)
                     }
 
-                    is Result.Success -> {
+                    is Either.Right -> {
                         Result.Success(result.value)
                     }
                 }.also { mapped ->
-                    if (mapped is Result.Success) {
+                    if (mapped is Either.Right) {
                         // Failures are never cached, so the next call retries the fetch.
                         cachedSession = mapped.value as Session
                     }

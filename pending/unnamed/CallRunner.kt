@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 @Suppress("UNCHECKED_CAST")
 class CallRunner(private val executor: WithdrawalRepository) {
 

@@ -541,7 +541,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 10: {
                 AppConfigHolder holder = (AppConfigHolder) first;
-                CoroutineContext2 latest = (CoroutineContext2) second;
+                AppUpdate latest = (AppUpdate) second;
                 UpdateMode updateMode = (UpdateMode) third;
                 SnapshotTransformer transformer = (SnapshotTransformer) value;
 

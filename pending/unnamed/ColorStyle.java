@@ -38,7 +38,7 @@ public final class ColorStyle implements RateSnapshot {
                 return false;
             } else {
                 ColorStyle that = (ColorStyle) other;
-                if (!DefaultConfig.equalsValue(this.value, that.value)) {
+                if (!DefaultConfig.colorEquals(this.value, that.value)) {
                     return false;
                 } else {
                     return true;
@@ -55,6 +55,6 @@ public final class ColorStyle implements RateSnapshot {
     }
 
     public String toString() {
-        return "ColorStyle(value=" + DefaultConfig.describe(this.value) + ")";
+        return "ColorStyle(value=" + DefaultConfig.colorToString(this.value) + ")";
     }
 }

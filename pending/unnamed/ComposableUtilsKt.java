@@ -1493,13 +1493,4 @@ public abstract class ComposableUtilsKt {
     public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
         return ViewModifier.alpha(modifier, alpha);
     }
-
-    // Modifier.drawBehind / drawWithContent: the views do not run draw blocks, so the chain is kept as it is.
-    public static ChainableModifier drawBehind(ChainableModifier modifier, Callback1 onDraw) {
-        return modifier;
-    }
-
-    public static ChainableModifier drawWithContent(ChainableModifier modifier, Callback1 onDraw) {
-        return modifier;
-    }
 }

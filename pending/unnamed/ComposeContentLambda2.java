@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Content lambda for the wallet-selection screen. Kind 0 draws the body according to loadingState.
  * Any other kind draws the refresh wrapper, which embeds a kind-0 instance with the same state and
@@ -101,7 +103,7 @@ public final class ComposeContentLambda2 implements ComposableLambda4 {
                 return unit;
             }
             default: {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 padding.getClass();

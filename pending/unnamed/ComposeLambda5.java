@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Composable body with two variants chosen by index. Index 0 lays out the result screen inside the
  * given padding. Any other index draws the success header, action and divider.
@@ -19,7 +21,7 @@ public final class ComposeLambda5 implements ComposableLambda4 {
         Integer num = (Integer) obj3;
         switch (i) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer cr = (Composer) obj2;
                 int intValue = num.intValue();
                 contentPadding.getClass();

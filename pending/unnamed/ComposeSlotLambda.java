@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.selvilin.localization.compose.TextResourceKt;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -202,7 +204,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderCheckedContent(Object obj, Object obj2, Object obj3) {
         CheckedState state = (CheckedState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -218,7 +220,7 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-            Layouts.checkedContent(state, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+            Layouts.checkedContent(state, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderSpacedContent(Object obj, Object obj2, Object obj3) {
         SpacedState state = (SpacedState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -243,7 +245,7 @@ public final class ComposeSlotLambda implements TriFunction {
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             // Mask 1 leaves the first amount at its default, so only the 8.0f applies, on top of
             // the scaffold padding.
-            ListItems.spacedContent(state, callback, Layouts.paddingSymmetric(0.0f, 8.0f, 1, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), composerImpl, 0);
+            ListItems.spacedContent(state, callback, LayoutModifiers.paddingDefault(0.0f, 8.0f, 1, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -322,7 +324,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderLoadStateWithError(Object obj, Object obj2, Object obj3) {
         ListState state = (ListState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -334,7 +336,7 @@ public final class ComposeSlotLambda implements TriFunction {
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
             // This fill is reused both for the padded box and for the error content's modifier.
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            Modifier paddedModifier = Layouts.padding(fillElement, padding);
+            Modifier paddedModifier = LayoutModifiers.paddingModifier(fillElement, padding);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -364,7 +366,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 UiText message = ((ContextWrapper2)state.loadState).message;
                 // Mask 10 (0b1010) leaves the second and fourth amounts at their defaults, so only
                 // the two 16.0f values apply.
-                Modifier errorModifier = Layouts.paddingEdges(fillElement, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                Modifier errorModifier = LayoutModifiers.paddingEdgesDefault(fillElement, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object onRetry = composerImpl.rememberedValue();
                 if(callbackChanged || onRetry == empty) {
@@ -408,7 +410,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderSelectionList(Object obj, Object obj2, Object obj3) {
         SelectionState state = (SelectionState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -421,7 +423,7 @@ public final class ComposeSlotLambda implements TriFunction {
             // The list state is remembered, so the scroll position survives recomposition.
             // scrollToSelection below receives the same instance.
             LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), padding), "common_selection_list");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), padding), "common_selection_list");
             // Both lookups run before the test, so both slots are always recorded. The items
             // lambda is rebuilt when the state instance or the callback changes.
             boolean stateChanged = composerImpl.changedInstance(state);
@@ -448,7 +450,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderOptionalContent(Object obj, Object obj2, Object obj3) {
         OptionalState state = (OptionalState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -458,7 +460,7 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-            Screens.optionalContent(state, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
+            Screens.optionalContent(state, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -471,7 +473,7 @@ public final class ComposeSlotLambda implements TriFunction {
     private final Object renderSectionContent(Object obj, Object obj2, Object obj3) {
         SectionState state = (SectionState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        ContentPadding padding = (ContentPadding)obj;
+        PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         padding.getClass();
@@ -481,7 +483,7 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-            ListItems.sectionContent(state, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
+            ListItems.sectionContent(state, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -499,7 +501,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 0: {
                 ScreenState screenState = (ScreenState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -515,7 +517,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // the space without the scaffold padding.
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(698983991);
-                        DetailScreens.detailContent(screenState, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), PlaceholderSlots.LOADING_SLOT, composerImpl, 0xC00);
+                        DetailScreens.detailContent(screenState, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), PlaceholderSlots.LOADING_SLOT, composerImpl, 0xC00);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -537,7 +539,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         composerImpl.startReplaceGroup(699001480);
                         // The idle slot wraps a ContentLambda over the same state and callback in
                         // a keyed composable lambda.
-                        DetailScreens.detailContent(screenState, callback, Layouts.padding(ModifierCompanion.INSTANCE, padding), PrimitiveDecoder.rememberCachedLambda(1113184258, new ContentLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
+                        DetailScreens.detailContent(screenState, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), PrimitiveDecoder.rememberCachedLambda(1113184258, new ContentLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -552,7 +554,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 1: {
                 OptionsState optionsState = (OptionsState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -563,7 +565,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // The scaffold padding comes first, then 16 on every side inside it.
-                    Modifier paddedModifier = Layouts.paddingAll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 16.0f);
+                    Modifier paddedModifier = LayoutModifiers.paddingAll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction(21)), Alignments.START, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -646,7 +648,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 3: {
                 EditState editState = (EditState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -658,7 +660,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     // Mask 2 leaves the second amount at its default, so only the 16.0f applies.
                     // The scroll state is remembered, so it persists across recomposition.
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), Layouts.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), LayoutModifiers.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -688,7 +690,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 4: {
                 SettingsState settingsState = (SettingsState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -700,7 +702,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean skippable = (changed & 0x13) == 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), !skippable)) {
-                    Modifier paddedModifier = Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
+                    Modifier paddedModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     CardStyle cardStyle = CardStyle.DEFAULT;
                     LayoutKit.screenContent(settingsState, callback, paddedModifier, composerImpl, 8);
                     return Unit.INSTANCE;
@@ -712,7 +714,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 5: {
                 AddWalletAccessState accessState = (AddWalletAccessState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -722,7 +724,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.paddingSymmetric(16.0f, 0.0f, 2, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), Layouts.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding)), LayoutModifiers.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -803,7 +805,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 6: {
                 AddressBookState addressBookState = (AddressBookState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -816,13 +818,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     LoadingState loadingState = addressBookState.loadState;
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(1224922874);
-                        AddressBookScreens.addressBookLoading(0, 0, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookLoadingContent"));
+                        AddressBookScreens.addressBookLoading(0, 0, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookLoadingContent"));
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState instanceof ContextWrapper2) {
                         composerImpl.startReplaceGroup(-681814623);
-                        Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookErrorContent");
+                        Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookErrorContent");
                         UiText message = ((ContextWrapper2)addressBookState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
@@ -836,7 +838,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     else if(loadingState.equals(LoadingIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(1224945162);
-                        AddressBookScreens.addressBookContent(addressBookState, callback, androidx.compose.ui.platform.TestTagKt.testTag(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookContent"), composerImpl, 0);
+                        AddressBookScreens.addressBookContent(addressBookState, callback, androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), "AddressBookContent"), composerImpl, 0);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -850,7 +852,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 7: {
                 PaneState paneState = (PaneState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -860,7 +862,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    Panes.paneContent(paneState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                    Panes.paneContent(paneState, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -923,7 +925,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 10: {
                 AccountState accountState = (AccountState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -938,12 +940,12 @@ public final class ComposeSlotLambda implements TriFunction {
                     if(accountState.loading) {
                         composerImpl.startReplaceGroup(-679034513);
                         ComposableLambdas.topProgressBar(null, null, null, 0L, 0L, composerImpl, 0, 0x3F);
-                        Placeholders.placeholder(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                        Placeholders.placeholder(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     composerImpl.startReplaceGroup(-678774950);
-                    DetailScreens.accountContent(accountState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                    DetailScreens.accountContent(accountState, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
@@ -955,7 +957,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 11: {
                 ListScreenState listScreenState = (ListScreenState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -965,7 +967,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), Layouts.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), LayoutModifiers.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -994,7 +996,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 12: {
                 OverviewState overviewState = (OverviewState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -1004,7 +1006,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    Modifier scrollModifier = Layouts.verticalScroll(Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), Layouts.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), LayoutModifiers.rememberScrollState(composerImpl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -1033,7 +1035,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 13: {
                 BannerState bannerState = (BannerState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -1043,7 +1045,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    Banners.bannerContent(bannerState, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                    Banners.bannerContent(bannerState, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1052,7 +1054,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 14: {
                 BalanceState balanceState = (BalanceState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -1067,7 +1069,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // (0b1101) leaves every amount except the second (top) at its default, and
                     // mask 7 (0b0111) every amount except the fourth (bottom). A top of 56 and a
                     // bottom of 80 give 56 above and 80 below, with no side inset.
-                    Modifier paddedModifier = Layouts.paddingEdges(Layouts.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, padding.calculateTop(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, padding.calculateBottom(), 7).then(fillElement);
+                    Modifier paddedModifier = LayoutModifiers.paddingEdgesDefault(LayoutModifiers.paddingEdgesDefault(ModifierCompanion.INSTANCE, 0.0f, padding.calculateTop(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, padding.calculateBottom(), 7).then(fillElement);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -1168,7 +1170,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 17: {
                 CallbackDetailsState detailsState = (CallbackDetailsState)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -1181,13 +1183,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     LoadingState loadingState = detailsState.loadState;
                     if(loadingState.equals(DefaultStyle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-1080407390);
-                        AddressBookScreens.loadingPlaceholder(0, 0, composerImpl, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        AddressBookScreens.loadingPlaceholder(0, 0, composerImpl, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
                     else if(loadingState instanceof ContextWrapper2) {
                         composerImpl.startReplaceGroup(867303433);
-                        Modifier errorModifier = Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
+                        Modifier errorModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                         UiText message = ((ContextWrapper2)detailsState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
@@ -1201,7 +1203,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     else if(loadingState.equals(LoadingIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-1080391235);
-                        Screens.callbackDetails(detailsState.details, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                        Screens.callbackDetails(detailsState.details, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -1223,7 +1225,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 19: {
                 DetailsModel detailsModel = (DetailsModel)first;
                 Callback callback = (Callback)second;
-                ContentPadding padding = (ContentPadding)obj;
+                PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 padding.getClass();
@@ -1233,7 +1235,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    DetailViews.detailsContent(detailsModel, callback, Layouts.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+                    DetailViews.detailsContent(detailsModel, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();

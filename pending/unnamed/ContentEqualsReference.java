@@ -7,7 +7,7 @@ public final class ContentEqualsReference extends FunctionReferenceBase implemen
     public final Object l(Object obj, Object obj1)
     {
         // obj must be a StyledText and obj1 a CharSequence; its text and obj1 go to pya.a0.
-        return pya.a0(((StyledText)obj).text, (CharSequence)obj1);
+        return StringUtil2.contentEquals(((StyledText)obj).text, (CharSequence)obj1);
     }
 
     public ContentEqualsReference(int i, Class class1, String s, String s1, int j)

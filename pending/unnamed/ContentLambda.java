@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.Iterator;
  * are cast per variant inside invoke, so a field of the wrong type for its variant fails with
  * ClassCastException only when invoked, not when constructed.
  */
-public final class ContentLambda implements ComposableLambda4 {
+public final class ContentLambda implements ComposableLambda4, Function2 {
 
     /**
      * Values 0 to 9 pick a case. Any other value, negative ones included, falls to the default
@@ -64,6 +66,28 @@ public final class ContentLambda implements ComposableLambda4 {
         this.action = function2;
     }
 
+    /**
+     * The suspend block MainActivity.Content runs as its effect (variant 5): state is the channel
+     * holder; the continuation is null, as MainActivity builds it.
+     */
+    public ContentLambda(Object state, kotlin.coroutines.Continuation continuation, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.primary = null;
+        this.secondary = null;
+        this.action = null;
+        this.extra = null;
+    }
+
+    // The effect's body: it consumes the events the holder's flow delivers while the effect stays
+    // in the composition (the files keep no handler for them). The collect call takes the
+    // effect's own continuation, so its result is the block's.
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect((kotlinx.coroutines.flow.Flow) ((ChannelFlowHolder) this.state).flow,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.variant;
@@ -82,7 +106,7 @@ public final class ContentLambda implements ComposableLambda4 {
                 Function1 function12 = (Function1) primary;
                 Function1 function13 = (Function1) secondary;
                 Function1 function14 = (Function1) action;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 // Unboxing changedFlags throws NullPointerException when it is null.
                 int flags = (Integer) changedFlags;
@@ -400,7 +424,7 @@ public final class ContentLambda implements ComposableLambda4 {
                 ResourceSupplier resourceSupplier13 = (ResourceSupplier) secondary;
                 ResourceSupplier resourceSupplier14 = (ResourceSupplier) action;
                 Function1 function16 = (Function1) extra;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
@@ -459,7 +483,7 @@ public final class ContentLambda implements ComposableLambda4 {
                 ResourceSupplier resourceSupplier16 = (ResourceSupplier) primary;
                 ResourceSupplier resourceSupplier17 = (ResourceSupplier) secondary;
                 ResourceSupplier resourceSupplier18 = (ResourceSupplier) action;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
@@ -501,7 +525,7 @@ public final class ContentLambda implements ComposableLambda4 {
                 ResourceSupplier resourceSupplier19 = (ResourceSupplier) primary;
                 ResourceSupplier resourceSupplier20 = (ResourceSupplier) secondary;
                 ResourceSupplier resourceSupplier21 = (ResourceSupplier) action;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();
@@ -570,7 +594,7 @@ public final class ContentLambda implements ComposableLambda4 {
                 AccountsScreenState accountsState = (AccountsScreenState) secondary;
                 ResourceSupplier resourceSupplier23 = (ResourceSupplier) action;
                 Function1 function17 = (Function1) extra;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 padding.getClass();

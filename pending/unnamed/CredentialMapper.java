@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.Arrays;
@@ -11,7 +13,7 @@ public final class CredentialMapper {
      * A passkey yields Success carrying its response JSON. Any other type is logged by class name
      * and becomes a Failure with the generic unknown-error text.
      */
-    public static Result toPasskeyCredential(CreatedCredential credential) {
+    public static Either toPasskeyCredential(CreatedCredential credential) {
         if (credential instanceof CreatedPasskey) {
             String responseJson = ((CreatedPasskey) credential).responseJson;
             Object[] args = new Object[0];

@@ -185,17 +185,17 @@ public final class DependencyFactory2 implements Function2 {
          case 16:
             return "YOUR_APP_ID";
          case 17:
-            return new BaseUrl(BackendSettings.baseUrl("api"));
+            return new BaseUrl(BackendSettings.baseUrl("api", "https://api.payments.example"));
          case 18:
-            return new BaseUrl(BackendSettings.baseUrl("cms"));
+            return new BaseUrl(BackendSettings.baseUrl("cms", "https://cms.payments.example"));
          case 19:
-            return new BaseUrl(BackendSettings.baseUrl("resolver"));
+            return new BaseUrl(BackendSettings.baseUrl("resolver", "https://android.resolver.example/"));
          case 20:
-            return new BaseUrl(BackendSettings.baseUrl("mfa"));
+            return new BaseUrl(BackendSettings.baseUrl("mfa", "https://mfa.payments.example/"));
          case 21:
-            return new BaseUrl(BackendSettings.baseUrl("push"));
+            return new BaseUrl(BackendSettings.baseUrl("push", "https://push.payments.example/"));
          case 22:
-            return new BaseUrl(BackendSettings.baseUrl("partner"));
+            return new BaseUrl(BackendSettings.baseUrl("partner", "https://partner-program.payments.example/"));
          case 23: {
             String appName = ((Context) ScopeLookups.get((Injector) receiver, (Parameters) parameters, Context.class, null, null))
                   .getString(StringIds.app_name);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Outcome as Result
+
 /**
  * The deposits of the backend (DepositRepositoryImpl implements it): listing, searching and
  * reading deposits, creating one, and updating its details. Every call returns a DomainError on

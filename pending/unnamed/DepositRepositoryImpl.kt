@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Outcome as Result
+
 
 import kotlin.Unit
 /**

@@ -34,6 +34,6 @@ public final class FinalizeSessionResponse {
     @Override
     public final String toString() {
         // The printed name is "FinalizeSessionResponseDto", not the class name.
-        return StringHelpers.concat3("FinalizeSessionResponseDto(callbackUrl=", this.callbackUrl, ")");
+        return Strings.concat3("FinalizeSessionResponseDto(callbackUrl=", this.callbackUrl, ")");
     }
 }

@@ -23,7 +23,7 @@ public final class IdpStartResponse {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("IdpStartResponseDto(authUrl=", this.authUrl, ")");
+        return Strings.concat3("IdpStartResponseDto(authUrl=", this.authUrl, ")");
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+
+import unnamed.ApiResult as Result
+
 internal class ItemRepository2(
     private val source: ItemFetcher,
     private val cache: ItemCache,
@@ -7,8 +11,8 @@ internal class ItemRepository2(
 
     override suspend fun loadItems(policy: CachePolicy): Result<List<StoreItem>> {
         val response = when (val result = source.fetch(policy)) {
-            is Result.Success -> result.value
-            is Result.Failure -> return result
+            is Either.Right -> result.value
+            is Either.Left -> return result
         }
         // Failing to read the saved selection is treated the same as having no selection.
         val selectedEventId = cache.getSelectedEventId().getOrNull()

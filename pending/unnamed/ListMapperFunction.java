@@ -28,11 +28,11 @@ public final class ListMapperFunction implements Function1 {
                 // ClassCastException, and null throws NullPointerException.
                 FilterState currentState = (FilterState) obj;
                 currentState.getClass();
-                return controller.onFiltersChange(currentState, CollectionUtils.copyOf(items));
+                return controller.onFiltersChange(currentState, Lists.copyOf(items));
             default:
                 FilterState currentState2 = (FilterState) obj;
                 currentState2.getClass();
-                return controller.onFiltersChange(currentState2, CollectionUtils.copyOf(items));
+                return controller.onFiltersChange(currentState2, Lists.copyOf(items));
         }
     }
 }

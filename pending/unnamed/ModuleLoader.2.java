@@ -4,7 +4,12 @@ package unnamed;
 // about 400 types that exist nowhere else in the program, so they wait in pending. The imports of
 // ModuleLoader apply.
 final class ModuleLoaderCases12To28 {
-    public final int moduleIndex = 12;
+    public final int moduleIndex;
+
+    // The index ModuleLoader's caller passes (12 to 28 take a case here).
+    ModuleLoaderCases12To28(int i) {
+        this.moduleIndex = i;
+    }
 
     /**
      * Used for index 23. Each nested statement below is evaluated inside-out by Java's argument

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 
 import kotlin.Unit
 import kotlinx.coroutines.Job
@@ -180,8 +182,8 @@ internal class OrderSession(
             rate = validator.formatAmount(rateData.targetAmount),
         )
         val swap = when (val result = dispatcherHolder.createSwap(payload)) {
-            is Result.Success -> result.value
-            is Result.Failure -> {
+            is Either.Right -> result.value
+            is Either.Left -> {
                 // On failure, balances aren't refreshed and no success event is tracked.
                 enqueue { state ->
                     state.copy(isLoading = false)
@@ -264,7 +266,7 @@ internal class OrderSession(
         }
 
         when (rateResult) {
-            is Result.Success -> {
+            is Either.Right -> {
                 val latestQuote = rateResult.value
 
                 // Wallets are read again because state may have changed while the quote request
@@ -301,7 +303,7 @@ internal class OrderSession(
                     eventBus.trackAccount(clientTag, latestQuote)
                 }
             }
-            is Result.Failure -> {
+            is Either.Left -> {
                 enqueue { it.copy(isLoading = false) }
                 val errorText = Localization.StringResources.RateNotAvailable
                 viewModelScope.launchCoroutine(scopeHolder.dispatcher) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 @Suppress("UNCHECKED_CAST")
 internal class PageCollector<Response : Any, Output : Any>(
     private val repository: Resource<Response, Output>,

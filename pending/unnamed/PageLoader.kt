@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 import arrow.core.Either
 import arrow.core.raise.Raise
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 import java.util.Locale
 import kotlinx.coroutines.withContext
 
@@ -17,21 +19,21 @@ object PayoutDetailsLoader {
     // Success carries Pair(details, items), which is unpacked below; a failure passes through
     // unchanged.
     val result: Outcome<*> = when (loaded) {
-      is Outcome.Success<*> -> {
+      is Either.Right -> {
         val details = loaded.value as PayoutDetails
 
         // A failed permission lookup counts as "not allowed".
         val canChangePayout = when (val access = payoutSession.permissions.check(Permission.CHANGE_PAYOUT)) {
-          is Outcome.Failure -> false
-          is Outcome.Success<*> -> access.value as Boolean
+          is Either.Left -> false
+          is Either.Right -> access.value as Boolean
         }
         val canViewTransfer = when (val access = payoutSession.permissions.check(Permission.VIEW_TRANSFER)) {
-          is Outcome.Failure -> false
-          is Outcome.Success<*> -> access.value as Boolean
+          is Either.Left -> false
+          is Either.Right -> access.value as Boolean
         }
         val canViewOperationLog = when (val access = payoutSession.permissions.check(Permission.VIEW_OPERATION_LOG)) {
-          is Outcome.Failure -> false
-          is Outcome.Success<*> -> access.value as Boolean
+          is Either.Left -> false
+          is Either.Right -> access.value as Boolean
         }
 
         val mapper = payoutSession.mapper
@@ -124,12 +126,12 @@ object PayoutDetailsLoader {
         }
         Outcome.Success(Pair(details, items))
       }
-      is Outcome.Failure -> loaded
+      is Either.Left -> loaded
     }
 
     // UI state changes only on success, so a failed load keeps whatever payout and items were
     // already shown.
-    if (result is Outcome.Success<*>) {
+    if (result is Either.Right) {
       val (payout, items) = result.value as Pair<*, *>
       payoutSession.uiState.reduce { state ->
         state.copy(payout = payout as PayoutDetails, items = items as List<*>)

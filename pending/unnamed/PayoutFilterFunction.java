@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 /**
  * Mode 0 adds the trimmed suffix to the email list; any other mode removes suffix exactly as
@@ -26,7 +28,7 @@ public final class PayoutFilterFunction implements Function1 {
                 EmailUiState emailUiState = (EmailUiState) obj;
                 emailUiState.getClass();
                 // The list is taken from the provider's current state, not from obj.
-                return EmailUiState.copy(emailUiState, null, null, Lists.toImmutable(ListUtils.plus(((EmailUiState) cachedStateFlow.source.getValue2()).emailList, Strings2.trim(str).toString())), false, false, null, false, 123);
+                return EmailUiState.copy(emailUiState, null, null, Lists.toImmutable(CollectionsKt.plus(((EmailUiState) cachedStateFlow.source.getValue2()).emailList, Strings2.trim(str).toString())), false, false, null, false, 123);
             default:
                 EmailUiState emailUiState2 = (EmailUiState) obj;
                 emailUiState2.getClass();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ProtoSerializer {
     public final ProtoMapMessage defaultValue;
-    public final ExtensionRegistryRef extensionRegistryLite;
+    public final ExtensionRegistryLite extensionRegistryLite;
 
     /**
      * A null registry fails here in the constructor. A null defaultValue is not checked and fails
      * later in equals, hashCode or toString.
      */
-    public ProtoSerializer(ProtoMapMessage protoMapBuilder, ExtensionRegistryRef registry) {
+    public ProtoSerializer(ProtoMapMessage protoMapBuilder, ExtensionRegistryLite registry) {
         this.defaultValue = protoMapBuilder;
         if (registry == null) {
             io.sentry.a0.f("Null extensionRegistryLite");

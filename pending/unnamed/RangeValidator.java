@@ -24,8 +24,8 @@ public final class RangeValidator {
                int max = range.last;
                int min = range.first;
                Amount2 minDec = Amount2.DEFAULT;
-               Amount2 minAmount = EmptySlot.fromInt(min);
-               Amount2 maxAmount = EmptySlot.fromInt(max);
+               Amount2 minAmount = Amount2.fromInt(min);
+               Amount2 maxAmount = Amount2.fromInt(max);
                // Both bounds are inclusive. For range 1..10, input 10 passes and 10.5 fails.
                if (numberInput.compareTo(minAmount) < 0 || numberInput.compareTo(maxAmount) > 0) {
                   return new ErrorState2(

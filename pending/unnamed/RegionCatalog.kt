@@ -1,5 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+
+import unnamed.ApiResult as Result
+
 
 import kotlin.Unit
 import androidx.lifecycle.ViewModel
@@ -61,16 +65,16 @@ class RegionCatalog(
 
     suspend fun saveProfile(profile: ProfileDraft): Result<*> {
         val result = when (val saved = loader.save(profile)) {
-            is Result.Success -> {
+            is Either.Right -> {
                 statusSource.update(saved.value as SavedProfile)
                 Result.Success(Unit)
             }
 
-            is Result.Failure -> saved
+            is Either.Left -> saved
         }
         // A failed save is shown as an alert and still returned; a successful save updates
         // statusSource first and returns Unit.
-        if (result is Result.Failure) {
+        if (result is Either.Left) {
             paymentGateway.showError((result.value as AppError).errorText())
         }
         return result

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 internal class RequestExecutor(private val client: ApiClient6, private val retryPolicy: RemoteLoader) {
 
     suspend operator fun invoke(): Result<ApiUserIpWhitelist> {

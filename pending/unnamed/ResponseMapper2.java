@@ -45,7 +45,7 @@ public final class ResponseMapper2 implements DelegateInterface {
         // Status is null when there is no transfer or it has no attributes.
         if (transfer != null && (transferAttributes = transfer.attributes) != null) {
             int statusCode = transferAttributes.statusCode;
-            status = ProcessStateCompanion.fromCode(statusCode);
+            status = TransferStatusCompanion.fromCode(statusCode);
         } else {
             status = null;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 class SafeApiCall(
     private val client: ApiClient6,
     private val block: RemoteLoader,

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -25,8 +27,8 @@ class ScreenStateHolder(val config: Config, private val logger: AccountSource
     suspend fun processRequest(request: CredentialRequest2) {
         // Only a success is reported to the logger; a failure shows an error instead.
         when (val mb = gateway.send(request)) {
-            is Result.Success -> logger.reportSuccess()
-            is Result.Failure -> launchError(mb.error.toColorValue())
+            is Either.Right -> logger.reportSuccess()
+            is Either.Left -> launchError(mb.error.toColorValue())
         }
     }
 

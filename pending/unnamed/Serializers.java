@@ -41,10 +41,11 @@ public abstract class Serializers {
         SERIALIZER_G = new LazyValue(factory);
     }
 
-    // The strings PasskeyErrors takes from here, named after their fields (see CoreTranslations).
-    public static final Lazy<StringResourceEntry> creationCanceledText = LazyKt.lazy(() -> new StringResourceEntry("string:creationCanceledText", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> creationFailedText = LazyKt.lazy(() -> new StringResourceEntry("string:creationFailedText", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> authenticationCanceledText = LazyKt.lazy(() -> new StringResourceEntry("string:authenticationCanceledText", EmptySet.INSTANCE));
+    // The strings PasskeyErrors takes from here, named after their fields (see CoreTranslations);
+    // those a first-commit string table holds are that table's.
+    public static final Lazy<StringResourceEntry> creationCanceledText = new KeyWrapper(new StringResourceProvider8(22));
+    public static final Lazy<StringResourceEntry> creationFailedText = LazyKt.lazy(() -> new StringResourceEntry("string:passkey_creation_failed", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> authenticationCanceledText = LazyKt.lazy(() -> new StringResourceEntry("string:passkey_authentication_canceled", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> secondaryErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:secondaryErrorText", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> fallbackErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:fallbackErrorText", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> auxiliaryErrorText = LazyKt.lazy(() -> new StringResourceEntry("string:auxiliaryErrorText", EmptySet.INSTANCE));

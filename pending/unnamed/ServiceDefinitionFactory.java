@@ -95,12 +95,12 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     // The Dispatcher lookup is qualified by the IoDispatcher type. It resolves
                     // only a binding registered under that same qualifier; an unqualified
                     // Dispatcher binding does not satisfy it.
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new ApiRepository(api, dispatcher);
                 }
             case 4:
@@ -114,9 +114,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new AccountRepository(accountStore, dispatcher);
                 }
             case 6:
@@ -130,9 +130,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ResponseCache responseCache = (ResponseCache) scope.get(ClassRefs.of(ResponseCache.class), null, null);
                     SessionManager sessionManager = (SessionManager) scope.get(ClassRefs.of(SessionManager.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new SessionRepository(api, responseCache, sessionManager, dispatcher);
                 }
             case 8:
@@ -176,9 +176,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     RequestCache requestCache = (RequestCache) scope.get(ClassRefs.of(RequestCache.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new RequestRepository(api, requestCache, dispatcher);
                 }
             case 12:
@@ -186,36 +186,36 @@ public final class ServiceDefinitionFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
                     ApiRepository apiRepository = (ApiRepository) scope.get(ClassRefs.of(ApiRepository.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new LoadAction(api, apiRepository, dispatcher);
                 }
             case 13:
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new FetchAction(api, dispatcher);
                 }
             case 14:
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new UpdateAction(api, dispatcher);
                 }
             case 15:
                 {
                     DependencyScope scope = (DependencyScope) first;
                     ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
-                    KClass ioType = ClassRefs.of(IoDispatcher.class);
+                    KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
-                    Dispatcher dispatcher = (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, ioQualifier);
+                    DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
                     return new QueryAction(api, dispatcher);
                 }
             case 16:

@@ -170,7 +170,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry27 = new ComponentRegistry();
                 ConfigKeyEnum keyEnum2 = new ConfigKeyEnum();
                 BeanDsl.include(registry27, DefinitionLists.of(new UiStateBinder(17, keyEnum2)));
-                BeanDsl.declareScoped(registry27, Reflection.classOf(ScopeKey.class), null, new UiStateFactory2(6));
+                BeanDsl.declareScoped(registry27, Reflection.classOf(ConfigHolder.class), null, new UiStateFactory2(6));
                 return CollectionUtils.toList(registry27);
             case 27:
                 ComponentRegistry registry28 = new ComponentRegistry();

@@ -16,6 +16,10 @@ import android.view.View
 import android.view.ViewParent
 import com.b2binpay.R
 import java.io.File
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.nio.charset.Charset
@@ -438,29 +442,29 @@ abstract class SharedUtils {
         suspend fun fetchWithTimeout(block: suspend () -> Any?): Any {
             val timeout = NetworkErrorType.TIMEOUT
             try {
-                return SuccessResult(block())
+                return Success(block())
             } catch (e: ResponseException) {
                 // If the body cannot be read, the text becomes an empty string, so the HTTP error
                 // is still reported with its status.
-                val body = runCatching { SharedExtensions.readBodyText(e.response, DefaultCharsets.UTF_8) as String }
+                val body = runCatching { e.response.bodyAsText() }
                 val text = body.getOrDefault("")
-                return FailureResult(HttpError(e.response.status().value, e.response.status().description, text))
-            } catch (e: RequestTimeoutError) {
-                return FailureResult(NetworkError(e, timeout))
-            } catch (e: ConnectTimeoutError) {
-                return FailureResult(NetworkError(e, timeout))
+                return Failure(HttpApiError(e.response.status.value, e.response.status.description, text))
+            } catch (e: HttpRequestTimeoutException) {
+                return Failure(NetworkApiError(e, timeout))
+            } catch (e: ConnectTimeoutException) {
+                return Failure(NetworkApiError(e, timeout))
             } catch (e: SocketTimeoutException) {
-                return FailureResult(NetworkError(e, timeout))
+                return Failure(NetworkApiError(e, timeout))
             } catch (e: IOException) {
                 val type = if (e is SSLException) NetworkErrorType.SSL else NetworkErrorType.GENERIC
-                return FailureResult(NetworkError(e, type))
+                return Failure(NetworkApiError(e, type))
             } catch (e: Throwable) {
                 // Cancellation is rethrown rather than turned into a FailureResult, so the
                 // caller's cancellation still propagates.
                 if (e is CancellationException) {
                     throw e
                 }
-                return FailureResult(UnknownError(e))
+                return Failure(UnknownApiError(e))
             }
         }
 

@@ -64,7 +64,7 @@ public final class ShimmerBrush {
 
     @Override
     public final String toString() {
-      String colorText = DefaultConfig.describe(this.highlightColor);
+      String colorText = DefaultConfig.colorToString(this.highlightColor);
       ShimmerAnimationSpec spec = this.animationSpec;
       return "Shimmer(highlightColor=" + colorText + ", animationSpec=" + spec + ", progressForMaxAlpha=0.6)";
     }

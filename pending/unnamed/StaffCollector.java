@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public final class StaffCollector implements fy4 {
                 balanceViewModel.settings.remove("STAFF_DETAILS_FILTER_RESULT_KEY");
                 return unit;
             default:
-                Result result = (Result) obj;
+                Either result = (Either) obj;
                 result.getClass();
                 // Only Success results rebuild the role filter; any other result leaves the state
                 // unchanged.

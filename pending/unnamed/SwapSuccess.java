@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class SwapSuccess implements GraphSerializer {
-    public static final SwapSuccessCompanionObject Companion = new SwapSuccessCompanionObject();
+    public static final SwapSuccessCompanion Companion = new SwapSuccessCompanion();
     public final SwapModel swap;
     public final SwapSide swapSide;
     public final String slippageTolerance;
@@ -43,7 +43,7 @@ public final class SwapSuccess implements GraphSerializer {
         // optional. For example, seen0 = 0x3F keeps all six values, and 0x33 leaves both optional
         // fields null.
         if (51 != (seen0 & 0x33)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 51, SwapSuccessSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 51, SwapSuccessSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.swap = swap;

@@ -82,7 +82,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 formatter.getClass();
                 return Formatter.format(formatter, formatState.options.locale, null, null, false, null, 30);
             case 4:
-                final CoroutineContext2 coroutineContext2 = (CoroutineContext2) obj2;
+                final AppUpdate coroutineContext2 = (AppUpdate) obj2;
                 // The final int argument of each copy$default call tells it which arguments to
                 // take from the original object instead of the placeholders passed here. If one
                 // changes, the other must change to match.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 
 import kotlin.Unit
 class TokenRepository(

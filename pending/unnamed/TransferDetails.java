@@ -26,7 +26,7 @@ public final class TransferDetails {
     public final Integer amlRisk;
     public final Integer customAmlRiskStatus;
     public final Integer customAmlRisk;
-    public final ProcessState transferStatus;
+    public final TransferStatus transferStatus;
     public final String walletId;
     public final WalletStatus walletStatus;
     public final String txid;
@@ -58,7 +58,7 @@ public final class TransferDetails {
      */
     public TransferDetails(int seen, String id, Instant createdAt, Instant updatedAt, AccountType walletType,
                            TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus,
-                           Integer customAmlRisk, ProcessState transferStatus, String walletId, WalletStatus walletStatus,
+                           Integer customAmlRisk, TransferStatus transferStatus, String walletId, WalletStatus walletStatus,
                            String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission,
                            Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
         // all 25 fields must have been present in the decoded input
@@ -102,7 +102,7 @@ public final class TransferDetails {
      * Only these eight references are rejected when null. The Integer, enum, address,
      * blockchainFee, walletId and txid arguments may be null.
      */
-    public TransferDetails(String id, Instant createdAt, Instant updatedAt, AccountType walletType, TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, ProcessState transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
+    public TransferDetails(String id, Instant createdAt, Instant updatedAt, AccountType walletType, TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, TransferStatus transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(updatedAt);

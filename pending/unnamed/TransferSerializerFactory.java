@@ -85,7 +85,7 @@ public final class TransferSerializerFactory implements c75 {
                 return TransferOperationType.Companion.serializer();
 
             case 18:
-                return ProcessState.Companion.serializer();
+                return TransferStatus.Companion.serializer();
 
             case 19:
                 return WalletStatus.Companion.serializer();
@@ -202,7 +202,7 @@ public final class TransferSerializerFactory implements c75 {
 
             default:
                 // Reached for index 29 and for any other value, negative ones included.
-                ProcessState[] values = ProcessState.values();
+                TransferStatus[] values = TransferStatus.values();
                 values.getClass();
                 return new ObjectSerializer("com.obrivex.model.transfers.TransferStatus", values);
         }

@@ -1091,7 +1091,7 @@ public abstract class UiHelpersKt3 {
                 rememberedDraw = new SelectorBorderDraw(borderWidth, 0, borderColor);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            ChainableModifier clickableModifier = androidx.compose.foundation.b.c(ComposableUtilsKt.drawWithContent(backgroundModifier, (Callback1) rememberedDraw), enabled, null, onClick, 14);
+            ChainableModifier clickableModifier = androidx.compose.foundation.b.c(DrawModifiers.drawWithContent(backgroundModifier, (Callback1) rememberedDraw), enabled, null, onClick, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1399,7 +1399,7 @@ public abstract class UiHelpersKt3 {
         composerImpl.startRestartGroup(-932836462);
         int dirty = (composerImpl.changed(chainableModifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onDraw) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            WalletDetails.Spacer(composerImpl, ComposableUtilsKt.drawBehind(chainableModifier, onDraw));
+            WalletDetails.Spacer(composerImpl, DrawModifiers.drawBehind(chainableModifier, onDraw));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 
 import kotlin.Unit
 import com.obrivex.model.withdrawal.BankWithdrawalCommission
@@ -50,8 +52,8 @@ class WithdrawalRepositoryImpl(
         // Failures are converted to AppError here. commissionMapper receives the unwrapped
         // response value.
         return when (val result = fetchWithTimeout { apiService.getBankWithdrawalCalculation(body) }) {
-            is Outcome.Failure -> Outcome.Failure(errorMapper.mapError(result.error))
-            is Outcome.Success -> Outcome.Success(result.value)
+            is Either.Left -> Outcome.Failure(errorMapper.mapError(result.error))
+            is Either.Right -> Outcome.Success(result.value)
         }.mapCatching(commissionMapper::map)
     }
 
@@ -96,14 +98,14 @@ class WithdrawalRepositoryImpl(
         }
         // The response body is dropped; callers only learn success or the mapped error.
         return when (result) {
-            is Outcome.Success -> Outcome.Success(Unit)
-            is Outcome.Failure -> Outcome.Failure(errorMapper.mapError(result.error))
+            is Either.Right -> Outcome.Success(Unit)
+            is Either.Left -> Outcome.Failure(errorMapper.mapError(result.error))
         }
     }
 
     override suspend fun fetchCommission(): Outcome<AppError, MoneyAmount> =
         when (val result = fetchWithTimeout { apiService.getBankWithdrawalCommission() }) {
-            is Outcome.Success -> Outcome.Success(result.value.data.commission.fee.amount)
-            is Outcome.Failure -> Outcome.Failure(errorMapper.mapError(result.error))
+            is Either.Right -> Outcome.Success(result.value.data.commission.fee.amount)
+            is Either.Left -> Outcome.Failure(errorMapper.mapError(result.error))
         }
 }

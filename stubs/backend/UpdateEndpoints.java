@@ -73,6 +73,7 @@ public final class UpdateEndpoints {
                     .put("url", backend.baseUrl() + "updates/" + file)
                     .put("minSdk", minSdk)
                     .put("title", "Version " + versionName)
+                    .put("releaseNotes", "Release notes of " + versionName)
                     .put("createdAt", Instant.now().toString());
             (inRollout ? rollout : stable).put(app, release);
             return release;

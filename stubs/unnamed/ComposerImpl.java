@@ -10,6 +10,9 @@ public final class ComposerImpl implements Composer {
     // The composer of the composition that is running on this thread, for Kotlin composables.
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
+    // The empty-slot marker under the name some Kotlin files compare rememberedValue with.
+    public static final Object Empty = ComposeMarkers.EMPTY;
+
     // The composer a Kotlin composable (compiled as a plain function) passes on to the Java ones.
     public static ComposerImpl current() {
         ComposerImpl composer = CURRENT.get();

@@ -12,18 +12,20 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class AccessListResources {
     public static final Lazy<StringResource> accessListTitle = new KeyWrapper(new StringResourceProvider6(23));
     public static final Lazy<StringResource> staffSection = LazyKt.lazy(() -> new StringResource("string:staffSection", EmptySet.INSTANCE));
     public static final Lazy<StringResource> ipWhitelistSection = LazyKt.lazy(() -> new StringResource("string:ipWhitelistSection", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> apiAccessSection = LazyKt.lazy(() -> new StringResource("string:apiAccessSection", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> walletsSection = LazyKt.lazy(() -> new StringResource("string:walletsSection", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> callbackSecretSection = LazyKt.lazy(() -> new StringResource("string:callbackSecretSection", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> apiAccessSection = new KeyWrapper(new StringResourceProvider9(16));
+    public static final Lazy<StringResource> walletsSection = new KeyWrapper(new StringResourceProvider7(20));
+    public static final Lazy<StringResource> callbackSecretSection = LazyKt.lazy(() -> new StringResource("string:access_list_callback_secret", EmptySet.INSTANCE));
     public static final Lazy<StringResource> staffUserNotVerifiedTitle = new KeyWrapper(new StringResourceBatchOne(29));
     public static final Lazy<StringResource> staffUserIdTitle = new KeyWrapper(new StringResourceBatchOne(2));
     public static final Lazy<StringResource> staffEmptyTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptyTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> staffEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:access_list_staff_empty_subtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffEmptySubtitle = new KeyWrapper(new StringResourceProvider14(12));
     public static final Lazy<StringResource> staffEmptyAddStaff = new KeyWrapper(new StringResourceFactory6(1));
     public static final Lazy<StringResource> staffEmptySearchTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptySearchTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> staffEmptySearchSubtitle = LazyKt.lazy(() -> new StringResource("string:staffEmptySearchSubtitle", EmptySet.INSTANCE));
@@ -32,7 +34,7 @@ public abstract class AccessListResources {
     public static final Lazy<StringResource> staffEmptyFiltersTitle = LazyKt.lazy(() -> new StringResource("string:staffEmptyFiltersTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> staffEmptyFiltersSubtitle = new KeyWrapper(new StringResourceLoader(13));
     public static final Lazy<StringResource> staffAdditionalText = LazyKt.lazy(() -> new StringResource("string:staffAdditionalText", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> staffResendPrompt = LazyKt.lazy(() -> new StringResource("string:staffResendPrompt", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> staffResendPrompt = new KeyWrapper(new StringResourceProvider3(3));
     public static final Lazy<StringResource> addStaffTitle = new KeyWrapper(new ComposeStringResource2(18));
     public static final Lazy<StringResource> addStaffEmailPlaceholder = new KeyWrapper(new StringResourceProvider2(1));
     public static final Lazy<StringResource> addStaffFirstNamePlaceholder = LazyKt.lazy(() -> new StringResource("string:addStaffFirstNamePlaceholder", EmptySet.INSTANCE));
@@ -55,7 +57,7 @@ public abstract class AccessListResources {
     public static final Lazy<StringResource> editStaffDeleteConfirmationDescription = LazyKt.lazy(() -> new StringResource("string:editStaffDeleteConfirmationDescription", EmptySet.INSTANCE));
     public static final Lazy<StringResource> addWalletAccessTitle = new KeyWrapper(new StringResourceProvider8(21));
     public static final Lazy<StringResource> addWalletAccessWalletsLabel = new KeyWrapper(new StringResourceProvider10(7));
-    public static final Lazy<StringResource> addWalletAccessRoleLabel = LazyKt.lazy(() -> new StringResource("string:add_wallet_access_role_label", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> addWalletAccessRoleLabel = new KeyWrapper(new StringResourceCatalog(11));
     public static final Lazy<StringResource> addWalletAccessSuccessMessage = new KeyWrapper(new ResourceStringProvider2(5));
     public static final Lazy<StringResource> addWalletAccessFailedMessage = new KeyWrapper(new StringResourceFactory3(16));
     public static final Lazy<StringResource> selectWalletTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletTitle", EmptySet.INSTANCE));
@@ -65,9 +67,9 @@ public abstract class AccessListResources {
     public static final Lazy<StringResource> selectWalletEmptyTitle = LazyKt.lazy(() -> new StringResource("string:selectWalletEmptyTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> selectWalletEmptySubtitle = new KeyWrapper(new StringResourceFactory7(17));
     public static final Lazy<StringResource> selectWalletEmptySearchTitle = new KeyWrapper(new StringResourceFactory7(4));
-    public static final Lazy<StringResource> selectWalletEmptySearchSubtitle = LazyKt.lazy(() -> new StringResource("string:select_wallet_empty_search_subtitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> selectWalletEmptyFiltersTitle = LazyKt.lazy(() -> new StringResource("string:select_wallet_empty_filters_title", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> selectWalletEmptyFiltersSubtitle = LazyKt.lazy(() -> new StringResource("string:select_wallet_empty_filters_subtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> selectWalletEmptySearchSubtitle = new KeyWrapper(new StringResourceProvider14(19));
+    public static final Lazy<StringResource> selectWalletEmptyFiltersTitle = new KeyWrapper(new StringResourceProvider14(11));
+    public static final Lazy<StringResource> selectWalletEmptyFiltersSubtitle = new KeyWrapper(new StringResourceProvider14(4));
     public static final Lazy<StringResource> apiWalletsTitle = new KeyWrapper(new StringResourceFactory2(1));
     public static final Lazy<StringResource> apiWalletsEmptyTitle = LazyKt.lazy(() -> new StringResource("string:apiWalletsEmptyTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> apiWalletsEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:apiWalletsEmptySubtitle", EmptySet.INSTANCE));
@@ -101,11 +103,11 @@ public abstract class AccessListResources {
     public static final Lazy<StringResource> ipWhitelistDuplicateError = LazyKt.lazy(() -> new StringResource("string:ipWhitelistDuplicateError", EmptySet.INSTANCE));
     public static final Lazy<StringResource> callbackSecretTitle = LazyKt.lazy(() -> new StringResource("string:callbackSecretTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> callbackSecretDescription = new KeyWrapper(new ComposeStringResource2(3));
-    public static final Lazy<StringResource> callbackSecretRegenerateButton = LazyKt.lazy(() -> new StringResource("string:callback_secret_regenerate_button", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretRegenerateButton = new KeyWrapper(new ResourceStringProvider(15));
     public static final Lazy<StringResource> callbackSecretAdditionalText = LazyKt.lazy(() -> new StringResource("string:callbackSecretAdditionalText", EmptySet.INSTANCE));
     public static final Lazy<StringResource> callbackSecretSuccessTitle = LazyKt.lazy(() -> new StringResource("string:callbackSecretSuccessTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> callbackSecretSuccessDescription = LazyKt.lazy(() -> new StringResource("string:callback_secret_success_description", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> callbackSecretLabel = LazyKt.lazy(() -> new StringResource("string:callback_secret_label", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> callbackSecretSuccessDescription = new KeyWrapper(new ResourceStringProvider(27));
+    public static final Lazy<StringResource> callbackSecretLabel = new KeyWrapper(new ResourceStringProvider(2));
     public static final Lazy<StringResource> callbackSecretCloseButton = new KeyWrapper(new StringResourceFactory2(17));
     public static final Lazy<StringResource> staffWalletIdPrefix = LazyKt.lazy(() -> new StringResource("string:staffWalletIdPrefix", EmptySet.INSTANCE));
     public static final Lazy<StringResource> staffDetailsWalletIdPrefix = LazyKt.lazy(() -> new StringResource("string:staffDetailsWalletIdPrefix", EmptySet.INSTANCE));

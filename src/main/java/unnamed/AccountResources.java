@@ -25,9 +25,9 @@ public abstract class AccountResources {
     public static final Lazy<StringResourceEntry> language = LazyKt.lazy(() -> new StringResourceEntry("string:language", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> legalDocuments = new KeyWrapper(new StringResourceProvider8(5));
     public static final Lazy<StringResourceEntry> accessList = LazyKt.lazy(() -> new StringResourceEntry("string:accessList", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> bankDetails = LazyKt.lazy(() -> new StringResourceEntry("string:bank_details", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> bankDetails = new KeyWrapper(new StringResourceCatalog(2));
     public static final Lazy<StringResourceEntry> partnerProgram = new KeyWrapper(new StringResourceFactory6(28));
-    public static final Lazy<StringResourceEntry> security = LazyKt.lazy(() -> new StringResourceEntry("string:account_security", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> security = new KeyWrapper(new ResourceStringProvider(13));
     public static final Lazy<StringResourceEntry> testnetFaucet = new KeyWrapper(new StringResourceProvider9(2));
     public static final Lazy<StringResourceEntry> fallback = LazyKt.lazy(() -> new StringResourceEntry("string:fallback", EmptySet.INSTANCE));
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
 /**
- * Where the app's API clients send their requests. The system property backend.url (or backend.url.NAME for one
- * client: api, cms, resolver, mfa, push, partner) names the server; unset, the backend stand-in on this machine
- * at its default port.
+ * Where the app's API clients send their requests: the address the code gives each client, unless the system
+ * property backend.url.NAME (one client: api, cms, resolver, mfa, push, partner) or backend.url (all of them)
+ * names another server, as the tests and the start do to reach the backend stand-in.
  */
 public final class BackendSettings {
-    public static final String DEFAULT_URL = "http://127.0.0.1:8080/";
-
     private BackendSettings() {
     }
 
-    public static String baseUrl(String client) {
+    public static String baseUrl(String client, String codeUrl) {
         String url = System.getProperty("backend.url." + client);
         if (url == null) {
-            url = System.getProperty("backend.url", DEFAULT_URL);
+            url = System.getProperty("backend.url", codeUrl);
         }
         return url;
+    }
+
+    // The server the settings name for the client; null when neither property is set.
+    public static String baseUrl(String client) {
+        return baseUrl(client, null);
     }
 }

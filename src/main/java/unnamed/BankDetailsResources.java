@@ -12,6 +12,8 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class BankDetailsResources {
     public static final Lazy<StringResourceEntry> listTitle = LazyKt.lazy(() -> new StringResourceEntry("string:listTitle", EmptySet.INSTANCE));
@@ -23,7 +25,7 @@ public abstract class BankDetailsResources {
     public static final Lazy<StringResourceEntry> filterCreatedFromTo = LazyKt.lazy(() -> new StringResourceEntry("string:filterCreatedFromTo", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> filterCreatedDateRangeChip = LazyKt.lazy(() -> new StringResourceEntry("string:filterCreatedDateRangeChip", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> filterStatus = new KeyWrapper(new StringResourceProvider8(4));
-    public static final Lazy<StringResourceEntry> descriptionTemplate = LazyKt.lazy(() -> new StringResourceEntry("string:descriptionTemplate", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> descriptionTemplate = new KeyWrapper(new StringResourceProvider10(25));
     public static final Lazy<StringResourceEntry> statusApproved = LazyKt.lazy(() -> new StringResourceEntry("string:statusApproved", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> statusPending = LazyKt.lazy(() -> new StringResourceEntry("string:statusPending", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> statusDeclined = LazyKt.lazy(() -> new StringResourceEntry("string:statusDeclined", EmptySet.INSTANCE));
@@ -58,7 +60,7 @@ public abstract class BankDetailsResources {
     public static final Lazy<StringResourceEntry> logsTitle = new KeyWrapper(new StringResourceLoader(4));
     public static final Lazy<StringResourceEntry> deleteTitle = new KeyWrapper(new StringResourceProvider10(1));
     public static final Lazy<StringResourceEntry> deleteDescription = LazyKt.lazy(() -> new StringResourceEntry("string:deleteDescription", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> deleteButton = LazyKt.lazy(() -> new StringResourceEntry("string:bank_details_delete_button", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> deleteButton = new KeyWrapper(new StringResourceCatalog(5));
     public static final Lazy<StringResourceEntry> editingBankNameTitle = LazyKt.lazy(() -> new StringResourceEntry("string:editingBankNameTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> editingBankAddressTitle = LazyKt.lazy(() -> new StringResourceEntry("string:editingBankAddressTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> editingCompanyAddressTitle = LazyKt.lazy(() -> new StringResourceEntry("string:editingCompanyAddressTitle", EmptySet.INSTANCE));
@@ -71,5 +73,5 @@ public abstract class BankDetailsResources {
     public static final Lazy<StringResourceEntry> editingCurrencyUpdatedSuccessfully = LazyKt.lazy(() -> new StringResourceEntry("string:editingCurrencyUpdatedSuccessfully", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> editingSave = LazyKt.lazy(() -> new StringResourceEntry("string:editingSave", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> deleteConfirmationTitle = new KeyWrapper(new StringResourceProvider8(17));
-    public static final Lazy<StringResourceEntry> deleteConfirmationSubtitle = LazyKt.lazy(() -> new StringResourceEntry("string:bank_details_delete_confirmation_subtitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> deleteConfirmationSubtitle = new KeyWrapper(new StringResourceCatalog(29));
 }

@@ -5,6 +5,14 @@ package unnamed;
  * parts to the builder in order.
  */
 public final class BooleanAppender {
+    // The ordinal of an enum value the shrinker keeps as an int: ordinal + 1, with 0 standing for null.
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
     public static void appendBooleanPair(StringBuilder sb, boolean first, String separator, boolean second, String next) {
         sb.append(first);
         sb.append(separator);

@@ -15,7 +15,7 @@ import kotlin.collections.EmptySet;
  */
 public abstract class CallbackResources {
     public static final Lazy<StringResource> title = new KeyWrapper(new StringResourceFactory3(11));
-    public static final Lazy<StringResource> transferId = LazyKt.lazy(() -> new StringResource("string:callback_transfer_id", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> transferId = new KeyWrapper(new StringResourceCatalog(6));
     public static final Lazy<StringResource> filterTimeSentShort = new KeyWrapper(new StringResourceProvider8(19));
     public static final Lazy<StringResource> emptyState = new KeyWrapper(new ResourceStringProvider2(0));
     public static final Lazy<StringResource> detailsTitle = new KeyWrapper(new StringResourceProvider11(15));
@@ -32,7 +32,7 @@ public abstract class CallbackResources {
     public static final Lazy<StringResource> infoAttempts = LazyKt.lazy(() -> new StringResource("string:infoAttempts", EmptySet.INSTANCE));
     public static final Lazy<StringResource> infoTransferId = new KeyWrapper(new StringResourceProvider11(19));
     public static final Lazy<StringResource> payloadEmptySubtitle = LazyKt.lazy(() -> new StringResource("string:payloadEmptySubtitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> payloadSent = LazyKt.lazy(() -> new StringResource("string:callback_payload_sent", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> payloadSent = new KeyWrapper(new StringResourceProvider14(29));
     public static final Lazy<StringResource> responseEmptySubtitle = new KeyWrapper(new StringResourceProvider3(27));
     public static final Lazy<StringResource> responseCode = new KeyWrapper(new StringResourceProvider2(28));
     public static final Lazy<StringResource> resendSuccess = LazyKt.lazy(() -> new StringResource("string:resendSuccess", EmptySet.INSTANCE));

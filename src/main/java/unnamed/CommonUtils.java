@@ -20,7 +20,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
 public abstract class CommonUtils {
-    // State ordinals: 0 removes the view, 1 shows it, 2 makes it gone, 3 makes it invisible.
+    // state is a fragment operation state kept as an int (its ordinal + 1, see BooleanAppender.ordinalOf):
+    // ordinal 0 removes the view, 1 shows it, 2 makes it gone, 3 makes it invisible.
     public static final void applyVisibility(int state, View view, ViewGroup container) {
         // Both arguments must be non-null. getClass throws NullPointerException on null before any
         // view is touched.
@@ -28,7 +29,7 @@ public abstract class CommonUtils {
         container.getClass();
         FragmentLogging.isLoggable(2);
         // Only ordinals 0 to 3 do anything. Any other ordinal leaves the view as it is.
-        int ordinal = state;
+        int ordinal = BooleanAppender.ordinalOf(state);
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

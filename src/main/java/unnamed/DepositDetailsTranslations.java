@@ -12,11 +12,13 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class DepositDetailsTranslations {
     public static final Lazy<vxa> expirationDateSaved = LazyKt.lazy(() -> new vxa("string:deposit_expiration_date_saved", EmptySet.INSTANCE));
     public static final Lazy<vxa> advancedOptionsRequiredBlock = LazyKt.lazy(() -> new vxa("string:deposit_advanced_options_required_block", EmptySet.INSTANCE));
-    public static final Lazy<vxa> depositTitle = LazyKt.lazy(() -> new vxa("string:depositTitle", EmptySet.INSTANCE));
+    public static final Lazy<vxa> depositTitle = LazyKt.lazy(() -> new vxa("string:deposit_details_title", EmptySet.INSTANCE));
     public static final Lazy<vxa> addressWithTypeTitle = LazyKt.lazy(() -> new vxa("string:deposit_address_with_type_title", EmptySet.INSTANCE));
     public static final Lazy<vxa> enrolledTitle = LazyKt.lazy(() -> new vxa("string:deposit_enrolled_title", EmptySet.INSTANCE));
     public static final Lazy<vxa> labelTitle = LazyKt.lazy(() -> new vxa("string:deposit_label_title", EmptySet.INSTANCE));

@@ -32,7 +32,7 @@ public abstract class DesignSystemResources {
     public static final Lazy<StringResourceEntry> templatePlaceholderBlockchainTxId = LazyKt.lazy(() -> new StringResourceEntry("string:templatePlaceholderBlockchainTxId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> templatePlaceholderCurrencyIso = LazyKt.lazy(() -> new StringResourceEntry("string:deposit_advanced_template_placeholder_currency_iso", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> templatePlaceholderCurrencyAlpha = LazyKt.lazy(() -> new StringResourceEntry("string:templatePlaceholderCurrencyAlpha", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> templatePlaceholderDepositId = LazyKt.lazy(() -> new StringResourceEntry("string:deposit_advanced_template_placeholder_deposit_id", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> templatePlaceholderDepositId = new KeyWrapper(new StringResourceProvider14(25));
     public static final Lazy<StringResourceEntry> templatesExampleUrl = LazyKt.lazy(() -> new StringResourceEntry("string:templatesExampleUrl", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> callbackUrlDesc = new KeyWrapper(new StringResourceFactory6(13));
     public static final Lazy<StringResourceEntry> templatesDetailsApiUrl = new KeyWrapper(new StringResourceBatchOne(21));

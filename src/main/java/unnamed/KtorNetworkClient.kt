@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.takeFrom
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
@@ -20,6 +21,9 @@ public class KtorNetworkClient(public val httpClient: HttpClient)
 			// block returns, so block must read the body first.
 			return HttpStatement(builder, httpClient).execute { response -> block(response) }
 		}
+
+		/** A fresh request builder with everything [request] holds (url, method, headers, body, attributes). */
+		private fun buildRequest(request: HttpRequestBuilder): HttpRequestBuilder = HttpRequestBuilder().takeFrom(request)
 	}
 
 	override fun equals(other: Any?): Boolean

@@ -13,6 +13,8 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class ListTranslations {
     public static final Lazy<TextResource> updatedFromTo = LazyKt.lazy(() -> new TextResource("string:updatedFromTo", EmptySet.INSTANCE));
@@ -50,7 +52,7 @@ public abstract class ListTranslations {
     public static final Lazy<Translations> threshold2faApproveLabel = LazyKt.lazy(() -> new Translations("string:threshold2faApproveLabel", EmptySet.INSTANCE));
     public static final Lazy<Translations> thresholdApproveLabel = LazyKt.lazy(() -> new Translations("string:thresholdApproveLabel", EmptySet.INSTANCE));
     public static final Lazy<Translations> duplicatedBlockchainDepositLabel = LazyKt.lazy(() -> new Translations("string:duplicatedBlockchainDepositLabel", EmptySet.INSTANCE));
-    public static final Lazy<TranslationTable> TRANSLATIONS = LazyKt.lazy(() -> new TranslationTable("string:TRANSLATIONS", EmptySet.INSTANCE));
+    public static final Lazy<TranslationTable> TRANSLATIONS = LazyKt.lazy(() -> new TranslationTable("string:fee_mode_usd_alpha", EmptySet.INSTANCE));
     public static final Lazy<vxa> filterCreatedDateRangeChip = LazyKt.lazy(() -> new vxa("string:filterCreatedDateRangeChip", EmptySet.INSTANCE));
     public static final Lazy<vxa> filterEmail = LazyKt.lazy(() -> new vxa("string:filterEmail", EmptySet.INSTANCE));
     public static final Lazy<vxa> filterExpiredDateRangeChip = LazyKt.lazy(() -> new vxa("string:filterExpiredDateRangeChip", EmptySet.INSTANCE));

@@ -9,6 +9,9 @@ import kotlin.collections.EmptySet;
  * them but holds neither their keys nor their text, so each is a string resource named after its
  * field (of the class its users cast it to); the text shown without a translation is the plainest
  * form (see ResourceTexts.bundledText).
+ * Where a string table of the first commit holds the key the entry's Weblate key names (its last
+ * segments in snake_case), the entry is that table's resource, or takes its key where the table
+ * builds another class than the one callers cast to.
  */
 public abstract class PayoutStringsCore {
     public static final Lazy<StringResource> D = LazyKt.lazy(() -> new StringResource("string:D", EmptySet.INSTANCE));
@@ -20,12 +23,12 @@ public abstract class PayoutStringsCore {
     public static final Lazy<StringResource> q0 = LazyKt.lazy(() -> new StringResource("string:q0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> r0 = LazyKt.lazy(() -> new StringResource("string:r0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> t0 = LazyKt.lazy(() -> new StringResource("string:t0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> s0 = LazyKt.lazy(() -> new StringResource("string:s0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> s0 = new KeyWrapper(new StringResourceProvider9(21));
     public static final Lazy<StringResource> G = LazyKt.lazy(() -> new StringResource("string:G", EmptySet.INSTANCE));
     public static final Lazy<StringResource> I = LazyKt.lazy(() -> new StringResource("string:I", EmptySet.INSTANCE));
     public static final Lazy<StringResource> H = LazyKt.lazy(() -> new StringResource("string:H", EmptySet.INSTANCE));
     public static final Lazy<StringResource> p0 = LazyKt.lazy(() -> new StringResource("string:p0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> H0 = LazyKt.lazy(() -> new StringResource("string:H0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> H0 = new KeyWrapper(new StringResourceFactory7(23));
     public static final Lazy<StringResource> e0 = LazyKt.lazy(() -> new StringResource("string:e0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> n0 = LazyKt.lazy(() -> new StringResource("string:n0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> m0 = LazyKt.lazy(() -> new StringResource("string:m0", EmptySet.INSTANCE));
@@ -34,31 +37,31 @@ public abstract class PayoutStringsCore {
     public static final Lazy<StringResource> C = LazyKt.lazy(() -> new StringResource("string:C", EmptySet.INSTANCE));
     public static final Lazy<StringResource> T0 = LazyKt.lazy(() -> new StringResource("string:T0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> S0 = LazyKt.lazy(() -> new StringResource("string:S0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> P0 = LazyKt.lazy(() -> new StringResource("string:P0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> P0 = new KeyWrapper(new StringResourceProvider18(17));
     public static final Lazy<StringResource> U0 = LazyKt.lazy(() -> new StringResource("string:U0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> O0 = LazyKt.lazy(() -> new StringResource("string:O0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> N0 = LazyKt.lazy(() -> new StringResource("string:N0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> R0 = LazyKt.lazy(() -> new StringResource("string:R0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> M0 = LazyKt.lazy(() -> new StringResource("string:M0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> Q0 = LazyKt.lazy(() -> new StringResource("string:Q0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> D0 = LazyKt.lazy(() -> new StringResource("string:D0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> G0 = LazyKt.lazy(() -> new StringResource("string:G0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> C0 = LazyKt.lazy(() -> new StringResource("string:C0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> E0 = LazyKt.lazy(() -> new StringResource("string:E0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> D0 = new KeyWrapper(new StringResourceProvider14(7));
+    public static final Lazy<StringResource> G0 = new KeyWrapper(new StringResourceFactory7(15));
+    public static final Lazy<StringResource> C0 = new KeyWrapper(new StringResourceProvider14(0));
+    public static final Lazy<StringResource> E0 = new KeyWrapper(new StringResourceProvider14(15));
     public static final Lazy<StringResource> w0 = LazyKt.lazy(() -> new StringResource("string:w0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> A0 = LazyKt.lazy(() -> new StringResource("string:A0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> y0 = LazyKt.lazy(() -> new StringResource("string:y0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> F0 = LazyKt.lazy(() -> new StringResource("string:F0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> B0 = LazyKt.lazy(() -> new StringResource("string:B0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> z0 = LazyKt.lazy(() -> new StringResource("string:z0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> x0 = LazyKt.lazy(() -> new StringResource("string:x0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> A0 = LazyKt.lazy(() -> new StringResource("string:payout_add_confirmation_fee", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> y0 = new KeyWrapper(new StringResourceSupplier4(6));
+    public static final Lazy<StringResource> F0 = new KeyWrapper(new StringResourceProvider14(22));
+    public static final Lazy<StringResource> B0 = LazyKt.lazy(() -> new StringResource("string:payout_add_confirmation_fee_included", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> z0 = new KeyWrapper(new StringResourceSupplier4(20));
+    public static final Lazy<StringResource> x0 = new KeyWrapper(new StringResourceProvider12(13));
     public static final Lazy<StringResource> l0 = LazyKt.lazy(() -> new StringResource("string:l0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> i0 = LazyKt.lazy(() -> new StringResource("string:i0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> i0 = new KeyWrapper(new ComposeStringResource2(27));
     public static final Lazy<StringResource> f0 = LazyKt.lazy(() -> new StringResource("string:f0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> g0 = LazyKt.lazy(() -> new StringResource("string:g0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> k0 = LazyKt.lazy(() -> new StringResource("string:k0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> j0 = LazyKt.lazy(() -> new StringResource("string:j0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> h0 = LazyKt.lazy(() -> new StringResource("string:h0", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> g0 = new KeyWrapper(new StringResourceFactory2(14));
+    public static final Lazy<StringResource> k0 = new KeyWrapper(new ResourceStringProvider(21));
+    public static final Lazy<StringResource> j0 = new KeyWrapper(new ResourceStringProvider(10));
+    public static final Lazy<StringResource> h0 = new KeyWrapper(new StringResourceFactory2(28));
     public static final Lazy<StringResource> e = LazyKt.lazy(() -> new StringResource("string:e", EmptySet.INSTANCE));
     public static final Lazy<StringResource> F = LazyKt.lazy(() -> new StringResource("string:F", EmptySet.INSTANCE));
     public static final Lazy<StringResource> g = LazyKt.lazy(() -> new StringResource("string:g", EmptySet.INSTANCE));

@@ -9,6 +9,9 @@ import kotlin.collections.EmptySet;
  * them but holds neither their keys nor their text, so each is a string resource named after its
  * field (of the class its users cast it to); the text shown without a translation is the plainest
  * form (see ResourceTexts.bundledText).
+ * Where a string table of the first commit holds the key the entry's Weblate key names (its last
+ * segments in snake_case), the entry is that table's resource, or takes its key where the table
+ * builds another class than the one callers cast to.
  */
 public abstract class PayoutStringsExtended {
     public static final Lazy<StringResource> G = LazyKt.lazy(() -> new StringResource("string:G", EmptySet.INSTANCE));
@@ -31,22 +34,22 @@ public abstract class PayoutStringsExtended {
     public static final Lazy<StringResource> q = LazyKt.lazy(() -> new StringResource("string:q", EmptySet.INSTANCE));
     public static final Lazy<StringResource> r = LazyKt.lazy(() -> new StringResource("string:r", EmptySet.INSTANCE));
     public static final Lazy<StringResource> o = LazyKt.lazy(() -> new StringResource("string:o", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> n = LazyKt.lazy(() -> new StringResource("string:n", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> n = new KeyWrapper(new StringResourceProvider15(2));
     public static final Lazy<StringResource> a = LazyKt.lazy(() -> new StringResource("string:a", EmptySet.INSTANCE));
     public static final Lazy<StringResource> u = LazyKt.lazy(() -> new StringResource("string:u", EmptySet.INSTANCE));
     public static final Lazy<StringResource> v = LazyKt.lazy(() -> new StringResource("string:v", EmptySet.INSTANCE));
     public static final Lazy<StringResource> w = LazyKt.lazy(() -> new StringResource("string:w", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> m = LazyKt.lazy(() -> new StringResource("string:m", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> l = LazyKt.lazy(() -> new StringResource("string:l", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> m = new KeyWrapper(new StringResourceProvider13(18));
+    public static final Lazy<StringResource> l = new KeyWrapper(new ResourceStringProvider3(4));
     public static final Lazy<StringResource> k = LazyKt.lazy(() -> new StringResource("string:k", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> j = LazyKt.lazy(() -> new StringResource("string:j", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> g = LazyKt.lazy(() -> new StringResource("string:g", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> i = LazyKt.lazy(() -> new StringResource("string:i", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> h = LazyKt.lazy(() -> new StringResource("string:h", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> e = LazyKt.lazy(() -> new StringResource("string:e", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> f = LazyKt.lazy(() -> new StringResource("string:f", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> d = LazyKt.lazy(() -> new StringResource("string:d", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> c = LazyKt.lazy(() -> new StringResource("string:c", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> j = new KeyWrapper(new StringResourceFactory5(28));
+    public static final Lazy<StringResource> g = new KeyWrapper(new StringResourceFactory5(15));
+    public static final Lazy<StringResource> i = new KeyWrapper(new StringResourceFactory5(23));
+    public static final Lazy<StringResource> h = new KeyWrapper(new StringResourceFactory5(19));
+    public static final Lazy<StringResource> e = new KeyWrapper(new StringResourceFactory5(7));
+    public static final Lazy<StringResource> f = new KeyWrapper(new StringResourceFactory5(11));
+    public static final Lazy<StringResource> d = new KeyWrapper(new StringResourceProvider13(29));
+    public static final Lazy<StringResource> c = new KeyWrapper(new ResourceStringProvider3(11));
     public static final Lazy<StringResource> b = LazyKt.lazy(() -> new StringResource("string:b", EmptySet.INSTANCE));
     public static final Lazy<StringResource> M = LazyKt.lazy(() -> new StringResource("string:M", EmptySet.INSTANCE));
     public static final Lazy<StringResource> L = LazyKt.lazy(() -> new StringResource("string:L", EmptySet.INSTANCE));

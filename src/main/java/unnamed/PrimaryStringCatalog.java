@@ -31,8 +31,8 @@ public abstract class PrimaryStringCatalog {
     public static final Lazy<StringResource> logsLabel = LazyKt.lazy(() -> new StringResource("string:logsLabel", EmptySet.INSTANCE));
     public static final Lazy<StringResource> addressWhitelistLabel = new KeyWrapper(new StringResourceProvider9(17));
     public static final Lazy<StringResource> regularWithdrawalsLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalsLabel", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> regularWithdrawalEmptyLabel = LazyKt.lazy(() -> new StringResource("string:regular_withdrawal_empty_label", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> regularWithdrawalCreateText = LazyKt.lazy(() -> new StringResource("string:regular_withdrawal_create_text", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> regularWithdrawalEmptyLabel = new KeyWrapper(new ResourceStringProvider(17));
+    public static final Lazy<StringResource> regularWithdrawalCreateText = new KeyWrapper(new ResourceStringProvider(5));
     public static final Lazy<StringResource> deleteWalletLabel = new KeyWrapper(new StringResourceFactory6(26));
     public static final Lazy<StringResource> deleteWalletDescription = new KeyWrapper(new StringResourceProvider8(2));
     public static final Lazy<StringResource> deleteWalletConfirmationTitle = new KeyWrapper(new StringResourceProvider8(12));
@@ -93,8 +93,8 @@ public abstract class PrimaryStringCatalog {
     public static final Lazy<StringResource> thresholdSettingsEnabledTitle = new KeyWrapper(new StringResourceProvider18(11));
     public static final Lazy<StringResource> thresholdSettingsDisabledTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsDisabledTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> thresholdSettingsToggleDescription = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsToggleDescription", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> thresholdSettingsApproversTitle = LazyKt.lazy(() -> new StringResource("string:threshold_settings_approvers_title", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> thresholdSettingsApproversDefault = LazyKt.lazy(() -> new StringResource("string:threshold_settings_approvers_default", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> thresholdSettingsApproversTitle = new KeyWrapper(new StringResourceProvider14(24));
+    public static final Lazy<StringResource> thresholdSettingsApproversDefault = new KeyWrapper(new StringResourceProvider14(18));
     public static final Lazy<StringResource> thresholdSettingsRulesTitle = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsRulesTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> thresholdSettingsRulesDescription = new KeyWrapper(new StringResourceProvider18(24));
     public static final Lazy<StringResource> thresholdSettingsEnabledSuccess = LazyKt.lazy(() -> new StringResource("string:thresholdSettingsEnabledSuccess", EmptySet.INSTANCE));

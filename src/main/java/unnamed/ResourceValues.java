@@ -12,27 +12,29 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class ResourceValues {
     public static final Lazy<StringResourceRef> riskStatusChecked = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_checked", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> riskStatusFailed = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_failed", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> riskStatusPending = LazyKt.lazy(() -> new StringResourceRef("string:riskStatusPending", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> riskStatusUnavailable = LazyKt.lazy(() -> new StringResourceRef("string:risk_status_unavailable", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterIsInternalTrue = LazyKt.lazy(() -> new StringResourceRef("string:filterIsInternalTrue", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterIsInternalTrue = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_is_internal_true", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterIsInternalFalse = LazyKt.lazy(() -> new StringResourceRef("string:filterIsInternalFalse", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterEmptyType = LazyKt.lazy(() -> new StringResourceRef("string:filterEmptyType", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterTransferId = LazyKt.lazy(() -> new StringResourceRef("string:filterTransferId", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterCreatedFromTo = LazyKt.lazy(() -> new StringResourceRef("string:filterCreatedFromTo", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterTransferId = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_transfer_id", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterCreatedFromTo = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_created_from_to", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterType = LazyKt.lazy(() -> new StringResourceRef("string:filterType", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterInternal = LazyKt.lazy(() -> new StringResourceRef("string:filterInternal", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterRiskStatus = LazyKt.lazy(() -> new StringResourceRef("string:filterRiskStatus", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterCustomRiskStatus = LazyKt.lazy(() -> new StringResourceRef("string:filterCustomRiskStatus", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterRiskStatus = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_risk_status", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterCustomRiskStatus = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_custom_risk_status", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterTransferStatus = LazyKt.lazy(() -> new StringResourceRef("string:filterTransferStatus", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterWalletId = LazyKt.lazy(() -> new StringResourceRef("string:filterWalletId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterTxid = LazyKt.lazy(() -> new StringResourceRef("string:filterTxid", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterCurrency = LazyKt.lazy(() -> new StringResourceRef("string:filter_currency", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> filterTargetCurrency = LazyKt.lazy(() -> new StringResourceRef("string:filterTargetCurrency", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceRef> filterOperationId = LazyKt.lazy(() -> new StringResourceRef("string:filterOperationId", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceRef> filterOperationId = LazyKt.lazy(() -> new StringResourceRef("string:transfers_filters_operation_id", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listTitle = LazyKt.lazy(() -> new StringResourceRef("string:listTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listEmptyTitle = LazyKt.lazy(() -> new StringResourceRef("string:listEmptyTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResourceRef> listNoResultsFound = LazyKt.lazy(() -> new StringResourceRef("string:listNoResultsFound", EmptySet.INSTANCE));

@@ -15,13 +15,16 @@ import kotlin.collections.EmptySet;
  * Localize) answers for the Weblate key; without a translation the bundled text is shown (see
  * ResourceTexts.bundledText). Format arguments go to Weblate texts by the names a key lists in its
  * trailing "[a, b]" (by position where it lists none).
+ * Where a string table of the first commit holds the key the entry's Weblate key names (its last
+ * segments in snake_case), the entry is that table's resource, or takes its key where the table
+ * builds another class than the one callers cast to.
  */
 public final class StringResources {
     private StringResources() {
     }
 
     // Bundled strings of PayoutListTexts, named like the other string catalogs.
-    public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:titleRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:payout_list_title", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> filterIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterIdRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> createdFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdFromToRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> createdDateRangeChipRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdDateRangeChipRes", EmptySet.INSTANCE));
@@ -36,7 +39,7 @@ public final class StringResources {
     public static final Lazy<unnamed.TextResource> currencyRes = LazyKt.lazy(() -> new unnamed.TextResource("string:currencyRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> isInternalTrueRes = LazyKt.lazy(() -> new unnamed.TextResource("string:isInternalTrueRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> isInternalFalseRes = LazyKt.lazy(() -> new unnamed.TextResource("string:isInternalFalseRes", EmptySet.INSTANCE));
-    public static final Lazy<unnamed.TextResource> emptyStateTitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateTitleRes", EmptySet.INSTANCE));
+    public static final Lazy<unnamed.TextResource> emptyStateTitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:payout_list_empty_state_title", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> emptyStateSubtitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateSubtitleRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> emptyStateAddPayoutTitleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:emptyStateAddPayoutTitleRes", EmptySet.INSTANCE));
 

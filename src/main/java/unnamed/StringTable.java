@@ -24,7 +24,7 @@ public abstract class StringTable {
     public static final Lazy<StringResourceEntry> filterExpiredFromTo = LazyKt.lazy(() -> new StringResourceEntry("string:filterExpiredFromTo", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> filterWalletId = LazyKt.lazy(() -> new StringResourceEntry("string:filterWalletId", EmptySet.INSTANCE));
     public static final Lazy<StringResourceEntry> filterAddress = LazyKt.lazy(() -> new StringResourceEntry("string:deposit_filter_address", EmptySet.INSTANCE));
-    public static final Lazy<StringResourceEntry> filterLabel = LazyKt.lazy(() -> new StringResourceEntry("string:filter_label", EmptySet.INSTANCE));
+    public static final Lazy<StringResourceEntry> filterLabel = new KeyWrapper(new StringResourceCatalog(22));
     public static final Lazy<StringResourceEntry> filterTrackingId = new KeyWrapper(new StringResourceProvider18(5));
     public static final Lazy<StringResourceEntry> filterStatus = new KeyWrapper(new StringResourceProvider8(4));
 }

@@ -12,6 +12,8 @@ import kotlin.collections.EmptySet;
  * Where a string table of the first commit holds the same key (its snake_case form, or the end of a
  * longer key of the same screen), the entry is that table's resource, or takes its key where the
  * table builds another class than the one callers cast to.
+ * Entries whose Weblate key (its last segments in snake_case) names a key of a first-commit
+ * string table take that table's resource the same way.
  */
 public abstract class TabTitles {
     public static final Lazy<StringResource> walletTitle = LazyKt.lazy(() -> new StringResource("string:walletTitle", EmptySet.INSTANCE));
@@ -29,10 +31,10 @@ public abstract class TabTitles {
     public static final Lazy<StringResource> depositTitle = LazyKt.lazy(() -> new StringResource("string:depositTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> addDepositTitle = LazyKt.lazy(() -> new StringResource("string:addDepositTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> viewDepositsTitle = LazyKt.lazy(() -> new StringResource("string:viewDepositsTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> filterIdTitle = LazyKt.lazy(() -> new StringResource("string:filterIdTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> filterCurrencyTitle = LazyKt.lazy(() -> new StringResource("string:filterCurrencyTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> filterLabelTitle = LazyKt.lazy(() -> new StringResource("string:filterLabelTitle", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> filterStatusTitle = LazyKt.lazy(() -> new StringResource("string:filterStatusTitle", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> filterIdTitle = new KeyWrapper(new StringResourceFactory3(29));
+    public static final Lazy<StringResource> filterCurrencyTitle = new KeyWrapper(new StringResourceFactory3(4));
+    public static final Lazy<StringResource> filterLabelTitle = new KeyWrapper(new StringResourceCatalog(22));
+    public static final Lazy<StringResource> filterStatusTitle = new KeyWrapper(new StringResourceProvider8(4));
     public static final Lazy<StringResource> filterWalletTypeTitle = LazyKt.lazy(() -> new StringResource("string:filterWalletTypeTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> regularWithdrawalTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> regularWithdrawalConnectedTitle = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalConnectedTitle", EmptySet.INSTANCE));

@@ -34,7 +34,7 @@ public abstract class TranslationSet {
     public static final Lazy<StringResource> close = new KeyWrapper(new StringResourceSupplier2(16));
     public static final Lazy<StringResource> enterYourEmailTitle = new KeyWrapper(new StringResourceProvider2(26));
     public static final Lazy<StringResource> emailInputDescription = new KeyWrapper(new StringResourceProvider16(23));
-    public static final Lazy<StringResource> enterEmail = LazyKt.lazy(() -> new StringResource("string:enter_email", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> enterEmail = new KeyWrapper(new StringResourceProvider14(27));
     public static final Lazy<StringResource> emailLabel = new KeyWrapper(new StringResourceSupplier(21));
     public static final Lazy<StringResource> signInMethodSelectionTitle = new KeyWrapper(new StringResourceProvider9(18));
     public static final Lazy<StringResource> welcomeBackTitle = LazyKt.lazy(() -> new StringResource("string:welcomeBackTitle", EmptySet.INSTANCE));
@@ -45,8 +45,8 @@ public abstract class TranslationSet {
     public static final Lazy<StringResource> passkeyNotAvailable = new KeyWrapper(new StringResourceLoader(3));
     public static final Lazy<StringResource> enterYourPasswordTitle = new KeyWrapper(new StringResourceBatchOne(22));
     public static final Lazy<StringResource> forgotPassword = new KeyWrapper(new StringResourceProvider6(16));
-    public static final Lazy<StringResource> forgotYourPassword = LazyKt.lazy(() -> new StringResource("string:forgot_your_password", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> invalidPasswordError = LazyKt.lazy(() -> new StringResource("string:invalid_password_error", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> forgotYourPassword = new KeyWrapper(new StringResourceCatalog(4));
+    public static final Lazy<StringResource> invalidPasswordError = new KeyWrapper(new StringResourceCatalog(28));
     public static final Lazy<StringResource> passwordRequiredError = LazyKt.lazy(() -> new StringResource("string:passwordRequiredError", EmptySet.INSTANCE));
     public static final Lazy<StringResource> passwordDoesntMatchRules = LazyKt.lazy(() -> new StringResource("string:passwordDoesntMatchRules", EmptySet.INSTANCE));
     public static final Lazy<StringResource> emailVerificationTitle = new KeyWrapper(new StringResourceProvider12(4));
@@ -56,8 +56,8 @@ public abstract class TranslationSet {
     public static final Lazy<StringResource> resendEmail = LazyKt.lazy(() -> new StringResource("string:resendEmail", EmptySet.INSTANCE));
     public static final Lazy<StringResource> invalidVerificationCode = new KeyWrapper(new StringResourceProvider8(15));
     public static final Lazy<StringResource> verificationEmailSent = LazyKt.lazy(() -> new StringResource("string:verificationEmailSent", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> twoFaVerificationTitle = LazyKt.lazy(() -> new StringResource("string:two_fa_verification_title", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> twoFaVerificationDescription = LazyKt.lazy(() -> new StringResource("string:two_fa_verification_description", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> twoFaVerificationTitle = new KeyWrapper(new StringResourceProvider14(26));
+    public static final Lazy<StringResource> twoFaVerificationDescription = new KeyWrapper(new StringResourceProvider14(13));
     public static final Lazy<StringResource> preloadedVerificationEntry = LazyKt.lazy(() -> new StringResource("string:preloadedVerificationEntry", EmptySet.INSTANCE));
     public static final Lazy<StringResource> verifyCode = LazyKt.lazy(() -> new StringResource("string:verifyCode", EmptySet.INSTANCE));
     public static final Lazy<StringResource> setUp2faVerification = LazyKt.lazy(() -> new StringResource("string:setUp2faVerification", EmptySet.INSTANCE));
@@ -83,11 +83,11 @@ public abstract class TranslationSet {
     public static final Lazy<StringResource> phoneLabel = new KeyWrapper(new StringResourceFactory2(8));
     public static final Lazy<StringResource> phoneLabelShort = new KeyWrapper(new StringResourceFactory2(24));
     public static final Lazy<StringResource> phoneLabelShortest = new KeyWrapper(new ComposeStringResource2(23));
-    public static final Lazy<StringResource> referralIdLabel = LazyKt.lazy(() -> new StringResource("string:referral_id_label", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> referralIdLabel = new KeyWrapper(new ResourceStringProvider(6));
     public static final Lazy<StringResource> preloadedSignUpEntry = LazyKt.lazy(() -> new StringResource("string:preloadedSignUpEntry", EmptySet.INSTANCE));
     public static final Lazy<StringResource> passwordSetupDescription = new KeyWrapper(new StringResourceProvider4(1));
     public static final Lazy<StringResource> passwordsDoNotMatchError = LazyKt.lazy(() -> new StringResource("string:passwordsDoNotMatchError", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> repeatPassword = LazyKt.lazy(() -> new StringResource("string:repeat_password", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> repeatPassword = new KeyWrapper(new ResourceStringProvider(18));
     public static final Lazy<StringResource> passwordValidationCapitalLetter = new KeyWrapper(new StringResourceProvider4(16));
     public static final Lazy<StringResource> passwordValidationLowercaseLetter = new KeyWrapper(new StringResourceBatchTwo(15));
     public static final Lazy<StringResource> passwordValidationSymbol = LazyKt.lazy(() -> new StringResource("string:passwordValidationSymbol", EmptySet.INSTANCE));
@@ -95,7 +95,7 @@ public abstract class TranslationSet {
     public static final Lazy<StringResource> passwordValidationMinLength = new KeyWrapper(new StringResourceBatchTwo(29));
     public static final Lazy<StringResource> forgotPasswordDescription = new KeyWrapper(new StringResourceFactory3(9));
     public static final Lazy<StringResource> sendResetLink = LazyKt.lazy(() -> new StringResource("string:sendResetLink", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> resend = LazyKt.lazy(() -> new StringResource("string:resend", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> resend = new KeyWrapper(new ResourceStringProvider(29));
     public static final Lazy<StringResource> emailSentDescription = LazyKt.lazy(() -> new StringResource("string:emailSentDescription", EmptySet.INSTANCE));
     public static final Lazy<StringResource> checkYourEmail = new KeyWrapper(new StringResourceSupplier5(8));
     public static final Lazy<StringResource> forgotPasswordConfirmationMessage = new KeyWrapper(new StringResourceProvider7(13));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.DownloadManager
 import android.os.Build
 import android.os.Looper
@@ -50,7 +51,7 @@ import ru.welsatia.ackpine.installer.PlatformPackageInstaller
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val downloadManager = app.getSystemService(DownloadManager::class.java)
+    private val downloadManager: DownloadManager = app.getSystemService(DownloadManager::class.java)!!
     private lateinit var backend: BackendServer
     private lateinit var updates: UpdateEndpoints
     private lateinit var client: HttpClient

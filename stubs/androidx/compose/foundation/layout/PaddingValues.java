@@ -32,6 +32,15 @@ public class PaddingValues {
         return this.bottom;
     }
 
+    // calculateTopPadding/calculateBottomPadding under the names some screens call them by.
+    public final float calculateTop() {
+        return this.top;
+    }
+
+    public final float calculateBottom() {
+        return this.bottom;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof PaddingValues && ((PaddingValues) other).start == this.start && ((PaddingValues) other).top == this.top

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.InterruptedIOException;
+import okio.Timeout;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Passes every timeout call to delegate and keeps no state of its own, so reassigning delegate
  * redirects all later calls.
  */
-public final class ForwardingTimeout extends BaseTimeout {
-    public BaseTimeout delegate;
+public final class ForwardingTimeout extends Timeout {
+    public Timeout delegate;
 
-    public ForwardingTimeout(BaseTimeout baseTimeout) {
+    public ForwardingTimeout(Timeout baseTimeout) {
         this.delegate = baseTimeout;
     }
 
@@ -19,12 +20,12 @@ public final class ForwardingTimeout extends BaseTimeout {
      * this wrapper.
      */
     @Override // unnamed.BaseTimeout
-    public final BaseTimeout clearTimeout() {
+    public final Timeout clearTimeout() {
         return delegate.clearTimeout();
     }
 
     @Override // unnamed.BaseTimeout
-    public final BaseTimeout clearDeadline() {
+    public final Timeout clearDeadline() {
         return delegate.clearDeadline();
     }
 
@@ -34,8 +35,8 @@ public final class ForwardingTimeout extends BaseTimeout {
     }
 
     @Override // unnamed.BaseTimeout
-    public final BaseTimeout deadline(long j) {
-        return delegate.deadline(j);
+    public final Timeout deadlineNanoTime(long j) {
+        return delegate.deadlineNanoTime(j);
     }
 
     @Override // unnamed.BaseTimeout
@@ -44,12 +45,12 @@ public final class ForwardingTimeout extends BaseTimeout {
     }
 
     @Override // unnamed.BaseTimeout
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws java.io.IOException {
         delegate.throwIfReached();
     }
 
     @Override // unnamed.BaseTimeout
-    public final BaseTimeout timeout(long j, TimeUnit timeUnit) {
+    public final Timeout timeout(long j, TimeUnit timeUnit) {
         return delegate.timeout(j, timeUnit);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PhoneCountrySelectResult {
-    public final PhoneCountryData phoneCountryData;
+    public final PhoneCountry phoneCountryData;
 
-    public PhoneCountrySelectResult(PhoneCountryData phoneCountryData) {
+    public PhoneCountrySelectResult(PhoneCountry phoneCountryData) {
         // Null is rejected here, so hashCode can dereference the field. The null branch in equals
         // never runs, since the field is final.
         phoneCountryData.getClass();

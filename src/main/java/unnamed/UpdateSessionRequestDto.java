@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
@@ -13,12 +15,12 @@ public final class UpdateSessionRequestDto {
     public final String password;
     public final String totp;
     public final String verificationCode;
-    public final RequestParams publicKeyCredential;
+    public final JsonObject publicKeyCredential;
     public final String sessionId;
     public final String sessionToken;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public UpdateSessionRequestDto(int seen, String str5, String str6, String str7, RequestParams requestParams, String str4, String str8) {
+    public UpdateSessionRequestDto(int seen, String str5, String str6, String str7, JsonObject requestParams, String str4, String str8) {
         if ((seen & 48) != 48) {
             PluginExceptionsKt.throwMissingFieldException(seen, 48, UpdateSessionRequestSerializer.INSTANCE.getDescriptor());
         }

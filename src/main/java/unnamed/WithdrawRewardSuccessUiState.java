@@ -42,15 +42,15 @@ public final class WithdrawRewardSuccessUiState {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain over the same five fields that equals compares,
         // which keeps hashCode consistent with equals.
-        return this.receivedAmount.hashCode() + SubjectSubscriptionManager.hashString(this.transactionFee, SubjectSubscriptionManager.hashString(this.rewardAmount, SubjectSubscriptionManager.hashString(this.currencyAlpha, this.walletId.hashCode() * 31, 31), 31), 31);
+        return this.receivedAmount.hashCode() + CommonUtils.hashString(this.transactionFee, CommonUtils.hashString(this.rewardAmount, CommonUtils.hashString(this.currencyAlpha, this.walletId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Lists every field in declaration order.
-        StringBuilder sb = SubjectSubscriptionManager.newBuilder("WithdrawRewardSuccessUiState(walletId=", this.walletId, ", currencyAlpha=", this.currencyAlpha,
+        StringBuilder sb = CommonUtils.newBuilder("WithdrawRewardSuccessUiState(walletId=", this.walletId, ", currencyAlpha=", this.currencyAlpha,
                 ", rewardAmount=");
-        CommonUtils.appendFields(sb, this.rewardAmount, ", transactionFee=", this.transactionFee, ", receivedAmount=");
+        BooleanAppender.appendFields(sb, this.rewardAmount, ", transactionFee=", this.transactionFee, ", receivedAmount=");
         return BooleanAppender.appendLast(sb, this.receivedAmount, ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +33,7 @@ public final class UpdateSessionRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        RequestParamsSerializer requestParamsSerializer = RequestParamsSerializer.INSTANCE;
+        JsonObjectSerializer requestParamsSerializer = JsonObjectSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(requestParamsSerializer), stringSerializer, stringSerializer};
     }
 
@@ -44,7 +47,7 @@ public final class UpdateSessionRequestSerializer implements GeneratedSerializer
         String str5 = null;
         String str6 = null;
         String str7 = null;
-        RequestParams requestParams = null;
+        JsonObject requestParams = null;
         String str8 = null;
         while (z) {
             int j = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -65,7 +68,7 @@ public final class UpdateSessionRequestSerializer implements GeneratedSerializer
                     i2 |= 4;
                     break;
                 case 3:
-                    requestParams = (RequestParams) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, RequestParamsSerializer.INSTANCE, requestParams);
+                    requestParams = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, requestParams);
                     i2 |= 8;
                     break;
                 case 4:
@@ -93,7 +96,7 @@ public final class UpdateSessionRequestSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         UpdateSessionRequestDto value = (UpdateSessionRequestDto) obj;
 
-        RequestParams publicKeyCredential = value.publicKeyCredential;
+        JsonObject publicKeyCredential = value.publicKeyCredential;
         String str = value.verificationCode;
         String str2 = value.totp;
         String str3 = value.password;
@@ -109,7 +112,7 @@ public final class UpdateSessionRequestSerializer implements GeneratedSerializer
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || publicKeyCredential != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, RequestParamsSerializer.INSTANCE, publicKeyCredential);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, publicKeyCredential);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, value.sessionId);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, value.sessionToken);

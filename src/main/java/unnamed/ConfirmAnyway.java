@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfirmAnyway implements ConfirmAction {
+public final class ConfirmAnyway implements ButtonType {
     public final LoadingState loadingState;
 
     public ConfirmAnyway(LoadingState loadingState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.Serializable;
 
 /**
@@ -12,7 +13,7 @@ public enum ProtoFieldType {
     DOUBLE(0.0),
     BOOLEAN(false),
     STRING(""),
-    BYTE_STRING(ByteBlock.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     /**
      * ENUM and MESSAGE have a null default, so readers of defaultValue must handle null for these
      * two.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateParams {
-    public final CoroutineContext2 update;
+    public final AppUpdate update;
 
     /**
      * update must be non-null; getClass throws otherwise, which lets hashCode call update.hashCode
      * without a check.
      */
-    public UpdateParams(CoroutineContext2 update) {
+    public UpdateParams(AppUpdate update) {
         update.getClass();
         this.update = update;
     }
@@ -17,7 +19,7 @@ public final class UpdateParams {
         if (this == o) return true;
         if (o instanceof UpdateParams) {
             UpdateParams that = (UpdateParams) o;
-            return UiHelpersKt3.equalsNullable(this.update, that.update);
+            return Intrinsics.areEqual(this.update, that.update);
         }
         return false;
     }

@@ -49,9 +49,9 @@ public final class UserRegistrationRequest {
     @Override
     public final int hashCode() {
         int result = this.email.hashCode() * 31;
-        result = DataClassSupport.hashWithString(this.firstName, result, 31);
-        result = DataClassSupport.hashWithString(this.lastName, result, 31);
-        result = DataClassSupport.hashWithString(this.phone, result, 31);
+        result = CommonUtils.hashWithString(this.firstName, result, 31);
+        result = CommonUtils.hashWithString(this.lastName, result, 31);
+        result = CommonUtils.hashWithString(this.phone, result, 31);
         // referralId may be null, and then it contributes 0 to the hash.
         return result + (referralId == null ? 0 : referralId.hashCode());
     }
@@ -60,8 +60,8 @@ public final class UserRegistrationRequest {
     public final String toString() {
         // The builder is filled in field order and ends with referralId and the closing
         // parenthesis.
-        StringBuilder builder = DataClassSupport.startBuilder("UserRegistrationRequest(email=", email, ", firstName=", firstName, ", lastName=");
-        BuilderSupport.appendFields(builder, lastName, ", phone=", phone, ", referralId=");
+        StringBuilder builder = CommonUtils.startBuilder("UserRegistrationRequest(email=", email, ", firstName=", firstName, ", lastName=");
+        BooleanAppender.appendFields(builder, lastName, ", phone=", phone, ", referralId=");
         return BooleanAppender.appendLast(builder, referralId, ")");
     }
 }
