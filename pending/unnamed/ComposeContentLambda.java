@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda implements Function3 {
                         listContent = new ListContentLambda(19, state, onEvent);
                         composerImpl.updateRememberedValue(listContent);
                     }
-                    Lists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
+                    LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(listContent);
                     }
                     // The list is given the same vertical arrangement as its parent column.
-                    Lists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) listContent, composerImpl, 24576, 494);
+                    LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) listContent, composerImpl, 24576, 494);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     composerImpl.skipCurrentGroup();

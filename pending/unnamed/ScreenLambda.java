@@ -174,7 +174,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             listItems = new CurrencyListItems(content, itemHandler, 0);
             nodeComposer.updateRememberedValue(listItems);
         }
-        ListComponents.lazyColumn(listModifier, listState, null, null, null, null, false, null, (OneArgFunction) listItems, cr, 6, 508);
+        LazyLists.lazyColumn(listModifier, listState, null, null, null, null, false, null, (OneArgFunction) listItems, cr, 6, 508);
         // The footer is given the same listState as the list, after the list in the column.
         ListOverlays.footer(content.listFooter, listState, null, cr, 0);
         nodeComposer.end(true);

@@ -947,7 +947,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 content = new FilteredListContent(list, onAction, filterState, 14);
                 composer.updateRememberedValue(content);
             }
-            LayoutComposables.lazyColumn(modifier, listState, null, null, null, null, false, null, (ResourceSupplier) content, composer, 0, 508);
+            LazyLists.lazyColumn(modifier, listState, null, null, null, null, false, null, (ResourceSupplier) content, composer, 0, 508);
             // The overlay gets the raw query from filterState, not the filtered list.
             TextCallback.showSearchOverlay(filterState.query, listState, null, composer, 0);
         } else {

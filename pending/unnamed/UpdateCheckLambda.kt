@@ -103,7 +103,7 @@ public class UpdateCheckLambda(
             }
             val messages = viewModel.messages
             val event = SnackbarMessageEvent(
-                toResourceText(Messages.checkSucceeded),
+                toResourceText(UpdateTexts.checkSucceeded),
                 null,
                 14,
             )

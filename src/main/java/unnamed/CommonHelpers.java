@@ -3,12 +3,22 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Shrinker-merged helpers under one name: three-part string concatenation, the layout node's
- * composite-key-hash update, and reading a flow's latest value in composition.
+ * Shrinker-merged helpers under one name (Outlines in some files): two- and three-part string
+ * concatenation, the layout node's composite-key-hash update, and reading a flow's latest value in
+ * composition.
  */
 public final class CommonHelpers {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    // The value between its prefix and suffix, as a data class's toString builds it.
+    public static String concatObject(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String join(Object first, String separator, Object second) {

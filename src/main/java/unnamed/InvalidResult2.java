@@ -31,6 +31,6 @@ public final class InvalidResult2 implements Observer {
 
     @Override
     public final String toString() {
-        return StringHelpers.concatObject(this.message, "Invalid(message=", ")");
+        return CommonHelpers.concatObject(this.message, "Invalid(message=", ")");
     }
 }

@@ -62,7 +62,7 @@ public final class PartnerProgramOverviewDto {
         sb.append(this.totalInvitedPartners);
         sb.append(", activeInvitedPartners=");
         HashUtils2.appendIntAndStrings(sb, this.activeInvitedPartners, ", percentage=", this.percentage, ", totalBonus=");
-        StringHelpers.appendStrings(sb, this.totalBonus, ", previousMonthBonus=", this.previousMonthBonus, ", walletId=");
-        return StringHelpers.appendIntAndString(this.walletId, ")", sb);
+        Strings.appendQuad(sb, this.totalBonus, ", previousMonthBonus=", this.previousMonthBonus, ", walletId=");
+        return Strings.appendIntAndString(this.walletId, ")", sb);
     }
 }

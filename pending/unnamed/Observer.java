@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members beyond UpdateError.
- */
-public interface Observer extends UpdateError {}
