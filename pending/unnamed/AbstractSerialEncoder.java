@@ -55,13 +55,13 @@ public abstract class AbstractSerialEncoder
 implements Transformer3, Encoder, CompositeEncoder {
 
     public static final TypographyToken TITLE_STYLE = TypographyToken.TitleLarge;
-    public static final DispatcherHolder LAZY_FACTORY_1;
-    public static final DispatcherHolder LAZY_FACTORY_2;
-    public static final DispatcherHolder LAZY_FACTORY_3;
-    public static final DispatcherHolder LAZY_FACTORY_4;
-    public static final DispatcherHolder LAZY_FACTORY_5;
-    public static final DispatcherHolder LAZY_FACTORY_6;
-    public static final DispatcherHolder LAZY_FACTORY_7;
+    public static final ComposableWrapper LAZY_FACTORY_1;
+    public static final ComposableWrapper LAZY_FACTORY_2;
+    public static final ComposableWrapper LAZY_FACTORY_3;
+    public static final ComposableWrapper LAZY_FACTORY_4;
+    public static final ComposableWrapper LAZY_FACTORY_5;
+    public static final ComposableWrapper LAZY_FACTORY_6;
+    public static final ComposableWrapper LAZY_FACTORY_7;
     public static final Class[] SUPPORTED_PARCEL_TYPES;
     public static final Type[] EMPTY_TYPE_ARRAY;
     public static final LockPool EMPTY_STATE_FACTORY;
@@ -71,13 +71,13 @@ implements Transformer3, Encoder, CompositeEncoder {
     public static final ResultHolderSpec RESET_FACTORY;
 
     static {
-        LAZY_FACTORY_1 = new DispatcherHolder(new IndexedLambda(28), false, 801028650);
-        LAZY_FACTORY_2 = new DispatcherHolder(new SlotLambda(1), false, 1828208276);
-        LAZY_FACTORY_3 = new DispatcherHolder(new SlotLambda(2), false, -205770293);
-        LAZY_FACTORY_4 = new DispatcherHolder(new SlotLambda(3), false, -2067335167);
-        LAZY_FACTORY_5 = new DispatcherHolder(new ContentLambda(12), false, -1352567398);
-        LAZY_FACTORY_6 = new DispatcherHolder(new FieldContentLambda(10), false, 15931890);
-        LAZY_FACTORY_7 = new DispatcherHolder(new RowContentLambda(19), false, 1479025677);
+        LAZY_FACTORY_1 = new ComposableWrapper(new IndexedLambda(28), false, 801028650);
+        LAZY_FACTORY_2 = new ComposableWrapper(new SlotLambda(1), false, 1828208276);
+        LAZY_FACTORY_3 = new ComposableWrapper(new SlotLambda(2), false, -205770293);
+        LAZY_FACTORY_4 = new ComposableWrapper(new SlotLambda(3), false, -2067335167);
+        LAZY_FACTORY_5 = new ComposableWrapper(new ContentLambda(12), false, -1352567398);
+        LAZY_FACTORY_6 = new ComposableWrapper(new FieldContentLambda(10), false, 15931890);
+        LAZY_FACTORY_7 = new ComposableWrapper(new RowContentLambda(19), false, 1479025677);
         // Matched with isInstance by isAllowedValue, whose loop hard-codes 7 entries.
         SUPPORTED_PARCEL_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};

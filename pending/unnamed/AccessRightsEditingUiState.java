@@ -83,13 +83,13 @@ public final class AccessRightsEditingUiState implements SelectPayoutState {
         if (this.mode != other.mode) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.email, other.email)) {
+        if (!ObjectsUtil.equalsNullable(this.email, other.email)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.role, other.role)) {
+        if (!ObjectsUtil.equalsNullable(this.role, other.role)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.roles, other.roles)) {
+        if (!ObjectsUtil.equalsNullable(this.roles, other.roles)) {
             return false;
         }
         if (this.isRoleSelecting != other.isRoleSelecting) {
@@ -98,7 +98,7 @@ public final class AccessRightsEditingUiState implements SelectPayoutState {
         if (this.isActionBtnAvailable != other.isActionBtnAvailable) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.loadingState, other.loadingState)) {
+        if (!ObjectsUtil.equalsNullable(this.loadingState, other.loadingState)) {
             return false;
         }
         if (this.isActionInProgress != other.isActionInProgress) {

@@ -181,7 +181,7 @@ public abstract class AccountTabScreenKt {
             // rememberContentHolder reads. For example, 256 becomes 4.
             ContentHolder holder = rememberContentHolder(defaultContent, composerImpl, dirty >> 6 & 0xe);
             LocalProviders.provide(local.provides(holder),
-                    ComposableLambdas.rememberComposableLambda(274270255,
+                    PrimitiveDecoder.rememberCachedLambda(274270255,
                             new ProvidedContentLambda(modifier, value, content, holder), composerImpl),
                     composerImpl, 56);
         } else {
@@ -686,11 +686,11 @@ public abstract class AccountTabScreenKt {
             long background = AppTheme.colors(composerImpl).cardBackground();
             AppTheme.companion.getClass();
             ChainableModifier columnModifier = Backgrounds.background(paddedModifier, background, Shapes.rounded);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.top, Alignments.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, columnModifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // startReusableNode opens a layout node that the final end(true) must close. The node
             // is created when inserting and reused otherwise.
@@ -915,9 +915,9 @@ public abstract class AccountTabScreenKt {
         if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
             // finalDirty >> 12 & 0xe moves slot 4 (modifier) into the scaffold's slot 0. 0x30
             // marks its slot 1, the top-bar lambda, static.
-            Scaffolds.scaffold(modifier, PrimitiveDecoder.rememberCachedLambda(961358242, new TopBarLambda(1, onItemClick), composerImpl),
+            FilterAndCreateBar.Scaffold(modifier, PrimitiveDecoder.rememberCachedLambda(961358242, new TopBarLambda(1, onItemClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberComposableLambda(583163286,
+                    PrimitiveDecoder.rememberCachedLambda(583163286,
                             new ScaffoldContentLambda(config, state, onItemClick, actions, 2), composerImpl),
                     composerImpl, finalDirty >> 12 & 0xe | 0x30, 54, 1020);
         } else {
@@ -1038,11 +1038,11 @@ public abstract class AccountTabScreenKt {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = Paddings.sidePadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment centered = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.top, centered, composerImpl, 48);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centered, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, columnModifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1067,7 +1067,7 @@ public abstract class AccountTabScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier boxMaterialized = ModifierComposition.materialize(composerImpl, avatarModifier);
+            ChainableModifier boxMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, avatarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1399,10 +1399,10 @@ public abstract class AccountTabScreenKt {
                 | (composerImpl.changedInstance(onQueryChange) ? 16384 : 8192) | 0x30000;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WindowInsets insets = LayoutDefaults.safeDrawing;
+            WindowInsets insets = ComposeWindowInsets.SAFE_DRAWING;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The scaffold is padded by the safe-drawing insets.
-            Scaffolds.scaffold(LayoutDefaults.insetsPadding(emptyModifier, insets),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(emptyModifier, insets),
                     PrimitiveDecoder.rememberCachedLambda(1761827076, new SelectionLambda(state, onQueryChange, onNavigate, onClear), composerImpl),
                     null, null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(-718717296, new SelectionContentLambda(26, state, onSelect), composerImpl),
@@ -1470,8 +1470,8 @@ public abstract class AccountTabScreenKt {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), Alignments.top, composerImpl, 6);
             int keyHash = ComposeKeys.currentHash(composerImpl);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1498,7 +1498,7 @@ public abstract class AccountTabScreenKt {
             if (!(0.5F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight startWeight = new LayoutWeight(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
+            WeightElement startWeight = new WeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
             Locale startLocale = calendarModel.locale;
             int callbackFlags = dirty & 0x380;
             int endDateFlags = dirty & 0x70;
@@ -1527,7 +1527,7 @@ public abstract class AccountTabScreenKt {
             if (!(0.5F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight endWeight = new LayoutWeight(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
+            WeightElement endWeight = new WeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
             Locale endLocale = calendarModel.locale;
             // The end field's callback captures startDate and is rebuilt when onDatesChange or
             // startDate (slot 0) changed.
@@ -1586,8 +1586,8 @@ public abstract class AccountTabScreenKt {
             ColumnPolicy rootPolicy = Columns.measurePolicy(rootSpacing, start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, modifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1612,7 +1612,7 @@ public abstract class AccountTabScreenKt {
             RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier headerMaterialized = ModifierComposition.materialize(composerImpl, headerModifier);
+            ChainableModifier headerMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1626,11 +1626,11 @@ public abstract class AccountTabScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight leftWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement leftWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy leftPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), start, composerImpl, 6);
             int leftKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap leftLocalMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier leftMaterialized = ModifierComposition.materialize(composerImpl, leftWeight);
+            ChainableModifier leftMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, leftWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1641,21 +1641,21 @@ public abstract class AccountTabScreenKt {
             ComposeUtils.updateIfChanged(composerImpl, setLocalMap, leftLocalMap);
             ComposeHelpers.setHashAndApply(leftKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, leftMaterialized);
-            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight rightWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement rightWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy rightPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), start, composerImpl, 6);
             int rightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rightLocalMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier rightMaterialized = ModifierComposition.materialize(composerImpl, rightWeight);
+            ChainableModifier rightMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rightWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1666,9 +1666,9 @@ public abstract class AccountTabScreenKt {
             ComposeUtils.updateIfChanged(composerImpl, setLocalMap, rightLocalMap);
             ComposeHelpers.setHashAndApply(rightKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivated);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rightMaterialized);
-            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 20.0F), null,
                     0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1677,17 +1677,17 @@ public abstract class AccountTabScreenKt {
             SkeletonRow(120.0F, composerImpl, 6);
             SkeletonRow(82.0F, composerImpl, 6);
             SkeletonRow(84.0F, composerImpl, 6);
-            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+            Placeholders.ShimmerBox(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 170.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+            Placeholders.ShimmerBox(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 287.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
-            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+            Placeholders.ShimmerBox(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 84.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
             SkeletonRow(92.0F, composerImpl, 6);
-            Shimmers.box(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+            Placeholders.ShimmerBox(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 358.0F)),
                     null, 0L, 0L, composerImpl, 6, 14);
             composerImpl.end(true);
@@ -1832,8 +1832,8 @@ public abstract class AccountTabScreenKt {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1851,12 +1851,12 @@ public abstract class AccountTabScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Shimmers.box(leftBox.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), null, 0L, 0L, composerImpl, 0, 14);
+            Placeholders.ShimmerBox(leftBox.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), null, 0L, 0L, composerImpl, 0, 14);
             ChainableModifier rightBox = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), height);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Shimmers.box(rightBox.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), null, 0L, 0L, composerImpl, 0, 14);
+            Placeholders.ShimmerBox(rightBox.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), null, 0L, 0L, composerImpl, 0, 14);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1928,11 +1928,11 @@ public abstract class AccountTabScreenKt {
             // area.
             ChainableModifier rowModifier = Paddings.allPadding(androidx.compose.foundation.b.c(sizedModifier, false, null, onClick, 15), 16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierComposition.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1949,7 +1949,7 @@ public abstract class AccountTabScreenKt {
             Icons.circleIcon(VectorPainters.rememberPainter(icon, composerImpl, dirty >> 3 & 0xe), AppTheme.colors(composerImpl).textSecondary(),
                     IconSize.Small, null, null, null, null, composerImpl, 392, 120);
             Spacers.spacer(0.0F, 16.0F, composerImpl, 48, 1);
-            LayoutWeight textWeight = new LayoutWeight(1.0F, true);
+            WeightElement textWeight = new WeightElement(1.0F, true);
             // dirty & 0xe hands the title's own slot to stringResource.
             String text = StringResources.stringResource(title, composerImpl, dirty & 0xe);
             TextStyle body = AppTheme.typography(composerImpl).body;

@@ -210,7 +210,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
             default: {
                 final LoginViewModel loginViewModel = (LoginViewModel) target;
                 loginViewModel.getClass();
-                UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(loginViewModel), loginViewModel.dispatchers.io, null, new SaveSelectionsLambda(loginViewModel, null, 2), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(loginViewModel), loginViewModel.dispatchers.io, null, new SaveSelectionsLambda(loginViewModel, null, 2), 2);
                 return unit;
             }
         }

@@ -143,7 +143,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                CompatAdapter.throwNoWhenBranch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             statusLevel = StatusLevel.NEGATIVE;
@@ -160,15 +160,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     ErrorInfo createLabel11 = ScreenComposablesKt.resourceText(PayoutStrings.minAmountLabel);
                     // The minimum amount and the minimum balance are suffixed with the payout
                     // currency code. The maximum amount uses the destination's currency code.
-                    String minValueFormatted = StringHelpers.joinStrings(AmountFormats.format(info.minAmount, config, 1), " ", alpha);
+                    String minValueFormatted = Strings.concat3(AmountFormats.format(info.minAmount, config, 1), " ", alpha);
                     TextValue2 minValue = new TextValue2(minValueFormatted);
                     FieldRow field10 = new FieldRow(createLabel11, minValue);
                     ErrorInfo createLabel12 = ScreenComposablesKt.resourceText(PayoutStrings.maxAmountLabel);
-                    String maxValueFormatted = StringHelpers.joinStrings(AmountFormats.format(info.maxAmount, config, 1), " ", currencyCode);
+                    String maxValueFormatted = Strings.concat3(AmountFormats.format(info.maxAmount, config, 1), " ", currencyCode);
                     TextValue2 maxValue = new TextValue2(maxValueFormatted);
                     FieldRow field11 = new FieldRow(createLabel12, maxValue);
                     ErrorInfo createLabel13 = ScreenComposablesKt.resourceText(PayoutStrings.minBalanceLabel);
-                    String minBalanceValueFormatted = StringHelpers.joinStrings(AmountFormats.format(info.minBalance, config, 1), " ", alpha);
+                    String minBalanceValueFormatted = Strings.concat3(AmountFormats.format(info.minBalance, config, 1), " ", alpha);
                     TextValue2 minBalanceValue = new TextValue2(minBalanceValueFormatted);
                     // The array order is the order the rows appear in the details screen.
                     DetailRow[] detailRows = {field1, field2, field3, field4, field5, field6, field7, descriptionRow, field8, field9, field10, field11,
@@ -182,18 +182,18 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     Metadata metadata = ((PayoutMenuItemClicked) event).item;
                     // Menu items are compared null-safely. Only the receipt and support items are
                     // handled; any other item reaches throwNoWhenBranch.
-                    if (UiHelpersKt3.equalsNullable(metadata, ReceiptMenuItem.INSTANCE)) {
+                    if (ObjectsUtil.equalsNullable(metadata, ReceiptMenuItem.INSTANCE)) {
                         String str4 = args.payoutId;
                         ReceiptScreen receiptScreen = new ReceiptScreen(str4);
                         analytics.navigate(receiptScreen);
-                    } else if (UiHelpersKt3.equalsNullable(metadata, SupportMenuItem.INSTANCE)) {
+                    } else if (ObjectsUtil.equalsNullable(metadata, SupportMenuItem.INSTANCE)) {
                         Object companionObject5 = Payout2.Companion;
                         String id = args.payoutId;
                         Payout2 payout2 = new Payout2(id);
                         SupportScreen supportScreen = new SupportScreen(payout2);
                         analytics.navigate(supportScreen);
                     } else {
-                        CompatAdapter.throwNoWhenBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                 } else if (event instanceof PayoutOptionClicked) {
@@ -231,13 +231,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             break;
                         }
                         default: {
-                            CompatAdapter.throwNoWhenBranch();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                     }
                     analytics.navigate(effect);
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 break;
@@ -322,7 +322,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     InputPayload action4 = (InputPayload) event;
                     UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(inputState), analytics3.dispatcher, null, new ReloadTask(inputState, action4, null, 23), 2);
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit;
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 } else if (event instanceof TransactionsBackClicked) {
                     analytics4.back();
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit2;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     String previousStep = ((CountryQueryChanged) event).query;
                     UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(contentState), contentState.dispatchers.dispatcher, null, new CoroutineWorker(previousStep, contentState, null, 24), 2);
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit4;
@@ -505,7 +505,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             // FormattedAmount. Both carry the text the submit value is built from,
                             // and any other result reaches throwNoWhenBranch.
                             if (!(result2 instanceof FormattedAmount)) {
-                                CompatAdapter.throwNoWhenBranch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             inputText2 = ((FormattedAmount) result2).text;
@@ -551,7 +551,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     analytics6.navigate(networkStatusWrapper);
                     return unit5;
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit5;
@@ -693,7 +693,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     Object obj = null;
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (UiHelpersKt3.equalsNullable(((B2Currency) next).id, currencyId)) {
+                        if (ObjectsUtil.equalsNullable(((B2Currency) next).id, currencyId)) {
                             obj = next;
                             break;
                         }
@@ -715,7 +715,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     ListItem wallet2 = ((WithdrawalItemClicked) event).item;
                     UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(withdrawalFlow), analytics9.dispatcher, null, new ResumableTaskLambda(withdrawalFlow, wallet2, null, 12), 2);
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit6;
@@ -735,7 +735,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             if (ordinal2 == 2) {
                                 analytics10.navigate(ClearState.INSTANCE);
                             } else {
-                                CompatAdapter.throwNoWhenBranch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                         } else {
@@ -747,7 +747,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 } else if (event.equals(WalletOptionsClosed.INSTANCE)) {
                     analytics10.back();
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit7;
@@ -771,7 +771,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     Object obj2 = null;
                     while (it3.hasNext()) {
                         Object next2 = it3.next();
-                        if (UiHelpersKt3.equalsNullable(((Account) next2).id, id10)) {
+                        if (ObjectsUtil.equalsNullable(((Account) next2).id, id10)) {
                             obj2 = next2;
                             break;
                         }
@@ -789,7 +789,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             ChooseAmountAndAddress chooseAmountAndAddress = new ChooseAmountAndAddress(account, null);
                             analytics11.navigate(chooseAmountAndAddress);
                         } else if (ordinal3 != 2 && ordinal3 != 3 && ordinal3 != 4 && ordinal3 != 5) {
-                            CompatAdapter.throwNoWhenBranch();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                     }
@@ -800,7 +800,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 } else if (event.equals(CardLoadMoreRequested.INSTANCE)) {
                     ObserverCallback.launchOnce(cardState, analytics12.dispatcher, new SuspendTaskRunner2(cardState, null, 0));
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit8;
@@ -833,7 +833,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         jobRef2.retry();
                     }
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit9;
@@ -854,7 +854,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     ResourceUiState resourceUiState = new ResourceUiState(((RoleSelected) event).role, config5.id, config5.amount.toPlainString(), config5.currencyCode, config5.address);
                     roundingMode2.navigate(resourceUiState);
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit10;
@@ -885,7 +885,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     StateKey currency4 = safeArea.dispatchers.dispatcher;
                     ObserverCallback.launchGuarded(safeArea, new SuspendDispatcher(28), currency4, new SuspendTaskRunner(safeArea, null, 2));
                 } else {
-                    CompatAdapter.throwNoWhenBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit11;

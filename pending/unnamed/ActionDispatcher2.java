@@ -415,7 +415,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 Repository repository = (Repository) first;
                 String value = (String) second;
                 // Runs the task on the repository's view-model scope with its dispatcher.
-                UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(repository), repository.dispatchers.dispatcher, null, new SuspendingTask(repository, value, null, 29), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(repository), repository.dispatchers.dispatcher, null, new SuspendingTask(repository, value, null, 29), 2);
                 return unit;
             }
         }

@@ -78,12 +78,12 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 // In the composable cases (7, 8, 10, 11, 12 and 14), the Integer is read but
                 // unused; only the composer is forwarded.
                 intValue = ((Integer) arg2).intValue();
-                ComposeHelpers.SignInMethodSelectionDivider(ScreenComponents.interleaveBits(7), (ComposerImpl) composer);
+                ComposeHelpers.SignInMethodSelectionDivider(RecomposeFlags.interleaveBits(7), (ComposerImpl) composer);
                 return UnitValue.INSTANCE;
             case 8:
                 ComposerImpl composer2 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                ComposeHelpers.PlaceholderScreen(ScreenComponents.interleaveBits(7), (ComposerImpl) composer2);
+                ComposeHelpers.PlaceholderScreen(RecomposeFlags.interleaveBits(7), (ComposerImpl) composer2);
                 return UnitValue.INSTANCE;
             case 9:
                 ToggleState state = (ToggleState) arg1;
@@ -93,17 +93,17 @@ public final class ActionDispatcher3 implements BinaryFunction {
             case 10:
                 ComposerImpl composer3 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapLoadingSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer3);
+                WalletComposables.SwapLoadingSkeleton(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer3);
                 return UnitValue.INSTANCE;
             case 11:
                 ComposerImpl composer4 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapRateLabel(ScreenComponents.interleaveBits(1), (ComposerImpl) composer4);
+                WalletComposables.SwapRateLabel(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer4);
                 return UnitValue.INSTANCE;
             case 12:
                 ComposerImpl composer5 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                WalletComposables.SwapLoadingContent(ScreenComponents.interleaveBits(1), (ComposerImpl) composer5);
+                WalletComposables.SwapLoadingContent(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer5);
                 return UnitValue.INSTANCE;
             case 13:
                 PageState pageState = (PageState) arg1;
@@ -116,7 +116,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
             case 14:
                 ComposerImpl composer6 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                ComposeItemHelpers.ItemSkeleton(ScreenComponents.interleaveBits(1), (ComposerImpl) composer6);
+                ComposeItemHelpers.ItemSkeleton(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer6);
                 return UnitValue.INSTANCE;
             case 15:
                 WalletDetailsState walletDetailsState = (WalletDetailsState) arg1;

@@ -23,13 +23,13 @@ public final class ActionDispatcher4 implements s75 {
             case 0:
                 // Kinds 0 and default pass interleaveBits(1), while kind 1 passes
                 // interleaveBits(7).
-                FlagUtils.CopyableDetailItem(n, (c75) b, c, ScreenComponents.interleaveBits(1));
+                FlagUtils.CopyableDetailItem(n, (c75) b, c, RecomposeFlags.interleaveBits(1));
                 return u;
             case 1:
-                UiHelpersKt2.LabeledText(n, b, c, ScreenComponents.interleaveBits(7));
+                UiHelpersKt2.LabeledText(n, b, c, RecomposeFlags.interleaveBits(7));
                 return u;
             default:
-                ComposeHelpers.B2InputChip(n, b, c, ScreenComponents.interleaveBits(1));
+                ComposeHelpers.B2InputChip(n, b, c, RecomposeFlags.interleaveBits(1));
                 return u;
         }
     }

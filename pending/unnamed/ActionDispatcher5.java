@@ -36,7 +36,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         WalletDetails walletDetails = detailsState.details;
                         ActionCallback actionCallback = new ActionCallback(23);
                         listHolder.stateHolder.addListener(actionCallback);
-                        tqd.A(hp7.a0(listHolder), listHolder.dispatchers.main, null, new MultiCaseSuspendLambda(listHolder, walletDetails, null, 7), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new MultiCaseSuspendLambda(listHolder, walletDetails, null, 7), 2);
                     }
                     return unit;
                 }
@@ -46,7 +46,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 2:
                 {
                     ListHolder listHolder = (ListHolder) receiver;
-                    tqd.A(hp7.a0(listHolder), listHolder.dispatchers.main, null, new KeyedResultCollector(listHolder, null, 5), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new KeyedResultCollector(listHolder, null, 5), 2);
                     return unit;
                 }
             case 3:
@@ -109,7 +109,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         selectedLabel = null;
                     }
                     String currentLabel = selectedLabel == null ? "" : selectedLabel;
-                    tqd.A(hp7.a0(listHolder), listHolder.dispatchers.main, null, new OptionPickerTask(listHolder, optionLabels, currentLabel, selector, null), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new OptionPickerTask(listHolder, optionLabels, currentLabel, selector, null), 2);
                     return unit;
                 }
             case 4:
@@ -187,7 +187,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 {
                     ListHolder listHolder = (ListHolder) receiver;
                     ResourceText message = ScreenComposablesKt.toResourceText(WalletDetailsStrings.deleteWalletSuccess);
-                    tqd.A(hp7.a0(listHolder), listHolder.dispatchers.main, null, new SuspendingTask(listHolder, message, null, listHolder), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new SuspendingTask(listHolder, message, null, listHolder), 2);
                     return unit;
                 }
             case 10:

@@ -18,7 +18,7 @@ public final class ActionExecutor {
     public static Object execute(
             ActionExecutor actionExecutor, List list, Continuation continuation) {
         List list2 = CoinTypes.allTypes;
-        return UiHelpersKt.withContextSuspend(
+        return CoroutineBuilders.withContextSuspend(
                 actionExecutor.executor, new ListMergeBlock(list, list2, null, 1), continuation);
     }
 }

@@ -83,7 +83,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                // A blank address skips the resolver and uses the shared empty result.
                PrefetchResult checker = !Strings2.isBlank(lower) ? self.resolver.resolve(lower) : ResolutionConstants.EMPTY;
                sink.addListener(new FieldUpdate(lower, checker, 6));
-               self.job = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(lower, self, null, 8), 2);
+               self.job = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(lower, self, null, 8), 2);
             }
          } else if (evt.equals(RefreshAction.INSTANCE)) {
             nav.navigate(new PhoneCountrySelectGraph(self.getValue().destination.currency));
@@ -166,7 +166,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         if (errorIndex != 2 && errorIndex != 3) {
                            if (errorIndex != 4) {
                               if (errorIndex != 5) {
-                                 CompatAdapter.throwUnsupportedOperation();
+                                 ErrorReporter.noWhenBranchMatched();
                                  return null;
                               }
                               checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
@@ -185,7 +185,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             // The check result is posted to state before the verification coroutine starts, and
             // the same result object is passed to that coroutine.
             sink.addListener(new PairUpdate(26, digits, checkResult));
-            self.verifyJob = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(self, checkResult, null, 7), 2);
+            self.verifyJob = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(self, checkResult, null, 7), 2);
          } else if (evt instanceof ReferralEntered) {
             String referral = ((ReferralEntered) evt).referral;
             self.clock.getClass();
@@ -200,7 +200,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             // second submission.
             if (!ObjectsUtil.equalsNullable(state.loadingState, DefaultStyle.INSTANCE)) {
                if (!state.isValid()) {
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 3), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 3), 2);
                } else {
                   // A pending challenge is handled before any submit. The submit step change and
                   // its task run only when there is no challenge.
@@ -209,7 +209,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      self.onUiAction(challenge);
                   } else {
                      sink.addListener(new ChangeStep(3));
-                     Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 4), 2);
+                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new SubmitTask(self, null, 4), 2);
                   }
                }
             }
@@ -219,19 +219,19 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             // Confirm and error actions are ignored unless a pending session exists.
             if (state.pendingSession != null) {
                sink.addListener(new ConfirmingState(28));
-               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new SuspendStateMachine(self, state, email, null, 11), 2);
+               Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new SuspendStateMachine(self, state, email, null, 11), 2);
             }
          } else if (evt instanceof ErrorAction) {
             ErrorState errorState = ((ErrorAction) evt).state;
             if (self.getValue().pendingSession != null) {
                sink.addListener(new ChangeStep(2));
-               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(errorState, self, null, 6), 2);
+               Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(errorState, self, null, 6), 2);
             }
          } else {
             // Cancel is the last recognised input event; any other event type ends in
             // throwUnsupportedOperation.
             if (!evt.equals(CancelAction.INSTANCE)) {
-               CompatAdapter.throwUnsupportedOperation();
+               ErrorReporter.noWhenBranchMatched();
                return null;
             }
             sink.addListener(new ChangeStep(4));
@@ -284,7 +284,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             }
          } else {
             if (!event.equals(SelectWalletEvent.INSTANCE)) {
-               CompatAdapter.throwUnsupportedOperation();
+               ErrorReporter.noWhenBranchMatched();
                return null;
             }
             ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.OverviewSelectWallet);
@@ -327,7 +327,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          stateSink.addListener(new ModeUpdate(1));
       } else {
          if (!(event instanceof SearchClear)) {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
          }
          Object query = ((SearchClear) event).query;
@@ -338,7 +338,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          DashboardState state = (DashboardState) viewModel.stateSink.getValue();
          viewModel.dispatchEvent(new StateCheck(6, state, shouldSearch));
          if (shouldSearch.value) {
-            Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
+            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
          }
       }
       return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          }
       } else {
          if (!(event instanceof RequestEvent)) {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
          }
          Object context = ((RequestEvent) event).context;
@@ -390,7 +390,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             }
             if (((Availability) viewModel.loginUseCase).isAvailable()) {
                // This request runs on the io dispatcher, unlike the other handlers here.
-               viewModel.pendingSave = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new CredentialRequestLambda(viewModel, context, null, 20), 2);
+               viewModel.pendingSave = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new CredentialRequestLambda(viewModel, context, null, 20), 2);
             }
          }
       }
@@ -448,11 +448,11 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (action instanceof ActionCode) {
                   String code = ((ActionCode) action).code;
                   sink.addListener(new CodeUpdate(code, 3));
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 1), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 1), 2);
                } else if (action instanceof ActionCodeAlt) {
                   String code = ((ActionCodeAlt) action).code;
                   sink.addListener(new CodeUpdate(code, 4));
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 0), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new SubmitCodeJob(code, viewModel, null, 0), 2);
                } else if (action.equals(ActionSelect.INSTANCE)) {
                   Wallet wallet = viewModel.getValue().wallet;
                   if (wallet != null) {
@@ -482,12 +482,12 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   String transactionId = ((ActionTransaction) action).value;
                   // Transaction and address share one launch, differing only in the label passed
                   // with the value.
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Transaction ID", transactionId, null, 3), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Transaction ID", transactionId, null, 3), 2);
                } else if (action instanceof ActionAddress) {
                   String address = ((ActionAddress) action).value;
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Address", address, null, 3), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new StatusLaunch(viewModel, "Address", address, null, 3), 2);
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -593,7 +593,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         // cleaned below, and any other ordinal is unsupported.
                         if (ordinal != 0 && ordinal != 1) {
                            if (ordinal != 2) {
-                              CompatAdapter.throwUnsupportedOperation();
+                              ErrorReporter.noWhenBranchMatched();
                               break unhandled;
                            }
                            // numeric fields keep only digits, cut to the maximum length
@@ -635,7 +635,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                               navigator.navigate(new CommonSelection(title, labels, selectedIndex, resultKey));
                               return result;
                            }
-                           Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ItemLaunch(viewModel, choice, null, 1), 2);
+                           Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ItemLaunch(viewModel, choice, null, 1), 2);
                            return result;
                         }
                         if (item instanceof DateFilterItem) {
@@ -699,13 +699,13 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         if (item instanceof ItemPayload) {
                            return result;
                         }
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                      } else {
                         if (event.equals(ListEventC.INSTANCE)) {
                            viewModel.reload();
                            return result;
                         }
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                      }
                   }
                   result = null;
@@ -734,7 +734,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   }
                   FieldUpdate update = new FieldUpdate(lower, checker, 5);
                   viewModel.state.addListener(update);
-                  viewModel.searchJob = Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, checker, null, 11), 2);
+                  viewModel.searchJob = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, checker, null, 11), 2);
                } else if (event.equals(EventA.INSTANCE)) {
                   viewModel.submit();
                } else if (event.equals(EventB.INSTANCE)) {
@@ -742,7 +742,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (event.equals(EventC.INSTANCE)) {
                   viewModel.navigator.resetTo(HomeScreen.INSTANCE);
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -756,7 +756,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   navigator.goBack();
                } else if (event instanceof EventY) {
                   EventY selected = (EventY) event;
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, selected, null, 12), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendableTask(viewModel, selected, null, 12), 2);
                } else if (event instanceof EventZ) {
                   EventZ accountEvent = (EventZ) event;
                   // A blank id is ignored. SWAP accounts open the swap action, and every other
@@ -771,7 +771,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      }
                   }
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -797,7 +797,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (route.equals(RouteH.INSTANCE)) {
                   navigator.navigate(RouteActionH.INSTANCE);
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -818,7 +818,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      navigator.navigate(new WebLink(link));
                   }
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -928,7 +928,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            if (ordinal != 1) {
                               if (ordinal != 2) {
                                  if (ordinal != 3 && ordinal != 4) {
-                                    CompatAdapter.throwUnsupportedOperation();
+                                    ErrorReporter.noWhenBranchMatched();
                                     break unhandled;
                                  }
                                  statusKind = StatusKind.NEUTRAL;
@@ -989,7 +989,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         sink.addListener(new CallbackAction(26, viewModel));
                         return result;
                      }
-                     CompatAdapter.throwUnsupportedOperation();
+                     ErrorReporter.noWhenBranchMatched();
                   }
                   result = null;
                }
@@ -1005,7 +1005,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (event.equals(Event4B.INSTANCE)) {
                   MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 28));
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -1036,11 +1036,11 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   ChainedAction2 update = new ChainedAction2(partnerEvent, 1);
                   viewModel.state.addListener(update);
                } else if (event.equals(Event5B.INSTANCE)) {
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendBlock(viewModel, null, 2), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendBlock(viewModel, null, 2), 2);
                } else if (event.equals(Event5C.INSTANCE)) {
                   viewModel.navigator.goBack();
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -1052,14 +1052,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                Analytics dispatchers = viewModel.dispatchers;
                if (event instanceof Event6A) {
                   String value = ((Event6A) event).value;
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new Handler14(viewModel, value, null), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new Handler14(viewModel, value, null), 2);
                } else if (event instanceof Event6B) {
                   String value = ((Event6B) event).value;
-                  Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.dispatcher, null, new ConfirmJob(value, viewModel, null, 20), 2);
+                  Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), dispatchers.dispatcher, null, new ConfirmJob(value, viewModel, null, 20), 2);
                } else if (event instanceof Event6C) {
                   viewModel.navigator.goBack();
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -1225,7 +1225,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else if (event.equals(Event8C.INSTANCE)) {
                   MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new OverviewActions(viewModel, null, 3));
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -1241,12 +1241,12 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   if (viewModel.settings.closeOnBack) {
                      navigator.goBack();
                   } else {
-                     Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ActionDispatch(viewModel, null, 1), 2);
+                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ActionDispatch(viewModel, null, 1), 2);
                   }
                } else if (event.equals(Event9B.INSTANCE)) {
                   navigator.navigate(JobAction.INSTANCE);
                } else {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   result = null;
                }
                return result;
@@ -1258,7 +1258,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                text.getClass();
                Holder26 viewModel = (Holder26) target;
                viewModel.getClass();
-               Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new CredentialRequestLambda(viewModel, text, null, 17), 2);
+               Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new CredentialRequestLambda(viewModel, text, null, 17), 2);
                return result;
             }
             case 27:

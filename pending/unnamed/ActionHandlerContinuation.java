@@ -78,7 +78,7 @@ implements e75 {
                 }
 
                 if (walletAction.equals(SelectWalletCancel.INSTANCE)) {
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation3), chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation3), chainRepository.dispatcher, null,
                             new SelectWalletDone(continuation3, null, 1), 2);
                     return gac.a;
                 }
@@ -247,7 +247,7 @@ implements e75 {
                 }
                 StatusHelp statusHelp = new StatusHelp(ScreenComposablesKt.textOf(ErrorMessages.walletNotActive), StatusLevel.ERROR,
                         10);
-                CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation6), continuation6.chainRepository.dispatcher, null,
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation6), continuation6.chainRepository.dispatcher, null,
                         new ActionRunner(continuation6, statusHelp, null, 17), 2);
                 return gac.a;
             }
@@ -301,7 +301,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (payoutEvent.equals(PayoutRetry.INSTANCE)) {
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation8), continuation8.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation8), continuation8.chainRepository.dispatcher, null,
                             new LoadTask(continuation8, null, 27), 2);
                     return gac.a;
                 }
@@ -382,7 +382,7 @@ implements e75 {
                 screenEvent.getClass();
                 SignInMethodSelectionViewModelContinuation continuation9 = (SignInMethodSelectionViewModelContinuation) this.p;
                 continuation9.getClass();
-                CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation9), continuation9.chainRepository.dispatcher, null,
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation9), continuation9.chainRepository.dispatcher, null,
                         new ActionRunner(continuation9, screenEvent, null, 25), 2);
                 return gac.a;
             }
@@ -461,7 +461,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventRetry.INSTANCE)) {
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation11), continuation11.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation11), continuation11.chainRepository.dispatcher, null,
                             new StaffDetailsCollector(continuation11, null, 6), 2);
                     return gac.a;
                 }
@@ -566,13 +566,13 @@ implements e75 {
                 }
                 if (staffEvent instanceof StaffRetryEvent) {
                     StaffMember member3 = ((StaffRetryEvent) staffEvent).member;
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation12), chainRepository4.dispatcher,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask2(continuation12, member3, null, 2), 2);
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffResendEvent) {
                     StaffMember member4 = ((StaffResendEvent) staffEvent).member;
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation12), chainRepository4.dispatcher,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask(continuation12, member4, null, 3), 2);
                     return gac.a;
                 }
@@ -614,7 +614,7 @@ implements e75 {
                 if (action.equals(AddressRefresh.INSTANCE)) {
                     // A refresh without a selection is ignored.
                     if (continuation13.currentState().selection != null) {
-                        CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation13), continuation13.chainRepository.dispatcher, null,
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation13), continuation13.chainRepository.dispatcher, null,
                                 new SuspendingTask2(continuation13, null, 4), 2);
                     }
                     return gac.a;
@@ -682,7 +682,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (event instanceof StakingEventTab) {
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation16), continuation16.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation16), continuation16.chainRepository.dispatcher, null,
                             new StakingResourcesCollector(continuation16, null, 3), 2);
                     return gac.a;
                 }
@@ -746,7 +746,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (event2.equals(UnstakeRetry.INSTANCE)) {
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation17), continuation17.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation17), continuation17.chainRepository.dispatcher, null,
                             new SuspendingTask(continuation17, null, 4), 2);
                     return gac.a;
                 }
@@ -785,7 +785,7 @@ implements e75 {
                     if (timerItem2 == null) {
                         return gac.a;
                     }
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(continuation18), continuation18.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation18), continuation18.chainRepository.dispatcher, null,
                             new SuspendingTask2(continuation18, timerItem2, null, 5), 2);
                     return gac.a;
                 }
@@ -989,7 +989,7 @@ implements e75 {
 
                     orderSessionContinuation.update(new SwapEvent(2));
 
-                    CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(orderSessionContinuation), orderSessionContinuation.chainRepository.dispatcher, null,
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(orderSessionContinuation), orderSessionContinuation.chainRepository.dispatcher, null,
                             new PollingWorker(orderSessionContinuation, null, 0), 2);
                     return gac.a;
                 }

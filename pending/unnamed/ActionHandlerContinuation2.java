@@ -68,7 +68,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
                      label = "";
                   }
 
-                  List fields = ListHelpers.listOf(new String[]{alpha, name, walletId, label});
+                  List fields = ListUtils.listOf(new String[]{alpha, name, walletId, label});
                   if (fields.isEmpty()) {
                      continue;
                   }
@@ -127,7 +127,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             } else {
                // Any other event type ends in throwUnsupportedOperation.
                if (!(event instanceof SelectionChanged)) {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   return result;
                }
 
@@ -199,7 +199,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             String uri = (String)o;
             Repository repository = (Repository)receiver;
             // The work runs in the repository's view-model scope on the io dispatcher.
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(repository), repository.dispatchers.io, null, new MultiCaseSuspendLambda(repository, uri, null, 14), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(repository), repository.dispatchers.io, null, new MultiCaseSuspendLambda(repository, uri, null, 14), 2);
             return unit;
          }
          case 8: {
@@ -211,11 +211,11 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
                handler.onDismiss.run();
             } else {
                if (!dialogResult.equals(Retry.INSTANCE)) {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   return result;
                }
 
-               UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(handler), handler.dispatchers.io, null, new SuspendTask2(handler, null, 16), 2);
+               CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(handler), handler.dispatchers.io, null, new SuspendTask2(handler, null, 16), 2);
             }
 
             result = unit;
@@ -230,7 +230,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             // success screen, and anything else throws.
             if (!event.equals(ConfirmClicked.INSTANCE) && !event.equals(CloseClicked.INSTANCE)) {
                if (!event.equals(DoneClicked.INSTANCE)) {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   return result;
                }
 

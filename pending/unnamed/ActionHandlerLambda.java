@@ -185,7 +185,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // validation is only ever Success or ErrorResult here. Any other type goes to the
             // unsupported-operation path.
             if (!(validation instanceof ErrorResult)) {
-              CompatAdapter.throwUnsupportedOperation();
+              ErrorReporter.noWhenBranchMatched();
               return null;
             }
 
@@ -253,7 +253,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             connect.emit(result);
           } else {
             if (!(event instanceof ToggleEvent)) {
-              CompatAdapter.throwUnsupportedOperation();
+              ErrorReporter.noWhenBranchMatched();
               return null;
             }
 
@@ -269,9 +269,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // The enabled and disabled toggles launch the same coroutine type with different case
             // values.
             if (enabled)
-              UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new ApproversRefreshCoroutine(viewModel, null, 3), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new ApproversRefreshCoroutine(viewModel, null, 3), 2);
             else
-              UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new ApproversRefreshCoroutine(viewModel, null, 2), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new ApproversRefreshCoroutine(viewModel, null, 2), 2);
           }
           return unit;
         }
@@ -314,7 +314,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             ValueTransform update = new ValueTransform(code, 1);
             viewState.post(update);
           } else if (event.equals(ResendEvent.INSTANCE)) {
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 1), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 1), 2);
           } else if (event.equals(CancelEvent.INSTANCE)) {
             viewModel.router.close();
           } else if (event.equals(ConfirmEvent.INSTANCE)) {
@@ -325,9 +325,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // Confirm starts work only for a non-null, non-blank secret. Otherwise the event is
             // ignored.
             if (secret != null && !Strings2.isBlank(secret))
-              UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new SuspendingTask2(viewModel, secret, null, 25), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new SuspendingTask2(viewModel, secret, null, 25), 2);
           } else if (event.equals(SkipEvent.INSTANCE)) {
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 3), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 3), 2);
           } else if (event.equals(ReopenEvent.INSTANCE)) {
             boolean loading = ((TotpSetupUiState) viewState.getValue2()).loading;
 
@@ -335,11 +335,11 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             if (loading)
               return unit;
 
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 0), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 0), 2);
           } else if (event.equals(ResetEvent.INSTANCE)) {
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 2), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 2), 2);
           } else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
 
@@ -371,11 +371,11 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
             // The task is launched only when the current style differs from DefaultStyle.
             if (!ObjectsUtil.equalsNullable(viewModel.getValue2().style, defaultStyle))
-              UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 1), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 1), 2);
           } else if (event.equals(ExitEventE.INSTANCE))
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 2), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 2), 2);
           else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
           return unit;
@@ -463,7 +463,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
           RegionCatalog viewModel = (RegionCatalog) receiver;
 
-          UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new MultiCaseSuspendLambda(viewModel, request, null, 0), 2);
+          CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new MultiCaseSuspendLambda(viewModel, request, null, 0), 2);
           return unit;
         }
         case 17: {
@@ -501,7 +501,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           else if (event instanceof ShowDetailsEvent) {
             String walletId = ((ShowDetailsEvent) event).walletId;
             // Unlike the other launches here, this one runs on the main dispatcher.
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(holder), holder.dispatchers.main, null, new MultiStepCoroutine(holder, walletId, null, 7), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(holder), holder.dispatchers.main, null, new MultiStepCoroutine(holder, walletId, null, 7), 2);
           } else if (event instanceof SelectWalletEvent) {
             String walletId = ((SelectWalletEvent) event).walletId;
 
@@ -524,7 +524,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               router.emit(data);
             }
           } else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
 
@@ -562,9 +562,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             AddressInputState state = (AddressInputState) sh.getValue2();
             // The task runs only when staking data is present.
             if (state.staking != null)
-              UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new SuspendingTask(viewModel, null, 18), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new SuspendingTask(viewModel, null, 18), 2);
           } else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
           return unit;
@@ -587,9 +587,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // The reset is posted before the coroutine is launched.
             ResetRequest action = new ResetRequest(14);
             holder.store.post(action);
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(holder), holder.dispatchers.io, null, new MultiCaseSuspendLambda(holder, null, 4), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(holder), holder.dispatchers.io, null, new MultiCaseSuspendLambda(holder, null, 4), 2);
           } else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
           return unit;
@@ -709,7 +709,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             router.setResult(key, selection);
             router.close();
           } else {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
           }
           return unit;
@@ -829,7 +829,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               break;
             }
             default:
-              CompatAdapter.throwUnsupportedOperation();
+              ErrorReporter.noWhenBranchMatched();
               return null;
           }
 

@@ -23,7 +23,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
                 viewModel.getClass();
                 // Starts sign-in on the view model's own scope and dispatcher, passing true to
                 // SignInCoroutine.
-                UiHelpersKt.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new SignInCoroutine(true, viewModel, null), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new SignInCoroutine(true, viewModel, null), 2);
                 return unit;
             }
             case 1:
@@ -32,7 +32,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 2: {
                 UrlCallbackSource source = (UrlCallbackSource) receiver;
                 source.getClass();
-                UiHelpersKt.launchCoroutine(ViewModelScopes.getViewModelScope(source), source.scope.dispatcher, null, new SuspendAction(source, null, 14), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(source), source.scope.dispatcher, null, new SuspendAction(source, null, 14), 2);
                 return unit;
             }
             case 3:
@@ -78,7 +78,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 12: {
                 WithdrawalViewModel viewModel = (WithdrawalViewModel) receiver;
                 viewModel.getClass();
-                UiHelpersKt.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new WithdrawalRunner(viewModel, null, 1), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new WithdrawalRunner(viewModel, null, 1), 2);
                 return unit;
             }
             case 13: {
@@ -163,7 +163,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 27: {
                 DetailsViewModel viewModel = (DetailsViewModel) receiver;
                 viewModel.getClass();
-                UiHelpersKt.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new DetailsAction(viewModel, null, 1), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.scope.dispatcher, null, new DetailsAction(viewModel, null, 1), 2);
                 return unit;
             }
             case 28: {

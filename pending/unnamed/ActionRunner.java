@@ -30,10 +30,10 @@ public final class ActionRunner implements Function2 {
         // derived from the constant 1.
         switch (i) {
             case 0:
-                AppHelpers.EditIpWhitelistScreen(closeScreen, ipToRemove, currentValue, composer, ScreenComponents.interleaveBits(1));
+                AppHelpers.EditIpWhitelistScreen(closeScreen, ipToRemove, currentValue, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             default:
-                AppHelpers.IpAddressSection(closeScreen, ipToRemove, currentValue, composer, ScreenComponents.interleaveBits(1));
+                AppHelpers.IpAddressSection(closeScreen, ipToRemove, currentValue, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

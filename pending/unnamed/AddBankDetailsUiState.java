@@ -167,28 +167,28 @@ public final class AddBankDetailsUiState {
         if (this.paymentSystem != that.paymentSystem) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.bankName, that.bankName)) {
+        if (!ObjectsUtil.equalsNullable(this.bankName, that.bankName)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.bankAddress, that.bankAddress)) {
+        if (!ObjectsUtil.equalsNullable(this.bankAddress, that.bankAddress)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.companyAddress, that.companyAddress)) {
+        if (!ObjectsUtil.equalsNullable(this.companyAddress, that.companyAddress)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.beneficiaryName, that.beneficiaryName)) {
+        if (!ObjectsUtil.equalsNullable(this.beneficiaryName, that.beneficiaryName)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.bankAccountNumber, that.bankAccountNumber)) {
+        if (!ObjectsUtil.equalsNullable(this.bankAccountNumber, that.bankAccountNumber)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.iban, that.iban)) {
+        if (!ObjectsUtil.equalsNullable(this.iban, that.iban)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.ifsc, that.ifsc)) {
+        if (!ObjectsUtil.equalsNullable(this.ifsc, that.ifsc)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.swiftOrBic, that.swiftOrBic)) {
+        if (!ObjectsUtil.equalsNullable(this.swiftOrBic, that.swiftOrBic)) {
             return false;
         }
         // currencyState.equals is called directly; equalsNullable is used only for the FieldState

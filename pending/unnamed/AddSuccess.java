@@ -24,7 +24,7 @@ public final class AddSuccess implements GraphSerializer {
       ResourceProvider2 resourceTypeSerializer = new ResourceProvider2(15);
       // Only slot 3, resourceType, has its own serializer, and it is created lazily. The other
       // four slots are null.
-      childSerializers = new Lazy[]{null, null, null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, resourceTypeSerializer), null};
+      childSerializers = new Lazy[]{null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, resourceTypeSerializer), null};
    }
 
    public AddSuccess(ValidatorStatus resourceType, String stakingId, String amount, String alpha, String refreshKey) {
@@ -65,7 +65,7 @@ public final class AddSuccess implements GraphSerializer {
       builder.append(", resourceType=");
       builder.append(resourceType);
       builder.append(", refreshKey=");
-      return StringHelpers.finish(builder, refreshKey, ")");
+      return BooleanAppender.finish(builder, refreshKey, ")");
    }
 
    @Override

@@ -103,7 +103,7 @@ public final class AddressInputController extends AbstractStateFlow implements S
                                 break label62;
                             } else {
                                 // Any other result type aborts here without dispatching an update.
-                                CompatAdapter.throwUnsupportedOperation();
+                                ErrorReporter.noWhenBranchMatched();
                                 return;
                             }
                         }

@@ -28,14 +28,14 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
         final Flow3 delegateState = delegate.getState();
         final FlowWrapper stateMapper = new FlowWrapper(7, delegateState, this);
         final FlowCollector2 mappedState = new FlowCollector2(9, stateMapper);
-        final ViewScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        final ViewScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         final vt1 started = faa.a;
         // The mapped delegate state is shared once in viewModelScope, so the switchMap chain below
         // and other collectors reuse one upstream.
         final SharedFlowHolder2 sharedState = FlowUtils.collectInScope(mappedState, viewModelScope, started, null);
         final FlowChain chained = FlowUtils.switchMap(new StateFlowAdapter(sharedState, 10), new ViewModelSuspendBlock(null, this, 17));
         final FlowWrapper filtered = new FlowWrapper(8, chained, this);
-        final ViewScope filteredScope = PrimitiveDecoder.getViewModelScope(this);
+        final ViewScope filteredScope = ViewModelScopes.getViewModelScope(this);
         final of4 empty = of4.o;
         final ConstantFlow emptyFlow = new ConstantFlow(empty);
         final FlowCollector2 initialFlow = new FlowCollector2(7, emptyFlow);
@@ -45,13 +45,13 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
         // The seed value comes from a FilterSourceLoader wrapped around a constant flow of the
         // empty list of4.o.
         this.state = FlowUtils.collectInScope(filtered, filteredScope, started, new FilterSourceLoader(initialFlow, option, mode, providerFactory));
-        final ViewScope launchScope = PrimitiveDecoder.getViewModelScope(this);
+        final ViewScope launchScope = ViewModelScopes.getViewModelScope(this);
         final DependencySource dispatcher = analytics.dispatcher;
         // Three coroutines start on the analytics dispatcher in viewModelScope with modes 1, 2 and
         // 0. All are tied to this model's scope.
         UiHelpersKt.launchCoroutine$default(launchScope, dispatcher, null, new PayoutFilterContinuation(this, null, 1), 2);
-        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new PayoutFilterContinuation(this, null, 2), 2);
-        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new PayoutFilterContinuation(this, null, 0), 2);
+        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), dispatcher, null, new PayoutFilterContinuation(this, null, 2), 2);
+        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), dispatcher, null, new PayoutFilterContinuation(this, null, 0), 2);
     }
     
     @Override

@@ -208,7 +208,7 @@ public final class AdvancedDepositUiState {
         // Compares only the stored fields, in declaration order. The derived flags are skipped
         // because equal inputs give equal flags.
         AdvancedDepositUiState other = (AdvancedDepositUiState) o;
-        if (!UiHelpersKt3.equalsNullable(this.templatesApiDocUrlKey, other.templatesApiDocUrlKey)) {
+        if (!ObjectsUtil.equalsNullable(this.templatesApiDocUrlKey, other.templatesApiDocUrlKey)) {
             return false;
         }
         // label is dereferenced directly, so this.label must be non-null. The same holds for
@@ -217,23 +217,23 @@ public final class AdvancedDepositUiState {
         if (!this.label.equals(other.label)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.depositAmountState, other.depositAmountState)) {
+        if (!ObjectsUtil.equalsNullable(this.depositAmountState, other.depositAmountState)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.rateState, other.rateState)) {
+        if (!ObjectsUtil.equalsNullable(this.rateState, other.rateState)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.expiredAt, other.expiredAt)) {
+        if (!ObjectsUtil.equalsNullable(this.expiredAt, other.expiredAt)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.expiredAtDate, other.expiredAtDate)) {
+        if (!ObjectsUtil.equalsNullable(this.expiredAtDate, other.expiredAtDate)) {
             return false;
         }
         // Compared by reference, consistent with the == check on ENTERPRISE in the constructor.
         if (this.walletType != other.walletType) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.paymentCurrency, other.paymentCurrency)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentCurrency, other.paymentCurrency)) {
             return false;
         }
         if (!this.trackingId.equals(other.trackingId)) {
@@ -242,7 +242,7 @@ public final class AdvancedDepositUiState {
         if (this.trackingIdValid != other.trackingIdValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.trackingIdError, other.trackingIdError)) {
+        if (!ObjectsUtil.equalsNullable(this.trackingIdError, other.trackingIdError)) {
             return false;
         }
         if (!this.callbackUrl.equals(other.callbackUrl)) {
@@ -251,7 +251,7 @@ public final class AdvancedDepositUiState {
         if (this.callbackUrlValid != other.callbackUrlValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.callbackUrlError, other.callbackUrlError)) {
+        if (!ObjectsUtil.equalsNullable(this.callbackUrlError, other.callbackUrlError)) {
             return false;
         }
         if (!this.countBlocks.equals(other.countBlocks)) {
@@ -260,7 +260,7 @@ public final class AdvancedDepositUiState {
         if (this.countBlocksValid != other.countBlocksValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.countBlocksError, other.countBlocksError)) {
+        if (!ObjectsUtil.equalsNullable(this.countBlocksError, other.countBlocksError)) {
             return false;
         }
         if (!this.paymentUrl.equals(other.paymentUrl)) {
@@ -269,7 +269,7 @@ public final class AdvancedDepositUiState {
         if (this.paymentUrlValid != other.paymentUrlValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.paymentUrlError, other.paymentUrlError)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentUrlError, other.paymentUrlError)) {
             return false;
         }
         if (!this.paymentButtonName.equals(other.paymentButtonName)) {
@@ -278,13 +278,13 @@ public final class AdvancedDepositUiState {
         if (this.paymentButtonNameValid != other.paymentButtonNameValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.paymentButtonNameError, other.paymentButtonNameError)) {
+        if (!ObjectsUtil.equalsNullable(this.paymentButtonNameError, other.paymentButtonNameError)) {
             return false;
         }
         if (this.isLabelValid != other.isLabelValid) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.labelError, other.labelError)) {
+        if (!ObjectsUtil.equalsNullable(this.labelError, other.labelError)) {
             return false;
         }
         if (this.showAdvancedTemplatesSheet != other.showAdvancedTemplatesSheet) {
@@ -293,16 +293,16 @@ public final class AdvancedDepositUiState {
         if (this.isProceedInProgress != other.isProceedInProgress) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.addressTypes, other.addressTypes)) {
+        if (!ObjectsUtil.equalsNullable(this.addressTypes, other.addressTypes)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currentAddressType, other.currentAddressType)) {
+        if (!ObjectsUtil.equalsNullable(this.currentAddressType, other.currentAddressType)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.currentDuplicateDeposit, other.currentDuplicateDeposit)) {
+        if (!ObjectsUtil.equalsNullable(this.currentDuplicateDeposit, other.currentDuplicateDeposit)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.duplicateDeposits, other.duplicateDeposits)) {
+        if (!ObjectsUtil.equalsNullable(this.duplicateDeposits, other.duplicateDeposits)) {
             return false;
         }
         if (this.isAddressTypeDuplicateSelected != other.isAddressTypeDuplicateSelected) {

@@ -258,7 +258,7 @@ public final class AdvancedWalletUiState {
             return false;
         } else {
             AdvancedWalletUiState that = (AdvancedWalletUiState) other;
-            if (!UiHelpersKt3.equalsNullable(this.currentCurrency, that.currentCurrency)) {
+            if (!ObjectsUtil.equalsNullable(this.currentCurrency, that.currentCurrency)) {
                 return false;
             } else if (this.currentType != that.currentType) {
                 return false;
@@ -270,31 +270,31 @@ public final class AdvancedWalletUiState {
                 return false;
             } else if (this.isWalletLabelValid != that.isWalletLabelValid) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.walletLabelError, that.walletLabelError)) {
+            } else if (!ObjectsUtil.equalsNullable(this.walletLabelError, that.walletLabelError)) {
                 return false;
             } else if (!this.minAmount.equals(that.minAmount)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.minAmountDecimal, that.minAmountDecimal)) {
+            } else if (!ObjectsUtil.equalsNullable(this.minAmountDecimal, that.minAmountDecimal)) {
                 return false;
             } else if (this.validMinAmount != that.validMinAmount) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.minAmountError, that.minAmountError)) {
+            } else if (!ObjectsUtil.equalsNullable(this.minAmountError, that.minAmountError)) {
                 return false;
             } else if (!this.currentNotificationAddress.equals(that.currentNotificationAddress)) {
                 return false;
             } else if (this.isValidNotificationEmail != that.isValidNotificationEmail) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.notificationEmailError, that.notificationEmailError)) {
+            } else if (!ObjectsUtil.equalsNullable(this.notificationEmailError, that.notificationEmailError)) {
                 return false;
             } else if (this.isValidCustomerSupportEmail != that.isValidCustomerSupportEmail) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.customerSupportEmailError, that.customerSupportEmailError)) {
+            } else if (!ObjectsUtil.equalsNullable(this.customerSupportEmailError, that.customerSupportEmailError)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.notificationAddresses, that.notificationAddresses)) {
+            } else if (!ObjectsUtil.equalsNullable(this.notificationAddresses, that.notificationAddresses)) {
                 return false;
             } else if (!this.currentCustomerAddress.equals(that.currentCustomerAddress)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.customerAddresses, that.customerAddresses)) {
+            } else if (!ObjectsUtil.equalsNullable(this.customerAddresses, that.customerAddresses)) {
                 return false;
             } else if (this.isCreateWalletProgress != that.isCreateWalletProgress) {
                 return false;
@@ -303,7 +303,7 @@ public final class AdvancedWalletUiState {
             } else if (this.validUrl != that.validUrl) {
                 return false;
             } else {
-                return UiHelpersKt3.equalsNullable(this.urlError, that.urlError);
+                return ObjectsUtil.equalsNullable(this.urlError, that.urlError);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class AmountEditing implements GraphSerializer {
     public final String maxAmount;
 
     public final String amount;
-    public static final Lazy[] $childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(0)), null, null, null, null, null, null, null};
 
     // Used by the generated serializer; the bits of i mark which fields were present.
     public AmountEditing(int i, String depositId, AmountType amountType, String amount, String currencyAlpha, int currencyExp, String refreshKey, String maxAmount, String currencyRate, String currencyRateExpiredAt) {
@@ -149,9 +149,9 @@ public final class AmountEditing implements GraphSerializer {
         sb.append(", amountType=");
         sb.append(type);
         sb.append(", amount=");
-        StringHelpers.appendStrings(sb, str2, ", currencyAlpha=", str3, ", currencyExp=");
+        BooleanAppender.appendFields(sb, str2, ", currencyAlpha=", str3, ", currencyExp=");
         MiscUtils.appendIntAndStrings(sb, i, ", refreshKey=", str4, ", maxAmount=");
-        StringHelpers.appendStrings(sb, str5, ", currencyRate=", str6, ", currencyRateExpiredAt=");
+        BooleanAppender.appendFields(sb, str5, ", currencyRate=", str6, ", currencyRateExpiredAt=");
         return BooleanAppender.appendClosing(sb, str7, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class AmountFormatter {
         String alpha = currency.alpha;
         String formatPrimaryAmount = SerializerAdapter.formatNumberWithDefaults(amount, exp, this.formatter, true, 64);
         if (rateSource == null) {
-            return StringHelpers.concatStrings(formatPrimaryAmount, " ", alpha);
+            return Strings.concat3(formatPrimaryAmount, " ", alpha);
         }
         // The converted amount is rounded half-to-even to the source currency's exp, then
         // formatted with 2 as the digit count.

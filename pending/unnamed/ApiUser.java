@@ -16,7 +16,7 @@ public final class ApiUser {
      * null.
      */
     public static final Lazy[] $childSerializers = {
-            null, null, ComposeJsonUtils.k0(jr6.PUBLICATION,
+            null, null, l24.k0(jr6.PUBLICATION,
                     new SerializerProvider6(10)),
             null
     };
@@ -54,8 +54,8 @@ public final class ApiUser {
         if (this == other) return true;
         if (!(other instanceof ApiUser)) return false;
         ApiUser that = (ApiUser) other;
-        if (!UiHelpersKt.equalsNullable(this.id, that.id)) return false;
-        if (!UiHelpersKt.equalsNullable(this.email, that.email)) return false;
+        if (!ObjectsUtil.equalsNullable(this.id, that.id)) return false;
+        if (!ObjectsUtil.equalsNullable(this.email, that.email)) return false;
         if (this.status != that.status) return false;
         if (this.canBeEnabled != that.canBeEnabled) return false;
         return true;

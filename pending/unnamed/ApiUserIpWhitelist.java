@@ -11,7 +11,7 @@ public final class ApiUserIpWhitelist {
     public static final ApiUserIpWhitelistCompanion Companion = new ApiUserIpWhitelistCompanion();
     public final String identifier;
     public final List ipList;
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, new ListSerializerLambdas(12))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyUtils.lazy(LazyMode.PUBLICATION, new ListSerializerLambdas(12))};
 
     /**
      * Decode constructor: mask bits 1 and 2 are both required. For example, mask 1 fails because 1

@@ -40,17 +40,17 @@ public final class AppAuthTokenCallback implements AuthState.AuthStateAction {
             Timber.e(tokenError, "AppAuthTokenManager: Failed to get fresh tokens.", Arrays.copyOf(new Object[0], 0));
             // Only error code 2 with the INVALID_GRANT description clears auth state. The clearing
             // is launched on the manager's dispatcher and not awaited before resuming.
-            if (tokenError.type == 2 && UiHelpersKt3.equalsNullable(tokenError.error, AuthorizationException.TokenRequestErrors.INVALID_GRANT.error)) {
+            if (tokenError.type == 2 && ObjectsUtil.equalsNullable(tokenError.error, AuthorizationException.TokenRequestErrors.INVALID_GRANT.error)) {
                 Timber.d("AppAuthTokenManager: INVALID_GRANT error, clearing auth state.", Arrays.copyOf(new Object[0], 0));
                 AppAuthTokenManager appAuthTokenManager = this.this$0;
-                UiHelpersKt.launchCoroutine(CoroutineScopes.createCoroutineScope(appAuthTokenManager.dispatcher.context), null, null, new MultiSuspendLambda(appAuthTokenManager, null, 4), 3);
+                CoroutineBuilders.launch(CoroutineScopes.createCoroutineScope(appAuthTokenManager.dispatcher.context), null, null, new MultiSuspendLambda(appAuthTokenManager, null, 4), 3);
             }
             // An error always wins, so any token string that arrived with it is dropped.
             str = null;
         } else if (str != null) {
             String refreshToken = this.$authState.getRefreshToken();
             // Tokens count as reused only when both match the ones held before the fetch
-            boolean refreshed = !(UiHelpersKt3.equalsNullable(this.$previousAccessToken, str) && UiHelpersKt3.equalsNullable(this.$previousRefreshToken, refreshToken));
+            boolean refreshed = !(ObjectsUtil.equalsNullable(this.$previousAccessToken, str) && ObjectsUtil.equalsNullable(this.$previousRefreshToken, refreshToken));
             // Only the first 8 characters of each token are logged.
             Timber.d(StringConcat.concat("AppAuthTokenManager: Fresh tokens - Access: ", StringPrefixes.firstChars(8, str), ", Refresh: ", refreshToken != null ? StringPrefixes.firstChars(8, refreshToken) : str3), Arrays.copyOf(new Object[0], 0));
             Timber.i("AppAuthTokenManager: Tokens were " + (refreshed ? "refreshed" : "reused"), Arrays.copyOf(new Object[0], 0));

@@ -61,7 +61,7 @@ public final class AuthTokensCleaner {
 
 			} catch (Exception e) {
 				allCleared = false;
-				String message = StringHelpers.concat3("AuthTokensCleaner: Failed to clear auth tokens for ", clientName, " client.");
+				String message = Strings.concat3("AuthTokensCleaner: Failed to clear auth tokens for ", clientName, " client.");
 				Timber.e(e, message, Arrays.copyOf(new Object[0], 0));
 			}
 		}

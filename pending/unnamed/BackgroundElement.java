@@ -53,9 +53,9 @@ final class BackgroundElement extends ModifierElement {
         }
 
         return DefaultConfig.colorEquals(this.color, that.color)
-                && UiHelpersKt3.equalsNullable(this.brush, that.brush)
+                && ObjectsUtil.equalsNullable(this.brush, that.brush)
                 && this.alpha == that.alpha
-                && UiHelpersKt3.equalsNullable(this.shape, that.shape);
+                && ObjectsUtil.equalsNullable(this.shape, that.shape);
     }
 
     @Override
@@ -77,7 +77,7 @@ final class BackgroundElement extends ModifierElement {
         backgroundNode.alpha = this.alpha;
         AnimationFactory oldShape = backgroundNode.shape;
         AnimationFactory newShape = this.shape;
-        boolean sameShape = UiHelpersKt3.equalsNullable(oldShape, newShape);
+        boolean sameShape = ObjectsUtil.equalsNullable(oldShape, newShape);
 
         // The shape hook runs only when the shape differs. Color, brush and alpha are copied every
         // time.

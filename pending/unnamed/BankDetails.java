@@ -15,7 +15,7 @@ public final class BankDetails {
      * Only the last three of the 13 entries are set. Each is created lazily in publication mode,
      * so concurrent first use may build it more than once, but only one value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(19)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(20)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(21))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(19)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(20)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory4(21))};
 
     public static final SerializerProvider24 Companion = new SerializerProvider24();
 

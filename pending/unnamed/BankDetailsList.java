@@ -16,7 +16,7 @@ public final class BankDetailsList implements GraphSerializer {
         BankDetailsList this2 = new BankDetailsList();
         INSTANCE = this2;
         NavCommandSerializers2 factory = new NavCommandSerializers2(19);
-        cachedSerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
+        cachedSerializer = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }
 
     @Override

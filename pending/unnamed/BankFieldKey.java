@@ -14,7 +14,7 @@ public enum BankFieldKey {
 
    static {
       SerializerFactory4 serializerFactory = new SerializerFactory4(26);
-      lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+      lazySerializer = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 
    BankFieldKey(String fieldName) {

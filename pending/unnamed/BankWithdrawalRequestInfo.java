@@ -13,7 +13,7 @@ public final class BankWithdrawalRequestInfo implements WithdrawalPlanInput {
      * up with walletDetails and selectedRequisiteId. PUBLICATION lets racing threads each build a
      * serializer, and the first result published is the one kept.
      */
-    public static final Lazy[] childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
+    public static final Lazy[] childSerializers = {null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(5)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(6)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(7)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(8))};
     public final Amount2 amount;
     public final Amount2 minAmount;
     public final Amount2 minBalance;
@@ -173,7 +173,7 @@ public final class BankWithdrawalRequestInfo implements WithdrawalPlanInput {
         sb.append(", amount=");
         // Appends amount, the minAmount label and value, then the minBalance label. Only
         // minBalance's value and the closing parenthesis remain.
-        StringHelpers.appendPair(sb, this.amount, ", minAmount=", this.minAmount, ", minBalance=");
+        BooleanAppender.appendFields(sb, this.amount, ", minAmount=", this.minAmount, ", minBalance=");
         return sb.append(this.minBalance).append(")").toString();
     }
 }

@@ -34,7 +34,7 @@ public final class BeneficiaryPersonDto {
             return false;
         }
         BeneficiaryPersonDto beneficiaryPersonDto = (BeneficiaryPersonDto) obj;
-        return UiHelpersKt3.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && UiHelpersKt3.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
+        return EqualityUtils.areEqual(this.naturalPerson, beneficiaryPersonDto.naturalPerson) && EqualityUtils.areEqual(this.legalPerson, beneficiaryPersonDto.legalPerson);
     }
 
     public final int hashCode() {

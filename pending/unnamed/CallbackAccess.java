@@ -16,7 +16,7 @@ public final class CallbackAccess implements GraphSerializer {
     static {
         CommandFactory initializer = new CommandFactory(4);
         // The serializer is built lazily, the first time serializer() reads the delegate.
-        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer);
+        serializer$delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

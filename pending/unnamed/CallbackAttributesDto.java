@@ -25,7 +25,7 @@ public final class CallbackAttributesDto {
     static {
         ChildSerializerInitializers initializer = new ChildSerializerInitializers(23);
         // Only timeSent has a child serializer, created lazily. The other nine slots are null.
-        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null};
     }
 
     public CallbackAttributesDto(int seenMask, Instant account, int type, int status, String url, String responseCode, int attempt, int opId, String opType, String requestPayload, String responseBody) {

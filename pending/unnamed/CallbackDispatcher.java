@@ -33,7 +33,7 @@ public final class CallbackDispatcher implements CollectState {
                 // Any other branch expects a Boolean. Only TRUE invalidates the paging source;
                 // null and FALSE do not. The refresh key is notified either way.
                 Boolean showFilterResetBtn = (Boolean) value;
-                if (UiHelpersKt3.equalsNullable(showFilterResetBtn, Boolean.TRUE)) {
+                if (ObjectsUtil.equalsNullable(showFilterResetBtn, Boolean.TRUE)) {
                     PagingSource pagingSource = viewmodel.filterState;
                     if (pagingSource != null) {
                         pagingSource.invalidate();

@@ -38,14 +38,14 @@ public final class CallbackListUiState {
         if (this == other) return true;
         if (!(other instanceof CallbackListUiState)) return false;
         CallbackListUiState uiState = (CallbackListUiState) other;
-        if (!UiHelpersKt3.equalsNullable(loadingState, uiState.loadingState)) return false;
-        if (!UiHelpersKt3.equalsNullable(callbacksPage, uiState.callbacksPage)) return false;
-        if (!UiHelpersKt3.equalsNullable(callbacks, uiState.callbacks)) return false;
+        if (!ObjectsUtil.equalsNullable(loadingState, uiState.loadingState)) return false;
+        if (!ObjectsUtil.equalsNullable(callbacksPage, uiState.callbacksPage)) return false;
+        if (!ObjectsUtil.equalsNullable(callbacks, uiState.callbacks)) return false;
         if (currentPage != uiState.currentPage) return false;
         if (hasMorePages != uiState.hasMorePages) return false;
-        if (!UiHelpersKt3.equalsNullable(filters, uiState.filters)) return false;
-        if (!UiHelpersKt3.equalsNullable(activeFilters, uiState.activeFilters)) return false;
-        if (!UiHelpersKt3.equalsNullable(errorMessage, uiState.errorMessage)) return false;
+        if (!ObjectsUtil.equalsNullable(filters, uiState.filters)) return false;
+        if (!ObjectsUtil.equalsNullable(activeFilters, uiState.activeFilters)) return false;
+        if (!ObjectsUtil.equalsNullable(errorMessage, uiState.errorMessage)) return false;
         return true;
     }
 

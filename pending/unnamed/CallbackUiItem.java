@@ -55,14 +55,14 @@ public final class CallbackUiItem {
         if (!this.type.equals(item.type)) return false;
         if (!this.url.equals(item.url)) return false;
         // These fields may be null and are compared null-safely.
-        if (!UiHelpersKt3.equalsNullable(this.requestPayload, item.requestPayload)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.responseCode, item.responseCode)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.responseBody, item.responseBody)) return false;
+        if (!ObjectsUtil.equalsNullable(this.requestPayload, item.requestPayload)) return false;
+        if (!ObjectsUtil.equalsNullable(this.responseCode, item.responseCode)) return false;
+        if (!ObjectsUtil.equalsNullable(this.responseBody, item.responseBody)) return false;
         if (this.attempt != item.attempt) return false;
         if (this.operationId != item.operationId) return false;
-        if (!UiHelpersKt3.equalsNullable(this.operationType, item.operationType)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.transferId, item.transferId)) return false;
-        if (!UiHelpersKt3.equalsNullable(this.timeSent, item.timeSent)) return false;
+        if (!ObjectsUtil.equalsNullable(this.operationType, item.operationType)) return false;
+        if (!ObjectsUtil.equalsNullable(this.transferId, item.transferId)) return false;
+        if (!ObjectsUtil.equalsNullable(this.timeSent, item.timeSent)) return false;
         if (!this.timeSentFormatted.equals(item.timeSentFormatted)) return false;
         if (!this.timeSentFullFormatted.equals(item.timeSentFullFormatted)) return false;
         return true;
@@ -123,10 +123,10 @@ public final class CallbackUiItem {
         builder.append(", url=");
         // Each helper call takes field values alternating with the label of the field that
         // follows, so a new field needs its label in the matching call.
-        StringHelpers.appendStrings(builder, this.url, ", requestPayload=", this.requestPayload, ", responseCode=");
-        StringHelpers.appendStrings(builder, this.responseCode, ", responseBody=", this.responseBody, ", attempt=");
+        BooleanAppender.appendFields(builder, this.url, ", requestPayload=", this.requestPayload, ", responseCode=");
+        BooleanAppender.appendFields(builder, this.responseCode, ", responseBody=", this.responseBody, ", attempt=");
         StringHelpers.appendTwoPairs(builder, this.attempt, ", operationId=", this.operationId, ", operationType=");
-        StringHelpers.appendStrings(builder, this.operationType, ", transferId=", this.transferId, ", timeSent=");
+        BooleanAppender.appendFields(builder, this.operationType, ", transferId=", this.transferId, ", timeSent=");
         builder.append(this.timeSent);
         builder.append(", timeSentFormatted=");
         builder.append(this.timeSentFormatted);

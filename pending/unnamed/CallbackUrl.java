@@ -24,7 +24,7 @@ public final class CallbackUrl implements DetailItem {
                 CallbackUrl callbackUrl = (CallbackUrl) obj;
                 // displayValue is dereferenced directly, so it must be non-null for equals and
                 // hashCode to work.
-                if (this.displayValue.equals(callbackUrl.displayValue) && UiHelpersKt3.equalsNullable(this.value, callbackUrl.value) && UiHelpersKt3.equalsNullable(this.walletId, callbackUrl.walletId)) {
+                if (this.displayValue.equals(callbackUrl.displayValue) && ObjectsUtil.equalsNullable(this.value, callbackUrl.value) && ObjectsUtil.equalsNullable(this.walletId, callbackUrl.walletId)) {
                     return true;
                 }
             }

@@ -30,7 +30,7 @@ public final class CallbackUrlTemplates implements SelectorItem {
         CallbackUrlTemplates callbackUrlTemplates = (CallbackUrlTemplates) obj;
         // hashCode calls hashCode on all three fields, and equals calls onCopyClick.equals
         // directly, so these fields are expected to be non-null.
-        return UiHelpersKt3.equalsNullable(this.templates, callbackUrlTemplates.templates) && this.onCopyClick.equals(callbackUrlTemplates.onCopyClick) && UiHelpersKt3.equalsNullable(this.apiDocUrlKey, callbackUrlTemplates.apiDocUrlKey);
+        return ObjectsUtil.equalsNullable(this.templates, callbackUrlTemplates.templates) && this.onCopyClick.equals(callbackUrlTemplates.onCopyClick) && ObjectsUtil.equalsNullable(this.apiDocUrlKey, callbackUrlTemplates.apiDocUrlKey);
     }
 
     @Override

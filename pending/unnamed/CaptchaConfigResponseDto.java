@@ -12,7 +12,7 @@ public final class CaptchaConfigResponseDto {
     public static final CaptchaConfigResponseDtoCompanion Companion = new CaptchaConfigResponseDtoCompanion();
     public final boolean enabled;
     public final List providers;
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyMode.PUBLICATION, new ProviderSerializerLambdas(26))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyUtils.lazy(LazyMode.PUBLICATION, new ProviderSerializerLambdas(26))};
 
     /**
      * Mask bit 1 (enabled) is required, and bit 2 is optional. Flag 1 gives an empty providers

@@ -135,7 +135,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The work runs on the handler's view-model scope with its background dispatcher.
                 // The completion callback is attached to the job that is returned, and this call
                 // does not wait for it.
-                UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(handler), handler.dispatchers.background, null, new BackgroundTaskContinuation(handler, addressTypeList4, walletGroup, str, null), 2)
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(handler), handler.dispatchers.background, null, new BackgroundTaskContinuation(handler, addressTypeList4, walletGroup, str, null), 2)
                         .onCompletion(new EventMessage(7, handler, addressTypeList4));
 
                 return unit;
@@ -204,7 +204,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         ScopeContext.item(scope, null, new ComposableWrapper(new ScreenLambda(imageItem, formatter2, function3, 0), true, -1115876254), 3);
                     } else {
                         if (!(entry instanceof LinkItem)) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         LinkItem linkItem = (LinkItem) entry;
@@ -438,7 +438,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         // A result that is neither a success nor a failure aborts through
                         // throwUnsupportedOperation.
                         if (!(walletGroupsResult instanceof LoadSuccess)) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         walletGroupsValue = ((LoadSuccess) walletGroupsResult).data;
@@ -450,7 +450,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         ApiError error = (ApiError) ((LoadFailure) userGroupsResult).error;
                     } else {
                         if (!(userGroupsResult instanceof LoadSuccess)) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         userGroupsValue = ((LoadSuccess) userGroupsResult).data;
@@ -1224,7 +1224,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     }
                     // Any other event type aborts through throwUnsupportedOperation instead of
                     // being ignored.
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit;

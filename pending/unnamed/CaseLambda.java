@@ -60,7 +60,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 // Membership is tested on the trimmed input, so "abc " matches an entry "abc". The
                 // not-found branch still passes the untrimmed text.
                 if (walletState2.currentState().entries.contains(StringUtils.trim(it2).toString())) {
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(walletState2), walletState2.dispatchers.dispatcher, null, new MultiSuspendLambda(walletState2, null, 1), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(walletState2), walletState2.dispatchers.dispatcher, null, new MultiSuspendLambda(walletState2, null, 1), 2);
                 } else {
                     stateStore2.update(new ResultMapper2(it2, 8));
                 }
@@ -79,7 +79,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     analytics.navigate(new TrackName(str4));
                 } else if (action instanceof RenameAction) {
                     String str5 = ((RenameAction) action).name;
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(session), session.dispatchers.dispatcher, null, new SuspendTaskContinuation2(session, str5, null, 13), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(session), session.dispatchers.dispatcher, null, new SuspendTaskContinuation2(session, str5, null, 13), 2);
                 } else if (action.equals(ClearAction.INSTANCE)) {
                     JobRef jobRef = session.job;
                     // Clear does nothing when no job has been set.
@@ -122,11 +122,11 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     ConfigSource ruleSource2 = form.currentState().config;
                     CharSequence charSequence2 = ruleSource2 != null ? ruleSource2.id : null;
                     if (charSequence2 != null) {
-                        Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, ruleSource2, null, 14), 2);
+                        Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, ruleSource2, null, 14), 2);
                     }
                 } else if (event instanceof ResetEvent) {
                     FieldSpec fieldSpec = ((ResetEvent) event).field;
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, fieldSpec, null, 15), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, fieldSpec, null, 15), 2);
                 } else if (event instanceof AlertRiskEvent) {
                     String str6 = ((AlertRiskEvent) event).value;
                     formatConfig.getClass();
@@ -195,7 +195,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     detailsState.selection.holder.value.set(null);
                     detailsState.analytics.back();
                 } else if (payload instanceof PayloadTwo) {
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(detailsState), chainRepository2.dispatcher, null, new AccountDetailsAction(detailsState, null, 4), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(detailsState), chainRepository2.dispatcher, null, new AccountDetailsAction(detailsState, null, 4), 2);
                 } else if (payload instanceof PayloadThree) {
                     SessionInfo sessionInfo = chainRepository2.dispatcher;
                     ActionSource.launchHandled(detailsState, new LambdaHolder(28), sessionInfo, new SuspendStateMachine3(detailsState, null, 2));
@@ -370,7 +370,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         analytics2.navigate(new ServerSettingsScreen(serverSettings));
                     }
                 } else if (action2.equals(ServerSettingsLoadAction.INSTANCE)) {
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(settingsModel), chainRepository3.dispatcher, null, new Retry(settingsModel, null, 15), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(settingsModel), chainRepository3.dispatcher, null, new Retry(settingsModel, null, 15), 2);
                 } else if (action2.equals(ServerSettingsConfirmAction.INSTANCE)) {
                     // Confirm runs only when the check state is CHECKED; any other state ignores
                     // the action.
@@ -394,9 +394,9 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 } else if (it5.equals(CredentialsPrimaryAction.INSTANCE)) {
                     // The primary and secondary actions differ only in the last argument passed to
                     // the task.
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialsModel), chainRepository4.dispatcher, null, new ClientCredentialsSuspendLambda(credentialsModel, null, 0), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(credentialsModel), chainRepository4.dispatcher, null, new ClientCredentialsSuspendLambda(credentialsModel, null, 0), 2);
                 } else if (it5.equals(CredentialsSecondaryAction.INSTANCE)) {
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialsModel), chainRepository4.dispatcher, null, new ClientCredentialsSuspendLambda(credentialsModel, null, 1), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(credentialsModel), chainRepository4.dispatcher, null, new ClientCredentialsSuspendLambda(credentialsModel, null, 1), 2);
                 } else {
                     ErrorReporter.noBranchMatched();
                     unit = null;
@@ -428,7 +428,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         }
                     }
                 } else if (action3.equals(WalletsReloadAction.INSTANCE)) {
-                    Coroutines3.launchCoroutine(PrimitiveDecoder.getViewModelScope(walletsModel), walletsModel.dispatchers.dispatcher, null, new WalletsTask(walletsModel, null, 9), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(walletsModel), walletsModel.dispatchers.dispatcher, null, new WalletsTask(walletsModel, null, 9), 2);
                 } else if (action3.equals(WalletsResetAction.INSTANCE)) {
                     stateStore8.update(new Handler(22, walletsModel));
                 } else if (action3 instanceof WalletSelectAction) {

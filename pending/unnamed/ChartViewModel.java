@@ -58,6 +58,6 @@ public final class ChartViewModel extends BaseViewModel implements RequestBodyMa
         }
         this.refreshJob = null;
         PositionKey positionKey = MagnifierKeys.magnifierPositionInRootKey;
-        this.refreshJob = UiHelpersKt.launchCoroutine(viewModelScope(), null, null, new SuspendingTask2(this, null, 19), 3);
+        this.refreshJob = CoroutineBuilders.launch(viewModelScope(), null, null, new SuspendingTask2(this, null, 19), 3);
     }
 }

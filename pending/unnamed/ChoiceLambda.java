@@ -34,7 +34,7 @@ public final class ChoiceLambda implements Function2 {
 
                 // Changed flags are computed from the fixed argument 1 on every call, whatever
                 // index holds.
-                int changedFlags = ScreenComponents.interleaveBits(1);
+                int changedFlags = RecomposeFlags.interleaveBits(1);
 
                 SideSheetOffsets.OperationIdRow(
                         this.value,
@@ -53,7 +53,7 @@ public final class ChoiceLambda implements Function2 {
 
                 ((Integer) index).getClass();
 
-                int changedFlags = ScreenComponents.interleaveBits(1);
+                int changedFlags = RecomposeFlags.interleaveBits(1);
 
                 SideSheetOffsets.OperationIdDetails(
                         this.value,

@@ -33,7 +33,7 @@ public final class ChooseAmount implements GraphSerializer {
             return false;
         }
         ChooseAmount chooseAmount = (ChooseAmount) obj;
-        if (!UiHelpersKt3.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
+        if (!EqualityUtils.areEqual(this.requestInfo, chooseAmount.requestInfo)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class ClassificationMapper {
                     if (n == 3) {
                         return negative;
                     }
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return negative;

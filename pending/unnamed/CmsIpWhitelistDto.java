@@ -16,7 +16,7 @@ public final class CmsIpWhitelistDto {
      * Index 0 (legalEntityId) needs no child serializer; index 1 (ipWhitelist) is created lazily
      * on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(29))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(29))};
 
     public final String legalEntityId;
     public final List ipWhitelist;

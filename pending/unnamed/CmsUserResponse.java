@@ -26,7 +26,7 @@ public final class CmsUserResponse
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order. user and brand have null entries, and the four List
         // properties get serializers created lazily in PUBLICATION mode.
-        childSerializers = new Lazy[] { null, null, ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(1)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(2)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(3)), ComposeJsonUtils.createRefreshHandler(publication, new LazyProvider(4)) };
+        childSerializers = new Lazy[] { null, null, ErrorReporter2.createRefreshHandler(publication, new LazyProvider(1)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(2)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(3)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(4)) };
     }
     
     public CmsUserResponse(final int n, final CmsUser user, final BrandDto brand, final List list, final List list2, final List list3, final List unsignedContracts) {

@@ -16,7 +16,7 @@ public final class CollectCallback implements s75 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Computed fresh on every call and passed as the last argument. obj must be a Composer.
-                int interleaveBits = ScreenComponents.interleaveBits(1);
+                int interleaveBits = RecomposeFlags.interleaveBits(1);
                 ActionItem action = this.prevAction;
                 e75 transform = this.transform;
                 ChainableModifier listener = this.modifier;
@@ -24,7 +24,7 @@ public final class CollectCallback implements s75 {
                 return gac.a;
             default:
                 Composer composer2 = (Composer) obj;
-                int interleaveBits2 = ScreenComponents.interleaveBits(1);
+                int interleaveBits2 = RecomposeFlags.interleaveBits(1);
                 ActionItem action2 = this.prevAction;
                 e75 transform2 = this.transform;
                 ChainableModifier listener2 = this.modifier;

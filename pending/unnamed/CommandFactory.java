@@ -140,7 +140,7 @@ public final class CommandFactory implements ResourceSupplier {
             case 25:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ContextualSerializer(ClassReference.of(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.of(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 27:
                 return SerializableValue.Companion.serializer();
             case 28:

@@ -48,7 +48,7 @@ public final class ComponentSpec implements SelectorItem {
             return false;
         }
         ComponentSpec componentSpec = (ComponentSpec) obj;
-        if (UiHelpersKt3.equalsNullable(this.key, componentSpec.key) && UiHelpersKt3.equalsNullable(this.entries, componentSpec.entries) && this.limit.equals(componentSpec.limit) && UiHelpersKt3.equalsNullable(this.fallbackKey, componentSpec.fallbackKey)) {
+        if (ObjectsUtil.equalsNullable(this.key, componentSpec.key) && ObjectsUtil.equalsNullable(this.entries, componentSpec.entries) && this.limit.equals(componentSpec.limit) && ObjectsUtil.equalsNullable(this.fallbackKey, componentSpec.fallbackKey)) {
             return true;
         }
         return false;

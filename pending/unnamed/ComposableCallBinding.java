@@ -51,8 +51,8 @@ public final class ComposableCallBinding implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit on the first mask, so the call runs instead of being
         // skipped. changed1 is only normalized.
-        int changedFlags = ScreenComponents.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = ScreenComponents.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
         // Argument order must match TextFieldWithClear exactly, including the two masks and
         // defaults at the end.
         FlagUtils.TextFieldWithClear(this.title, this.onValueChange, this.modifier, this.label, this.placeholder, this.credentials, this.secondCredentials, this.enabled, this.readOnly, this.isError, this.errorText, this.helperText, this.theme, composer, changedFlags, changedFlags1, this.defaults);

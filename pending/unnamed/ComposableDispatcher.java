@@ -137,7 +137,7 @@ public final class ComposableDispatcher implements Function2 {
                 // The flags value is only type-checked on the line above and is not forwarded.
                 // Cases 0 and 1 pass 3073, cases 14 and 23 pass 513, and the other delegating
                 // cases pass 1, whatever flagsArg holds.
-                AgreementsUiKt.AcceptAgreementsList(state, onEvent, modifier, content, cr, ScreenComponents.interleaveBits(3073));
+                AgreementsUiKt.AcceptAgreementsList(state, onEvent, modifier, content, cr, RecomposeFlags.interleaveBits(3073));
                 return UNIT;
             }
             case 1: {
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier mod = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpers.StateHolderScreen(state, actions, onBack, mod, cr, ScreenComponents.interleaveBits(3073));
+                ComposeHelpers.StateHolderScreen(state, actions, onBack, mod, cr, RecomposeFlags.interleaveBits(3073));
                 return UNIT;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // The Suppliers are passed from the fourth, second and third slots in that order.
                 // Changing a constructor's slot layout changes which Supplier lands where.
-                ComposeUiUtils.filterAndCreateBar(state, firstAction, secondAction, thirdAction, cr, ScreenComponents.interleaveBits(1));
+                ComposeUiUtils.filterAndCreateBar(state, firstAction, secondAction, thirdAction, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function1 onEvent = (Function1) fourth;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUiUtils.StateContent(state, firstAction, secondAction, onEvent, cr, ScreenComponents.interleaveBits(1));
+                ComposeUiUtils.StateContent(state, firstAction, secondAction, onEvent, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeSupport.addressWhitelistScreen(firstAction, secondAction, thirdAction, modifier, cr, ScreenComponents.interleaveBits(1));
+                ComposeSupport.addressWhitelistScreen(firstAction, secondAction, thirdAction, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class ComposableDispatcher implements Function2 {
                 Supplier thirdAction = (Supplier) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SectionComposables.SectionContent(state, firstAction, secondAction, thirdAction, cr, ScreenComponents.interleaveBits(1));
+                SectionComposables.SectionContent(state, firstAction, secondAction, thirdAction, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 6: {
@@ -199,7 +199,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function1 inputType = (Function1) fourth;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SectionComposables.sectionItem(state, value, label, inputType, cr, ScreenComponents.interleaveBits(1));
+                SectionComposables.sectionItem(state, value, label, inputType, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 7: {
@@ -209,7 +209,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                BankAccountComposables.LegalDocumentsListItem(item, onViewProvider, onSecondAction, modifier, cr, ScreenComponents.interleaveBits(1));
+                BankAccountComposables.LegalDocumentsListItem(item, onViewProvider, onSecondAction, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 8: {
@@ -219,7 +219,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtils4.AmlConfigRiskField(state, depositState, onEvent, modifier, cr, ScreenComponents.interleaveBits(1));
+                ComposeUtils4.AmlConfigRiskField(state, depositState, onEvent, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 9: {
@@ -229,7 +229,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtils4.AmlConfigScreen(item, depositState, onEvent, modifier, cr, ScreenComponents.interleaveBits(1));
+                ComposeUtils4.AmlConfigScreen(item, depositState, onEvent, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 10: {
@@ -239,7 +239,7 @@ public final class ComposableDispatcher implements Function2 {
                 SnackbarAction action = (SnackbarAction) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FlagUtils.SnackbarHost(message, modifier, level, action, cr, ScreenComponents.interleaveBits(1));
+                FlagUtils.SnackbarHost(message, modifier, level, action, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 11: {
@@ -316,7 +316,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function2 measurePolicy = (Function2) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ContextRegistry.WalletLayout(config, width, modifier, measurePolicy, cr, ScreenComponents.interleaveBits(1));
+                ContextRegistry.WalletLayout(config, width, modifier, measurePolicy, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 13: {
@@ -326,7 +326,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FlagUtils.CallbackDetailsContent(state, onFirstEvent, onSecondEvent, modifier, cr, ScreenComponents.interleaveBits(1));
+                FlagUtils.CallbackDetailsContent(state, onFirstEvent, onSecondEvent, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 14: {
@@ -336,7 +336,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ByteCodec.CallbackList(state, onEvent, search, modifier, cr, ScreenComponents.interleaveBits(513));
+                ByteCodec.CallbackList(state, onEvent, search, modifier, cr, RecomposeFlags.interleaveBits(513));
                 return UNIT;
             }
             case 15: {
@@ -346,7 +346,7 @@ public final class ComposableDispatcher implements Function2 {
                 Supplier content = (Supplier) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SectionComposables.ThreeTextRow(target, pair, caption, content, cr, ScreenComponents.interleaveBits(1));
+                SectionComposables.ThreeTextRow(target, pair, caption, content, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 16: {
@@ -356,7 +356,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ByteCodec.AddressTypeContent(state, voiceState, onEvent, modifier, cr, ScreenComponents.interleaveBits(1));
+                ByteCodec.AddressTypeContent(state, voiceState, onEvent, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 17: {
@@ -366,7 +366,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                DefaultConfig2.CurrencyContent(state, role, displayedValue, modifier, cr, ScreenComponents.interleaveBits(1));
+                DefaultConfig2.CurrencyContent(state, role, displayedValue, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 18: {
@@ -382,7 +382,7 @@ public final class ComposableDispatcher implements Function2 {
                     // This uses the same node setup as case 11, but with a policy from
                     // centerAlignment and TopAlignment and the no-op modifier, so no caller
                     // modifier is applied to this box.
-                    AlignmentLine policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
+                    ColumnMeasurePolicy policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier composedMod = ComposableUtilsKt.rememberModifier(composer, NO_OP);
@@ -427,7 +427,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier step = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeComposables.LabelActionRow(label, action, session, step, cr, ScreenComponents.interleaveBits(1));
+                ComposeComposables.LabelActionRow(label, action, session, step, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 20: {
@@ -437,7 +437,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier sheet = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtils3.HeaderCard(cameraResult, content, onEvent, sheet, cr, ScreenComponents.interleaveBits(1));
+                ComposeUtils3.HeaderCard(cameraResult, content, onEvent, sheet, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 21: {
@@ -447,7 +447,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier client = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                EventComposables.EventItem(item, onInputFormat, plugin, client, cr, ScreenComponents.interleaveBits(1));
+                EventComposables.EventItem(item, onInputFormat, plugin, client, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 22: {
@@ -457,7 +457,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeItemHelpers.Card(callback, firstAction, secondAction, modifier, cr, ScreenComponents.interleaveBits(1));
+                ComposeItemHelpers.Card(callback, firstAction, secondAction, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 23: {
@@ -467,7 +467,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                TextUnitUtils.PartnersListScreen(state, onEvent, search, modifier, cr, ScreenComponents.interleaveBits(513));
+                TextUnitUtils.PartnersListScreen(state, onEvent, search, modifier, cr, RecomposeFlags.interleaveBits(513));
                 return UNIT;
             }
             case 24: {
@@ -477,7 +477,7 @@ public final class ComposableDispatcher implements Function2 {
                 SheetConfig properties = (SheetConfig) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FlowUtils.ModalSheet(onPositiveResult, client, session, properties, cr, ScreenComponents.interleaveBits(1));
+                FlowUtils.ModalSheet(onPositiveResult, client, session, properties, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 25: {
@@ -487,7 +487,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier targetState = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                CursorColumns.SetContent(cursor, contentType, onVisibleRangeChanged, targetState, cr, ScreenComponents.interleaveBits(1));
+                CursorColumns.SetContent(cursor, contentType, onVisibleRangeChanged, targetState, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 26: {
@@ -503,7 +503,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Same box, title and filter icon as case 18, but the list depends on
                 // plugin.filterActive.
                 if (composer.shouldExecute(skipFlag, dirty)) {
-                    AlignmentLine policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
+                    ColumnMeasurePolicy policy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier composedMod = ComposableUtilsKt.rememberModifier(composer, NO_OP);
@@ -583,7 +583,7 @@ public final class ComposableDispatcher implements Function2 {
                 ComposableWrapper saver = (ComposableWrapper) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ThemeHost.ThemedContentWithDefaults(state, inputPlugin, cart, saver, cr, ScreenComponents.interleaveBits(1));
+                ThemeHost.ThemedContentWithDefaults(state, inputPlugin, cart, saver, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 28: {
@@ -593,7 +593,7 @@ public final class ComposableDispatcher implements Function2 {
                 Supplier thirdAction = (Supplier) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeItemHelpers.ActionButtonRows(state, firstAction, secondAction, thirdAction, cr, ScreenComponents.interleaveBits(1));
+                ComposeItemHelpers.ActionButtonRows(state, firstAction, secondAction, thirdAction, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             // Any selector outside 0 to 28 lands here.
@@ -604,7 +604,7 @@ public final class ComposableDispatcher implements Function2 {
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeComposables.MarkersScreen(state, inputPlugin, onOpen, modifier, cr, ScreenComponents.interleaveBits(1));
+                ComposeComposables.MarkersScreen(state, inputPlugin, onOpen, modifier, cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
         }

@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function2 {
                 int updatedFlags;
                 // Bit 0 is set on the captured changed flags before they go through
                 // interleaveBits. The p2 integer is unboxed but its value is not used.
-                updatedFlags = ScreenComponents.interleaveBits(i | 1);
+                updatedFlags = RecomposeFlags.interleaveBits(i | 1);
                 this.content.CheckboxItemDefault(this.checked, this.modifier, this.text, this.enabled, c, updatedFlags);
             }
                 break;
@@ -43,7 +43,7 @@ public final class ComposableLambda implements Function2 {
                 Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags;
-                updatedFlags = ScreenComponents.interleaveBits(i | 1);
+                updatedFlags = RecomposeFlags.interleaveBits(i | 1);
                 this.content.CheckboxItem(this.checked, this.modifier, this.text, this.enabled, c, updatedFlags);
             }
             

@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 of flags is forced on before interleaving. flagsMask is passed through unchanged.
-      int updatedFlags = ScreenComponents.interleaveBits(this.flags | 1);
+      int updatedFlags = RecomposeFlags.interleaveBits(this.flags | 1);
       ComposeUtils7.DirectionalToggle(
          this.owner, this.enabled, this.shape, this.clip, this.duration, this.alpha, this.textStyle, composer, updatedFlags, this.flagsMask
       );

@@ -59,7 +59,7 @@ public final class ComposableLambda3 implements Function2 {
                 // The incoming mask is only unboxed to fail on null or a non-Integer. The callee
                 // always receives updateChangedFlags(1), whatever was passed in. Kinds 3, 4, 5, 7,
                 // 11 to 14, 21, 24, 25, 27 and 28 follow the same pattern.
-                ComposeJsonUtils.FilterScreenContent(filterScreenState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeJsonUtils.FilterScreenContent(filterScreenState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class ComposableLambda3 implements Function2 {
                 FeatureToggleUiState featureToggleUiState = (FeatureToggleUiState) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletComposables.FeatureToggleScreen(chainableModifier, featureToggleUiState, composer, ScreenComponents.updateChangedFlags(1));
+                WalletComposables.FeatureToggleScreen(chainableModifier, featureToggleUiState, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -127,7 +127,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.AmountItem(itemListUiState, function1, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeUtils3.AmountItem(itemListUiState, function1, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -135,7 +135,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeJsonUtils.FiltersScreen(distributionHistorySource, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeJsonUtils.FiltersScreen(distributionHistorySource, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransactionComposables.TransactionTableHeader(transactionTableRecyclerViewHeader, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                TransactionComposables.TransactionTableHeader(transactionTableRecyclerViewHeader, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -208,11 +208,11 @@ public final class ComposableLambda3 implements Function2 {
                     String text = StringResources.stringResource(CommonStrings.confirm, composerImpl, 0);
                     LoadingState loadingState = codeState.loadingState;
                     DefaultStyle loading = DefaultStyle.INSTANCE;
-                    boolean isLoading = UiHelpersKt3.equalsNullable(loadingState, loading);
+                    boolean isLoading = ObjectsUtil.equalsNullable(loadingState, loading);
                     // isLoading and enabled test the same loadingState, so the button is never
                     // loading and enabled at once. It is enabled only with a code entered, no load
                     // in progress and no error.
-                    boolean enabled = codeState.codeEntered && !UiHelpersKt3.equalsNullable(codeState.loadingState, loading) && codeState.error == null;
+                    boolean enabled = codeState.codeEntered && !ObjectsUtil.equalsNullable(codeState.loadingState, loading) && codeState.error == null;
                     // Uses | rather than ||, so both change checks always run and each consumes
                     // its slot.
                     boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(codeState);
@@ -241,13 +241,13 @@ public final class ComposableLambda3 implements Function2 {
                     LoadingIdle idle = LoadingIdle.INSTANCE;
                     // The button only appears while idle, so the enabled argument below is always
                     // true inside this branch.
-                    if (UiHelpersKt3.equalsNullable(loadingState, idle)) {
+                    if (ObjectsUtil.equalsNullable(loadingState, idle)) {
                         // Each branch opens its own replace group key. The empty else group keeps
                         // the group structure stable when the state switches.
                         composerImpl.startReplaceGroup(435804895);
                         ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), onNext, buttonModifier, "Google2faManualSetupScreenNextButton", null, null, null,
-                                false, UiHelpersKt3.equalsNullable(codeState.loadingState, idle), composerImpl, 3456, 240);
+                                false, ObjectsUtil.equalsNullable(codeState.loadingState, idle), composerImpl, 3456, 240);
                         composerImpl.end(false);
                     } else {
                         // An empty group: nothing is shown while not idle.
@@ -264,7 +264,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SideSheetOffsets.HelpdeskScreen(helpdeskState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                SideSheetOffsets.HelpdeskScreen(helpdeskState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -272,7 +272,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils6.ListContainer(listContainerState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeUtils6.ListContainer(listContainerState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -280,7 +280,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils6.IpWhitelistList(ipWhitelistState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeUtils6.IpWhitelistList(ipWhitelistState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -288,7 +288,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletComposables.LabelEditScreen(labelEditState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                WalletComposables.LabelEditScreen(labelEditState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -455,7 +455,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineHelper.ListenerContent(lifecycleListener, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                CoroutineHelper.ListenerContent(lifecycleListener, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -523,7 +523,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt2.TopBarWithBack(topBarState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                UiHelpersKt2.TopBarWithBack(topBarState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -531,7 +531,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenHelpers.ScreenContent(uiState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ComposeScreenHelpers.ScreenContent(uiState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -541,7 +541,7 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 int stable = MainActivity.stable;
                 // This call passes a fixed mask of updateChangedFlags(9), not 1.
-                activity.AppContent(channelFlowHolder, composer, ScreenComponents.updateChangedFlags(9));
+                activity.AppContent(channelFlowHolder, composer, RecomposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 27: {
@@ -549,7 +549,7 @@ public final class ComposableLambda3 implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.ToolbarWithTitle(toolbarState, chainableModifier, composer, ScreenComponents.updateChangedFlags(1));
+                ScreenComponents.ToolbarWithTitle(toolbarState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
@@ -557,7 +557,7 @@ public final class ComposableLambda3 implements Function2 {
                 AccountSource accountSource = (AccountSource) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.ContentStateBox(resultOfNoLocks, accountSource, composer, ScreenComponents.updateChangedFlags(1));
+                ScreenComponents.ContentStateBox(resultOfNoLocks, accountSource, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -566,7 +566,7 @@ public final class ComposableLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This call passes a fixed mask of updateChangedFlags(65).
-                ScreenComponents.BindViewModelEffect(decoderFactory, viewModelOwner, composer, ScreenComponents.updateChangedFlags(65));
+                ScreenComponents.BindViewModelEffect(decoderFactory, viewModelOwner, composer, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             }
         }

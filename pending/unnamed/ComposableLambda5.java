@@ -198,7 +198,7 @@ public final class ComposableLambda5 implements Function2 {
             // Cases 2 to 28, except 17, forward the captures and the composer to one composable.
             // The second argument is not read here, and a fixed value goes through interleaveBits
             // instead.
-            ComposeUtils3.SecurityMainPage(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeUtils3.SecurityMainPage(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 3: {
@@ -206,7 +206,7 @@ public final class ComposableLambda5 implements Function2 {
             ComposableWrapper bodyContent = (ComposableWrapper) capturedB;
             SectionStyle style = (SectionStyle) capturedC;
             Composer composer = (Composer) first;
-            ComposeUtils6.SectionWithTitle(titleContent, bodyContent, style, composer, ScreenComponents.interleaveBits(1));
+            ComposeUtils6.SectionWithTitle(titleContent, bodyContent, style, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 4: {
@@ -214,7 +214,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ItemKeys.SelectItemList(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ItemKeys.SelectItemList(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 5: {
@@ -222,7 +222,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            BeanDsl.SelectPayoutWalletScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            BeanDsl.SelectPayoutWalletScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 6: {
@@ -230,7 +230,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeItemHelpers.showWalletSelectItems(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeItemHelpers.showWalletSelectItems(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 7: {
@@ -238,7 +238,7 @@ public final class ComposableLambda5 implements Function2 {
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            UiHelpersKt2.SelectWalletItem(item, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
+            UiHelpersKt2.SelectWalletItem(item, onClick, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 8: {
@@ -246,7 +246,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            UiHelpersKt2.SelectWalletScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            UiHelpersKt2.SelectWalletScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 9: {
@@ -254,7 +254,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            SharedUtils.WalletSelectItems(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            SharedUtils.WalletSelectItems(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 10: {
@@ -262,7 +262,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ParcelAndUiHelpers.WalletSelectList(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ParcelAndUiHelpers.WalletSelectList(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 11: {
@@ -270,7 +270,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeUtils6.ScaffoldContent(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeUtils6.ScaffoldContent(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 12: {
@@ -279,7 +279,7 @@ public final class ComposableLambda5 implements Function2 {
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             // Passes 55 here, where most forwarding cases pass 1.
-            ComposeItemHelpers.LabeledValue(label, value, modifier, composer, ScreenComponents.interleaveBits(55));
+            ComposeItemHelpers.LabeledValue(label, value, modifier, composer, RecomposeFlags.interleaveBits(55));
             return unit;
          }
          case 13: {
@@ -287,7 +287,7 @@ public final class ComposableLambda5 implements Function2 {
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeHelpers.IdentityProviderButton(model, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeHelpers.IdentityProviderButton(model, onClick, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 14: {
@@ -296,7 +296,7 @@ public final class ComposableLambda5 implements Function2 {
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             // Passes 385 here, as case 20 also does.
-            ComposeJsonUtils.StaffDetailsListItem(item, onClick, modifier, composer, ScreenComponents.interleaveBits(385));
+            ComposeJsonUtils.StaffDetailsListItem(item, onClick, modifier, composer, RecomposeFlags.interleaveBits(385));
             return unit;
          }
          case 15: {
@@ -304,7 +304,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeHelpers.StaffItemsList(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeHelpers.StaffItemsList(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 16: {
@@ -312,7 +312,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeHelpers.StaffListItem(item, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeHelpers.StaffListItem(item, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 17: {
@@ -399,7 +399,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ScreenComponents.StakingAddAmountScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ScreenComponents.StakingAddAmountScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 19: {
@@ -407,7 +407,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            StakingInfoScreens.StakingInfoContent(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            StakingInfoScreens.StakingInfoContent(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 20: {
@@ -415,7 +415,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ScreenComposablesKt.StakingResourcesSection(info, onEvent, modifier, composer, ScreenComponents.interleaveBits(385));
+            ScreenComposablesKt.StakingResourcesSection(info, onEvent, modifier, composer, RecomposeFlags.interleaveBits(385));
             return unit;
          }
          case 21: {
@@ -423,7 +423,7 @@ public final class ComposableLambda5 implements Function2 {
             ResourceSupplier onSecond = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ChangeHandler.ActionButtons(onFirst, onSecond, modifier, composer, ScreenComponents.interleaveBits(1));
+            ChangeHandler.ActionButtons(onFirst, onSecond, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 22: {
@@ -431,7 +431,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeUtils3.UnstakeConfirmSuccessScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeUtils3.UnstakeConfirmSuccessScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 23: {
@@ -439,7 +439,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            CurrencyUtils.StakingScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            CurrencyUtils.StakingScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 24: {
@@ -449,7 +449,7 @@ public final class ComposableLambda5 implements Function2 {
             Composer composer = (Composer) first;
             // The argument order differs here: text sits between state and onEvent, and no
             // modifier is captured.
-            ParcelAndUiHelpers.StakingVoteScreen(state, text, onEvent, composer, ScreenComponents.interleaveBits(1));
+            ParcelAndUiHelpers.StakingVoteScreen(state, text, onEvent, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 25: {
@@ -457,7 +457,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            AppHelpers.StakingVoteSuccessScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            AppHelpers.StakingVoteSuccessScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 26: {
@@ -465,7 +465,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ComposeScreenHelpers.StakingWithdrawalSuccessScreen(state, onEvent, modifier, composer, ScreenComponents.interleaveBits(1));
+            ComposeScreenHelpers.StakingWithdrawalSuccessScreen(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 27: {
@@ -473,7 +473,7 @@ public final class ComposableLambda5 implements Function2 {
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            ScreenComponents.StatusPanel(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
+            ScreenComponents.StatusPanel(state, onClick, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 28: {
@@ -481,7 +481,7 @@ public final class ComposableLambda5 implements Function2 {
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            Collections2.StatusDetails(state, onClick, modifier, composer, ScreenComponents.interleaveBits(1));
+            Collections2.StatusDetails(state, onClick, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          default: {

@@ -41,7 +41,7 @@ public final class ComposableLambda6 implements TwoArgFunction {
             // interleaveBits(1) as the flags.
             default:
                 num.intValue();
-                WalletDetailsStateKt.AddNewWalletButton(walletDetailsState, resourceSupplier, composer, ScreenComponents.interleaveBits(1));
+                WalletDetailsStateKt.AddNewWalletButton(walletDetailsState, resourceSupplier, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // null.
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                FieldComposables.BankDetailsFieldItem(field, fieldState, modifier, comp, ScreenComponents.updateChangedFlags(1));
+                FieldComposables.BankDetailsFieldItem(field, fieldState, modifier, comp, RecomposeFlags.updateChangedFlags(1));
                 return result;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                FlagUtils.BankDetailsListItem(item, supplier, modifier, comp, ScreenComponents.updateChangedFlags(385));
+                FlagUtils.BankDetailsListItem(item, supplier, modifier, comp, RecomposeFlags.updateChangedFlags(385));
                 return result;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeUiUtils.bankDetailsSection(item, fn, modifier, comp, ScreenComponents.updateChangedFlags(1));
+                ComposeUiUtils.bankDetailsSection(item, fn, modifier, comp, RecomposeFlags.updateChangedFlags(1));
                 return result;
             }
             case 3:
@@ -107,7 +107,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The sub-stack is trimmed only when the tab's visited entry equals FALSE. The
                     // entry is set to TRUE right after, so later passes skip the trim until
                     // something writes FALSE again.
-                    if (UiHelpersKt3.areEqual(visited.get(tab), Boolean.FALSE)) {
+                    if (EqualityUtils.areEqual(visited.get(tab), Boolean.FALSE)) {
                         FilterSet filterSet = (FilterSet) backStack.subStacks.get(tab);
                         // A missing stack, or one with zero or one entry, is left alone.
                         if (filterSet != null && filterSet.size() > 1) {
@@ -129,7 +129,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 FieldComposables.CallbackAccessContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -197,7 +197,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 FlagUtils.CallbackDetailsContent(contentState, fn, modifier, comp, flags);
                 return result;
             }
@@ -209,7 +209,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 fn = (Function1) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(65);
+                int flags = RecomposeFlags.updateChangedFlags(65);
                 ByteCodec.CallbackListContent(state, dispatcher, fn, comp, flags);
                 return result;
             }
@@ -219,7 +219,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 fn = (Function1) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ByteCodec.NameValueRows(nv1, nv2, fn, comp, flags);
                 return result;
             }
@@ -229,7 +229,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ComposeHelpers.AmountEditingContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -240,7 +240,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ComposableWrapper wrapper = (ComposableWrapper) o1;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(385);
+                int flags = RecomposeFlags.updateChangedFlags(385);
                 ListUtils.ContextMenuContent(modifier, contextMenuState, wrapper, comp, flags);
                 return result;
             }
@@ -250,7 +250,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ComposeUtils4.ErrorMessageContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -273,7 +273,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 FieldComposables.ConfigContent(state, supplier, modifier, comp, flags);
                 return result;
             }
@@ -283,7 +283,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(9);
+                int flags = RecomposeFlags.updateChangedFlags(9);
                 SourceUtils.WalletItem(item, fn, modifier, comp, flags);
                 return result;
             }
@@ -293,7 +293,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ComposeUtils7.PaymentFormFields(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -303,7 +303,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(385);
+                int flags = RecomposeFlags.updateChangedFlags(385);
                 SharedUtils.CurrencyItemRow(data, fn, modifier, comp, flags);
                 return result;
             }
@@ -313,7 +313,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(9);
+                int flags = RecomposeFlags.updateChangedFlags(9);
                 ScreenComposablesKt.AuthScreenContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -323,7 +323,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ChangeHandler.DuplicationContent(data, supplier, modifier, comp, flags);
                 return result;
             }
@@ -333,7 +333,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ScreenComponents.EmailInputScreen(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -342,7 +342,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 fn = (Function1) o1;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 // o2 is passed without a cast, so EmailInputForm takes it as a plain Object.
                 ScreenComponents.EmailInputForm(state, fn, o2, comp, flags);
                 return result;
@@ -353,7 +353,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ScreenStateHost.ScreenStateContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -363,7 +363,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 CoroutineHelper.EmailPasswordSetupContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -373,7 +373,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 fn = (Function1) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 SideSheetOffsets.FullDetailsList(setFactory, eventsState, fn, comp, flags);
                 return result;
             }
@@ -383,7 +383,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 SideSheetOffsets.DetailsActionContent(state, fn, modifier, comp, flags);
                 return result;
             }
@@ -395,7 +395,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ChangeHandler.FaucetContent(faucetState, fn, modifier, comp, flags);
                 return result;
             }
@@ -405,7 +405,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 fn = (Function1) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 TextUnitUtils.AddressTypeContent(list, screenState, fn, comp, flags);
                 return result;
             }
@@ -416,7 +416,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 FilterListState filterList = (FilterListState) o2;
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ScreenComponents.updateChangedFlags(1);
+                int flags = RecomposeFlags.updateChangedFlags(1);
                 ComposableUtils.DashboardContent(state, fn, filterList, comp, flags);
                 return result;
             }
@@ -518,7 +518,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             // LayoutHelpers.setCompositeKeyHash instead.
             ComposeUtils.updateIfChanged(compImpl, policySetter, rowPolicy);
             ComposeUtils.updateIfChanged(compImpl, localMapSetter, rowLocalMap);
-            LayoutHelpers.setCompositeKeyHash(rowKeyHash, compImpl, keyHashSetter, compImpl, nodeUpdate);
+            CommonHelpers.setCompositeKeyHash(rowKeyHash, compImpl, keyHashSetter, compImpl, nodeUpdate);
             ComposeUtils.updateIfChanged(compImpl, modifierSetter, materializedRow);
             String title = StringResources.getString(TopBarStrings.title, compImpl, 0);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "B2TopAppBarTitle");

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function4;
@@ -765,7 +768,7 @@ public abstract class ComposableUtilsKt {
      * SUSPEND uses ChannelDefaults.CAPACITY. -2 with any other overflow becomes capacity 1 with
      * that overflow.
      */
-    public static ChannelConfig bufferChannel(int i, int i2, BufferOverflow bufferOverflow) {
+    public static BufferedChannel bufferChannel(int i, int i2, BufferOverflow bufferOverflow) {
         if ((i2 & 1) != 0) {
             i = 0;
         }
@@ -776,18 +779,18 @@ public abstract class ComposableUtilsKt {
         }
         if (i == -2) {
             if (bufferOverflow != bufferOverflow2) {
-                return new ChannelConfigOverflow(1, bufferOverflow, null);
+                return new ConflatedBufferedChannel(1, bufferOverflow, null);
             }
-            Object obj = ChannelConfig.SENTINEL;
-            ChannelDefaultsHolder.COMPANION.getClass();
-            int capacity = ChannelDefaults.CAPACITY;
-            return new ChannelConfig(capacity, null);
+            Object obj = Channel.Factory;
+            Channel.Factory.getClass();
+            int capacity = ChannelDefaults.defaultBuffer;
+            return new BufferedChannel(capacity, null);
         }
         if (i == -1) {
             // -1 (CONFLATED, per the message below) is only allowed with SUSPEND and becomes
             // capacity 1 with DROP_OLDEST. Any other overflow is rejected.
             if (bufferOverflow == bufferOverflow2) {
-                return new ChannelConfigOverflow(1, BufferOverflow.DROP_OLDEST, null);
+                return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
             Checks.requireArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
@@ -796,18 +799,18 @@ public abstract class ComposableUtilsKt {
             // Capacity 0 with a non-suspending overflow becomes capacity 1, since a zero-size
             // buffer cannot drop anything.
             if (bufferOverflow != bufferOverflow2) {
-                return new ChannelConfigOverflow(1, bufferOverflow, null);
+                return new ConflatedBufferedChannel(1, bufferOverflow, null);
             }
-            return new ChannelConfig(0, null);
+            return new BufferedChannel(0, null);
         }
         // Integer.MAX_VALUE ignores the requested overflow because the buffer never fills.
         if (i == Integer.MAX_VALUE) {
-            return new ChannelConfig(Integer.MAX_VALUE, null);
+            return new BufferedChannel(Integer.MAX_VALUE, null);
         }
         if (bufferOverflow == bufferOverflow2) {
-            return new ChannelConfig(i, null);
+            return new BufferedChannel(i, null);
         }
-        return new ChannelConfigOverflow(i, bufferOverflow, null);
+        return new ConflatedBufferedChannel(i, bufferOverflow, null);
     }
 
     public static final PercentCornerSize createChannelBuffer(int percent) {

@@ -133,7 +133,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
             if (scope != null) {
                 scope.flags |= 1;
                 RecomposeScope lastScope = this.lastScope;
-                if (lastScope != null && lastScope.getValid() && lastScope != scope && !UiHelpersKt3.areEqual(lastScope.anchor, scope.anchor)) {
+                if (lastScope != null && lastScope.getValid() && lastScope != scope && !EqualityUtils.areEqual(lastScope.anchor, scope.anchor)) {
                     ArrayList pendingScopes = this.pendingScopes;
                     if (pendingScopes == null) {
                         pendingScopes = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
                     int size = pendingScopes.size();
                     for (int i = 0; i < size; i++) {
                         RecomposeScope pendingScope = (RecomposeScope) pendingScopes.get(i);
-                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || UiHelpersKt3.areEqual(pendingScope.anchor, scope.anchor)) {
+                        if (pendingScope == null || !pendingScope.getValid() || pendingScope == scope || EqualityUtils.areEqual(pendingScope.anchor, scope.anchor)) {
                             pendingScopes.set(i, scope);
                             return;
                         }

@@ -52,83 +52,83 @@ public final class ComposeBlockLambda implements Function2 {
             case 0:
                 // Argument order differs by callee. Cases 0, 4, 8 and the default put the flags
                 // first, and most others put index first. Keep each call's order as it is.
-                LegalDocumentsComposables.LegalDocumentsShimmerList(ScreenComponents.interleaveBits(1), index, composer, modifier);
+                LegalDocumentsComposables.LegalDocumentsShimmerList(RecomposeFlags.interleaveBits(1), index, composer, modifier);
                 return unit;
             case 1:
                 // In cases 1, 6, 9, 14 and 15, index is passed only inside interleaveBits(index |
                 // 1) with bit 0 forced on; index 4 becomes 5. The other cases pass index on its
                 // own and a constant 1 or 7 to interleaveBits.
-                SectionCardComposables.SectionCard(modifier, composer, ScreenComponents.interleaveBits(index | 1));
+                SectionCardComposables.SectionCard(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 2:
-                ComposeItemHelpers.PaginationLoader(index, ScreenComponents.interleaveBits(1), composer, modifier);
+                ComposeItemHelpers.PaginationLoader(index, RecomposeFlags.interleaveBits(1), composer, modifier);
                 return unit;
             case 3:
-                ShimmerPlaceholders.ShimmerPlaceholderList(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ShimmerPlaceholders.ShimmerPlaceholderList(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 4:
-                ActionButtons.ActionButtonRow(ScreenComponents.interleaveBits(1), index, composer, modifier);
+                ActionButtons.ActionButtonRow(RecomposeFlags.interleaveBits(1), index, composer, modifier);
                 return unit;
             case 5:
-                SkeletonComposables.SkeletonRows(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                SkeletonComposables.SkeletonRows(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 6:
-                ComposableMap29.InfoPlaceholder(modifier, composer, ScreenComponents.interleaveBits(index | 1));
+                ComposableMap29.InfoPlaceholder(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 7:
-                FlagUtils.StageChip(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                FlagUtils.StageChip(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 8:
-                ComposeItemHelpers.ItemSeparator(ScreenComponents.interleaveBits(1), index, composer, modifier);
+                ComposeItemHelpers.ItemSeparator(RecomposeFlags.interleaveBits(1), index, composer, modifier);
                 return unit;
             case 9:
-                TableComposables.Table(modifier, composer, ScreenComponents.interleaveBits(index | 1));
+                TableComposables.Table(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 10:
-                SurfaceComposables.SectionSurface(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                SurfaceComposables.SectionSurface(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 11:
-                SkeletonComposables.RowShimmer(index, ScreenComponents.interleaveBits(1), composer, modifier);
+                SkeletonComposables.RowShimmer(index, RecomposeFlags.interleaveBits(1), composer, modifier);
                 return unit;
             case 12:
-                ListItemComposables.ListItem(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ListItemComposables.ListItem(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 13:
-                ToggleComposables.ToggleSwitch(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ToggleComposables.ToggleSwitch(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 14:
-                LicenseComposables.LicenseSurface(modifier, composer, ScreenComponents.interleaveBits(index | 1));
+                LicenseComposables.LicenseSurface(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 15:
-                BadgeComposables.BadgeIcon(modifier, composer, ScreenComponents.interleaveBits(index | 1));
+                BadgeComposables.BadgeIcon(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 16:
-                ScreenComponents2.BalanceCard(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ScreenComponents2.BalanceCard(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 17:
-                ScreenComponents.InfoTitle(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ScreenComponents.InfoTitle(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 18:
-                OtpInputComposable.OtpInput(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                OtpInputComposable.OtpInput(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 19:
-                ComposeJsonUtils.StaffDetailsShimmerList(index, ScreenComponents.interleaveBits(7), composer, (FlowHolder) modifier);
+                ComposeJsonUtils.StaffDetailsShimmerList(index, RecomposeFlags.interleaveBits(7), composer, (FlowHolder) modifier);
                 return unit;
             case 20:
-                ScreenComponents2.PriceRow(index, ScreenComponents.interleaveBits(1), composer, modifier);
+                ScreenComponents2.PriceRow(index, RecomposeFlags.interleaveBits(1), composer, modifier);
                 return unit;
             case 21:
-                RatingComposables.StarRating(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                RatingComposables.StarRating(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 22:
-                GridComposables.Grid(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                GridComposables.Grid(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 23:
-                ShimmerListComposables.ShimmerList(index, ScreenComponents.interleaveBits(7), composer, modifier);
+                ShimmerListComposables.ShimmerList(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             // Covers case 24 and any caseIndex outside 0 to 23.
             default:
-                DotComposables.Dot(ScreenComponents.interleaveBits(1), index, composer, modifier);
+                DotComposables.Dot(RecomposeFlags.interleaveBits(1), index, composer, modifier);
                 return unit;
         }
     }

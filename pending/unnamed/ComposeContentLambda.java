@@ -66,16 +66,16 @@ public final class ComposeContentLambda implements Function3 {
                     LayoutModifiers.paddingEdgesModifierWithDefaults(companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     LayoutModifiers.rememberScrollState(composerImpl), true);
-            final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 3.
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             // The modifier is resolved against the composer before startNode opens the node, so it
             // is ready when the setter below runs.
-            final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+            final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
-            final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+            final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Each startNode is followed by exactly one of createNode, on first insertion, or
             // useNode, which reuses the existing node on later passes.
             composerImpl.startNode();
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
             final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(21)), ComposeConstants.CenterVertical, composerImpl, 6);
             final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
-            final FlowHolder rowMaterialized = ComposedModifiers.rememberModifier(composerImpl, rowModifier);
+            final ChainableModifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
             // no extra gap.
             if (state.showDeposits) {
                 composerImpl.startReplaceableGroup(-354330429);
-                CommonComponents.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
+                Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.depositsSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             if (state.canSwap) {
                 composerImpl.startReplaceableGroup(-354037789);
-                CommonComponents.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
+                Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.swapSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             if (state.showSwapWallets) {
                 composerImpl.startReplaceableGroup(-353754139);
-                CommonComponents.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
+                Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.swapWalletsSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -205,8 +205,8 @@ public final class ComposeContentLambda implements Function3 {
             }
             // A fixed 12 gap comes first, then the inset read at the start. For example, an inset
             // of 24 leaves 36 below the last item.
-            CommonComponents.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
-            CommonComponents.verticalSpacer(bottomInset, 0.0F, composerImpl, 0, 2);
+            Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
+            Spacers.verticalSpacer(bottomInset, 0.0F, composerImpl, 0, 2);
             // Closes the column node, the first one opened in this method.
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -234,12 +234,12 @@ public final class ComposeContentLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                     LayoutModifiers.rememberScrollState(composerImpl), true);
-            final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+            final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
-            final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+            final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 // The text resource is resolved inside its own keyed group, so resolving it cannot
                 // disturb the slots of the surrounding column.
-                text = ComposeHelpers.resolveText(composerImpl, -1497267765, selectedCurrency, composerImpl, false);
+                text = TextResolver.resolveText(composerImpl, -1497267765, selectedCurrency, composerImpl, false);
             }
             StatusForms.statusForm(obj, onEvent, null, enabled, text, composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
@@ -340,9 +340,9 @@ public final class ComposeContentLambda implements Function3 {
             final StackMeasurePolicy boxPolicy = StackLayout.stackPolicy(ComposeConstants.TopStartAlignment, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, boxModifier);
+            final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, boxModifier);
             ComposeNodeDefaults.defaults.getClass();
-            final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+            final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements Function3 {
             // object never changes, only the value inside it.
             Object expandedValue = composerImpl.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
             final MutableValue expanded = (MutableValue) expandedValue;
@@ -485,12 +485,12 @@ public final class ComposeContentLambda implements Function3 {
             Effects.launchedEffect(composerImpl, (Function2) expandEffect, isExpanded);
             final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
                     LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), scrollState, true);
-            final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+            final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
-            final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+            final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -592,12 +592,12 @@ public final class ComposeContentLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, changedAny)) {
             final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
             final HorizontalAlignment centerHorizontally = ComposeConstants.CenterHorizontalAlignment;
-            final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, centerHorizontally, composerImpl, 48);
+            final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, centerHorizontally, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+            final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
             ComposeNodeDefaults.defaults.getClass();
-            final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+            final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -961,12 +961,12 @@ public final class ComposeContentLambda implements Function3 {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
                             LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1032,12 +1032,12 @@ public final class ComposeContentLambda implements Function3 {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
                             LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1074,12 +1074,12 @@ public final class ComposeContentLambda implements Function3 {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2,
                             LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1155,12 +1155,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     final VerticalArrangement arrangement = Arrangements.centerAlignment;
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(arrangement, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(arrangement, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1209,12 +1209,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1237,7 +1237,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         text = null;
                     } else {
-                        text = ComposeHelpers.resolveText(composerImpl, 133598290, error, composerImpl, false);
+                        text = TextResolver.resolveText(composerImpl, 133598290, error, composerImpl, false);
                     }
                     DetailsScreens.detailsForm(state, onEvent, null, enabled, text, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
@@ -1262,12 +1262,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1303,12 +1303,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1329,7 +1329,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         text = null;
                     } else {
-                        text = ComposeHelpers.resolveText(composerImpl, 917977536, error, composerImpl, false);
+                        text = TextResolver.resolveText(composerImpl, 917977536, error, composerImpl, false);
                     }
                     EntryScreens.entryForm(state, onEvent, null, enabled, text, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
@@ -1354,12 +1354,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1380,7 +1380,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         text = null;
                     } else {
-                        text = ComposeHelpers.resolveText(composerImpl, -177438343, error, composerImpl, false);
+                        text = TextResolver.resolveText(composerImpl, -177438343, error, composerImpl, false);
                     }
                     InputForms.inputForm(state, onEvent, null, enabled, text, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
@@ -1405,12 +1405,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding),
                             LayoutModifiers.rememberScrollState(composerImpl), true);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1431,7 +1431,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         text = null;
                     } else {
-                        text = ComposeHelpers.resolveText(composerImpl, 318120691, error, composerImpl, false);
+                        text = TextResolver.resolveText(composerImpl, 318120691, error, composerImpl, false);
                     }
                     LayoutModifiers.editForm(state, onEvent, null, enabled, text, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
@@ -1472,12 +1472,12 @@ public final class ComposeContentLambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final FlowHolder columnModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                    final AlignmentLine columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.centerAlignment, ComposeConstants.StartAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    final FlowHolder materialized = ComposedModifiers.rememberModifier(composerImpl, columnModifier);
+                    final ChainableModifier materialized = ComposeUtils.materialize(composerImpl, columnModifier);
                     ComposeNodeDefaults.defaults.getClass();
-                    final LocalDefaultValue nodeFactory = ComposeNodeSlots.localDefault;
+                    final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

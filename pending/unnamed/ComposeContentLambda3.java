@@ -26,7 +26,7 @@ public final class ComposeContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set before interleaveBits, while changedFlags is passed through
         // unchanged.
-        int updatedFlags = ScreenComponents.interleaveBits(this.flags | 1);
+        int updatedFlags = RecomposeFlags.interleaveBits(this.flags | 1);
         UiHelpersKt.ProgressIndicator(this.owner, this.modifier, this.width, this.height, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -86,11 +86,11 @@ public abstract class ComposeHelpers {
                 // switches.
                 composerImpl.startReplaceGroup(-481277148);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                         composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-                ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, fillElement);
+                ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillElement);
                 ComposeNodeDefaults.instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 // Creates the column node on first composition and reuses it on recomposition. The
@@ -213,11 +213,11 @@ public abstract class ComposeHelpers {
         // 74898 is 0x12492, the same bits of slots 0 to 5. Only that exact value, with bit 0
         // clear, allows a skip.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.windowInsetsPadding(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutDefaults.systemBars), "SignInMethodSelectionScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeWindowInsets.SYSTEM_BARS), "SignInMethodSelectionScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-2074402557, new wf(25, onBackClick), composerImpl), null,
                     null, null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberCachedLambda(1459495927,
+                    PrimitiveDecoder.rememberCachedLambda(1459495927,
                     new jp6(state, onEmailClick, onPasskeyClick, onProviderClick, 14), composerImpl),
                     composerImpl, 805306416, 48, 1532);
             // After the body runs, the restart block receives the default modifier. After a skip
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pending = item.pending;
-            RangeHolder empty = BracedText.EMPTY;
+            RangeHolder empty = ComposeMarkers.EMPTY;
             if (pending) {
                 composerImpl.startReplaceGroup(-64205623);
                 displayName.getClass();
@@ -347,11 +347,11 @@ public abstract class ComposeHelpers {
             // slot reads 32. Otherwise the list keeps the old lambda and the state it captured.
             boolean invalid = composerImpl.changedInstance(state) | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == BracedText.EMPTY) {
+            if (invalid || remembered == ComposeMarkers.EMPTY) {
                 remembered = new ez9(6, state, onAction);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ListComponents.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null,
                     (Function1) remembered, composerImpl, 24576, 492);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -383,25 +383,25 @@ public abstract class ComposeHelpers {
             // An empty string counts as no query. A null query throws at length().
             if (query.length() > 0) {
                 composerImpl.startReplaceGroup(-1453432581);
-                CurrencyUtils.infoBanner(modifier, null, LayoutHelpers.textOf(StaffStrings.notFoundTitle),
-                        LayoutHelpers.textOf(StaffStrings.notFoundMessage), composerImpl, 6, 2);
+                CurrencyUtils.infoBanner(modifier, null, UiTexts.textOf(StaffStrings.notFoundTitle),
+                        UiTexts.textOf(StaffStrings.notFoundMessage), composerImpl, 6, 2);
                 composerImpl.end(false);
             } else if (hasError) {
                 composerImpl.startReplaceGroup(-2106461955);
                 // dirty >> 6 & 0xe moves onRetryClick from slot 2 (128 or 256) into slot 0. 0x30
                 // marks slot 1 as static.
-                ListComponents.messageState(onRetryClick, modifier, LayoutHelpers.textOf(StaffStrings.errorTitle),
-                        LayoutHelpers.textOf(StaffStrings.errorMessage), null, null, composerImpl,
+                ListComponents.messageState(onRetryClick, modifier, UiTexts.textOf(StaffStrings.errorTitle),
+                        UiTexts.textOf(StaffStrings.errorMessage), null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2106147646);
                 // dirty >> 9 & 0x7e moves onAddClick from slot 3 into slot 0, and the caller's
                 // modifier bits from slot 4 into slot 1, matching messageState's parameter order.
-                ListComponents.messageState(onAddClick, modifier, LayoutHelpers.textOf(StaffStrings.emptyTitle),
-                        LayoutHelpers.textOf(StaffStrings.emptyMessage),
+                ListComponents.messageState(onAddClick, modifier, UiTexts.textOf(StaffStrings.emptyTitle),
+                        UiTexts.textOf(StaffStrings.emptyMessage),
                         VectorPainters.remember((ImageVector) AppIcons.emptyStaff.getValue(), composerImpl, 0),
-                        LayoutHelpers.textOf(StaffStrings.emptyAction), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
+                        UiTexts.textOf(StaffStrings.emptyAction), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
                 composerImpl.end(false);
             }
         } else {
@@ -441,8 +441,8 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(
-                    LayoutDefaults.windowInsetsPadding(modifier, LayoutDefaults.systemBars), "StaffListScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(
+                    ComposeWindowInsets.windowInsetsPadding(modifier, ComposeWindowInsets.SYSTEM_BARS), "StaffListScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-427106149, new pja(1, state, onAction), composerImpl), null,
                     null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(1977731727, new rja(state, onAction, 0), composerImpl),
@@ -470,11 +470,11 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.center, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
                 | 0x180;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Scaffolds.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
+            FilterAndCreateBar.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     PrimitiveDecoder.rememberCachedLambda(1357021004, new tra(onDoneClick, 1, (byte) 0), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(1771844409, new ow9(8, result), composerImpl), composerImpl,
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            FunctionHolder content = ComposableLambdas.rememberCachedLambda(-1202529384,
+            FunctionHolder content = PrimitiveDecoder.rememberCachedLambda(-1202529384,
                     new zl9(item, onClick, onPrimaryAction, 17), composerImpl);
             // dirty << 3 & 0x1c00 moves onClick from slot 2 (bits 7 to 9) into slot 3 (bits 10 to
             // 12), the click position in card.
@@ -605,12 +605,12 @@ public abstract class ComposeHelpers {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(item) ? 4 : 2) : changed) | 0x30;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -638,13 +638,13 @@ public abstract class ComposeHelpers {
                 long secondaryColor = Theme.colors(composerImpl).textSecondary();
                 BasicTexts.text(countText, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), secondaryColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 48, 0, 131064);
-                ListComponents.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0F));
+                AppHelpers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0F));
                 long badgeColor = Theme.colors(composerImpl).surfaceVariant();
                 ChainableModifier badgeModifier = Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 // This click lambda is remembered without keys, so it is created once for the call
                 // site and never rebuilt.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == BracedText.EMPTY) {
+                if (remembered == ComposeMarkers.EMPTY) {
                     remembered = new li2(12);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
         Float endValue = end;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        RangeHolder empty = BracedText.EMPTY;
+        RangeHolder empty = ComposeMarkers.EMPTY;
         if (remembered == empty) {
             remembered = new SwipeState(config, startValue, endValue, callback);
             composerImpl.updateRememberedValue(remembered);
@@ -739,7 +739,7 @@ public abstract class ComposeHelpers {
         if (condition) {
             return;
         }
-        ij4.i(message);
+        Checks.requireArgument(message);
     }
 
     public static void ensureTrue(boolean condition) {
@@ -783,14 +783,14 @@ public abstract class ComposeHelpers {
         if (!TextUtils.isEmpty(text)) {
             return;
         }
-        ij4.i("Given String is empty or null");
+        Checks.requireArgument("Given String is empty or null");
     }
 
     public static void checkNotEmptyWithMessage(String text, String message) {
         if (!TextUtils.isEmpty(text)) {
             return;
         }
-        ij4.i(message);
+        Checks.requireArgument(message);
     }
 
     /**
@@ -1050,11 +1050,11 @@ public abstract class ComposeHelpers {
                 keyboardType = 6;
             }
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, modifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1077,11 +1077,11 @@ public abstract class ComposeHelpers {
             VerticalAlignment topAlignment = Alignments.top;
             // Row with start arrangement and top alignment. The text field takes the remaining
             // width through its weight, and the add button sits at the end.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, topAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, topAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier rowMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
+            ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers {
             // The text-change wrapper is rebuilt only when onValueChange's slot 2 reads 256.
             int valueChangeChanged = valueChangeFlags == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = BracedText.EMPTY;
+            RangeHolder empty = ComposeMarkers.EMPTY;
             if (valueChangeChanged != 0 || remembered == empty) {
                 remembered = new tc2(13, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
@@ -1196,11 +1196,11 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.center,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpers {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = BracedText.EMPTY;
+            RangeHolder empty = ComposeMarkers.EMPTY;
             // The lambda passed to the pager state is remembered without keys, so it is created
             // once for the call site.
             if (remembered == empty) {
@@ -1478,11 +1478,11 @@ public abstract class ComposeHelpers {
             // 32, slot 2 reads 256, or details is a different instance.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(details) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == BracedText.EMPTY) {
+            if (invalid || remembered == ComposeMarkers.EMPTY) {
                 remembered = new nx3(details, onCopyClick, onTryPrivateKeyClick, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ListComponents.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null,
                     (Function1) remembered, composerImpl, 384, 506);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1532,14 +1532,14 @@ public abstract class ComposeHelpers {
                 composerImpl.end(false);
             } else {
                 boolean isLink = detail instanceof PayoutDetailLink;
-                RangeHolder empty = BracedText.EMPTY;
+                RangeHolder empty = ComposeMarkers.EMPTY;
                 if (isLink) {
                     composerImpl.startReplaceGroup(-536716614);
                     PayoutDetailLink linkDetail = (PayoutDetailLink) detail;
                     String label = TextResolvers.resolve(linkDetail.label, composerImpl);
                     String value = TextResolvers.resolve(linkDetail.value, composerImpl);
                     long accentColor = Theme.colors(composerImpl).accent();
-                    FunctionHolder trailingContent = ComposableLambdas.rememberCachedLambda(993866878,
+                    FunctionHolder trailingContent = PrimitiveDecoder.rememberCachedLambda(993866878,
                             new y55(detail, 0), composerImpl);
                     TrailingContent trailing = new TrailingContent(trailingContent);
                     ColorValueHolder valueColor = new ColorValueHolder(accentColor);
@@ -1583,7 +1583,7 @@ public abstract class ComposeHelpers {
                     PayoutDetailMasked maskedDetail = (PayoutDetailMasked) detail;
                     String label = TextResolvers.resolve(maskedDetail.label, composerImpl);
                     String value = maskedDetail.value;
-                    FunctionHolder trailingContent = ComposableLambdas.rememberCachedLambda(-20358057,
+                    FunctionHolder trailingContent = PrimitiveDecoder.rememberCachedLambda(-20358057,
                             new y55(detail, 1), composerImpl);
                     DetailRows.detailRow(label, value, modifier, new TrailingContent(trailingContent), null, null, null,
                             0, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30000000, 0, 1520);
@@ -1679,7 +1679,7 @@ public abstract class ComposeHelpers {
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F);
             Theme.INSTANCE.getClass();
             CornerShape shape = Shapes.medium;
-            FunctionHolder content = ComposableLambdas.rememberCachedLambda(624163295,
+            FunctionHolder content = PrimitiveDecoder.rememberCachedLambda(624163295,
                     new dn9(24, providerStyle, provider), composerImpl);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, the click position of
             // button.
@@ -1716,7 +1716,7 @@ public abstract class ComposeHelpers {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, boxModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1800,7 +1800,7 @@ public abstract class ComposeHelpers {
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
+                ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
                 ComposeNodeDefaults.instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startNode();
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers {
                     // when its position now holds a different provider instance.
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(provider);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == BracedText.EMPTY) {
+                    if (invalid || remembered == ComposeMarkers.EMPTY) {
                         remembered = new v37(28, onClick, provider);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1866,13 +1866,13 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier columnModifier = Paddings.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     16.0F, 8.0F);
-            VerticalArrangement topArrangement = LayoutDefaults.top;
+            VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1898,7 +1898,7 @@ public abstract class ComposeHelpers {
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem innerLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier innerMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
+            ChainableModifier innerMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1941,7 +1941,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, companion);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -1994,7 +1994,7 @@ public abstract class ComposeHelpers {
                     new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -2092,7 +2092,7 @@ public abstract class ComposeHelpers {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, boxModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -2112,12 +2112,12 @@ public abstract class ComposeHelpers {
             ComposeUtils.recordEvent(composerImpl, applyKeyHash);
             Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem columnLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier columnMaterialized = ComposeInternals.materializeModifier(composerImpl, companion);
+            ChainableModifier columnMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2131,11 +2131,11 @@ public abstract class ComposeHelpers {
             ChainableModifier headerModifier = Paddings.paddingWithDefaults(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl,
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ComposeInternals.materializeModifier(composerImpl, headerModifier);
+            ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2225,7 +2225,7 @@ public abstract class ComposeHelpers {
                     centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, rowModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -2403,7 +2403,7 @@ public abstract class ComposeHelpers {
             OwnerApprovalUiState uiState = (OwnerApprovalUiState) SharedHelpers.collectValue(state.uiState, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = BracedText.EMPTY;
+            RangeHolder empty = ComposeMarkers.EMPTY;
             if (stateChanged || remembered == empty) {
                 xk4 onEvent = new xk4(1, state, OwnerApprovalState.class, "onEvent",
                         "onEvent(Lcom/obrivex/legaldocs/presentation/ownerapproval/model/OwnerApprovalRequiredEvent;)V",
@@ -2435,7 +2435,7 @@ public abstract class ComposeHelpers {
     public static final SwipeConfig rememberRetainedState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == BracedText.EMPTY) {
+        if (remembered == ComposeMarkers.EMPTY) {
             remembered = new SwipeConfig();
             composerImpl.updateRememberedValue(remembered);
         }
@@ -2463,7 +2463,7 @@ public abstract class ComposeHelpers {
                 boolean clickChanged = (dirty & 0xe) == 4;
                 boolean invalid = composerImpl.changedInstance(passkey) | clickChanged;
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == BracedText.EMPTY) {
+                if (invalid || remembered == ComposeMarkers.EMPTY) {
                     remembered = new v37(13, onClick, passkey);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2551,11 +2551,11 @@ public abstract class ComposeHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeInternals.materializeModifier(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startNode();
@@ -2583,11 +2583,11 @@ public abstract class ComposeHelpers {
             // 32. state is compared by equality, not by instance.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == BracedText.EMPTY) {
+            if (invalid != 0 || remembered == ComposeMarkers.EMPTY) {
                 remembered = new c28(5, state, onPasskeyClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ListComponents.lazyColumn(listModifier, null, null, arrangement, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null,
                     (Function1) remembered, composerImpl, 24576, 494);
             composerImpl.end(true);
         } else {
@@ -2660,14 +2660,14 @@ public abstract class ComposeHelpers {
         // 599186 is 0x92492, the same bits of slots 0 to 6. All seven must read same, with bit 0
         // clear, to skip.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.windowInsetsPadding(
-                    modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutDefaults.systemBars),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(
+                    modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ComposeWindowInsets.SYSTEM_BARS),
                     "PasskeysListScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-1430148458, new a35(onBackClick, state, onAddClick, 15),
                     composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-1864112139, new ga8(state, onAddClick), composerImpl), null,
                     null, 0, 0L, 0L, null, false, false,
-                    ComposableLambdas.rememberCachedLambda(1869624866,
+                    PrimitiveDecoder.rememberCachedLambda(1869624866,
                     new jp6(state, onRetryClick, onPasskeyClick, onErrorDismiss, 9), composerImpl),
                     composerImpl, 432, 48, 2040);
         } else {
@@ -2806,7 +2806,7 @@ public abstract class ComposeHelpers {
                     composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == BracedText.EMPTY) {
+            if (stateChanged || remembered == ComposeMarkers.EMPTY) {
                 ne8 onEvent = new ne8(1, state, PayoutWalletState.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/wallet/model/SelectPayoutWalletEvent;)V",
                         0, 0, 25);

@@ -73,7 +73,7 @@ public abstract class ComposeJsonUtils {
       // bit 0 plus the unchanged bit of each of the four slots. 1170 (0x492) is exactly the four
       // unchanged bits with bit 0 clear.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars), "StaffDetailsScreen"),
             PrimitiveDecoder.rememberCachedLambda(-1962969317, new ScreenContentLambda(29, state, onAction), impl),
             null,
@@ -150,7 +150,7 @@ public abstract class ComposeJsonUtils {
          String label = StringResources.formattedStringResource(AccessListStrings.GROUP_TITLE, new Object[]{walletGroup.name}, impl);
          String subtitle = item.subtitle;
          HeadlineContent headline = new HeadlineContent(2, 14, label, subtitle);
-         String userName = StringHelpers.join(item.firstName, " ", item.lastName);
+         String userName = Strings.concat3(item.firstName, " ", item.lastName);
          // dirty << 18 & 0x1c00000 moves onClick's slot (bits 4-6) up to bits 22-24. That is the
          // slot of listItem's eighth argument, where onClick is passed.
          ListItems.listItem(
@@ -268,7 +268,7 @@ public abstract class ComposeJsonUtils {
             0L,
             0L,
             null,
-            ComposableLambdas.rememberCachedLambda(
+            PrimitiveDecoder.rememberCachedLambda(
                -201866808, new ContentScaffoldBody(isError, title, onRightActionButtonClick, onNavigationClick, onDismissErrorClick), impl
             ),
             impl,
@@ -335,7 +335,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, padded);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, padded);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          // Emits the column node: a new node while inserting, otherwise the existing node is
@@ -401,7 +401,7 @@ public abstract class ComposeJsonUtils {
       int dirtyAll = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onEvent) ? 32 : 16) : dirty) | 0x180;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "SuccessScreen"),
             null,
             PrimitiveDecoder.rememberCachedLambda(-1220969486, new SuccessContentLambda(12, state, onEvent), impl),
@@ -443,7 +443,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.center, Alignments.START, impl, 6);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, verticalPadding);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, verticalPadding);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -539,7 +539,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, outerModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, outerModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -634,7 +634,7 @@ public abstract class ComposeJsonUtils {
          FlowHolder thresholdsPadding = androidx.compose.ui.platform.TestTagKt.testTag(
             Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, navBarPadding.topPadding() + 16.0F, 0.0F, 0.0F, 13), "ThresholdsScreenList"
          );
-         ContentPadding itemContentPadding = Paddings.contentPadding(0.0F, 0.0F, 0.0F, 16.0F, 7);
+         androidx.compose.foundation.layout.PaddingValues itemContentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedFunctions(21));
          // The list content is rebuilt when any of its three inputs changes. A paging object whose
          // slot carries 0x40 is also compared by instance here.
@@ -647,7 +647,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(listContent);
          }
 
-         ListKit.lazyColumn(thresholdsPadding, null, itemContentPadding, arrangement, null, null, false, null, (Callback1) listContent, impl, 24960, 490);
+         LazyLists.lazyColumn(thresholdsPadding, null, itemContentPadding, arrangement, null, null, false, null, (Callback1) listContent, impl, 24960, 490);
       } else {
          impl.skipToGroupEnd();
       }
@@ -693,7 +693,7 @@ public abstract class ComposeJsonUtils {
          | 0x6000000;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             LayoutKit.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.systemBars),
             PrimitiveDecoder.rememberCachedLambda(-1471334323, new SlotContentLambda(onBackClick, transferItemsUiState, onRetry, onTransferItemClick), impl),
             null,
@@ -705,7 +705,7 @@ public abstract class ComposeJsonUtils {
             null,
             false,
             false,
-            ComposableLambdas.rememberCachedLambda(
+            PrimitiveDecoder.rememberCachedLambda(
                705336281,
                new TransferItemsBody((Object) transferItemsUiState, (Object) transferItemsResources, (Object) onDismissErrorClick, onSendAgainClick, onButtonClick, 6),
                impl
@@ -755,7 +755,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions(21)), Alignments.START, impl, 6);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, listModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, listModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class ComposeJsonUtils {
          // The refreshing flag and the progress-bar flag are remembered once for this composition.
          // The effect and the callbacks below share these same holders.
          if (refreshingValue == empty) {
-            refreshingValue = MutableStates.mutableStateOf(Boolean.FALSE);
+            refreshingValue = MutableState.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(refreshingValue);
          }
 
@@ -828,7 +828,7 @@ public abstract class ComposeJsonUtils {
          impl.end(false);
          Object progressValue = impl.rememberedValue();
          if (progressValue == empty) {
-            progressValue = MutableStates.mutableStateOf(Boolean.FALSE);
+            progressValue = MutableState.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(progressValue);
          }
 
@@ -1004,7 +1004,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, modifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, modifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -1132,7 +1132,7 @@ public abstract class ComposeJsonUtils {
       }
       JSONObject nullableJsonObject = json.optJSONObject(field);
       if (nullableJsonObject == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return nullableJsonObject;
    }
@@ -1177,7 +1177,7 @@ public abstract class ComposeJsonUtils {
          return result;
       }
       Checks.requireArgument(
-         StringHelpers.concat(
+         Strings.concat3(
             "No valid saved state was found for the key '",
             key,
             "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
@@ -1204,11 +1204,11 @@ public abstract class ComposeJsonUtils {
    public static String getRequiredString(JSONObject json, String field) throws JSONException {
       ArgChecks.requireNotNull("json must not be null", json);
       if (!json.has(field)) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" not found in json object"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" not found in json object"));
       }
       String requiredString = json.getString(field);
       if (requiredString == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return requiredString;
    }
@@ -1224,7 +1224,7 @@ public abstract class ComposeJsonUtils {
       }
       String nullableString = json.getString(field);
       if (nullableString == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return nullableString;
    }
@@ -1239,7 +1239,7 @@ public abstract class ComposeJsonUtils {
       }
       JSONArray nullableStringArray = json.getJSONArray(field);
       if (nullableStringArray == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return toStringList(nullableStringArray);
    }
@@ -1328,7 +1328,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, ModifierCompanion.INSTANCE);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, ModifierCompanion.INSTANCE);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -1385,7 +1385,7 @@ public abstract class ComposeJsonUtils {
          Object refreshingValue = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
          if (refreshingValue == empty) {
-            refreshingValue = MutableStates.mutableStateOf(Boolean.FALSE);
+            refreshingValue = MutableState.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(refreshingValue);
          }
 
@@ -1552,7 +1552,7 @@ public abstract class ComposeJsonUtils {
       ArgChecks.requireNotNull("json must not be null", json);
       String uriString = json.getString(field);
       if (uriString == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return Uri.parse(uriString);
    }
@@ -1567,7 +1567,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, alignment, impl, 48);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -1657,7 +1657,7 @@ public abstract class ComposeJsonUtils {
       }
       String nullableUri = json.getString(field);
       if (nullableUri == null) {
-         throw new JSONException(StringHelpers.concat("field \"", field, "\" is mapped to a null value"));
+         throw new JSONException(Strings.concat3("field \"", field, "\" is mapped to a null value"));
       }
       return Uri.parse(nullableUri);
    }
@@ -1686,7 +1686,7 @@ public abstract class ComposeJsonUtils {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // This screen pads for safeDrawing insets, while the other screens here use systemBars.
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(modifier, LayoutKit.safeDrawing), "HelpdeskScreen"),
             PrimitiveDecoder.rememberCachedLambda(-517642349, new TopBarContentLambda(13, onEvent), impl),
             null,
@@ -1753,7 +1753,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals columnLocalMap = impl.currentCompositionLocalMap();
-         FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, verticalPadding);
+         FlowHolder columnModifier = ComposableUtilsKt.materializeModifier(impl, verticalPadding);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -1778,7 +1778,7 @@ public abstract class ComposeJsonUtils {
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, Alignments.CENTER_VERTICALLY, impl, 54);
          int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals rowLocalMap = impl.currentCompositionLocalMap();
-         FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
+         FlowHolder rowModifier = ComposableUtilsKt.materializeModifier(impl, rowWidth);
          // Opens a row node inside the column. Its endGroup(true) comes after the subtitle and
          // before the hours rows.
          impl.startReusableNode();
@@ -1870,7 +1870,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, outerModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, outerModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -1953,7 +1953,7 @@ public abstract class ComposeJsonUtils {
          CompositionContext parentContext = CompositionContexts.remember(impl);
          // Content is read through updated state, so an existing dialog shows new content without
          // being rebuilt.
-         MutableStateHolder currentContent = MutableStates.rememberUpdatedState(content, impl);
+         MutableStateHolder currentContent = MutableState.rememberUpdatedState(content, impl);
          Object[] inputs = new Object[0];
          Object uuidFactory = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
@@ -2037,7 +2037,7 @@ public abstract class ComposeJsonUtils {
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions(21)), alignment, impl, 54);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, notificationTestTag);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, notificationTestTag);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2093,7 +2093,7 @@ public abstract class ComposeJsonUtils {
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutKit.start, alignment, impl, 48);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
+         FlowHolder rowModifier = ComposableUtilsKt.materializeModifier(impl, rowWidth);
          ComposeUiNode.companion.getClass();
          LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2258,7 +2258,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2378,7 +2378,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, scrollModifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, scrollModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2440,7 +2440,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          InsetsSpec insets = LayoutKit.systemBars;
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(emptyModifier, insets), "OverviewScreen"),
             PrimitiveDecoder.rememberCachedLambda(-1261049019, new TopBarContentLambda(16, onNavigate), impl),
             null,
@@ -2523,7 +2523,7 @@ public abstract class ComposeJsonUtils {
             actualModifier = ModifierCompanion.INSTANCE;
          }
 
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             LayoutKit.windowInsetsPadding(actualModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutKit.systemBars),
             PrimitiveDecoder.rememberCachedLambda(1068378064, new ResultSlotLambda(state, onDismissErrorClick, 0), impl),
             PrimitiveDecoder.rememberCachedLambda(2075300753, new ResultSlotLambda(state, onNavigationClick, 1), impl),
@@ -2590,7 +2590,7 @@ public abstract class ComposeJsonUtils {
       }
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Scaffolds.scaffold(
+         FilterAndCreateBar.Scaffold(
             LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars),
             PrimitiveDecoder.rememberCachedLambda(585584115, new TopBarContentLambda(19, onEvent), impl),
             null,
@@ -2687,7 +2687,7 @@ public abstract class ComposeJsonUtils {
          BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder nodeModifier = ComposableUtilsKt.materialize(impl, modifier);
+         FlowHolder nodeModifier = ComposableUtilsKt.materializeModifier(impl, modifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2737,7 +2737,7 @@ public abstract class ComposeJsonUtils {
          BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int boxCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals boxLocalMap = impl.currentCompositionLocalMap();
-         FlowHolder boxModifier = ComposableUtilsKt.materialize(impl, loadingContentModifier);
+         FlowHolder boxModifier = ComposableUtilsKt.materializeModifier(impl, loadingContentModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          // Emits an outer box and, inside it, a column. Each has its own startReusableNode and
@@ -2766,7 +2766,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, alignment, impl, 48);
          int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals columnLocalMap = impl.currentCompositionLocalMap();
-         FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, horizontalPadding);
+         FlowHolder columnModifier = ComposableUtilsKt.materializeModifier(impl, horizontalPadding);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2869,7 +2869,7 @@ public abstract class ComposeJsonUtils {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals localMap = impl.currentCompositionLocalMap();
-         FlowHolder columnModifier = ComposableUtilsKt.materialize(impl, itemModifier);
+         FlowHolder columnModifier = ComposableUtilsKt.materializeModifier(impl, itemModifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
@@ -2895,7 +2895,7 @@ public abstract class ComposeJsonUtils {
          RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowArrangement, Alignments.TOP, impl, 6);
          int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals rowLocalMap = impl.currentCompositionLocalMap();
-         FlowHolder rowModifier = ComposableUtilsKt.materialize(impl, rowWidth);
+         FlowHolder rowModifier = ComposableUtilsKt.materializeModifier(impl, rowWidth);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -2952,7 +2952,7 @@ public abstract class ComposeJsonUtils {
          }
 
          impl.end(true);
-         ListKit.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
+         AppHelpers.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
          // Both label pairs switch their captions on isUnstaking. The values come from the
          // resource as given.
          LabelPair(
@@ -2961,7 +2961,7 @@ public abstract class ComposeJsonUtils {
             impl,
             0
          );
-         ListKit.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
+         AppHelpers.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
          LabelPair(
             StringResources.stringResource(isUnstaking ? StakingStrings.UNSTAKING_SECONDARY_LABEL : StakingStrings.STAKING_SECONDARY_LABEL, impl, 0),
             resourceState.secondaryValue,
@@ -3147,7 +3147,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(listContent);
          }
 
-         ListKit.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Callback1) listContent, impl, 24576, 494);
+         LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Callback1) listContent, impl, 24576, 494);
          actualModifier = ModifierCompanion.INSTANCE;
       } else {
          impl.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LoginScreen.ForgotPasswordScreen(args, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    LoginScreen.ForgotPasswordScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.CommonScreen(args, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ScreenComponents.CommonScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WithdrawalPasskeysActivity.Google2faEnterCodeScreen(processor, supplier, modifier, composer, ScreenComponents.updateChangedFlags(385));
+                    WithdrawalPasskeysActivity.Google2faEnterCodeScreen(processor, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             // This tag is built by the fourth constructor. HandleEffects receives the suppliers in
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                     ResourceSupplier supplier3 = (ResourceSupplier) first;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CurrencyUtils.HandleEffects(supplier, supplier2, supplier3, composer, ScreenComponents.updateChangedFlags(1));
+                    CurrencyUtils.HandleEffects(supplier, supplier2, supplier3, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WithdrawalBrandUiMapper.helpdeskContent(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    WithdrawalBrandUiMapper.helpdeskContent(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    RandomUsersSettingsActivity.IpWhitelistScreen(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    RandomUsersSettingsActivity.IpWhitelistScreen(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    MarketingSelectUsersScreen.listTab(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    MarketingSelectUsersScreen.listTab(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                     CollectionController controller = (CollectionController) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.LanguagesContent(flow, gate, controller, composer, ScreenComponents.updateChangedFlags(1));
+                    ScreenComponents.LanguagesContent(flow, gate, controller, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Flags are 3079 here, and third is a second event callback rather than a
                     // modifier.
-                    ChangeEmailScreen.signUpD(state, onEvent, onEvent2, composer, ScreenComponents.updateChangedFlags(3079));
+                    ChangeEmailScreen.signUpD(state, onEvent, onEvent2, composer, RecomposeFlags.updateChangedFlags(3079));
                     return unit;
                 }
             case 11:
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChangeEmailScreen.captchaSignUp(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ChangeEmailScreen.captchaSignUp(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BiometricScreen.LoadingSpinner(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    BiometricScreen.LoadingSpinner(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BalanceScreen.parentWalletSection(args, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    BalanceScreen.parentWalletSection(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScratchpadScreen.partnerProgramScreen(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ScratchpadScreen.partnerProgramScreen(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.PasswordSetupScreen(args, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ScreenComponents.PasswordSetupScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WalletListTagSortingScreen.tagList(state, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    WalletListTagSortingScreen.tagList(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AutoYourBankScreen.detailSection(detail, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(385));
+                    AutoYourBankScreen.detailSection(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CurrencySelectionBottomSheetKt.WeightedButtonRow(detail, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(385));
+                    CurrencySelectionBottomSheetKt.WeightedButtonRow(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 20:
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    RandomUsersSettingsActivity.screenWithState(holder, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    RandomUsersSettingsActivity.screenWithState(holder, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChangeEmailScreen.paymentItemCard(source, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ChangeEmailScreen.paymentItemCard(source, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -391,7 +391,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WalletDetailsScreen.balanceRow(text, holder, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    WalletDetailsScreen.balanceRow(text, holder, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScratchpadScreen.payoutActionButtons(item, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(385));
+                    ScratchpadScreen.payoutActionButtons(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 24:
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.transactionList(item, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    ScreenComponents.transactionList(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FlowUtils.payoutWalletSectionCollapsed(item, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(385));
+                    FlowUtils.payoutWalletSectionCollapsed(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 26:
@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WalletDetailsFields.dateField(item, onEvent, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    WalletDetailsFields.dateField(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AccountScreens.AccountContent(state, handler, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    AccountScreens.AccountContent(state, handler, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

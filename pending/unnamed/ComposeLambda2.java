@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements Callback2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The incoming changedArg is ignored. The flags come only from the captured screen value
         // with its low bit forced on, so screen 6 passes 7 to interleaveBits.
-        int changedFlags = ScreenComponents.interleaveBits(this.screen | 1);
+        int changedFlags = RecomposeFlags.interleaveBits(this.screen | 1);
         ScreenRenderer.render(this.viewModel, this.elevation, this.navigator, this.shape, this.background, this.contentColor, this.content, composer, changedFlags);
         return UnitResult.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ColumnMeasurePolicy verticalCenter = ColumnPolicies.measurePolicy(WalletComposables.centerAlignment, ComposeConstants.columnStart, composerImpl, 0);
                     int override = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals composerLocal = composerImpl.currentCompositionLocalMap();
-                    UiModifier rememberedModifier = ComposedModifiers.rememberModifier(composerImpl, fillLabelRow);
+                    UiModifier rememberedModifier = ComposeUtils.materialize(composerImpl, fillLabelRow);
                     ComposeNodeDefaults.COMPANION.getClass();
                     LocalDefaultValue local = ComposeNodeSlots.nodeFactory;
                     // Begins the layout node, creating it only while inserting. It must be closed
@@ -278,7 +278,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 float toValue = ((Float) obj2).floatValue();
                 // Launches the float update asynchronously and returns true at once, before any
                 // update has run.
-                UiHelpersKt.launchCoroutine(animator.scope(), null, null, new FloatUpdateAction(animator, fromValue, toValue, null), 3);
+                CoroutineBuilders.launch(animator.scope(), null, null, new FloatUpdateAction(animator, fromValue, toValue, null), 3);
                 return Boolean.TRUE;
             case 5:
                 ((Integer) obj2).getClass();
@@ -433,7 +433,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     } else {
                         // Any other stored type is reported as an error; if fail() returns, the
                         // result is null.
-                        RuntimeErrors.report("Unexpected notification");
+                        ErrorReporter.report("Unexpected notification");
                         CompatAdapter.fail();
                         return obj4;
                     }
@@ -547,7 +547,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, centerVertically, composerImpl5, 48);
                     int compositeHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     CompositionLocals locals = composerImpl5.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.rememberModifier(composerImpl5, rowModifier);
+                    UiModifier materialized = ComposeUtils.materialize(composerImpl5, rowModifier);
                     ComposeNodeDefaults.COMPANION.getClass();
                     LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
                     // Opens the outer row node; every beginNode here is paired with one
@@ -574,7 +574,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     RowMeasurePolicy innerRowPolicy = RowPolicies.measurePolicy(horizontalArrangement, ComposeConstants.rowTop, composerImpl5, 0);
                     int innerHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     CompositionLocals innerLocals = composerImpl5.currentCompositionLocalMap();
-                    UiModifier innerModifier = ComposedModifiers.rememberModifier(composerImpl5, baseModifier);
+                    UiModifier innerModifier = ComposeUtils.materialize(composerImpl5, baseModifier);
                     composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
@@ -597,7 +597,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ColumnMeasurePolicy leftColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, ComposeConstants.columnStart, composerImpl5, 0);
                     int leftHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     CompositionLocals leftLocals = composerImpl5.currentCompositionLocalMap();
-                    UiModifier leftModifier = ComposedModifiers.rememberModifier(composerImpl5, leftWeightModifier);
+                    UiModifier leftModifier = ComposeUtils.materialize(composerImpl5, leftWeightModifier);
                     composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);
@@ -627,7 +627,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     ColumnMeasurePolicy rightColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, ComposeConstants.columnEnd, composerImpl5, 48);
                     int rightHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     CompositionLocals rightLocals = composerImpl5.currentCompositionLocalMap();
-                    UiModifier rightModifier = ComposedModifiers.rememberModifier(composerImpl5, rightWeightModifier);
+                    UiModifier rightModifier = ComposeUtils.materialize(composerImpl5, rightWeightModifier);
                     composerImpl5.startNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(factory);

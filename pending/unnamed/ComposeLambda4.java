@@ -43,7 +43,7 @@ public final class ComposeLambda4 implements Function2 {
             default:
                 // Runs without the shouldExecute check, passing interleaveBits(1) as flags instead
                 // of 0.
-                ComposeHelpers.PasskeysListAddButton(composableContent5, compositionLocalMap, composer, ScreenComponents.interleaveBits(1));
+                ComposeHelpers.PasskeysListAddButton(composableContent5, compositionLocalMap, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

@@ -51,7 +51,7 @@ public final class ComposeLambda5 implements ComposableLambda4 {
                     UiHelpersKt.StatusHeader(InstallStatus.SUCCESS, StringResources.stringResource(StakingVoteStrings.successTitleKey, composerImpl2, 0), Paddings.padding(ModifierCompanion.INSTANCE, 32.0f), StringResources.stringResource(StakingVoteStrings.successDescriptionKey, composerImpl2, 0), composerImpl2, 390, 0);
                     ResultScreenState resultScreenState = this.state;
                     AppHelpers.ResultAction(resultScreenState.action, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 48.0f, 1, ModifierCompanion.INSTANCE), composerImpl2, 48);
-                    DividerKt.B2HorizontalDivider(6, 2, composerImpl2, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), null);
+                    UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl2, Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), null);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class ComposeLambda6 implements Function2 {
                 ((Integer) second).getClass();
                 // The passed flag comes from divideCeiling(1), not from second, so the caller's
                 // flags never reach the callee.
-                int changedFlags = ChangedFlagUtils.divideCeiling(1);
+                int changedFlags = ComposeUtil.interleaveBits(1);
                 DefaultConfig2.totpPasteChip(source, ModifierCompanion.INSTANCE, true, "B2TotpPasteChip", handler, composer, changedFlags);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Same pattern as case 0, but with divideCeiling(7) as the flag argument.
-                renderer.render(wrapper, composer, ChangedFlagUtils.divideCeiling(7));
+                renderer.render(wrapper, composer, ComposeUtil.interleaveBits(7));
                 return unit;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class ComposeLambda6 implements Function2 {
                         o4 = new CallbackLambda(4, handler);
                         impl.updateRememberedValue(o4);
                     }
-                    ContextRegistry.bankDetailsField(s, s1, e1, df1, (Function0) o4, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s, s1, e1, df1, (Function0) o4, impl, 3072, 0);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     // The address row and its divider appear only when accountAddress is non-null.
                     // Both branches make an a0/q(false) pair with different constants, so the call
@@ -145,7 +145,7 @@ public final class ComposeLambda6 implements Function2 {
                             o5 = new CallbackLambda(5, handler);
                             impl.updateRememberedValue(o5);
                         }
-                        ContextRegistry.bankDetailsField(s2, s3, e2, df2, (Function0) o5, impl, 3072, 0);
+                        ComposeWireUtil.bankDetailsField(s2, s3, e2, df2, (Function0) o5, impl, 3072, 0);
                         UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                         impl.end(false);
                     } else {
@@ -164,7 +164,7 @@ public final class ComposeLambda6 implements Function2 {
                         o5 = new CallbackLambda(6, handler);
                         impl.updateRememberedValue(o5);
                     }
-                    ContextRegistry.bankDetailsField(s2, s3, e2, df2, (Function0) o5, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s2, s3, e2, df2, (Function0) o5, impl, 3072, 0);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s4 = StringResources.stringResource(BankDetailsStrings.addCurrencyLabel, impl, 0);
                     String s5 = ParcelAndUiHelpers.stringOrDefault(item.currencyName, impl);
@@ -176,7 +176,7 @@ public final class ComposeLambda6 implements Function2 {
                         o6 = new CallbackLambda(7, handler);
                         impl.updateRememberedValue(o6);
                     }
-                    ContextRegistry.bankDetailsField(s4, s5, e3, df3, (Function0) o6, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s4, s5, e3, df3, (Function0) o6, impl, 3072, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposeLambda6 implements Function2 {
                         o4 = new CallbackLambda(8, handler);
                         impl.updateRememberedValue(o4);
                     }
-                    ContextRegistry.bankDetailsField(s, a3, c1, df1, (Function0) o4, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s, a3, c1, df1, (Function0) o4, impl, 3072, 0);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s1 = StringResources.stringResource(BankDetailsStrings.addBeneficiaryNamePlaceholder, impl, 0);
                     String b2 = nn.beneficiaryName;
@@ -234,7 +234,7 @@ public final class ComposeLambda6 implements Function2 {
                         o5 = new CallbackLambda(9, handler);
                         impl.updateRememberedValue(o5);
                     }
-                    ContextRegistry.bankDetailsField(s1, b2, c2, df2, (Function0) o5, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s1, b2, c2, df2, (Function0) o5, impl, 3072, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpersKt.ResourceSupplierContent(ui, df, composer, ChangedFlagUtils.divideCeiling(1));
+                UiHelpersKt.ResourceSupplierContent(ui, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 6: {
@@ -391,7 +391,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ByteCodec.BankDetailsScreen(wj, df, composer, ChangedFlagUtils.divideCeiling(1));
+                ByteCodec.BankDetailsScreen(wj, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 8: {
@@ -436,7 +436,7 @@ public final class ComposeLambda6 implements Function2 {
                     // This row is always read-only: editable is false, no callback is given, and
                     // the different trailing flags (3456, 16) reflect that. Only the bank name and
                     // bank address rows take editable and a callback.
-                    ContextRegistry.bankDetailsField(s, ParcelAndUiHelpers.stringOrDefault(s1, impl), false, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankDetailsType"), null, impl, 3456, 16);
+                    ComposeWireUtil.bankDetailsField(s, ParcelAndUiHelpers.stringOrDefault(s1, impl), false, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankDetailsType"), null, impl, 3456, 16);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s2 = StringResources.stringResource(BankDetailsStrings.bankNameLabel, impl, 0);
                     String b2 = xj.bankName;
@@ -448,7 +448,7 @@ public final class ComposeLambda6 implements Function2 {
                         o4 = new CallbackLambda(18, handler);
                         impl.updateRememberedValue(o4);
                     }
-                    ContextRegistry.bankDetailsField(s2, b2, d, df1, (Function0) o4, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s2, b2, d, df1, (Function0) o4, impl, 3072, 0);
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s3 = StringResources.stringResource(BankDetailsStrings.bankAddressLabel, impl, 0);
                     String c1 = xj.bankAddress;
@@ -460,7 +460,7 @@ public final class ComposeLambda6 implements Function2 {
                         o5 = new CallbackLambda(19, handler);
                         impl.updateRememberedValue(o5);
                     }
-                    ContextRegistry.bankDetailsField(s3, c1, d1, df2, (Function0) o5, impl, 3072, 0);
+                    ComposeWireUtil.bankDetailsField(s3, c1, d1, df2, (Function0) o5, impl, 3072, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ComposeLambda6 implements Function2 {
                 ComposableWrapper wrapper = (ComposableWrapper) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                mh.renderContent(wrapper, composer, ChangedFlagUtils.divideCeiling(7));
+                mh.renderContent(wrapper, composer, ComposeUtil.interleaveBits(7));
                 return unit;
             }
             case 10: {
@@ -511,7 +511,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AgreementsUiKt.CallbackAccessContent(o4, df, composer, ChangedFlagUtils.divideCeiling(1));
+                AgreementsUiKt.CallbackAccessContent(o4, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 13: {
@@ -621,7 +621,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CloseableHelper.PayoutScreen(de, df, composer, ChangedFlagUtils.divideCeiling(1));
+                CloseableHelper.PayoutScreen(de, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 17: {
@@ -629,7 +629,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                WalletHelpers.WalletHelperContent(mv, df, composer, ChangedFlagUtils.divideCeiling(1));
+                WalletHelpers.WalletHelperContent(mv, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 18: {
@@ -698,7 +698,7 @@ public final class ComposeLambda6 implements Function2 {
                 ContextMenuColors nz = (ContextMenuColors) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                oz.renderContents(nz, composer, ChangedFlagUtils.divideCeiling(1));
+                oz.renderContents(nz, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 21: {
@@ -706,7 +706,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpersKt3.StateFlowContent(n, df, composer, ChangedFlagUtils.divideCeiling(1));
+                UiHelpersKt3.StateFlowContent(n, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 22: {
@@ -830,7 +830,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ToggleHelpers.ToggleContent(dg, df, composer, ChangedFlagUtils.divideCeiling(1));
+                ToggleHelpers.ToggleContent(dg, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 26: {
@@ -855,7 +855,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiComponents2.FilterStateContent(xg, df, composer, ChangedFlagUtils.divideCeiling(1));
+                UiComponents2.FilterStateContent(xg, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 28: {
@@ -863,7 +863,7 @@ public final class ComposeLambda6 implements Function2 {
                 ScreenArgs hy = (ScreenArgs) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                uj.render(hy, composer, ChangedFlagUtils.divideCeiling(1));
+                uj.render(hy, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             // Default also handles every out-of-range caseIndex, so a wrong index shows up as a
@@ -873,7 +873,7 @@ public final class ComposeLambda6 implements Function2 {
                 ContentParams lca1 = (ContentParams) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                jm.render(lca1, composer, ChangedFlagUtils.divideCeiling(1));
+                jm.render(lca1, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
         }

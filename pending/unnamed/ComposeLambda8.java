@@ -133,7 +133,7 @@ public final class ComposeLambda8 implements Function2 {
             // Delegating branches like this one forward the captured values to another composable
             // and pass no change flags of their own beyond the fixed `interleaveBits` argument.
             case 0:
-                ComposableUtils.StaffListScreen((FlowHolder) first, (StaffViewModel) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                ComposableUtils.StaffListScreen((FlowHolder) first, (StaffViewModel) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 1: {
                 StaffListUi staffListUi = (StaffListUi) first;
@@ -283,7 +283,7 @@ public final class ComposeLambda8 implements Function2 {
             case 4:
                 // `second` and `first` are passed in reversed order here. For this index, `second`
                 // must be the `StakingVoteConfirmUi` and `first` the `FlowHolder`.
-                CursorColumns.StakingVoteConfirmContent((StakingVoteConfirmUi) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                CursorColumns.StakingVoteConfirmContent((StakingVoteConfirmUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 5: {
                 StakingVoteUi stakingVoteUi = (StakingVoteUi) first;
@@ -426,22 +426,22 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 6:
-                EnumFactory.IconTitleRow((IconTitleRowUi) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                EnumFactory.IconTitleRow((IconTitleRowUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 7:
-                SideSheetOffsets.SideSheet((FlowHolder) first, (SideSheetUi) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                SideSheetOffsets.SideSheet((FlowHolder) first, (SideSheetUi) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 8:
-                Preconditions.ForwardingContent((ForwardingFlow) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                Preconditions.ForwardingContent((ForwardingFlow) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 9:
-                MappedStateViews.MappedStateContent((MappedStateFlow) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                MappedStateViews.MappedStateContent((MappedStateFlow) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 10:
-                Lists.SectionContent((SectionUi) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                Lists.SectionContent((SectionUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 11:
-                ItemKeys.StepContent((StepUi) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                ItemKeys.StepContent((StepUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 12: {
                 SuccessUi successUi = (SuccessUi) first;
@@ -468,7 +468,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 13:
-                ComposeHelpers.SuccessScreen((SuccessScreenUi) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(1));
+                ComposeHelpers.SuccessScreen((SuccessScreenUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 14: {
                 SwapPreviewUiState swapPreviewUiState = (SwapPreviewUiState) first;
@@ -573,7 +573,7 @@ public final class ComposeLambda8 implements Function2 {
             case 17:
                 // Like the other delegating branches, but with a different fixed flag value passed
                 // to `interleaveBits`.
-                ComposeItemHelpers.WalletHeader((WalletHeaderUiModel) second, (FlowHolder) first, (Composer) o, ScreenComponents.interleaveBits(49));
+                ComposeItemHelpers.WalletHeader((WalletHeaderUiModel) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(49));
                 return unit;
             case 18: {
                 // The order is reversed from most branches here: `first` is the callback and
@@ -607,7 +607,7 @@ public final class ComposeLambda8 implements Function2 {
                     TextComposables.Text(title, titleModifier, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 48, 0, 1528);
                     DisposableHandle.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
                     ListItem item = new ListItem(0, 126, StringResources.stringResource(WalletDetailsStrings.notificationsAddressesLabel, composer, 0), null);
-                    DispatcherHolder trailing = PrimitiveDecoder.rememberCachedLambda(-360627728, new ContentRenderer(13, walletSettings), composer);
+                    ComposableWrapper trailing = PrimitiveDecoder.rememberCachedLambda(-360627728, new ContentRenderer(13, walletSettings), composer);
                     // The handler captures `walletSettings`, so it is rebuilt when that instance
                     // changes as well as when `onEvent` changes.
                     boolean callbackChanged = composer.changed(onEvent) | composer.changedInstance(walletSettings);
@@ -624,7 +624,7 @@ public final class ComposeLambda8 implements Function2 {
                         composer.startReplaceGroup(-201575164);
                         ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
                         ListItem accessItem = new ListItem(0, 126, StringResources.stringResource(WalletDetailsStrings.accessRightsLabel, composer, 0), null);
-                        DispatcherHolder accessTrailing = ListItemIcons.trailingContent;
+                        ComposableWrapper accessTrailing = ListItemIcons.trailingContent;
                         boolean accessChanged = composer.changed(onEvent);
                         Object onAccessClick = composer.rememberedValue();
                         if (accessChanged || onAccessClick == empty) {
@@ -644,7 +644,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 19:
-                ComposeItemHelpers.WalletContent((WalletState) first, (Function1) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                ComposeItemHelpers.WalletContent((WalletState) first, (Function1) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 20: {
                 Painter painter = (Painter) first;
@@ -681,7 +681,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 21: {
-                DispatcherHolder content = (DispatcherHolder) first;
+                ComposableWrapper content = (ComposableWrapper) first;
                 ArrayList list = (ArrayList) second;
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
@@ -695,7 +695,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 22:
-                ((FallbackKey) first).DrawableContent((Drawable) second, (Composer) o, ScreenComponents.interleaveBits(49));
+                ((FallbackKey) first).DrawableContent((Drawable) second, (Composer) o, RecomposeFlags.interleaveBits(49));
                 return unit;
             case 23: {
                 TextFieldEditingTexts texts = (TextFieldEditingTexts) first;
@@ -779,7 +779,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 27:
-                EnumFactory.StyledText((TextStyleState) first, (Supplier) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                EnumFactory.StyledText((TextStyleState) first, (Supplier) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 28:
                 // Index 28 is kept in its own method and follows the same skip and node rules as
@@ -789,7 +789,7 @@ public final class ComposeLambda8 implements Function2 {
                 // Any index not matched above, including negative values and values above 28,
                 // lands here. In that case `first` must be a `TransferDetails` and `second` a
                 // `Callback1`.
-                ComposeJsonUtils.ErrorSection((TransferDetails) first, (Callback1) second, (Composer) o, ScreenComponents.interleaveBits(1));
+                ComposeJsonUtils.ErrorSection((TransferDetails) first, (Callback1) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

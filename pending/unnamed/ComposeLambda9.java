@@ -83,7 +83,7 @@ public final class ComposeLambda9 implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils2.ContextAwareContent((ContentState2) this.second, (TextContextMenuData) this.first, composer, ScreenComponents.interleaveBits(1));
+                ComposeUtils2.ContextAwareContent((ContentState2) this.second, (TextContextMenuData) this.first, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -148,13 +148,13 @@ public final class ComposeLambda9 implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SheetComposables.ContextAwareContent2((BottomSheetState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                SheetComposables.ContextAwareContent2((BottomSheetState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CollectionUtils.ListPlaceholder((ListSpec) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                CollectionUtils.ListPlaceholder((ListSpec) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -179,19 +179,19 @@ public final class ComposeLambda9 implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils4.ContextAwareContent3((PayoutFilterState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(49));
+                ComposeUtils4.ContextAwareContent3((PayoutFilterState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(49));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PayoutComposables.ContextAwareContent4((PayoutSectionState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                PayoutComposables.ContextAwareContent4((PayoutSectionState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlaceholderUtils.ListPlaceholder2((FilterState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                PlaceholderUtils.ListPlaceholder2((FilterState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -294,37 +294,37 @@ public final class ComposeLambda9 implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListUtils.ToolbarContent((ToolbarState) this.first, (Function0) this.second, composer, ScreenComponents.interleaveBits(1));
+                ListUtils.ToolbarContent((ToolbarState) this.first, (Function0) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BankAccountComposables.TwoColumnContent((TwoColumnState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(49));
+                BankAccountComposables.TwoColumnContent((TwoColumnState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(49));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposableUtilsKt.ValueHolderContent((ValueHolder) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                ComposableUtilsKt.ValueHolderContent((ValueHolder) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AgreementsUiKt.WalletOwnerContent((WalletOwnerState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                AgreementsUiKt.WalletOwnerContent((WalletOwnerState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpersKt.DetailsContent((DetailsState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                UiHelpersKt.DetailsContent((DetailsState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiStateHolder.TxContent((TxState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                UiStateHolder.TxContent((TxState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -423,7 +423,7 @@ public final class ComposeLambda9 implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeItemHelpers.ItemCard((Modifier) this.first, (ItemCardState) this.second, composer, ScreenComponents.interleaveBits(1));
+                ComposeItemHelpers.ItemCard((Modifier) this.first, (ItemCardState) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -511,13 +511,13 @@ public final class ComposeLambda9 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ByteCodecHelpers.PanelContent((PanelState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(49));
+                ByteCodecHelpers.PanelContent((PanelState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(49));
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ParcelAndUiHelpers.DepositContent((DepositState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                ParcelAndUiHelpers.DepositContent((DepositState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -568,7 +568,7 @@ public final class ComposeLambda9 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SharedUtils.PageContent((PageState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(49));
+                SharedUtils.PageContent((PageState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(49));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -611,20 +611,20 @@ public final class ComposeLambda9 implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DateUtil.StateFlowContent((CachedStateFlow) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                DateUtil.StateFlowContent((CachedStateFlow) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposablesKt.SummaryContent((SummaryState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                ScreenComposablesKt.SummaryContent((SummaryState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             // Covers variant 29 and every value not listed above.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SharedUtils.ListingContent((ListingState) this.first, (Modifier) this.second, composer, ScreenComponents.interleaveBits(1));
+                SharedUtils.ListingContent((ListingState) this.first, (Modifier) this.second, composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
         }

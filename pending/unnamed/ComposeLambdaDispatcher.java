@@ -34,44 +34,44 @@ public final class ComposeLambdaDispatcher implements s75 {
         switch (this.selector) {
             case 0:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.AccountListItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.AccountListItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 1:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.ContactItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.ContactItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 2:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.BankDetailsItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.BankDetailsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 3:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.SecuritySettingsItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.SecuritySettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 4:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.LinkItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.LinkItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 5:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.LanguageItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.LanguageItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 6:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.ProfileSettingsItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.ProfileSettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 7:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.LegalDocumentsItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.LegalDocumentsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             case 8:
                 ((Integer) i).intValue();
-                AccountTabScreenKt.ReferralSettingsItem(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                AccountTabScreenKt.ReferralSettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
             // The default branch only null-checks the Integer instead of unboxing it.
             default:
                 ((Integer) i).getClass();
-                SideSheetOffsets.EditDataButton(this.composer, (Composer) composer, ScreenComponents.interleaveBits(this.changed | 1));
+                SideSheetOffsets.EditDataButton(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
                 return gac.a;
         }
     }

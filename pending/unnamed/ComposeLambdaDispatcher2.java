@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // The view model is resolved against the nearest ViewModelStoreOwner, using its
                 // key, creation extras, the current scope and the supplier. With no owner, the
                 // message is reported and null is returned in place of Unit.
@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -109,14 +109,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -134,14 +134,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ReloadingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     Collections2.bindReloading((ReloadingStateFlow) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -159,14 +159,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     FlowUtils.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -184,14 +184,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(CredentialRequestController.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComposablesKt.EmailVerificationScreen((CredentialRequestController) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -209,14 +209,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(RemoteConfigRepository.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.remoteConfig((RemoteConfigRepository) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -234,14 +234,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(CredentialsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CredentialsScreens.credentials((CredentialsViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -259,14 +259,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ResourceCoordinator.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ViewModelResolver.bind((ResourceCoordinator) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -284,14 +284,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(AuthViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ComposeUtils8.TotpVerificationScreen((AuthViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.skipToGroupEnd();
                     return result;
                 }
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt2.ForgotPasswordScreen((RecoveryViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -346,14 +346,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.ResendCodeSection((ResendCodeViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -379,14 +379,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CurrencyUtils.delegatingScopeHost((DelegatingScope) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -404,14 +404,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignInMethodSelectionViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     SignInComposablesKt.SignInScreen((SignInMethodSelectionViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignUpViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ParcelAndUiHelpers.NewSignUpScreen((SignUpViewModel) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -464,14 +464,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(SignInViewModel2.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     BeanDsl.signInFlow((SignInViewModel2) viewModel, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 bankDetailsList.getClass();
                 // This body neither casts the composer nor checks the flags, so the lookup and the
                 // list run on every invocation with the composer as given.
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composer);
@@ -622,7 +622,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(BankDetailsListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     UiHelpersKt.BankDetailsList((BankDetailsListViewModel) viewModel, null, composer, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -639,7 +639,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.skipToGroupEnd();
                     return result;
                 }
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -647,7 +647,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScopedFlowHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ListUtils.scopedFlowHost((ScopedFlowHolder) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -673,14 +673,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(BankDetailsViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ByteCodec.bankDetailsHost((BankDetailsViewModel) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -715,7 +715,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // route therefore matters both here and through the rebuilt supplier.
                     ContentBinder.bind(stakingRoute.params, (StakedAmountViewModel) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -741,14 +741,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ObjectsUtil.submitContent((DelegatingStateFlow) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -768,14 +768,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.skipToGroupEnd();
                     return result;
                 }
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -800,7 +800,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScopedStateHolder.class), owner.getViewModelStore(), extras, scope, null);
                     ComposeUtils3.WalletSelectBox((ScopedStateHolder) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -819,7 +819,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
@@ -828,7 +828,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(PayoutStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     CloseableHelper.bindState((PayoutStateHolder) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;
@@ -849,14 +849,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     composerImpl.updateRememberedValue(next);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) next;
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
                     ScreenComponents.selectRequisiteContent((StatefulSource) viewModel, null, composerImpl, 0);
                 } else {
-                    LifecycleKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return result;

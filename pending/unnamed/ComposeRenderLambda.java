@@ -32,10 +32,10 @@ public final class ComposeRenderLambda extends IntValueBase implements Function2
         Object obj3 = this.subject;
         switch (i) {
             case 0:
-                ComposeTextUtils.ProviderBox((Function1) obj3, chainableModifier, (Function1) renderable, composer, ScreenComponents.interleaveBits(i2 | 1));
+                ComposeTextUtils.ProviderBox((Function1) obj3, chainableModifier, (Function1) renderable, composer, RecomposeFlags.interleaveBits(i2 | 1));
                 return unit;
             default:
-                ComposeUtils7.LazyContainer((LazyListSpec) obj3, chainableModifier, (Function2) renderable, composer, ScreenComponents.interleaveBits(i2 | 1));
+                ComposeUtils7.LazyContainer((LazyListSpec) obj3, chainableModifier, (Function2) renderable, composer, RecomposeFlags.interleaveBits(i2 | 1));
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposeScreenContent implements Function1 {
         ScreenContentLambda content = new ScreenContentLambda(items, this.title, this.icon, this.subtitle, this.enabled, this.hint, this.visible, this.trailing, this.action, this.footer, this.secondary);
         // All captured values go into one ScreenContentLambda that renders size entries, and the
         // call returns Unit.
-        ScopeContext.renderContent$default(scope, size, null, new DispatcherHolder(content, true, 1607004644), 6);
+        ScopeContext.renderContent$default(scope, size, null, new ComposableWrapper(content, true, 1607004644), 6);
         return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed only by the cast. The callee receives flags that
                 // interleaveBits builds from a fixed constant instead.
-                WalletComposables.WithdrawalDetailsContent(showOutcomes, onSetOutput, onAddressClick, withdrawalDetailsData, composer, ScreenComponents.interleaveBits(7));
+                WalletComposables.WithdrawalDetailsContent(showOutcomes, onSetOutput, onAddressClick, withdrawalDetailsData, composer, RecomposeFlags.interleaveBits(7));
                 return unit;
             case 1:
                 SelectCurrencyUiState state = (SelectCurrencyUiState) obj4;
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier = (FlowHolder) obj3;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ParcelAndUiHelpers.SelectCurrencyContent(state2, onAction, retry, modifier, composer2, ScreenComponents.interleaveBits(1));
+                ParcelAndUiHelpers.SelectCurrencyContent(state2, onAction, retry, modifier, composer2, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 3:
                 StatusState statusState = (StatusState) obj4;
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier2 = (FlowHolder) obj3;
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils7.SelectRequisiteList(dispatcher6, noRequisitesMessage, onSelect, modifier2, composer4, ScreenComponents.interleaveBits(3081));
+                ComposeUtils7.SelectRequisiteList(dispatcher6, noRequisitesMessage, onSelect, modifier2, composer4, RecomposeFlags.interleaveBits(3081));
                 return unit;
             case 5:
                 SelectWalletState selectWalletState = (SelectWalletState) obj4;
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onPasswordTyped = (OneArgCallback) obj5;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SignInMethodContent(signInMethodState, onBack, onHelp, onPasswordTyped, composer6, ScreenComponents.interleaveBits(7));
+                ComposeHelpers.SignInMethodContent(signInMethodState, onBack, onHelp, onPasswordTyped, composer6, RecomposeFlags.interleaveBits(7));
                 return unit;
             case 7:
                 StakingAddAmountUiState stakingAddAmountUiState = (StakingAddAmountUiState) obj4;
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier3 = (FlowHolder) obj3;
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.StakingAddAmountContent(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, ScreenComponents.interleaveBits(1));
+                ScreenComponents.StakingAddAmountContent(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 8:
                 StakingDetailsInfo stakingDetailsInfo = (StakingDetailsInfo) obj4;
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 String digest = (String) obj3;
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SwapComposables.StakingResourcesScreen(stakingDetailsInfo, onStateChange, modifier4, digest, composer8, ScreenComponents.interleaveBits(1));
+                SwapComposables.StakingResourcesScreen(stakingDetailsInfo, onStateChange, modifier4, digest, composer8, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 9:
                 TransfersListState listState = (TransfersListState) obj4;
@@ -473,7 +473,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         // The row's selectable state and the radio button's state both come from
                         // areEqual against aliasState. Every item equal to aliasState is shown as
                         // selected in both places.
-                        boolean zW = UiHelpersKt3.areEqual(itemPair, aliasState);
+                        boolean zW = EqualityUtils.areEqual(itemPair, aliasState);
                         boolean zF4 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
                         Object objM13 = composerImpl9.rememberedValue();
                         if (zF4 || objM13 == emptySlot) {
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         ComposeUtils.recordEvent(composerImpl9, keyUpdater);
                         Function2 modifierSetter = ComposeNodeSlots.setModifier;
                         ComposeUtils.updateIfChanged(composerImpl9, modifierSetter, modifierM2);
-                        boolean zW2 = UiHelpersKt3.areEqual(itemPair, aliasState);
+                        boolean zW2 = EqualityUtils.areEqual(itemPair, aliasState);
                         boolean zF5 = composerImpl9.changed(onValueChanged) | composerImpl9.changedInstance(itemPair);
                         Object objM14 = composerImpl9.rememberedValue();
                         if (zF5 || objM14 == emptySlot) {
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 String instantFee = (String) obj3;
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SwapComposables.SwapPreviewContent(swapPreviewUiState, onClose, clickData2, instantFee, composer10, ScreenComponents.interleaveBits(1));
+                SwapComposables.SwapPreviewContent(swapPreviewUiState, onClose, clickData2, instantFee, composer10, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 11:
                 SwapCardState swapCardState = (SwapCardState) obj4;
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onDirection2 = (OneArgCallback) obj5;
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletComposables.SwapCardContent(swapCardState, swapTokens, swapStateSource, onDirection2, composer11, ScreenComponents.interleaveBits(1));
+                WalletComposables.SwapCardContent(swapCardState, swapTokens, swapStateSource, onDirection2, composer11, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 12:
                 SwapFormState state5 = (SwapFormState) obj4;
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier5 = (FlowHolder) obj3;
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletComposables.SwapFormContent(state5, onCurrencyClick, walletManager, modifier5, composer12, ScreenComponents.interleaveBits(1));
+                WalletComposables.SwapFormContent(state5, onCurrencyClick, walletManager, modifier5, composer12, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 13:
                 WalletTransfersState stage = (WalletTransfersState) obj4;
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier6 = (FlowHolder) obj3;
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletTransfersScaffold.WalletTransfersContent(stage, onCompanion, isViewWalletPermissionExisted, modifier6, composer13, ScreenComponents.interleaveBits(513));
+                WalletTransfersScaffold.WalletTransfersContent(stage, onCompanion, isViewWalletPermissionExisted, modifier6, composer13, RecomposeFlags.interleaveBits(513));
                 return unit;
             case 14:
                 ThresholdsFilterState requestCompanionState = (ThresholdsFilterState) obj4;
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 OneArgCallback onClose2 = (OneArgCallback) obj5;
                 ComposerImpl composer14 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletTransfersScaffold.ThresholdFilterContent(requestCompanionState, amountFormatter2, onRequestCheckCompanions, onClose2, composer14, ScreenComponents.interleaveBits(1));
+                WalletTransfersScaffold.ThresholdFilterContent(requestCompanionState, amountFormatter2, onRequestCheckCompanions, onClose2, composer14, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 15:
                 NoArgCallback onEdit = (NoArgCallback) obj6;
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 SignalFlowSource source = (SignalFlowSource) obj3;
                 ComposerImpl composer16 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SwapComposables.TotpSetupContent(totpSetupUiState, onAction2, modifier7, source, composer16, ScreenComponents.interleaveBits(1));
+                SwapComposables.TotpSetupContent(totpSetupUiState, onAction2, modifier7, source, composer16, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 17:
                 TotpVerificationUiState totpVerificationUiState = (TotpVerificationUiState) obj4;
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 SignalFlowSource source2 = (SignalFlowSource) obj3;
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletComposables.TotpVerificationContent(totpVerificationUiState, onAction3, modifier8, source2, composer17, ScreenComponents.interleaveBits(1));
+                WalletComposables.TotpVerificationContent(totpVerificationUiState, onAction3, modifier8, source2, composer17, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 18:
                 ActionDispatcher6 action = (ActionDispatcher6) obj4;
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 ItemSpec itemSpec = (ItemSpec) obj3;
                 ComposerImpl composer18 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ComposableUtils.FieldEditor(action, registry, onFieldChanged, itemSpec, composer18, ScreenComponents.interleaveBits(9));
+                ComposableUtils.FieldEditor(action, registry, onFieldChanged, itemSpec, composer18, RecomposeFlags.interleaveBits(9));
                 return unit;
             case 19:
                 String entry = (String) obj6;
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder toggle = (FlowHolder) obj3;
                 ComposerImpl composer19 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                EntryComposables.EntryContent(entry, message, selectedId, toggle, composer19, ScreenComponents.interleaveBits(196609));
+                EntryComposables.EntryContent(entry, message, selectedId, toggle, composer19, RecomposeFlags.interleaveBits(196609));
                 return unit;
             case 20:
                 UserOrGroupState userOrGroupState = (UserOrGroupState) obj4;
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier9 = (FlowHolder) obj3;
                 ComposerImpl composer21 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ListBinder.FieldList(dispatcher6_2, registry_2, onFieldChanged_2, modifier9, composer21, ScreenComponents.interleaveBits(9));
+                ListBinder.FieldList(dispatcher6_2, registry_2, onFieldChanged_2, modifier9, composer21, RecomposeFlags.interleaveBits(9));
                 return unit;
             case 22:
                 AddressTypeList state7 = (AddressTypeList) obj4;
@@ -778,7 +778,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier10 = (FlowHolder) obj3;
                 ComposerImpl composer22 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                DualListBinder.DualList(state7, registry_3, onCallbackComplete, modifier10, composer22, ScreenComponents.interleaveBits(1));
+                DualListBinder.DualList(state7, registry_3, onCallbackComplete, modifier10, composer22, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 23:
                 Dispatcher2 state8 = (Dispatcher2) obj5;
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier11 = (FlowHolder) obj3;
                 ComposerImpl composer23 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                WalletDetailsUtils.DispatcherContent(state8, onSendCallback, onCancelled, modifier11, composer23, ScreenComponents.interleaveBits(1));
+                WalletDetailsUtils.DispatcherContent(state8, onSendCallback, onCancelled, modifier11, composer23, RecomposeFlags.interleaveBits(1));
                 return unit;
             default:
                 NoArgCallback supplier = (NoArgCallback) obj6;

@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements TriFunction {
             // Each branch opens its own replace group with a distinct key. Moving between states
             // therefore discards the previous branch's slots instead of reusing them for different
             // content.
-            if(ComposeHelpers.areEqual(loadingState, DefaultStyle.INSTANCE)) {
+            if(EqualityUtils.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866982459);
                 FlagUtils.loadingContent(null, composerImpl, 0);
                 composerImpl.end(false);
@@ -84,14 +84,14 @@ public final class ComposeSlotLambda implements TriFunction {
                 // errorContent sees a stable argument.
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object onRetry = composerImpl.rememberedValue();
-                if(callbackChanged || onRetry == ComposerDefaults.EMPTY) {
+                if(callbackChanged || onRetry == ComposeMarkers.EMPTY) {
                     onRetry = new RetryLambda(25, callback);
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 Preconditions.errorContent(((Action)onRetry), errorModifier, null, errorText, null, null, composerImpl, 0x30, 52);
                 composerImpl.end(false);
             }
-            else if(ComposeHelpers.areEqual(loadingState, LoadingIdle.INSTANCE)) {
+            else if(EqualityUtils.areEqual(loadingState, LoadingIdle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866996218);
                 FlagUtils.content(state, callback, null, composerImpl, 0);
                 composerImpl.end(false);
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements TriFunction {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-            Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, rowModifier);
             Spacers.spacer(0.0f, 12.0f, composerImpl, 0x30, 1);
             HorizontalAlignment columnAlignment = Alignments.END;
@@ -164,7 +164,7 @@ public final class ComposeSlotLambda implements TriFunction {
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals2);
-            ComposeInlines.setCompositeKeyHash(hash2, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
+            CommonHelpers.setCompositeKeyHash(hash2, composerImpl, ComposeNodeSlots.setKeyHash, composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
             // The null branch still opens and closes an empty group, so both outcomes keep the
             // same group shape under adjacent keys.
@@ -283,7 +283,7 @@ public final class ComposeSlotLambda implements TriFunction {
         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, hash);
-        Updaters.applyIfChanged(composer, ComposeNodeSlots.initNode);
+        ComposeUtils.reconcile(composer, ComposeNodeSlots.initNode);
         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, columnModifier);
         Spacers.spacer(8.0f, 0.0f, composer, 6, 2);
         // The first field shows field.error; the second field always passes null as its error.
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // remembered slots are positional, so the two lookups must stay in this order.
         boolean callbackChanged = composerImpl.changed(callback);
         Object onChange = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = ComposeMarkers.EMPTY;
         if(callbackChanged || onChange == empty) {
             onChange = new ValueLambda(1, callback);
             composerImpl.updateRememberedValue(onChange);
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements TriFunction {
             // This fill is reused both for the padded box and for the error content's modifier.
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = LayoutModifiers.paddingModifier(fillElement, padding);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -353,14 +353,14 @@ public final class ComposeSlotLambda implements TriFunction {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-            Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+            ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, boxModifier);
             LoadingState loadingState = state.loadState;
             // The error case is checked first, and instanceof is used for the other two. Unlike
             // the equality checks in renderLoadState, this also matches subclasses of DefaultStyle
             // and LoadingIdle.
             boolean isError = loadingState instanceof ContextWrapper2;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposeMarkers.EMPTY;
             if(isError) {
                 composerImpl.startReplaceGroup(400536825);
                 UiText message = ((ContextWrapper2)state.loadState).message;
@@ -429,7 +429,7 @@ public final class ComposeSlotLambda implements TriFunction {
             boolean stateChanged = composerImpl.changedInstance(state);
             boolean callbackChanged = composerImpl.changed(callback);
             Object itemsContent = composerImpl.rememberedValue();
-            if(stateChanged || callbackChanged || itemsContent == ComposerDefaults.EMPTY) {
+            if(stateChanged || callbackChanged || itemsContent == ComposeMarkers.EMPTY) {
                 itemsContent = new SelectionItemsLambda(state, callback, 1);
                 composerImpl.updateRememberedValue(itemsContent);
             }
@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         UiText message = ((ContextWrapper2)screenState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
-                        if(callbackChanged || onRetry == ComposerDefaults.EMPTY) {
+                        if(callbackChanged || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new ClickLambda(0, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
@@ -582,7 +582,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     ItemList firstOptions = optionsState.firstOptions;
                     // Three remembered handlers are read in sequence. Each lookup takes the next
@@ -590,7 +590,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // cached lambdas to the wrong selector.
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onFirstChange = composerImpl.rememberedValue();
-                    if(callbackChanged || onFirstChange == ComposerDefaults.EMPTY) {
+                    if(callbackChanged || onFirstChange == ComposeMarkers.EMPTY) {
                         onFirstChange = new OptionChangeLambda(0, callback);
                         composerImpl.updateRememberedValue(onFirstChange);
                     }
@@ -598,7 +598,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ItemList secondOptions = optionsState.secondOptions;
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object onSecondChange = composerImpl.rememberedValue();
-                    if(callbackChanged2 || onSecondChange == ComposerDefaults.EMPTY) {
+                    if(callbackChanged2 || onSecondChange == ComposeMarkers.EMPTY) {
                         onSecondChange = new OptionChangeLambda(1, callback);
                         composerImpl.updateRememberedValue(onSecondChange);
                     }
@@ -606,7 +606,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ItemList thirdOptions = optionsState.thirdOptions;
                     boolean callbackChanged3 = composerImpl.changed(callback);
                     Object onThirdChange = composerImpl.rememberedValue();
-                    if(callbackChanged3 || onThirdChange == ComposerDefaults.EMPTY) {
+                    if(callbackChanged3 || onThirdChange == ComposeMarkers.EMPTY) {
                         onThirdChange = new OptionChangeLambda(2, callback);
                         composerImpl.updateRememberedValue(onThirdChange);
                     }
@@ -677,7 +677,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     CardStyle cardStyle = CardStyle.DEFAULT;
                     EditScreens.editContent(editState, callback, null, composerImpl, 8);
@@ -741,7 +741,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     Spacers.spacer(12.0f, 0.0f, composerImpl, 6, 2);
                     boolean locked = accessState.locked;
@@ -762,19 +762,19 @@ public final class ComposeSlotLambda implements TriFunction {
                         StringResource entryFormat = AccessStrings.WALLET_ENTRY;
                         // Each entry is the wallet name and asset symbol joined by one space,
                         // passed as the single argument of WALLET_ENTRY.
-                        formatArgs[0] = ComposeInlines.concat(wallet.name, " ", wallet.asset.symbol);
+                        formatArgs[0] = CommonHelpers.concat(wallet.name, " ", wallet.asset.symbol);
                         list.add(StringResources.formatString(entryFormat, formatArgs, composerImpl));
                     }
                     composerImpl.end(false);
                     // All six optional arguments are left at their defaults, since 63 is 0b111111.
-                    String walletSummary = Joins.joinToString(list, null, null, null, null, 63);
+                    String walletSummary = CollectionJoins.joinToString(list, null, null, null, null, 63);
                     // The cast requires wallets to be a SizedCollection; any other Iterable throws
                     // ClassCastException here.
                     int walletCount = ((SizedCollection)wallets).size();
                     Modifier walletModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "AddWalletAccessScreenWalletSelector");
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onWalletClick = composerImpl.rememberedValue();
-                    if(callbackChanged || onWalletClick == ComposerDefaults.EMPTY) {
+                    if(callbackChanged || onWalletClick == ComposeMarkers.EMPTY) {
                         onWalletClick = new ClickLambda(29, callback);
                         composerImpl.updateRememberedValue(onWalletClick);
                     }
@@ -788,7 +788,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Modifier roleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object onRoleClick = composerImpl.rememberedValue();
-                    if(callbackChanged2 || onRoleClick == ComposerDefaults.EMPTY) {
+                    if(callbackChanged2 || onRoleClick == ComposeMarkers.EMPTY) {
                         onRoleClick = new SelectorClickLambda(0, callback);
                         composerImpl.updateRememberedValue(onRoleClick);
                     }
@@ -828,7 +828,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         UiText message = ((ContextWrapper2)addressBookState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
-                        if(callbackChanged || onRetry == ComposerDefaults.EMPTY) {
+                        if(callbackChanged || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new SelectorClickLambda(6, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
@@ -881,7 +881,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onAction = composerImpl.rememberedValue();
-                    if(callbackChanged || onAction == ComposerDefaults.EMPTY) {
+                    if(callbackChanged || onAction == ComposeMarkers.EMPTY) {
                         onAction = new ActionLambda(6, callback);
                         composerImpl.updateRememberedValue(onAction);
                     }
@@ -905,14 +905,14 @@ public final class ComposeSlotLambda implements TriFunction {
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onConfirm = composerImpl.rememberedValue();
-                    if(callbackChanged || onConfirm == ComposerDefaults.EMPTY) {
+                    if(callbackChanged || onConfirm == ComposeMarkers.EMPTY) {
                         onConfirm = new ActionLambda(4, callback);
                         composerImpl.updateRememberedValue(onConfirm);
                     }
                     Callback confirmAction = (Callback)onConfirm;
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object onDismiss = composerImpl.rememberedValue();
-                    if(callbackChanged2 || onDismiss == ComposerDefaults.EMPTY) {
+                    if(callbackChanged2 || onDismiss == ComposeMarkers.EMPTY) {
                         onDismiss = new ActionLambda(5, callback);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
@@ -984,7 +984,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     OptionSelectors.scrollContent(listScreenState, callback, null, composerImpl, 0);
                     composerImpl.end(true);
@@ -1023,7 +1023,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, columnModifier);
                     OverviewScreens.overviewContent(overviewState, callback, null, composerImpl, 0);
                     composerImpl.end(true);
@@ -1070,7 +1070,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // mask 7 (0b0111) every amount except the fourth (bottom). A top of 56 and a
                     // bottom of 80 give 56 above and 80 below, with no side inset.
                     Modifier paddedModifier = LayoutModifiers.paddingEdgesDefault(LayoutModifiers.paddingEdgesDefault(ModifierCompanion.INSTANCE, 0.0f, padding.calculateTop(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, padding.calculateBottom(), 7).then(fillElement);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -1086,7 +1086,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, hash);
-                    Updaters.applyIfChanged(composerImpl, ComposeNodeSlots.initNode);
+                    ComposeUtils.reconcile(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, boxModifier);
                     LoadingState loadingState = balanceState.loadState;
                     // The error case is checked first, and instanceof is used for the other two,
@@ -1096,7 +1096,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         UiText message = ((ContextWrapper2)balanceState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
-                        if(callbackChanged || onRetry == ComposerDefaults.EMPTY) {
+                        if(callbackChanged || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new ReloadLambda(22, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
@@ -1155,7 +1155,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // their positions.
                     boolean inputsChanged = composerImpl.changedInstance(host) | ((changed & 14) == 4);
                     Object slotLambda = composerImpl.rememberedValue();
-                    if(inputsChanged || slotLambda == ComposerDefaults.EMPTY) {
+                    if(inputsChanged || slotLambda == ComposeMarkers.EMPTY) {
                         slotLambda = new SlotLambda(7, host, action);
                         composerImpl.updateRememberedValue(slotLambda);
                     }
@@ -1193,7 +1193,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         UiText message = ((ContextWrapper2)detailsState.loadState).message;
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object onRetry = composerImpl.rememberedValue();
-                        if(callbackChanged || onRetry == ComposerDefaults.EMPTY) {
+                        if(callbackChanged || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new RetryLambda(17, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
@@ -1282,7 +1282,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // this position for as long as it stays composed, even when the callback or
                     // target changes.
                     Object remembered = composerImpl.rememberedValue();
-                    if(remembered == ComposerDefaults.EMPTY) {
+                    if(remembered == ComposeMarkers.EMPTY) {
                         remembered = new ItemCollector();
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -21,13 +21,13 @@ import java.util.concurrent.ExecutorService;
 public abstract class ComposeUtils4 {
     public static ExecutorService executor;
     public static final Object lock = new Object();
-    public static final DispatcherHolder keyCacheA;
-    public static final DispatcherHolder keyCacheB;
-    public static final DispatcherHolder keyCacheC;
-    public static final DispatcherHolder keyCacheD;
-    public static final DispatcherHolder keyCacheE;
-    public static final DispatcherHolder keyCacheF;
-    public static final DispatcherHolder keyCacheG;
+    public static final ComposableWrapper keyCacheA;
+    public static final ComposableWrapper keyCacheB;
+    public static final ComposableWrapper keyCacheC;
+    public static final ComposableWrapper keyCacheD;
+    public static final ComposableWrapper keyCacheE;
+    public static final ComposableWrapper keyCacheF;
+    public static final ComposableWrapper keyCacheG;
     public static final DefaultsHolder emptyDefaults;
     public static final BooleanHolder falseState;
     public static final float defaultElevation;
@@ -37,19 +37,19 @@ public abstract class ComposeUtils4 {
 
     static {
         ScreenContentLambda4 lambdaA = new ScreenContentLambda4(23);
-        keyCacheA = new DispatcherHolder(lambdaA, false, -1275205519);
+        keyCacheA = new ComposableWrapper(lambdaA, false, -1275205519);
         ComposableLambdaSwitch lambdaB = new ComposableLambdaSwitch(13);
-        keyCacheB = new DispatcherHolder(lambdaB, false, 566925091);
+        keyCacheB = new ComposableWrapper(lambdaB, false, 566925091);
         DispatchLambda4 lambdaC = new DispatchLambda4(24);
-        keyCacheC = new DispatcherHolder(lambdaC, false, -350099995);
+        keyCacheC = new ComposableWrapper(lambdaC, false, -350099995);
         ComposableLambdaTwo lambdaD = new ComposableLambdaTwo(14);
-        keyCacheD = new DispatcherHolder(lambdaD, false, 1692922841);
+        keyCacheD = new ComposableWrapper(lambdaD, false, 1692922841);
         ComposableLambdaTwo lambdaE = new ComposableLambdaTwo(15);
-        keyCacheE = new DispatcherHolder(lambdaE, false, 742814918);
+        keyCacheE = new ComposableWrapper(lambdaE, false, 742814918);
         ComposableLambdaTwo lambdaF = new ComposableLambdaTwo(16);
-        keyCacheF = new DispatcherHolder(lambdaF, false, 1764189350);
+        keyCacheF = new ComposableWrapper(lambdaF, false, 1764189350);
         SwitchedComposableLambda lambdaG = new SwitchedComposableLambda(29);
-        keyCacheG = new DispatcherHolder(lambdaG, false, 631260809);
+        keyCacheG = new ComposableWrapper(lambdaG, false, 631260809);
         emptyDefaults = new DefaultsHolder();
         falseState = new BooleanHolder(Boolean.FALSE);
         defaultElevation = 20.0F;
@@ -836,7 +836,7 @@ public abstract class ComposeUtils4 {
             String label = StringResolver.b(state.a, composerImpl);
             Credentials error = state.e;
             boolean hasError = error != null;
-            DispatcherHolder trailingIcon = null;
+            ComposableWrapper trailingIcon = null;
             String errorText;
             if (error == null) {
                 composerImpl.startReplaceGroup(-848767962);

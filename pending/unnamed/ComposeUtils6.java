@@ -217,15 +217,15 @@ public abstract class ComposeUtils6 {
                     firstValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty & 0x70 | 0x180, 0, 2040);
             // Dividers sit only between rows, so four rows get three dividers.
-            UiHelpersKt.Divider(0, 3, composer, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.secondRowLabel, composer, 0),
                     secondValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 3 & 0x70 | 0x180, 0, 2040);
-            UiHelpersKt.Divider(0, 3, composer, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.thirdRowLabel, composer, 0),
                     thirdValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 6 & 0x70 | 0x180, 0, 2040);
-            UiHelpersKt.Divider(0, 3, composer, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composer, null, null);
             DetailRows.LabeledValue(StringResources.stringResource(StakingVoteStrings.fourthRowLabel, composer, 0),
                     fourthValue, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, companion), null, null, null, null, 0,
                     0, false, null, composer, dirty >> 9 & 0x70 | 0x180, 0, 2040);
@@ -541,7 +541,7 @@ public abstract class ComposeUtils6 {
                 // No divider before a header, at the end of the list, or before a null entry.
                 if (next instanceof SwapHistoryItem) {
                     composer.startReplaceGroup(2060346774);
-                    UiHelpersKt.Divider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2,
+                    UiHelpersKt.B2HorizontalDivider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), null);
                     composer.end(false);
                 } else {
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils6 {
                         valueText = StringHelpers.resolveText(composer, -1463239621, currentValue, composer, false);
                         entry = valueText;
                     }
-                    String text = StringHelpers.join(label, ": ", valueText);
+                    String text = Strings.concat3(label, ": ", valueText);
                     entry = new AuthResponse(field, text);
                 }
                 if (entry != null) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils6 {
     public static final void TextFieldBody(TextFieldKind kind, CharSequence text, BiCallback field,
             Position labelPosition, TriCallback label, BiCallback placeholder, BiCallback prefix, BiCallback suffix,
             boolean singleLine, boolean enabled, boolean isError, EventBus interactionSource,
-            ContentPadding contentPadding, FieldColors colors, BiCallback container, ComposerHandle composerHandle,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, FieldColors colors, BiCallback container, ComposerHandle composerHandle,
             int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(546805032);
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils6 {
             // derived visibility is true.
             if (placeholder != null && text.length() == 0 && (Boolean) placeholderVisible.getValue()) {
                 composer.startReplaceGroup(-1890614312);
-                placeholderLambda = HashUtils.rememberLambda(1405547205,
+                placeholderLambda = PrimitiveDecoder.rememberCachedLambda(1405547205,
                         new PlaceholderLambda(placeholderAlpha, placeholderColor, textStyle, placeholder), composer);
                 composer.end(false);
             } else {
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils6 {
                     composer.updateRememberedValue(labelSizeHolder);
                 }
                 MutableValue labelSize = (MutableValue) labelSizeHolder;
-                ComposableWrapper containerLambda = HashUtils.rememberLambda(528115858,
+                ComposableWrapper containerLambda = PrimitiveDecoder.rememberCachedLambda(528115858,
                         new TrailingIconLambda(labelSize, labelPosition, contentPadding, container), composer);
                 ValueReference progressReference = new ValueReference(0, 7, ValueHolder6.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -1896,7 +1896,7 @@ public abstract class ComposeUtils6 {
                 // none, and any other type throws.
                 if (next instanceof TransactionEntry) {
                     composer.startReplaceGroup(-852501126);
-                    UiHelpersKt.Divider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
+                    UiHelpersKt.B2HorizontalDivider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), null);
                     composer.end(false);
                 } else if (next instanceof TransactionHeader) {
@@ -2115,7 +2115,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
             DefaultConfig2.Scaffold(
                     LayoutKit.insetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutKit.safeInsets),
-                    HashUtils.rememberLambda(518214838,
+                    PrimitiveDecoder.rememberCachedLambda(518214838,
                             new TopBarLambda(18, onBackClick, onFilterClick, onTopBarEvent, state), composer),
                     null, null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(-158603350, new TransactionsBodyLambda(isRefreshing, onRefresh,
@@ -2659,7 +2659,7 @@ public abstract class ComposeUtils6 {
 
     public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, ResourceSupplier onClick,
             ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
-            ContentPadding contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1532041126);
@@ -2685,7 +2685,7 @@ public abstract class ComposeUtils6 {
         int dirty2 = ((0xc00000 & changed) == 0 ? dirty1 | (composer.changed(border) ? 8388608 : 4194304) : dirty1)
                 | 0x36000000;
         ChainableModifier resolvedModifier;
-        ContentPadding resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the caller's modifier and padding are kept.
@@ -2766,7 +2766,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SegmentContent(Function2 icon, Function2 label, ContentPadding padding,
+    public static final void SegmentContent(Function2 icon, Function2 label, androidx.compose.foundation.layout.PaddingValues padding,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1069265073);

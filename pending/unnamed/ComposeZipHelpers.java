@@ -89,11 +89,11 @@ public abstract class ComposeZipHelpers {
             RuntimeUtils.launchedEffect(composerImpl, (s75) effect, gac.a);
             ChainableModifier columnModifier = ComposeUiUtils.verticalScroll(Paddings.padding(usedModifier, 16.0F),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
-            lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
+            lk2 measurePolicy = RowKt.column(Arrangements.start, AlignmentDefaults.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.c.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             // When S is set a new node is created from factory; otherwise the existing node is
@@ -286,11 +286,11 @@ public abstract class ComposeZipHelpers {
             } else {
                 composerImpl.startReplaceGroup(-714964741);
                 ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding);
-                lk2 measurePolicy = RowKt.column(LayoutDefaults.start, AlignmentDefaults.top, composerImpl, 0);
+                lk2 measurePolicy = RowKt.column(Arrangements.start, AlignmentDefaults.top, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
-                vq2.c.getClass();
+                ComposeNodeDefaults.c.getClass();
                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -340,7 +340,7 @@ public abstract class ComposeZipHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PropertyLambdas semantics = LayoutDefaults.rootSemantics;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Scaffolds.scaffold(LayoutDefaults.withSemantics(baseModifier, semantics),
+            FilterAndCreateBar.Scaffold(LayoutDefaults.withSemantics(baseModifier, semantics),
                     PrimitiveDecoder.rememberCachedLambda(1990882982,
                             new SearchBarLambdas(state, onBack, onQueryChange), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-1297161625, new AddWalletLambdas(state, onAddNewWallet),
@@ -490,7 +490,7 @@ public abstract class ComposeZipHelpers {
         for (String name : (Set<String>) parameters.names()) {
             Iterable values = parameters.d(name);
             if (values == null) {
-                values = of4.o;
+                values = kotlin.collections.EmptyList.INSTANCE;
             }
             String decodedName = UrlCodec.decode(name, 0, 0, 15);
             ArrayList decodedValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));

@@ -135,7 +135,7 @@ public final class CompositeNode extends LinkedNode implements TraversableItem, 
                 leaf.onItemUpdated(itemRef);
             }
             child.onItemDropped(itemRef);
-        } else if (UiHelpersKt3.equalsNullable(resolvedTarget, child)) {
+        } else if (ObjectsUtil.equalsNullable(resolvedTarget, child)) {
             if (resolvedTarget != null) {
                 resolvedTarget.onItemUpdated(itemRef);
             } else {

@@ -29,25 +29,25 @@ public final class ConditionalLaunchTask implements ResourceSupplier {
                 }
                 // The step runs inside the coroutine, so true means it was launched, not that it
                 // has finished.
-                UiHelpersKt.launchCoroutine(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 0), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 0), 3);
                 return Boolean.TRUE;
             case 1:
                 if (!adCallback.canGoForward()) {
                     return Boolean.FALSE;
                 }
-                UiHelpersKt.launchCoroutine(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 1), 3);
                 return Boolean.TRUE;
             case 2:
                 if (!adCallback.canGoBack()) {
                     return Boolean.FALSE;
                 }
-                UiHelpersKt.launchCoroutine(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 0), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 0), 3);
                 return Boolean.TRUE;
             default:
                 if (!adCallback.canGoForward()) {
                     return Boolean.FALSE;
                 }
-                UiHelpersKt.launchCoroutine(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new IndexStepCoroutine(adCallback, null, 1), 3);
                 return Boolean.TRUE;
         }
     }

@@ -86,7 +86,7 @@ public final class ConfirmationData implements ActionData {
             return false;
         }
         ConfirmationData confirmationData = (ConfirmationData) obj;
-        if (!UiHelpersKt3.equalsNullable(this.title, confirmationData.title) || !UiHelpersKt3.equalsNullable(this.confirmationButtonTitle, confirmationData.confirmationButtonTitle) || !this.onConfirm.equals(confirmationData.onConfirm) || !UiHelpersKt3.equalsNullable(this.subtitle, confirmationData.subtitle) || !UiHelpersKt3.equalsNullable(this.description, confirmationData.description) || this.isNegativeDescription != confirmationData.isNegativeDescription || !this.onCancel.equals(confirmationData.onCancel) || !UiHelpersKt3.equalsNullable(this.cancellationButtonTitle, confirmationData.cancellationButtonTitle) || this.isPositiveConfirmation != confirmationData.isPositiveConfirmation || this.showCancelButton != confirmationData.showCancelButton) {
+        if (!ObjectsUtil.equalsNullable(this.title, confirmationData.title) || !ObjectsUtil.equalsNullable(this.confirmationButtonTitle, confirmationData.confirmationButtonTitle) || !this.onConfirm.equals(confirmationData.onConfirm) || !ObjectsUtil.equalsNullable(this.subtitle, confirmationData.subtitle) || !ObjectsUtil.equalsNullable(this.description, confirmationData.description) || this.isNegativeDescription != confirmationData.isNegativeDescription || !this.onCancel.equals(confirmationData.onCancel) || !ObjectsUtil.equalsNullable(this.cancellationButtonTitle, confirmationData.cancellationButtonTitle) || this.isPositiveConfirmation != confirmationData.isPositiveConfirmation || this.showCancelButton != confirmationData.showCancelButton) {
             return false;
         }
         return true;

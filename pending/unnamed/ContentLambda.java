@@ -210,12 +210,12 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                         // not the padded and tagged modifier used for the surrounding layout.
                         BeanDsl.ErrorBlock(resourceSupplier, paddingApplied, null, note.errorMessage, null, null, impl, 48, 52);
                         impl.end(false);
-                    } else if (UiHelpersKt3.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
+                    } else if (ObjectsUtil.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
                         impl.startReplaceGroup(-994297742);
                         ComposeUiUtils.loadingSkeletonList(0, impl);
                         impl.end(false);
                     } else {
-                        if (!UiHelpersKt3.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
+                        if (!ObjectsUtil.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
                             // A loadingState outside the three handled values throws here rather
                             // than leaving the area empty.
                             throw ComposeErrors.unmatchedState(impl, -994308416, false);
@@ -280,12 +280,12 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                         // bVar, not testTagged.
                         BeanDsl.ErrorBlock(resourceSupplier4, bVar, null, walletsState.errorMessage, null, null, impl, 48, 52);
                         impl.end(false);
-                    } else if (UiHelpersKt3.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
+                    } else if (ObjectsUtil.equalsNullable(loadingState, DefaultStyle.INSTANCE)) {
                         impl.startReplaceGroup(-1027535381);
                         AddressWhitelistWalletsComposables.loadingSkeletonList(0, impl);
                         impl.end(false);
                     } else {
-                        if (!UiHelpersKt3.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
+                        if (!ObjectsUtil.equalsNullable(loadingState, LoadingIdle.INSTANCE)) {
                             throw ComposeErrors.unmatchedState(impl, -1027546063, false);
                         }
                         impl.startReplaceGroup(-1027532658);

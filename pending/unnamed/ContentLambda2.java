@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
     switch (funcCode) {
       case 0: {
         // Kind 0 ignores the second argument and always passes interleaveBits(1).
-        ScreenComponents.EmailContinueSection(key, content, composer, ScreenComponents.interleaveBits(1));
+        ScreenComponents.EmailContinueSection(key, content, composer, RecomposeFlags.interleaveBits(1));
         return unit;
       }
       default: {

@@ -37,7 +37,7 @@ public final class ContentLambda4 implements Callback2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The changed flags are always built from the constant 1. The incoming changedArg and any
         // per-call state are ignored, so every invocation passes the same flags.
-        int changedFlags = ScreenComponents.interleaveBits(1);
+        int changedFlags = RecomposeFlags.interleaveBits(1);
         // The argument order must match the DepositDetailsList signature exactly. Several of these
         // values share a type, so swapping two of them still compiles.
         UiComponents2.DepositDetailsList(this.alpha, this.onChangeExp, this.exp, this.onToggleCurrency, this.onToggleExp, this.onChangeAlpha, this.onChangeCurrency, this.leading, this.icon, this.currency, this.onChangeExp2, this.modifier, composer, changedFlags);

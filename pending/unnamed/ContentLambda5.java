@@ -27,7 +27,7 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only checked for null. The update flag is always built from 1.
-        int i2 = ScreenComponents.interleaveBits(1);
+        int i2 = RecomposeFlags.interleaveBits(1);
         switch (i) {
             case 0:
                 AccountTabScreenKt.TerminateAccountButton(z, function1, chainableModifier, composer, i2);

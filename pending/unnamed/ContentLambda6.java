@@ -59,7 +59,7 @@ public final class ContentLambda6 implements BinaryFunction {
         arg2.getClass();
         // The low bit is set on the stored flags before interleaveBits, and the result becomes
         // SubtitledItem's changed mask.
-        int changed = ScreenComponents.interleaveBits(this.flags | 1);
+        int changed = RecomposeFlags.interleaveBits(this.flags | 1);
 
         ComposeHelpers.SubtitledItem(
                 this.title,

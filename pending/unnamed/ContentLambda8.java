@@ -83,11 +83,11 @@ public final class ContentLambda8 implements Function2 {
             ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
             ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
-            String header = CommonStrings.get(AddressListStrings.whitelistHeader, ui, 0);
+            String header = StringResources.get(AddressListStrings.whitelistHeader, ui, 0);
             TextStyle headerStyle = AppTheme.typography(ui).title;
             long headerColor = AppTheme.colors(ui).primary();
             TextComposables.Text(header, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 12.0F), headerColor, null, 0, false, 0, 0, null, headerStyle, false, ui, 0, 0, 1528);
-            String title = CommonStrings.get(AddressListStrings.whitelistTitle, ui, 0);
+            String title = StringResources.get(AddressListStrings.whitelistTitle, ui, 0);
             ListItemContent titleContent = new ListItemContent(0, 126, title, null);
             PluralResource countResource = AddressListStrings.whitelistCount;
             // count and total are read from the same whitelist, so the plural text gets equal
@@ -125,7 +125,7 @@ public final class ContentLambda8 implements Function2 {
             }
             ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
             DividerSpacer.divider(6, 2, ui, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
-            String listTitle = CommonStrings.get(AddressListStrings.ipListTitle, ui, 0);
+            String listTitle = StringResources.get(AddressListStrings.ipListTitle, ui, 0);
             List listedIps;
             int ipCount;
             if (whitelist != null && (listedIps = whitelist.ips) != null) {
@@ -140,7 +140,7 @@ public final class ContentLambda8 implements Function2 {
                 // Each branch opens its own keyed group, even the empty one. Switching between an
                 // empty and a non-empty list therefore keeps the slot table aligned.
                 ui.startReplaceGroup(-234994871);
-                emptyText = CommonStrings.get(AddressListStrings.ipListEmpty, ui, 0);
+                emptyText = StringResources.get(AddressListStrings.ipListEmpty, ui, 0);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(-234878714);
@@ -199,7 +199,7 @@ public final class ContentLambda8 implements Function2 {
             ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
             ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
-            String title = CommonStrings.get(AddressListStrings.walletsTitle, ui, 0);
+            String title = StringResources.get(AddressListStrings.walletsTitle, ui, 0);
             Painter filterPainter = VectorPainters.rememberPainter((ImageVector) Icons.filter.getValue(), ui, 0);
             long iconColor = AppTheme.colors(ui).primary();
             boolean filterActive = listState.filterActive;
@@ -337,7 +337,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setKeyHash, integer);
                     ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
-                    String title = CommonStrings.get(StringResources.activationTitle, ui, 0);
+                    String title = StringResources.get(StringResources.activationTitle, ui, 0);
                     TextStyle titleStyle = AppTheme.typography(ui).title;
                     TextComposables.Text(title, null, AppTheme.colors(ui).primary(), null, 0, false, 0, 0, null, titleStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(4.0F, 0.0F, ui, 6, 2);
@@ -346,11 +346,11 @@ public final class ContentLambda8 implements Function2 {
                     TextComposables.Text(message, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, captionStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
                     ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    String buttonText = CommonStrings.get(StringResources.activate, ui, 0);
+                    String buttonText = StringResources.get(StringResources.activate, ui, 0);
                     boolean loading = activation.loading;
                     // onActivate arrives as a ResourceSupplier and is passed straight through, so
                     // this branch needs no remember block.
-                    ButtonDefaults.button(buttonText, onActivate, buttonModifier, "ActivationSectionActivateButton", ButtonStyle.Primary, null, null, loading, false, ui, 28032, 352);
+                    Buttons.button(buttonText, onActivate, buttonModifier, "ActivationSectionActivateButton", ButtonStyle.Primary, null, null, loading, false, ui, 28032, 352);
                     // Closes the column node started above.
                     ui.end(true);
                 } else {
@@ -404,7 +404,7 @@ public final class ContentLambda8 implements Function2 {
                 boolean skipCheck = (intValue & 3) != 2;
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
-                    String text = CommonStrings.get(AddressListStrings.addStaff, ui, 0);
+                    String text = StringResources.get(AddressListStrings.addStaff, ui, 0);
                     List fields = CollectionUtils.listOf(new InputField[]{staff.nameField, staff.emailField, staff.roleField});
                     // Enabled only when every field is valid and not empty.
                     boolean allValid;
@@ -424,14 +424,14 @@ public final class ContentLambda8 implements Function2 {
                         allValid = true;
                     }
                     boolean loading = staff.loading;
-                    ChainableModifier buttonModifier = RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AddStaffScreenAddButton");
+                    ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AddStaffScreenAddButton");
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
                         cached = new BannerCallback(27, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
+                    Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -445,17 +445,17 @@ public final class ContentLambda8 implements Function2 {
                 boolean skipCheck = (intValue & 3) != 2;
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
-                    String text = CommonStrings.get(SharedStrings.add, ui, 0);
+                    String text = StringResources.get(SharedStrings.add, ui, 0);
                     boolean valid = access.valid;
                     boolean loading = access.loading;
-                    ChainableModifier buttonModifier = RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AddWalletAccessScreenAddButton");
+                    ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AddWalletAccessScreenAddButton");
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
                         cached = new WalletAccessCallback(2, callback);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
                     FocusController focus = (FocusController) ui.consume(ComposeKeys.focusManager);
-                    String text = CommonStrings.get(ListStrings.save, ui, 0);
+                    String text = StringResources.get(ListStrings.save, ui, 0);
                     boolean valid = whitelist.valid;
                     boolean loading = whitelist.loading;
                     ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
@@ -493,7 +493,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onSave, focus, 0);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
+                    Buttons.button(text, (ResourceSupplier) cached, buttonModifier, "AddWhitelistScreenSaveButton", null, null, null, loading, valid, ui, 3456, 112);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     ComposeUtils.updateIfChanged(ui, policySlot, rowPolicy);
                     ComposeUtils.updateIfChanged(ui, localsSlot, rowLocals);
-                    RowMeasurePolicy.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
+                    ComposeShortcuts.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
                     ComposeUtils.updateIfChanged(ui, modifierSlot, rowMaterialized);
                     AddressBookEntry entry = item.entry;
                     String name = entry.name;
@@ -563,7 +563,7 @@ public final class ContentLambda8 implements Function2 {
                         ui.startReplaceGroup(-1913281128);
                         Painter painter = VectorPainters.rememberPainter((ImageVector) Icons.delete.getValue(), ui, 0);
                         long iconColor = AppTheme.colors(ui).secondary();
-                        String description = CommonStrings.get(PayoutAddStrings.delete, ui, 0);
+                        String description = StringResources.get(PayoutAddStrings.delete, ui, 0);
                         ChainableModifier iconModifier = Paddings.padding(modifier, 12.0F);
                         String id = entry.id;
                         // Throws NullPointerException when the entry has no id, before the test
@@ -587,12 +587,12 @@ public final class ContentLambda8 implements Function2 {
                     // branch.
                     ui.end(true);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
-                    String addressLabel = CommonStrings.get(PayoutAddStrings.addressLabel, ui, 0);
+                    String addressLabel = StringResources.get(PayoutAddStrings.addressLabel, ui, 0);
                     TextStyle labelStyle = AppTheme.typography(ui).label;
                     TextComposables.Text(addressLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, labelStyle, false, ui, 0, 0, 1530);
                     TextComposables.Text(entry.address, null, 0L, null, 0, false, 2, 0, null, AppTheme.typography(ui).body, false, ui, 1572864, 0, 1470);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
-                    String memoLabel = CommonStrings.get(PayoutAddStrings.memoLabel, ui, 0);
+                    String memoLabel = StringResources.get(PayoutAddStrings.memoLabel, ui, 0);
                     TextStyle memoLabelStyle = AppTheme.typography(ui).label;
                     TextComposables.Text(memoLabel, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, memoLabelStyle, false, ui, 0, 0, 1530);
                     String memo = entry.memo;
@@ -601,7 +601,7 @@ public final class ContentLambda8 implements Function2 {
                     // ran.
                     if (memo == null) {
                         ui.startReplaceGroup(367789462);
-                        memo = CommonStrings.get(SharedStrings.notSpecified, ui, 0);
+                        memo = StringResources.get(SharedStrings.notSpecified, ui, 0);
                     } else {
                         ui.startReplaceGroup(367788253);
                     }
@@ -734,7 +734,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(intValue & 1, skipCheck)) {
                     FocusController focus = (FocusController) ui.consume(ComposeKeys.focusManager);
-                    String text = CommonStrings.get(WalletStrings.addWallet, ui, 0);
+                    String text = StringResources.get(WalletStrings.addWallet, ui, 0);
                     ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     boolean loading = wallet.loading;
                     boolean valid = wallet.valid;
@@ -746,7 +746,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ClearFocusCallback(onAdd, focus, 1);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
+                    Buttons.button(text, (ResourceSupplier) cached, buttonModifier, "ADD_WALLET_ADVANCED_ADD_WALLET_BUTTON", null, null, null, loading, valid, ui,
                             3456, 112);
                 } else {
                     ui.skipToGroupEnd();
@@ -799,7 +799,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     ComposeUtils.updateIfChanged(ui, policySlot, rowPolicy);
                     ComposeUtils.updateIfChanged(ui, localsSlot, rowLocals);
-                    RowMeasurePolicy.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
+                    ComposeShortcuts.setKeyHash(rowHash, ui, hashSlot, ui, applySlot);
                     ComposeUtils.updateIfChanged(ui, modifierSlot, rowMaterialized);
                     String title = document.title;
                     TextStyle bodyStyle = AppTheme.typography(ui).body;
@@ -811,7 +811,7 @@ public final class ContentLambda8 implements Function2 {
                     if (document.terminable) {
                         ui.startReplaceGroup(-1085051287);
                         Painter painter = CursorColumns.painterResource(R.drawable.ic_cancel_16, ui);
-                        String description = CommonStrings.get(LegalStrings.terminate, ui, 0);
+                        String description = StringResources.get(LegalStrings.terminate, ui, 0);
                         long iconColor = AppTheme.colors(ui).negative();
                         // Throws NullPointerException when the document has no id, before the test
                         // tag is built.
@@ -820,7 +820,7 @@ public final class ContentLambda8 implements Function2 {
                         String tag = "LegalDocumentTerminateButton_".concat(id);
                         // onTerminate is already a ResourceSupplier and is passed without a
                         // remember block.
-                        FlagUtils.iconButton(painter, onTerminate, Paddings.padding(modifier, 4.0F), tag, false, false, iconColor, description, false, ui, 392, 304);
+                        IconButtons.iconButton(painter, onTerminate, Paddings.padding(modifier, 4.0F), tag, false, false, iconColor, description, false, ui, 392, 304);
                         ui.end(false);
                     } else {
                         ui.startReplaceGroup(-1084547165);
@@ -829,14 +829,14 @@ public final class ContentLambda8 implements Function2 {
                     // Closes the fixed-height title row; the column node is closed at the end of
                     // this branch.
                     ui.end(true);
-                    String label = CommonStrings.get(LegalStrings.documentLabel, ui, 0);
+                    String label = StringResources.get(LegalStrings.documentLabel, ui, 0);
                     TextStyle labelStyle = AppTheme.typography(ui).label;
                     long labelColor = AppTheme.colors(ui).secondary();
                     TextComposables.Text(label, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), labelColor, null, 0, false, 0, 0, null, labelStyle, false, ui, 48, 0, 1528);
                     String content = document.content;
                     TextStyle contentStyle = AppTheme.typography(ui).body;
                     TextComposables.Text(content, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0L, null, 0, false, 0, 0, null, contentStyle, false, ui, 48, 0, 1532);
-                    LayoutSpacer.spacer(ui, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+                    AppHelpers.spacer(ui, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                     ui.end(true);
                 } else {
                     ui.skipToGroupEnd();
@@ -864,7 +864,7 @@ public final class ContentLambda8 implements Function2 {
                         cached = new ToggleCallback(6, callback, config);
                         ui.updateRememberedValue(cached);
                     }
-                    FlagUtils.iconButton(painter, (ResourceSupplier) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
+                    IconButtons.iconButton(painter, (ResourceSupplier) cached, null, "AmlConfigScreenApiSecretToggle", false, false, tint, null, false, ui, 8,
                             436);
                 } else {
                     ui.skipToGroupEnd();
@@ -908,7 +908,7 @@ public final class ContentLambda8 implements Function2 {
                             cached2 = new ActionCallback(3, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
+                        WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
                                 3072, 16);
                         ui.end(false);
                     } else {
@@ -938,17 +938,17 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl ui = (ComposerImpl) comp;
                 if (ui.shouldExecute(skipMask, skipCheck)) {
                     FocusController focus = (FocusController) ui.consume(ComposeKeys.focusManager);
-                    String text = CommonStrings.get(SharedStrings.save, ui, 0);
+                    String text = StringResources.get(SharedStrings.save, ui, 0);
                     boolean valid = amount.valid;
                     boolean loading = amount.loading;
-                    ChainableModifier buttonModifier = RowMeasurePolicy.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountScreenSaveButton");
+                    ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountScreenSaveButton");
                     boolean inputsChanged = ui.changed(onSave) | ui.changedInstance(focus);
                     Object cached = ui.rememberedValue();
                     if (inputsChanged || cached == empty) {
                         cached = new ClearFocusCallback(onSave, focus, 3);
                         ui.updateRememberedValue(cached);
                     }
-                    ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
+                    Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -1010,7 +1010,7 @@ public final class ContentLambda8 implements Function2 {
                         ComposeUtils.recordEvent(ui, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(ui, ComposeNodeSlots.setModifier, materialized);
                         ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        String text = CommonStrings.get(SharedStrings.save, ui, 0);
+                        String text = StringResources.get(SharedStrings.save, ui, 0);
                         // A valid form that is loading gives enabled false with loading true; a
                         // valid idle form gives enabled true. An invalid form is never enabled.
                         boolean enabled = submit.valid && !submit.loading;
@@ -1021,7 +1021,7 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(23, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        ButtonDefaults.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
+                        Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
                         // Closes the box node first, then the LoadedContent group opened above;
                         // the closing order must mirror the opening order.
                         ui.end(true);

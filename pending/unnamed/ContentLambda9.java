@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -113,7 +115,7 @@ public final class ContentLambda9 implements t75 {
             ComposeUtils.updateIfChanged(composer, setLocalMap, badgeLocalMap);
             // rw2.s receives the same setKeyHash and applyKeyHash that the outer row applies
             // through two separate afc calls, here for badgeKeyHash.
-            rw2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StringHelpers.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.updateIfChanged(composer, setModifier, badgeMaterialized);
             int code = state.c.o;
             xpc.p.getClass();
@@ -180,7 +182,7 @@ public final class ContentLambda9 implements t75 {
      */
     private final Object renderDetailsCard(Object p0, Object p1, Object p2) {
         q69 state = (q69) this.captured;
-        e28 padding = (e28) p0;
+        PaddingValues padding = (PaddingValues) p0;
         Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         padding.getClass();
@@ -191,7 +193,7 @@ public final class ContentLambda9 implements t75 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            ChainableModifier modifier = ComposeUiUtils.verticalScroll(ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
+            ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -410,7 +412,7 @@ public final class ContentLambda9 implements t75 {
             }
             case 4: {
                 hg1 state = (hg1) receiver;
-                e28 padding = (e28) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
@@ -735,7 +737,7 @@ public final class ContentLambda9 implements t75 {
             }
             case 15: {
                 h48 state = (h48) receiver;
-                e28 padding = (e28) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
@@ -746,7 +748,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    ChainableModifier modifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
+                    ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     op1 horizontalAlignment = id5.C;
                     lk2 columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -780,7 +782,7 @@ public final class ContentLambda9 implements t75 {
             }
             case 16: {
                 b35 state = (b35) receiver;
-                e28 padding = (e28) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
@@ -791,7 +793,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    tz3.x(state.a, ft1.L(companion, padding), composer, 0);
+                    tz3.x(state.a, Paddings.padding(companion, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -843,7 +845,7 @@ public final class ContentLambda9 implements t75 {
             }
             case 19: {
                 xy3 state = (xy3) receiver;
-                e28 padding = (e28) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.coroutines.CoroutineContext;
 import java.util.LinkedHashMap;
 
@@ -183,7 +185,7 @@ public final class ContentRenderer implements t75 {
 
     private final Object renderDetailRows(Object scope, Object composer, Object changed) {
         AssetDetails details = (AssetDetails) this.payload;
-        e28 padding = (e28) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         padding.getClass();
@@ -194,7 +196,7 @@ public final class ContentRenderer implements t75 {
         int changedBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) rawComposer;
         if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-            ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
+            ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -221,16 +223,16 @@ public final class ContentRenderer implements t75 {
             String currency = details.currency;
             amountArgs[1] = currency;
             ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
-            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String feeLabel = pyc.c(StringKeys.feeLabel, composerImpl, 0);
             String fee = details.fee;
             syc valueFormat = StringKeys.valueFormat;
             ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0,
                     2044);
-            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             ComposeHelpers.renderText(pyc.c(StringKeys.totalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.total, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
                     null, composerImpl, 0, 0, 2044);
-            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             ComposeHelpers.renderText(pyc.c(StringKeys.receivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.received, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
                     null, composerImpl, 0, 0, 2044);
             composerImpl.end(true);
@@ -316,7 +318,7 @@ public final class ContentRenderer implements t75 {
             case 3:
                 {
                     StakingInfoState info = (StakingInfoState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -326,7 +328,7 @@ public final class ContentRenderer implements t75 {
                     boolean hasChanges = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
-                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         w97 boxPolicy = lt1.d(id5.t, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -389,7 +391,7 @@ public final class ContentRenderer implements t75 {
             case 5:
                 {
                     StakingNotificationState notificationState = (StakingNotificationState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -400,7 +402,7 @@ public final class ContentRenderer implements t75 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         jh0 spacing = new jh0(12.0F, true, new ij4(21));
                         // The content lambda is rebuilt only when f(notificationState) reports
                         // true or the slot is empty. Otherwise the earlier LambdaDispatcher(15,
@@ -436,7 +438,7 @@ public final class ContentRenderer implements t75 {
             case 7:
                 {
                     WithdrawalSuccessState withdrawal = (WithdrawalSuccessState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -446,7 +448,7 @@ public final class ContentRenderer implements t75 {
                     boolean hasChanges = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
-                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         w97 boxPolicy = lt1.d(id5.t, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -480,7 +482,7 @@ public final class ContentRenderer implements t75 {
             case 8:
                 {
                     PayoutSuccessState payout = (PayoutSuccessState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -492,7 +494,7 @@ public final class ContentRenderer implements t75 {
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         // The padding is applied to the modifier before the test tag is attached,
                         // and the whole payout object goes to the success content.
-                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.TestTagKt.testTag(ft1.L(modifier, padding), "SuccessContent"), composerImpl, 0);
+                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier, padding), "SuccessContent"), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -805,7 +807,7 @@ public final class ContentRenderer implements t75 {
             case 19:
                 {
                     ValidatorSummaryState summary = (ValidatorSummaryState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -815,7 +817,7 @@ public final class ContentRenderer implements t75 {
                     boolean hasChanges = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
-                        ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
+                        ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
                         lk2 columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -849,7 +851,7 @@ public final class ContentRenderer implements t75 {
                         // pair is still kept balanced.
                         if (reward.length() > 0) {
                             composerImpl.startReplaceGroup(741987060);
-                            UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             ChainableModifier rewardModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                             ComposeHelpers.renderText(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
                                     null, composerImpl, 384, 0, 2040);
@@ -858,7 +860,7 @@ public final class ContentRenderer implements t75 {
                             composerImpl.startReplaceGroup(742306112);
                             composerImpl.end(false);
                         }
-                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                         ChainableModifier durationModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                         // The duration value is summary.value and summary.unit joined by a single
                         // space.
@@ -946,7 +948,7 @@ public final class ContentRenderer implements t75 {
                     // This default branch handles every caseIndex not listed above, for example 25
                     // or -1. It expects an AccountDetailsState payload.
                     AccountDetailsState account = (AccountDetailsState) payload;
-                    e28 padding = (e28) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     padding.getClass();
@@ -957,7 +959,7 @@ public final class ContentRenderer implements t75 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        ChainableModifier columnModifier = ft1.L(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
+                        ChainableModifier columnModifier = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
                         ad5 arrangement = wic.g;
                         op1 horizontalAlignment = id5.B;
                         lk2 columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
@@ -1011,16 +1013,16 @@ public final class ContentRenderer implements t75 {
                         String currency = account.currency;
                         amountArgs[1] = currency;
                         ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
-                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                         String feeLabel = pyc.c(StringKeys.successFeeLabel, composerImpl, 0);
                         String fee = account.fee;
                         syc valueFormat = StringKeys.valueFormat;
                         ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null,
                                 composerImpl, 0, 0, 2044);
-                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                         ComposeHelpers.renderText(pyc.c(StringKeys.successTotalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.total, currency}, composerImpl), null, null, null, null, null,
                                 0, 0, false, null, composerImpl, 0, 0, 2044);
-                        UiHelpersKt.renderDivider(0, 3, composerImpl, null, null);
+                        UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                         ComposeHelpers.renderText(pyc.c(StringKeys.successReceivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.received, currency}, composerImpl), null, null, null, null, null,
                                 0, 0, false, null, composerImpl, 0, 0, 2044);
                         composerImpl.end(true);

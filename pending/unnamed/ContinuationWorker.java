@@ -599,7 +599,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         StateChecks.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
@@ -617,8 +617,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 StreamEventListener pfl = (StreamEventListener) this.capture3;
                 // Both DataLoadContinuation variants, 1 then 2, start in the receiver scope. Only
                 // the second launch's result is returned.
-                UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 1), 1);
-                return UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 2), 1);
+                CoroutineBuilders.launch((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 1), 1);
+                return CoroutineBuilders.launch((CoroutineScope) this.capture1, null, StartMode.UNDISPATCHED, new DataLoadContinuation(skeleton, pfl, null, 2), 1);
             }
             case 8: {
                 FlowUtils.throwIfFailure(obj);
@@ -635,7 +635,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The retry job, variant 0, starts only when the page state is a SuccessState. Any
                 // other state does nothing.
                 if (((SignUpPageState) this.capture1).state instanceof SuccessState) {
-                    UiHelpersKt.launchCoroutine((CoroutineScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -644,7 +644,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The value must be a Boolean. Variant 1 of the retry job starts only when it is
                 // true.
                 if (((Boolean) ((MutableValue) this.capture2).getValue()).booleanValue()) {
-                    UiHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -672,9 +672,9 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // One dispatcher is shared by the second and third children. All three children
                 // use the same text state and observer.
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(12, stateHolder, payout);
-                UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new TextFieldUpdate(stateHolder, observer, null, 0), 1);
-                UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new PayoutSync(payout, stateHolder, observer, dispatcher, null, 27), 1);
-                UiHelpersKt.launchCoroutine(scope2, null, StartMode.UNDISPATCHED, new SuspendingTask(stateHolder, observer, dispatcher, null, 11), 1);
+                CoroutineBuilders.launch(scope2, null, StartMode.UNDISPATCHED, new TextFieldUpdate(stateHolder, observer, null, 0), 1);
+                CoroutineBuilders.launch(scope2, null, StartMode.UNDISPATCHED, new PayoutSync(payout, stateHolder, observer, dispatcher, null, 27), 1);
+                CoroutineBuilders.launch(scope2, null, StartMode.UNDISPATCHED, new SuspendingTask(stateHolder, observer, dispatcher, null, 11), 1);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -682,11 +682,11 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 CoroutineScope scope3 = (CoroutineScope) this.capture1;
                 TextInputHolder textFieldState = (TextInputHolder) this.capture2;
                 ObserverSource source = (ObserverSource) this.capture3;
-                UiHelpersKt.launchCoroutine(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(textFieldState, source, null, 1), 1);
-                UiHelpersKt.launchCoroutine(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(textFieldState, source, null, 2), 1);
+                CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(textFieldState, source, null, 1), 1);
+                CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(textFieldState, source, null, 2), 1);
                 // The third child uses the other TextFieldUpdate constructor, with source first.
                 // Only this launch's result is returned.
-                return UiHelpersKt.launchCoroutine(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(source, textFieldState, null), 1);
+                return CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new TextFieldUpdate(source, textFieldState, null), 1);
             }
             case 14: {
                 ListPosition listPosition = (ListPosition) this.capture3;

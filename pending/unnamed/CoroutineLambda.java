@@ -56,7 +56,7 @@ public final class CoroutineLambda implements TwoArgFunction {
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in the stored flags before they pass through interleaveBits.
-                int updateChangedFlags = ScreenComponents.interleaveBits(this.$$changed | 1);
+                int updateChangedFlags = RecomposeFlags.interleaveBits(this.$$changed | 1);
                 ((ListItemContent2) obj6).IconItem(painter, this.offsetData, this.dispatcher, str, iconSize2, composer, updateChangedFlags, this.$$default);
                 return unit;
             default:
@@ -67,7 +67,7 @@ public final class CoroutineLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // In this branch $$changed carries the int argument of DateRangeInputs, so the
                 // flags come from a fixed constant instead.
-                int updateChangedFlags2 = ScreenComponents.interleaveBits(1597441);
+                int updateChangedFlags2 = RecomposeFlags.interleaveBits(1597441);
                 ((ComposeConstants) obj6).DateRangeInputs(l, l2, this.$$changed, selectableDates, this.dispatcher, this.offsetData, composer2, updateChangedFlags2, this.$$default);
                 return unit;
         }

@@ -21,6 +21,6 @@ public final class CredentialCancellationError implements ApiError {
      * Only message appears in the text; displayMessage is the same object.
      */
     public String toString() {
-        return StringHelpers.concatObject(this.message, "CredentialCancellationError(message=", ")");
+        return CommonHelpers.concatObject(this.message, "CredentialCancellationError(message=", ")");
     }
 }

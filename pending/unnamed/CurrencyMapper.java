@@ -24,7 +24,7 @@ public final class CurrencyMapper {
      * only the first result is returned.
      */
     public final B2Currency mapCurrency(RequestData requestData, List list) {
-        Map params = requestData.params;
+        Map params = requestData.relationships;
         RequestParameter requestParameter;
         List records;
         if (params == null || (requestParameter = (RequestParameter) params.get("currency")) == null || (records = CurrencyUtils.selectRecords(list, requestParameter)) == null) {

@@ -187,9 +187,9 @@ public final class CurrencySelectGraph implements GraphSerializer {
         Lazy[] lazyArr = new Lazy[8];
         NavCommandSerializers2 notifyKey = new NavCommandSerializers2(24);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyArr[1] = ComposeJsonUtils.createRefreshHandler(mode, notifyKey);
-        lazyArr[2] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(25));
-        lazyArr[6] = ComposeJsonUtils.createRefreshHandler(mode, new NavCommandSerializers2(26));
+        lazyArr[1] = ErrorReporter2.createRefreshHandler(mode, notifyKey);
+        lazyArr[2] = ErrorReporter2.createRefreshHandler(mode, new NavCommandSerializers2(25));
+        lazyArr[6] = ErrorReporter2.createRefreshHandler(mode, new NavCommandSerializers2(26));
         serializers = lazyArr;
     }
 }

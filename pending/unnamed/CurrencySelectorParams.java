@@ -46,7 +46,7 @@ public final class CurrencySelectorParams {
         CurrencySelectorParams currencySelectorParams = (CurrencySelectorParams) obj;
         // sortType is compared by reference and the other references with null-aware equality.
         // Keep this field set in step with hashCode.
-        return UiHelpersKt3.equalsNullable(this.initialCurrency, currencySelectorParams.initialCurrency) && UiHelpersKt3.equalsNullable(this.initialList, currencySelectorParams.initialList) && UiHelpersKt3.equalsNullable(this.customTitle, currencySelectorParams.customTitle) && this.isAutoClosable == currencySelectorParams.isAutoClosable && this.needToShowCloseBtn == currencySelectorParams.needToShowCloseBtn && this.initShowGroups == currencySelectorParams.initShowGroups && this.sortType == currencySelectorParams.sortType && UiHelpersKt3.equalsNullable(this.resultKey, currencySelectorParams.resultKey);
+        return ObjectsUtil.equalsNullable(this.initialCurrency, currencySelectorParams.initialCurrency) && ObjectsUtil.equalsNullable(this.initialList, currencySelectorParams.initialList) && ObjectsUtil.equalsNullable(this.customTitle, currencySelectorParams.customTitle) && this.isAutoClosable == currencySelectorParams.isAutoClosable && this.needToShowCloseBtn == currencySelectorParams.needToShowCloseBtn && this.initShowGroups == currencySelectorParams.initShowGroups && this.sortType == currencySelectorParams.sortType && ObjectsUtil.equalsNullable(this.resultKey, currencySelectorParams.resultKey);
     }
 
     public final int hashCode() {

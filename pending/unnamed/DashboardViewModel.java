@@ -51,7 +51,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         Iterator timestampIterator = timestampSpecs.iterator();
         while (timestampIterator.hasNext()) {
             TimestampFieldSpec timestampFieldSpec = (TimestampFieldSpec) timestampIterator.next();
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, timestampFieldSpec, null, 4), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, timestampFieldSpec, null, 4), 2);
         }
         // A currency filter gets this launch on top of anything processFirstStatus started for the
         // first one.
@@ -65,7 +65,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         Iterator currencyIterator = currencyFilters.iterator();
         while (currencyIterator.hasNext()) {
             CurrencyFilter currencyFilter = (CurrencyFilter) currencyIterator.next();
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, currencyFilter, null, 3), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, currencyFilter, null, 3), 2);
         }
         List<FieldSpec> list3 = filterSelectionParams.initialFilters;
         ArrayList multiSelectFilters = new ArrayList();
@@ -77,7 +77,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         Iterator multiSelectIterator = multiSelectFilters.iterator();
         while (multiSelectIterator.hasNext()) {
             MultiSelectFilter multiSelectFilter = (MultiSelectFilter) multiSelectIterator.next();
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.coroutine.scope, null, new TokenLaunch(this, multiSelectFilter, null, 0), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.coroutine.scope, null, new TokenLaunch(this, multiSelectFilter, null, 0), 2);
         }
         List<FieldSpec> list4 = filterSelectionParams.initialFilters;
         ArrayList customTokenItems = new ArrayList();
@@ -89,7 +89,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         Iterator customTokenIterator = customTokenItems.iterator();
         while (customTokenIterator.hasNext()) {
             CustomTokenItem customTokenItem = (CustomTokenItem) customTokenIterator.next();
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, customTokenItem, null, 5), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.coroutine.scope, null, new SuspendableTask(this, customTokenItem, null, 5), 2);
         }
     }
 
@@ -150,13 +150,13 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         // Already-loaded items are used directly, without a fetch.
         if (loaded) {
             List list2 = ((StatusLoaded) lazySerializerSource).items;
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), analytics.scope, null, new SuspendBlockContinuation(this, list2, null, 5), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.scope, null, new SuspendBlockContinuation(this, list2, null, 5), 2);
             return;
         }
         if (lazySerializerSource instanceof CurrencyTypes) {
             List list3 = ((CurrencyTypes) lazySerializerSource).currencyTypes;
             ApiCallSuspend apiCallSuspend = new ApiCallSuspend(this, list3, null, 6);
-            UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), analytics.scope, null, new SuspendableTask(this, apiCallSuspend, null, 6), 2);
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.scope, null, new SuspendableTask(this, apiCallSuspend, null, 6), 2);
         } else {
             // Specific currencies are handled by a listener on the delegate, not by a coroutine.
             if (lazySerializerSource instanceof SpecificCurrenciesDto) {
@@ -167,11 +167,11 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
             // No filter type means the list is fetched through the API call.
             if (lazySerializerSource == null) {
                 ApiSuspendContinuation apiSuspendContinuation = new ApiSuspendContinuation(this, null, 3);
-                UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), analytics.scope, null, new SuspendableTask(this, apiSuspendContinuation, null, 6), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.scope, null, new SuspendableTask(this, apiSuspendContinuation, null, 6), 2);
                 return;
             }
             // Any other filter type throws, so a new type needs its own branch here.
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
         }
     }
 }

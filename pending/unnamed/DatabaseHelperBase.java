@@ -26,7 +26,7 @@ public abstract class DatabaseHelperBase {
         int i = 0;
         boolean firstLetter = false;
         while (i <= nameLength) {
-            boolean isNeedEmpty = UiHelpersKt3.compareInts(fileName.charAt(!firstLetter ? i : nameLength), 32) <= 0;
+            boolean isNeedEmpty = ObjectsUtil.compareInts(fileName.charAt(!firstLetter ? i : nameLength), 32) <= 0;
             if (!firstLetter) {
                 if (!isNeedEmpty) {
                     firstLetter = true;

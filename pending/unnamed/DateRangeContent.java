@@ -98,7 +98,7 @@ public final class DateRangeContent implements ComposableContent4 {
             PropertyMerger setKeyHash = ComposeNodeSlots.setKeyHash;
 
             // The key hash is written on insert, or when the remembered value differs from it.
-            if (composerImpl.inserting || !UiHelpersKt3.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !ObjectsUtil.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
                 BooleanAppender.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

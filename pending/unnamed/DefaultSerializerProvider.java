@@ -23,8 +23,8 @@ public final class DefaultSerializerProvider implements c75 {
         if (i == 4) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 5) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 6) return new WithdrawalModeSerializer(WithdrawalModeElementSerializer.INSTANCE);
-        if (i == 7) return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
-        if (i == 8) return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+        if (i == 7) return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+        if (i == 8) return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
         if (i == 9) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 10) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 11) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);

@@ -216,7 +216,7 @@ public final class DeferredProvider implements ResourceSupplier {
                 }
                 case 28: {
                     StateHolder stateHolder = (StateHolder) this.f$0;
-                    UiHelpersKt.launchCoroutine(stateHolder.scope, null, null, new StateHolderTask(stateHolder, null, 3), 3);
+                    CoroutineBuilders.launch(stateHolder.scope, null, null, new StateHolderTask(stateHolder, null, 3), 3);
                     return Unit.INSTANCE;
                 }
                 // Handles every $r8$classId from 29 upward.

@@ -21,14 +21,14 @@ public final class DelegatingFunction2 implements Function2 {
                     Composer currentComposer = (Composer) composer;
                     // The flags passed to Content come from the fixed input 3073, not from the
                     // changedFlags argument.
-                    int flags = ScreenComponents.interleaveBits(3073);
+                    int flags = RecomposeFlags.interleaveBits(3073);
                     DepositDestinationScreen.Content(address, firstAction, secondAction, modifier, currentComposer, flags);
                     return unit;
                 }
             default:
                 {
                     Composer currentComposer = (Composer) composer;
-                    int flags = ScreenComponents.interleaveBits(3073);
+                    int flags = RecomposeFlags.interleaveBits(3073);
                     DepositDestinationScreen.Content(address, firstAction, secondAction, modifier, currentComposer, flags);
                     return unit;
                 }

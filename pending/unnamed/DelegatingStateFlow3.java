@@ -23,7 +23,7 @@ public final class DelegatingStateFlow3 extends AbstractStateFlow implements Sta
       this.delegate = delegate;
       // The job starts on the view model scope with the scope's dispatcher during construction.
       // Every field it may read is assigned above this line.
-      CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(this), scope.dispatcher, null, new SuspendTask(this, null, 23), 2);
+      CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), scope.dispatcher, null, new SuspendTask(this, null, 23), 2);
    }
 
    @Override

@@ -34,12 +34,12 @@ public final class DelegatingViewModel extends AbstractStateFlow implements Stat
         // Three coroutines start on viewModelScope: one on analytics.secondary and two on
         // analytics.primary. Every field they read must be assigned above this point, and
         // sharedState is assigned only after these launches.
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), analytics.secondary, null, new SuspendTask(this, null, 25), 2);
-        TaskScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.secondary, null, new SuspendTask(this, null, 25), 2);
+        TaskScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         DependencySource dependencySource = analytics.primary;
         int i = 1;
-        UiHelpersKt.launchCoroutine(viewModelScope, dependencySource, null, new LogsFilterCoroutine(this, null, i), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dependencySource, null, new LogsFilterCoroutine(this, null, 0), 2);
+        CoroutineBuilders.launch(viewModelScope, dependencySource, null, new LogsFilterCoroutine(this, null, i), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dependencySource, null, new LogsFilterCoroutine(this, null, 0), 2);
         this.sharedState = FlowUtils.produceInScope(this.mutableState, new CoroutineTask2(null, this, 13));
     }
 

@@ -22,7 +22,7 @@ public final class DepositCollector implements CollectState {
                 break;
             }
             case 1:
-                if (UiHelpersKt3.equalsNullable((Boolean) obj, Boolean.TRUE)) {
+                if (ObjectsUtil.equalsNullable((Boolean) obj, Boolean.TRUE)) {
                     this.viewModel.reload();
                 }
                 this.viewModel.storage.remove("depositDetailsRefreshKey");

@@ -28,7 +28,7 @@ public final class DepositDestinationAddress implements DepositItem {
                     && !StringsKt.isBlank(address)
                     && chain != null
                     && !StringsKt.isBlank(chain)
-                    ? StringHelpers.concatStrings(address, ":", chain)
+                    ? Strings.concat3(address, ":", chain)
                     : address;
         }
         return null;

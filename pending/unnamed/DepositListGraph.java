@@ -37,6 +37,6 @@ public final class DepositListGraph implements GraphSerializer {
       NavCommandSerializers2 initializer = new NavCommandSerializers2(28);
       // The serializer is built only on the first serializer() call. PUBLICATION mode lets racing
       // threads compute it, and one value is kept.
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

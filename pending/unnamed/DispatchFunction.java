@@ -45,40 +45,40 @@ public final class DispatchFunction implements Function2 {
             case 0: {
                 // Branches 0, 4 and default derive flags from the caller's changed value with its
                 // low bit forced on, and pass scope before block.
-                int updatedChangedFlags = ScreenComponents.interleaveBits(changed | 0x1);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(changed | 0x1);
                 ByteCodec.ScopedContent(scope, block, (Composer) p1, updatedChangedFlags);
                 return unit;
             }
             case 1: {
                 // Branches 1, 2, 3 and 5 pass changed as the first argument and derive flags from
                 // a fixed constant, not from changed.
-                int updatedChangedFlags = ScreenComponents.interleaveBits(0x9);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(0x9);
                 ComposeItemHelpers.PayoutListItem(changed, updatedChangedFlags, (Composer) p1, block, scope);
                 return unit;
             }
             case 2: {
-                int updatedChangedFlags = ScreenComponents.interleaveBits(0x41);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(0x41);
                 ScreenComponents.TransactionListRow(changed, updatedChangedFlags, (Composer) p1, block, scope);
                 return unit;
             }
             case 3: {
-                int updatedChangedFlags = ScreenComponents.interleaveBits(0x41);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(0x41);
                 DateUtil.ItemAt(changed, updatedChangedFlags, (Composer) p1, block, scope);
                 return unit;
             }
             case 4: {
-                int updatedChangedFlags = ScreenComponents.interleaveBits(changed | 0x1);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(changed | 0x1);
                 DateUtil.ItemList(scope, block, (Composer) p1, updatedChangedFlags);
                 return unit;
             }
             case 5: {
-                int updatedChangedFlags = ScreenComponents.interleaveBits(0x41);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(0x41);
                 ComposeUtils6.SwapHistoryItemAt(changed, updatedChangedFlags, (Composer) p1, block, scope);
                 return unit;
             }
             // Any classId other than 0 to 5, including negative values, ends up here.
             default: {
-                int updatedChangedFlags = ScreenComponents.interleaveBits(changed | 0x1);
+                int updatedChangedFlags = RecomposeFlags.interleaveBits(changed | 0x1);
                 ComposeUtils6.SwapHistoryItemsList(scope, block, (Composer) p1, updatedChangedFlags);
                 return unit;
             }

@@ -216,7 +216,7 @@ public final class DispatchFunction2 implements Function1 {
                     // MimeType.ANY accepts a clip even when it has no description. Any other type
                     // needs a description that lists it. An empty accepted list always gives
                     // false.
-                    if (UiHelpersKt3.equalsNullable(mimeType, MimeType.ANY) || (clipDescription != null && clipDescription.hasMimeType(mimeType.value))) {
+                    if (ObjectsUtil.equalsNullable(mimeType, MimeType.ANY) || (clipDescription != null && clipDescription.hasMimeType(mimeType.value))) {
                         return true;
                     }
                 }
@@ -394,7 +394,7 @@ public final class DispatchFunction2 implements Function1 {
                         String sourceCode = sourceCurrency.code;
                         if (targetCurrency != null) {
                             String targetCode = targetCurrency.code;
-                            if (!UiHelpersKt3.equalsNullable(sourceCode, targetCode)) {
+                            if (!ObjectsUtil.equalsNullable(sourceCode, targetCode)) {
                                 builder.append("1 " + sourceCode);
                                 builder.append(" = ");
                                 builder.append(rate + " " + targetCode);

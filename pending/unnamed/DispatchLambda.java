@@ -35,10 +35,10 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0:
                 // In the composer cases the integer argument is only null-checked, never used.
-                // Each call passes ScreenComponents.interleaveBits(1) instead.
+                // Each call passes RecomposeFlags.interleaveBits(1) instead.
                 Composer composer = (Composer) param;
                 ((Integer) arg1).getClass();
-                AgreementsUiKt.AgreementShimmer(ScreenComponents.interleaveBits(1), composer);
+                AgreementsUiKt.AgreementShimmer(RecomposeFlags.interleaveBits(1), composer);
                 result = unit;
                 return result;
             case 1:
@@ -87,31 +87,31 @@ public final class DispatchLambda implements Function2 {
             case 7:
                 Composer composer2 = (Composer) param;
                 ((Integer) arg1).getClass();
-                ComposeSupport.viewModelHost(ScreenComponents.interleaveBits(1), composer2);
+                ComposeSupport.viewModelHost(RecomposeFlags.interleaveBits(1), composer2);
                 result = unit;
                 return result;
             case 8:
                 Composer composer3 = (Composer) param;
                 ((Integer) arg1).getClass();
-                PlaceholderComposables.PlaceholderBlock(ScreenComponents.interleaveBits(1), composer3);
+                PlaceholderComposables.PlaceholderBlock(RecomposeFlags.interleaveBits(1), composer3);
                 result = unit;
                 return result;
             case 9:
                 Composer composer4 = (Composer) param;
                 ((Integer) arg1).getClass();
-                PlaceholderComposables.PlaceholderCard(ScreenComponents.interleaveBits(1), composer4);
+                PlaceholderComposables.PlaceholderCard(RecomposeFlags.interleaveBits(1), composer4);
                 result = unit;
                 return result;
             case 10:
                 Composer composer5 = (Composer) param;
                 ((Integer) arg1).getClass();
-                PlaceholderComposables.PlaceholderRow(ScreenComponents.interleaveBits(1), composer5);
+                PlaceholderComposables.PlaceholderRow(RecomposeFlags.interleaveBits(1), composer5);
                 result = unit;
                 return result;
             case 11:
                 Composer composer6 = (Composer) param;
                 ((Integer) arg1).getClass();
-                PlaceholderComposables.PlaceholderHeader(ScreenComponents.interleaveBits(1), composer6);
+                PlaceholderComposables.PlaceholderHeader(RecomposeFlags.interleaveBits(1), composer6);
                 result = unit;
                 return result;
             case 12:
@@ -160,13 +160,13 @@ public final class DispatchLambda implements Function2 {
             case 19:
                 Composer composer7 = (Composer) param;
                 ((Integer) arg1).getClass();
-                ComposeUiUtils.loadingSkeletonList(ScreenComponents.interleaveBits(1), composer7);
+                ComposeUiUtils.loadingSkeletonList(RecomposeFlags.interleaveBits(1), composer7);
                 result = unit;
                 return result;
             case 20:
                 Composer composer8 = (Composer) param;
                 ((Integer) arg1).getClass();
-                PlaceholderComposables.PlaceholderFooter(ScreenComponents.interleaveBits(1), composer8);
+                PlaceholderComposables.PlaceholderFooter(RecomposeFlags.interleaveBits(1), composer8);
                 result = unit;
                 return result;
             case 21:

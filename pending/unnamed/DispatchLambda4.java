@@ -308,7 +308,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 // and never calls `shouldExecute`, so it always runs.
                 final LocaleSelectionParams localeSelectionParams = (LocaleSelectionParams) obj;
                 localeSelectionParams.getClass();
-                ViewModelOwner current = LocalViewModelOwner.current(composer10);
+                ViewModelStoreOwner current = ViewModelOwners.current(composer10);
                 // With no owner, this logs an error, emits nothing and returns null. The
                 // view-model cases below all follow this rule.
                 if (current == null) {
@@ -317,7 +317,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     unit = unit2;
                     // The last argument to `resolveViewModel` is null here. Cases 10, 11, 18, 26
                     // and the default pass a remembered `ResourceSupplier` instead.
-                    ComposeUtils3.LocaleSelectionHost((LocaleSelectionViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(LocaleSelectionViewModel.class), current.getViewModelStore(), CreationExtrasSupport.defaultExtras(current), KoinComposables.currentScope(composer10), null), composer10, 0);
+                    ComposeUtils3.LocaleSelectionHost((LocaleSelectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LocaleSelectionViewModel.class), current.getViewModelStore(), CreationExtrasSupport.defaultExtras(current), KoinComposables.currentScope(composer10), null), composer10, 0);
                 }
                 return unit;
             case 10:
@@ -339,12 +339,12 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 // This cast depends on `CaptureLambda` being a `ResourceSupplier`. Storing any
                 // other type in this slot would throw here.
                 ResourceSupplier resourceSupplier = (ResourceSupplier) rememberedValue;
-                ViewModelOwner current2 = LocalViewModelOwner.current(composerImpl);
+                ViewModelStoreOwner current2 = ViewModelOwners.current(composerImpl);
                 if (current2 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    ComposeScreenHelpers.LogsScreen((DelegatingViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(DelegatingViewModel.class), current2.getViewModelStore(), CreationExtrasSupport.defaultExtras(current2), KoinComposables.currentScope(composerImpl), resourceSupplier), null, composerImpl, 0);
+                    ComposeScreenHelpers.LogsScreen((DelegatingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingViewModel.class), current2.getViewModelStore(), CreationExtrasSupport.defaultExtras(current2), KoinComposables.currentScope(composerImpl), resourceSupplier), null, composerImpl, 0);
                 }
                 return unit;
             case 11:
@@ -360,12 +360,12 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue2;
-                ViewModelOwner current3 = LocalViewModelOwner.current(composerImpl2);
+                ViewModelStoreOwner current3 = ViewModelOwners.current(composerImpl2);
                 if (current3 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    UiHelpersKt2.TopBarWithBack((TopBarViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(TopBarViewModel.class), current3.getViewModelStore(), CreationExtrasSupport.defaultExtras(current3), KoinComposables.currentScope(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
+                    UiHelpersKt2.TopBarWithBack((TopBarViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TopBarViewModel.class), current3.getViewModelStore(), CreationExtrasSupport.defaultExtras(current3), KoinComposables.currentScope(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
                 }
                 return unit;
             case 12:
@@ -423,13 +423,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 TabKey tabKey = (TabKey) obj;
                 tabKey.getClass();
-                ViewModelOwner current4 = LocalViewModelOwner.current(composer15);
+                ViewModelStoreOwner current4 = ViewModelOwners.current(composer15);
                 if (current4 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras = CreationExtrasSupport.defaultExtras(current4);
                     DependencyScope current5 = LocalDependencyScope.current(composer15);
-                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
+                    WalletScreenViewModel walletScreenViewModel = (WalletScreenViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(WalletScreenViewModel.class), current4.getViewModelStore(), creationExtras, current5, null);
                     unit = unit2;
                     // Padding comes from the value consumed at `LocalKeys.contentPadding` on this
                     // composer. Cases 15 and 16 apply it the same way.
@@ -441,13 +441,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 Funds funds = (Funds) obj;
                 funds.getClass();
-                ViewModelOwner current6 = LocalViewModelOwner.current(composer16);
+                ViewModelStoreOwner current6 = ViewModelOwners.current(composer16);
                 if (current6 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras2 = CreationExtrasSupport.defaultExtras(current6);
                     DependencyScope current7 = LocalDependencyScope.current(composer16);
-                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
+                    RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
                     unit = unit2;
                     RestartingStateRenderer.render(restartingStateHolder, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer16).consume(LocalKeys.contentPadding)), composer16, 0);
                 }
@@ -457,13 +457,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 AccountTabRoute accountTabRoute = (AccountTabRoute) obj;
                 accountTabRoute.getClass();
-                ViewModelOwner current8 = LocalViewModelOwner.current(composer17);
+                ViewModelStoreOwner current8 = ViewModelOwners.current(composer17);
                 if (current8 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras3 = CreationExtrasSupport.defaultExtras(current8);
                     DependencyScope current9 = LocalDependencyScope.current(composer17);
-                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
+                    PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
                     unit = unit2;
                     ComposeTextUtils.AccountTabBar(partnerViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer17).consume(LocalKeys.contentPadding)), composer17, 0);
                 }
@@ -473,7 +473,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 LoadingPermissions loadingPermissions = (LoadingPermissions) obj;
                 loadingPermissions.getClass();
-                ViewModelOwner current10 = LocalViewModelOwner.current(composer18);
+                ViewModelStoreOwner current10 = ViewModelOwners.current(composer18);
                 if (current10 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
@@ -481,7 +481,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     DependencyScope current11 = LocalDependencyScope.current(composer18);
                     // The last argument is null, so nothing from `loadingPermissions` reaches the
                     // view model. The object is only null-checked.
-                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
+                    final LoadingPermissionsViewModel loadingPermissionsViewModel = (LoadingPermissionsViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(LoadingPermissionsViewModel.class), current10.getViewModelStore(), creationExtras4, current11, null);
                     unit = unit2;
                     CoroutineHelper.LoadingPermissionsScreen(loadingPermissionsViewModel, null, composer18, 0);
                 }
@@ -499,12 +499,12 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) rememberedValue3;
-                ViewModelOwner current12 = LocalViewModelOwner.current(composerImpl3);
+                ViewModelStoreOwner current12 = ViewModelOwners.current(composerImpl3);
                 if (current12 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final MultiSelectorViewModel multiSelectorViewModel = (MultiSelectorViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(MultiSelectorViewModel.class), current12.getViewModelStore(), CreationExtrasSupport.defaultExtras(current12), KoinComposables.currentScope(composerImpl3), resourceSupplier3);
+                    final MultiSelectorViewModel multiSelectorViewModel = (MultiSelectorViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MultiSelectorViewModel.class), current12.getViewModelStore(), CreationExtrasSupport.defaultExtras(current12), KoinComposables.currentScope(composerImpl3), resourceSupplier3);
                     // Unlike the other view-model cases, this one only binds the view model with
                     // flags 0 and draws no screen here.
                     ViewModelUtils.bindViewModel(multiSelectorViewModel, composerImpl3, 0);
@@ -560,13 +560,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 walletScreenArgs.getClass();
-                ViewModelOwner current13 = LocalViewModelOwner.current(composer26);
+                ViewModelStoreOwner current13 = ViewModelOwners.current(composer26);
                 if (current13 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     CreationExtras creationExtras5 = CreationExtrasSupport.defaultExtras(current13);
                     DependencyScope current14 = LocalDependencyScope.current(composer26);
-                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
+                    WalletViewModel2 walletViewModel2 = (WalletViewModel2) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(WalletViewModel2.class), current13.getViewModelStore(), creationExtras5, current14, null);
                     unit = unit2;
                     ItemKeys.bindWalletViewModel(walletViewModel2, composer26, 0);
                 }
@@ -584,12 +584,12 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 ResourceSupplier resourceSupplier4 = (ResourceSupplier) rememberedValue4;
-                ViewModelOwner current15 = LocalViewModelOwner.current(composerImpl4);
+                ViewModelStoreOwner current15 = ViewModelOwners.current(composerImpl4);
                 if (current15 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final OverviewViewModel overviewViewModel = (OverviewViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(OverviewViewModel.class), current15.getViewModelStore(), CreationExtrasSupport.defaultExtras(current15), KoinComposables.currentScope(composerImpl4), resourceSupplier4);
+                    final OverviewViewModel overviewViewModel = (OverviewViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), current15.getViewModelStore(), CreationExtrasSupport.defaultExtras(current15), KoinComposables.currentScope(composerImpl4), resourceSupplier4);
                     SideSheetOffsets.OverviewScreen(overviewViewModel, composerImpl4, 0);
                 }
                 return unit;
@@ -604,7 +604,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 // The only view-model case gated by the flag bits. When it is skipped, nothing is
                 // resolved and no error is logged.
                 if (composer28.shouldExecute(intValue16 & 1, z)) {
-                    ViewModelOwner current16 = LocalViewModelOwner.current(composer28);
+                    ViewModelStoreOwner current16 = ViewModelOwners.current(composer28);
                     if (current16 == null) {
                         Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // Returns null straight away without reaching the assignment at the end of
@@ -613,7 +613,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     }
                     CreationExtras creationExtras6 = CreationExtrasSupport.defaultExtras(current16);
                     DependencyScope current17 = LocalDependencyScope.current(composer28);
-                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelUtils.resolveViewModel(KClassFactory.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
+                    ComposeUtils3.InvitedPartnersScreen((InvitedPartnersViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InvitedPartnersViewModel.class), current16.getViewModelStore(), creationExtras6, current17, null), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -626,11 +626,11 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 AuthParams authParams = (AuthParams) obj;
                 authParams.getClass();
-                ViewModelOwner current18 = LocalViewModelOwner.current(composer29);
+                ViewModelStoreOwner current18 = ViewModelOwners.current(composer29);
                 if (current18 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    final SignInViewModel signInViewModel = (SignInViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(SignInViewModel.class), current18.getViewModelStore(), CreationExtrasSupport.defaultExtras(current18), KoinComposables.currentScope(composer29), null);
+                    final SignInViewModel signInViewModel = (SignInViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignInViewModel.class), current18.getViewModelStore(), CreationExtrasSupport.defaultExtras(current18), KoinComposables.currentScope(composer29), null);
                     unit = unit2;
                     ComposableUtils.SignInScreen(signInViewModel, null, composer29, 0);
                 }
@@ -650,12 +650,12 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
                 ResourceSupplier resourceSupplier5 = (ResourceSupplier) rememberedValue5;
-                ViewModelOwner current19 = LocalViewModelOwner.current(composerImpl6);
+                ViewModelStoreOwner current19 = ViewModelOwners.current(composerImpl6);
                 if (current19 == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    final PasskeySetupViewModel passkeySetupViewModel = (PasskeySetupViewModel) ViewModelResolver.resolve(KClassFactory.getOrCreateKotlinClass(PasskeySetupViewModel.class), current19.getViewModelStore(), CreationExtrasSupport.defaultExtras(current19), KoinComposables.currentScope(composerImpl6), resourceSupplier5);
+                    final PasskeySetupViewModel passkeySetupViewModel = (PasskeySetupViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PasskeySetupViewModel.class), current19.getViewModelStore(), CreationExtrasSupport.defaultExtras(current19), KoinComposables.currentScope(composerImpl6), resourceSupplier5);
                     SideSheetOffsets.ScaffoldWithTopBar(passkeySetupViewModel, null, composerImpl6, 0);
                 }
                 return unit;

@@ -66,7 +66,7 @@ public final class DispatchTask implements ResourceSupplier {
                 int formatOrdinal = exportFormat.ordinal();
                 if (formatOrdinal != 0) {
                     if (formatOrdinal != 1) {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return obj;
                     }
                     mainActivity.U.a("transactions.har");
@@ -106,7 +106,7 @@ public final class DispatchTask implements ResourceSupplier {
                 // The partial expand is launched only when that anchor exists; true is returned
                 // either way.
                 if (((Boolean) sheetStateHolder.anchoredState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    UiHelpersKt.launchCoroutine(coroutineScope, null, null, new PartialExpandCoroutine(sheetStateHolder, null, 7), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new PartialExpandCoroutine(sheetStateHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 5:
@@ -162,7 +162,7 @@ public final class DispatchTask implements ResourceSupplier {
                     AbstractSession session;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return obj;
                         }
                         Object plugins;
@@ -216,7 +216,7 @@ public final class DispatchTask implements ResourceSupplier {
                     } else if (((SignInUiState) signInViewModel.uiState.current()).passkeyCreationInProgress) {
                         Timber.w("Passkey creation already in progress", new Object[0]);
                     } else {
-                        UiHelpersKt.launchCoroutine(PrimitiveDecoder.viewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new SignInCoroutine(signInViewModel, activity, null, 18), 2);
+                        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new SignInCoroutine(signInViewModel, activity, null, 18), 2);
                     }
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class DispatchTask implements ResourceSupplier {
                 SignInViewModel signInViewModel2 = (SignInViewModel) first;
                 String str = (String) second;
                 // The sign-in work runs on the io dispatcher within the view model's scope.
-                UiHelpersKt.launchCoroutine(PrimitiveDecoder.viewModelScope(signInViewModel2), signInViewModel2.dispatchers.io, null, new SignInCoroutine(signInViewModel2, str, null, 17), 2);
+                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(signInViewModel2), signInViewModel2.dispatchers.io, null, new SignInCoroutine(signInViewModel2, str, null, 17), 2);
                 return unit;
             case 15:
                 ((Function1) first).invoke((SelectionItem) second);

@@ -249,7 +249,7 @@ public final class DispatchingCallable implements Callback0 {
                             // Density is applied only for the ORIGINAL size, and only to positive
                             // dimensions. Zero or negative dimensions stay as they are and fall
                             // back to 512 below.
-                            if (UiHelpersKt3.equalsNullable(requestedSize, TargetSize.ORIGINAL)) {
+                            if (ObjectsUtil.equalsNullable(requestedSize, TargetSize.ORIGINAL)) {
                                 float density = ((Number) decoder.densityScale.invoke(options.context)).floatValue();
                                 if (width > 0.0F) {
                                     width *= density;
@@ -454,7 +454,7 @@ public final class DispatchingCallable implements Callback0 {
                         // throwLateinitError throws for an unset uninstaller, before any session
                         // is looked up or executed.
                         if (uninstaller == null) {
-                            UiHelpersKt3.throwLateinitError("ackpinePackageUninstaller");
+                            ObjectsUtil.throwLateinitError("ackpinePackageUninstaller");
                             throw null;
                         }
                         UUID sessionId = viewModel.sessionId();

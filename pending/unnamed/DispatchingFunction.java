@@ -33,32 +33,32 @@ public final class DispatchingFunction implements s75 {
             case 0:
                 composer1 = (Composer)composer;
                 ((Integer)mask).intValue();
-                changed = ScreenComponents.interleaveBits(1);
+                changed = RecomposeFlags.interleaveBits(1);
                 UiHelpersKt3.ContentBox(changed, composer1, this.scope, this.context);
                 break;
             case 1:
                 composer1 = (Composer)composer;
                 ((Integer)mask).intValue();
-                changed = ScreenComponents.interleaveBits(1);
+                changed = RecomposeFlags.interleaveBits(1);
                 ComposeScreenHelpers.HowItWorksSection(changed, composer1, this.scope, this.context);
                 break;
             case 2:
                 composer1 = (Composer)composer;
                 ((Integer)mask).intValue();
-                changed = ScreenComponents.interleaveBits(1);
+                changed = RecomposeFlags.interleaveBits(1);
                 Collections2.ListItemsSection(changed, composer1, this.scope, this.context);
                 break;
             case 3:
                 composer1 = (Composer)composer;
                 ((Integer)mask).intValue();
-                changed = ScreenComponents.interleaveBits(1);
+                changed = RecomposeFlags.interleaveBits(1);
                 ScreenComposablesKt.SelectTypeDepositContent(changed, composer1, this.scope, this.context);
                 break;
             // Reached for any caseIndex outside 0 to 3, negatives included.
             default:
                 composer1 = (Composer)composer;
                 ((Integer)mask).intValue();
-                changed = ScreenComponents.interleaveBits(1);
+                changed = RecomposeFlags.interleaveBits(1);
                 WalletComposables.SwapDetailsActions(changed, composer1, this.scope, this.context);
         }
 

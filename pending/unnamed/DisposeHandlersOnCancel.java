@@ -17,7 +17,7 @@ public final class DisposeHandlersOnCancel implements CancellationHandler {
         for (AwaitAllNode awaitAllNode : handles) {
             Handle handle = awaitAllNode.handle;
             if (handle == null) {
-                UiHelpersKt3.throwLateinitError("handle");
+                ObjectsUtil.throwLateinitError("handle");
                 throw null;
             }
             handle.c();

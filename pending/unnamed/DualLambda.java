@@ -58,7 +58,7 @@ public final class DualLambda implements Function2 {
             ((Number)changedArg).intValue();
             code = this.count;
             // Bit 0 of count is forced on before interleaving.
-            code = ScreenComponents.interleaveBits(code | 1);
+            code = RecomposeFlags.interleaveBits(code | 1);
             PainterUtils.renderPainter(painter, this.style, firstText, secondText, this.timeout, composer, code, this.mask);
             return unit;
          default:
@@ -69,7 +69,7 @@ public final class DualLambda implements Function2 {
             ((Number)changedArg).intValue();
             // The same constant is interleaved on every call. count reaches applyAll only as its
             // own argument.
-            code = ScreenComponents.interleaveBits(199681);
+            code = RecomposeFlags.interleaveBits(199681);
             ChainableModifier style = this.style;
             int count = this.count;
             long timeout = this.timeout;

@@ -98,7 +98,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
             // unsupported.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 secure = false;
@@ -115,7 +115,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         if (ordinal2 == 0) {
             this.composeView.setLayoutDirection(0);
         } else if (ordinal2 != 1) {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return;
         } else {
             this.composeView.setLayoutDirection(1);

@@ -123,10 +123,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 } else if (event instanceof SelectorAddNew) {
                     // The source is updated before the coroutine for the new currency is launched.
                     currencySelectorHolder.source.addListener(new RemoveMatching(((SelectorAddNew) event).currency, 18));
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAddNew) event).currency, null, 7), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAddNew) event).currency, null, 7), 2);
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof SelectorAssetPicked) {
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAssetPicked) event).asset, null, 8), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(currencySelectorHolder), currencySelectorHolder.scope.key, null, new CoroutineTask(currencySelectorHolder, ((SelectorAssetPicked) event).asset, null, 8), 2);
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -260,7 +260,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                             arrayList.add(obj2);
                         }
                     }
-                    DepositDestinationAddress firstOrNull = (DepositDestinationAddress) ListHelpers.firstOrNull(arrayList);
+                    DepositDestinationAddress firstOrNull = (DepositDestinationAddress) ListUtils.firstOrNull(arrayList);
                     // selectedIndex falls back to 0 when no DepositDestinationAddress item is in
                     // the current state. It is used only when list2 is non-empty, and it must be
                     // below list2.size(), or List.get throws IndexOutOfBoundsException.
@@ -274,31 +274,31 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     List<DestinationDto> list2 = value.destinations;
                     TransactionInfo transactionInfo = value.wallet;
                     LabelValueRow.Companion companion2 = LabelValueRow.Companion;
-                    ChargeSettings idTitle = ContentTypeResolver.toResourceText(ErrorMessages.idLabel);
-                    PlainText createStringWrapper = ContentTypeResolver.createStringWrapper(value.id);
+                    TextResource idTitle = ScreenComposablesKt.toResourceText(ErrorMessages.idLabel);
+                    TextValue2 createStringWrapper = ScreenComposablesKt.createStringWrapper(value.id);
                     LabelValueRow labelValueRow = new LabelValueRow(idTitle, createStringWrapper);
-                    ChargeSettings resourceText = ContentTypeResolver.toResourceText(ErrorMessages.label);
+                    TextResource resourceText = ScreenComposablesKt.toResourceText(ErrorMessages.label);
                     String str5 = value.label;
                     UiText addressInfo2;
                     // A null or blank deposit label shows the emptyValue placeholder instead of an
                     // empty string.
                     if (str5 != null && !StringHelpers.isBlank(str5)) {
-                        addressInfo2 = new PlainText(str5);
+                        addressInfo2 = new TextValue2(str5);
                     } else {
-                        addressInfo2 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                        addressInfo2 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                     }
                     LabelValueRow labelValueRow2 = new LabelValueRow(resourceText, addressInfo2);
                     ResourceKey resourceKey = ErrorMessages.createdAt;
                     String format = formatter.format(value.createdAt);
-                    ChargeSettings resourceText2 = ContentTypeResolver.toResourceText(resourceKey);
-                    PlainText addressInfo3 = new PlainText(format);
+                    TextResource resourceText2 = ScreenComposablesKt.toResourceText(resourceKey);
+                    TextValue2 addressInfo3 = new TextValue2(format);
                     LabelValueRow labelValueRow3 = new LabelValueRow(resourceText2, addressInfo3);
                     ResourceKey resourceKey2 = ErrorMessages.updatedAt;
                     String format2 = formatter.format(value.updatedAt);
-                    ChargeSettings resourceText3 = ContentTypeResolver.toResourceText(resourceKey2);
-                    PlainText addressInfo4 = new PlainText(format2);
+                    TextResource resourceText3 = ScreenComposablesKt.toResourceText(resourceKey2);
+                    TextValue2 addressInfo4 = new TextValue2(format2);
                     LabelValueRow labelValueRow4 = new LabelValueRow(resourceText3, addressInfo4);
-                    ChargeSettings resourceText4 = ContentTypeResolver.toResourceText(WalletStrings.walletTypeTitle);
+                    TextResource resourceText4 = ScreenComposablesKt.toResourceText(WalletStrings.walletTypeTitle);
                     AccountType accountType = transactionInfo.accountType;
                     String str6 = transactionInfo.description;
                     ChargeSettings labelFor = AccountTypeLabels.labelFor(accountType);
@@ -312,27 +312,27 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                             str7 = null;
                         }
                         if (str7 != null) {
-                            addressInfo5 = new PlainText(str7);
+                            addressInfo5 = new TextValue2(str7);
                         } else {
-                            addressInfo5 = ContentTypeResolver.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
+                            addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
                         }
                     } else {
-                        addressInfo5 = ContentTypeResolver.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
+                        addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
                     }
                     // A null description becomes "". The same description is appended as the unit
                     // in the amount rows below.
-                    TransactionRow transactionRow = new TransactionRow(addressInfo5, transactionInfo.transactionId, ContentTypeResolver.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
+                    TransactionRow transactionRow = new TransactionRow(addressInfo5, transactionInfo.transactionId, ScreenComposablesKt.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
                     DetailEntry copyableInfo;
                     // With no destinations, the address row becomes a plain label with the
                     // emptyValue placeholder instead of a copyable one. A null address becomes "".
                     if (!list2.isEmpty()) {
                         CopyableInfo.Companion companion4 = CopyableInfo.Companion;
-                        ChargeSettings resourceText5 = ContentTypeResolver.toResourceText(ErrorMessages.addressTitle);
+                        TextResource resourceText5 = ScreenComposablesKt.toResourceText(ErrorMessages.addressTitle);
                         String str8 = list2.get(selectedIndex).address;
                         copyableInfo = new CopyableInfo(resourceText5, str8 == null ? "" : str8);
                     } else {
-                        ChargeSettings resourceText6 = ContentTypeResolver.toResourceText(ErrorMessages.addressTitle);
-                        ChargeSettings resourceText7 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                        TextResource resourceText6 = ScreenComposablesKt.toResourceText(ErrorMessages.addressTitle);
+                        TextResource resourceText7 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         copyableInfo = new LabelValueRow(resourceText6, resourceText7);
                     }
                     LabelValueRow labelValueRow6;
@@ -345,8 +345,8 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                                 str9 = null;
                             }
                             if (str9 != null) {
-                                ChargeSettings resourceText8 = ContentTypeResolver.toResourceText(DepositDetailsStrings.AddressWithTypeTitle);
-                                PlainText addressInfo6 = new PlainText(str9);
+                                TextResource resourceText8 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressWithTypeTitle);
+                                TextValue2 addressInfo6 = new TextValue2(str9);
                                 labelValueRow6 = new LabelValueRow(resourceText8, addressInfo6);
                             } else {
                                 labelValueRow6 = null;
@@ -362,10 +362,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // alpha.
                     if (addressInfo != null) {
                         FullDetailsCurrency.Companion companion5 = FullDetailsCurrency.Companion;
-                        currencyRow = new FullDetailsCurrency(ContentTypeResolver.toResourceText(ErrorMessages.currency), addressInfo.name, addressInfo.alpha);
+                        currencyRow = new FullDetailsCurrency(ScreenComposablesKt.toResourceText(ErrorMessages.currency), addressInfo.name, addressInfo.alpha);
                     } else {
-                        ChargeSettings resourceText9 = ContentTypeResolver.toResourceText(ErrorMessages.currency);
-                        ChargeSettings resourceText10 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                        TextResource resourceText9 = ScreenComposablesKt.toResourceText(ErrorMessages.currency);
+                        TextResource resourceText10 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         currencyRow = new LabelValueRow(resourceText9, resourceText10);
                     }
                     DetailEntry copyableInfo2;
@@ -373,14 +373,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // shown.
                     if (!StringHelpers.isBlank(str4)) {
                         CopyableInfo.Companion companion6 = CopyableInfo.Companion;
-                        copyableInfo2 = new CopyableInfo(ContentTypeResolver.toResourceText(DepositDetailsStrings.TrackingIdTitle), str4);
+                        copyableInfo2 = new CopyableInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.TrackingIdTitle), str4);
                     } else {
-                        ChargeSettings resourceText11 = ContentTypeResolver.toResourceText(DepositDetailsStrings.TrackingIdTitle);
-                        ChargeSettings resourceText12 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                        TextResource resourceText11 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.TrackingIdTitle);
+                        TextResource resourceText12 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         copyableInfo2 = new LabelValueRow(resourceText11, resourceText12);
                     }
                     Object statusRowCompanion = StatusRow.Companion;
-                    ChargeSettings resourceText13 = ContentTypeResolver.toResourceText(DepositDetailsStrings.StatusTitle);
+                    TextResource resourceText13 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.StatusTitle);
                     // Status ordinals 0 and 1 map to warning and positive, 2 to 4 to negative.
                     int ordinal = value.status.ordinal();
                     StatusTone statusTone2;
@@ -400,26 +400,26 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         statusTone2 = StatusTone.NEGATIVE;
                     }
                     StatusRow statusRow2 = new StatusRow(resourceText13, statusTone2, StatusIcons.iconFor(value.status), 1);
-                    ChargeSettings resourceText14 = ContentTypeResolver.toResourceText(DepositDetailsStrings.AddressActivationTitle);
+                    TextResource resourceText14 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressActivationTitle);
                     // Activation drives both tone and text: active gives POSITIVE with the
                     // activated title, and inactive gives WARNING with the in-progress title.
                     StatusTone statusTone = value.active ? StatusTone.POSITIVE : StatusTone.WARNING;
-                    StatusRow statusRow3 = new StatusRow(resourceText14, statusTone, value.active ? ContentTypeResolver.toResourceText(DepositDetailsStrings.AddressActivatedTitle) : ContentTypeResolver.toResourceText(DepositDetailsStrings.AddressInProgressTitle), 1);
+                    StatusRow statusRow3 = new StatusRow(resourceText14, statusTone, value.active ? ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressActivatedTitle) : ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressInProgressTitle), 1);
                     LabelValueRow labelValueRow7;
                     // The expression is non-null exactly when accountType is not ENTERPRISE,
                     // because value was already dereferenced above. So for ENTERPRISE accounts the
                     // requested-amount row stays null, and so do the rate row and the expiry row
                     // built under the same test.
                     if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
-                        ChargeSettings resourceText15 = ContentTypeResolver.toResourceText(DepositDetailsStrings.RequestedAmountTitle);
+                        TextResource resourceText15 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedAmountTitle);
                         Amount amount2 = value.targetAmountRequested;
                         UiText addressInfo7;
                         if (amount2 != null) {
                             // The text is the formatted amount, a space and the description, for
                             // example "100" and "USD" give "100 USD".
-                            addressInfo7 = new PlainText(TextConcat.concatStrings(DateFormatter.formatDecimal(amount2, zone2, 1), " ", str6));
+                            addressInfo7 = new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(amount2, zone2, 1), " ", str6));
                         } else {
-                            addressInfo7 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                            addressInfo7 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
                         labelValueRow7 = new LabelValueRow(resourceText15, addressInfo7);
                     } else {
@@ -427,7 +427,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     }
                     LabelValueRow labelValueRow8;
                     if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
-                        ChargeSettings resourceText16 = ContentTypeResolver.toResourceText(DepositDetailsStrings.RequestedRateTitle);
+                        TextResource resourceText16 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedRateTitle);
                         Amount amount22 = value.rateRequested;
                         UiText addressInfo8;
                         if (amount22 != null) {
@@ -435,9 +435,9 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                             // Builds a rate line such as "1 EUR = 1.08 USD" from alpha "EUR",
                             // formatted rate "1.08" and description "USD".
                             String copyableInfo3 = StringBuilders.of("1 ", addressInfo != null ? addressInfo.alpha : null, " = ", formatDecimal, " ").append(str6).toString();
-                            addressInfo8 = new PlainText(copyableInfo3);
+                            addressInfo8 = new TextValue2(copyableInfo3);
                         } else {
-                            addressInfo8 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                            addressInfo8 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
                         labelValueRow8 = new LabelValueRow(resourceText16, addressInfo8);
                     } else {
@@ -445,19 +445,19 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     }
                     // A null paid amount is shown as the formatted Amount.ZERO, not as the
                     // emptyValue placeholder. The enrolled amount below is handled the same way.
-                    LabelValueRow labelValueRow9 = new LabelValueRow(ContentTypeResolver.toResourceText(DepositDetailsStrings.PaidAmountTitle), new PlainText(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
-                    LabelValueRow labelValueRow10 = new LabelValueRow(ContentTypeResolver.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new PlainText(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
+                    LabelValueRow labelValueRow9 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
+                    LabelValueRow labelValueRow10 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
                     LabelValueRow labelValueRow11;
                     if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
-                        ChargeSettings resourceText17 = ContentTypeResolver.toResourceText(ErrorMessages.expiredAt);
+                        TextResource resourceText17 = ScreenComposablesKt.toResourceText(ErrorMessages.expiredAt);
                         Instant entitySerializer = value.expiredAt;
                         UiText addressInfo9;
                         // A missing expiry shows the emptyValue placeholder.
                         if (entitySerializer != null) {
                             String format3 = formatter.format(entitySerializer);
-                            addressInfo9 = new PlainText(format3);
+                            addressInfo9 = new TextValue2(format3);
                         } else {
-                            addressInfo9 = ContentTypeResolver.toResourceText(ErrorMessages.emptyValue);
+                            addressInfo9 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
                         labelValueRow11 = new LabelValueRow(resourceText17, addressInfo9);
                     } else {
@@ -467,11 +467,11 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // The array order is the on-screen row order. labelValueRow6, labelValueRow7,
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
-                    analyticsTracker5.emit(new FullDetailsGraph(ContentTypeResolver.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
+                    analyticsTracker5.emit(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
                     obj = UnitValue.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {
-                        CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(depositEditor3), chainRepository.key, null, new WalletSyncAction(depositEditor3, ((DetailsStatus) event).status, null, 0), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(depositEditor3), chainRepository.key, null, new WalletSyncAction(depositEditor3, ((DetailsStatus) event).status, null, 0), 2);
                         return UnitValue.INSTANCE;
                     }
                     if (event instanceof DetailsRefresh) {
@@ -630,7 +630,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     settingsHolder.analytics.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(SettingsLoad.INSTANCE)) {
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(settingsHolder), settingsHolder.chain.key, null, new SuspendActionLambda(settingsHolder, null, 1), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(settingsHolder), settingsHolder.chain.key, null, new SuspendActionLambda(settingsHolder, null, 1), 2);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(SettingsSave.INSTANCE)) {
                     // Save uses launchWithCallback with separate handlers for its two outcomes;
@@ -653,7 +653,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     scopedStateFlow.stateHolder.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(CardLoad.INSTANCE)) {
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(scopedStateFlow), scopedStateFlow.scope.key, null, new RefreshCoroutine(scopedStateFlow, null, 1), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(scopedStateFlow), scopedStateFlow.scope.key, null, new RefreshCoroutine(scopedStateFlow, null, 1), 2);
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof CardRemove) {
                     stateStore3.addListener(new RemoveMatching(((CardRemove) event).value, 26));
@@ -716,7 +716,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     payoutHolder.analytics.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeLoad.INSTANCE)) {
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 1), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 1), 2);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeSave.INSTANCE)) {
                     // BankFeeLoad and BankFeeRefresh launch the same lambda type, differing only
@@ -724,7 +724,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     ViewModelLaunch.launchWithCallback(payoutHolder, payoutHolder.loader, new StateTransformer(14), new BankFeeHandler(payoutHolder, 0), payoutHolder.chain.key, new BankFeeHandler(payoutHolder, 1), 32);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(BankFeeRefresh.INSTANCE)) {
-                    CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 0), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(payoutHolder), payoutHolder.chain.key, null, new ConfigLoadSuspendLambda(payoutHolder, null, 0), 2);
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -786,7 +786,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         }
                         obj = UnitValue.INSTANCE;
                         if (((ConnectivityCheck) signInViewModel.errorMapper).isAvailable()) {
-                            signInViewModel.passkeyJob = CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
+                            signInViewModel.passkeyJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
                             obj = UnitValue.INSTANCE;
                         }
                     }
@@ -814,7 +814,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // Submit launches only when the state allows it; otherwise the event is
                     // dropped silently.
                     if (((CodeState) stateStore7.getValue()).canSubmit) {
-                        CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, null, 27), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, null, 27), 2);
                     }
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof CodeConfirm) {
@@ -826,7 +826,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         stateStore7.addListener(new ResetFunction(11));
                         obj = UnitValue.INSTANCE;
                     } else {
-                        CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, codeConfirm.context, null, 26), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, codeConfirm.context, null, 26), 2);
                         obj = UnitValue.INSTANCE;
                     }
                 } else {
@@ -955,7 +955,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         CachedStateFlow this_collect = (CachedStateFlow) this.receiver;
         StateStore stateStore = this_collect.source;
         if (((EmailUiState) stateStore.getValue()).emailList.contains(StringHelpers.trim(query).toString())) {
-            CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(this_collect), this_collect.context.key, null, new StatusUpdateJob(this_collect, null, 0), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this_collect), this_collect.context.key, null, new StatusUpdateJob(this_collect, null, 0), 2);
         } else {
             stateStore.addListener(new PayoutFilterFunction(this_collect, query, 0));
         }
@@ -981,7 +981,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         } else if (event.equals(PinSubmit.INSTANCE)) {
             // Submit is ignored unless the state allows it; no error is shown.
             if (((PinState) stateStore.getValue()).canSubmit) {
-                CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialRequestController), chainRepository.key, null, new CoroutineTask(credentialRequestController, null, 29), 2);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(credentialRequestController), chainRepository.key, null, new CoroutineTask(credentialRequestController, null, 29), 2);
             }
         } else {
             if (!event.equals(PinConfirm.INSTANCE)) {
@@ -994,7 +994,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             if (((PinState) stateStore.getValue()).code.length() != 6) {
                 stateStore.addListener(new ResetFunction(21));
             } else {
-                CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(credentialRequestController), chainRepository.key, null, new SuspendActionLambda(credentialRequestController, null, 4), 2);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(credentialRequestController), chainRepository.key, null, new SuspendActionLambda(credentialRequestController, null, 4), 2);
             }
         }
         return UnitValue.INSTANCE;
@@ -1039,7 +1039,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Checks.fail("Required value was null.");
                 return null;
             }
-            CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest2, null, 2), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest2, null, 2), 2);
         } else if (event.equals(ActionApprove.INSTANCE)) {
             ApprovalRequest approvalRequest3 = approvalViewModel.request;
             if (approvalRequest3 == null) {
@@ -1059,14 +1059,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Checks.fail("Required value was null.");
                 return null;
             }
-            CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest4, null, 0), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(approvalViewModel, approvalRequest4, null, 0), 2);
         } else if (event.equals(ActionRetry.INSTANCE)) {
             ApprovalRequest approvalRequest5 = approvalViewModel.request;
             if (approvalRequest5 == null) {
                 Checks.fail("Required value was null.");
                 return null;
             }
-            CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(null, approvalRequest5, approvalViewModel), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(approvalViewModel), chainRepository.key, null, new EventsDetailsReloader(null, approvalRequest5, approvalViewModel), 2);
         } else if (event.equals(ActionLoad.INSTANCE)) {
             // The busy flag lets only the first ActionLoad launch ApprovalLoadTask. Nothing in
             // this method sets it back to false.
@@ -1077,7 +1077,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     Checks.fail("Required value was null.");
                     return null;
                 }
-                CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new ApprovalLoadTask(approvalRequest6, approvalViewModel, null, 18), 2);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(approvalViewModel), chainRepository.key, null, new ApprovalLoadTask(approvalRequest6, approvalViewModel, null, 18), 2);
             }
         } else if (event.equals(ActionCheck.INSTANCE)) {
             ApprovalRequest approvalRequest7 = approvalViewModel.request;
@@ -1085,7 +1085,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Checks.fail("Required value was null.");
                 return null;
             }
-            CoroutineLaunch.launchCoroutine(PrimitiveDecoder.getViewModelScope(approvalViewModel), chainRepository.key, null, new MultiStepSuspendCoroutine(null, approvalRequest7, approvalViewModel), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(approvalViewModel), chainRepository.key, null, new MultiStepSuspendCoroutine(null, approvalRequest7, approvalViewModel), 2);
         } else if (event.equals(ActionCopy.INSTANCE)) {
             ApprovalRequest approvalRequest8 = approvalViewModel.request;
             if (approvalRequest8 == null) {

@@ -85,6 +85,6 @@ public final class EffectDispatcher implements StateHolder3 {
             return;
         }
 
-        CompatAdapter.throwUnsupportedOperation();
+        ErrorReporter.noWhenBranchMatched();
     }
 }

@@ -41,7 +41,7 @@ public final class EmailPasswordSetupLambda implements Function2 {
       case 0: {
         Composer composer = (Composer) arg1;
         // Kind 0 ignores arg2 and always passes interleaveBits(7).
-        CoroutineHelper.screen(uiState, onAction, composer, ScreenComponents.interleaveBits(7));
+        CoroutineHelper.screen(uiState, onAction, composer, RecomposeFlags.interleaveBits(7));
         return unit;
       }
       case 1: {

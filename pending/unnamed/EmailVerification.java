@@ -17,7 +17,7 @@ public final class EmailVerification implements GraphSerializer {
       SerializerProvider6 serializerProvider = new SerializerProvider6(20);
       // Only authFlow, at index 2, has a serializer made on first use; the slots for the other two
       // fields are null.
-      serializers = new Lazy[]{null, null, ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+      serializers = new Lazy[]{null, null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
    }
 
    public EmailVerification(CredentialRequest2 authSession, String email, AuthMode authFlow) {

@@ -16,6 +16,6 @@ public enum Environment {
 
     static {
         // Entries are supplied through a lazy holder rather than built in this initialiser.
-        lazyEntries = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(15));
+        lazyEntries = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider5(15));
     }
 }

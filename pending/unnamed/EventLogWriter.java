@@ -121,7 +121,7 @@ public final class EventLogWriter {
         String json = EventJson.CODEC.encode(event);
         // Locale.US keeps the padded counter in ASCII digits. The trailing "_" is added only when
         // appendMarker is set.
-        String fileName = StringHelpers.concat3("event", String.format(Locale.US, "%010d", Integer.valueOf(this.sequence.getAndIncrement())), appendMarker ? "_" : "");
+        String fileName = Strings.concat3("event", String.format(Locale.US, "%010d", Integer.valueOf(this.sequence.getAndIncrement())), appendMarker ? "_" : "");
         try {
             writeFile(store.getSessionFile(sessionId, fileName), json);
         } catch (IOException unused) {

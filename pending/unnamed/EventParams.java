@@ -23,7 +23,7 @@ public final class EventParams {
         EventParams eventParams = (EventParams) obj;
         // Both fields are compared with a null-tolerant check, so two instances with null fields
         // are equal.
-        if (!UiHelpersKt3.equalsNullable(this.initialEvent, eventParams.initialEvent) || !UiHelpersKt3.equalsNullable(this.eventId, eventParams.eventId)) {
+        if (!ObjectsUtil.equalsNullable(this.initialEvent, eventParams.initialEvent) || !ObjectsUtil.equalsNullable(this.eventId, eventParams.eventId)) {
             return false;
         }
         return true;

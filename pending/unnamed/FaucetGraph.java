@@ -14,7 +14,7 @@ public final class FaucetGraph implements GraphSerializer {
         GraphSerializerFactory factory = new GraphSerializerFactory(0);
         // The serializer is not built here; the factory runs on the first serializer() call
         // through getValue.
-        serializer$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, factory);
+        serializer$delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FeatureTogglesScreen implements GraphSerializer {
     /**
      * The serializer is built lazily on the first call to serializer().
      */
-    public static final Lazy serializerDelegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(13));
+    public static final Lazy serializerDelegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerRegistry(13));
 
     @Override
     public final boolean equals(Object obj) {

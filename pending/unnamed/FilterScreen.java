@@ -18,7 +18,7 @@ public final class FilterScreen implements GraphSerializer {
     static {
         // One entry per property in declaration order: a lazy serializer for initialFilters, and
         // null in the resultKey slot.
-        childSerializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(1)), null};
+        childSerializers = new Lazy[]{ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(1)), null};
     }
 
     public FilterScreen(List initialFilters, String resultKey) {

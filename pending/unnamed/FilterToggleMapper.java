@@ -49,7 +49,7 @@ public final class FilterToggleMapper implements UnaryCallback {
                             break;
                         }
                         SelectableItem item = (SelectableItem) iterator.next();
-                        if (UiHelpersKt3.equalsNullable(item.id, selectedId)) {
+                        if (ObjectsUtil.equalsNullable(item.id, selectedId)) {
                             item = SelectableItem.withSelected(item, !item.selected);
                         }
                         list.add(item);
@@ -58,7 +58,7 @@ public final class FilterToggleMapper implements UnaryCallback {
                     Iterable visibleItems = selectionState.visibleItems;
                     ArrayList visibleList = new ArrayList<>(IterableHelpers.sizeOrDefault(visibleItems, 10));
                     for (SelectableItem item : (Iterable<SelectableItem>) visibleItems) {
-                        if (UiHelpersKt3.equalsNullable(item.id, selectedId)) {
+                        if (ObjectsUtil.equalsNullable(item.id, selectedId)) {
                             item = SelectableItem.withSelected(item, !item.selected);
                         }
                         visibleList.add(item);

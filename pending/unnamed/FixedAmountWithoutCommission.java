@@ -31,11 +31,11 @@ public final class FixedAmountWithoutCommission extends CloseableHelper {
             return false;
         } else {
             FixedAmountWithoutCommission that = (FixedAmountWithoutCommission)other;
-            if (!UiHelpersKt3.equalsNullable(this.amountWithoutCommission, that.amountWithoutCommission)) {
+            if (!ObjectsUtil.equalsNullable(this.amountWithoutCommission, that.amountWithoutCommission)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.walletId, that.walletId)) {
+            } else if (!ObjectsUtil.equalsNullable(this.walletId, that.walletId)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.bankDetailsId, that.bankDetailsId)) {
+            } else if (!ObjectsUtil.equalsNullable(this.bankDetailsId, that.bankDetailsId)) {
                 return false;
             } else {
                 // mode is compared by reference, not with equals.

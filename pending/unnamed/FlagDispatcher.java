@@ -20,10 +20,10 @@ public final class FlagDispatcher implements Function2 {
         // flag.
         switch (mode) {
             case 0:
-                FlagSectionKt.FlagSection(this.flag, $composer, ScreenComponents.interleaveBits(1));
+                FlagSectionKt.FlagSection(this.flag, $composer, RecomposeFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             default:
-                UiHelpersKt2.WeightedSpacer(this.flag, $composer, ScreenComponents.interleaveBits(55));
+                UiHelpersKt2.WeightedSpacer(this.flag, $composer, RecomposeFlags.interleaveBits(55));
                 return Unit.INSTANCE;
         }
     }

@@ -227,7 +227,7 @@ public abstract class FlagUtils {
                 break;
             // Any Edge other than Start or End goes to CompatAdapter.throwUnsupportedOperation.
             default:
-                CompatAdapter.throwUnsupportedOperation();
+                ErrorReporter.noWhenBranchMatched();
                 return 0L;
         }
         // Packs offset into the high 32 bits and the side into the low 32. Masking keeps the side
@@ -319,13 +319,13 @@ public abstract class FlagUtils {
                     Checks.checkState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                ij4.i("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                Checks.requireArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            ij4.i("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Checks.requireArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        ij4.i("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        Checks.requireArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -334,7 +334,7 @@ public abstract class FlagUtils {
         // through ij4.i and nothing is registered.
         ht6 state = owner.h().d;
         if (state != ht6.INITIALIZED && state != ht6.CREATED) {
-            ij4.i("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
             return;
         }
         // The provider is registered only when none exists under this name, so a repeated call
@@ -1347,12 +1347,12 @@ public abstract class FlagUtils {
             ChainableModifier heightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, type == defaultType ? 48.0F : 56.0F, 1, modifier);
             long background = ya1.a(composerImpl).d();
             ya1.a.getClass();
-            ChainableModifier backgroundModifier = cgd.r(heightModifier, background, w81.c);
+            ChainableModifier backgroundModifier = Backgrounds.background(heightModifier, background, ShapeConstants.rectangle);
             xe9 rowPolicy = we9.a(wic.c, id5.z, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, backgroundModifier);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1443,7 +1443,7 @@ public abstract class FlagUtils {
                 cachedContent = new ip(items, onItemClick, 2);
                 composerImpl.updateRememberedValue(cachedContent);
             }
-            zz3.l(listModifier, null, null, arrangement, null, null, false, null, (e75) cachedContent, composerImpl, 24576, 494);
+            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (e75) cachedContent, composerImpl, 24576, 494);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1466,7 +1466,7 @@ public abstract class FlagUtils {
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(widthModifier, "BankDetailsListItem_".concat(id));
             String title = item.b;
             String subtitle = ColorValue.d(ci1.j, new Object[]{item.c, id}, composerImpl);
-            String currencyName = dlb.b(item.e.o, composerImpl);
+            String currencyName = TextResolver.b(item.e.o, composerImpl);
             sj1 currency = item.f;
             ec3.i(new mr6(2, 14, title, subtitle), taggedModifier, null, null,
                     new yub(currencyName, new sza(currency.o, currency.p, da1.PRIMARY, 48), null, null, 96),
@@ -1505,7 +1505,7 @@ public abstract class FlagUtils {
             flags |= composerImpl.changed(companion) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            f97.n(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
+            FilterAndCreateBar.Scaffold(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
                     0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(796180799, new pi1(items, onEvent, state), composerImpl), composerImpl,
                     48, 48, 2044);
         } else {
@@ -1534,8 +1534,8 @@ public abstract class FlagUtils {
                 lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-                vq2.c.getClass();
+                ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+                ComposeNodeDefaults.c.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1561,7 +1561,7 @@ public abstract class FlagUtils {
                 xe9 rowPolicy = we9.a(wic.i, id5.z, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
-                ChainableModifier rowMaterialized = c7c.M(composerImpl, rowModifier);
+                ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1594,7 +1594,7 @@ public abstract class FlagUtils {
                 ChainableModifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 long fieldBackground = ya1.a(composerImpl).b();
                 ya1.a.getClass();
-                ChainableModifier fieldModifier = cgd.r(fieldWidth, fieldBackground, w81.c);
+                ChainableModifier fieldModifier = Backgrounds.background(fieldWidth, fieldBackground, ShapeConstants.rectangle);
                 Object cachedChange = composerImpl.rememberedValue();
                 if (cachedChange == empty) {
                     cachedChange = new kf1(16);
@@ -1638,7 +1638,7 @@ public abstract class FlagUtils {
                 cachedClick = new fg1(24, onEvent);
                 composerImpl.updateRememberedValue(cachedClick);
             }
-            u66.f(label, (c75) cachedClick, buttonModifier, null, hy0.Primary, null, null, loading, enabled, composerImpl,
+            UiComponents2.ActionButton(label, (c75) cachedClick, buttonModifier, null, ButtonStyle.Primary, null, null, loading, enabled, composerImpl,
                     flags << 21 & 0x1c00000 | 0x6000, 104);
             resultModifier = companion;
         } else {
@@ -1697,8 +1697,8 @@ public abstract class FlagUtils {
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, fillMaxSize);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxSize);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1741,8 +1741,8 @@ public abstract class FlagUtils {
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1787,7 +1787,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
                     PrimitiveDecoder.rememberCachedLambda(-496532751, new m5(16, onEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-981478000, new ob1(13, state, onEvent), composerImpl), null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-1078587523, new g52(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
@@ -1813,8 +1813,8 @@ public abstract class FlagUtils {
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1853,7 +1853,7 @@ public abstract class FlagUtils {
                 typeText = null;
             } else {
                 composerImpl.startReplaceGroup(1217475260);
-                typeText = dlb.b(type, composerImpl);
+                typeText = TextResolver.b(type, composerImpl);
                 composerImpl.end(false);
             }
             xy.e(typeTitle, typeText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
@@ -1889,7 +1889,7 @@ public abstract class FlagUtils {
                 statusText = null;
             } else {
                 composerImpl.startReplaceGroup(1217506684);
-                statusText = dlb.b(status, composerImpl);
+                statusText = TextResolver.b(status, composerImpl);
                 composerImpl.end(false);
             }
             r21 statusBadge = new r21(info != null ? info.b : ca1.NEUTRAL);
@@ -2001,7 +2001,7 @@ public abstract class FlagUtils {
             flags |= composerImpl.changed(companion) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            f97.n(wic.P(companion, wic.A), PrimitiveDecoder.rememberCachedLambda(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
+            FilterAndCreateBar.Scaffold(wic.P(companion, wic.A), PrimitiveDecoder.rememberCachedLambda(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
                     null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-279119556, new jp6(state, scrollState, onSecondaryClick, onPrimaryClick, 6), composerImpl),
                     composerImpl, 805306416, 48, 1532);
@@ -2032,8 +2032,8 @@ public abstract class FlagUtils {
             w97 boxPolicy = lt1.d(id5.t, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, yd7.o);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, yd7.o);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2134,8 +2134,8 @@ public abstract class FlagUtils {
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2248,8 +2248,8 @@ public abstract class FlagUtils {
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -236,6 +236,6 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
         SpecAnimator animator = new SpecAnimator(milestone);
         TaskScope scope = getScope();
         ResultEmitLambda coroutineFn = new ResultEmitLambda(this, animator, currentDecay, targetVelocity, (Continuation) null);
-        UiHelpersKt.launchCoroutine(scope, null, StartMode.UNDISPATCHED, coroutineFn, 1);
+        CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, coroutineFn, 1);
     }
 }

@@ -63,11 +63,11 @@ public final class ForgotPasswordLambda implements Function2 {
                 return unit;
             default:
                 // The integer argument is only null-checked. The form receives
-                // ScreenComponents.interleaveBits(7) instead.
+                // RecomposeFlags.interleaveBits(7) instead.
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 EnumFactory.ForgotPasswordEmailForm(state, onSendLink, composer2,
-                        ScreenComponents.interleaveBits(7));
+                        RecomposeFlags.interleaveBits(7));
                 return unit;
         }
     }

@@ -26,6 +26,6 @@ public final class FormattedAmount extends ComposeSupport {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.concat3("Success(formattedAmount=", this.formattedAmount, ")");
+		return Strings.concat3("Success(formattedAmount=", this.formattedAmount, ")");
 	}
 }

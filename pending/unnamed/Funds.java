@@ -35,6 +35,6 @@ public final class Funds implements GraphSerializer, Tab {
 
    static {
       ProviderSupplier initializer = new ProviderSupplier(23);
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

@@ -15,7 +15,7 @@ public final class HelpdeskGraph implements GraphSerializer {
     /**
      * The serializer is built lazily on first use.
      */
-    public static final Lazy lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(4));
+    public static final Lazy lazySerializer = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(4));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

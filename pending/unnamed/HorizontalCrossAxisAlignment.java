@@ -26,7 +26,7 @@ public final class HorizontalCrossAxisAlignment extends ComposeTextUtils {
             label23: {
                 if (object instanceof HorizontalCrossAxisAlignment) {
                     HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment)object;
-                    if (UiHelpersKt3.equalsNullable(this.alignment, other.alignment)) {
+                    if (ObjectsUtil.equalsNullable(this.alignment, other.alignment)) {
                         break label23;
                     }
                 }

@@ -19,8 +19,8 @@ public final class HttpResponseContainer {
             return false;
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-        return UiHelpersKt3.equalsNullable(this.expectedType, httpResponseContainer.expectedType)
-                && UiHelpersKt3.equalsNullable(this.response, httpResponseContainer.response);
+        return ObjectsUtil.equalsNullable(this.expectedType, httpResponseContainer.expectedType)
+                && ObjectsUtil.equalsNullable(this.response, httpResponseContainer.response);
     }
 
     public final int hashCode() {

@@ -64,8 +64,8 @@ public final class IdpRegisterRequestDto {
     public final String toString() {
         // The field order in this text matches the declaration order.
         StringBuilder sbConcatStrings = CommonUtils.concatStrings("IdpRegisterRequestDto(firstName=", this.firstName, ", lastName=", this.lastName, ", phone=");
-        StringHelpers.appendStrings(sbConcatStrings, this.phone, ", idpIntentId=", this.idpIntentId, ", idpIntentToken=");
-        StringHelpers.appendStrings(sbConcatStrings, this.idpIntentToken, ", referralId=", this.referralId, ", marketingReference=");
+        BooleanAppender.appendFields(sbConcatStrings, this.phone, ", idpIntentId=", this.idpIntentId, ", idpIntentToken=");
+        BooleanAppender.appendFields(sbConcatStrings, this.idpIntentToken, ", referralId=", this.referralId, ", marketingReference=");
         sbConcatStrings.append(this.marketingReference);
         sbConcatStrings.append(")");
         return sbConcatStrings.toString();

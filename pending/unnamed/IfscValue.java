@@ -37,10 +37,10 @@ public final class IfscValue extends ComposeScreenHelpers {
         if (!(other instanceof IfscValue)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(value, ((IfscValue) other).value)) {
+        if (!ObjectsUtil.equalsNullable(value, ((IfscValue) other).value)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(label, ((IfscValue) other).label)) {
+        if (!ObjectsUtil.equalsNullable(label, ((IfscValue) other).label)) {
             return false;
         }
         return true;

@@ -43,6 +43,6 @@ public final class IncompatibleResult implements Observer {
    @Override
    public String toString() {
       // The error's string form is placed inside the Incompatible(message=...) text.
-      return StringHelpers.concatObject(this.error, "Incompatible(message=", ")");
+      return CommonHelpers.concatObject(this.error, "Incompatible(message=", ")");
    }
 }

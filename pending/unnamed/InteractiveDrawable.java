@@ -25,6 +25,6 @@ public final class InteractiveDrawable extends LinkedNode implements ResultListe
 
     @Override
     public final void onAttach() {
-       UiHelpersKt.launchCoroutine( this.getCoroutineScope(), null, null, new MultiSuspendLambda(this, null, 28), 3);
+       CoroutineBuilders.launch( this.getCoroutineScope(), null, null, new MultiSuspendLambda(this, null, 28), 3);
     }
 }

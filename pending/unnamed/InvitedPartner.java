@@ -20,12 +20,12 @@ public final class InvitedPartner {
      */
     public static final Lazy[] lazySerializers = {
             null, null,
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(22)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(23)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(24)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(22)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(23)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(24)),
             null,
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(25)),
-            ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(26))
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(25)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(26))
     };
     public final String id;
     public final String email;
@@ -107,8 +107,8 @@ public final class InvitedPartner {
         int h = this.id.hashCode() * 31;
         h = CommonUtils.hashString(this.email, h, 31);
         h = (this.status.hashCode() + h) * 31;
-        h = StringHelpers.hashCombine(this.previousMonthBonus, h, 31);
-        h = StringHelpers.hashCombine(this.totalBonus, h, 31);
+        h = Strings.hashCombine(this.previousMonthBonus, h, 31);
+        h = Strings.hashCombine(this.totalBonus, h, 31);
         String leg = this.legalEntityName;
         h = (h + (leg == null ? 0 : leg.hashCode())) * 31;
         Instant act = this.activatedAt;

@@ -32,11 +32,11 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         LazyValueHolder stateLiveData = reducer.getState();
         Flow22 initialPartnersFlow = new Flow22(stateLiveData, 11);
         ThemeDefaults2 startEagerly = ThemeDefaults2.defaultTextStyle;
-        SharedFlowHolder2 sessionFlow = FlowUtils.collectInScope(initialPartnersFlow, PrimitiveDecoder.getViewModelScope(this), startEagerly, null);
+        SharedFlowHolder2 sessionFlow = FlowUtils.collectInScope(initialPartnersFlow, ViewModelScopes.getViewModelScope(this), startEagerly, null);
         Flow22 eventFlow = new Flow22(sessionFlow, 10);
         Function2 loadEventHandler = new CoroutineTask2(null, this, 12);
         StarIdMap effectFlow = FlowUtils.produceInScope(eventFlow, loadEventHandler);
-        StateFlow stateFlow = ComposableUtilsKt.collectAsStateFlow(effectFlow, PrimitiveDecoder.getViewModelScope(this));
+        StateFlow stateFlow = ComposableUtilsKt.collectAsStateFlow(effectFlow, ViewModelScopes.getViewModelScope(this));
         this.partnersState = stateFlow;
         IdentityFieldSpec.Companion.getClass();
         // Filter fields in display order: ID, created range, expired range, email, status.
@@ -57,7 +57,7 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         // The field list is registered on the delegate before the startup coroutine is launched.
         reducer.addListener(fieldsUpdate);
         // Runs once per instance, on coroutineDispatchers.dispatcher within the viewModelScope.
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), coroutineDispatchers.dispatcher, null, new SuspendActionLambda(this, null, 27), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), coroutineDispatchers.dispatcher, null, new SuspendActionLambda(this, null, 27), 2);
     }
 
     @Override

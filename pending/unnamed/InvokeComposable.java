@@ -72,10 +72,10 @@ public final class InvokeComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set only on the first flag word. The next two words go through
         // interleaveBits unchanged, and the last word is passed as is.
-        int interleaveBits = ScreenComponents.interleaveBits(this.$$changed$iv | 1);
+        int interleaveBits = RecomposeFlags.interleaveBits(this.$$changed$iv | 1);
         // The composer comes from this call, but every other argument is the value captured at
         // construction.
-        TextInputs.OutlinedTextInput(this.$text, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$minLines, this.$maxLines, this.$placeholder, this.$supportingText, this.$trailingIcon, this.$isError, this.$visualTransformation, this.$themeConfig, this.$keyboardOptions, this.$singleLine, this.$imeAction, this.$keyboardType, this.$helperText, this.$colors, this.$eventBus, this.$value, composer, interleaveBits, ScreenComponents.interleaveBits(this.$$changed1$iv), ScreenComponents.interleaveBits(this.$$changed2$iv), this.$$changed3$iv);
+        TextInputs.OutlinedTextInput(this.$text, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$minLines, this.$maxLines, this.$placeholder, this.$supportingText, this.$trailingIcon, this.$isError, this.$visualTransformation, this.$themeConfig, this.$keyboardOptions, this.$singleLine, this.$imeAction, this.$keyboardType, this.$helperText, this.$colors, this.$eventBus, this.$value, composer, interleaveBits, RecomposeFlags.interleaveBits(this.$$changed1$iv), RecomposeFlags.interleaveBits(this.$$changed2$iv), this.$$changed3$iv);
         return Unit.INSTANCE;
     }
 }

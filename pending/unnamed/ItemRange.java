@@ -57,10 +57,10 @@ public final class ItemRange {
 
         // Equal only when item, start, end and tag all match, the same four fields that hashCode
         // combines.
-        boolean rangeBytesEqual = UiHelpersKt3.equalsNullable(this.item, itemRange.item);
+        boolean rangeBytesEqual = ObjectsUtil.equalsNullable(this.item, itemRange.item);
         boolean itemStartEqual = rangeBytesEqual && this.start == itemRange.start;
         boolean itemEndEqual = itemStartEqual && this.end == itemRange.end;
-        boolean tagEquals = itemEndEqual && UiHelpersKt3.equalsNullable(this.tag, itemRange.tag);
+        boolean tagEquals = itemEndEqual && ObjectsUtil.equalsNullable(this.tag, itemRange.tag);
         boolean itemRangeEquals = tagEquals;
         return itemRangeEquals;
     }

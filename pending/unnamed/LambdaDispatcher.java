@@ -131,39 +131,39 @@ public final class LambdaDispatcher implements e75 {
             }
             case 17: {
                 final Holder holder = (Holder)payload;
-                final ListContentScope scope = (ListContentScope)o;
+                final ScopeContext scope = (ScopeContext)o;
                 final RowsHeaderLambda header = new RowsHeaderLambda(holder, 1);
                 // Emits one header item, then one item per row; the row count is read once, when
                 // this runs.
-                ListContentScope.item$default(scope, null, new DispatcherHolder(header, true, -303229985), 3);
+                ScopeContext.item$default(scope, null, new ComposableWrapper(header, true, -303229985), 3);
                 final int size = holder.rows.size();
                 final Handler2 handler = new Handler2(4, holder);
-                ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -241801880), 6);
+                ScopeContext.items$default(scope, size, null, new ComposableWrapper(handler, true, -241801880), 6);
                 return gac.a;
             }
             case 16: {
                 final Owner owner = (Owner)payload;
-                final ListContentScope scope = (ListContentScope)o;
+                final ScopeContext scope = (ScopeContext)o;
                 final Ware1 ware1 = new Ware1(owner, 1);
-                ListContentScope.item$default(scope, null, new DispatcherHolder(ware1, true, -1649236216), 3);
+                ScopeContext.item$default(scope, null, new ComposableWrapper(ware1, true, -1649236216), 3);
                 final int size = owner.state.size();
                 final Handler2 handler = new Handler2(3, owner);
-                ListContentScope.items$default(scope, size, null, new DispatcherHolder(handler, true, -1587808111), 6);
+                ScopeContext.items$default(scope, size, null, new ComposableWrapper(handler, true, -1587808111), 6);
                 return gac.a;
             }
             case 15: {
                 final ListSectionState sectionState = (ListSectionState)payload;
-                final ListContentScope scope = (ListContentScope)o;
+                final ScopeContext scope = (ScopeContext)o;
                 // Shared header first, then the items with per-index keys and content types taken
                 // from the same list.
-                ListContentScope.item$default(scope, null, HeaderLambdas.header, 3);
+                ScopeContext.item$default(scope, null, HeaderLambdas.header, 3);
                 final ItemList items = sectionState.items;
                 final KeyLambda keyLambda = new KeyLambda(18);
                 final int size = items.size();
                 final IndexedLambda keyByIndex = new IndexedLambda(25, keyLambda, items);
                 final ContentTypeLambda contentType = new ContentTypeLambda(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(0, items);
-                scope.items(size, keyByIndex, contentType, new DispatcherHolder(itemContent, true, 802480018));
+                scope.items(size, keyByIndex, contentType, new ComposableWrapper(itemContent, true, 802480018));
                 return gac.a;
             }
             case 14: {

@@ -23,11 +23,11 @@ public final class LaunchAction implements ResourceSupplier {
       CoroutineScope scope = this.scope;
       switch (kind) {
       case 0: {
-         UiHelpersKt.launchCoroutine(scope, null, start, new SuspendInvoker(handler, null, 2), 1);
+         CoroutineBuilders.launch(scope, null, start, new SuspendInvoker(handler, null, 2), 1);
          return unit;
       }
       default: {
-         UiHelpersKt.launchCoroutine(scope, null, start, new SuspendInvoker(handler, null, 3), 1);
+         CoroutineBuilders.launch(scope, null, start, new SuspendInvoker(handler, null, 3), 1);
          return unit;
       }
       }

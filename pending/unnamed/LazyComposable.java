@@ -72,7 +72,7 @@ public final class LazyComposable implements BinaryFunction {
                 changedObj.getClass();
                 // Uses a fixed mask instead of the incoming changed value, which is only checked
                 // for null.
-                interleavedBits = ScreenComponents.interleaveBits(1);
+                interleavedBits = RecomposeFlags.interleaveBits(1);
 
                 ByteCodec.SelectableItem(
                         primary,
@@ -256,7 +256,7 @@ public final class LazyComposable implements BinaryFunction {
                 changedObj.getClass();
 
                 // Like kind 0, uses a fixed mask instead of the incoming changed value.
-                interleavedBits = ScreenComponents.interleaveBits(114822145);
+                interleavedBits = RecomposeFlags.interleaveBits(114822145);
 
                 primary.Content(
                         enabled,

@@ -10,5 +10,5 @@ public abstract class LazyHolder {
     /**
      * Static, so one lazily built value is shared by every subclass and instance.
      */
-    public static final Lazy lazyInstance = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers2(10));
+    public static final Lazy lazyInstance = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers2(10));
 }

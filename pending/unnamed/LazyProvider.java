@@ -88,10 +88,10 @@ public final class LazyProvider implements ResourceSupplier {
                 "com.obrivex.model.user.ContractStatus", ContractStatus.values(),
                 new String[]{"not_accepted", "accepted", "terminated", "unknown"}, new Annotation[][]{null, null, null, null});
             case 17: return new ArrayListSerializer(BlobSerializer.INSTANCE);
-            case 18: return new ContextualSerializer(Reflection.getKClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+            case 18: return new ContextualSerializer(Reflection.getKClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             // This is the same as index 18, except the Instant serializer is wrapped to accept
             // null.
-            case 19: return new ContextualSerializer(Reflection.getKClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+            case 19: return new ContextualSerializer(Reflection.getKClass(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 20: return RequestParameter.Companion.serializer(new ContextualSerializer(Reflection.getKClass(Object.class), null, new KSerializer[0]));
             case 21: return EnumFactory.buildEnumDescriptor(
                 "com.obrivex.model.currency.CurrencySelectSortType", CurrencySelectSortType.values(),

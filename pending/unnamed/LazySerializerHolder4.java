@@ -14,6 +14,6 @@ public abstract class LazySerializerHolder4 {
 
    static {
       DescriptorProvider initializer = new DescriptorProvider(12);
-      serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializerLazy = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

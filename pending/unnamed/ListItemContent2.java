@@ -20,7 +20,7 @@ public final class ListItemContent2 {
         float f2 = 12.0f;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                CompatAdapter.throwUnsupportedOperation();
+                ErrorReporter.noWhenBranchMatched();
                 // throw null ends the branch for the compiler, so both final fields are definitely
                 // assigned on every path that returns.
                 throw null;
@@ -34,7 +34,7 @@ public final class ListItemContent2 {
         float f3 = 8.0f;
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
-                CompatAdapter.throwUnsupportedOperation();
+                ErrorReporter.noWhenBranchMatched();
                 throw null;
             }
             f3 = 4.0f;

@@ -31,13 +31,13 @@ public final class ListPickerParams {
             return false;
         }
         ListPickerParams other = (ListPickerParams) o;
-        if (!UiHelpersKt3.areEqual(this.items, other.items)) {
+        if (!EqualityUtils.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.title, other.title)) {
+        if (!EqualityUtils.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.resultKey, other.resultKey)) {
+        if (!EqualityUtils.areEqual(this.resultKey, other.resultKey)) {
             return false;
         }
         if (this.showSearch != other.showSearch) {

@@ -42,6 +42,6 @@ public final class LoadingPermissions implements GraphSerializer {
     static {
         NavCommandSerializers serializers = new NavCommandSerializers(7);
         // The serializer is built on first use and then reused for every later call.
-        lazySerializer = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializers);
+        lazySerializer = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, serializers);
     }
 }

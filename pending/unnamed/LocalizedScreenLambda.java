@@ -102,12 +102,12 @@ public final class LocalizedScreenLambda implements s75 {
             case 1: {
                 // The casts follow the constructor's parameter order. A mismatched slot fails here
                 // with ClassCastException, not at construction.
-                ScreenComponents.AppNavigationHost2((pl3)this.first, (pl3)this.second, (mea)this.third, (mz8)this.fourth, (bt1)this.fifth, (zl8)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (Composer)composer, ScreenComponents.interleaveBits(1225032065));
+                ScreenComponents.AppNavigationHost2((pl3)this.first, (pl3)this.second, (mea)this.third, (mz8)this.fourth, (bt1)this.fifth, (zl8)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(1225032065));
                 return unit;
             }
             // Reached for mode 2, the only value not handled above.
             default: {
-                ScreenLayouts.ActionsScreen((bhc)this.first, (wq6)this.second, (c75)this.third, (c75)this.fourth, (e75)this.fifth, (e75)this.sixth, (e75)this.seventh, (c75)this.eighth, (c75)this.ninth, (ChainableModifier)this.tenth, (Composer)composer, ScreenComponents.interleaveBits(0x41));
+                ScreenLayouts.ActionsScreen((bhc)this.first, (wq6)this.second, (c75)this.third, (c75)this.fourth, (e75)this.fifth, (e75)this.sixth, (e75)this.seventh, (c75)this.eighth, (c75)this.ninth, (ChainableModifier)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(0x41));
                 return unit;
             }
         }

@@ -19,7 +19,7 @@ public final class LookupKey {
             return false;
         }
         LookupKey lookupKey = (LookupKey) obj;
-        if (UiHelpersKt3.equalsNullable(this.key, lookupKey.key) && this.mode == lookupKey.mode) {
+        if (ObjectsUtil.equalsNullable(this.key, lookupKey.key) && this.mode == lookupKey.mode) {
             return true;
         }
         return false;

@@ -54,8 +54,8 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
                     viewModel.getClass();
                     // The launched job handles the intent asynchronously. The pending action below
                     // is set without waiting for it.
-                    UiHelpersKt.launchCoroutine(
-                            PrimitiveDecoder.getViewModelScope(viewModel),
+                    CoroutineBuilders.launch(
+                            ViewModelScopes.getViewModelScope(viewModel),
                             viewModel.dispatchers.dispatcher, null,
                             new SuspendTask(viewModel, intent, null, 28), 2);
                     DeepLinkHost viewModel2 = activity.getViewModel();

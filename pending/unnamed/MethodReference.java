@@ -65,7 +65,7 @@ public abstract class MethodReference implements ReflectableCallable, Serializab
         Method[] declaredMethods = reflectableClass.javaClass().getDeclaredMethods();
         declaredMethods.getClass();
         for (Method method : declaredMethods) {
-            if (UiHelpersKt3.equalsNullable(method.getName(), substringBefore)) {
+            if (ObjectsUtil.equalsNullable(method.getName(), substringBefore)) {
                 StringBuilder methodDescriptor = new StringBuilder();
                 methodDescriptor.append(method.getName());
                 methodDescriptor.append("(");

@@ -27,10 +27,10 @@ public final class ModeLambda implements Function2 {
       // Only 0 is special-cased. Any other mode, including unexpected ones, takes the render path.
       switch (mode) {
          case 0:
-            ComposeHelpers.recordEvent(inner, content, composer, ScreenComponents.interleaveBits(1));
+            ComposeHelpers.recordEvent(inner, content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          default:
-            ComposeHelpers.renderEvent(inner, content, composer, ScreenComponents.interleaveBits(1));
+            ComposeHelpers.renderEvent(inner, content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
       }
    }

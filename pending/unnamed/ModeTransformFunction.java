@@ -23,7 +23,7 @@ public final class ModeTransformFunction implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
-                            CompatAdapter.throwUnsupportedOperation();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                     } else {

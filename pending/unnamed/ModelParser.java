@@ -17,7 +17,7 @@ public final class ModelParser {
          // Any other result type goes to throwUnsupportedOperation, and null is returned if that
          // call returns.
          if (!(result instanceof NoLimitError)) {
-            CompatAdapter.throwUnsupportedOperation();
+            ErrorReporter.noWhenBranchMatched();
             return null;
          }
 

@@ -30,9 +30,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 0:
                 return TransferStatus.Companion.serializer();
             case 1:
-                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 2:
-                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 3:
                 ItemType[] values = ItemType.values();
                 values.getClass();
@@ -42,7 +42,7 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 4:
                 return ColorValue.Companion.serializer();
             case 5:
-                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 6:
                 return new ContextualSerializer(ClassReference.classOf(Amount2.class), null, new KSerializer[0]);
             case 7:
@@ -87,9 +87,9 @@ public final class ModelSerializerFactory implements ResourceSupplier {
             case 22:
                 return ColorValue.Companion.serializer();
             case 23:
-                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 24:
-                return new ContextualSerializer(ClassReference.classOf(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 25:
                 FieldType2[] values5 = FieldType2.values();
                 values5.getClass();

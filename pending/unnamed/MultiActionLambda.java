@@ -402,7 +402,7 @@ public final class MultiActionLambda implements Function1 {
          // previous values.
          loadState.setValue(readyState);
       } else if (status != null) {
-         CompatAdapter.throwUnsupportedOperation();
+         ErrorReporter.noWhenBranchMatched();
          return null;
       }
 
@@ -525,7 +525,7 @@ public final class MultiActionLambda implements Function1 {
             onError.invoke(state);
          }
       } else if (!(state instanceof EmptyContentState)) {
-         CompatAdapter.throwUnsupportedOperation();
+         ErrorReporter.noWhenBranchMatched();
          return null;
       }
 
@@ -668,7 +668,7 @@ public final class MultiActionLambda implements Function1 {
                   FieldSpecList filters;
                   if (ordinal != 0) {
                      if (ordinal != 1){
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                      }
                      filters = viewModel.getValue2().transfers;
@@ -746,7 +746,7 @@ public final class MultiActionLambda implements Function1 {
                            return result;
                         }
                      } else {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                      }
                   } else if (action instanceof ShareAction) {
@@ -829,7 +829,7 @@ public final class MultiActionLambda implements Function1 {
                         if (ordinal != 0) {
                            if (ordinal != 1) {
                               if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                                 CompatAdapter.throwUnsupportedOperation();
+                                 ErrorReporter.noWhenBranchMatched();
                                  return null;
                               }
 
@@ -1011,7 +1011,7 @@ public final class MultiActionLambda implements Function1 {
                               return result;
                            }
                         } else {
-                           CompatAdapter.throwUnsupportedOperation();
+                           ErrorReporter.noWhenBranchMatched();
                            return null;
                         }
                      } else if (action.equals(RefreshAction.INSTANCE)) {
@@ -1036,11 +1036,11 @@ public final class MultiActionLambda implements Function1 {
                               return result;
                            }
                         } else {
-                           CompatAdapter.throwUnsupportedOperation();
+                           ErrorReporter.noWhenBranchMatched();
                            return null;
                         }
                      } else {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                      }
                   }
@@ -1089,7 +1089,7 @@ public final class MultiActionLambda implements Function1 {
                         return result;
                      }
                   } else {
-                     CompatAdapter.throwUnsupportedOperation();
+                     ErrorReporter.noWhenBranchMatched();
                      return null;
                   }
                }
@@ -1707,7 +1707,7 @@ public final class MultiActionLambda implements Function1 {
                   break;
                }
                default:
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   return null;
             }
 

@@ -27,12 +27,12 @@ public final class MultiSelectFilter extends FieldSpec {
 
         // Slots 3 and 4 are null, so only slots 0-2 and 5 have lazily built serializers.
         childSerializers = new Lazy[]{
-                ComposeJsonUtils.createRefreshHandler(mode, factory),
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(0)),
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(1)),
+                ErrorReporter2.createRefreshHandler(mode, factory),
+                ErrorReporter2.createRefreshHandler(mode, new DescriptorProvider(0)),
+                ErrorReporter2.createRefreshHandler(mode, new DescriptorProvider(1)),
                 null,
                 null,
-                ComposeJsonUtils.createRefreshHandler(mode, new DescriptorProvider(2))
+                ErrorReporter2.createRefreshHandler(mode, new DescriptorProvider(2))
         };
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MultiSelectorGraph implements GraphSerializer {
     public static final MultiSelectorGraphCompanion Companion = new MultiSelectorGraphCompanion();
-    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(9)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
+    public static final Lazy[] serializers = {ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(9)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new NavCommandSerializers(10)), null, null, null};
     public final List items;
     public final ColorValue title;
     public final String resultKey;

@@ -93,7 +93,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                     // collected in document order.
                     while (eventType != 1) {
                         if (eventType == 2) {
-                            if (UiHelpersKt3.equalsNullable(xml.getName(), "locale")) {
+                            if (ObjectsUtil.equalsNullable(xml.getName(), "locale")) {
                                 String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
                                 // A missing or blank android:name is skipped, so such a tag adds
                                 // no entry. Duplicate names are kept.

@@ -146,7 +146,7 @@ public final class MultiStepAction implements Function1 {
 
                     // Submission needs exactly 6 characters and a status other than
                     // DefaultStyle.INSTANCE. A 5- or 7-character code sends nothing.
-                    if (codeState.value.length() == 6 && !UiHelpersKt3.equalsNullable(codeState.status, DefaultStyle.INSTANCE)) {
+                    if (codeState.value.length() == 6 && !ObjectsUtil.equalsNullable(codeState.status, DefaultStyle.INSTANCE)) {
                         function13.invoke(new CodeSubmitted(third));
                     }
 
@@ -343,7 +343,7 @@ public final class MultiStepAction implements Function1 {
                     float floatValue = (Float) obj;
 
                     // The listener is attached to the executor returned by the launch.
-                    CoroutineExecutor executor = UiHelpersKt.launchCoroutine(scope3, null, null,
+                    CoroutineExecutor executor = CoroutineBuilders.launch(scope3, null, null,
                             new LaunchBlock(statusFlow, floatValue, null), 3);
                     executor.addListener(new ConditionalFactoryInvoker(statusFlow, resourceSupplier, 1));
 

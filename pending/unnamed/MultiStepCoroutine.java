@@ -209,7 +209,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     LocalDateTime localDateTime = FlowUtils.toLocalDateTime(account,
                             zoneInfoCurrentTimeZone).value;
                     // Zero-padded hour and minute, so 9:05 becomes "09:05".
-                    str = StringHelpers.concatStrings(StringUtils2.padStart(2,
+                    str = Strings.concat3(StringUtils2.padStart(2,
                             String.valueOf(localDateTime.getHour())), ":",
                             StringUtils2.padStart(2, String.valueOf(localDateTime.getMinute())));
                 }
@@ -221,7 +221,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 } else {
                     // The from-amount and the commission carry walletFrom's currency code. The
                     // to-amount below carries walletTo's.
-                    str2 = StringHelpers.concatStrings(
+                    str2 = Strings.concat3(
                             SerializerAdapter.formatNumberWithDefaults(amount, 0, configSource,
                                     false, 102), " ",
                             walletFrom != null ? walletFrom.currencyAlpha : null);
@@ -231,7 +231,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (amount2 == null) {
                     str3 = "0";
                 } else {
-                    str3 = StringHelpers.concatStrings(
+                    str3 = Strings.concat3(
                             SerializerAdapter.formatNumberWithDefaults(amount2, 0, configSource,
                                     false, 102), " ",
                             walletTo != null ? walletTo.currencyAlpha : null);
@@ -241,7 +241,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (amount3 == null) {
                     str4 = "0";
                 } else {
-                    str4 = StringHelpers.concatStrings(
+                    str4 = Strings.concat3(
                             SerializerAdapter.formatNumberWithDefaults(amount3, 0, configSource,
                                     false, 102), " ",
                             walletFrom != null ? walletFrom.currencyAlpha : null);
@@ -277,7 +277,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 }
                 ResourceKey stringFrom = SharedUtils.getValue(ResourceKeys.currencyPair,
                         CollectionUtils.asList(new String[]{str6, str7}));
-                String pairText = StringHelpers.concatStrings(
+                String pairText = Strings.concat3(
                         walletFrom != null ? walletFrom.currencyAlpha : null, "-",
                         walletTo != null ? walletTo.currencyAlpha : null);
                 String strG = swap.id;
@@ -302,7 +302,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         buttonTone = ButtonTone.NEUTRAL;
                         break;
                     default:
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
                 ResourceKey iconMapStatusToIcon = ComposeUtils3.mapStatusToIcon(purchaseStatus);
@@ -335,7 +335,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // Unlike kind 0, createdAt is converted without a null check.
                 LocalDateTime localDateTime2 = FlowUtils.toLocalDateTime(transferPageState.createdAt,
                         zoneInfoCurrentTimeZone2).value;
-                String strConcatStrings4 = StringHelpers.concatStrings(StringUtils2.padStart(2,
+                String strConcatStrings4 = Strings.concat3(StringUtils2.padStart(2,
                         String.valueOf(localDateTime2.getHour())), ":",
                         StringUtils2.padStart(2, String.valueOf(localDateTime2.getMinute())));
                 String str10 = SerializerAdapter.formatNumberWithDefaults(
@@ -371,7 +371,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         buttonTone2 = ButtonTone.POSITIVE;
                         break;
                     default:
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
                 ResourceKey statusText = SharedUtils.wrap(ComposeScreenHelpers.toDesignColor(transferStatus));
@@ -390,8 +390,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 TextFieldState textFieldState = (TextFieldState) captured;
                 // Launches two StateSyncJob variants, 2 and 3, in the same scope. Only the second
                 // job is returned.
-                UiHelpersKt.launchCoroutine(coroutine, null, null, new StateSyncJob(textFieldState, null, 2), 3);
-                return UiHelpersKt.launchCoroutine(coroutine, null, null, new StateSyncJob(textFieldState, null, 3), 3);
+                CoroutineBuilders.launch(coroutine, null, null, new StateSyncJob(textFieldState, null, 2), 3);
+                return CoroutineBuilders.launch(coroutine, null, null, new StateSyncJob(textFieldState, null, 3), 3);
             }
             case 3: {
                 WalletForm walletForm = (WalletForm) L$0;
@@ -519,10 +519,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         Amount2 remainder = periodicWorkConstraint
                                 .subtract(threshold, periodicWorkConstraint.resolveMode(threshold))
                                 .roundTo(minorUnits, roundingMode);
-                        ViewModelScope viewModelScope = PrimitiveDecoder.getViewModelScope(walletsRepository);
+                        ViewModelScope viewModelScope = ViewModelScopes.getViewModelScope(walletsRepository);
                         DispatcherRef dispatcher = walletsRepository.dispatchers.dispatcher;
                         String walletIdAgain = (String) captured;
-                        UiHelpersKt.launchCoroutine(viewModelScope, dispatcher, null,
+                        CoroutineBuilders.launch(viewModelScope, dispatcher, null,
                                 new WithdrawFlow(walletsRepository, walletIdAgain, walletDetails, periodicWorkConstraint,
                                         threshold, remainder, null), 2);
                     }

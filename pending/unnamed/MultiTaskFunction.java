@@ -55,7 +55,7 @@ public final class MultiTaskFunction implements e75 {
                     // name followed by ": ". A malformed percent escape makes decode throw
                     // IllegalArgumentException.
                     List parts = Strings2.split(param, new String[]{"="}, 6);
-                    return StringHelpers.concatStrings((String) parts.get(0), ": ", parts.size() > 1 ? URLDecoder.decode((String) parts.get(1), "UTF-8") : "");
+                    return Strings.concat3((String) parts.get(0), ": ", parts.size() > 1 ? URLDecoder.decode((String) parts.get(1), "UTF-8") : "");
                 case 5:
                     FundsUiState fundsUiState = (FundsUiState) t;
                     fundsUiState.getClass();

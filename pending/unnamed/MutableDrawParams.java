@@ -163,7 +163,7 @@ public final class MutableDrawParams implements Finalizer {
 
     @Override
     public final void setShape(AnimationFactory animationFactory) {
-        if (!UiHelpersKt3.equalsNullable(this.shape, animationFactory)) {
+        if (!ObjectsUtil.equalsNullable(this.shape, animationFactory)) {
             this.changedFlags |= 8192;
             this.shape = animationFactory;
         }
@@ -179,7 +179,7 @@ public final class MutableDrawParams implements Finalizer {
 
     @Override
     public final void setRenderEffect(LayerEffect renderEffect2) {
-        if (!UiHelpersKt3.equalsNullable(this.renderEffect, renderEffect2)) {
+        if (!ObjectsUtil.equalsNullable(this.renderEffect, renderEffect2)) {
             this.changedFlags |= 262144;
             this.renderEffect = renderEffect2;
         }

@@ -17,7 +17,7 @@ public final class NaturalPersonNameDto {
     static {
         // A single serializer slot, for nameIdentifier. PUBLICATION lets racing threads each build
         // one, and the first result published is kept.
-        Lazy[] lazyArr = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
+        Lazy[] lazyArr = {ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
         childSerializers = lazyArr;
     }
 

@@ -55,22 +55,22 @@ final class NodeElement3 extends ModifierElement {
             return false;
         } else {
             NodeElement3 that = (NodeElement3) other;
-            if (!UiHelpersKt3.equalsNullable(this.dispatcher, that.dispatcher)) {
+            if (!ObjectsUtil.equalsNullable(this.dispatcher, that.dispatcher)) {
                 return false;
             } else if (this.mode != that.mode) {
                 return false;
             } else if (this.enabled != that.enabled) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.listener, that.listener)) {
+            } else if (!ObjectsUtil.equalsNullable(this.listener, that.listener)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.style, that.style)) {
+            } else if (!ObjectsUtil.equalsNullable(this.style, that.style)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.interaction, that.interaction)) {
+            } else if (!ObjectsUtil.equalsNullable(this.interaction, that.interaction)) {
                 return false;
             } else if (this.focusable != that.focusable) {
                 return false;
             } else {
-                return UiHelpersKt3.equalsNullable(this.shape, that.shape);
+                return ObjectsUtil.equalsNullable(this.shape, that.shape);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class OnCopyAddress extends kh8 {
         if (!(other instanceof OnCopyAddress)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.address, ((OnCopyAddress) other).address);
+        return ObjectsUtil.equalsNullable(this.address, ((OnCopyAddress) other).address);
     }
 
     public final int hashCode() {
@@ -31,6 +31,6 @@ public final class OnCopyAddress extends kh8 {
     }
 
     public final String toString() {
-        return StringHelpers.concat("OnCopyAddress(address=", this.address, ")");
+        return Strings.concat3("OnCopyAddress(address=", this.address, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class OnItemClick extends ListEvent {
             return false;
         }
         OnItemClick other = (OnItemClick) o;
-        if (!UiHelpersKt3.equalsNullable(this.item, other.item)) {
+        if (!ObjectsUtil.equalsNullable(this.item, other.item)) {
             return false;
         }
         return true;

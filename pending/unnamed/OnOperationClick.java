@@ -21,7 +21,7 @@ public final class OnOperationClick implements UiAction {
         if (!(obj instanceof OnOperationClick)) {
             return false;
         }
-        return UiHelpersKt3.equalsNullable(this.operation, ((OnOperationClick) obj).operation);
+        return ObjectsUtil.equalsNullable(this.operation, ((OnOperationClick) obj).operation);
     }
 
     @Override

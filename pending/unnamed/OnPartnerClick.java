@@ -16,7 +16,7 @@ public final class OnPartnerClick implements PartnerClickHandler {
         if (this == other) return true;
         if (!(other instanceof OnPartnerClick)) return false;
         OnPartnerClick that = (OnPartnerClick) other;
-        if (!UiHelpersKt.equalsNullable(this.partner, that.partner)) return false;
+        if (!ObjectsUtil.equalsNullable(this.partner, that.partner)) return false;
         return true;
     }
 

@@ -77,6 +77,6 @@ public final class OpenFirstTabWithPasskeys implements GraphSerializer {
         NavCommandSerializers initializer = new NavCommandSerializers(11);
         // One slot per property in declaration order. The enum property gets a lazily built
         // serializer, and the boolean slot is null.
-        serializers = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 }

@@ -170,7 +170,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
             final SessionBase session;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 Object plugins;

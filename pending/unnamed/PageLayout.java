@@ -407,7 +407,7 @@ public final class PageLayout {
                                                             controller.setDisappearing(true);
                                                             CoroutineScope controllerScope = controller.scope;
                                                             SuspendBlockContinuation block = new SuspendBlockContinuation(controller, spec, layer, null, 28);
-                                                            UiHelpersKt.launchCoroutine(controllerScope, null, null, block, 3);
+                                                            CoroutineBuilders.launch(controllerScope, null, null, block, 3);
                                                         }
                                                     }
                                                     if (!controller.isActive()) {
@@ -585,7 +585,7 @@ public final class PageLayout {
                         controller.setOffset(minus2);
                         controller.setMoving(true);
                         controller.isStopped = stopped;
-                        UiHelpersKt.launchCoroutine(controller.scope, null, null, new AnimationJob(controller, spec, minus2, null, 1), 3);
+                        CoroutineBuilders.launch(controller.scope, null, null, new AnimationJob(controller, spec, minus2, null, 1), 3);
                     }
                 }
                 controller.lastTimestamp = target;

@@ -24,7 +24,7 @@ public final class PairKey
                 final PairKey other = (PairKey)o;
                 // Providers are compared first, so isSame only runs on equal providers. provider
                 // and label must be non-null here, and in hashCode.
-                return UiHelpersKt3.equalsNullable(this.provider, other.provider) && this.provider.isSame(this.currency, other.currency) && this.label.equals(other.label);
+                return ObjectsUtil.equalsNullable(this.provider, other.provider) && this.provider.isSame(this.currency, other.currency) && this.label.equals(other.label);
             }
             return false;
         }

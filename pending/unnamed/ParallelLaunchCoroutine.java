@@ -37,13 +37,13 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
         final ObserverSource target = this.target;
         final ScopeLambda scopeLambda = new ScopeLambda(source, target, null, 4);
         final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-        UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, scopeLambda, 1);
+        CoroutineBuilders.launch(coroutineScope, null, undispatched, scopeLambda, 1);
         // The two LoadTasks get source and target in opposite order. Only this one has an
         // ErrorHandler attached on completion.
-        UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, new LoadTask(target, source, this.forceRefresh, null), 1).invokeOnCompletion(new ErrorHandler(source, 2));
+        CoroutineBuilders.launch(coroutineScope, null, undispatched, new LoadTask(target, source, this.forceRefresh, null), 1).invokeOnCompletion(new ErrorHandler(source, 2));
 
         // The job of the last launch is the coroutine's result.
-        return UiHelpersKt.launchCoroutine(coroutineScope, null, undispatched, new LoadTask(source, target, this.forceRefresh, null), 1);
+        return CoroutineBuilders.launch(coroutineScope, null, undispatched, new LoadTask(source, target, this.forceRefresh, null), 1);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ParameterizedLambda implements Function2 {
                 PasskeyEntry passkeyEntry = (PasskeyEntry) value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ScreenComponents.interleaveBits(1);
+                int i2 = RecomposeFlags.interleaveBits(1);
                 boolean z = this.$flag1;
                 boolean z2 = this.$flag2;
                 ComposeHelpers.PasskeyListItem(function1, passkeyEntry, z, z2, composer, i2);
@@ -62,7 +62,7 @@ public final class ParameterizedLambda implements Function2 {
                 ResourceSupplier supplier = (ResourceSupplier) value;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ScreenComponents.interleaveBits(1);
+                int i3 = RecomposeFlags.interleaveBits(1);
                 boolean z3 = this.$flag1;
                 boolean z4 = this.$flag2;
                 ScreenComposablesKt.SwapButton(colorValue, z3, z4, supplier, composer2, i3);
@@ -72,7 +72,7 @@ public final class ParameterizedLambda implements Function2 {
                 ChainableModifier chainableModifier = (ChainableModifier) value;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i4 = ScreenComponents.interleaveBits(1);
+                int i4 = RecomposeFlags.interleaveBits(1);
                 boolean z5 = this.$flag1;
                 boolean z6 = this.$flag2;
                 ComposeScreenHelpers.ThresholdToggle(z5, z6, function12, chainableModifier, composer3, i4);

@@ -19,7 +19,7 @@ public final class Params {
             return false;
         }
         final Params params = (Params) o;
-        if (!UiHelpersKt3.equalsNullable(this.requestInfo, params.requestInfo)) {
+        if (!ObjectsUtil.equalsNullable(this.requestInfo, params.requestInfo)) {
             return false;
         }
         return true;

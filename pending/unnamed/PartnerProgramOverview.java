@@ -29,7 +29,7 @@ public final class PartnerProgramOverview {
         // Entries follow field order. Only percentage, totalBonus and previousMonthBonus, at
         // positions 3-5, get lazily created serializers, so reordering fields must shift this
         // array.
-        childSerializers = new Lazy[]{null, null, null, ComposeJsonUtils.createRefreshHandler(mode, factory), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(19)), ComposeJsonUtils.createRefreshHandler(mode, new ProviderFactory(20)), null};
+        childSerializers = new Lazy[]{null, null, null, ErrorReporter2.createRefreshHandler(mode, factory), ErrorReporter2.createRefreshHandler(mode, new ProviderFactory(19)), ErrorReporter2.createRefreshHandler(mode, new ProviderFactory(20)), null};
     }
 
     public PartnerProgramOverview(String id, int totalInvitedPartners, int activeInvitedPartners, Amount2 percentage, Amount2 totalBonus, Amount2 previousMonthBonus, int walletId) {
@@ -104,9 +104,9 @@ public final class PartnerProgramOverview {
         int result = this.id.hashCode() * 31;
         int withInvited = MiscUtils.hashCombineInt(this.totalInvitedPartners, result, 31);
         int withActive = MiscUtils.hashCombineInt(this.activeInvitedPartners, withInvited, 31);
-        int withPercentage = StringHelpers.hashCombine(this.percentage, withActive, 31);
-        int withTotalBonus = StringHelpers.hashCombine(this.totalBonus, withPercentage, 31);
-        int withPrevious = StringHelpers.hashCombine(this.previousMonthBonus, withTotalBonus, 31);
+        int withPercentage = Strings.hashCombine(this.percentage, withActive, 31);
+        int withTotalBonus = Strings.hashCombine(this.totalBonus, withPercentage, 31);
+        int withPrevious = Strings.hashCombine(this.previousMonthBonus, withTotalBonus, 31);
         return Integer.hashCode(this.walletId) + withPrevious;
     }
 

@@ -55,7 +55,7 @@ public final class PayloadTransform implements Function1 {
                     // The first wallet whose id equals value wins. A null items list, or no match,
                     // passes null to withWallet.
                     for (Object item : iterable) {
-                        if (UiHelpersKt3.equalsNullable(((WalletDetails) item).walletId, str)) {
+                        if (ObjectsUtil.equalsNullable(((WalletDetails) item).walletId, str)) {
                             walletDetails = (WalletDetails) item;
                             break;
                         }
@@ -67,7 +67,7 @@ public final class PayloadTransform implements Function1 {
                 requestBodyProcessor.getClass();
                 // The flag is set only when value is exactly 6 characters long and the style is
                 // not DefaultStyle.DEFAULT.
-                if (str.length() == 6 && !UiHelpersKt3.equalsNullable(requestBodyProcessor.style, DefaultStyle.DEFAULT)) {
+                if (str.length() == 6 && !ObjectsUtil.equalsNullable(requestBodyProcessor.style, DefaultStyle.DEFAULT)) {
                     z = true;
                 }
                 return RequestBodyProcessor.copy$default(requestBodyProcessor, null, null, str, null, z, false, false, 99);

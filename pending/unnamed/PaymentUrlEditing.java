@@ -82,7 +82,7 @@ public final class PaymentUrlEditing implements GraphSerializer {
 
     public final String toString() {
         StringBuilder stringBuilder = CommonUtils.concatStrings("PaymentUrlEditing(depositId=", this.depositId, ", walletId=", this.walletId, ", refreshKey=");
-        StringHelpers.appendStrings(stringBuilder, this.refreshKey, ", paymentUrl=", this.paymentUrl, ", paymentButtonName=");
+        BooleanAppender.appendFields(stringBuilder, this.refreshKey, ", paymentUrl=", this.paymentUrl, ", paymentButtonName=");
         return BooleanAppender.appendAndBuild(stringBuilder, this.paymentButtonName, ")");
     }
 }

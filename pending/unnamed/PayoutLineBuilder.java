@@ -22,7 +22,7 @@ public final class PayoutLineBuilder {
             Amount2 zero = Amount2.ZERO;
             minimal = PriorityState.fromString(currency.minimalPayoutAmount);
         } catch (NumberFormatException e) {
-            String msg = StringHelpers.concat4("Minimal payout amount parsing error: ",
+            String msg = Strings.concat4("Minimal payout amount parsing error: ",
                     e.getMessage(), ", value: ", currency.minimalPayoutAmount);
             Timber.e(msg, new Object[0]);
             minimal = Amount2.ZERO;

@@ -13,7 +13,7 @@ public final class PendingUnstaking {
     /**
      * One serializer slot per field, in constructor order: resource, balance, withdrawAt.
      */
-    public static final Lazy[] childSerializers = {ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), ComposeJsonUtils.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
+    public static final Lazy[] childSerializers = {ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(15)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(16)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new PendingUnstakingFactory(17))};
     public final Amount2 balance;
     public final Instant withdrawAt;
     public final ValidatorStatus resource;
@@ -61,7 +61,7 @@ public final class PendingUnstaking {
 
     public int hashCode() {
         // Calls hashCode on withdrawAt and resource directly, so both must be non-null here.
-        return this.withdrawAt.hashCode() + StringHelpers.hashCombine(this.balance, this.resource.hashCode() * 31, 31);
+        return this.withdrawAt.hashCode() + Strings.hashCombine(this.balance, this.resource.hashCode() * 31, 31);
     }
 
     public String toString() {

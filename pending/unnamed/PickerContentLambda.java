@@ -74,7 +74,7 @@ public final class PickerContentLambda implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
-                    if (impl.inserting || !UiHelpersKt3.equalsNullable(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ObjectsUtil.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
@@ -158,7 +158,7 @@ public final class PickerContentLambda implements Function2 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (impl.inserting || !UiHelpersKt3.equalsNullable(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ObjectsUtil.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);

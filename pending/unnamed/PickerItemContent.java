@@ -84,7 +84,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     // Only the currency equal to the last entry of listState sets this. It is
                     // passed as two separate flags. An empty listState compares against null, so
                     // it gives false.
-                    boolean equal = UiHelpersKt3.equalsNullable(item, ListUtils.lastOrNull((AddressTypeList) listState));
+                    boolean equal = ObjectsUtil.equalsNullable(item, ListUtils.lastOrNull((AddressTypeList) listState));
                     String id = item.id;
                     String alpha = item.alpha;
                     String name = item.name;
@@ -137,7 +137,7 @@ public final class PickerItemContent implements ComposableContent4 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    CompatAdapter.throwUnsupportedOperation();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                                 }
                                 labels = new AuthResponse("FeeModeBottomSheetOptionCustom", "FeeModeBottomSheetRadioCustom");
@@ -156,7 +156,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     ErrorInfo primaryResult = provider.getPrimaryResult();
                     boolean isSelected = (FeeMode) selected == provider.getHandler();
                     // False only for the row equal to the last entry of listState.
-                    boolean notInList = !UiHelpersKt3.equalsNullable(ListUtils.last((AddressTypeList) listState), provider);
+                    boolean notInList = !ObjectsUtil.equalsNullable(ListUtils.last((AddressTypeList) listState), provider);
                     boolean recompose = impl.changed(onSelect) | impl.changed(provider);
                     Object callback = impl.rememberedValue();
                     if (recompose || callback == emptyMarker) {
@@ -205,7 +205,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     String optionKey = option.key;
                     SelectableItem selectedOption = (SelectableItem) selected;
                     // A null selected compares the option key against null.
-                    ByteCodec.SelectableOptionItem(option, onSelectFn, isSelectedIndex, null, UiHelpersKt3.equalsNullable(optionKey, selectedOption != null ? selectedOption.key : nullText), null, impl, 0);
+                    ByteCodec.SelectableOptionItem(option, onSelectFn, isSelectedIndex, null, ObjectsUtil.equalsNullable(optionKey, selectedOption != null ? selectedOption.key : nullText), null, impl, 0);
                     impl.end(false);
                 } else {
                     impl.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rootModifier);
                     // selected must be a PickerSelection here. Only the row whose value equals its
                     // value shows the check mark.
-                    if (UiHelpersKt3.equalsNullable(value, ((PickerSelection) selected).value)) {
+                    if (ObjectsUtil.equalsNullable(value, ((PickerSelection) selected).value)) {
                         impl.startReplaceGroup(-2007571601);
                         SourceUtils.ListItem(new ItemText(0, 126, text, null), null, null, null, null, null, SelectionMarks.checkedMark, null, impl, 1572864, 446);
                         impl.end(false);

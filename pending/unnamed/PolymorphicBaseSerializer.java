@@ -26,7 +26,7 @@ public final class PolymorphicBaseSerializer extends SerializerBase {
         this.baseClass = baseClass;
         // Without annotations the list defaults to EmptyListValue.INSTANCE, never null.
         this.annotations = EmptyListValue.INSTANCE;
-        this.descriptor$delegate = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DescriptorInitializer(12, this));
+        this.descriptor$delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DescriptorInitializer(12, this));
     }
 
     @Override

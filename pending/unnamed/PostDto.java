@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PostDto {
    public static final FilterSerializerHolder Companion = new FilterSerializerHolder();
-   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(0))};
+   public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(0))};
    public final Map addressMasks;
 
    public PostDto(int seenMask, Map addressMasks) {

@@ -105,7 +105,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                     if (ordinal == 1) {
                         i2 = 1;
                     } else {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                 }

@@ -43,7 +43,7 @@ public final class ProtoSerializer {
         // brace.
         int length = obj.length() + 53 + obj2.length();
         StringBuilder sb = new StringBuilder(length + 1);
-        StringHelpers.appendStrings(sb, "ProtoSerializer{defaultValue=", obj, ", extensionRegistryLite=", obj2);
+        BooleanAppender.appendFields(sb, "ProtoSerializer{defaultValue=", obj, ", extensionRegistryLite=", obj2);
         sb.append("}");
         return sb.toString();
     }

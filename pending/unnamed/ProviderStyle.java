@@ -57,7 +57,7 @@ public final class ProviderStyle {
             return false;
         }
         // iconRes is compared null-safely, so two styles without an icon can be equal.
-        if (!UiHelpersKt3.equalsNullable(iconRes, providerStyle.iconRes)) {
+        if (!ObjectsUtil.equalsNullable(iconRes, providerStyle.iconRes)) {
             return false;
         }
         if (!DefaultConfig.colorEquals(iconTint, providerStyle.iconTint)) {

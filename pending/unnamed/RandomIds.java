@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Random;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 public abstract class RandomIds {
 	public static final int ZERO;
@@ -12,7 +13,7 @@ public abstract class RandomIds {
 		new HashMap();
 	}
 	
-	public static final ChannelImpl createChannel(ChannelConfig config) {
+	public static final ChannelImpl createChannel(BufferedChannel config) {
 		// getClass() rejects a null config with NullPointerException before any session is
 		// created.
 		config.getClass();

@@ -40,7 +40,7 @@ public final class RateLambda extends IntValueBase implements Function1 {
                     }
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                     ChangeSize changeSize = this.state.exit.data.changeSize;
@@ -58,7 +58,7 @@ public final class RateLambda extends IntValueBase implements Function1 {
                 EnterExitTransitionNode node = this.state;
                 long offset = 0;
                 // The offset is zero unless both alignments are set and differ.
-                if (node.currentAlignment == null || node.getAlignment() == null || UiHelpersKt3.equalsNullable(this.state.currentAlignment, this.state.getAlignment())) {
+                if (node.currentAlignment == null || node.getAlignment() == null || ObjectsUtil.equalsNullable(this.state.currentAlignment, this.state.getAlignment())) {
                     return new PackedIntOffset(0L);
                 }
                 int ordinal = targetState.ordinal();
@@ -82,7 +82,7 @@ public final class RateLambda extends IntValueBase implements Function1 {
                         offset = PackedIntOffset.minus(targetOffset, currentAlignment.align(fullSize, endSize, LayoutDirection.Ltr));
                     }
                 } else {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return new PackedIntOffset(offset);
@@ -101,7 +101,7 @@ public final class RateLambda extends IntValueBase implements Function1 {
                     if (ordinal == 1) {
                         offset = 0;
                     } else if (ordinal != 2) {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     } else {
                         offset = exitOffset;

@@ -46,6 +46,6 @@ public final class RegisterFcmTokenRequest {
 
    @Override
    public final String toString() {
-      return StringHelpers.concat3("RegisterFCMTokenRequest(token=", token, ")");
+      return Strings.concat3("RegisterFCMTokenRequest(token=", token, ")");
    }
 }

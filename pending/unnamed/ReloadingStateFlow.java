@@ -57,7 +57,7 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
         if (current != null) {
             current.cancel(null);
         }
-        ViewModelScope scope = PrimitiveDecoder.getViewModelScope(this);
-        this.refreshJob = UiHelpersKt.launchCoroutine(scope, chainRepository.dispatcher, null, new SuspendActionLambda(this, (Continuation) null, 3), 2);
+        ViewModelScope scope = ViewModelScopes.getViewModelScope(this);
+        this.refreshJob = CoroutineBuilders.launch(scope, chainRepository.dispatcher, null, new SuspendActionLambda(this, (Continuation) null, 3), 2);
     }
 }

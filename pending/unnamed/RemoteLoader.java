@@ -12,6 +12,6 @@ public final class RemoteLoader {
     }
 
     public final Object load(Continuation continuation3) {
-        return UiHelpersKt.withContextSuspend(this.scope, new SuspendActionLambda(this, null, 21), continuation3);
+        return CoroutineBuilders.withContextSuspend(this.scope, new SuspendActionLambda(this, null, 21), continuation3);
     }
 }

@@ -19,7 +19,7 @@ public final class RequestFactory implements RequestCreator {
     public boolean equals(Object other) {
         if (other instanceof RequestFactory) {
             RequestFactory factory = (RequestFactory) other;
-            return factory.mode == this.mode && factory.level == this.level && UiHelpersKt3.equalsNullable(factory.options, this.options);
+            return factory.mode == this.mode && factory.level == this.level && ObjectsUtil.equalsNullable(factory.options, this.options);
         } else {
             return false;
         }

@@ -24,10 +24,10 @@ public final class ResourceCoordinator extends AbstractStateFlow implements Stat
         this.cache = cache;
         this.settings = settings;
         source.addListener(new DispatchFunction2(22, this));
-        ViewModelScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        ViewModelScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         DependencySource dependency = dispatchers.dispatcher;
-        UiHelpersKt.launchCoroutine(viewModelScope, dependency, null, new StatusMonitorJob(this, null, 3), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dependency, null, new StatusMonitorJob(this, null, 2), 2);
+        CoroutineBuilders.launch(viewModelScope, dependency, null, new StatusMonitorJob(this, null, 3), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dependency, null, new StatusMonitorJob(this, null, 2), 2);
     }
 
     @Override

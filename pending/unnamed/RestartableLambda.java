@@ -32,14 +32,14 @@ public final class RestartableLambda implements Function2 {
             case 0: {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.target;
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) this.callback;
-                int updatedChanged = ScreenComponents.interleaveBits(this.changed | 1);
+                int updatedChanged = RecomposeFlags.interleaveBits(this.changed | 1);
                 SideSheetOffsets.ApproveCancelButtons(this.primaryFlag, this.secondaryFlag, resourceSupplier, resourceSupplier2, (Composer) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 StakingResource stakingResource = (StakingResource) this.target;
                 Function1 function1 = (Function1) this.callback;
-                int updatedChanged = ScreenComponents.interleaveBits(this.changed | 1);
+                int updatedChanged = RecomposeFlags.interleaveBits(this.changed | 1);
                 ComposeJsonUtils.StakingResourceItem(stakingResource, this.primaryFlag, this.secondaryFlag, function1, (Composer) composer, updatedChanged);
                 return Unit.INSTANCE;
             }

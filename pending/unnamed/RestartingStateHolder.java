@@ -31,7 +31,7 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         this.activeJobs = EmptyList.INSTANCE;
         restartJobs();
         // Variant 7 is not added to activeJobs, so restartJobs never cancels it.
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatchers.dispatcher, null, new DepositSwapCoroutine(this, null, 7), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatchers.dispatcher, null, new DepositSwapCoroutine(this, null, 7), 2);
     }
 
     @Override
@@ -60,19 +60,19 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         // Emptied first, so the cancelled jobs are not kept if launching fails partway.
         this.activeJobs = EmptyList.INSTANCE;
         List jobs = CollectionsKt.createListBuilder();
-        CoroutineScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         Analytics dispatchers = this.dispatchers;
         DependencySource firstDispatcher = dispatchers.dispatcher;
         DependencySource dispatcher = dispatchers.dispatcher;
         // Variants 0 to 6 are each launched once per restart. firstDispatcher and dispatcher are
         // the same object.
-        jobs.add(UiHelpersKt.launchCoroutine(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
-        jobs.addAll(CollectionUtils.listOf(new Job[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
-        jobs.addAll(CollectionUtils.listOf(new Job[]{UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
-        jobs.add(UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
+        jobs.add(CoroutineBuilders.launch(viewModelScope, firstDispatcher, null, new DepositSwapCoroutine(this, null, 6), 2));
+        jobs.addAll(CollectionUtils.listOf(new Job[]{CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 0), 2),
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 1), 2)}));
+        jobs.addAll(CollectionUtils.listOf(new Job[]{CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 3), 2),
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 4), 2),
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 5), 2)}));
+        jobs.add(CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
         this.activeJobs = CollectionUtils.build(jobs);
     }
 }

@@ -34,7 +34,7 @@ public final class ResultCollector implements FlowCollector {
                         selectedIndex = -1;
                         break;
                     }
-                    if (UiHelpersKt3.equalsNullable((Credentials) iterator.next(), country)) {
+                    if (ObjectsUtil.equalsNullable((Credentials) iterator.next(), country)) {
                         break;
                     }
                     selectedIndex++;
@@ -63,7 +63,7 @@ public final class ResultCollector implements FlowCollector {
                 Receiver result = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                     String companyName = form.entityNameField.text;

@@ -82,11 +82,11 @@ public final class ResultMapper2 implements Function1 {
                 String reason = this.value;
                 // Only the exact string "duplicate" keeps state.existingEntry and sets the
                 // duplicate flag. Any other reason, including null, clears the entry.
-                boolean duplicate = UiHelpersKt3.equalsNullable(reason, "duplicate");
+                boolean duplicate = ObjectsUtil.equalsNullable(reason, "duplicate");
                 return AdvancedDepositUiState.copy(state, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, null, null, false, null, null, false, null, null, false, null,
                         false, null, false, false, null, reason,
-                        UiHelpersKt3.equalsNullable(reason, "duplicate") ? state.existingEntry : null, null,
+                        ObjectsUtil.equalsNullable(reason, "duplicate") ? state.existingEntry : null, null,
                         duplicate, -1610612737, 0);
             }
             case 7 -> {
@@ -198,7 +198,7 @@ public final class ResultMapper2 implements Function1 {
             }
             case 17 -> {
                 // Matches an item by id. A null id equals a null value.
-                return UiHelpersKt3.equalsNullable(((WhitelistItem) input).id, value);
+                return ObjectsUtil.equalsNullable(((WhitelistItem) input).id, value);
             }
             case 18 -> {
                 DetailsFormState state = (DetailsFormState) input;

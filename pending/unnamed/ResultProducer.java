@@ -78,7 +78,7 @@ public final class ResultProducer implements ResourceSupplier {
                     if (dispatcherProvider != null) {
                         return ScopeUtils.createCoroutineScope(ContextRegistry.combine(dispatcherProvider.dispatcher, b2FirebaseMessagingService.serviceJob));
                     }
-                    UiHelpersKt3.throwLateinitError("dispatcherProvider");
+                    ObjectsUtil.throwLateinitError("dispatcherProvider");
                     throw null;
                 case 10:
                     ((DepositScreenState) value).onEvent(DepositEvent.OnBankAddClick.INSTANCE);
@@ -173,7 +173,7 @@ public final class ResultProducer implements ResourceSupplier {
                     String outMimeType2 = options.outMimeType;
                     // JPEG has no alpha. RGB_565 is used only when it is allowed, the config is
                     // ARGB_8888 and the type is image/jpeg.
-                    if (booleanValue && config == Bitmap.Config.ARGB_8888 && UiHelpersKt3.equalsNullable(outMimeType2, "image/jpeg")) {
+                    if (booleanValue && config == Bitmap.Config.ARGB_8888 && ObjectsUtil.equalsNullable(outMimeType2, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = options.outConfig;
@@ -205,7 +205,7 @@ public final class ResultProducer implements ResourceSupplier {
                             sampleSize = Math.min(highestOneBit, highestOneBit2);
                         } else {
                             if (ordinal != 1) {
-                                CompatAdapter.throwUnsupportedOperation();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             sampleSize = Math.max(highestOneBit, highestOneBit2);
@@ -230,7 +230,7 @@ public final class ResultProducer implements ResourceSupplier {
                             scale = Math.max(d7, d8);
                         } else {
                             if (ordinal2 != 1) {
-                                CompatAdapter.throwUnsupportedOperation();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             scale = Math.min(d7, d8);
@@ -349,7 +349,7 @@ public final class ResultProducer implements ResourceSupplier {
                     return new SharedStateHolder((ChuckerDatabase_Impl) value);
                 case 17:
                     ScopeOwner scopeOwner = (ScopeHolder) value;
-                    UiHelpersKt.launchCoroutine(scopeOwner.getScope(), null, null, new MultiSuspendLambda(scopeOwner, null, 21), 3);
+                    CoroutineBuilders.launch(scopeOwner.getScope(), null, null, new MultiSuspendLambda(scopeOwner, null, 21), 3);
                     break;
                 case 18:
                     return CompatLocaleController.getLocaleManager((CompatLocaleController) value);

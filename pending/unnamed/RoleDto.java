@@ -22,9 +22,9 @@ public final class RoleDto {
         StringFormatterAdapter stringFormatterAdapter = new StringFormatterAdapter(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-        Lazy lazy0 = ComposeJsonUtils.createRefreshHandler(mode, stringFormatterAdapter);
+        Lazy lazy0 = ErrorReporter2.createRefreshHandler(mode, stringFormatterAdapter);
         StringFormatterAdapter spaceFormatterAdapter = new StringFormatterAdapter(19);
-        Lazy lazy3 = ComposeJsonUtils.createRefreshHandler(mode, spaceFormatterAdapter);
+        Lazy lazy3 = ErrorReporter2.createRefreshHandler(mode, spaceFormatterAdapter);
 
         Lazy[] arr = new Lazy[4];
         arr[0] = lazy0;

@@ -24,13 +24,13 @@ public final class RouteEffectInvoker implements Function2 {
         switch (variant) {
             case 0:
                 // All three branches pass the same interleaveBits(9) result as the final argument.
-                ListUtils.bindResult(this.scope, this.action, this.onResult, composer, ScreenComponents.interleaveBits(9));
+                ListUtils.bindResult(this.scope, this.action, this.onResult, composer, RecomposeFlags.interleaveBits(9));
                 return Unit.INSTANCE;
             case 1:
-                ComposeBindings.bindResult(this.scope, this.action, this.onResult, composer, ScreenComponents.interleaveBits(9));
+                ComposeBindings.bindResult(this.scope, this.action, this.onResult, composer, RecomposeFlags.interleaveBits(9));
                 return Unit.INSTANCE;
             default:
-                ComposableUtils.bindResult(this.scope, this.action, this.onResult, composer, ScreenComponents.interleaveBits(9));
+                ComposableUtils.bindResult(this.scope, this.action, this.onResult, composer, RecomposeFlags.interleaveBits(9));
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class RoutedComposable implements ContentLambda {
                 // The cast above throws if changed is null or not an Integer, but its value is not
                 // used. The callee gets a fixed mask from interleaveBits instead. Every delegating
                 // case follows this pattern, and only the argument varies (1, 9, 49 or 385).
-                AgreementsUiKt.AcceptAgreementsScreen(state, onAction, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                AgreementsUiKt.AcceptAgreementsScreen(state, onAction, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 1: {
@@ -233,7 +233,7 @@ public final class RoutedComposable implements ContentLambda {
                 ResourceSupplier onClose = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ComposeUiUtils.resultHandler(resultTarget, onResult, onClose, composerValue, ScreenComponents.interleaveBits(1));
+                ComposeUiUtils.resultHandler(resultTarget, onResult, onClose, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 4: {
@@ -242,7 +242,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                DefaultComponents.renderButton(icon, onClick, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                DefaultComponents.renderButton(icon, onClick, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                BankAccountComposables.BankDetailsTypeSelector(bankType, onSelect, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                BankAccountComposables.BankDetailsTypeSelector(bankType, onSelect, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 6: {
@@ -260,7 +260,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                BankAccountComposables.SwiftBicField(swift, onChange, modifier, composerValue, ScreenComponents.interleaveBits(9));
+                BankAccountComposables.SwiftBicField(swift, onChange, modifier, composerValue, RecomposeFlags.interleaveBits(9));
                 return unit;
             }
             case 7: {
@@ -269,7 +269,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                BankAccountComposables.BankDetailsScreen(bankState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(9));
+                BankAccountComposables.BankDetailsScreen(bankState, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(9));
                 return unit;
             }
             case 8: {
@@ -278,7 +278,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ScreenLayouts.AddStaffScreen(staff, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(9));
+                ScreenLayouts.AddStaffScreen(staff, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(9));
                 return unit;
             }
             case 9: {
@@ -287,7 +287,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ContextRegistry.provide(registry, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                ContextRegistry.provide(registry, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 10: {
@@ -296,7 +296,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                AddressBookScreens.render(addressItem, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                AddressBookScreens.render(addressItem, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 11: {
@@ -305,7 +305,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                AddressBookScreens.renderContacts(contacts, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                AddressBookScreens.renderContacts(contacts, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 12: {
@@ -314,7 +314,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ComposeTextUtils.AdvancedDepositContent(uiState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                ComposeTextUtils.AdvancedDepositContent(uiState, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 13: {
@@ -380,7 +380,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                DefaultComponents.renderToolbar(toolbar, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                DefaultComponents.renderToolbar(toolbar, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 15: {
@@ -389,7 +389,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.ProviderSelectorSection(providers, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(49));
+                SectionComposables.ProviderSelectorSection(providers, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(49));
                 return unit;
             }
             case 16: {
@@ -398,7 +398,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.AmlConfigSection(amlConfig, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                SectionComposables.AmlConfigSection(amlConfig, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 17: {
@@ -407,7 +407,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                AgreementsUiKt.AmountFieldsContent(amountState, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                AgreementsUiKt.AmountFieldsContent(amountState, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 18: {
@@ -416,7 +416,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                UiHelpersKt.AmountEditingScreen(editing, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                UiHelpersKt.AmountEditingScreen(editing, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 19: {
@@ -425,7 +425,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                CloseableHelper.renderAmount(amountUi, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                CloseableHelper.renderAmount(amountUi, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 20: {
@@ -476,7 +476,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                DefaultComponents.renderSettings(entry, onClick, modifier, composerValue, ScreenComponents.interleaveBits(385));
+                DefaultComponents.renderSettings(entry, onClick, modifier, composerValue, RecomposeFlags.interleaveBits(385));
                 return unit;
             }
             case 22: {
@@ -485,7 +485,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ComposableUtilsKt.ConfirmationDialogContent(transformer, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                ComposableUtilsKt.ConfirmationDialogContent(transformer, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 23: {
@@ -496,7 +496,7 @@ public final class RoutedComposable implements ContentLambda {
                 String label = (String) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                LabelComponents.LabeledContent(labelContent, size, label, composerValue, ScreenComponents.interleaveBits(1));
+                LabelComponents.LabeledContent(labelContent, size, label, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 24: {
@@ -547,7 +547,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                BankAccountComposables.BalanceSuccessScreen(params, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                BankAccountComposables.BalanceSuccessScreen(params, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 27: {
@@ -556,7 +556,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ComposableUtilsKt.BankDetailsAccountSection(account, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                ComposableUtilsKt.BankDetailsAccountSection(account, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 28: {
@@ -565,7 +565,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ScreenLayouts.CompanyInformationSection(balance, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                ScreenLayouts.CompanyInformationSection(balance, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             // Also reached by any kind above 28 or below 0.
@@ -575,7 +575,7 @@ public final class RoutedComposable implements ContentLambda {
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.BankDetailsDeleteButton(item, onEvent, modifier, composerValue, ScreenComponents.interleaveBits(1));
+                SectionComposables.BankDetailsDeleteButton(item, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ public final class ScopeLauncher implements Supplier {
     @Override
     public final Object run() {
         // The task receives the values captured when this launcher was built.
-        UiHelpersKt.launchCoroutine(this.scope, null, null,
+        CoroutineBuilders.launch(this.scope, null, null,
                 new ThresholdTask(this.delegate, this.threshold, this.enabled, this.primary, this.secondary, null, 1), 3);
         return Boolean.TRUE;
     }

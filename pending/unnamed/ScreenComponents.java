@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 
 public abstract class ScreenComponents {
 
-    public static final void WrapWithCompositionLocals(ChainableModifier modifier, fp2 content, Composer composer, int changed) {
+    public static final void WrapWithCompositionLocals(ChainableModifier modifier, ComposableWrapper content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854833411);
         // Only modifier is compared here; content's slot comes from `changed` alone.
@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
             w97 measurePolicy = (w97) policyHolder;
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, modifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -83,7 +83,7 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            f97.n(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(1002395331, new qs9(4, onUiEvent), composerImpl),
+            FilterAndCreateBar.Scaffold(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(1002395331, new qs9(4, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-2007509436, new pja(2, uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null,
                     true, false, PrimitiveDecoder.rememberCachedLambda(1053913271, new nh8(17, uiState, onUiEvent), composerImpl), composerImpl,
                     805306800, 48, 1528);
@@ -138,7 +138,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, wic.A), "StatusDepositScreen"), null,
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, wic.A), "StatusDepositScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(2134669656, new wf(29, supplier2), composerImpl), null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(1292516997, new nh8(18, uiState, supplier3), composerImpl), composerImpl, 384, 48, 2042);
         } else {
@@ -827,12 +827,12 @@ public abstract class ScreenComponents {
         int sequenceColumnIndex = v84.x(cursor, "seq");
         int fromColumnIndex = v84.x(cursor, "from");
         int toColumnIndex = v84.x(cursor, "to");
-        ov6 result = k18.z();
+        java.util.List result = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.W0()) {
             result.add(new z25((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
                     cursor.t0(fromColumnIndex), cursor.t0(toColumnIndex)));
         }
-        return nj2.G0(k18.p(result));
+        return nj2.G0(kotlin.collections.CollectionsKt.build(result));
     }
 
     public static final adb readIndexInfo(if9 connection, String indexName, boolean isUnique) {
@@ -884,13 +884,13 @@ public abstract class ScreenComponents {
                 try {
                     throw e;
                 } finally {
-                    hw2.n(statement, e);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
                 }
             }
-            hw2.n(statement, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
             return indexInfo;
         }
-        hw2.n(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         return null;
     }
 
@@ -928,7 +928,7 @@ public abstract class ScreenComponents {
             w97 measurePolicy = lt1.d(id5.t, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, fillMaxWidth);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -989,7 +989,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier materialized = c7c.M(composerImpl, companion);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1023,7 +1023,7 @@ public abstract class ScreenComponents {
             ArrayList symbols = new ArrayList<>(oj2.Y(tokens, 10));
             e1 tokenIterator = new e1(0, tokens);
             while (tokenIterator.hasNext()) {
-                symbols.add(dlb.b(((lv) tokenIterator.next()).o, composerImpl));
+                symbols.add(TextResolver.b(((lv) tokenIterator.next()).o, composerImpl));
             }
             composerImpl.end(false);
             // Symbols are read again on every pass; the chip list is rebuilt only when f reports
@@ -1097,7 +1097,7 @@ public abstract class ScreenComponents {
             lk2 columnMeasurePolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1133,7 +1133,7 @@ public abstract class ScreenComponents {
                 onClick = new ac4(0, onUiEvent, activity);
                 composerImpl.updateRememberedValue(onClick);
             }
-            u66.f(title, (c75) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
+            UiComponents2.ActionButton(title, (c75) onClick, buttonModifier, "EmailInputContinueButton", null, null, null, loading,
                     continueButtonEnabled, composerImpl, 3456, 112);
             composerImpl.startReplaceGroup(1778803011);
             composerImpl.end(false);
@@ -1166,7 +1166,7 @@ public abstract class ScreenComponents {
             lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, fillMaxWidth);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1228,7 +1228,7 @@ public abstract class ScreenComponents {
                 composerImpl.startReplaceGroup(-341476874);
                 dzc errorMessage = ((ld4) inputState).b;
                 composerImpl.startReplaceGroup(-980846708);
-                errorText = dlb.b(errorMessage, composerImpl);
+                errorText = TextResolver.b(errorMessage, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
             }
@@ -1270,7 +1270,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1603330483, new kw3(5, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-901395890, new bc4(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
                     false, PrimitiveDecoder.rememberCachedLambda(420553281, new gr(uiState, onUiEvent, activity, 8), composerImpl), composerImpl,
@@ -1292,7 +1292,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1165715365, new jk4(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
                     false, false, PrimitiveDecoder.rememberCachedLambda(858168399, new j83(15, uiState, onUiEvent), composerImpl), composerImpl, 48, 48,
                     2044);
@@ -1319,7 +1319,7 @@ public abstract class ScreenComponents {
                 content = new qt5(29);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 805306368, 510);
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1337,7 +1337,7 @@ public abstract class ScreenComponents {
             lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, modifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1652,14 +1652,14 @@ public abstract class ScreenComponents {
             // one.
             for (Map.Entry entry : (Set<Map.Entry>) stacks.entrySet()) {
                 entriesByStack.put(entry.getKey(), la9.f0((sfa) entry.getValue(),
-                        k18.K(new rl7[]{x04.N(composerImpl), f9c.e(composerImpl)}), entryProvider, composerImpl, 384));
+                        kotlin.collections.CollectionsKt.listOf(new rl7[]{x04.N(composerImpl), f9c.e(composerImpl)}), entryProvider, composerImpl, 384));
             }
             composerImpl.end(false);
             sl7 currentStack = (sl7) nj2.u0(navigator.h);
             List entries;
             // A null current stack, or one with no entries, falls back to of4.o.
             if (currentStack == null || (entries = (List) entriesByStack.get(currentStack)) == null) {
-                entries = of4.o;
+                entries = kotlin.collections.EmptyList.INSTANCE;
             }
             // With no entries, only an empty group is emitted.
             if (!entries.isEmpty()) {
@@ -1669,7 +1669,7 @@ public abstract class ScreenComponents {
                     decoratorHolder = new hca();
                     composerImpl.updateRememberedValue(decoratorHolder);
                 }
-                List decorators = k18.J((hca) decoratorHolder);
+                List decorators = kotlin.collections.CollectionsKt.listOf((hca) decoratorHolder);
                 boolean destinationChanged = composerImpl.changedInstance(destination);
                 Object onBackHolder = composerImpl.rememberedValue();
                 if (destinationChanged || onBackHolder == empty) {
@@ -1995,7 +1995,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            f97.n(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(1115318457, new q67(8, uiState, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1379015482, new xa8(uiState, onUiEvent, activity), composerImpl), null, null, 0, 0L, 0L,
                     null, true, false, PrimitiveDecoder.rememberCachedLambda(-1240326483, new gr(uiState, onUiEvent, activity, 15), composerImpl),
@@ -2021,7 +2021,7 @@ public abstract class ScreenComponents {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             mr6 listItemConfig = new mr6(1, 64, item.d, item.e);
             yub listItemStyle = new yub(item.f, new sza(item.g, item.h, da1.SECONDARY, 48), null, null, 96);
-            fp2 trailingContent = PrimitiveDecoder.rememberCachedLambda(1532629240, new ri(26, item), composerImpl);
+            ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(1532629240, new ri(26, item), composerImpl);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda captures item, so it is rebuilt when item differs or onClick's slot
             // reads 32.
@@ -2057,7 +2057,7 @@ public abstract class ScreenComponents {
                 content = new ip(groupedList, onActionClick, 7);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 6, 510);
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 6, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2082,7 +2082,7 @@ public abstract class ScreenComponents {
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ChainableModifier materialized = c7c.M(composerImpl, companion);
+                ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2164,7 +2164,7 @@ public abstract class ScreenComponents {
             dirty |= composerImpl.changed(companion) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            f97.n(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(1623960031, new q67(23, data, onActionClick), composerImpl), null,
+            FilterAndCreateBar.Scaffold(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(1623960031, new q67(23, data, onActionClick), composerImpl), null,
                     null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-462971285, new mk8(groupedList, onActionClick, data), composerImpl), composerImpl, 805306416,
                     48, 1532);
@@ -2216,7 +2216,7 @@ public abstract class ScreenComponents {
             lk2 columnMeasurePolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, scrollModifier);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, scrollModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2237,7 +2237,7 @@ public abstract class ScreenComponents {
                 composerImpl.startReplaceGroup(717104096);
                 ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.heightIn(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier2), 72.0F);
                 long background = ya1.a(composerImpl).n();
-                ChainableModifier taggedCard = androidx.compose.ui.platform.TestTagKt.testTag(cgd.r(cardModifier, background, w81.c),
+                ChainableModifier taggedCard = androidx.compose.ui.platform.TestTagKt.testTag(Backgrounds.background(cardModifier, background, ShapeConstants.rectangle),
                         "StatusDepositScreenDepositCard");
                 jqb timeZone;
                 // When w16.a is true, the fixed zone jqb.b is used instead of the system zone.
@@ -2287,7 +2287,7 @@ public abstract class ScreenComponents {
                 content = new qv9(chips, onUiEvent, initialChipIndex, 1);
                 composerImpl.updateRememberedValue(content);
             }
-            zz3.l(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 0, 510);
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (e75) content, composerImpl, 0, 510);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -122,7 +122,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is unused; fixed flags of 65 are passed instead.
-                WalletComposables.content(state, navigator, callback, composer, ScreenComponents.updateChangedFlags(65));
+                WalletComposables.content(state, navigator, callback, composer, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             }
         }

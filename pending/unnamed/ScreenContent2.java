@@ -83,7 +83,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         // changed is derived from the constant 1 on every call, and changedArg is ignored.
-        int changed = ScreenComponents.interleaveBits(1);
+        int changed = RecomposeFlags.interleaveBits(1);
         // Arguments must keep the scaffold's parameter order. Many share the type
         // ResourceSupplier, so swapping two of them still compiles.
         WalletDetailsUtils.WalletDetailsScaffold(this.host, this.viewModel, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.content, this.header, this.footer, this.leading, this.trailing, this.subtitle, this.icon, this.badge, this.placeholder, this.prefix, this.suffix, this.helper, this.onValueChange, this.onFocus, this.modifier, this.style, composer, changed);

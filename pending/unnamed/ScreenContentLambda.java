@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Lambda3 {
     ScreenContentState contentState = this.contentState;
     switch (variant) {
       case 0: {
-        ContentPadding padding = (ContentPadding) obj1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj1;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Lambda3 {
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           LocalsMap locals = composerImpl.currentCompositionLocalMap();
           UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-          UiNode.companion.getClass();
+          ComposeUiNode.companion.getClass();
           NodeFactory constructor = ComposeNodeSlots.nodeFactory;
           composerImpl.startNode();
           if (composerImpl.inserting) {

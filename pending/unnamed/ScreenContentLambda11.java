@@ -61,7 +61,7 @@ public final class ScreenContentLambda11 implements s75 {
             // Mode 1 ignores the incoming flags and always renders, passing interleaveBits(1).
             default: {
                 Composer composerHandle = (Composer) composer;
-                int updatedFlags = ScreenComponents.interleaveBits(1);
+                int updatedFlags = RecomposeFlags.interleaveBits(1);
                 ScreenContent.render(this.state, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, composerHandle, updatedFlags);
                 return gac.a;
             }

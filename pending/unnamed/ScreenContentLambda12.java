@@ -69,13 +69,13 @@ public final class ScreenContentLambda12 implements Function2 {
             ((Integer)changedArg).getClass();
             // changedArg is only unboxed, which throws on null; the callee always receives
             // interleaveBits(1) whatever the caller passed.
-            ComposeSupport.actionRow(content, composer, ScreenComponents.interleaveBits(1));
+            ComposeSupport.actionRow(content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ComposeSupport.actionButton(content, composer, ScreenComponents.interleaveBits(1));
+            ComposeSupport.actionButton(content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 4: {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda12 implements Function2 {
          case 17: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ComposeItemHelpers.showBoxedContent(content, composer, ScreenComponents.interleaveBits(1));
+            ComposeItemHelpers.showBoxedContent(content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 18: {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda12 implements Function2 {
          case 20: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            UiHelpersKt2.screenContent(content, composer, ScreenComponents.interleaveBits(1));
+            UiHelpersKt2.screenContent(content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 21: {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda12 implements Function2 {
          case 22: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            DateUtil.show(content, composer, ScreenComponents.interleaveBits(1));
+            DateUtil.show(content, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 23: {

@@ -25,10 +25,10 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                AccountTabScreenKt.AccountHeaderCard(accountTabUiState, function1, composer, ScreenComponents.interleaveBits(1));
+                AccountTabScreenKt.AccountHeaderCard(accountTabUiState, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             default:
-                AccountTabScreenKt.AccountSummarySection(accountTabUiState, function1, composer, ScreenComponents.interleaveBits(1));
+                AccountTabScreenKt.AccountSummarySection(accountTabUiState, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ((Integer) changedArg).getClass();
                 // Every delegating kind passes interleaveBits(1) as the changed value instead of
                 // forwarding changedArg.
-                SharedUtils.CurrencyContent(currency, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                SharedUtils.CurrencyContent(currency, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 3: {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeItemHelpers.SearchContent(viewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                ComposeItemHelpers.SearchContent(viewModel, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 4: {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EnumFactory.WalletListContent(walletList, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                EnumFactory.WalletListContent(walletList, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreenHelpers.PayoutCurrencyContent(payoutCurrency, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                ComposeScreenHelpers.PayoutCurrencyContent(payoutCurrency, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 7: {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements s75 {
                 WithdrawalEligibilityChecker eligibility = (WithdrawalEligibilityChecker) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeJsonUtils.WithdrawalContent(screenModifier, eligibility, composer, ScreenComposables.interleaveBits(1));
+                ComposeJsonUtils.WithdrawalContent(screenModifier, eligibility, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 9: {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PayoutWalletScreens.PayoutWalletSelectContent(walletSelect, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                PayoutWalletScreens.PayoutWalletSelectContent(walletSelect, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 10: {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposables.StatefulSourceContent(source, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                ScreenComposables.StatefulSourceContent(source, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 12: {
@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements s75 {
                 SelectWalletUiStateHolder holder = (SelectWalletUiStateHolder) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SelectWalletContainer.SelectWalletContent(screenModifier, holder, composer, ScreenComposables.interleaveBits(1));
+                SelectWalletContainer.SelectWalletContent(screenModifier, holder, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 14: {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                v64.JsContent(jsState, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                v64.JsContent(jsState, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 15: {
@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements s75 {
                 OsState osState = (OsState) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LoginEvent.OsContent(screenModifier, osState, composer, ScreenComposables.interleaveBits(1));
+                LoginEvent.OsContent(screenModifier, osState, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 16: {
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements s75 {
                 WalletTypeState walletType = (WalletTypeState) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChangeHandler.WalletTypeContent(screenModifier, walletType, composer, ScreenComposables.interleaveBits(1));
+                ChangeHandler.WalletTypeContent(screenModifier, walletType, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 17: {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.ScopedStateContent(scopedState, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                ComposeUtils3.ScopedStateContent(scopedState, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 18: {
@@ -446,7 +446,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils8.DerivedStateContent(derivedState, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                ComposeUtils8.DerivedStateContent(derivedState, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 19: {
@@ -454,7 +454,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CursorColumns.DelegatingStateContent(stateFlow, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                CursorColumns.DelegatingStateContent(stateFlow, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 20: {
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements s75 {
                 bu9 sheetState = (bu9) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EnumFactory.SheetContent(screenModifier, sheetState, composer, ScreenComposables.interleaveBits(1));
+                EnumFactory.SheetContent(screenModifier, sheetState, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 23: {
@@ -623,7 +623,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowUtils.ReceiveAddressContent(receiveViewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                FlowUtils.ReceiveAddressContent(receiveViewModel, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 26: {
@@ -695,7 +695,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NavigationHelpers.BalanceContent(balanceViewModel, screenModifier, composer, ScreenComposables.interleaveBits(1));
+                NavigationHelpers.BalanceContent(balanceViewModel, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             // Any kind outside 0 to 28 lands here and expects a paging state with an onEvent

@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements s75 {
                 ResourceRoot resourceRoot = ResourceRoot.INSTANCE;
                 // The same resourceRoot fills both of its slots, and of4.o both of its, so each
                 // pair starts identical.
-                return new ResponseResult(new ListState(defaultStyle, false, resourceRoot, resourceRoot, of4.o, of4.o, false));
+                return new ResponseResult(new ListState(defaultStyle, false, resourceRoot, resourceRoot, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
             }
             case 6: {
                 return new ResponseResult(new FieldUiState(null, "", false, true));
@@ -125,7 +125,7 @@ public final class ScreenContentLambda4 implements s75 {
                     // 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // From d0 to the matching q(true) the order is fixed: k or m0 depending on S,
                     // then the setters for policy, locals, key, key update and modifier, and only
@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements s75 {
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     // The outer node takes the bare modifierCompanion, so only the inner row
                     // carries padding.
-                    ChainableModifier materialized = c7c.M(composer, modifierCompanion);
+                    ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifierCompanion);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements s75 {
                     xe9 rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
-                    ChainableModifier rowMaterialized = c7c.M(composer, rowModifier);
+                    ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda4 implements s75 {
                     lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class ScreenContentLambda4 implements s75 {
                     lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

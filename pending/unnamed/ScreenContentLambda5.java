@@ -27,7 +27,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 FlowHolder modifier = (FlowHolder) this.arg;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed = ScreenComponents.interleaveBits(49);
+                final int $changed = RecomposeFlags.interleaveBits(49);
                 ComposeJsonUtils.StatusText(status, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
@@ -35,7 +35,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier2 = (Modifier) this.arg;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed2 = ScreenComponents.interleaveBits(1);
+                final int $changed2 = RecomposeFlags.interleaveBits(1);
                 ComposeUtils6.FullDetailsTopBar(combinedState, modifier2, $composer2, $changed2);
                 return Unit.INSTANCE;
             case 2:
@@ -43,7 +43,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier3 = (Modifier) this.arg;
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed3 = ScreenComponents.interleaveBits(1);
+                final int $changed3 = RecomposeFlags.interleaveBits(1);
                 ParcelAndUiHelpers.WalletDetailsScreen(walletDetailsState, modifier3, $composer3, $changed3);
                 return Unit.INSTANCE;
             case 3:
@@ -51,7 +51,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 FlowHolder modifier4 = (FlowHolder) this.arg;
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed4 = ScreenComponents.interleaveBits(1);
+                final int $changed4 = RecomposeFlags.interleaveBits(1);
                 ComposeJsonUtils.TransfersListScreen(transfersListArgs, modifier4, $composer4, $changed4);
                 return Unit.INSTANCE;
             case 4:
@@ -59,7 +59,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 final Modifier modifier5 = (Modifier) this.arg;
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed5 = ScreenComponents.interleaveBits(1);
+                final int $changed5 = RecomposeFlags.interleaveBits(1);
                 TextUnitUtils.StatusIndicator(loadState3, modifier5, $composer5, $changed5);
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +146,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier6 = (Modifier) this.arg;
                 Composer $composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed8 = ScreenComponents.interleaveBits(1);
+                final int $changed8 = RecomposeFlags.interleaveBits(1);
                 UnstakeConfirmScreens.UnstakeConfirmScreen(unstakeConfirmUiState, modifier6, $composer8, $changed8);
                 return Unit.INSTANCE;
             case 8:
@@ -154,7 +154,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 final Function1 onItemClicked = (Function1) this.arg;
                 Composer $composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed9 = ScreenComponents.interleaveBits(1);
+                final int $changed9 = RecomposeFlags.interleaveBits(1);
                 WalletDetailsUtils.WalletDetailsItem(state3, onItemClicked, $composer9, $changed9);
                 return Unit.INSTANCE;
             case 9:
@@ -219,7 +219,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier7 = (Modifier) this.arg;
                 Composer $composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed11 = ScreenComponents.interleaveBits(1);
+                final int $changed11 = RecomposeFlags.interleaveBits(1);
                 AppUtils.WalletStateScreen(walletStateHolder2, modifier7, $composer11, $changed11);
                 return Unit.INSTANCE;
             case 11:
@@ -258,7 +258,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier8 = (Modifier) this.arg;
                 Composer $composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int $changed13 = ScreenComponents.interleaveBits(1);
+                final int $changed13 = RecomposeFlags.interleaveBits(1);
                 CommonUtils2.composeWalletScreen(walletScreenState, modifier8, $composer13, $changed13);
                 return Unit.INSTANCE;
             default:

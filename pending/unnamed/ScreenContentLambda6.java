@@ -116,7 +116,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                         insets),
                                 "PasskeysListScreenPullToRefreshBox"), null, null, null,
-                        PrimitiveDecoder.rememberComposableLambda(789523528,
+                        PrimitiveDecoder.rememberCachedLambda(789523528,
                                 new ComposeContentLambda(29, content, onAction), composerImpl),
                         composerImpl, 1572864, 56);
                 composerImpl.end(false);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.updateRememberedValue(onRefreshAction);
             }
             RefreshBoxes.pullToRefreshBox(isRefreshing, (Supplier) onRefreshAction, modifier, refreshState, null, null,
-                    PrimitiveDecoder.rememberComposableLambda(1170352495,
+                    PrimitiveDecoder.rememberCachedLambda(1170352495,
                             new RefreshContentLambda(0, contentModel, onRefresh), composerImpl),
                     composerImpl, 1572864, 48);
         } else {
@@ -824,7 +824,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             NoticeCards.notice(new ListItem2(0, 126,
                                     StringResources.stringResource(WalletDetailsStrings.noticeMessage, composerImpl, 0),
                                     null), noticeModifier, null, null, null, null,
-                                    PrimitiveDecoder.rememberComposableLambda(323524433,
+                                    PrimitiveDecoder.rememberCachedLambda(323524433,
                                             new ComposeSlotLambda(2, state, onEvent), composerImpl),
                                     null, composerImpl, 1572912, 444);
                             composerImpl.end(false);
@@ -1142,16 +1142,16 @@ public final class ScreenContentLambda6 implements Function3 {
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.idLabel, composerImpl, 0),
                                     details != null ? details.id : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("0"), composerImpl, 0, 0, 1020);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.dateLabel, composerImpl,
                                     0), details != null ? details.date : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("1"), composerImpl, 0, 0, 1020);
                             DetailRows.addressRow(details != null ? details.address : null, onCopy, composerImpl, 0);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.amountLabel,
                                     composerImpl, 0), details != null ? details.amount : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("3"), composerImpl, 0, 0, 1020);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             String currencyTitle = StringResources.stringResource(CommonStrings.currencyLabel,
                                     composerImpl, 0);
                             Currency codeCurrency;
@@ -1179,13 +1179,13 @@ public final class ScreenContentLambda6 implements Function3 {
                                 iconSlot = null;
                             } else {
                                 composerImpl.startReplaceGroup(-1093956129);
-                                iconSlot = new IconSlot(PrimitiveDecoder.rememberComposableLambda(-733590005,
+                                iconSlot = new IconSlot(PrimitiveDecoder.rememberCachedLambda(-733590005,
                                         new TrailingIconLambda(iconUrl, 1), composerImpl));
                                 composerImpl.end(false);
                             }
                             DetailItems.detailItem(currencyTitle, currencyCode, null, iconSlot, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("4"), composerImpl, 805306368, 0, 500);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             TransactionStatus status;
                             if (details != null) {
                                 status = details.status;
@@ -1250,19 +1250,19 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             DetailItems.detailItem(statusTitle, statusText, null, statusIcon, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("5"), composerImpl, 805310464, 0, 500);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.networkLabel,
                                     composerImpl, 0), details != null ? details.network : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("6"), composerImpl, 0, 0, 1020);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.feeLabel, composerImpl,
                                     0), details != null ? details.fee : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("7"), composerImpl, 0, 0, 1020);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.hashLabel, composerImpl,
                                     0), details != null ? details.hash : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("8"), composerImpl, 0, 0, 1020);
-                            Dividers.divider(0, 3, composerImpl, null, null);
+                            UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             // resolvedError is only assigned in case 7, so here the fallback when
                             // details is null is null.
                             DetailItems.detailItem(StringResources.stringResource(CommonStrings.commentLabel,

@@ -36,11 +36,11 @@ public final class ScreenContentLambda8 implements Function2 {
             // the fixed value from interleaveBits(1), not taken from obj2.
             case 0:
                 ((Integer) obj2).getClass();
-                UiHelpersKt.SelectionList(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                UiHelpersKt.SelectionList(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                UiHelpersKt.SelectionRow(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                UiHelpersKt.SelectionRow(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 2:
                 int intValue = ((Integer) obj2).intValue();
@@ -128,23 +128,23 @@ public final class ScreenContentLambda8 implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                UiHelpersKt.SelectionColumn(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                UiHelpersKt.SelectionColumn(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ComposeUtils6.SelectionContent(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                ComposeUtils6.SelectionContent(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                ComposableUtils.OptionsSection(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                ComposableUtils.OptionsSection(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                ComposableUtils.OptionsList(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                ComposableUtils.OptionsList(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ComposeSectionHelpers.TileSection(addressTypeList, function1, composer, ScreenComponents.interleaveBits(1));
+                ComposeSectionHelpers.TileSection(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class ScreenContentLambda9 implements s75 {
         // changed is always set before it is passed on.
         Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
-        int interleaveBits = ScreenComponents.interleaveBits(this.changed | 1);
+        int interleaveBits = RecomposeFlags.interleaveBits(this.changed | 1);
         ScreenContent.show(this.buttonVisibility, this.buttonText, this.buttonType, this.successDelay, composer, interleaveBits, this.defaults);
         return gac.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.selvilin.localization.compose.TextResourceKt;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -51,7 +53,7 @@ public final class ScreenLambda implements ThreeArgFunction {
     private final Object renderPaddedContent(Object receiver, Object composer, Object changed) {
         PasswordSetupFields fields = (PasswordSetupFields) this.firstCapture;
         OneArgFunction thirdFn = (OneArgFunction) this.thirdCapture;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
@@ -189,7 +191,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         FilterListState state = (FilterListState) this.firstCapture;
         NoArgFunction retry = (NoArgFunction) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
@@ -256,7 +258,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         SearchResult result = (SearchResult) this.firstCapture;
         SearchItem item = (SearchItem) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
@@ -345,7 +347,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         ConfirmState state = (ConfirmState) this.firstCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         CodeInputState codeState = (CodeInputState) this.secondCapture;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
         int intValue = (Integer) changed;
         insets.getClass();
@@ -477,7 +479,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 FieldGroup group = (FieldGroup) first;
                 FieldStyle style = (FieldStyle) second;
                 OneArgFunction onChange = (OneArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -737,7 +739,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 8: {
                 EditFormState formState = (EditFormState) first;
                 OneArgFunction handler = (OneArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -778,7 +780,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 9: {
                 DetailsFormState formState = (DetailsFormState) first;
                 OneArgFunction handler = (OneArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -864,7 +866,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 FilterState filterState = (FilterState) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 FilterOptions options = (FilterOptions) second;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -911,7 +913,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 TwoFactorState state = (TwoFactorState) first;
                 CodeInputState codeState = (CodeInputState) second;
                 NoArgFunction onResend = (NoArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -1005,7 +1007,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 TwoFactorState state = (TwoFactorState) first;
                 NoArgFunction onRetry = (NoArgFunction) second;
                 NoArgFunction onAction = (NoArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -1067,7 +1069,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ScrollPosition scrollPosition = (ScrollPosition) first;
                 PickerState picker = (PickerState) second;
                 OneArgFunction onPick = (OneArgFunction) third;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();
@@ -1200,7 +1202,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 TotpVerificationUiState state = (TotpVerificationUiState) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 CodeInputState codeState = (CodeInputState) second;
-                InsetValues insets = (InsetValues) p1;
+                PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 insets.getClass();

@@ -142,7 +142,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             composer.startNode();
@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -226,21 +226,21 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 composer.updateRememberedValue(remembered);
             }
             FocusTarget focusTarget = (FocusTarget) remembered;
-            UiHelpersKt2.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
-            String title = StringLoader.stringResource(PasswordStrings.title, composer, 0);
+            Spacers.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
+            String title = StringResources.stringResource(PasswordStrings.title, composer, 0);
             TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposables.Text(title, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
-            UiHelpersKt2.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
-            String subtitle = StringLoader.stringResource(PasswordStrings.subtitle, composer, 0);
+            Spacers.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
+            String subtitle = StringResources.stringResource(PasswordStrings.subtitle, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposables.Text(subtitle, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
-            UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             String password = passwordState.password;
             ColorValue repeatPasswordError = passwordState.repeatPasswordError;
             ColorValue passwordError = passwordState.passwordError;
             // Both fields share this flag, so both are disabled while the form is loading.
             boolean enabled = !passwordState.isLoading;
-            String passwordLabel = StringLoader.stringResource(PasswordStrings.passwordLabel, composer, 0);
+            String passwordLabel = StringResources.stringResource(PasswordStrings.passwordLabel, composer, 0);
             boolean passwordVisible = passwordState.passwordVisible;
             String passwordErrorText;
             // With no error, an empty group is still opened and closed so this position holds a
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 composer.end(false);
                 passwordErrorText = null;
             } else {
-                passwordErrorText = ComposeInlineHelpers.resolveText(composer, -693664885, passwordError, composer, false);
+                passwordErrorText = TextResolver.resolveText(composer, -693664885, passwordError, composer, false);
             }
             // This uses the same null test as the error text, so the field's error state and its
             // message always appear together.
@@ -295,13 +295,13 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // repeat field's identifier.
             InputComposables.passwordField(password, onPasswordChange, (NoArgCallback) passwordToggle, passwordModifier, passwordLabel, passwordVisible, passwordErrorText, enabled, hasPasswordError, 6, passwordActions, "SetNewPasswordPasswordField", null, composer, 805309440,
                     4096);
-            UiHelpersKt2.verticalSpacer(4.0F, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(4.0F, 0.0F, composer, 6, 2);
             // The requirements list sits between the two fields. It reads
             // passwordState.requirements on every pass that runs the body.
             FormComposables.showRequirements(passwordState.requirements, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
-            UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             String repeatPassword = passwordState.repeatPassword;
-            String repeatPasswordLabel = StringLoader.stringResource(PasswordStrings.repeatPasswordLabel, composer, 0);
+            String repeatPasswordLabel = StringResources.stringResource(PasswordStrings.repeatPasswordLabel, composer, 0);
             boolean repeatPasswordVisible = passwordState.repeatPasswordVisible;
             String repeatPasswordErrorText;
             // This mirrors the password-error handling above, with its own group key so the two
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 composer.end(false);
                 repeatPasswordErrorText = null;
             } else {
-                repeatPasswordErrorText = ComposeInlineHelpers.resolveText(composer, -693623477, repeatPasswordError, composer, false);
+                repeatPasswordErrorText = TextResolver.resolveText(composer, -693623477, repeatPasswordError, composer, false);
             }
             boolean hasRepeatPasswordError = repeatPasswordError != null;
             // Keyed on both passwordState and onAction because the submit callback captures both.
@@ -371,7 +371,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -395,7 +395,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 composer.end(false);
                 errorText = null;
             } else {
-                errorText = ComposeInlineHelpers.resolveText(composer, 440444105, error, composer, false);
+                errorText = TextResolver.resolveText(composer, 440444105, error, composer, false);
             }
             // onAction is passed straight through without remembering, so the field receives
             // whatever callback this lambda was built with.
@@ -469,7 +469,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -490,16 +490,16 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeUtils.updateIfChanged(composer, setModifier, materialized);
             // The format gets the amount first and the currency second. The format resource must
             // expect its arguments in that order.
-            SectionComposables.showHeader(sectionState, onAction, StringLoader.formattedString(SectionStrings.headerFormat, new Object[]{sectionState.amount, sectionState.currency}, composer), null, composer, 0);
+            SectionComposables.showHeader(sectionState, onAction, StringResources.formattedString(SectionStrings.headerFormat, new Object[]{sectionState.amount, sectionState.currency}, composer), null, composer, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            LayoutComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The row spaces its children 8 apart and centers them vertically. The 54 flag value
             // is passed through unchanged.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21)), ComposeConstants.CenterVerticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierUtils.rememberModifier(composer, rowModifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             // The row is a second node nested inside the box. It reuses the factory and setters
             // fetched for the box.
             composer.startNode();
@@ -515,7 +515,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeInlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setRoot);
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             IconComposables.icon(PainterLoader.painter((IconAsset) IconSet.infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
-            String note = StringLoader.stringResource(SectionStrings.note, composer, 0);
+            String note = StringResources.stringResource(SectionStrings.note, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposables.Text(note, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             // The first endGroup(true) closes the row and the second closes the box. Dropping
@@ -549,7 +549,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -635,7 +635,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -773,7 +773,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         if (rememberedScope == empty) {
             // The coroutine scope is remembered without a key, so the handler always launches from
             // the same scope for as long as this stays in composition.
-            rememberedScope = EffectUtils.rememberScope(composer);
+            rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
@@ -845,7 +845,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -1002,7 +1002,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -1022,7 +1022,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composer, setModifier, materialized);
             AccountComposables.showHeader(accountState, onAction, null, composer, 0);
-            UiHelpersKt2.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21));
@@ -1030,7 +1030,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ModifierUtils.rememberModifier(composer, rowModifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1044,7 +1044,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // One lazily loaded icon serves both the info row and the pending row.
             LazyValue infoIcon = IconSet.infoIcon;
             IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
-            String info = StringLoader.stringResource(AccountStrings.info, composer, 0);
+            String info = StringResources.stringResource(AccountStrings.info, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposables.Text(info, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             // Closes the info row only; the box stays open for the optional pending row.
@@ -1053,12 +1053,12 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // keeps this position occupied on both paths.
             if (accountState.showPendingInfo) {
                 composer.startReplaceGroup(1622313384);
-                UiHelpersKt2.verticalSpacer(12.0F, 0.0F, composer, 6, 2);
+                Spacers.verticalSpacer(12.0F, 0.0F, composer, 6, 2);
                 ChainableModifier pendingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy pendingPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignmentFn(21)), centerVertically, composer, 54);
                 int pendingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals pendingLocals = composer.currentCompositionLocalMap();
-                ChainableModifier pendingMaterialized = ModifierUtils.rememberModifier(composer, pendingModifier);
+                ChainableModifier pendingMaterialized = ComposeUtils.materialize(composer, pendingModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1072,7 +1072,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
                 // The format gets the formatted pending date first and the pending amount second,
                 // matching the order the resource expects.
-                String pending = StringLoader.formattedString(AccountStrings.pendingFormat, new Object[]{DateFormatting.format(accountState.pendingDate, null, 126), accountState.pendingAmount}, composer);
+                String pending = StringResources.formattedString(AccountStrings.pendingFormat, new Object[]{DateFormatting.format(accountState.pendingDate, null, 126), accountState.pendingAmount}, composer);
                 TextStyle pendingStyle = ThemeAccess.typography(composer).bodyStyle;
                 TextComposables.Text(pending, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, pendingStyle, false, composer, 0, 0, 1530);
                 // endGroup(true) closes the pending row's node, and endGroup(false) closes the
@@ -1239,7 +1239,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1282,7 +1282,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1347,7 +1347,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1464,7 +1464,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1568,7 +1568,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1616,7 +1616,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1686,7 +1686,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1765,7 +1765,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         LayoutMeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = ModifierUtils.rememberModifier(composer, modifier);
+                        ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1862,7 +1862,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     }
                     // The effect key is the constant unit, which never changes between passes, so
                     // later passes do not restart the effect.
-                    EffectUtils.launchedEffect(composer, (TwoArgCallback) effect, unit);
+                    Effects.launchedEffect(composer, (TwoArgCallback) effect, unit);
                     AnimationTrack current = animation.current;
                     // The provider is rebuilt whenever animation.current changes, so transform
                     // always receives a provider bound to the current track.

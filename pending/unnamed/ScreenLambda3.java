@@ -52,14 +52,14 @@ public final class ScreenLambda3 implements s75 {
                 ResourceSupplier supplier = (ResourceSupplier) this.handler;
                 String text = (String) this.extra;
                 // Bit 0 is forced on before interleaving. For example, changedFlags 6 becomes 7.
-                DefaultConfig2.render(displayModel, supplier, this.modifier, text, this.primaryFlag, this.secondaryFlag, ((Composer) composer), ScreenComponents.interleaveBits(this.changedFlags | 1));
+                DefaultConfig2.render(displayModel, supplier, this.modifier, text, this.primaryFlag, this.secondaryFlag, ((Composer) composer), RecomposeFlags.interleaveBits(this.changedFlags | 1));
                 return gac.a;
             }
             default: {
                 ItemState itemState = (ItemState) this.model;
                 EventBus eventBus = (EventBus) this.handler;
                 AnimationFactory animationFactory = (AnimationFactory) this.extra;
-                ItemContent.render(this.modifier, this.primaryFlag, this.secondaryFlag, itemState, eventBus, animationFactory, ((Composer) composer), ScreenComponents.interleaveBits(this.changedFlags | 1));
+                ItemContent.render(this.modifier, this.primaryFlag, this.secondaryFlag, itemState, eventBus, animationFactory, ((Composer) composer), RecomposeFlags.interleaveBits(this.changedFlags | 1));
                 return gac.a;
             }
         }

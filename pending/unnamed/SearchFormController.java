@@ -34,10 +34,10 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         // The status flow is built from scopeSource's state. It is collected in the view model
         // scope and exposed as stateFlow.
         final FlatMapFunction10 flatMapFunction10 = new FlatMapFunction10(2, state, this);
-        final SharedFlowHandle settleInfoStatusFlow = FlowUtils.collectInScope(new FlowCollector2(3, flatMapFunction10), PrimitiveDecoder.getViewModelScope(this), ThemeDefaults2.defaultTextStyle, null);
+        final SharedFlowHandle settleInfoStatusFlow = FlowUtils.collectInScope(new FlowCollector2(3, flatMapFunction10), ViewModelScopes.getViewModelScope(this), ThemeDefaults2.defaultTextStyle, null);
         final Flow22 statusFlow = new Flow22(settleInfoStatusFlow, 10);
         CoroutineTask2 coroutineTask2 = new CoroutineTask2(null, this, 6);
-        this.stateFlow = ComposableUtilsKt.collectAsStateFlow(FlowUtils.produceInScope(statusFlow, coroutineTask2), PrimitiveDecoder.getViewModelScope(this));
+        this.stateFlow = ComposableUtilsKt.collectAsStateFlow(FlowUtils.produceInScope(statusFlow, coroutineTask2), ViewModelScopes.getViewModelScope(this));
         // The filters keep the order in which they are added here. The built list is handed to the
         // scopeSource listener below.
         List filters = CollectionUtils.createListBuilder();
@@ -78,7 +78,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         // context, then 2.
         launchAction(new SearchFormAction(this, null, 1));
         launchAction(new SearchFormAction(this, null, 0));
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.dispatcher.coroutineContext, null, new MultiSuspendLambda(this, null, 29), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatcher.coroutineContext, null, new MultiSuspendLambda(this, null, 29), 2);
         launchAction(new SearchFormAction(this, null, 2));
     }
 
@@ -111,6 +111,6 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
     public final void launchAction(Function1 action) {
         // Each action runs in its own coroutine in the view model scope, using the dispatcher's
         // coroutine context.
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.dispatcher.coroutineContext, null, new SuspendInvoker(action, null, 1), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatcher.coroutineContext, null, new SuspendInvoker(action, null, 1), 2);
     }
 }

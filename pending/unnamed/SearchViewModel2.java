@@ -32,16 +32,16 @@ public final class SearchViewModel2 extends AbstractStateFlow implements StateHo
       this.dataSource = dataSource;
       LazyValueHolder state = source.getState();
       // uiState starts as an empty list and is shared in the view-model scope.
-      uiState = FlowUtils.stateIn(FlowUtils.ensureSharedFlow(new LoadFlowLambda(0, state, this)), PrimitiveDecoder.getViewModelScope(this), ThemeDefaults2.defaultTextStyle, EmptyList.INSTANCE);
-      ViewModelScope scope = PrimitiveDecoder.getViewModelScope(this);
+      uiState = FlowUtils.stateIn(FlowUtils.ensureSharedFlow(new LoadFlowLambda(0, state, this)), ViewModelScopes.getViewModelScope(this), ThemeDefaults2.defaultTextStyle, EmptyList.INSTANCE);
+      ViewModelScope scope = ViewModelScopes.getViewModelScope(this);
       DependencySource context = config.context;
       // Five coroutines are started for the lifetime of the view-model scope. All except variant 3
       // run on config.context.
-      UiHelpersKt.launchCoroutine(scope, context, null, new SearchLambda(this, null, 0), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), context, null, new SearchLambda(this, null, 2), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), null, null, new SearchLambda(this, null, 3), 3);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), context, null, new SearchLambda(this, null, 4), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), context, null, new SearchLambda(this, null, 1), 2);
+      CoroutineBuilders.launch(scope, context, null, new SearchLambda(this, null, 0), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), context, null, new SearchLambda(this, null, 2), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchLambda(this, null, 3), 3);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), context, null, new SearchLambda(this, null, 4), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), context, null, new SearchLambda(this, null, 1), 2);
    }
 
    public static final ItemList buildFormFields(SearchViewModel2 viewModel, ItemList wallets) {
@@ -89,7 +89,7 @@ public final class SearchViewModel2 extends AbstractStateFlow implements StateHo
       if (pendingJob != null) {
          pendingJob.cancel(null);
       }
-      this.pendingJob = UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), config.context, null, new AddressWhitelistCoroutine(this, items, null), 2);
+      this.pendingJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), config.context, null, new AddressWhitelistCoroutine(this, items, null), 2);
    }
 
    public final SearchUiState copyWithSelection(SearchUiState state, AddressTypeList selection) {

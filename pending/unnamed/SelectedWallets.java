@@ -23,7 +23,7 @@ public final class SelectedWallets {
         final SelectedWallets selectedWallets = (SelectedWallets)o;
         // Both fields are compared in a way that tolerates null, so two instances holding nulls
         // are equal.
-        return UiHelpersKt3.equalsNullable(this.fromWallet, selectedWallets.fromWallet) && UiHelpersKt3.equalsNullable(this.toWallet, selectedWallets.toWallet);
+        return ObjectsUtil.equalsNullable(this.fromWallet, selectedWallets.fromWallet) && ObjectsUtil.equalsNullable(this.toWallet, selectedWallets.toWallet);
     }
 
     @Override

@@ -71,12 +71,12 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
         this.sideEffects = sideEffectList;
         Flow3 state = stateHolder3.getState();
         SelectionCollector collectorA = new SelectionCollector(9, state, this);
-        CoroutineScope viewModelScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         DispatchKey dispatcherKey = DefaultTheme2.defaultKey;
         SharedFlowHolder2 sharedFlowHolder2CollectInScope = FlowUtils.collectInScope(collectorA, viewModelScope, dispatcherKey, null);
         SharedFlowHolder3 sharedFlowHolder3ProduceInScope = FlowUtils.produceInScope(new Flow22(sharedFlowHolder2CollectInScope, 10), new RequestCoroutine2(null, this, 18));
         SelectionCollector collectorA2 = new SelectionCollector(10, sharedFlowHolder3ProduceInScope, this);
-        CoroutineScope viewModelScope2 = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope viewModelScope2 = ViewModelScopes.getViewModelScope(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         ListSource listSource = new ListSource(emptyList);
         FlowCollector2 symbolProviderFactory = new FlowCollector2(7, listSource);
@@ -84,6 +84,6 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
         DepositDetailsHolder depositDetailsHolder = StateConfig.defaultDetails;
         NumberConverter greenChainIdsProviderFactory = StateConfig.defaultConverter;
         this.state = FlowUtils.collectInScope(collectorA2, viewModelScope2, dispatcherKey, new StateConfig(symbolProviderFactory, depositDetailsHolder, greenChainIdsProviderFactory, providerFactory));
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), analytics.context, null, new SelectionCoroutine(this, null, 17), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.context, null, new SelectionCoroutine(this, null, 17), 2);
     }
 }

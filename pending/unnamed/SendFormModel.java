@@ -87,8 +87,8 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
                         );
                         String firstString = (String) resolved.first;
                         String secondString = (String) resolved.second;
-                        TextValue2 formattedInputCryptoFrom = new TextValue2(StringHelpers.concat(firstString, " ", currencyFrom.code));
-                        TextValue2 formattedInputCryptoTo = new TextValue2(StringHelpers.concat(secondString, " ", currencyTo.code));
+                        TextValue2 formattedInputCryptoFrom = new TextValue2(Strings.concat3(firstString, " ", currencyFrom.code));
+                        TextValue2 formattedInputCryptoTo = new TextValue2(Strings.concat3(secondString, " ", currencyTo.code));
                         amounts = new AuthResponse(formattedInputCryptoFrom, formattedInputCryptoTo);
                     }
                 }
@@ -122,7 +122,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             if (inputCommissionAmount != null) {
                 // In a reversed swap the fee is shown in the target currency.
                 String currencyCode = direction.isReversed() ? currencyTo.code : currencyFrom.code;
-                inputCommissionCurrency = new TextValue2(StringHelpers.concat(formatValue(inputCommissionAmount), " ", currencyCode));
+                inputCommissionCurrency = new TextValue2(Strings.concat3(formatValue(inputCommissionAmount), " ", currencyCode));
             }
         }
 

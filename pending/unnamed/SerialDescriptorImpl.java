@@ -48,9 +48,9 @@ public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
         this.elementOptional = new boolean[i3];
         this.indices = EmptyMap.INSTANCE;
         // 0: child serializers, 1: type parameter descriptors, 2: hash code
-        this.childDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 0));
-        this.typeParameterDescriptors = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 1));
-        this.hashCodeLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 2));
+        this.childDescriptors = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 0));
+        this.typeParameterDescriptors = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 1));
+        this.hashCodeLazy = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ChildrenFactory(this, 2));
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class SerializerFactory implements ResourceSupplier {
             case 18:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 19:
-                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 20:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 21:
@@ -75,7 +75,7 @@ public final class SerializerFactory implements ResourceSupplier {
             case 25:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 26:
-                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 27:
                 return new WithdrawalModeSerializer(WithdrawalModeElementSerializer.INSTANCE);
             case 28:

@@ -38,7 +38,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
                 return Float.valueOf(1.0f);
 
             case 3:
-                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 4:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 5:
@@ -53,7 +53,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             // InstantSerializer with FlagUtils.asNullable, so these kind numbers are not
             // interchangeable.
             case 9:
-                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 10:
                 return new ArrayListSerializer(DestinationSerializer.INSTANCE);
 
@@ -64,9 +64,9 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 13:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 14:
-                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 15:
-                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 16:
                 return new ArrayListSerializer(DepositSerializer.INSTANCE);
             case 17:
@@ -79,7 +79,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 21:
-                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 22:
                 return new WithdrawalModeSerializer(ItemSerializer.INSTANCE);
 
@@ -90,13 +90,13 @@ public final class SerializerFactory2 implements ResourceSupplier {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 25:
-                return new ContextualSerializer(y49.a(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
 
             case 26:
-                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 27:
-                return new ContextualSerializer(y49.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
 
             case 28:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
@@ -34,13 +35,13 @@ public final class SerializerFactory4 implements ResourceSupplier {
             case 5:
                 return Float.valueOf(0.8f);
             case 6:
-                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(kotlin.time.Instant.class), InstantCodec.INSTANCE, new KSerializer[0]);
             case 7:
                 return new EnumCodec("com.obrivex.model.currency.TokenType", TokenType.values());
             case 8:
                 return new EnumCodec("com.obrivex.model.currency.CurrencyType", AssetType.values());
             case 9:
-                return new ContextualSerializer(ClassRefs.of(Account.class), BuiltinSerializersKt.getNullable(InstantCodec.INSTANCE), new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantCodec.INSTANCE), new KSerializer[0]);
             case 10:
                 // Kind 10 returns another supplier rather than a value. Calling create on it
                 // yields Float 1.0 from kind 13.
@@ -69,7 +70,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
             case 20:
                 return PaymentSystem.Companion.serializer();
             case 21:
-                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(kotlin.time.Instant.class), InstantCodec.INSTANCE, new KSerializer[0]);
             case 22:
                 // The serial name becomes the descriptor's name, so changing it changes how values
                 // are identified.
@@ -95,7 +96,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
                 }
                 return AppHelpers.buildEnumDescriptor(statusSerialName, statuses, statusNames, statusAnnotations);
             case 24:
-                return new ContextualSerializer(ClassRefs.of(Account.class), InstantCodec.INSTANCE, new Codec[0]);
+                return new ContextualSerializer(ClassRefs.of(kotlin.time.Instant.class), InstantCodec.INSTANCE, new KSerializer[0]);
             case 25:
                 String fieldSerialName = "com.obrivex.model.bankDetails.BankDetailsField";
                 BankDetailsField[] fields = BankDetailsField.values();

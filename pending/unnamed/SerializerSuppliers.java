@@ -26,9 +26,9 @@ public final class SerializerSuppliers implements ResourceSupplier {
             case 1:
                 // Cases 1 and 2 wrap InstantSerializer as nullable. Cases 15 and 16 use it
                 // directly.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 2:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 3:
                 // Reading InsetsHolder.INSTANCE forces that class to initialise before the
                 // serializer is returned.
@@ -63,9 +63,9 @@ public final class SerializerSuppliers implements ResourceSupplier {
                 ConverterAdapter converterAdapter2 = SpacingConstants.INSTANCE;
                 return SpacingSerializers.DEFAULT;
             case 15:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 16:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 17:
                 return AuthMethod.Companion.serializer();
             case 18:

@@ -14,7 +14,7 @@ public final class SessionData {
      * Only processDataMap (index 2) has a lazily built child serializer; the first two slots are
      * null.
      */
-    public static final Lazy[] childSerializers = {null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(29))};
+    public static final Lazy[] childSerializers = {null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ProviderFactory2(29))};
     public final TimeSpan backgroundTime;
     public final Map processDataMap;
     public final SessionDetails sessionDetails;

@@ -102,7 +102,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     } else if (ty == 2) {
       withdrawalType = WithdrawalType.REGULAR_CHANGING;
     } else {
-      CompatAdapter.throwUnsupportedOperation();
+      ErrorReporter.noWhenBranchMatched();
       return null;
     }
 
@@ -143,7 +143,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final void launchAction(Function1 action) {
     // Runs in the view model scope. SetupFlowCallback kind 0 runs when the job completes.
-    CoroutineJob launched = UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);
+    CoroutineJob launched = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);
     launched.invokeOnCompletion(new SetupFlowCallback(this, 0));
     // Storing the job lets a later onSelectionChanged cancel it.
     this.pendingJob = launched;

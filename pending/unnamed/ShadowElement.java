@@ -30,7 +30,7 @@ public final class ShadowElement extends ModifierElement {
          // The elevation comparison is always true. Equality therefore rests on shape (compared
          // null-aware), clip and both colors.
          if (FloatUtils.equalsFloat(3.0F, 3.0F)
-            && UiHelpersKt3.equalsNullable(this.shape, element.shape)
+            && ObjectsUtil.equalsNullable(this.shape, element.shape)
             && this.clip == element.clip
             && ColorUtils.equalsColor(this.ambientColor, element.ambientColor)
             && ColorUtils.equalsColor(this.spotColor, element.spotColor)) {

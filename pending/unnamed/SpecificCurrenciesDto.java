@@ -14,7 +14,7 @@ public final class SpecificCurrenciesDto extends LazySerializerSource {
 
    static {
       // The serializer delegate is created lazily and stored once for the class.
-      Lazy[] delegates = new Lazy[]{ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ModelSerializerFactory(18))};
+      Lazy[] delegates = new Lazy[]{ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ModelSerializerFactory(18))};
       $cachedSerializer$delegates = delegates;
    }
    // The name SpecificCurrenciesSerializer reads the delegates by.

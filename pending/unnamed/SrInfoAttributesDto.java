@@ -35,10 +35,10 @@ public final class SrInfoAttributesDto {
 
         SrInfoAttributesDto other = (SrInfoAttributesDto) o;
 
-        if (!UiHelpersKt3.areEqual(this.nextVotingTime, other.nextVotingTime)) {
+        if (!EqualityUtils.areEqual(this.nextVotingTime, other.nextVotingTime)) {
             return false;
         }
-        if (!UiHelpersKt3.areEqual(this.srList, other.srList)) {
+        if (!EqualityUtils.areEqual(this.srList, other.srList)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class SrInfoAttributesDto {
         // in PUBLICATION mode, where racing threads may each build one but only one value is kept.
         $childSerializers = new Lazy[]{
                 null,
-                ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
+                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
         };
     }
 }

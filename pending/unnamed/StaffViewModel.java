@@ -35,8 +35,8 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
         initialize(CachePolicy.CACHE_FIRST);
         // Two StaffLoadTask coroutines, variants 1 and 0, run on the view model scope beside the
         // refresh job and end with that scope.
-        CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(this), this.dispatchers.dispatcher, null, new StaffLoadTask(this, null, 1), 2);
-        CoroutineLauncher.launch(PrimitiveDecoder.getViewModelScope(this), this.dispatchers.dispatcher, null, new StaffLoadTask(this, null, 0), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.dispatcher, null, new StaffLoadTask(this, null, 1), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.dispatcher, null, new StaffLoadTask(this, null, 0), 2);
     }
 
     // Returns a copy of the list where the item with the given id carries the new flag value.

@@ -62,7 +62,7 @@ public final class StateActionHandler implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (UiHelpersKt3.equalsNullable(((WalletRole) next).id, apiWalletsItem.wallet.roleId)) {
+                    if (ObjectsUtil.equalsNullable(((WalletRole) next).id, apiWalletsItem.wallet.roleId)) {
                         result = next;
                         break;
                     }

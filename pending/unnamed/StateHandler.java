@@ -88,7 +88,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     for (Object ownerRecord : ownerRecs) {
                         JsonObject ownerRec = (JsonObject) ownerRecord;
                         JsonNode idHandle = (JsonNode) ownerRec.get("id");
-                        String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
+                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
                         // A user record without an id, or (below) without an attributes object,
                         // aborts the whole page. If Logger3.fail returns, handle returns null, and
                         // every wallet mapped so far is discarded rather than returned as a
@@ -99,7 +99,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                         }
                         JsonNode attrPayload = (JsonNode) ownerRec.get("attributes");
                         JsonObject attrRec = attrPayload == null ? null :
-                            (JsonObject) JsonNodes.asObject(attrPayload);
+                            (JsonObject) JsonValues.asObject(attrPayload);
                         JsonObject docRec = attrRec;
                         if (docRec == null) {
                             Logger3.fail("Required value was null.");
@@ -130,7 +130,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     for (Object groupRecord : groupRecs) {
                         JsonObject groupRec = (JsonObject) groupRecord;
                         JsonNode idHandle = (JsonNode) groupRec.get("id");
-                        String idText = idHandle == null ? null : JsonNodes.asPrimitive(idHandle).content();
+                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
                         // Same rule for group records: one malformed group discards the whole
                         // page.
                         if (idText == null) {
@@ -139,7 +139,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                         }
                         JsonNode attrPayload = (JsonNode) groupRec.get("attributes");
                         JsonObject attrRec = attrPayload == null ? null :
-                            (JsonObject) JsonNodes.asObject(attrPayload);
+                            (JsonObject) JsonValues.asObject(attrPayload);
                         JsonObject docRec = attrRec;
                         if (docRec == null) {
                             Logger3.fail("Required value was null.");
@@ -360,40 +360,40 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     }
                 }
             } else if (intent.equals(BalancePrimaryIntent.INSTANCE)) {
-                TaskScope amountScope = PrimitiveDecoder.viewModelScope(stateHost);
+                TaskScope amountScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource ioDispatcher = flowScope.io;
                 ResolvePairContinuation resolveAction = new ResolvePairContinuation(stateHost, null, 0);
-                UiHelpersKt.launchCoroutine(amountScope, ioDispatcher, null,
+                CoroutineBuilders.launch(amountScope, ioDispatcher, null,
                     resolveAction, 2);
             } else if (intent instanceof BalanceAmountSubmittedIntent) {
                 String amountInput = ((BalanceAmountSubmittedIntent) intent).text;
                 String converted = amountParser.normalize(amountInput);
-                TaskScope fetchScope = PrimitiveDecoder.viewModelScope(stateHost);
+                TaskScope fetchScope = ViewModelScopes.viewModelScope(stateHost);
                 // Submission runs on the worker dispatcher; the other launches in this branch use
                 // io.
                 DependencySource workerDispatcher = flowScope.worker;
                 BackgroundTaskContinuation fetchJob = new BackgroundTaskContinuation(converted, stateHost, null);
-                UiHelpersKt.launchCoroutine(fetchScope, workerDispatcher, null,
+                CoroutineBuilders.launch(fetchScope, workerDispatcher, null,
                     fetchJob, 2);
             } else if (intent.equals(BalanceContinueIntent.INSTANCE)) {
                 stateHost.proceed();
             } else if (intent.equals(BalanceSecondaryIntent.INSTANCE)) {
-                TaskScope reverseScope = PrimitiveDecoder.viewModelScope(stateHost);
+                TaskScope reverseScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource fxDispatcher = flowScope.io;
                 ResolvePairContinuation reverseAction = new ResolvePairContinuation(stateHost, null, 1);
-                UiHelpersKt.launchCoroutine(reverseScope, fxDispatcher, null,
+                CoroutineBuilders.launch(reverseScope, fxDispatcher, null,
                     reverseAction, 2);
             } else if (intent.equals(BalanceRefreshIntent.INSTANCE) || intent.equals(BalanceRetryIntent.INSTANCE)) {
-                TaskScope syncScope = PrimitiveDecoder.viewModelScope(stateHost);
+                TaskScope syncScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource ioDispatcher = flowScope.io;
                 CachePolicy cachePolicy = CachePolicy.REFRESH;
                 ResumableTaskLambda syncAction = new ResumableTaskLambda(stateHost, cachePolicy, null, 27);
-                UiHelpersKt.launchCoroutine(syncScope, ioDispatcher, null,
+                CoroutineBuilders.launch(syncScope, ioDispatcher, null,
                     syncAction, 2);
             } else {
                 // An intent matching no branch goes to unexpectedBranch. If that call returns,
                 // handle returns null instead of UnitValue.INSTANCE.
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -474,7 +474,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CaseDispatcher handlerFn = new CaseDispatcher(listUi, dispatchRef, foundSpec, 16);
                 stateHolder.addListener(handlerFn);
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -508,10 +508,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 BankDetailsEditScreen selectorValue = new BankDetailsEditScreen(filterArgs);
                 navSource.navigate(selectorValue);
             } else if (intent instanceof BankDetailsRetryIntent) {
-                TaskScope retryScope = PrimitiveDecoder.viewModelScope(detailsVm);
+                TaskScope retryScope = ViewModelScopes.viewModelScope(detailsVm);
                 DependencySource retryDispatcher = analyticsRef.io;
                 BankDetailsSyncContinuation retryJob = new BankDetailsSyncContinuation(detailsVm, null, 3);
-                UiHelpersKt.launchCoroutine(retryScope, retryDispatcher, null,
+                CoroutineBuilders.launch(retryScope, retryDispatcher, null,
                     retryJob, 2);
             } else if (intent instanceof BankDetailsCopyIntent) {
                 BankDetailsCopyIntent rawIntent = (BankDetailsCopyIntent) intent;
@@ -592,7 +592,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     case 3:
                         return UnitValue.INSTANCE;
                     default:
-                        CompatAdapter.unexpectedBranch();
+                        ErrorReporter.unexpectedBranch();
                         return null;
                     }
                 }
@@ -646,11 +646,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     BankDetailsViewModel.copyValue(innerHost, detailText, detailKey);
                 } return UnitValue.INSTANCE;
                 default:
-                    CompatAdapter.unexpectedBranch();
+                    ErrorReporter.unexpectedBranch();
                     return null;
                 }
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -660,10 +660,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             idValue.getClass();
             Owner2 createHost = (Owner2) receiver;
             createHost.getClass();
-            TaskScope createScope = PrimitiveDecoder.viewModelScope(createHost);
+            TaskScope createScope = ViewModelScopes.viewModelScope(createHost);
             DependencySource ioDispatcher = createHost.dispatchers.io;
             ParamSuspendBlock launchContinuation = new ParamSuspendBlock(createHost, idValue, null, 4);
-            UiHelpersKt.launchCoroutine(createScope, ioDispatcher, null,
+            CoroutineBuilders.launch(createScope, ioDispatcher, null,
                 launchContinuation, 2);
             return UnitValue.INSTANCE;
         }
@@ -718,7 +718,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 SwitchFunction2 nextStep = new SwitchFunction2(11, holder);
                 FlowCollector3.collectLoader(holder, cacheLoader, factoryRef, nextStep, reqToken, null, 48);
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -781,7 +781,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 CaseDispatcher handlerFn = new CaseDispatcher(historyVm, dispatchRef, foundSpec, 19);
                 stateHolder.addListener(handlerFn);
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -794,13 +794,13 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             if (event.equals(GridBackIntent.INSTANCE)) {
                 gridUi.scope.back();
             } else if (event.equals(GridRefreshIntent.INSTANCE)) {
-                TaskScope gridScope = PrimitiveDecoder.viewModelScope(gridUi);
+                TaskScope gridScope = ViewModelScopes.viewModelScope(gridUi);
                 DependencySource ioDispatcher = gridUi.converter.io;
                 MultiSuspendLambda refreshLambda = new MultiSuspendLambda(gridUi, null, 13);
-                UiHelpersKt.launchCoroutine(gridScope, ioDispatcher, null,
+                CoroutineBuilders.launch(gridScope, ioDispatcher, null,
                     refreshLambda, 2);
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -1007,15 +1007,15 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 BackgroundTaskContinuation loadJob = new BackgroundTaskContinuation(flowVm, null, 17);
                 FlowCollector3.launchWithHandler(flowVm, refreshRequest, loadScope, loadJob);
             } else if (event.equals(WithdrawalFeeIntent.INSTANCE)) {
-                TaskScope feeScope = PrimitiveDecoder.viewModelScope(flowVm);
+                TaskScope feeScope = ViewModelScopes.viewModelScope(flowVm);
                 DependencySource ioDispatcher = flowAnalytics.io;
                 MultiSuspendLambda feeJob = new MultiSuspendLambda(flowVm, null, 14);
-                UiHelpersKt.launchCoroutine(feeScope, ioDispatcher, null,
+                CoroutineBuilders.launch(feeScope, ioDispatcher, null,
                     feeJob, 2);
             } else if (event.equals(WithdrawalBackIntent.INSTANCE)) {
                 flowVm.navigator.back();
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -1025,10 +1025,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             intent.getClass();
             SendViewModel sendMoneyVm = (SendViewModel) receiver;
             sendMoneyVm.getClass();
-            TaskScope sendScope = PrimitiveDecoder.viewModelScope(sendMoneyVm);
+            TaskScope sendScope = ViewModelScopes.viewModelScope(sendMoneyVm);
             DependencySource ioDispatcher = sendMoneyVm.dispatchers.io;
             ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
-            UiHelpersKt.launchCoroutine(sendScope, ioDispatcher, null,
+            CoroutineBuilders.launch(sendScope, ioDispatcher, null,
                 sendContinuation, 2);
             return UnitValue.INSTANCE;
         }
@@ -1053,17 +1053,17 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     navSource.navigate(routeTarget);
                 } else {
                     WalletDetails selectedWallet = sharedParams.requestInfo.walletDetails;
-                    TaskScope oneTimeScope = PrimitiveDecoder.viewModelScope(payoutVm);
+                    TaskScope oneTimeScope = ViewModelScopes.viewModelScope(payoutVm);
                     DependencySource oneTimeDispatcher = scopeRef.io;
                     ParamSuspendBlock ineligibleContinuation = new ParamSuspendBlock(payoutVm, selectedWallet, null, 19);
-                    UiHelpersKt.launchCoroutine(oneTimeScope, oneTimeDispatcher, null,
+                    CoroutineBuilders.launch(oneTimeScope, oneTimeDispatcher, null,
                         ineligibleContinuation, 2);
                 }
             } else if (intent.equals(PayoutRetryIntent.INSTANCE)) {
-                TaskScope closeScope = PrimitiveDecoder.viewModelScope(payoutVm);
+                TaskScope closeScope = ViewModelScopes.viewModelScope(payoutVm);
                 DependencySource ioDispatcher = scopeRef.io;
                 MultiSuspendLambda closeContinuation = new MultiSuspendLambda(payoutVm, null, 15);
-                UiHelpersKt.launchCoroutine(closeScope, ioDispatcher, null,
+                CoroutineBuilders.launch(closeScope, ioDispatcher, null,
                     closeContinuation, 2);
             } else if (intent.equals(PayoutBackIntent.INSTANCE)) {
                 navSource.back();
@@ -1072,7 +1072,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 WithdrawalSyncJob syncContinuation = new WithdrawalSyncJob(payoutVm, null);
                 FlowCollector3.launchTask(payoutVm, syncScope, syncContinuation);
             } else {
-                CompatAdapter.unexpectedBranch();
+                ErrorReporter.unexpectedBranch();
                 return null;
             }
             return UnitValue.INSTANCE;
@@ -1100,10 +1100,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             event.getClass();
             WalletListStateHolder walletListVm = (WalletListStateHolder) receiver;
             walletListVm.getClass();
-            TaskScope navScope = PrimitiveDecoder.viewModelScope(walletListVm);
+            TaskScope navScope = ViewModelScopes.viewModelScope(walletListVm);
             DependencySource ioDispatcher = walletListVm.dispatchers.io;
             ParamSuspendBlock updateContinuation = new ParamSuspendBlock(walletListVm, event, null, 27);
-            UiHelpersKt.launchCoroutine(navScope, ioDispatcher, null,
+            CoroutineBuilders.launch(navScope, ioDispatcher, null,
                 updateContinuation, 2);
             return UnitValue.INSTANCE;
         }

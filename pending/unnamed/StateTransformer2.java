@@ -52,7 +52,7 @@ public final class StateTransformer2 implements Callback1 {
                     model2.lastQuery = str;
                     DurationCompanion companion = DurationValue.Companion;
                     j = WalletComposables.durationFromInt(0, unit);
-                } else if (!UiHelpersKt3.equalsNullable(model2.lastQuery, str)) {
+                } else if (!ObjectsUtil.equalsNullable(model2.lastQuery, str)) {
                     model2.lastQuery = str;
                     j = SearchStateModel.SEARCH_DEBOUNCE;
                 } else {

@@ -29,7 +29,7 @@ public final class StatefulActionInvoker implements Function2 {
         Composer cr = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit of flags is always forced on before the value goes through interleaveBits.
-        int a0 = ScreenComponents.interleaveBits(this.flags | 1);
+        int a0 = RecomposeFlags.interleaveBits(this.flags | 1);
         PrimitiveDecoder.ShowProgressIndicator(this.source, this.tag, this.callback,
                 this.startOffset, this.endOffset, cr, a0, this.mode);
         return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class StatusWalletUiState {
             return false;
         }
         StatusWalletUiState statusWalletUiState = (StatusWalletUiState) obj;
-        if (!UiHelpersKt3.equalsNullable(this.wallet, statusWalletUiState.wallet)) {
+        if (!ObjectsUtil.equalsNullable(this.wallet, statusWalletUiState.wallet)) {
             return false;
         }
-        if (!UiHelpersKt3.equalsNullable(this.backButtonTitle, statusWalletUiState.backButtonTitle)) {
+        if (!ObjectsUtil.equalsNullable(this.backButtonTitle, statusWalletUiState.backButtonTitle)) {
             return false;
         }
 

@@ -36,7 +36,7 @@ public final class StringKeyedMapWriter extends MapWriterBase {
             String tag = this.tag;
             if (tag == null) {
                 // A value that arrives while tag is still null fails here.
-                UiHelpersKt3.throwLateinitError("tag");
+                ObjectsUtil.throwLateinitError("tag");
                 throw null; // unreachable
             }
             // In the LinkedHashMap a repeated tag replaces the earlier value but keeps its first
@@ -65,6 +65,6 @@ public final class StringKeyedMapWriter extends MapWriterBase {
         }
 
         // Other JsonElement types are unsupported as keys
-        CompatAdapter.throwUnsupportedOperation();
+        ErrorReporter.noWhenBranchMatched();
     }
 }

@@ -42,7 +42,7 @@ public final class StringResultResolver {
             AuthResponse result;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
 

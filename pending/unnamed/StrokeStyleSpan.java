@@ -20,7 +20,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint draw) {
         // A null paint is left alone.
         if (draw != null) {
-            if (UiHelpersKt3.equalsNullable(style, FillDrawStyle.INSTANCE)) {
+            if (ObjectsUtil.equalsNullable(style, FillDrawStyle.INSTANCE)) {
                 draw.setStyle(Paint.Style.FILL);
             } else {
                 if (style instanceof StrokeDrawStyle) {
@@ -60,7 +60,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                     // Clears any path effect left on the shared paint.
                     draw.setPathEffect(null);
                 } else {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class StyledContentRenderer implements Function2 {
         ((Integer) flags).getClass();
         // The changed mask is always derived from the constant 1, whatever flags the caller
         // passed.
-        int changed = ScreenComponents.interleaveBits(1);
+        int changed = RecomposeFlags.interleaveBits(1);
         // Arguments must follow StyledContent's parameter order. Four of them are long colors, so
         // a swap still compiles but draws the wrong colors.
         SpacingConstants.StyledContent(this.modifier, this.cornerRadius, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.startPadding,

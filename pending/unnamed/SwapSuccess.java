@@ -86,7 +86,7 @@ public final class SwapSuccess implements GraphSerializer {
         builder.append(", swapSide=");
         builder.append(this.swapSide);
         builder.append(", slippageTolerance=");
-        StringHelpers.appendStrings(builder, this.slippageTolerance, ", refreshKey=", this.refreshKey, ", fromWallet=");
+        BooleanAppender.appendFields(builder, this.slippageTolerance, ", refreshKey=", this.refreshKey, ", fromWallet=");
         builder.append(this.fromWallet);
         builder.append(", toWallet=");
         builder.append(this.toWallet);
@@ -129,6 +129,6 @@ public final class SwapSuccess implements GraphSerializer {
         IntKeyD serializerFactory = new IntKeyD(7);
         // Only slot 1 (swapSide) has a lazily created serializer. A null slot means that field
         // needs no extra child serializer.
-        $childSerializers = new Lazy[]{null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
+        $childSerializers = new Lazy[]{null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
     }
 }

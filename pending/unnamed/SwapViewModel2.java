@@ -50,13 +50,13 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
         LazyValueHolder timerStoreState = store.getStateFlow();
         DistinctFlow timerSource = FlowUtils.distinct(new Flow22(timerStoreState, 14));
 
-        CoroutineScope scope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
         // mapLatest cancels unfinished rate work when a new slice value arrives. The result is
         // held in the view model scope and stops with it.
         Flow3 rateFlow = FlowUtils.mapLatest(rateSource, new CoroutineTask2(null, this.swapUseCase, 23));
         this.rateState = ComposableUtilsKt.holdIn(new MappedFlow(13, rateFlow, this.swapUseCase), scope);
 
-        CoroutineScope timerScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope timerScope = ViewModelScopes.getViewModelScope(this);
         // The timer slice follows the same rule, but it is mapped through swapState rather than
         // the use case.
         Flow3 timerFlow = FlowUtils.mapLatest(timerSource, new CoroutineTask2(null, this.swapState, 22));
@@ -64,12 +64,12 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
 
         store.update(new LambdaDispatcher(27, this));
 
-        CoroutineScope launchScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope launchScope = ViewModelScopes.getViewModelScope(this);
         DependencySource dispatcher = analytics.dispatcher;
-        UiHelpersKt.launchCoroutine(launchScope, dispatcher, null, new SwapHistoryCoroutine(this, null, 1), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 0), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 2), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 3), 2);
+        CoroutineBuilders.launch(launchScope, dispatcher, null, new SwapHistoryCoroutine(this, null, 1), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 0), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 2), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new SwapHistoryCoroutine(this, null, 3), 2);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SwapWallet {
     * Element serializers by index. Only walletType (1) and walletStatus (2) have lazily built
     * ones. PUBLICATION mode lets concurrent first use build more than once, but one value is kept.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(10)), ComposeJsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(11)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(10)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(11)), null, null, null, null, null, null};
    public final String balanceConfirmed;
    public final String balancePending;
    public final String currencyAlpha;

@@ -29,7 +29,7 @@ public final class SwitchFunction2 implements Function1 {
                 WithdrawalPlannerRepository withdrawalPlannerRepository = (WithdrawalPlannerRepository) captured;
                 JsonApiListDataResponse listResponse = (JsonApiListDataResponse) arg;
                 // An empty item list gives null, and the mapper is not called.
-                return listResponse.items.isEmpty() ? null : withdrawalPlannerRepository.plannerMapper.map(listResponse);
+                return listResponse.data.isEmpty() ? null : withdrawalPlannerRepository.plannerMapper.map(listResponse);
             case 1:
                 StatusEntry statusEntry = (StatusEntry) captured;
                 StatusEntry other = (StatusEntry) arg;
@@ -353,7 +353,7 @@ public final class SwitchFunction2 implements Function1 {
                     } else {
                         // Only the three outline types above are handled; anything else fails
                         // here.
-                        ExhaustiveWhen.fail();
+                        ErrorReporter.fail();
                         node = null;
                     }
                 } else {
@@ -435,7 +435,7 @@ public final class SwitchFunction2 implements Function1 {
                 ScopeHolder scopeHolder = (ScopeHolder) captured;
                 Offset rotationOffset = (Offset) arg;
                 // Each call launches a new coroutine; earlier ones are not cancelled here.
-                UiHelpersKt.launchCoroutine(scopeHolder.getScope(), null, null, new RotationUpdateCoroutine(scopeHolder, rotationOffset, null, 1), 3);
+                CoroutineBuilders.launch(scopeHolder.getScope(), null, null, new RotationUpdateCoroutine(scopeHolder, rotationOffset, null, 1), 3);
                 return unit;
             case 19:
                 StringBuilder sb = (StringBuilder) captured;

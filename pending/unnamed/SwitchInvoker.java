@@ -174,7 +174,7 @@ public final class SwitchInvoker implements s75 {
                 ((Integer) flagsObj).getClass();
                 // Bit 0 is set before interleaveBits: intArg 6 becomes 7, and 7 stays 7. Most
                 // branches below repeat this pattern.
-                UiHelpersKt3.RetryTransferButton(onToggleDetails, deposit, composer, ScreenComponents.interleaveBits(intArg | 1));
+                UiHelpersKt3.RetryTransferButton(onToggleDetails, deposit, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 1: {
@@ -182,7 +182,7 @@ public final class SwitchInvoker implements s75 {
                 RetryPayment payment = (RetryPayment) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                UiHelpersKt3.RetryPaymentButton(onRetry, payment, composer, ScreenComponents.interleaveBits(intArg | 1));
+                UiHelpersKt3.RetryPaymentButton(onRetry, payment, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 2: {
@@ -190,7 +190,7 @@ public final class SwitchInvoker implements s75 {
                 ConfirmAnyway payment = (ConfirmAnyway) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                UiHelpersKt3.ConfirmAnywayButton(onConfirm, payment, composer, ScreenComponents.interleaveBits(intArg | 1));
+                UiHelpersKt3.ConfirmAnywayButton(onConfirm, payment, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class SwitchInvoker implements s75 {
                 e75 content = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposableUtils.FilterScaffold(state, content, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposableUtils.FilterScaffold(state, content, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 4: {
@@ -206,7 +206,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onRetry = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeJsonUtils.HelpdeskScreen(state, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeJsonUtils.HelpdeskScreen(state, onRetry, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 5: {
@@ -214,7 +214,7 @@ public final class SwitchInvoker implements s75 {
                 e75 partner = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                TextUnitUtils.PartnerItem(apiWl, partner, composer, ScreenComponents.interleaveBits(intArg | 1));
+                TextUnitUtils.PartnerItem(apiWl, partner, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 6: {
@@ -223,7 +223,7 @@ public final class SwitchInvoker implements s75 {
                 ((Integer) flagsObj).getClass();
                 // intArg is passed here as a data argument, so the flag value is the fixed
                 // interleaveBits(1). Cases 8, 10 and 24 do the same.
-                service.b(intArg, extraArg, composer, ScreenComponents.interleaveBits(1));
+                service.b(intArg, extraArg, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 7: {
@@ -245,7 +245,7 @@ public final class SwitchInvoker implements s75 {
                 jq6 service = (jq6) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                service.b(intArg, extraArg, composer, ScreenComponents.interleaveBits(1));
+                service.b(intArg, extraArg, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 9: {
@@ -253,14 +253,14 @@ public final class SwitchInvoker implements s75 {
                 ChainableModifier titleModifier = (ChainableModifier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeJsonUtils.OverviewHeader(overview, titleModifier, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeJsonUtils.OverviewHeader(overview, titleModifier, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 10: {
                 y38 ls = (y38) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ls.b(intArg, extraArg, composer, ScreenComponents.interleaveBits(1));
+                ls.b(intArg, extraArg, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class SwitchInvoker implements s75 {
                 ResourceSupplier onRetry = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ComposeUtils3.PaginationErrorBlock(scope, onRetry, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeUtils3.PaginationErrorBlock(scope, onRetry, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 12: {
@@ -276,7 +276,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onEdit = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeJsonUtils.DismissableScreen(details, onEdit, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeJsonUtils.DismissableScreen(details, onEdit, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 13: {
@@ -285,7 +285,7 @@ public final class SwitchInvoker implements s75 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // interleaveBits always receives 449 here, whatever intArg is.
-                ScreenComponents.ShowSeparatorIfNext(intArg, onShowStats, hasNextRow, composer, ScreenComponents.interleaveBits(449));
+                ScreenComponents.ShowSeparatorIfNext(intArg, onShowStats, hasNextRow, composer, RecomposeFlags.interleaveBits(449));
                 return unit;
             }
             case 14: {
@@ -293,7 +293,7 @@ public final class SwitchInvoker implements s75 {
                 e75 message = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                FlowUtils.PayoutWalletCard(wallet, message, composer, ScreenComponents.interleaveBits(intArg | 1));
+                FlowUtils.PayoutWalletCard(wallet, message, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 15: {
@@ -301,7 +301,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onCurrencyClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                UiHelpersKt2.BottomSheetContent(uiState, onCurrencyClick, composer, ScreenComponents.interleaveBits(intArg | 1));
+                UiHelpersKt2.BottomSheetContent(uiState, onCurrencyClick, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 16: {
@@ -309,7 +309,7 @@ public final class SwitchInvoker implements s75 {
                 e75 content = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                UiHelpersKt3.StaffDetailsContent(staff, content, composer, ScreenComponents.interleaveBits(intArg | 1));
+                UiHelpersKt3.StaffDetailsContent(staff, content, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 17: {
@@ -317,7 +317,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                BeanDsl.SelectPayoutWalletContent(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
+                BeanDsl.SelectPayoutWalletContent(uiState, onWalletSelected, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 18: {
@@ -325,7 +325,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onWalletClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                DateUtil.SelectSwapWalletCurrencyContent(uiState, onWalletClick, composer, ScreenComponents.interleaveBits(intArg | 1));
+                DateUtil.SelectSwapWalletCurrencyContent(uiState, onWalletClick, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 19: {
@@ -333,7 +333,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                SharedUtils.WalletSelectDialog(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
+                SharedUtils.WalletSelectDialog(uiState, onWalletSelected, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 20: {
@@ -341,7 +341,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ParcelAndUiHelpers.WalletItemRow(uiState, onWalletSelected, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ParcelAndUiHelpers.WalletItemRow(uiState, onWalletSelected, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 21: {
@@ -349,7 +349,7 @@ public final class SwitchInvoker implements s75 {
                 ChainableModifier position = (ChainableModifier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeHelpers.StaffCountLabel(item, position, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeHelpers.StaffCountLabel(item, position, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 22: {
@@ -357,7 +357,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onActiveTabChange = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ScreenComposablesKt.StakingResourcesTabs(details, onActiveTabChange, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ScreenComposablesKt.StakingResourcesTabs(details, onActiveTabChange, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 23: {
@@ -365,7 +365,7 @@ public final class SwitchInvoker implements s75 {
                 ChainableModifier lockStatus = (ChainableModifier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeHelpers.PayoutTransactionsContent(payouts, lockStatus, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeHelpers.PayoutTransactionsContent(payouts, lockStatus, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 24: {
@@ -373,7 +373,7 @@ public final class SwitchInvoker implements s75 {
                 e75 messages = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                CoroutineHelper.ItemContent(data, intArg, messages, composer, ScreenComponents.interleaveBits(1));
+                CoroutineHelper.ItemContent(data, intArg, messages, composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 25: {
@@ -381,7 +381,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                WalletComposables.SwapPercentageChips(num, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
+                WalletComposables.SwapPercentageChips(num, onClick, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 26: {
@@ -391,7 +391,7 @@ public final class SwitchInvoker implements s75 {
                 ((Integer) flagsObj).intValue();
                 // The argument order differs from the other branches: flags first, then composer,
                 // onClick and str.
-                WalletComposables.SwapSlippageChips(ScreenComponents.interleaveBits(intArg | 1), composer, onClick, str);
+                WalletComposables.SwapSlippageChips(RecomposeFlags.interleaveBits(intArg | 1), composer, onClick, str);
                 return unit;
             }
             case 27: {
@@ -399,7 +399,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onClick = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeUtils6.SwapHistoryListItem(tx, onClick, composer, ScreenComponents.interleaveBits(intArg | 1));
+                ComposeUtils6.SwapHistoryListItem(tx, onClick, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 28: {
@@ -408,7 +408,7 @@ public final class SwitchInvoker implements s75 {
                 ((Integer) flagsObj).getClass();
                 // extraArg must itself be an s75. Since this class implements s75, another
                 // SwitchInvoker can be passed here.
-                jkb.a(currentTextStyle, (s75) extraArg, composer, ScreenComponents.interleaveBits(intArg | 1));
+                jkb.a(currentTextStyle, (s75) extraArg, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             // Any id not listed above, including negative ids and ids above 28, lands here. This
@@ -418,7 +418,7 @@ public final class SwitchInvoker implements s75 {
                 ResourceSupplier formatter = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                SharedUtils.TransferCommissionCard(transaction, formatter, composer, ScreenComponents.interleaveBits(intArg | 1));
+                SharedUtils.TransferCommissionCard(transaction, formatter, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
         }

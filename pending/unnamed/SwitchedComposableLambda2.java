@@ -184,7 +184,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ((Integer) arg2).getClass();
                     // Passes a fixed flags value instead of one derived from arg2, so the callee
                     // never learns which inputs changed.
-                    ScreenComponents.hostContent(flow, activityHost, composer, ScreenComponents.updateChangedFlags(65));
+                    ScreenComponents.hostContent(flow, activityHost, composer, RecomposeFlags.updateChangedFlags(65));
                     return unit;
                 }
             case 1:
@@ -195,7 +195,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ((Integer) arg2).getClass();
                     // Same pattern as case 0. The changed flags come only from the fixed constant.
                     DecoratedEntriesHost.accountContent(content, modifier, composer,
-                            ScreenComponents.updateChangedFlags(1));
+                            RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     Function1 callbacks = (Function1) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BeanDsl.renderPanel(menu, callbacks, composer, ScreenComponents.updateChangedFlags(1));
+                    BeanDsl.renderPanel(menu, callbacks, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -309,7 +309,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    NewSignUpScreen.signUpContent(member, content, composer, ScreenComponents.updateChangedFlags(1));
+                    NewSignUpScreen.signUpContent(member, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier spec = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreen.signInContent(viewModel, spec, composer, ScreenComponents.updateChangedFlags(1));
+                    AuthScreen.signInContent(viewModel, spec, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -374,7 +374,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier composable = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CardDetailsScreen.content(section, composable, composer, ScreenComponents.updateChangedFlags(49));
+                    CardDetailsScreen.content(section, composable, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
@@ -533,7 +533,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SectionScreen.content(component, content, composer, ScreenComponents.updateChangedFlags(1));
+                    SectionScreen.content(component, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -542,7 +542,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier mutableRect = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    UrlCallbackScreen.content(intrinsic, mutableRect, composer, ScreenComponents.updateChangedFlags(1));
+                    UrlCallbackScreen.content(intrinsic, mutableRect, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -624,7 +624,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier composable = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    TransferInfoRow.content(di, composable, composer, ScreenComponents.updateChangedFlags(49));
+                    TransferInfoRow.content(di, composable, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -633,7 +633,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ListScreen.content(viewModel, content, composer, ScreenComponents.updateChangedFlags(1));
+                    ListScreen.content(viewModel, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -642,7 +642,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    PayoutFiltersScreen.content(whitelist, content, composer, ScreenComponents.updateChangedFlags(1));
+                    PayoutFiltersScreen.content(whitelist, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -651,7 +651,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LayoutHelpers.receiverDetail(receiver, content, composer, ScreenComponents.updateChangedFlags(49));
+                    LayoutHelpers.receiverDetail(receiver, content, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
@@ -790,7 +790,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    EditorScreen.Content(model, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    EditorScreen.Content(model, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -799,7 +799,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    NewSignUpScreen.inputContent(inputState, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    NewSignUpScreen.inputContent(inputState, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -808,7 +808,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BeanDsl.renderFilters(selection, modifier, composer, ScreenComponents.updateChangedFlags(1));
+                    BeanDsl.renderFilters(selection, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -1010,7 +1010,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LayoutHelpers.convertContent(component, content, composer, ScreenComponents.updateChangedFlags(1));
+                    LayoutHelpers.convertContent(component, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

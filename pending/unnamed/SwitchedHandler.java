@@ -135,7 +135,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           tracker.navigate(SupportRoute.INSTANCE);
         }
         else {
-          WhenBranches.noMatch();
+          ErrorReporter.noWhenBranchMatched();
           return outcome;
         }
         outcome = unit;
@@ -148,7 +148,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           navigator.back();
         } else {
           if (!(action instanceof MenuItemAction)) {
-            WhenBranches.noMatch();
+            ErrorReporter.noWhenBranchMatched();
             return outcome;
           }
 
@@ -172,7 +172,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
               navigator.navigate(PreferencesRoute.INSTANCE);
               break;
             default:
-              WhenBranches.noMatch();
+              ErrorReporter.noWhenBranchMatched();
               return outcome;
           }
         }
@@ -305,7 +305,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         } else {
           // RetryHomeAction is tested last, and anything past it counts as unmatched.
           if (!action.equals(RetryHomeAction.INSTANCE)) {
-            WhenBranches.noMatch();
+            ErrorReporter.noWhenBranchMatched();
             return outcome;
           }
 
@@ -380,7 +380,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           viewModel.apply(new FieldTask(viewModel, value, 3));
         }
         else {
-          WhenBranches.noMatch();
+          ErrorReporter.noWhenBranchMatched();
           return outcome;
         }
         return unit;
@@ -415,7 +415,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
                   new ViewModelTask(viewModel, null, 5));
         }
         else {
-          WhenBranches.noMatch();
+          ErrorReporter.noWhenBranchMatched();
           return outcome;
         }
         return unit;
@@ -437,7 +437,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           Coroutines.launch(ViewModelScopes.scopeOf(viewModel), walletRepository.dispatcher, null, new TokenPickerTask(viewModel, null, 1), 2);
         } else {
           if (!(action instanceof ConfirmTokensAction)) {
-            WhenBranches.noMatch();
+            ErrorReporter.noWhenBranchMatched();
             return outcome;
           }
           TokenPickerState state = (TokenPickerState) stateHolder.flow().getValue();
@@ -517,7 +517,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
                   new ContactTask(viewModel, contact, null, 0), 2);
         } else {
           if (!action.equals(LoadContactsAction.INSTANCE)) {
-            WhenBranches.noMatch();
+            ErrorReporter.noWhenBranchMatched();
             return outcome;
           }
           ViewModelTasks.launchTask(viewModel, walletRepository.dispatcher,

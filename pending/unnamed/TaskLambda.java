@@ -171,7 +171,7 @@ public final class TaskLambda implements UnaryFunction {
                                     walletInfo, otherAccount != null ? otherAccount.currency : null, code, null, null,
                                     false, null, null, null, null, null, null, false, 1048079);
                         } else {
-                            CompatAdapter.noWhenBranchMatched();
+                            ErrorReporter.noWhenBranchMatched();
                             balanceUiState = null;
                         }
                     } else {
@@ -696,7 +696,7 @@ public final class TaskLambda implements UnaryFunction {
                     Object[] extraReplacements = (Object[]) this.fourthCapture;
                     WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) input;
                     builder.fallback(fallback == null ? text.defaultText : fallback);
-                    for (KeyValuePair pair : (ArrayList<KeyValuePair>) ListHelpers.plus(replacements,
+                    for (KeyValuePair pair : (ArrayList<KeyValuePair>) ListUtils.plus(replacements,
                             ArrayHelpers.asList(extraReplacements))) {
                         builder.replaceWith((String) pair.first, pair.second.toString());
                     }

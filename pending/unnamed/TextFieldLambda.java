@@ -56,7 +56,7 @@ public final class TextFieldLambda implements BinaryFunction {
         ComposerImpl d = (ComposerImpl) $composer;
         // Bit 0 of the captured flags is forced on before interleaving. The incoming $changed is
         // not used.
-        int changed = ScreenComponents.interleaveBits(this.changedFlags | 1);
+        int changed = RecomposeFlags.interleaveBits(this.changedFlags | 1);
         // Arguments must match textField's parameter order exactly. Three BinaryFunctions, the two
         // ints and several booleans sit next to each other, so swapping any of them still
         // compiles.

@@ -88,7 +88,7 @@ public final class TextFieldLambda2 implements Function2 {
             Modifier modifier = (Modifier)validator;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            int changed = ScreenComponents.interleaveBits(196609);
+            int changed = RecomposeFlags.interleaveBits(196609);
             ListBuilder.render(this.supportingText, this.label, extraAction, colorsAction, keyboardAction, styleAction, trailingAction, modifier, this.enabled, composer, changed);
             return unit;
          }
@@ -194,7 +194,7 @@ public final class TextFieldLambda2 implements Function2 {
             Function0 keyboardAction = (Function0)keyboard;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            int changed = ScreenComponents.interleaveBits(196609);
+            int changed = RecomposeFlags.interleaveBits(196609);
             ComposableUtilsKt.TimerSection(this.supportingText, this.label, extraText, styleText, colorsAction, modifier, this.enabled, trailingText, keyboardAction, composer, changed);
             return unit;
          }

@@ -24,7 +24,7 @@ public final class TextLayoutWordRanges extends g8 {
             try {
                 dw9 node = this.node;
                 if (node == null) {
-                    UiHelpersKt3.throwLateinitError("node");
+                    ObjectsUtil.throwLateinitError("node");
                     throw null;
                 }
 
@@ -44,14 +44,14 @@ public final class TextLayoutWordRanges extends g8 {
             }
             mkb layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
 
             int endLine = layoutResult.b.d(end);
             layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
 
@@ -64,7 +64,7 @@ public final class TextLayoutWordRanges extends g8 {
                 if (layoutResult != null) {
                     startLine = layoutResult.b.e(top);
                 } else {
-                    UiHelpersKt3.throwLateinitError("layoutResult");
+                    ObjectsUtil.throwLateinitError("layoutResult");
                     throw null;
                 }
             }
@@ -89,7 +89,7 @@ public final class TextLayoutWordRanges extends g8 {
             try {
                 dw9 node = this.node;
                 if (node == null) {
-                    UiHelpersKt3.throwLateinitError("node");
+                    ObjectsUtil.throwLateinitError("node");
                     throw null;
                 }
 
@@ -107,21 +107,21 @@ public final class TextLayoutWordRanges extends g8 {
 
             mkb layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
 
             int startLine = layoutResult.b.d(start);
             layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
 
             float bottom = layoutResult.b.f(startLine) + (float)height;
             layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
 
@@ -133,13 +133,13 @@ public final class TextLayoutWordRanges extends g8 {
             // reduced by one.
             if (bottom < lastLineTop) {
                 if (layoutResult == null) {
-                    UiHelpersKt3.throwLateinitError("layoutResult");
+                    ObjectsUtil.throwLateinitError("layoutResult");
                     throw null;
                 }
                 endLine = layoutResult.b.e(bottom);
             } else {
                 if (layoutResult == null) {
-                    UiHelpersKt3.throwLateinitError("layoutResult");
+                    ObjectsUtil.throwLateinitError("layoutResult");
                     throw null;
                 }
                 endLine = layoutResult.b.f;
@@ -160,14 +160,14 @@ public final class TextLayoutWordRanges extends g8 {
     public final int y(int lineIndex, ca9 direction) {
         mkb layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            UiHelpersKt3.throwLateinitError("layoutResult");
+            ObjectsUtil.throwLateinitError("layoutResult");
             throw null;
         }
 
         int line = layoutResult.g(lineIndex);
         layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            UiHelpersKt3.throwLateinitError("layoutResult");
+            ObjectsUtil.throwLateinitError("layoutResult");
             throw null;
         }
 
@@ -178,7 +178,7 @@ public final class TextLayoutWordRanges extends g8 {
                 edgeOffset = layoutResult.g(lineIndex);
                 return edgeOffset;
             } else {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
         } else {
@@ -187,7 +187,7 @@ public final class TextLayoutWordRanges extends g8 {
                 edgeOffset = layoutResult.b.c(lineIndex, false) - 1;
                 return edgeOffset;
             } else {
-                UiHelpersKt3.throwLateinitError("layoutResult");
+                ObjectsUtil.throwLateinitError("layoutResult");
                 throw null;
             }
         }

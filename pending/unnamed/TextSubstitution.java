@@ -41,13 +41,13 @@ public final class TextSubstitution {
             return true;
         } else if (other instanceof TextSubstitution) {
             TextSubstitution that = (TextSubstitution) other;
-            if (!UiHelpersKt3.equalsNullable(this.original, that.original)) {
+            if (!ObjectsUtil.equalsNullable(this.original, that.original)) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.substitution, that.substitution)) {
+            } else if (!ObjectsUtil.equalsNullable(this.substitution, that.substitution)) {
                 return false;
             } else if (this.showingSubstitution != that.showingSubstitution) {
                 return false;
-            } else if (!UiHelpersKt3.equalsNullable(this.layoutCache, that.layoutCache)) {
+            } else if (!ObjectsUtil.equalsNullable(this.layoutCache, that.layoutCache)) {
                 return false;
             } else {
                 return true;

@@ -33,7 +33,7 @@ public final class ToggleableNodeElement extends ModifierElement {
                 ToggleableNodeElement toggleableNodeElement = (ToggleableNodeElement) obj;
                 // supplier is compared by reference, stateHolder with equalsNullable, and
                 // elevation with FloatUtils.areEqual.
-                if (this.enabled == toggleableNodeElement.enabled && this.supplier == toggleableNodeElement.supplier && UiHelpersKt3.equalsNullable(this.stateHolder, toggleableNodeElement.stateHolder)) {
+                if (this.enabled == toggleableNodeElement.enabled && this.supplier == toggleableNodeElement.supplier && ObjectsUtil.equalsNullable(this.stateHolder, toggleableNodeElement.stateHolder)) {
                     return FloatUtils.areEqual(this.elevation, toggleableNodeElement.elevation);
                 }
             }
@@ -64,7 +64,7 @@ public final class ToggleableNodeElement extends ModifierElement {
         // update that keeps the same value launches nothing.
         if (node.enabled != z) {
             node.enabled = z;
-            UiHelpersKt.launchCoroutine(node.coroutineScope(), null, null, new ToggleableNodeJob(node, null, 2), 3);
+            CoroutineBuilders.launch(node.coroutineScope(), null, null, new ToggleableNodeJob(node, null, 2), 3);
         }
     }
 }

@@ -28,13 +28,13 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
     public LayoutResult measure(Flow2 measureScope, List list, long constraints) {
         for (int navIndex = 0, navSize = list.size(); navIndex < navSize; navIndex++) {
             Layout2 navigation = (Layout2) list.get(navIndex);
-            if (UiHelpersKt3.equalsNullable(ComposeSupport.extractValue(navigation), "navigationIcon")) {
+            if (ObjectsUtil.equalsNullable(ComposeSupport.extractValue(navigation), "navigationIcon")) {
                 // Navigation and actions are measured first, because the title's width depends on
                 // both.
                 PlaceableWrapper navParams = navigation.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                 for (int actionIndex = 0, actionSize = list.size(); actionIndex < actionSize; actionIndex++) {
                     Layout2 actions = (Layout2) list.get(actionIndex);
-                    if (UiHelpersKt3.equalsNullable(ComposeSupport.extractValue(actions), "actionIcons")) {
+                    if (ObjectsUtil.equalsNullable(ComposeSupport.extractValue(actions), "actionIcons")) {
                         PlaceableWrapper actionParams = actions.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                         int a;
                         // An unbounded width stays unbounded. Otherwise the title gets the
@@ -51,7 +51,7 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
 
                         for (int titleIndex = 0, titleSize = list.size(); titleIndex < titleSize; titleIndex++) {
                             Layout2 pos = (Layout2) list.get(titleIndex);
-                            if (UiHelpersKt3.equalsNullable(ComposeSupport.extractValue(pos), "title")) {
+                            if (ObjectsUtil.equalsNullable(ComposeSupport.extractValue(pos), "title")) {
                                 PlaceableWrapper titleParams = pos.measure(Constraints.copy(constraints, 0, a, 0, 0, 12));
                                 // A missing first baseline (Integer.MIN_VALUE) is treated as 0.
                                 int baseline = titleParams.alignmentValue(AlignmentLines.firstBaseline) != Integer.MIN_VALUE ? titleParams.alignmentValue(AlignmentLines.firstBaseline) : 0;

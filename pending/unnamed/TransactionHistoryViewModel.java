@@ -93,19 +93,19 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
 
         this.store.update(new FieldSpecsUpdater(this, fields, 0));
 
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 0), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 1), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 0), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.repository.dispatcher, null, new CallbackRefreshCollector(this, null, 1), 2);
 
         LazyValueHolder storeState = this.store.getStateFlow();
         Flow22 stateSource = new Flow22(storeState, 8);
-        CoroutineScope scope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
         SharingStrategy strategy = ThemeDefaults2.defaultStrategy;
         // The store slice is shared through stateIn and starts from null until the store emits.
         SharedFlowHolder2 sharedState = FlowUtils.stateIn(stateSource, scope, strategy, null);
         // mapLatest cancels an unfinished load when the slice changes, so only the newest slice
         // produces a result.
         Flow3 transactionFlow = FlowUtils.mapLatest(new Flow22(sharedState, 10), new CoroutineTask2(null, this, 5));
-        CoroutineScope transactionScope = PrimitiveDecoder.getViewModelScope(this);
+        CoroutineScope transactionScope = ViewModelScopes.getViewModelScope(this);
         // Until the first load finishes, collectors see a holder built around an empty collection.
         SharedStateHolder emptyHolder = new SharedStateHolder(EmptyIterable.INSTANCE);
         FunctionalLambda lambda = new FunctionalLambda(7, emptyHolder);

@@ -117,7 +117,7 @@ public final class TransactionObserver implements Consumer2 {
                 // Work starts only for a non-null transaction. It runs in the coroutine scope tied
                 // to the view model, so it ends with that scope.
                 if (httpTransaction2 != null) {
-                    UiHelpersKt.launchCoroutine(
+                    CoroutineBuilders.launch(
                             ParcelAndUiHelpers.getOrCreateCache(transactionViewModel),
                             null,
                             null,

@@ -48,9 +48,9 @@ public final class TransferDetails {
      * with their properties.
      */
     public static final Lazy[] childSerializers = {
-            null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(10)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(15)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(16)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(17)), null, null, null, null, null,
-            PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(18)), null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(19)), null, null, null, PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(20)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(21)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(11)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(12)),
-            PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(13)), PrimitiveDecoder.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(14)), null, null, null
+            null, LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(10)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(15)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(16)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(17)), null, null, null, null, null,
+            LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(18)), null, LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(19)), null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(20)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(21)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(11)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(12)),
+            LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(13)), LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(14)), null, null, null
     };
     /**
      * seen is a bitmask: bit i is set when the property at position i in constructor order was

@@ -22,7 +22,7 @@ public final class TransferParams {
             return false;
         }
         TransferParams transferParams = (TransferParams) other;
-        return UiHelpersKt3.equalsNullable(this.transferInfo, transferParams.transferInfo);
+        return ObjectsUtil.equalsNullable(this.transferInfo, transferParams.transferInfo);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TransferParams2 {
             return false;
         }
         TransferParams2 params = (TransferParams2) other;
-        if (!UiHelpersKt3.equalsNullable(
+        if (!ObjectsUtil.equalsNullable(
                 this.transferSource, params.transferSource)) {
             return false;
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds one serializer chosen by the index fixed at construction. Callers depend on these
@@ -204,7 +205,7 @@ public final class TransferSerializerFactory implements c75 {
                 // Reached for index 29 and for any other value, negative ones included.
                 TransferStatus[] values = TransferStatus.values();
                 values.getClass();
-                return new ObjectSerializer("com.obrivex.model.transfers.TransferStatus", values);
+                return new EnumSerializer("com.obrivex.model.transfers.TransferStatus", values);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class TransfersPageUiItem {
                 TransfersPageUiItem transfersPageUiItem = (TransfersPageUiItem) obj;
                 // idDescription and amount are compared with equals directly, so they must be
                 // non-null. The other fields tolerate null.
-                if (this.idDescription.equals(transfersPageUiItem.idDescription) && UiHelpersKt3.equalsNullable(this.timeDescription, transfersPageUiItem.timeDescription) && UiHelpersKt3.equalsNullable(this.transferId, transfersPageUiItem.transferId) && UiHelpersKt3.equalsNullable(this.status, transfersPageUiItem.status) && this.amount.equals(transfersPageUiItem.amount) && UiHelpersKt3.equalsNullable(this.operationType, transfersPageUiItem.operationType) && UiHelpersKt3.equalsNullable(this.alpha, transfersPageUiItem.alpha) && UiHelpersKt3.equalsNullable(this.createdAt, transfersPageUiItem.createdAt)) {
+                if (this.idDescription.equals(transfersPageUiItem.idDescription) && ObjectsUtil.equalsNullable(this.timeDescription, transfersPageUiItem.timeDescription) && ObjectsUtil.equalsNullable(this.transferId, transfersPageUiItem.transferId) && ObjectsUtil.equalsNullable(this.status, transfersPageUiItem.status) && this.amount.equals(transfersPageUiItem.amount) && ObjectsUtil.equalsNullable(this.operationType, transfersPageUiItem.operationType) && ObjectsUtil.equalsNullable(this.alpha, transfersPageUiItem.alpha) && ObjectsUtil.equalsNullable(this.createdAt, transfersPageUiItem.createdAt)) {
                     return true;
                 }
             }
@@ -78,7 +78,7 @@ public final class TransfersPageUiItem {
         sb.append(this.status);
         sb.append(", amount=");
         // Appends amount, the operationType label, operationType and the alpha label in one call.
-        StringHelpers.appendQuad(sb, this.amount, ", operationType=", this.operationType, ", alpha=");
+        BooleanAppender.appendFields(sb, this.amount, ", operationType=", this.operationType, ", alpha=");
         sb.append(this.alpha);
         sb.append(", createdAt=");
         sb.append(this.createdAt);

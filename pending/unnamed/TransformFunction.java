@@ -42,7 +42,7 @@ public final class TransformFunction implements ValueFunction {
             case 1:
                 List dataToSerialize = (List) p0;
                 Object obj = dataToSerialize.get(0);
-                if (UiHelpersKt3.areEqual(obj, Boolean.FALSE) || obj == null) {
+                if (EqualityUtils.areEqual(obj, Boolean.FALSE) || obj == null) {
                     instance = null;
                 } else {
                     FieldDefinition fieldDefinition = FieldDefinitions.editorTextDefinition;
@@ -52,7 +52,7 @@ public final class TransformFunction implements ValueFunction {
                 // NullPointerException here rather than later.
                 instance.getClass();
                 Object obj2 = dataToSerialize.get(1);
-                if (UiHelpersKt3.areEqual(obj2, Boolean.FALSE) || obj2 == null) {
+                if (EqualityUtils.areEqual(obj2, Boolean.FALSE) || obj2 == null) {
                     textRange = null;
                 } else {
                     int i = TextRangeUtils.rangeConstant;
@@ -200,7 +200,7 @@ public final class TransformFunction implements ValueFunction {
             default:
                 HttpTransaction httpTransaction = (HttpTransaction) p0;
                 boolean z = false;
-                if (httpTransaction != null && !UiHelpersKt3.areEqual(httpTransaction.getFormattedPath(true), httpTransaction.getFormattedPath(false))) {
+                if (httpTransaction != null && !EqualityUtils.areEqual(httpTransaction.getFormattedPath(true), httpTransaction.getFormattedPath(false))) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

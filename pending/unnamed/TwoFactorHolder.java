@@ -42,7 +42,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
         if (installState.enabled) {
             ViewModelJobs.launch(this, dispatcher, new AddressValidationCoroutine(this, null, 0));
         }
-        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new AddressValidationCoroutine(this, null, 3), 2);
+        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), dispatcher, null, new AddressValidationCoroutine(this, null, 3), 2);
     }
     
     @Override
@@ -106,7 +106,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                     }
                     catch (final Exception ex2) {
                         Timber.e(ex2);
-                        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 1), 2);
+                        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 1), 2);
                     }
                 }
             }
@@ -116,7 +116,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                     final String b2 = ((TwoFactorState)delegate.getValue2()).secretKey;
                     // Copying does nothing while the state has no secretKey.
                     if (b2 != null) {
-                        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), contextProvider.dispatcher, null, new SuspendTask(this, b2, null, 14), 2);
+                        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new SuspendTask(this, b2, null, 14), 2);
                         return;
                     }
                 }
@@ -131,16 +131,16 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                     }
                     if (!(twoFactorAction instanceof ContinueAction)) {
                         if (twoFactorAction instanceof ReloadAction) {
-                            UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 3), 2);
+                            UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 3), 2);
                             return;
                         }
                         // Any action type not handled above reaches throwUnsupportedOperation.
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     // Continue only acts when status is not DefaultStyle. Otherwise it is a no-op.
-                    if (!UiHelpersKt3.equalsNullable(((TwoFactorState)delegate.getValue2()).status, DefaultStyle.INSTANCE)) {
-                        UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 2), 2);
+                    if (!ObjectsUtil.equalsNullable(((TwoFactorState)delegate.getValue2()).status, DefaultStyle.INSTANCE)) {
+                        UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 2), 2);
                         return;
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class UiComponents {
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.descriptionLabel, composer2, 0), detailState.description, null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             UiHelpersKt.divider(0, 3, composer2, null, null);
             // Amount and unit are joined by a single space.
-            ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.amountLabel, composer2, 0), StringHelpers.concat(detailState.amount, " ", detailState.unit), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
+            ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.amountLabel, composer2, 0), Strings.concat3(detailState.amount, " ", detailState.unit), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             // Closes the column node; the call must pair with the startReusableNode above.
             composer2.end(true);
         } else {

@@ -33,16 +33,16 @@ public abstract class UiHelpersKt {
     public static volatile boolean userUnlocked;
     public static final go5 ZERO_STATE = new go5(0, null);
     public static final go5 ONE_STATE = new go5(1, null);
-    public static final fp2 lazyTopLevelA;
-    public static final fp2 lazyTopLevelB;
-    public static final fp2 lazyTopLevelC;
-    public static final fp2 lazyTopLevelD;
-    public static final fp2 lazyTopLevelE;
-    public static final fp2 lazyTopLevelF;
-    public static final fp2 lazyTopLevelG;
-    public static final fp2 lazyTopLevelH;
-    public static final fp2 lazyTopLevelI;
-    public static final fp2 lazyTopLevelJ;
+    public static final ComposableWrapper lazyTopLevelA;
+    public static final ComposableWrapper lazyTopLevelB;
+    public static final ComposableWrapper lazyTopLevelC;
+    public static final ComposableWrapper lazyTopLevelD;
+    public static final ComposableWrapper lazyTopLevelE;
+    public static final ComposableWrapper lazyTopLevelF;
+    public static final ComposableWrapper lazyTopLevelG;
+    public static final ComposableWrapper lazyTopLevelH;
+    public static final ComposableWrapper lazyTopLevelI;
+    public static final ComposableWrapper lazyTopLevelJ;
     public static final fbb REMOVED_TASK;
     public static final fbb CLOSED_EMPTY;
     public static final fbb COMPLETING_ALREADY;
@@ -61,25 +61,25 @@ public abstract class UiHelpersKt {
 
     static {
         em2 bodyA = new em2(26);
-        lazyTopLevelA = new fp2(bodyA, false, -1327001293);
+        lazyTopLevelA = new ComposableWrapper(bodyA, false, -1327001293);
         rp2 bodyB = new rp2(17);
-        lazyTopLevelB = new fp2(bodyB, false, -1072236784);
+        lazyTopLevelB = new ComposableWrapper(bodyB, false, -1072236784);
         tp2 bodyC = new tp2(29);
-        lazyTopLevelC = new fp2(bodyC, false, -1383961703);
+        lazyTopLevelC = new ComposableWrapper(bodyC, false, -1383961703);
         fl bodyD = new fl(11);
-        lazyTopLevelD = new fp2(bodyD, false, -1165048111);
+        lazyTopLevelD = new ComposableWrapper(bodyD, false, -1165048111);
         dq2 bodyE = new dq2(17);
-        lazyTopLevelE = new fp2(bodyE, false, 1671975947);
+        lazyTopLevelE = new ComposableWrapper(bodyE, false, 1671975947);
         dq2 bodyF = new dq2(18);
-        lazyTopLevelF = new fp2(bodyF, false, 212081028);
+        lazyTopLevelF = new ComposableWrapper(bodyF, false, 212081028);
         dq2 bodyG = new dq2(19);
-        lazyTopLevelG = new fp2(bodyG, false, -1587551178);
+        lazyTopLevelG = new ComposableWrapper(bodyG, false, -1587551178);
         dq2 bodyH = new dq2(20);
-        lazyTopLevelH = new fp2(bodyH, false, 1683803825);
+        lazyTopLevelH = new ComposableWrapper(bodyH, false, 1683803825);
         dq2 bodyI = new dq2(21);
-        lazyTopLevelI = new fp2(bodyI, false, -625696673);
+        lazyTopLevelI = new ComposableWrapper(bodyI, false, -625696673);
         dq2 bodyJ = new dq2(22);
-        lazyTopLevelJ = new fp2(bodyJ, false, 1459640633);
+        lazyTopLevelJ = new ComposableWrapper(bodyJ, false, 1459640633);
         REMOVED_TASK = new fbb(0, "REMOVED_TASK");
         CLOSED_EMPTY = new fbb(0, "CLOSED_EMPTY");
         COMPLETING_ALREADY = new fbb(0, "COMPLETING_ALREADY");
@@ -537,7 +537,7 @@ public abstract class UiHelpersKt {
                 // Resolve default arguments
                 if (shapeDefault != 0) {
                     ya1.a.getClass();
-                    resolvedShape = w81.c;
+                    resolvedShape = ShapeConstants.rectangle;
                 }
                 if ((defaults & 4) != 0) {
                     color = ya1.a(composerImpl).n();
@@ -585,7 +585,7 @@ public abstract class UiHelpersKt {
         // For example, 2|16|128 = 146 passes false to R. Changing any slot to 4, 32 or 256 passes
         // true.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            f97.n(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(modifier, wic.A), "AccessListScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(modifier, wic.A), "AccessListScreen"),
                     PrimitiveDecoder.rememberCachedLambda(162206925, new m5(0, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
                     false, PrimitiveDecoder.rememberCachedLambda(-1521905831, new g3(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
         } else {
@@ -608,8 +608,8 @@ public abstract class UiHelpersKt {
             lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materializedModifier = c7c.M(composerImpl, paddedModifier);
-            vq2.c.getClass();
+            ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -636,13 +636,13 @@ public abstract class UiHelpersKt {
             f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            String subtitle = dlb.b(state.b, composerImpl);
+            String subtitle = TextResolver.b(state.b, composerImpl);
             TextStyle subtitleStyle = ya1.b(composerImpl).j;
             f36.k(subtitle, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
                     composerImpl, 0, 0, 1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             String amount = state.d;
-            String hint = dlb.b(state.c, composerImpl);
+            String hint = TextResolver.b(state.c, composerImpl);
             alb error = state.j;
             boolean enabled = !state.h;
             crd.c(amount, onAmountChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hint, null, error,
@@ -676,7 +676,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            f97.n(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-835575830, new av(state, onBackClick, 0), composerImpl),
+            FilterAndCreateBar.Scaffold(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-835575830, new av(state, onBackClick, 0), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-970158519, new av(state, onConfirmClick, 1), composerImpl), null, null, 0, 0L, 0L, null,
                     true, false, PrimitiveDecoder.rememberCachedLambda(1116888950, new g3(11, state, onAmountChange), composerImpl), composerImpl,
                     805306800, 48, 1528);
@@ -828,8 +828,8 @@ public abstract class UiHelpersKt {
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                ChainableModifier materializedModifier = c7c.M(composerImpl, rowModifier);
-                vq2.c.getClass();
+                ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
+                ComposeNodeDefaults.c.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -847,7 +847,7 @@ public abstract class UiHelpersKt {
                 for (e4 item : (Iterable<e4>) items) {
                     ChainableModifier itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
-                    String label = dlb.b(item.p, composerImpl);
+                    String label = TextResolver.b(item.p, composerImpl);
                     // The | always calls d(item.ordinal()), even when the onItemClick slot already
                     // forces a rebuild. The handler is rebuilt when that slot reads 32 or the
                     // ordinal changed.
@@ -1203,8 +1203,8 @@ public abstract class UiHelpersKt {
             lk2 columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materializedModifier = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1264,13 +1264,13 @@ public abstract class UiHelpersKt {
             }
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             // primaryConfirm picks the Primary style; otherwise the confirm button uses Negative.
-            hy0 confirmStyle = primaryConfirm ? hy0.Primary : hy0.Negative;
+            ButtonStyle confirmStyle = primaryConfirm ? ButtonStyle.Primary : ButtonStyle.Negative;
             ChainableModifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationTitleConfirmBtn");
             // Shifting by 3 moves confirmText from slot 1 to slot 0 and onConfirm from slot 2 to
             // slot 1.
             int shiftedDirty = dirty >> 3;
-            u66.f(confirmText, onConfirm, confirmModifier, null, confirmStyle, null, null, false, false, composerImpl,
+            UiComponents2.ActionButton(confirmText, onConfirm, confirmModifier, null, confirmStyle, null, null, false, false, composerImpl,
                     shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70, 488);
             if (showCancel) {
                 composerImpl.startReplaceGroup(-123917003);
@@ -1279,10 +1279,10 @@ public abstract class UiHelpersKt {
                 String cancelText = pyc.c(an2.s, composerImpl, 0);
                 composerImpl.end(false);
                 // dirty >> 6 & 0x70 moves onCancel from slot 3 to slot 1.
-                u66.f(cancelText, onCancel,
+                UiComponents2.ActionButton(cancelText, onCancel,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "DeleteConfirmationTitleCancelBtn"),
-                        null, hy0.Secondary, null, null, false, false, composerImpl, dirty >> 6 & 0x70 | 0x6180, 488);
+                        null, ButtonStyle.Secondary, null, null, false, false, composerImpl, dirty >> 6 & 0x70 | 0x6180, 488);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-123566238);
@@ -1481,8 +1481,8 @@ public abstract class UiHelpersKt {
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                ChainableModifier materializedModifier = c7c.M(composerImpl, rowModifier);
-                vq2.c.getClass();
+                ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
+                ComposeNodeDefaults.c.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1501,9 +1501,9 @@ public abstract class UiHelpersKt {
                     // The tag includes the label, so items with equal labels share a tag.
                     ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ln6(1.0F, true)
                             .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                            "AccessListScreenUserSection_" + dlb.b(item.p, composerImpl));
+                            "AccessListScreenUserSection_" + TextResolver.b(item.p, composerImpl));
                     Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
-                    String label = dlb.b(item.p, composerImpl);
+                    String label = TextResolver.b(item.p, composerImpl);
                     // Same rebuild rule as the callback section: the onItemClick slot reads 32, or
                     // the item's ordinal changed.
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(item.ordinal());
@@ -1561,7 +1561,7 @@ public abstract class UiHelpersKt {
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
                     if (((Number) lengthOf.g(entryIterator.next())).intValue() == 0) {
-                        ij4.i("There should be no empty entries");
+                        Checks.requireArgument("There should be no empty entries");
                         return null;
                     }
                 }
@@ -1569,7 +1569,7 @@ public abstract class UiHelpersKt {
             ArrayList children = new ArrayList<>();
             buildCharTreeLevel(children, entries, 0, lengthOf, charAt);
             children.trimToSize();
-            of4 noEntries = of4.o;
+            kotlin.collections.EmptyList noEntries = kotlin.collections.EmptyList.INSTANCE;
             new fi0('\0', noEntries, children);
             return new i17(11);
         }
@@ -1649,7 +1649,7 @@ public abstract class UiHelpersKt {
                 result.put(key, value);
                 continue;
             }
-            ij4.i(rw2.n("Parameter ", key,
+            Checks.requireArgument(rw2.n("Parameter ", key,
                     " is directly supported via the authorization request builder, use the builder method instead"));
             return null;
         }

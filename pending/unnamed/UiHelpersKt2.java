@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KFunction;
 import android.os.Parcel;
@@ -63,7 +64,7 @@ public abstract class UiHelpersKt2 {
                 // that call comes back.
                 if (index != 1 && index != 2) {
                     if (index != 3) {
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return 0L;
                     }
                     int rangeMarker = TextRangeSupport.emptyValue;
@@ -187,7 +188,7 @@ public abstract class UiHelpersKt2 {
             receiver.emit(((ErrorResult) result).a);
             return;
         }
-        CompatAdapter.throwUnsupportedOperation();
+        ErrorReporter.noWhenBranchMatched();
     }
 
     /**
@@ -604,7 +605,7 @@ public abstract class UiHelpersKt2 {
             case 49:
                 return ResourceRefs.of(OperationTypes.operationIcon49);
             default:
-                CompatAdapter.throwUnsupportedOperation();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
     }
@@ -924,7 +925,7 @@ public abstract class UiHelpersKt2 {
             composer1.startReplaceableGroup(-659870590);
             for (int index = 0; index < 7; index++) {
                 ShimmerItems.ShimmerListItem(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 64.0F), composer1, 6);
-                ListComponents.Divider(0, 3, composer1, null, null);
+                UiHelpersKt.B2HorizontalDivider(0, 3, composer1, null, null);
             }
             composer1.end(false);
             composer1.end(true);

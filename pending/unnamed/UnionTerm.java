@@ -43,7 +43,7 @@ public final class UnionTerm implements SizeTerm {
         }
         UnionTerm unionTerm = (UnionTerm) obj;
         // Order matters here: a ∪ b and b ∪ a give equal sizes but are not equal objects.
-        return UiHelpersKt3.equalsNullable(unionTerm.first, this.first) && UiHelpersKt3.equalsNullable(unionTerm.second, this.second);
+        return ObjectsUtil.equalsNullable(unionTerm.first, this.first) && ObjectsUtil.equalsNullable(unionTerm.second, this.second);
     }
 
     @Override

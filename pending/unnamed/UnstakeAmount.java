@@ -15,7 +15,7 @@ public final class UnstakeAmount implements GraphSerializer {
      * Entries follow the constructor parameter order; only index 1, resourceType, has its own
      * serializer, and the other five are null.
      */
-    public static final Lazy[] $childSerializers = {null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new ResourceProvider2(16)), null, null, null, null};
     public final String stakingId;
     public final ValidatorStatus resourceType;
     public final String maxBalance;
@@ -61,7 +61,7 @@ public final class UnstakeAmount implements GraphSerializer {
     public final int hashCode() {
         // Hashes all six fields with multiplier 31, the same fields equals compares; add or drop a
         // field in both together.
-        return this.availableWithdrawal.hashCode() + StringHelpers.calculateStringHash(this.refreshKey, StringHelpers.calculateStringHash(this.alpha, StringHelpers.calculateStringHash(this.maxBalance, (this.resourceType.hashCode() + (this.stakingId.hashCode() * 31)) * 31, 31), 31), 31);
+        return this.availableWithdrawal.hashCode() + HashUtils.hashString(this.refreshKey, HashUtils.hashString(this.alpha, HashUtils.hashString(this.maxBalance, (this.resourceType.hashCode() + (this.stakingId.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -38,13 +38,13 @@ public final class UserAttributesDto {
         childSerializers2[3] = null;
         childSerializers2[4] = null;
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers2[5] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(13));
+        childSerializers2[5] = ErrorReporter2.createRefreshHandler(publication, new SerializerFactory3(13));
         childSerializers2[6] = null;
         childSerializers2[7] = null;
         childSerializers2[8] = null;
         childSerializers2[9] = null;
         childSerializers2[10] = null;
-        childSerializers2[11] = ComposeJsonUtils.createRefreshHandler(publication, new SerializerFactory3(14));
+        childSerializers2[11] = ErrorReporter2.createRefreshHandler(publication, new SerializerFactory3(14));
         childSerializers = childSerializers2;
     }
 
@@ -194,8 +194,8 @@ public final class UserAttributesDto {
         sb.append(", permissions=");
         sb.append(this.permissions);
         sb.append(", lastLogin=");
-        StringHelpers.appendStrings(sb, this.lastLogin, ", preferredLanguage=", this.preferredLanguage, ", lastName=");
-        StringHelpers.appendStrings(sb, this.lastName, ", firstName=", this.firstName, ", isSupportPalUser=");
+        BooleanAppender.appendFields(sb, this.lastLogin, ", preferredLanguage=", this.preferredLanguage, ", lastName=");
+        BooleanAppender.appendFields(sb, this.lastName, ", firstName=", this.firstName, ", isSupportPalUser=");
         sb.append(this.isSupportPalUser);
         sb.append(", custodyTiers=");
         sb.append(this.custodyTiers);

@@ -86,7 +86,7 @@ public final class Utf8Codec {
             char charAt = input.charAt(0);
             int firstIndex = 0;
             // Any first char below '0' counts as a sign; only '+' followed by digits passes.
-            if (UiHelpersKt3.compareInts(charAt, 48) < 0) {
+            if (ObjectsUtil.compareInts(charAt, 48) < 0) {
                 firstIndex = 1;
                 if (length == 1 || charAt != '+') {
                     return null;
@@ -140,7 +140,7 @@ public final class Utf8Codec {
         if (length != 0) {
             char charAt = string.charAt(0);
             int firstIndex = 0;
-            if (UiHelpersKt3.compareInts(charAt, 48) < 0) {
+            if (ObjectsUtil.compareInts(charAt, 48) < 0) {
                 firstIndex = 1;
                 if (length == 1 || charAt != '+') {
                     return null;

@@ -66,7 +66,7 @@ public final class ValueTransform implements e75 {
                 WhitelistItem item = (WhitelistItem) state;
                 // Unlike the other cases, this returns the result of comparing item.id with value
                 // instead of a new state.
-                return UiHelpersKt3.equalsNullable(item.id, value);
+                return ObjectsUtil.equalsNullable(item.id, value);
             }
         }
     }

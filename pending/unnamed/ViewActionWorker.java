@@ -45,10 +45,10 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 FunctionInvoker invoker = new FunctionInvoker(1);
                 // The store update is applied before the collector coroutine is launched.
                 state.store.update(invoker);
-                ContextScope scope = PrimitiveDecoder.getViewModelScope(state);
+                ContextScope scope = ViewModelScopes.getViewModelScope(state);
                 DependencySource dispatcher = state.analytics.dispatcher;
                 SuspendContinuation3 worker = new UserSelectionCollector(state, null, 1);
-                UiHelpersKt.launchCoroutine(scope, dispatcher, null, worker, 2);
+                CoroutineBuilders.launch(scope, dispatcher, null, worker, 2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                         FlowCollector3.launchWithLoader(state, state.loader, new DispatchLambda(2), new AccessRightsEditAction(state, 0), analytics.dispatcher, null, 48);
                         return Unit.INSTANCE;
                     default:
-                        CompatAdapter.throwUnsupportedOperation();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
             }

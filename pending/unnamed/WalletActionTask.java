@@ -30,7 +30,7 @@ public final class WalletActionTask implements ResourceSupplier {
                             break;
                         }
                         Object next = it.next();
-                        if (UiHelpersKt3.equalsNullable(((B2Currency) next).id, this.targetId)) {
+                        if (ObjectsUtil.equalsNullable(((B2Currency) next).id, this.targetId)) {
                             obj = next;
                             break;
                         }
@@ -41,7 +41,7 @@ public final class WalletActionTask implements ResourceSupplier {
                 }
                 if (b2Currency != null) {
                     ErrorInfo errorInfo = ScreenComposablesKt.toResourceText(WalletDetailsStrings.duplicationSuccess);
-                    UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(listHolder), listHolder.dispatchers.main, null, new ResumableTask2(listHolder, errorInfo, null, listHolder, b2Currency), 2);
+                    UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(listHolder), listHolder.dispatchers.main, null, new ResumableTask2(listHolder, errorInfo, null, listHolder, b2Currency), 2);
                 } else {
                     Logger3.e("Required value was null.");
                     return null;
@@ -51,7 +51,7 @@ public final class WalletActionTask implements ResourceSupplier {
             default:
                 ErrorInfo errorInfo2 = ScreenComposablesKt.toResourceText(WalletDetailsStrings.activationSuccess);
                 ListHolder holder = this.owner;
-                UiHelpersKt.launchCoroutine$default(PrimitiveDecoder.getViewModelScope(holder), holder.dispatchers.main, null, new ResumableTask2(holder, errorInfo2, null, holder, this.targetId), 2);
+                UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(holder), holder.dispatchers.main, null, new ResumableTask2(holder, errorInfo2, null, holder, this.targetId), 2);
                 return unit;
         }
     }

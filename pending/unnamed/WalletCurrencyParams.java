@@ -14,8 +14,8 @@ public final class WalletCurrencyParams {
         if (this == other) return true;
         if (!(other instanceof WalletCurrencyParams)) return false;
         WalletCurrencyParams that = (WalletCurrencyParams) other;
-        return UiHelpersKt3.equalsNullable(this.wallet, that.wallet) &&
-                UiHelpersKt3.equalsNullable(this.targetCurrency, that.targetCurrency);
+        return ObjectsUtil.equalsNullable(this.wallet, that.wallet) &&
+                ObjectsUtil.equalsNullable(this.targetCurrency, that.targetCurrency);
     }
 
     @Override

@@ -40,22 +40,22 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       this.flowSettings = flowSettings;
       this.cachedItemLoader = cachedItemLoader;
       this.detailsId = detailsId;
-      ScopeHandle scope = PrimitiveDecoder.getViewModelScope(this);
+      ScopeHandle scope = ViewModelScopes.getViewModelScope(this);
       DependencySource dispatcher = analytics.dispatcher;
-      UiHelpersKt.launchCoroutine(scope, dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.CACHE_FIRST, null), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 0), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 1), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 2), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 4), 2);
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 3), 2);
+      CoroutineBuilders.launch(scope, dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.CACHE_FIRST, null), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 0), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 1), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 2), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 4), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 3), 2);
    }
 
    public static final void collectColor(WalletDetailsViewState viewState, ColorValue color) {
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(color, viewState, null, 8), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(color, viewState, null, 8), 2);
    }
 
    public static final void collectErrorInfo(WalletDetailsViewState viewState, ErrorInfo errorInfo) {
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(errorInfo, viewState, null, 9), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(errorInfo, viewState, null, 9), 2);
    }
 
    public static final void startCacheRefresh(WalletDetailsViewState viewState, CachePolicy policy) {
@@ -64,7 +64,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
          previous.cancel(null);
       }
 
-      viewState.refreshJob = UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(viewState, policy, null, 10), 2);
+      viewState.refreshJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(viewState, policy, null, 10), 2);
    }
 
    @Override
@@ -83,10 +83,10 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    }
 
    public final void refresh() {
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
    }
 
    public final void showConfirmation(ConfirmationDialogModel model, NoArgFunction onConfirm) {
-      UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), this.analytics.dispatcher, null, new SuspendingTask(this, model, onConfirm, null, 28), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new SuspendingTask(this, model, onConfirm, null, 28), 2);
    }
 }

@@ -95,7 +95,7 @@ public final class WalletEmailAddressesCommand implements GraphSerializer {
         sb.append(", list=");
         sb.append(items);
         sb.append(", walletId=");
-        StringHelpers.appendStrings(sb, walletId, ", refreshKey=", refreshKey, ", readOnly=");
+        BooleanAppender.appendFields(sb, walletId, ", refreshKey=", refreshKey, ", readOnly=");
         return BooleanAppender.appendAndBuild(sb, readOnly, ")");
     }
 }

@@ -38,7 +38,7 @@ public final class WalletMapper2 {
         ArrayList rowList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
             RequestData wallet = (RequestData)itemIterator.next();
-            JsonObject params = wallet.params;
+            JsonObject params = wallet.attributes;
             WalletResponse walletDto = (WalletResponse)this.apiClient.decode(WalletResponse.Companion.serializer(), params);
             Metadata metadata = this.resolver.resolve(wallet, walletList);
             B2Currency currency = this.mapper.mapCurrency(wallet, walletList);

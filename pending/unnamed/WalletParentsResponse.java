@@ -25,7 +25,7 @@ public final class WalletParentsResponse extends AccountTabScreenKt {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers =
                 new Lazy[] {
-                    ComposeJsonUtils.createRefreshHandler(lazyMode, firstProvider),
+                    ErrorReporter2.createRefreshHandler(lazyMode, firstProvider),
                     LazyKt.lazy(
                             lazyMode, new SerializerProvider23(6))
                 };

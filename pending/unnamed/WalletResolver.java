@@ -24,7 +24,7 @@ public final class WalletResolver {
      * without a currency fails the whole call.
      */
     public final WalletProfile resolve(RequestData requestData, List supportedCurrencies) {
-        Map extras = requestData.extras;
+        Map extras = requestData.relationships;
         List emptyList = EmptyLists.INSTANCE;
         RequestParameter walletParameter;
         ArrayList wallets;
@@ -39,7 +39,7 @@ public final class WalletResolver {
                 RequestParameter requestParameter;
                 B2Currency b2Currency;
                 if (relationships != null && (requestParameter = relationships.currencies) != null) {
-                    List references = requestParameter.references;
+                    List references = requestParameter.values;
                     List matched;
                     if (references != null) {
                         ArrayList included;
@@ -57,10 +57,10 @@ public final class WalletResolver {
                                 for (ResourceReference reference : (List<ResourceReference>) references) {
                                     String type = reference.type;
                                     JsonElementNode typeElement = (JsonElementNode) record.get("type");
-                                    if (UiHelpersKt3.equalsNullable(type, typeElement != null ? JsonElements.primitive(typeElement).contentOrNull() : null)) {
+                                    if (ObjectsUtil.equalsNullable(type, typeElement != null ? JsonElements.primitive(typeElement).contentOrNull() : null)) {
                                         String id = reference.id;
                                         JsonElementNode idElement = (JsonElementNode) record.get("id");
-                                        if (UiHelpersKt3.equalsNullable(id, idElement != null ? JsonElements.primitive(idElement).contentOrNull() : null)) {
+                                        if (ObjectsUtil.equalsNullable(id, idElement != null ? JsonElements.primitive(idElement).contentOrNull() : null)) {
                                             included.add(next);
                                             // Stopping at the first match adds each record at most
                                             // once, even when several references match it.

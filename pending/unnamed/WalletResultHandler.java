@@ -26,7 +26,7 @@ public final class WalletResultHandler implements CollectState {
                 AccountSource dispatcher = controller.eventDispatcher;
                 // Only Boolean.TRUE navigates. null and false just clear the key. The destination
                 // depends on whether a walletId is set.
-                if (UiHelpersKt3.equalsNullable(isAdded, Boolean.TRUE)) {
+                if (ObjectsUtil.equalsNullable(isAdded, Boolean.TRUE)) {
                     SwapUseCase useCase;
                     dispatcher.navigate(new SwapRoute((useCase = controller.tradeSubmitter).walletId != null ? SwapDestination.SwapWallets : SwapDestination.AddSwap), new SwapGraph(useCase.walletId, useCase.refreshKey), true);
                 }

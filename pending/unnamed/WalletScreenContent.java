@@ -30,7 +30,7 @@ public final class WalletScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is ignored. Only the captured flags are used.
-        int changedFlags = ScreenComponents.interleaveBits(this.flags | 1);
+        int changedFlags = RecomposeFlags.interleaveBits(this.flags | 1);
         ComposableUtilsKt.TimerRow(this.title, this.subtitle, this.caption, this.timeMillis, this.onClick, this.modifier, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class WalletStateHolder2 extends AbstractStateFlow implements State
         this.state = state;
         // Two collectors, kind 0 and kind 1, run in the view-model scope on the given dispatcher
         // from construction on.
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcherProvider.dispatcher, null, new WalletSelectFlowCollector(this, null, 0), 2);
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(this), dispatcherProvider.dispatcher, null, new WalletSelectFlowCollector(this, null, 1), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcherProvider.dispatcher, null, new WalletSelectFlowCollector(this, null, 0), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcherProvider.dispatcher, null, new WalletSelectFlowCollector(this, null, 1), 2);
     }
 
     @Override

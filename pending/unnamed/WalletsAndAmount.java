@@ -13,7 +13,7 @@ public final class WalletsAndAmount implements GraphSerializer {
     static {
         // The serializer is created through a Lazy in PUBLICATION mode from
         // DefaultValueProvider(17).
-        serializerLazy = ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(17));
+        serializerLazy = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(17));
     }
 
     public final KSerializer serializer() {

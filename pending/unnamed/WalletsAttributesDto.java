@@ -22,7 +22,7 @@ public final class WalletsAttributesDto {
      * Account fields (8, 20) and destination (9) have entries. Each entry's position must equal
      * its field's index.
      */
-    public static final Lazy[] serializers = {ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(17)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(20)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(21)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(22)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(23)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(24)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(25)), null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(26)), ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, ComposeJsonUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
+    public static final Lazy[] serializers = {ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(17)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(20)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(21)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(22)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(23)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(24)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(25)), null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(26)), ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(27)), null, null, null, null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(18)), null, null, null, null, ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(19)), null, null};
     public final Amount2 accumulatedCommission;
     public final Amount2 availableForWithdrawal;
     public final Amount2 balanceBlocked;
@@ -227,11 +227,11 @@ public final class WalletsAttributesDto {
         int hashCode = (accumulatedCommission == null ? 0 : accumulatedCommission.hashCode()) * 31;
         Amount2 availableForWithdrawal = this.availableForWithdrawal;
         int hashCode2 = (hashCode + (availableForWithdrawal == null ? 0 : availableForWithdrawal.hashCode())) * 31;
-        int blockedHash = StringHelpers.hashCombine(this.balanceBlocked, hashCode2, 31);
-        int confirmedHash = StringHelpers.hashCombine(this.balanceConfirmed, blockedHash, 31);
-        int confirmedBaseHash = StringHelpers.hashCombine(this.balanceConfirmedInBaseCurrency, confirmedHash, 31);
-        int pendingHash = StringHelpers.hashCombine(this.balancePending, confirmedBaseHash, 31);
-        int unusableHash = StringHelpers.hashCombine(this.balanceUnusable, pendingHash, 31);
+        int blockedHash = Strings.hashCombine(this.balanceBlocked, hashCode2, 31);
+        int confirmedHash = Strings.hashCombine(this.balanceConfirmed, blockedHash, 31);
+        int confirmedBaseHash = Strings.hashCombine(this.balanceConfirmedInBaseCurrency, confirmedHash, 31);
+        int pendingHash = Strings.hashCombine(this.balancePending, confirmedBaseHash, 31);
+        int unusableHash = Strings.hashCombine(this.balanceUnusable, pendingHash, 31);
         Boolean bankWithdrawalPlannerIsConnected = this.bankWithdrawalPlannerIsConnected;
         int hashCode3 = (unusableHash + (bankWithdrawalPlannerIsConnected == null ? 0 : bankWithdrawalPlannerIsConnected.hashCode())) * 31;
         int createdAtHash = StringHelpers.hashCombineAccount(this.createdAt, hashCode3, 31);
@@ -267,8 +267,8 @@ public final class WalletsAttributesDto {
         sb.append(", availableForWithdrawal=");
         sb.append(this.availableForWithdrawal);
         sb.append(", balanceBlocked=");
-        StringHelpers.appendFieldPair(sb, this.balanceBlocked, ", balanceConfirmed=", this.balanceConfirmed, ", balanceConfirmedInBaseCurrency=");
-        StringHelpers.appendFieldPair(sb, this.balanceConfirmedInBaseCurrency, ", balancePending=", this.balancePending, ", balanceUnusable=");
+        BooleanAppender.appendFields(sb, this.balanceBlocked, ", balanceConfirmed=", this.balanceConfirmed, ", balanceConfirmedInBaseCurrency=");
+        BooleanAppender.appendFields(sb, this.balanceConfirmedInBaseCurrency, ", balancePending=", this.balancePending, ", balanceUnusable=");
         sb.append(this.balanceUnusable);
         sb.append(", bankWithdrawalPlannerIsConnected=");
         sb.append(this.bankWithdrawalPlannerIsConnected);

@@ -37,7 +37,7 @@ public final class WhitelistItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0])), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0])), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WhitelistItemSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    createdAt = (Instant) input.decodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]), createdAt);
+                    createdAt = (Instant) input.decodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]), createdAt);
                     seen |= 2;
                     break;
                 case 2:
@@ -102,7 +102,7 @@ public final class WhitelistItemSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, model.id);
-        output.encodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]), model.createdAt);
+        output.encodeNullableSerializableElement(desc, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]), model.createdAt);
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.label);
         output.encodeStringElement(desc, 3, model.address);
         if (output.shouldEncodeElementDefault(desc, 4) || model.tag != null) {

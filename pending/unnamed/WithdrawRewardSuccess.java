@@ -56,7 +56,7 @@ public final class WithdrawRewardSuccess implements GraphSerializer {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.concatStrings("WithdrawRewardSuccess(walletId=", this.walletId, ", currencyAlpha=", this.currencyAlpha, ", rewardAmount=");
-        StringHelpers.appendStrings(sb, this.rewardAmount, ", transactionFee=", this.transactionFee, ", receivedAmount=");
+        BooleanAppender.appendFields(sb, this.rewardAmount, ", transactionFee=", this.transactionFee, ", receivedAmount=");
         return MiscUtils.appendFourStrings(sb, this.receivedAmount, ", refreshKey=", this.refreshKey, ")");
     }
 

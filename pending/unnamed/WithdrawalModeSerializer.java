@@ -56,7 +56,7 @@ public final class WithdrawalModeSerializer implements KSerializer {
                wrapped = new JsonArray(CollectionUtils.listOf(element));
             } else {
                if (!(element instanceof JsonPrimitive) && !element.equals(JsonNull.INSTANCE)) {
-                  CompatAdapter.throwUnsupportedOperation();
+                  ErrorReporter.noWhenBranchMatched();
                   return null;
                }
 

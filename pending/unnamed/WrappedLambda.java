@@ -472,7 +472,7 @@ public final class WrappedLambda implements Function1 {
                     state.getClass();
                     // Selection is a set, so choosing an option that is already selected changes
                     // nothing. The new set replaces the old one in the copy.
-                    Set selected = IterableUtils.toMutableSet(state.selectedOptions);
+                    Set selected = ListUtils.toMutableSet(state.selectedOptions);
                     selected.add(option);
                     return FilterScreenState.copy(state, null, null, query, null,
                             ReadOnlyCollections.toReadOnlySet(selected), null, false, false, false, false, 1003);

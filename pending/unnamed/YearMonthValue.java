@@ -30,7 +30,7 @@ public final class YearMonthValue implements Comparable, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof YearMonthValue) && UiHelpersKt3.equalsNullable(this.yearMonth, ((YearMonthValue) obj).yearMonth);
+            return (obj instanceof YearMonthValue) && ObjectsUtil.equalsNullable(this.yearMonth, ((YearMonthValue) obj).yearMonth);
         }
         return true;
     }

@@ -99,8 +99,8 @@ public final class ZitadelInfo {
     public final String toString() {
         // Field order in the output matches the declarations. Keep it in step if a field is added.
         StringBuilder builder = CommonUtils.builderOf("ZitadelInfo(clientId=", this.clientId, ", loginClientId=", this.loginClientId, ", authorizationEndpoint=");
-        StringHelpers.appendFields(builder, this.authorizationEndpoint, ", tokenEndpoint=", this.tokenEndpoint, ", endSessionEndpoint=");
-        StringHelpers.appendFields(builder, this.endSessionEndpoint, ", revocationEndpoint=", this.revocationEndpoint, ", scopes=");
+        BooleanAppender.appendFields(builder, this.authorizationEndpoint, ", tokenEndpoint=", this.tokenEndpoint, ", endSessionEndpoint=");
+        BooleanAppender.appendFields(builder, this.endSessionEndpoint, ", revocationEndpoint=", this.revocationEndpoint, ", scopes=");
         return BooleanAppender.finish(builder, this.scopes, ")");
     }
 }

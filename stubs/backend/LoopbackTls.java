@@ -1,4 +1,4 @@
-// Stand-in for the servers' TLS setup: the self-signed certificate the loopback stand-ins serve, and the trust a run gives it.
+// Stand-in for the servers' TLS setup (the real servers' certificates can't be had on loopback): the self-signed certificate the loopback stand-ins serve, and the trust a run gives it.
 package backend;
 
 import java.io.ByteArrayInputStream;

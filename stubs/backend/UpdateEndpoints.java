@@ -1,4 +1,4 @@
-// Stand-in for the update resolver's endpoints of the backend: the release in rollout and the stable release per app, and the APK download.
+// Stand-in for the update resolver's endpoints of the backend (the real servers can't be called from a run): the release in rollout and the stable release per app, and the APK download.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

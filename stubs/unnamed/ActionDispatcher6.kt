@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's LazyPagingItems: a paged list's items and load states, presented by paging-common's PagingDataPresenter (paging-compose needs the real Compose runtime).
+// Stand-in for paging-compose's LazyPagingItems: a paged list's items and load states, presented by paging-common's PagingDataPresenter (paging-compose needs the real Compose runtime, which can't run beside the plain stand-in runtime).
 package unnamed
 
 import androidx.paging.CombinedLoadStates

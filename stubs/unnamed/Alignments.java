@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Alignment: where a child sits in its box, row or column, as an Android gravity.
+// Stand-in for Compose UI Alignment (real Compose can't run beside the plain stand-in runtime): where a child sits in its box, row or column, as an Android gravity.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidCanvas: a DrawCanvas over an android.graphics.Canvas.
+// Stand-in for the Compose AndroidCanvas (real Compose can't run beside the plain stand-in runtime): a DrawCanvas over an android.graphics.Canvas.
 package unnamed;
 
 import android.graphics.Canvas;

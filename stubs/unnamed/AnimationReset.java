@@ -1,4 +1,4 @@
-// Stand-in for Material3 PullToRefreshState: the state of a pull-to-refresh indicator, which can animate back to hidden.
+// Stand-in for Material3 PullToRefreshState (real Compose can't run beside the plain stand-in runtime): the state of a pull-to-refresh indicator, which can animate back to hidden.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

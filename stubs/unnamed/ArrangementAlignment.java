@@ -1,4 +1,4 @@
-// Stand-in name for the alignment lambda of Arrangement.spacedBy as some layouts build it (see SpacedByAlignment).
+// Stand-in name for the alignment lambda of Arrangement.spacedBy as some layouts build it (see SpacedByAlignment) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ArrangementAlignment extends SpacedByAlignment {

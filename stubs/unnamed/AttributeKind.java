@@ -1,4 +1,4 @@
-// Stand-in for androidsvg's SVGParser.SVGAttr (private in the library): the SVG attribute a parsed XML attribute name stands for.
+// Stand-in for androidsvg's SVGParser.SVGAttr (private in the library, so callers outside it can't name it): the SVG attribute a parsed XML attribute name stands for.
 package unnamed;
 
 import java.util.HashMap;

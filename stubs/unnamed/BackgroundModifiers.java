@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Modifier.background(color, shape) as some screens call it (see Backgrounds): the view takes the colour, its shape is drawn as a plain rectangle.
+// Stand-in name for Compose foundation's Modifier.background(color, shape) as some screens call it (see Backgrounds) (real Compose can't run beside the plain stand-in runtime): the view takes the colour, its shape is drawn as a plain rectangle.
 package unnamed;
 
 public final class BackgroundModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background(color, shape): the view takes the colour (its shape is drawn as a plain rectangle).
+// Stand-in for Compose foundation's Modifier.background(color, shape) (real Compose can't run beside the plain stand-in runtime): the view takes the colour (its shape is drawn as a plain rectangle).
 package unnamed;
 
 public final class Backgrounds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuComponent: one entry of a text context menu, known by its key.
+// Stand-in for Compose foundation's TextContextMenuComponent (real Compose can't run beside the plain stand-in runtime): one entry of a text context menu, known by its key.
 package unnamed;
 
 public abstract class BaseContextMenuItem {

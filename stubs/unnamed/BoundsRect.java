@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Rect: a rectangle by its four edges in pixels; offsets and sizes travel packed in a long (x high, y low, float bits).
+// Stand-in for Compose UI Rect (real Compose can't run beside the plain stand-in runtime): a rectangle by its four edges in pixels; offsets and sizes travel packed in a long (x high, y low, float bits).
 package unnamed;
 
 public class BoundsRect {

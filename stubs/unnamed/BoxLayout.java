@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Box's measure policy: marks a node as a box (a FrameLayout) whose children sit at alignment.
+// Stand-in for Compose foundation Box's measure policy (real Compose can't run beside the plain stand-in runtime): marks a node as a box (a FrameLayout) whose children sit at alignment.
 package unnamed;
 
 public final class BoxLayout implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column measure-policy factories under the names the layout code calls them by (see ColumnMeasurePolicy).
+// Stand-in for Compose foundation's Column measure-policy factories under the names the layout code calls them by (see ColumnMeasurePolicy) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class BoxLayout2 {

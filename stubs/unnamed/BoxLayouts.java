@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure-policy factories under the names the layout code calls them by (see BoxLayout).
+// Stand-in for Compose foundation's Box measure-policy factories under the names the layout code calls them by (see BoxLayout) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics CanvasHolder: the canvas a draw context draws on, and the layers opened over it.
+// Stand-in for Compose UI graphics CanvasHolder (real Compose can't run beside the plain stand-in runtime): the canvas a draw context draws on, and the layers opened over it.
 package unnamed;
 
 public final class CanvasHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LayoutAwareModifierNode's onRemeasured: a node told its new packed size.
+// Stand-in for Compose UI LayoutAwareModifierNode's onRemeasured (real Compose can't run beside the plain stand-in runtime): a node told its new packed size.
 package unnamed;
 
 public interface ChangeListener {

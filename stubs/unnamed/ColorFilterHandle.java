@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics ColorFilter: the filter a painter or paint draws with (the views draw no vectors, so it keeps only the Android filter).
+// Stand-in for Compose UI graphics ColorFilter (real Compose can't run beside the plain stand-in runtime): the filter a painter or paint draws with (the views draw no vectors, so it keeps only the Android filter).
 package unnamed;
 
 public class ColorFilterHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics Canvas under the shrunk name the drawing code casts it to: an Android Canvas
+// Stand-in for Compose UI graphics Canvas under the shrunk name the drawing code casts it to (real Compose can't run beside the plain stand-in runtime): an Android Canvas
 // (none while nothing draws) moved by translate and by the inset a painter draws within (clipRect).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ColumnMeasurePolicy: marks a node as a column (a vertical LinearLayout).
+// Stand-in for Compose foundation ColumnMeasurePolicy (real Compose can't run beside the plain stand-in runtime): marks a node as a column (a vertical LinearLayout).
 package unnamed;
 
 public final class ColumnMeasurePolicy implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,

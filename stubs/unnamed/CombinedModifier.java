@@ -1,4 +1,4 @@
-// Stand-in for Compose UI CombinedModifier: two modifiers chained, outer first.
+// Stand-in for Compose UI CombinedModifier (real Compose can't run beside the plain stand-in runtime): two modifiers chained, outer first.
 package unnamed;
 
 public final class CombinedModifier implements ChainableModifier {

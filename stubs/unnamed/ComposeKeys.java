@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's Composer.Empty and compound key hash as some composables read them (see ComposeMarkers).
+// Stand-in name for Compose runtime's Composer.Empty and compound key hash as some composables read them (see ComposeMarkers) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ComposeKeys {

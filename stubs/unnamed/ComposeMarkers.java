@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime Composer.Empty: the marker a slot holds before anything was remembered in it.
+// Stand-in for Compose runtime Composer.Empty (real Compose can't run beside the plain stand-in runtime): the marker a slot holds before anything was remembered in it.
 package unnamed;
 
 public final class ComposeMarkers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ComposeUiNode.Companion: the object layouts null-check before they emit a node (its setters are in
+// Stand-in for Compose UI ComposeUiNode.Companion (real Compose can't run beside the plain stand-in runtime): the object layouts null-check before they emit a node (its setters are in
 // ComposeNodeSlots), under the names the layouts read it by.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ComposeUiNode's constructor and setters: what a layout sets on the node it emits.
+// Stand-in for Compose UI ComposeUiNode's constructor and setters (real Compose can't run beside the plain stand-in runtime): what a layout sets on the node it emits.
 package unnamed;
 
 public final class ComposeNodeSlots {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI setContent and the Recomposer: hosts a composition in an activity and composes it again when a state it read changes.
+// Stand-in for Compose UI setContent and the Recomposer (real Compose can't run beside the plain stand-in runtime): hosts a composition in an activity and composes it again when a state it read changes.
 package unnamed;
 
 import android.app.Activity;

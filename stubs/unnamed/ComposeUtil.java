@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name some composables call it by.
+// Stand-in for Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name some composables call it by (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation WindowInsets (systemBars, safeDrawing) and windowInsetsPadding: the view pads by the
+// Stand-in for Compose foundation WindowInsets (systemBars, safeDrawing) and windowInsetsPadding (real Compose can't run beside the plain stand-in runtime): the view pads by the
 // window insets of that kind that reach it (see ViewNode).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime ComposerImpl: keeps groups, remembered values and nodes in a plain tree across recompositions.
+// Stand-in for Compose runtime ComposerImpl (real Compose can't run beside the plain stand-in runtime): keeps groups, remembered values and nodes in a plain tree across recompositions.
 package unnamed;
 
 import android.content.Context;

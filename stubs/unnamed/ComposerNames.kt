@@ -1,4 +1,4 @@
-// Stand-in names for the Compose runtime's composer (ComposerImpl) and its members as some Kotlin files call them.
+// Stand-in names for the Compose runtime's composer (ComposerImpl) and its members as some Kotlin files call them (real Compose can't run beside the plain stand-in runtime).
 package unnamed
 
 typealias ComposerHost = ComposerImpl

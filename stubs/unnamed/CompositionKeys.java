@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's group keys (the provider, compositionLocalMap and providers OpaqueKeys of ComposerKt)
+// Stand-in (real Compose can't run beside the plain stand-in runtime) for Compose runtime's group keys (the provider, compositionLocalMap and providers OpaqueKeys of ComposerKt)
 // and currentCompositeKeyHash, as the shrinker merged them under one name.
 package unnamed;
 

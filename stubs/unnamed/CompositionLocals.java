@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime PersistentCompositionLocalMap: the composition locals in effect, never changed in place.
+// Stand-in for Compose runtime PersistentCompositionLocalMap (real Compose can't run beside the plain stand-in runtime): the composition locals in effect, never changed in place.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IntrinsicWidthNode/IntrinsicHeightNode: the intrinsic size (Min or Max) a width(IntrinsicSize)/height(IntrinsicSize) element keeps for its layout node (the views measure themselves).
+// Stand-in for Compose foundation's IntrinsicWidthNode/IntrinsicHeightNode (real Compose can't run beside the plain stand-in runtime): the intrinsic size (Min or Max) a width(IntrinsicSize)/height(IntrinsicSize) element keeps for its layout node (the views measure themselves).
 package unnamed;
 
 final class ConfigNode extends ModifierNode {

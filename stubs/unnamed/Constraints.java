@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Constraints: the smallest and largest width and height a child may take, packed in a long
+// Stand-in for Compose UI Constraints (real Compose can't run beside the plain stand-in runtime): the smallest and largest width and height a child may take, packed in a long
 // (16 bits each: min width, max width, min height, max height, low to high; all ones is no bound). The views measure
 // themselves, so only custom layout code reads these.
 package unnamed;

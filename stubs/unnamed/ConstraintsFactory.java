@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (see Constraints for the packing).
+// Stand-in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (see Constraints for the packing) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ConstraintsFactory {

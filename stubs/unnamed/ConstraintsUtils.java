@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ConstraintsKt: constraints moved by a padding, and sizes kept within constraints.
+// Stand-in for Compose UI ConstraintsKt (real Compose can't run beside the plain stand-in runtime): constraints moved by a padding, and sizes kept within constraints.
 package unnamed;
 
 public final class ConstraintsUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI layout modifier node: keeps the SizeParams its NodeElement gives it (the views measure themselves).
+// Stand-in for a Compose UI layout modifier node (real Compose can't run beside the plain stand-in runtime): keeps the SizeParams its NodeElement gives it (the views measure themselves).
 package unnamed;
 
 public final class DacWrapperModifier extends LinkedNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LocalDensity: the density of the screen the composition shows on.
+// Stand-in for Compose UI LocalDensity (real Compose can't run beside the plain stand-in runtime): the density of the screen the composition shows on.
 package unnamed;
 
 import android.content.res.Resources;

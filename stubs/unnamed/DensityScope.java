@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Density: converts dp to pixels with a screen density and font scale.
+// Stand-in for Compose UI Density (real Compose can't run beside the plain stand-in runtime): converts dp to pixels with a screen density and font scale.
 package unnamed;
 
 public interface DensityScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime DerivedSnapshotState (derivedStateOf): a value worked out from other state each time it is read.
+// Stand-in for Compose runtime DerivedSnapshotState (derivedStateOf) (real Compose can't run beside the plain stand-in runtime): a value worked out from other state each time it is read.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI DrawContext: the size being drawn (width and height as float bits, width high) and the canvas it is drawn on.
+// Stand-in for Compose UI DrawContext (real Compose can't run beside the plain stand-in runtime): the size being drawn (width and height as float bits, width high) and the canvas it is drawn on.
 package unnamed;
 
 public class DrawContext {

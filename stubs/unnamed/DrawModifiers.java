@@ -1,4 +1,4 @@
-// Stand-in for Compose UI DrawModifierKt (Modifier.drawBehind, Modifier.drawWithContent): the views run no draw
+// Stand-in for Compose UI DrawModifierKt (Modifier.drawBehind, Modifier.drawWithContent) (real Compose can't run beside the plain stand-in runtime): the views run no draw
 // blocks, so the chain is kept as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI DrawScope: what a painter or draw modifier draws into (its draw context) and in which layout direction.
+// Stand-in for Compose UI DrawScope (real Compose can't run beside the plain stand-in runtime): what a painter or draw modifier draws into (its draw context) and in which layout direction.
 package unnamed;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AnnotatedString: a text with its span style ranges and paragraph style ranges (the view stand-in
+// Stand-in for Compose UI AnnotatedString (real Compose can't run beside the plain stand-in runtime): a text with its span style ranges and paragraph style ranges (the view stand-in
 // shows the plain text).
 package unnamed;
 

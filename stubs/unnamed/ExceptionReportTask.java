@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' logException task (see CrashlyticsCore): writes a non-fatal exception report for the thread it runs on.
+// Stand-in for Firebase Crashlytics' logException task (see CrashlyticsCore) (Crashlytics' core is not public and needs Google's servers): writes a non-fatal exception report for the thread it runs on.
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;

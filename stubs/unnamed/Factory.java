@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime ProvidableCompositionLocal: a composition local that a provider can give a value.
+// Stand-in for Compose runtime ProvidableCompositionLocal (real Compose can't run beside the plain stand-in runtime): a composition local that a provider can give a value.
 package unnamed;
 
 public abstract class Factory extends LocalValue {

@@ -1,4 +1,4 @@
-// Stand-in for the design system's screen scaffold: a column of the top bar, the content (given no extra padding) taking the room left, then the bottom bar.
+// Stand-in for Material3 Scaffold under a shrunk-merged name (its callers pass Material3's arguments: FabPosition, container and content colours, window insets; Material3 needs the real Compose runtime, which can't run beside the plain stand-in): a column of the top bar, the content (given no extra padding, as the bars sit beside it) taking the room left, then the bottom bar.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

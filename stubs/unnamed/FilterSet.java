@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SnapshotStateList: a mutable list whose readers in a composition are composed again when it changes.
+// Stand-in for Compose runtime SnapshotStateList (real Compose can't run beside the plain stand-in runtime): a mutable list whose readers in a composition are composed again when it changes.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Dp: a size in dp as a boxed value (value), with the statics the inlined value-class code calls.
+// Stand-in for Compose UI Dp (real Compose can't run beside the plain stand-in runtime): a size in dp as a boxed value (value), with the statics the inlined value-class code calls.
 package unnamed;
 
 public final class FloatUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime OpaqueKey: the object key a group is known by, equal when its name is.
+// Stand-in for Compose runtime OpaqueKey (real Compose can't run beside the plain stand-in runtime): the object key a group is known by, equal when its name is.
 package unnamed;
 
 public final class GroupKey {

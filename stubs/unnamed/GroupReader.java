@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SlotReader: reads the groups the last pass left, at the composer's position
+// Stand-in for Compose runtime SlotReader (real Compose can't run beside the plain stand-in runtime): reads the groups the last pass left, at the composer's position
 // (currentGroup is the index of the next child group of the group open now).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Alignment (or its Horizontal/Vertical part) under a name the layout code uses (see Alignments).
+// Stand-in for Compose UI Alignment (or its Horizontal/Vertical part) under a name the layout code uses (see Alignments) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public interface HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' DrawableResource: a drawable's key (such as "drawable:mc_google_16") and
+// Stand-in for Compose Multiplatform resources' DrawableResource (real Compose can't run beside the plain stand-in runtime): a drawable's key (such as "drawable:mc_google_16") and
 // the resource files that hold it, one per qualifier set.
 package unnamed;
 

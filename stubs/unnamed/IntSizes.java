@@ -1,4 +1,4 @@
-// Stand-in for Compose UI IntSize's helpers on its packed value (width high, height low).
+// Stand-in for Compose UI IntSize's helpers on its packed value (width high, height low) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class IntSizes {

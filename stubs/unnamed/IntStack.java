@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime IntStack: a stack of ints (the composer keeps the outer providers' flags on one).
+// Stand-in for Compose runtime IntStack (real Compose can't run beside the plain stand-in runtime): a stack of ints (the composer keeps the outer providers' flags on one).
 package unnamed;
 
 import java.util.Arrays;

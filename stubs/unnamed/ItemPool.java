@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyLayoutPinnedItemList: the items of a lazy layout that are pinned now.
+// Stand-in for Compose foundation LazyLayoutPinnedItemList (real Compose can't run beside the plain stand-in runtime): the items of a lazy layout that are pinned now.
 package unnamed;
 
 import java.util.ArrayList;

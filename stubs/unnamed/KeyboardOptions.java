@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation KeyboardOptions: the keyboard type and IME action a text field asks for (null or 0 where the caller left the default).
+// Stand-in for Compose foundation KeyboardOptions (real Compose can't run beside the plain stand-in runtime): the keyboard type and IME action a text field asks for (null or 0 where the caller left the default).
 package unnamed;
 
 public class KeyboardOptions {

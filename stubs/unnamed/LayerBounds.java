@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Rect as the bounds of an offscreen layer (see BoundsRect).
+// Stand-in for Compose UI Rect as the bounds of an offscreen layer (see BoundsRect) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class LayerBounds extends BoundsRect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics Canvas's saveLayer/restore: an offscreen layer over the Android canvas, open until close.
+// Stand-in for Compose UI graphics Canvas's saveLayer/restore (real Compose can't run beside the plain stand-in runtime): an offscreen layer over the Android canvas, open until close.
 package unnamed;
 
 public final class LayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Measurable: a child a custom layout measures under constraints (packed Constraints) into a PlaceableWrapper.
+// Stand-in for Compose UI Measurable (real Compose can't run beside the plain stand-in runtime): a child a custom layout measures under constraints (packed Constraints) into a PlaceableWrapper.
 package unnamed;
 
 public interface Layout2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout modifiers (padding, scroll, wrap, layout) under the shrunk holder name some screens call them by (see Paddings, ScrollKt).
+// Stand-in for Compose foundation's layout modifiers (padding, scroll, wrap, layout) under the shrunk holder name some screens call them by (see Paddings, ScrollKt) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;

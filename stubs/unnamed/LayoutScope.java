@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues and LazyItemScope under the one name the shrinker gave both: the padding a scaffold hands its content, and the scope a lazy list item is composed in (its padding is zero).
+// Stand-in for Compose foundation's PaddingValues and LazyItemScope under the one name the shrinker gave both (real Compose can't run beside the plain stand-in runtime): the padding a scaffold hands its content, and the scope a lazy list item is composed in (its padding is zero).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

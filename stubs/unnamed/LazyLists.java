@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyColumn as the Java screens call it: every item composed at once in a scrolling column (see ScopeContext).
+// Stand-in for Compose foundation LazyColumn as the Java screens call it (real Compose can't run beside the plain stand-in runtime): every item composed at once in a scrolling column (see ScopeContext).
 package unnamed;
 
 public final class LazyLists {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.Node: one node of a modifier chain with its attach and detach hooks (the view stand-in
+// Stand-in for Compose UI Modifier.Node (real Compose can't run beside the plain stand-in runtime): one node of a modifier chain with its attach and detach hooks (the view stand-in
 // attaches none); the shrinker merged a list node's canRemove/relink/unlink into the same name.
 package unnamed;
 

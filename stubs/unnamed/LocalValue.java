@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime CompositionLocal: a key whose value the nearest provider gives, else its default.
+// Stand-in for Compose runtime CompositionLocal (real Compose can't run beside the plain stand-in runtime): a key whose value the nearest provider gives, else its default.
 package unnamed;
 
 public abstract class LocalValue {

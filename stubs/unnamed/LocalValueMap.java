@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's PersistentCompositionLocalMap as some composables type currentCompositionLocalMap() by (CompositionLocals implements it).
+// Stand-in name for Compose runtime's PersistentCompositionLocalMap as some composables type currentCompositionLocalMap() by (CompositionLocals implements it) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public interface LocalValueMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material TextField/OutlinedTextField: an EditText that shows the value the code holds and hands each edit to the code's onValueChange; the visual transformation and keyboard options reach its transformation method and input type.
+// Stand-in for Compose material TextField/OutlinedTextField (real Compose can't run beside the plain stand-in runtime): an EditText that shows the value the code holds and hands each edit to the code's onValueChange; the visual transformation and keyboard options reach its transformation method and input type.
 package unnamed;
 
 import android.content.Context;

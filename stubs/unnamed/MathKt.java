@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's padding modifiers (Paddings) as some screens call them (a shrinker-merged name; kotlin.math.MathKt is another class).
+// Stand-in name for Compose foundation's padding modifiers (Paddings) as some screens call them (a shrinker-merged name; kotlin.math.MathKt is another class) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class MathKt extends Paddings {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance NetworkRequestMetricBuilder: collects one request's timings; nothing is sent.
+// Stand-in for Firebase Performance NetworkRequestMetricBuilder (Firebase Performance is not served): collects one request's timings; nothing is sent.
 package unnamed;
 
 public class MetricBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance NetworkRequestMetricBuilderUtil: ends a request's metric on an I/O failure.
+// Stand-in for Firebase Performance NetworkRequestMetricBuilderUtil (Firebase Performance is not served): ends a request's metric on an I/O failure.
 package unnamed;
 
 public final class MetricBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier under the shrinker's second name: the root type of every modifier chain (ChainableModifier extends it through Modifier and UiModifier). Lambdas also cast their semantics receiver to it.
+// Stand-in for Compose UI Modifier under the shrinker's second name (real Compose can't run beside the plain stand-in runtime): the root type of every modifier chain (ChainableModifier extends it through Modifier and UiModifier). Lambdas also cast their semantics receiver to it.
 package unnamed;
 
 public interface Modifier2 {

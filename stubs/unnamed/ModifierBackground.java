@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Modifier.background and RoundedCornerShape(dp) as some screens call them (see Backgrounds, RoundedCorners).
+// Stand-in name for Compose foundation's Modifier.background and RoundedCornerShape(dp) as some screens call them (see Backgrounds, RoundedCorners) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ModifierBackground {

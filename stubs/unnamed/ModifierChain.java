@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier under another name some screens type their modifier variables with: ChainableModifier extends it.
+// Stand-in for Compose UI Modifier under another name some screens type their modifier variables with (real Compose can't run beside the plain stand-in runtime): ChainableModifier extends it.
 package unnamed;
 
 public interface ModifierChain extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's Modifier.clip as some screens call it (see ClipModifiers).
+// Stand-in name for Compose UI's Modifier.clip as some screens call it (see ClipModifiers) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ModifierClip {

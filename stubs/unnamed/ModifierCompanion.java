@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.Companion: the empty modifier a chain starts from.
+// Stand-in for Compose UI Modifier.Companion (real Compose can't run beside the plain stand-in runtime): the empty modifier a chain starts from.
 package unnamed;
 
 public final class ModifierCompanion implements ChainableModifier, UiModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.Element: one link of a modifier chain.
+// Stand-in for Compose UI Modifier.Element (real Compose can't run beside the plain stand-in runtime): one link of a modifier chain.
 package unnamed;
 
 public abstract class ModifierElement implements ChainableModifier {

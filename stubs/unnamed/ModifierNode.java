@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.Node: the state a node modifier keeps for its layout node. The view stand-in attaches no node chain, so a node is made and updated by its element but never attached.
+// Stand-in for Compose UI Modifier.Node (real Compose can't run beside the plain stand-in runtime): the state a node modifier keeps for its layout node. The view stand-in attaches no node chain, so a node is made and updated by its element but never attached.
 package unnamed;
 
 public abstract class ModifierNode {

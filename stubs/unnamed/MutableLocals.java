@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime PersistentCompositionLocalHashMap.Builder: composition locals being changed into a new
+// Stand-in for Compose runtime PersistentCompositionLocalHashMap.Builder (real Compose can't run beside the plain stand-in runtime): composition locals being changed into a new
 // map; map is the one it started from, handed back by build when no value changed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SnapshotMutableState: a value whose readers in a composition are composed again when it changes.
+// Stand-in for Compose runtime SnapshotMutableState (real Compose can't run beside the plain stand-in runtime): a value whose readers in a composition are composed again when it changes.
 package unnamed;
 
 public final class MutableState implements ck7, MutableValue, ComposeStateFactory, SnapshotState {

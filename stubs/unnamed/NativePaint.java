@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics Paint: an Android Paint with the alpha and colour filter a painter sets.
+// Stand-in for Compose UI graphics Paint (real Compose can't run beside the plain stand-in runtime): an Android Paint with the alpha and colour filter a painter sets.
 package unnamed;
 
 public final class NativePaint {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ComposeUiNode.Constructor: makes the node a layout emits.
+// Stand-in for Compose UI ComposeUiNode.Constructor (real Compose can't run beside the plain stand-in runtime): makes the node a layout emits.
 package unnamed;
 
 public interface NodeFactory {

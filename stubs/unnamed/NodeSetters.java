@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI ComposeUiNode's constructor and setters (see ComposeNodeSlots) as some layouts read them.
+// Stand-in name for Compose UI ComposeUiNode's constructor and setters (see ComposeNodeSlots) as some layouts read them (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater: sets a property on the node being emitted only when inserting or when the value changed, and runs a step on the node (see CommonHelpers.setCompositeKeyHash).
+// Stand-in for Compose runtime's Updater (real Compose can't run beside the plain stand-in runtime): sets a property on the node being emitted only when inserting or when the value changed, and runs a step on the node (see CommonHelpers.setCompositeKeyHash).
 package unnamed;
 
 import kotlin.Unit;

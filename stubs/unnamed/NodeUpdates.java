@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's Updater (see NodeUpdater) as some layouts call it.
+// Stand-in name for Compose runtime's Updater (see NodeUpdater) as some layouts call it (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Offset as a boxed value under the name pointer code uses (see PackedOffset); a is the packed value.
+// Stand-in for Compose UI Offset as a boxed value under the name pointer code uses (see PackedOffset) (real Compose can't run beside the plain stand-in runtime); a is the packed value.
 package unnamed;
 
 public final class Offset extends PackedOffset {
@@ -7,5 +7,13 @@ public final class Offset extends PackedOffset {
     public Offset(long packedValue) {
         super(packedValue);
         this.a = packedValue;
+    }
+
+    public static boolean equalsImpl(long j, long j2) {
+        return j == j2;
+    }
+
+    public static String toStringImpl(long j) {
+        return new PackedOffset(j).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Offset as a boxed value: x and y as float bits in one long (x high, y low).
+// Stand-in for Compose UI Offset as a boxed value (real Compose can't run beside the plain stand-in runtime): x and y as float bits in one long (x high, y low).
 package unnamed;
 
 public class PackedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI IntSize as a boxed value: width and height as ints in one long (width high, height low).
+// Stand-in for Compose UI IntSize as a boxed value (real Compose can't run beside the plain stand-in runtime): width and height as ints in one long (width high, height low).
 package unnamed;
 
 public final class PackedSize {

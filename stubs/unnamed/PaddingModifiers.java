@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's padding modifiers (Paddings) as some screens call them; Paddings' own names come with it.
+// Stand-in name for Compose foundation's padding modifiers (Paddings) as some screens call them (real Compose can't run beside the plain stand-in runtime); Paddings' own names come with it.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PaddingKt: the padding modifiers and PaddingValues factories.
+// Stand-in for Compose foundation PaddingKt (real Compose can't run beside the plain stand-in runtime): the padding modifiers and PaddingValues factories.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

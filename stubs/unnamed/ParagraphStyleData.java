@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text PlatformParagraphStyle: the Android-only part of a paragraph style (the views keep TextView's own font padding).
+// Stand-in for Compose UI text PlatformParagraphStyle (real Compose can't run beside the plain stand-in runtime): the Android-only part of a paragraph style (the views keep TextView's own font padding).
 package unnamed;
 
 public final class ParagraphStyleData {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI PasswordVisualTransformation: a field shows each character as the mask character (the view field hides its text with Android's password transformation).
+// Stand-in for Compose UI PasswordVisualTransformation (real Compose can't run beside the plain stand-in runtime): a field shows each character as the mask character (the view field hides its text with Android's password transformation).
 package unnamed;
 
 public final class PasswordVisualTransformation implements VisualTransformation {

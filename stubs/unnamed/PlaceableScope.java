@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Placeable.PlacementScope: the scope a layout's placement block places its measured children in.
+// Stand-in for Compose UI Placeable.PlacementScope (real Compose can't run beside the plain stand-in runtime): the scope a layout's placement block places its measured children in.
 package unnamed;
 
 public abstract class PlaceableScope {

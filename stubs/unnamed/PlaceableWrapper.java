@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Placeable: a measured child with its size, put in place by a PlacementScope (the views
+// Stand-in for Compose UI Placeable (real Compose can't run beside the plain stand-in runtime): a measured child with its size, put in place by a PlacementScope (the views
 // measure and place themselves, so only custom layout code makes and places these).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SnapshotMutableLongState (mutableLongStateOf) as the countdown keeps its remaining time: readers in a composition are composed again when it changes.
+// Stand-in for Compose runtime SnapshotMutableLongState (mutableLongStateOf) as the countdown keeps its remaining time (real Compose can't run beside the plain stand-in runtime): readers in a composition are composed again when it changes.
 package unnamed;
 
 public final class ProgressState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime ProvidedValue: a composition local paired with the value a provider gives it.
+// Stand-in for Compose runtime ProvidedValue (real Compose can't run beside the plain stand-in runtime): a composition local paired with the value a provider gives it.
 package unnamed;
 
 public final class ProvidedValue {

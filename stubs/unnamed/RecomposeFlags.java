@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's updateChangedFlags (see ComposeUtil.interleaveBits) as some composables call it.
+// Stand-in name for Compose runtime's updateChangedFlags (see ComposeUtil.interleaveBits) as some composables call it (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class RecomposeFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime RecomposeScope: the restart point endRestartGroup hands back.
+// Stand-in for Compose runtime RecomposeScope (real Compose can't run beside the plain stand-in runtime): the restart point endRestartGroup hands back.
 package unnamed;
 
 public final class RecomposeScope {

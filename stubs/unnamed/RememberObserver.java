@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime RememberObserver: a remembered value told when it enters and leaves the composition.
+// Stand-in for Compose runtime RememberObserver (real Compose can't run beside the plain stand-in runtime): a remembered value told when it enters and leaves the composition.
 package unnamed;
 
 public interface RememberObserver {

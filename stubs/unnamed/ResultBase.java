@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier node that is handed each result passing through its place in the chain.
+// Stand-in for a Compose UI modifier node that is handed each result passing through its place in the chain (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public abstract class ResultBase extends LinkedNode {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ripple(): the pressed-state indication of a clickable (the views show none; it keeps what it was made with).
+// Stand-in for Material3 ripple() (real Compose can't run beside the plain stand-in runtime): the pressed-state indication of a clickable (the views show none; it keeps what it was made with).
 package unnamed;
 
 public final class Ripples {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation RoundedCornerShape: a rectangle whose four corners are rounded by one radius in dp.
+// Stand-in for Compose foundation RoundedCornerShape (real Compose can't run beside the plain stand-in runtime): a rectangle whose four corners are rounded by one radius in dp.
 package unnamed;
 
 public final class RoundedShape implements ShapeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Row measure-policy factories under the names the layout code calls them by (see RowMeasurePolicy).
+// Stand-in for Compose foundation's Row measure-policy factories under the names the layout code calls them by (see RowMeasurePolicy) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class RowLayout {

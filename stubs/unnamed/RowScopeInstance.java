@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation RowScopeInstance: the row scope a row's children are composed in; its weight gives a child a share of the row's free room.
+// Stand-in for Compose foundation RowScopeInstance (real Compose can't run beside the plain stand-in runtime): the row scope a row's children are composed in; its weight gives a child a share of the row's free room.
 package unnamed;
 
 public final class RowScopeInstance implements WeightApplier {

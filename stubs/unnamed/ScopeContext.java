@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation LazyListScope as the Java list lambdas type it: the items of a lazy list, composed all at once (see LazyLists).
+// Stand-in name for Compose foundation LazyListScope as the Java list lambdas type it (real Compose can't run beside the plain stand-in runtime): the items of a lazy list, composed all at once (see LazyLists).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ScopeContext {
+public class ScopeContext implements ItemScope {
     // Each entry: its key (or null) and the code that composes it.
     final ArrayList<Object[]> entries = new ArrayList<>();
 

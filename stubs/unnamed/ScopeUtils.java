@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt): each sets one key on the receiver's SemanticsConfiguration.
+// Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt) (real Compose can't run beside the plain stand-in runtime): each sets one key on the receiver's SemanticsConfiguration.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ImageVector: a vector icon by its name, sizes and path nodes (the views show icons as plain placeholders).
+// Stand-in for Compose UI ImageVector (real Compose can't run beside the plain stand-in runtime): a vector icon by its name, sizes and path nodes (the views show icons as plain placeholders).
 package unnamed;
 
 import java.util.List;

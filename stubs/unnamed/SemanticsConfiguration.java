@@ -1,4 +1,4 @@
-// Stand-in for Compose UI SemanticsConfiguration: the properties a semantics block sets on one node, kept by key.
+// Stand-in for Compose UI SemanticsConfiguration (real Compose can't run beside the plain stand-in runtime): the properties a semantics block sets on one node, kept by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

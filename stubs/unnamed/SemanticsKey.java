@@ -1,4 +1,4 @@
-// Stand-in for Compose UI SemanticsPropertyKey: a named key of the semantics properties a node carries.
+// Stand-in for Compose UI SemanticsPropertyKey (real Compose can't run beside the plain stand-in runtime): a named key of the semantics properties a node carries.
 package unnamed;
 
 public class SemanticsKey {

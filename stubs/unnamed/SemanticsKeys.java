@@ -1,4 +1,4 @@
-// Stand-in for Compose UI SemanticsProperties: the keys the semantics blocks set.
+// Stand-in for Compose UI SemanticsProperties (real Compose can't run beside the plain stand-in runtime): the keys the semantics blocks set.
 package unnamed;
 
 public abstract class SemanticsKeys {

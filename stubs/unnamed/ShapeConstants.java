@@ -1,4 +1,4 @@
-// Stand-in for Compose UI RectangleShape under the name some layouts read it by.
+// Stand-in for Compose UI RectangleShape under the name some layouts read it by (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ShapeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Shape: the outline a clip, background or surface takes (the views draw plain rectangles).
+// Stand-in for Compose UI Shape (real Compose can't run beside the plain stand-in runtime): the outline a clip, background or surface takes (the views draw plain rectangles).
 package unnamed;
 
 public interface ShapeSpec extends Shape {

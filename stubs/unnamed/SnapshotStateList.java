@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime SnapshotStateList as AnimatedContent builds it (see FilterSet); its list iterator is a StateListIterator.
+// Stand-in name for Compose runtime SnapshotStateList as AnimatedContent builds it (see FilterSet) (real Compose can't run beside the plain stand-in runtime); its list iterator is a StateListIterator.
 package unnamed;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Arrangement: how a row or column places its children along its axis (the gap between them, and the start, center, end or spread the layout's gravity or ViewNode's layout gives).
+// Stand-in for Compose foundation Arrangement (real Compose can't run beside the plain stand-in runtime): how a row or column places its children along its axis (the gap between them, and the start, center, end or spread the layout's gravity or ViewNode's layout gives).
 package unnamed;
 
 import android.view.Gravity;

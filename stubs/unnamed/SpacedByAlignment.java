@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy (kind 21): where the group of children sits
+// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy (kind 21) (real Compose can't run beside the plain stand-in runtime): where the group of children sits
 // in the free room, at the start (0 left to right, the whole room right to left).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Spacer: an empty view that takes the room its modifier gives it.
+// Stand-in for Compose foundation Spacer (real Compose can't run beside the plain stand-in runtime): an empty view that takes the room its modifier gives it.
 package unnamed;
 
 import android.view.View;

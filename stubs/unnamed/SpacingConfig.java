@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Arrangement.spacedBy under a name the layout code builds it by (see SpacedArrangement).
+// Stand-in for Compose foundation Arrangement.spacedBy under a name the layout code builds it by (see SpacedArrangement) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class SpacingConfig extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text PlatformSpanStyle: the Android-only part of a span style (it carries nothing on Android).
+// Stand-in for Compose UI text PlatformSpanStyle (real Compose can't run beside the plain stand-in runtime): the Android-only part of a span style (it carries nothing on Android).
 package unnamed;
 
 public final class SpanStyleData {

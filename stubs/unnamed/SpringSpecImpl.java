@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation LayoutWeightElement as a layout scope builds its weight(1f, fill = true) (see WeightElement).
+// Stand-in name for Compose foundation LayoutWeightElement as a layout scope builds its weight(1f, fill = true) (see WeightElement) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class SpringSpecImpl extends WeightElement {

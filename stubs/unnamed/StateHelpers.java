@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's state helpers (collectAsState, mutableStateOf, rememberUpdatedState) and Compose UI's painterResource(id) as some screens call them.
+// Stand-in name for Compose runtime's state helpers (collectAsState, mutableStateOf, rememberUpdatedState) and Compose UI's painterResource(id) as some screens call them (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +26,7 @@ public final class StateHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object painter = composerImpl.rememberedValue();
         if (painter == ComposeMarkers.EMPTY || ((ResourcePainter) painter).drawableId != drawableId) {
-            painter = new ResourcePainter(drawableId);
+            painter = new ResourcePainter(drawableId, composerImpl.context);
             composerImpl.updateRememberedValue(painter);
         }
         return (Painter) painter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StateListIterator: the list iterator of a SnapshotStateList; it walks the list through its reads and writes.
+// Stand-in for Compose runtime's StateListIterator (real Compose can't run beside the plain stand-in runtime): the list iterator of a SnapshotStateList; it walks the list through its reads and writes.
 package unnamed;
 
 import java.util.ListIterator;

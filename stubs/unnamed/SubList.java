@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SnapshotStateList's sub-list view: a window on a FilterSet; changes go to the list.
+// Stand-in for Compose runtime SnapshotStateList's sub-list view (real Compose can't run beside the plain stand-in runtime): a window on a FilterSet; changes go to the list.
 package unnamed;
 
 import java.util.AbstractList;

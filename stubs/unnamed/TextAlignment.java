@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
+// Stand-in for Compose UI TextAlign (real Compose can't run beside the plain stand-in runtime): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
 package unnamed;
 
 import android.view.Gravity;

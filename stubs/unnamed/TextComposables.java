@@ -1,4 +1,4 @@
-// Stand-in for Compose material Text: shows text as a TextView with the style's size and colour.
+// Stand-in for Compose material Text (real Compose can't run beside the plain stand-in runtime): shows text as a TextView with the style's size and colour.
 package unnamed;
 
 import android.graphics.Typeface;

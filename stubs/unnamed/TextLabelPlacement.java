@@ -1,4 +1,4 @@
-// Stand-in name for Compose material Text as some screens call it (see TextComposables.Text).
+// Stand-in name for Compose material Text as some screens call it (see TextComposables.Text) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class TextLabelPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Rect under the name layout and focus code uses for it (see BoundsRect).
+// Stand-in for Compose UI Rect under the name layout and focus code uses for it (see BoundsRect) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public class TextLayoutInfo extends BoundsRect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextStyle: the colour, size and weight text is shown with.
+// Stand-in for Compose UI TextStyle (real Compose can't run beside the plain stand-in runtime): the colour, size and weight text is shown with.
 package unnamed;
 
 public final class TextStyle {

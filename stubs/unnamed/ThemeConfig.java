@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation KeyboardOptions under the name the text field screens use (see KeyboardOptions).
+// Stand-in for Compose foundation KeyboardOptions under the name the text field screens use (see KeyboardOptions) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class ThemeConfig extends KeyboardOptions {

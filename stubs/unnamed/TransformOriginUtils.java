@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TransformOrigin's statics: a pivot packed in a long (pivot x fraction in the high 32 bits, y in the low 32, as float bits).
+// Stand-in for Compose UI TransformOrigin's statics (real Compose can't run beside the plain stand-in runtime): a pivot packed in a long (pivot x fraction in the high 32 bits, y in the low 32, as float bits).
 package unnamed;
 
 public class TransformOriginUtils {

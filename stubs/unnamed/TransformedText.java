@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TransformedText: the text a field shows and the offset mapping between it and the text it holds (the views map no offsets, so the mapping is only kept).
+// Stand-in for Compose UI TransformedText (real Compose can't run beside the plain stand-in runtime): the text a field shows and the offset mapping between it and the text it holds (the views map no offsets, so the mapping is only kept).
 package unnamed;
 
 public final class TransformedText {

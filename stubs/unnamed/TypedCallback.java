@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime LaunchedEffectImpl: runs the effect's suspend block while it stays remembered.
+// Stand-in for Compose runtime LaunchedEffectImpl (real Compose can't run beside the plain stand-in runtime): runs the effect's suspend block while it stays remembered.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

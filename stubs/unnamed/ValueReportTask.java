@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' keyed-value task (see CrashlyticsCore): kind 6, the only one submitted, is setCustomKey.
+// Stand-in for Firebase Crashlytics' keyed-value task (see CrashlyticsCore) (Crashlytics' core is not public and needs Google's servers): kind 6, the only one submitted, is setCustomKey.
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI modifier elements (padding, size, fill, weight, background, clickable, scroll, test tag, window insets padding): what the view of a node takes from them.
+// Stand-in for the Compose UI modifier elements (padding, size, fill, weight, background, clickable, scroll, test tag, window insets padding) (real Compose can't run beside the plain stand-in runtime): what the view of a node takes from them.
 package unnamed;
 
 public class ViewModifier extends ModifierElement {

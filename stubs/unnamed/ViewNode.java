@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LayoutNode: one composed node shown as a plain Android view (column, row, box, scrolling list or a leaf view).
+// Stand-in for Compose UI LayoutNode (real Compose can't run beside the plain stand-in runtime): one composed node shown as a plain Android view (column, row, box, scrolling list or a leaf view).
 package unnamed;
 
 import android.content.Context;

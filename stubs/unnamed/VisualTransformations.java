@@ -1,4 +1,4 @@
-// Stand-in for Compose UI VisualTransformation.None under the name some fields read it by: the text shown as it is.
+// Stand-in for Compose UI VisualTransformation.None under the name some fields read it by (real Compose can't run beside the plain stand-in runtime): the text shown as it is.
 package unnamed;
 
 public final class VisualTransformations {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LayoutWeightElement: a row's or column's share of the room left, for the view's layout weight.
+// Stand-in for Compose foundation LayoutWeightElement (real Compose can't run beside the plain stand-in runtime): a row's or column's share of the room left, for the view's layout weight.
 package unnamed;
 
 public class WeightElement extends ViewModifier {

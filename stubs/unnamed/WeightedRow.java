@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Row measure-policy factory (RowMeasurePolicy.rowMeasurePolicy) as some layouts call it.
+// Stand-in name for Compose foundation's Row measure-policy factory (RowMeasurePolicy.rowMeasurePolicy) as some layouts call it (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class WeightedRow {

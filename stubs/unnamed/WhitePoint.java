@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics colorspace WhitePoint: a colour space's white point as CIE xyY chromaticity (x, y).
+// Stand-in for Compose UI graphics colorspace WhitePoint (real Compose can't run beside the plain stand-in runtime): a colour space's white point as CIE xyY chromaticity (x, y).
 package unnamed;
 
 public final class WhitePoint {

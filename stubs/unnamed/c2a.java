@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ShaderBrush: a brush that paints with the shader it makes for the size drawn (the views draw no brushes).
+// Stand-in for Compose UI ShaderBrush (real Compose can't run beside the plain stand-in runtime): a brush that paints with the shader it makes for the size drawn (the views draw no brushes).
 package unnamed;
 
 import android.graphics.Shader;

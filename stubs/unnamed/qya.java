@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics Stroke under its shrunk name: how an outline is drawn (width and miter in px, cap and join as ints).
+// Stand-in for Compose UI graphics Stroke under its shrunk name (real Compose can't run beside the plain stand-in runtime): how an outline is drawn (width and miter in px, cap and join as ints).
 package unnamed;
 
 public final class qya {

@@ -1,4 +1,4 @@
-// Stand-in for the Weblate translations server: serves GET {base}api/v2/keys per project and branch from translation files, over HTTPS on loopback.
+// Stand-in for the Weblate translations server (the real server can't be called from a run): serves GET {base}api/v2/keys per project and branch from translation files, over HTTPS on loopback.
 package weblate;
 
 import com.sun.net.httpserver.HttpExchange;

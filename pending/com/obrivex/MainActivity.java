@@ -32,6 +32,7 @@ import unnamed.ComposeUtils4;
 import unnamed.ComposableLambda3;
 import unnamed.ContentLambda;
 import unnamed.ComposeJsonUtils;
+import unnamed.l24;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.SuspendTask;
 import unnamed.LazyProvider;
@@ -82,7 +83,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelInitializer initializer = new ViewModelInitializer(3, this);
         // The view model is built on the first getViewModel call, not in the constructor, using
         // lazy mode NONE.
-        this.viewModelLazy = ComposeJsonUtils.k0(LazyMode.NONE, initializer);
+        this.viewModelLazy = l24.k0(LazyMode.NONE, initializer);
         // Empty until onCreate stores the active locale tag. recreate compares against this value.
         this.currentLocaleTag = "";
     }
@@ -193,7 +194,7 @@ public final class MainActivity extends BaseActivity {
         // Replaces the stored intent, so later getIntent calls see this one.
         setIntent(intent);
         DeepLinkHost viewModel = getViewModel();
-        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(viewModel), viewModel.dispatchers.io, null,
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null,
                 new SuspendTask(viewModel, intent, null, 28), 2);
         String eventName = intent.getStringExtra("navigate_to_event");
         String legalEntityId = intent.getStringExtra("legal_entity_id");
@@ -207,7 +208,7 @@ public final class MainActivity extends BaseActivity {
             LazyProvider errorHandler = new LazyProvider(12);
             // The cast fails with ClassCastException if the navigator is not a PendingActionNavigator.
             PendingActionNavigator scopeHolder = (PendingActionNavigator) scopeProvider;
-            UiHelpersKt.launchCoroutine(scopeHolder.scope, scopeHolder.dispatchers.io, null,
+            CoroutineBuilders.launch(scopeHolder.scope, scopeHolder.dispatchers.io, null,
                     new BackgroundTaskContinuation(scopeHolder, action, dispatchTask, errorHandler, null, 12), 2);
         }
     }
@@ -217,7 +218,7 @@ public final class MainActivity extends BaseActivity {
         super.onStart();
         ViewModelHolder2 sessionStore = getViewModel().sessionStore;
         // Every onStart launches a session refresh in the session store's own scope.
-        UiHelpersKt.launchCoroutine(sessionStore.scope, null, null, new SessionRefreshTask(sessionStore, null, 13), 3);
+        CoroutineBuilders.launch(sessionStore.scope, null, null, new SessionRefreshTask(sessionStore, null, 13), 3);
     }
 
     @Override

@@ -37,4 +37,7 @@ class AppUpdateChecker(
         }
         return zd
     }
+
+    /** The update screen's check (UpdateCheckLambda): the synced update, or the error the sync failed with. */
+    suspend fun check(): UpdateResult<CoroutineContext2?> = updateSource.runSync()
 }

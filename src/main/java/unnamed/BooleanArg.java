@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.text.Arg.BooleanArg, read and written by BooleanArgSerializer.
  */
 @Serializable
-public final class BooleanArg {
+public final class BooleanArg implements Argument {
     public final boolean value;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Kotlin modifiers: background, clickable, verticalScroll.
+// Stand-in for Compose foundation's Kotlin modifiers (real Compose can't run beside the plain stand-in runtime): background, clickable, verticalScroll.
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -16,4 +16,4 @@ fun ChainableModifier.clickable(enabled: Boolean = true, onClick: () -> Unit): M
 fun ChainableModifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     (ScrollKt.verticalScroll(this, state, enabled)).asModifier()
 
-fun rememberScrollState(initial: Int = 0): ScrollState = ScrollKt.rememberScrollState(ComposerImpl.current())
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }

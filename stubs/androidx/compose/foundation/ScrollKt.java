@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollKt: rememberScrollState and verticalScroll, shown as a ScrollView around the layout.
+// Stand-in for Compose foundation ScrollKt (real Compose can't run beside the plain stand-in runtime): rememberScrollState and verticalScroll, shown as a ScrollView around the layout.
 package androidx.compose.foundation;
 
 import unnamed.ChainableModifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollState: the scroll position a scrolling layout keeps (the view scrolls itself).
+// Stand-in for Compose foundation ScrollState (real Compose can't run beside the plain stand-in runtime): the scroll position a scrolling layout keeps (the view scrolls itself).
 package androidx.compose.foundation;
 
 public final class ScrollState {

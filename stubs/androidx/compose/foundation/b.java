@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ClickableKt (shrunk to b): Modifier.clickable, shown as a clickable view whose click calls onClick.
+// Stand-in for Compose foundation ClickableKt (shrunk to b) (real Compose can't run beside the plain stand-in runtime): Modifier.clickable, shown as a clickable view whose click calls onClick.
 package androidx.compose.foundation;
 
 import unnamed.ChainableModifier;

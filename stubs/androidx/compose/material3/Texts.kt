@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 Text in Kotlin: a TextView (see TextComposables.Text).
+// Stand-in for Compose material3 Text in Kotlin (real Compose can't run beside the plain stand-in runtime): a TextView (see TextComposables.Text).
 @file:JvmName("TextsKt")
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Kotlin API (@Composable, remember, currentComposer, state delegates) on the plain composer.
+// Stand-in for Compose runtime's Kotlin API (@Composable, remember, currentComposer, state delegates) on the plain composer (real Compose can't run beside the plain stand-in runtime).
 package androidx.compose.runtime
 
 import unnamed.ComposeMarkers

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier and Alignment in Kotlin: the Java modifier chain (ChainableModifier) under the real names.
+// Stand-in for Compose UI Modifier and Alignment in Kotlin (real Compose can't run beside the plain stand-in runtime): the Java modifier chain (ChainableModifier) under the real names.
 package androidx.compose.ui
 
 import unnamed.Alignments

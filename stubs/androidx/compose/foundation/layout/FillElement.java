@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation FillElement: fillMaxWidth/fillMaxHeight/fillMaxSize, shown as MATCH_PARENT.
+// Stand-in for Compose foundation FillElement (real Compose can't run beside the plain stand-in runtime): fillMaxWidth/fillMaxHeight/fillMaxSize, shown as MATCH_PARENT.
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;

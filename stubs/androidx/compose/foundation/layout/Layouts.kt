@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Column, Row, Box and the size/padding modifiers in Kotlin: layouts shown as LinearLayout/FrameLayout.
+// Stand-in for Compose foundation Column, Row, Box and the size/padding modifiers in Kotlin (real Compose can't run beside the plain stand-in runtime): layouts shown as LinearLayout/FrameLayout.
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 

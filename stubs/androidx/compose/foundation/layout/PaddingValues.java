@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PaddingValues: the padding on each side in dp.
+// Stand-in for Compose foundation PaddingValues (real Compose can't run beside the plain stand-in runtime): the padding on each side in dp.
 package androidx.compose.foundation.layout;
 
 import unnamed.LayoutDirection;
@@ -39,6 +39,10 @@ public class PaddingValues {
 
     public final float calculateBottom() {
         return this.bottom;
+    }
+
+    public final float topPadding() {
+        return this.top;
     }
 
     @Override

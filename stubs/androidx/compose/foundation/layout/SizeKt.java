@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation SizeKt: size, width, height and fill modifiers.
+// Stand-in for Compose foundation SizeKt (real Compose can't run beside the plain stand-in runtime): size, width, height and fill modifiers.
 package androidx.compose.foundation.layout;
 
 import unnamed.ChainableModifier;

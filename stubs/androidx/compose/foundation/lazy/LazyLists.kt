@@ -1,12 +1,14 @@
-// Stand-in for Compose foundation LazyColumn/LazyRow: every item composed at once in a scrolling LinearLayout.
+// Stand-in for Compose foundation LazyColumn/LazyRow (real Compose can't run beside the plain stand-in runtime): every item composed at once in a scrolling LinearLayout.
 @file:JvmName("LazyListsKt")
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.ChainableModifier
 import unnamed.ColumnMeasurePolicy
 import unnamed.ComposerImpl
 import unnamed.ModifierCompanion
+import unnamed.Paddings
 import unnamed.RowMeasurePolicy
 import unnamed.ViewNode
 
@@ -36,10 +38,12 @@ class LazyListScope internal constructor() : LazyItemScope {
     }
 }
 
-private fun lazyList(kind: Int, modifier: ChainableModifier, policy: Any, content: LazyListScope.() -> Unit) {
+// A PaddingValues contentPadding pads the list's content, as the Java LazyColumn does (see unnamed.LazyLists).
+private fun lazyList(kind: Int, modifier: ChainableModifier, contentPadding: Any?, policy: Any, content: LazyListScope.() -> Unit) {
     val composer = ComposerImpl.current()
     val scope = LazyListScope().apply(content)
-    ViewNode.emitLayout(composer, kind, true, modifier, policy) {
+    val listModifier = if (contentPadding is PaddingValues) Paddings.padding(modifier, contentPadding) else modifier
+    ViewNode.emitLayout(composer, kind, true, listModifier, policy) {
         // Each item is a movable group keyed by its key (or its index), so items keep their state when the list changes.
         scope.items.forEachIndexed { index, (key, itemContent) ->
             composer.startMovableGroup(-1181498290, key ?: index)
@@ -57,7 +61,7 @@ fun LazyColumn(
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
     content: LazyListScope.() -> Unit,
-) = lazyList(ViewNode.COLUMN, modifier, ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), content)
+) = lazyList(ViewNode.COLUMN, modifier, contentPadding, ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), content)
 
 fun LazyRow(
     modifier: ChainableModifier = ModifierCompanion.INSTANCE,
@@ -67,4 +71,4 @@ fun LazyRow(
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
     content: LazyListScope.() -> Unit,
-) = lazyList(ViewNode.ROW, modifier, RowMeasurePolicy(horizontalArrangement, verticalAlignment), content)
+) = lazyList(ViewNode.ROW, modifier, contentPadding, RowMeasurePolicy(horizontalArrangement, verticalAlignment), content)

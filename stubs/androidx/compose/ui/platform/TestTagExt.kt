@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.testTag in Kotlin (see TestTagKt).
+// Stand-in for Compose UI Modifier.testTag in Kotlin (see TestTagKt) (real Compose can't run beside the plain stand-in runtime).
 @file:JvmName("TestTagExtKt")
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TestTagKt: Modifier.testTag, kept as the view's tag.
+// Stand-in for Compose UI TestTagKt (real Compose can't run beside the plain stand-in runtime): Modifier.testTag, kept as the view's tag.
 package androidx.compose.ui.platform;
 
 import unnamed.ChainableModifier;

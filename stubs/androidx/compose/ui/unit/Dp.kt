@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Dp: a size in dp, kept as a plain Float.
+// Stand-in for Compose UI Dp (real Compose can't run beside the plain stand-in runtime): a size in dp, kept as a plain Float.
 package androidx.compose.ui.unit
 
 inline val Int.dp: Float get() = toFloat()

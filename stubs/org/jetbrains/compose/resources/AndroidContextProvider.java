@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' AndroidContextProvider: holds the application Context that resource reads use.
+// Stand-in for Compose resources' AndroidContextProvider (real Compose can't run beside the plain stand-in runtime): holds the application Context that resource reads use.
 package org.jetbrains.compose.resources;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' stringResource/pluralStringResource for the Kotlin screens and the localization library.
+// Stand-in for Compose Multiplatform resources' stringResource/pluralStringResource for the Kotlin screens and the localization library (real Compose can't run beside the plain stand-in runtime).
 package org.jetbrains.compose.resources
 
 import unnamed.ComposerImpl

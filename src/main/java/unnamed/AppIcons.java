@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screens' drawable accessors under the name AppIcons: each is read lazily once. The files these icons
+ * come from are not in the resources, so each is a placeholder drawable known by its key only.
+ */
+public abstract class AppIcons {
+    public static final KeyWrapper A = icon("A");
+    public static final KeyWrapper CHECK = icon("CHECK");
+    public static final KeyWrapper Logout = icon("Logout");
+    public static final KeyWrapper R = icon("R");
+    public static final KeyWrapper accessIcon = icon("accessIcon");
+    public static final KeyWrapper accountIdIcon = icon("accountIdIcon");
+    public static final KeyWrapper add = icon("add");
+    public static final KeyWrapper addIcon = icon("addIcon");
+    public static final KeyWrapper addUser = icon("addUser");
+    public static final KeyWrapper avatar = icon("avatar");
+    public static final KeyWrapper back = icon("back");
+    public static final KeyWrapper backspace = icon("backspace");
+    public static final KeyWrapper bankIcon = icon("bankIcon");
+    public static final KeyWrapper camera = icon("camera");
+    public static final KeyWrapper chevron = icon("chevron");
+    public static final KeyWrapper chevronIcon = icon("chevronIcon");
+    public static final KeyWrapper clear = icon("clear");
+    public static final KeyWrapper clearIcon = icon("clearIcon");
+    public static final KeyWrapper contactIcon = icon("contactIcon");
+    public static final KeyWrapper create = icon("create");
+    public static final KeyWrapper delete = icon("delete");
+    public static final KeyWrapper documentIcon = icon("documentIcon");
+    public static final KeyWrapper e = icon("e");
+    public static final KeyWrapper emptyLogs = icon("emptyLogs");
+    public static final KeyWrapper emptyStaff = icon("emptyStaff");
+    public static final KeyWrapper emptyStateIcon = icon("emptyStateIcon");
+    public static final KeyWrapper error = icon("error");
+    public static final KeyWrapper f0 = icon("f0");
+    public static final KeyWrapper filter = icon("filter");
+    public static final KeyWrapper filterIcon = icon("filterIcon");
+    public static final KeyWrapper headerIcon = icon("headerIcon");
+    public static final KeyWrapper languageIcon = icon("languageIcon");
+    public static final KeyWrapper lazyIcon = icon("lazyIcon");
+    public static final KeyWrapper linkIcon = icon("linkIcon");
+    public static final KeyWrapper more = icon("more");
+    public static final KeyWrapper notificationIcon = icon("notificationIcon");
+    public static final KeyWrapper payoutIcon = icon("payoutIcon");
+    public static final KeyWrapper profileIcon = icon("profileIcon");
+    public static final KeyWrapper referralIcon = icon("referralIcon");
+    public static final KeyWrapper searchIcon = icon("searchIcon");
+    public static final KeyWrapper securityIcon = icon("securityIcon");
+    public static final KeyWrapper transferIcon = icon("transferIcon");
+    public static final KeyWrapper wallet = icon("wallet");
+    public static final KeyWrapper warning = icon("warning");
+    public static final KeyWrapper z = icon("z");
+
+    private static KeyWrapper icon(String name) {
+        return new KeyWrapper(new Placeholder(name));
+    }
+
+    /** Makes the placeholder drawable: its key and no files. */
+    private static final class Placeholder implements Function0 {
+        private final String name;
+
+        Placeholder(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke() {
+            return new IconVector("drawable:" + this.name, Collections.emptySet());
+        }
+    }
+}

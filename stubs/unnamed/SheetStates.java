@@ -1,0 +1,18 @@
+// Stand-in for Material3 rememberModalBottomSheetState(skipPartiallyExpanded) (real Compose can't run beside the plain stand-in runtime) as the screens call it (changed bits,
+// defaults mask and composer first): one SheetState kept in the composition.
+package unnamed;
+
+public final class SheetStates {
+    private SheetStates() {
+    }
+
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = new SheetState(skipPartiallyExpanded);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
+}
