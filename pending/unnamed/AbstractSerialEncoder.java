@@ -1286,7 +1286,7 @@ implements Transformer3, Encoder, CompositeEncoder {
      */
     public static final FieldState rememberFieldState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(206, GroupKeys.contextReference);
+        composerImpl.startGroup(206, CompositionKeys.reference);
         if (composerImpl.inserting) {
             SlotWriterOps.markGroup(composerImpl.writer);
         }

@@ -1110,7 +1110,7 @@ public abstract class AccountTabScreenKt {
                 remembered = new ClickCallbackLambda(21, onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OutlinedButtons.button(label, (ResourceSupplier) remembered, buttonModifier, null, ButtonSize.MEDIUM, false, false, null, null, icon, 0, 0,
+            OutlinedButtons.button(label, (ResourceSupplier) remembered, buttonModifier, null, IconSize.MEDIUM, false, false, null, null, icon, 0, 0,
                     composerImpl, 1073766784, 0, 7656);
             composerImpl.end(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import java.util.Map;
 
 public abstract class AnimateAsStateKt {
@@ -86,7 +87,7 @@ public abstract class AnimateAsStateKt {
             channelSlot = ComposableUtilsKt.bufferChannel(-1, 6, null);
             composerState.updateRememberedValue(channelSlot);
         }
-        ValueStream valueStream = (ValueStream) channelSlot;
+        Channel valueStream = (Channel) channelSlot;
         boolean sendChanged = composerState.changedInstance(valueStream) | composerState.changedInstance(targetValue);
         Object sendSlot = composerState.rememberedValue();
         // The send action is recreated when the channel or the target instance changes.

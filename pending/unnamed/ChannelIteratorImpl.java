@@ -124,7 +124,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                                         waiting.resumeWith(Boolean.FALSE);
                                                         break suspended;
                                                     }
-                                                    waiting.resumeWith(new FailureResult(cause));
+                                                    waiting.resumeWith(kotlin.ResultKt.createFailure(cause));
                                                     break suspended;
                                                 }
                                                 long nextIndex = SelectInstanceImpl.RECEIVERS.getAndIncrement(receiver);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * With [`$flow`] 0, loads the current account pair and, unless the account is an enterprise one,
@@ -27,7 +28,7 @@ public class CollectorSuspendLambda(
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1 as ScopeContext?, p2 as Resumable) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+		return (create(p1 as CoroutineScope?, p2 as Resumable) as CollectorSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 	}
 
 	override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {

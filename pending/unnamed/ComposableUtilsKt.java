@@ -873,7 +873,7 @@ public abstract class ComposableUtilsKt {
         Function0 tickAction;
         if (composerImpl.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             int i4;
             // Bit 0 set with valid defaults means a previous composition already resolved the
             // defaults, so the earlier startState and tickAction are reused. Otherwise startState
@@ -1254,7 +1254,7 @@ public abstract class ComposableUtilsKt {
                 return;
             }
             ChainableModifier modifierQ = PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 16.0f, 8.0f, 1);
-            Indicators.SoftButton(StringResources.stringResource(CommonStrings.BUTTON_LABEL, composerImpl, 0), onClick, modifierQ, null, ButtonSize.MEDIUM, false, false, null, null, null, 0, 0, composerImpl,
+            Indicators.SoftButton(StringResources.stringResource(CommonStrings.BUTTON_LABEL, composerImpl, 0), onClick, modifierQ, null, IconSize.MEDIUM, false, false, null, null, null, 0, 0, composerImpl,
                     i3 & 0x70 | 0x6006180, 0, 7912);
             composerImpl.end(false);
             composerImpl.end(true);

@@ -295,7 +295,7 @@ abstract class ComposeItemHelpers {
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposeUtils4.materialize(composerImpl, paddedModifier)
+                val materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier)
                 val factory = ComposeNodeSlots.constructor
                 // startReusableNode opens a layout node group, reusing the existing node on
                 // recomposition. The matching end(true) closes it after the children are emitted.
@@ -364,7 +364,7 @@ abstract class ComposeItemHelpers {
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposeUtils4.materialize(composerImpl, modifier)
+                val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
                 val factory = ComposeNodeSlots.constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -447,7 +447,7 @@ abstract class ComposeItemHelpers {
                 )
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposeUtils4.materialize(composerImpl, paddedModifier)
+                val materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier)
 
                 val factory = ComposeNodeSlots.constructor
                 composerImpl.startReusableNode()
@@ -638,7 +638,7 @@ abstract class ComposeItemHelpers {
                 val measurePolicy = BoxMeasurePolicies.measurePolicy(ComposeConstants.topStart, false)
                 val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ComposeUtils4.materialize(composerImpl, fillModifier)
+                val materialized = ModifierMaterializer.materialize(composerImpl, fillModifier)
                 val factory = ComposeNodeSlots.constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -668,7 +668,7 @@ abstract class ComposeItemHelpers {
                         dismissCallback as () -> Unit,
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "NewSignUpCaptchaSheet"),
                         null, null, null,
-                        ComposableLambdas.rememberComposableLambda(
+                        PrimitiveDecoder.rememberCachedLambda(
                             547240799, ContentLambda(23, captcha, onEvent), composerImpl
                         ),
                         composerImpl, 196656, 28
@@ -1982,7 +1982,7 @@ abstract class ComposeItemHelpers {
                 onClick = onClick,
                 modifier = modifier,
                 style = ButtonStyle.Secondary,
-                size = ButtonSize.Medium,
+                size = IconSize.Medium,
                 leadingIcon = { AppIconView(icon) }
             )
         }

@@ -1098,7 +1098,7 @@ public abstract class ComposeJsonUtils {
     * callers must test the result's type.
     */
    public static final Object getFutureResult(ListenableFuture future) {
-      FailureResult failure;
+      Object failure;
       try {
          return future.get();
       } catch (ExecutionException e) {
@@ -1106,9 +1106,9 @@ public abstract class ComposeJsonUtils {
          // the task's own error.
          Throwable cause = e.getCause();
          Throwable error = cause != null ? cause : e;
-         failure = new FailureResult(error);
+         failure = kotlin.ResultKt.createFailure(error);
       } catch (Exception e) {
-         failure = new FailureResult(e);
+         failure = kotlin.ResultKt.createFailure(e);
       }
       return failure;
    }
@@ -1722,10 +1722,10 @@ public abstract class ComposeJsonUtils {
       future.getClass();
       if (future.isDone()) {
          Object result = getFutureResult(future);
-         if (!(result instanceof FailureResult)) {
+         if (!(result instanceof kotlin.Result.Failure)) {
             onSuccess.invoke(result);
          }
-         Throwable error = Results.exceptionOrNull(result);
+         Throwable error = ResultHelpers.exceptionOrNull(result);
          if (error != null) {
             // onFailure always receives an Exception. Errors that are not Exceptions are wrapped
             // in RuntimeException first.
@@ -1844,10 +1844,10 @@ public abstract class ComposeJsonUtils {
          callbackExecutor.getClass();
          if (future.isDone()) {
             Object result = getFutureResult(future);
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                onSuccess.invoke(result);
             }
-            Throwable error = Results.exceptionOrNull(result);
+            Throwable error = ResultHelpers.exceptionOrNull(result);
             if (error != null) {
                throw error;
             }

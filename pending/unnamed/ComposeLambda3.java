@@ -642,7 +642,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     TextStyle amountStyle = AppTheme.typography(composerImpl5).bodyLarge;
                     TextComposables.Text(amount, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 0, 0, null, amountStyle, false, composerImpl5, 0, 0, 1530);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl5, 6, 2);
-                    Buttons.AppButton(StringResolver.resolve(summaryState.actionLabelRes, composerImpl5), summaryState.onAction, null, null, ButtonSize.SMALL, ButtonStyle.PRIMARY, 0, 0, composerImpl5, 221184, 204);
+                    Buttons.AppButton(StringResolver.resolve(summaryState.actionLabelRes, composerImpl5), summaryState.onAction, null, null, IconSize.SMALL, ButtonStyle.PRIMARY, 0, 0, composerImpl5, 221184, 204);
                     // These three close, in order, the right column, the inner row and the outer
                     // row. Adding or removing a node means changing this count.
                     composerImpl5.end(true);

@@ -611,7 +611,7 @@ abstract class ComposeScreenHelpers {
          * chosen. Ordinals above 6 go through Checks.unreachable() and give null.
          */
         @JvmStatic
-        fun toDesignColor(status: hyb): syc? {
+        fun toDesignColor(status: TransferStatus): syc? {
             return when (status.ordinal) {
                 0 -> iyb.a
                 1 -> iyb.b

@@ -264,7 +264,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else {
                 boolean hasError = PagingChecks.hasLoadError(items);
-                EmptyMarker empty = ComposeKeys.EMPTY;
+                Object empty = ComposeKeys.EMPTY;
                 if (hasError) {
                     composer.startReplaceGroup(-655186405);
                     // (dirty & 0x380) == 256 means onEvent's slot reported a change. The retry
@@ -579,7 +579,7 @@ public abstract class ComposeUtils6 {
             // order. Each one is rebuilt only when viewModel is a new instance.
             boolean backChanged = composer.changedInstance(viewModel);
             Object backReference = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             if (backChanged || backReference == empty) {
                 ClickReference reference = new ClickReference(0, viewModel, FullDetailsState.class, "onBackClick",
                         "onBackClick()V", 0, 0, 8);
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils6 {
             // that space changes. The animation then interpolates in the space of the colour it is
             // heading to.
             Object converterHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             if (colorSpaceChanged || converterHolder == empty) {
                 SpringSpecs toVector = SpringSpecs.colorToVector;
                 ColorLambda fromVector = new ColorLambda(9, colorSpace);
@@ -1933,7 +1933,7 @@ public abstract class ComposeUtils6 {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean ownerChanged = composer.changed(owner);
         Object trackerHolder = composer.rememberedValue();
-        EmptyMarker empty = ComposeKeys.EMPTY;
+        Object empty = ComposeKeys.EMPTY;
         if (ownerChanged || trackerHolder == empty) {
             trackerHolder = new LifecycleTracker();
             composer.updateRememberedValue(trackerHolder);
@@ -2622,7 +2622,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SnackbarState snackbarState = AppHelpers.rememberSnackbarState(composer);
             Object flagHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             // The flag starts false and is created once for this screen.
             if (flagHolder == empty) {
                 flagHolder = CurrencyUtils.mutableStateOf(Boolean.FALSE);
@@ -2704,7 +2704,7 @@ public abstract class ComposeUtils6 {
             composer.endDefaults();
             composer.startReplaceGroup(-1579561419);
             Object interactionHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             EventBus interactionSource = (EventBus) (interactionHolder == empty
                     ? BooleanAppender.newInteractionSource(composer)
                     : interactionHolder);

@@ -118,7 +118,7 @@ public final class ContentLambda8 implements Function2 {
             // ListItem gets the same click callback across recompositions.
             boolean removeChanged = ui.changed(onRemove);
             Object cached = ui.rememberedValue();
-            EmptyMarker empty = SlotTable.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             if (removeChanged || cached == empty) {
                 cached = new ActionCallback(8, onRemove);
                 ui.updateRememberedValue(cached);
@@ -208,7 +208,7 @@ public final class ContentLambda8 implements Function2 {
             // value the others read back.
             boolean actionChanged = ui.changed(onAction);
             Object cached = ui.rememberedValue();
-            EmptyMarker empty = SlotTable.EMPTY;
+            Object empty = ComposeKeys.EMPTY;
             if (actionChanged || cached == empty) {
                 cached = new ActionCallback(16, onAction);
                 ui.updateRememberedValue(cached);
@@ -245,7 +245,7 @@ public final class ContentLambda8 implements Function2 {
         // Most kinds treat the two arguments as the composer and its change flags. Kind 13 instead
         // takes an AddressBookState and a Boolean and returns the updated state.
         int kindValue = this.kind;
-        EmptyMarker empty = SlotTable.EMPTY;
+        Object empty = ComposeKeys.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
@@ -1021,7 +1021,7 @@ public final class ContentLambda8 implements Function2 {
                             cached = new ActionCallback(23, callback);
                             ui.updateRememberedValue(cached);
                         }
-                        Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, ButtonSize.Large, null, loading, enabled, ui, 221568, 72);
+                        Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, IconSize.Large, null, loading, enabled, ui, 221568, 72);
                         // Closes the box node first, then the LoadedContent group opened above;
                         // the closing order must mirror the opening order.
                         ui.end(true);

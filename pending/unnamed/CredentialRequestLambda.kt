@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as CoroutineLambda
 
@@ -536,7 +537,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                             val events = scroller.events
                             receiver = scope
                             label = 1
-                            next = EventChannel.receive(events, this)
+                            next = Channel.receive(events, this)
                             if (next === suspended) {
                                 return suspended
                             }

@@ -662,10 +662,10 @@ fun configureCallbacks(
                 Layouts.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Layouts.systemBarsInsets),
                 "Google2faOnboardingScreen"
             ),
-            LambdaMemo.rememberLambda(-235586358, ClickSlotLambda(11, onBackClick), impl),
-            LambdaMemo.rememberLambda(-909653143, ClickSlotLambda(12, onContinueClick), impl),
+            PrimitiveDecoder.rememberCachedLambda(-235586358, ClickSlotLambda(11, onBackClick), impl),
+            PrimitiveDecoder.rememberCachedLambda(-909653143, ClickSlotLambda(12, onContinueClick), impl),
             null, null, 0, 0L, 0L, null, true, false,
-            LambdaMemo.rememberLambda(1530460502, ContentSlotLambda(1, onContentAction), impl),
+            PrimitiveDecoder.rememberCachedLambda(1530460502, ContentSlotLambda(1, onContentAction), impl),
             impl, 805306800, 48, 1528
         )
     } else {
@@ -728,10 +728,10 @@ fun bindPayoutDetails(
     if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         CommonUi.scaffold(
             Layouts.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Layouts.systemBarsInsets),
-            LambdaMemo.rememberLambda(1520945964, BackSlotLambda(15, onEvent), impl),
-            LambdaMemo.rememberLambda(1086982283, BottomSlotLambda(20, model, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(1520945964, BackSlotLambda(15, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(1086982283, BottomSlotLambda(20, model, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
-            LambdaMemo.rememberLambda(525751992, DetailsContentLambda(options, model, onEvent, 14), impl),
+            PrimitiveDecoder.rememberCachedLambda(525751992, DetailsContentLambda(options, model, onEvent, 14), impl),
             impl, 432, 48, 2040
         )
         resolved = ModifierCompanion.INSTANCE
@@ -934,10 +934,10 @@ fun stakingVoteConfirmScreen(state: VoteConfirmState, onEvent: Callback1, modifi
         val empty = ModifierCompanion.INSTANCE
         CommonUi.scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(Layouts.insetsPadding(empty, insets), "StakingVoteConfirmScreen"),
-            LambdaMemo.rememberLambda(1772514243, TopSlotLambda(8, onEvent), impl),
-            LambdaMemo.rememberLambda(1535896418, VoteLambda(3, state, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(1772514243, TopSlotLambda(8, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(1535896418, VoteLambda(3, state, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
-            LambdaMemo.rememberLambda(920312911, ConfirmContentLambda(state, 0), impl),
+            PrimitiveDecoder.rememberCachedLambda(920312911, ConfirmContentLambda(state, 0), impl),
             impl, 432, 48, 2040
         )
         resolvedDf = empty
@@ -1087,9 +1087,9 @@ fun swapSuccessScreen(model: SwapSuccessModel, onEvent: Callback1, modifier: UiM
         CommonUi.scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(Layouts.insetsPadding(empty, insets), "SwapSuccessScreen"),
             null,
-            LambdaMemo.rememberLambda(-557171543, TopSlotLambda(16, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(-557171543, TopSlotLambda(16, onEvent), impl),
             null, null, 0, 0L, 0L, null, false, false,
-            LambdaMemo.rememberLambda(1887150166, SwapContentLambda(model, 0), impl),
+            PrimitiveDecoder.rememberCachedLambda(1887150166, SwapContentLambda(model, 0), impl),
             impl, 384, 48, 2042
         )
         resolvedDf = empty

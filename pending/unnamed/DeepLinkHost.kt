@@ -20,6 +20,9 @@ class DeepLinkHost(
     val localeController: LocaleController
 ) : AbstractStateFlow(), StateHolder3<MainState> by delegate {
 
+    // MainActivityCoroutine kind 0 sets this flag to true.
+    @JvmField val state = FlowState(false)
+
     init {
         // Jobs 0, 1 and 3 run on the main dispatcher. Job 2 runs on the io dispatcher. All four
         // are tied to the view-model scope, so they stop when that scope is cancelled.
@@ -35,7 +38,7 @@ class DeepLinkHost(
 
         // The user sees the auto-logout notice before logout starts, and sees it whatever the
         // outcome.
-        messageNotifier.show(textResource(MainStrings.autoLogoutMessage))
+        messageNotifier.show(toResourceText(CommonStrings.errorSessionExpired))
 
         // A failed logout is only logged. It is not rethrown and not retried, so the caller always
         // returns normally.

@@ -171,7 +171,7 @@ public final class DispatchTask implements ResourceSupplier {
                         try {
                             plugins = SessionMappersKt.getPlugins(uninstallSession);
                         } catch (Throwable e) {
-                            plugins = new FailureResult(e);
+                            plugins = kotlin.ResultKt.createFailure(e);
                         }
                         session = (AbstractSession) PluginSessionFactory.createDefault(aVar.c, Reflection.getKotlinClass(PluginUninstallSession.class), aVar.b, uuidFromString, plugins, null,
                                 new UninstallSessionFactoryLambda(aVar, packageName, uuidFromString, state, confirmation, notificationData, iIntValue), 48);

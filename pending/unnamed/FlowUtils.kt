@@ -810,7 +810,7 @@ fun ModalSheet(
     if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val rememberedProvider = StateHelpers.rememberUpdated(currentProvider, c)
         Overlays.host(
-            ComposableLambdas.rememberLambda(
+            PrimitiveDecoder.rememberCachedLambda(
                 -933153643,
                 SheetContent(animation, modifier, useMinisculeModeUi, rememberedProvider, 0),
                 c,
@@ -851,7 +851,7 @@ fun LoadingIndicatorRow(modifier: UiModifier, composer: ComposerImpl, changed: I
         )
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, modifier2)
+        val materialized = ModifierMaterializer.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         // On first composition the node is created; after that the existing node is reused, and
@@ -970,7 +970,7 @@ fun StatusBadgeRow(style: Int, resId: Int, composer: ComposerImpl, modifier: UiM
         val policy = RowPolicies.measurePolicy(LayoutKit.spaceBetween, centerVertically, c, 54)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, modifier2)
+        val materialized = ModifierMaterializer.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1068,7 +1068,7 @@ fun CardDetailsSection(
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, modifier2)
+        val materialized = ModifierMaterializer.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1124,7 +1124,7 @@ fun PayoutCardsRow(
         )
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, modifier2)
+        val materialized = ModifierMaterializer.materialize(c, modifier2)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1228,7 +1228,7 @@ fun SelectRequisiteItem(
         val rowPolicy = RowPolicies.measurePolicy(LayoutKit.start, centerVertically, c, 48)
         val rowHash = c.compoundKeyHash.hashCode()
         val rowLocals = c.currentCompositionLocalMap()
-        val rowModifier = ComposeNodes.materialize(c, tagged)
+        val rowModifier = ModifierMaterializer.materialize(c, tagged)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1249,7 +1249,7 @@ fun SelectRequisiteItem(
         val columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val columnHash = c.compoundKeyHash.hashCode()
         val columnLocals = c.currentCompositionLocalMap()
-        val columnMaterialized = ComposeNodes.materialize(c, columnModifier)
+        val columnMaterialized = ModifierMaterializer.materialize(c, columnModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1699,7 +1699,7 @@ fun InfoRow(
         )
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, rowPaddingModifier)
+        val materialized = ModifierMaterializer.materialize(c, rowPaddingModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1856,7 +1856,7 @@ fun TravelRulesCountrySection(
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
         val textFieldModifier = ModifierCompanion.INSTANCE
-        val materialized = ComposeNodes.materialize(c, textFieldModifier)
+        val materialized = ModifierMaterializer.materialize(c, textFieldModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -1937,7 +1937,7 @@ fun TravelRulesScreen(
         val policy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
-        val materialized = ComposeNodes.materialize(c, screenModifier)
+        val materialized = ModifierMaterializer.materialize(c, screenModifier)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {
@@ -2014,7 +2014,7 @@ fun TravelRulesReceiverSection(
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap()
         val empty = ModifierCompanion.INSTANCE
-        val materialized = ComposeNodes.materialize(c, empty)
+        val materialized = ModifierMaterializer.materialize(c, empty)
         val factory = UiNodeSetters.constructor
         c.startReusableNode()
         if (c.inserting) {

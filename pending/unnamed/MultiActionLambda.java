@@ -300,9 +300,9 @@ public final class MultiActionLambda implements Function1 {
       try {
          result = (BridgeMessageDto) client.json.decodeFromString((KSerializer)BridgeMessageDto.Companion.serializer(), token);
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
-      boolean isFailure = result instanceof FailureResult;
+      boolean isFailure = result instanceof kotlin.Result.Failure;
       AuthEvent authEvent = null;
 
       BridgeMessageDto message = (BridgeMessageDto)(isFailure ? null : result);

@@ -179,9 +179,9 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                     // passed on as both keys and values instead of being thrown here.
                     plugins = CollectionUtils.toMap(parameters.pluginContainer.plugins);
                 } catch (Throwable e) {
-                    plugins = new FailureResult(e);
+                    plugins = kotlin.ResultKt.createFailure(e);
                 }
-                boolean failed = plugins instanceof FailureResult;
+                boolean failed = plugins instanceof kotlin.Result.Failure;
                 Object keys = !failed ? ((Map) plugins).keySet() : plugins;
                 Object values = !failed ? ((Map) plugins).values() : plugins;
                 session = (SessionBase) ColorIlluminant.create(

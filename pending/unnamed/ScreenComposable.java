@@ -67,7 +67,7 @@ public final class ScreenComposable implements Function2 {
                     boolean contentLoaded = navigator.getState().screenState instanceof ContentState;
                     boolean callbackChanged = h.changed(callback);
                     Object remembered = h.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.VALUE;
+                    Object empty = ComposeKeys.EMPTY;
                     // Rebuilt only when callback changes, so recompositions reuse the same lambda
                     // instance.
                     if (callbackChanged || remembered == empty) {

@@ -259,7 +259,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.updateRememberedValue(onForgot);
             }
             ComposeSupport.button(forgotPassword, (Supplier) onForgot, buttonModifier,
-                    "PasswordVerificationScreenForgotPasswordButton", ButtonSize.LARGE, enabled, false, null, null,
+                    "PasswordVerificationScreenForgotPasswordButton", IconSize.LARGE, enabled, false, null, null,
                     null, 0, 0, composerImpl, 100691328, 0, 7872);
             // Closes the column node opened by startReusableNode above; true marks a node group
             // rather than a replace group.
@@ -910,7 +910,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 0, null, body, false, composerImpl, 48, 0, 1520);
                         DisposableHandle.verticalSpace(16.0F, 0.0F, composerImpl, 6, 2);
                         OptionalAction extraAction = state.extraAction;
-                        ButtonSize buttonSize = ButtonSize.MEDIUM;
+                        IconSize buttonSize = IconSize.MEDIUM;
                         if (extraAction != null) {
                             composerImpl.startReplaceGroup(220424467);
                             ChainableModifier extraModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,

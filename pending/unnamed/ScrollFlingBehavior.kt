@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewConfiguration
 import kotlin.math.abs
 import kotlin.math.min
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Turns wheel events into scrolls followed by one fling. Deltas reach a fling that is already
@@ -185,7 +186,7 @@ class ScrollFlingBehavior(
  * @return the merged delta, or null if nothing was queued
  */
 private fun mergeQueuedVelocities(
-    channel: EventChannel,
+    channel: Channel<ScrollDelta>,
 ): ScrollDelta? {
     // tryReceive yields null once the channel is empty, which ends the sequence.
     val nextQueued = { channel.tryReceive() }

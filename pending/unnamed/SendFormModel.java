@@ -50,9 +50,9 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             try {
                 parsedFrom = EmptySlot.parse(inputCryptoFrom);
             } catch (Throwable t) {
-                parsedFrom = new FailureResult(t);
+                parsedFrom = kotlin.ResultKt.createFailure(t);
             }
-            Amount2 amountFrom = (Amount2) (parsedFrom instanceof FailureResult ? null : parsedFrom);
+            Amount2 amountFrom = (Amount2) (parsedFrom instanceof kotlin.Result.Failure ? null : parsedFrom);
             if (amountFrom != null) {
                 String inputCryptoTo = route.toAmount;
                 if (inputCryptoTo != null) {
@@ -60,9 +60,9 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
                     try {
                         parsedTo = EmptySlot.parse(inputCryptoTo);
                     } catch (Throwable t) {
-                        parsedTo = new FailureResult(t);
+                        parsedTo = kotlin.ResultKt.createFailure(t);
                     }
-                    Amount2 amountTo = (Amount2) (parsedTo instanceof FailureResult ? null : parsedTo);
+                    Amount2 amountTo = (Amount2) (parsedTo instanceof kotlin.Result.Failure ? null : parsedTo);
                     if (amountTo != null) {
                         Amount2 amountFee;
                         if (feeAmountString != null) {
@@ -70,9 +70,9 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
                             try {
                                 parsedFee = EmptySlot.parse(feeAmountString);
                             } catch (Throwable t) {
-                                parsedFee = new FailureResult(t);
+                                parsedFee = kotlin.ResultKt.createFailure(t);
                             }
-                            amountFee = (Amount2) (parsedFee instanceof FailureResult ? null : parsedFee);
+                            amountFee = (Amount2) (parsedFee instanceof kotlin.Result.Failure ? null : parsedFee);
                         } else {
                             amountFee = null;
                         }
@@ -116,9 +116,9 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             try {
                 parsedFee = EmptySlot.parse(feeAmountString);
             } catch (Throwable t) {
-                parsedFee = new FailureResult(t);
+                parsedFee = kotlin.ResultKt.createFailure(t);
             }
-            Amount2 inputCommissionAmount = (Amount2) (parsedFee instanceof FailureResult ? null : parsedFee);
+            Amount2 inputCommissionAmount = (Amount2) (parsedFee instanceof kotlin.Result.Failure ? null : parsedFee);
             if (inputCommissionAmount != null) {
                 // In a reversed swap the fee is shown in the target currency.
                 String currencyCode = direction.isReversed() ? currencyTo.code : currencyFrom.code;
@@ -133,9 +133,9 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             try {
                 parsedRate = EmptySlot.parse(rateString);
             } catch (Throwable t) {
-                parsedRate = new FailureResult(t);
+                parsedRate = kotlin.ResultKt.createFailure(t);
             }
-            Amount2 rate = (Amount2) (parsedRate instanceof FailureResult ? null : parsedRate);
+            Amount2 rate = (Amount2) (parsedRate instanceof kotlin.Result.Failure ? null : parsedRate);
             if (rate != null) {
                 String formattedRate = SerializerAdapter.formatNumberWithDefaults(rate, 0, this.formatter, false, 102);
                 // The currency order flips with the direction: from, rate, to when reversed, and

@@ -87,8 +87,8 @@ abstract class SharedUtils {
                 bitmapConfig = 0
             }
             val colorSpace = ColorSpaces.srgb
-            ComposeInterop.toBitmapConfig(bitmapConfig)
-            val nativeConfig: Bitmap.Config = ComposeInterop.toBitmapConfig(bitmapConfig)
+            PrimitiveDecoder.toBitmapConfig(bitmapConfig)
+            val nativeConfig: Bitmap.Config = PrimitiveDecoder.toBitmapConfig(bitmapConfig)
             var space: ColorSpace
             if (UiHelpers.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB)
@@ -615,7 +615,7 @@ abstract class SharedUtils {
                 effect = StateCollectorLambda(ly, state, vy, null, 26)
                 h.updateRememberedValue(effect)
             }
-            ComposeRuntime.launchedEffect(h, effect as Function2<Any?, Any?, Any?>, ly)
+            Effects.launchedEffect(h, effect as Function2<Any?, Any?, Any?>, ly)
             return state
         }
 
@@ -876,7 +876,7 @@ abstract class SharedUtils {
                 effect = ObserveStateLambda(source, state, holder, null)
                 h.updateRememberedValue(effect)
             }
-            ComposeRuntime.launchedEffect(h, effect as Function2<Any?, Any?, Any?>, source)
+            Effects.launchedEffect(h, effect as Function2<Any?, Any?, Any?>, source)
             return state
         }
 
@@ -914,7 +914,7 @@ abstract class SharedUtils {
                 effect = NavigationSyncEffect(state, destination, list, 16)
                 h.updateRememberedValue(effect)
             }
-            ComposeRuntime.sideEffect(effect as () -> Unit, h)
+            Effects.sideEffect(effect as () -> Unit, h)
             return state
         }
 
@@ -967,7 +967,7 @@ abstract class SharedUtils {
                         Checks.requireArgument("invalid weight; must be greater than zero")
                     }
                     UiHelpers.card(cardModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), null, null, null,
-                        ComposeInterop.rememberLambda(2058834106, TransferDetailsLambda(details, 2), h), h, 196608, 30)
+                        PrimitiveDecoder.rememberCachedLambda(2058834106, TransferDetailsLambda(details, 2), h), h, 196608, 30)
                     h.end(false)
                 } else {
                     h.startReplaceGroup(-1480087115)
@@ -982,7 +982,7 @@ abstract class SharedUtils {
                 val txid = details.txid
                 // The txid card gets onClick only for a non-blank txid; otherwise it gets null.
                 UiHelpers.card(weighted, null, null, if (txid != null && !StringUtils.isBlank(txid)) onClick else null,
-                    ComposeInterop.rememberLambda(-71825505, TransferDetailsLambda(details, 3), h), h, 196608, 22)
+                    PrimitiveDecoder.rememberCachedLambda(-71825505, TransferDetailsLambda(details, 3), h), h, 196608, 22)
                 h.end(true)
             } else {
                 h.skipToGroupEnd()
@@ -1015,7 +1015,7 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(-667901283)
                     UiHelpers.card(rowScope.weighted(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "CurrencyCard"), 1.0f, true), null, null, null,
-                        ComposeInterop.rememberLambda(1440290599, SharedComposeLambda(16, text, item), h), h, 196608, 30)
+                        PrimitiveDecoder.rememberCachedLambda(1440290599, SharedComposeLambda(16, text, item), h), h, 196608, 30)
                     h.end(false)
                 }
             } else {
@@ -1145,10 +1145,10 @@ abstract class SharedUtils {
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = DesignSystem.topInsets
                 val root = ModifierCompanion.INSTANCE
-                GeneralUtils.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(DesignSystem.insetsPadding(root, insets), "EditApiRoleScreen"),
-                    ComposeInterop.rememberLambda(-484332597, EditApiRoleTopBar(2, onEvent), h),
-                    ComposeInterop.rememberLambda(-220635572, SharedComposeLambda(20, state, onEvent), h), null, null, 0, 0L,
-                    0L, null, false, false, ComposeInterop.rememberLambda(1454989759, EditApiRoleContentLambda(9, state, onEvent), h),
+                GeneralUtils.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(root, insets), "EditApiRoleScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-484332597, EditApiRoleTopBar(2, onEvent), h),
+                    PrimitiveDecoder.rememberCachedLambda(-220635572, SharedComposeLambda(20, state, onEvent), h), null, null, 0, 0L,
+                    0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(1454989759, EditApiRoleContentLambda(9, state, onEvent), h),
                     h, 432, 48, 2040)
                 // When the body ran, the restart lambda gets the root modifier. When it was
                 // skipped, it gets the modifier that was passed in.
@@ -1195,7 +1195,7 @@ abstract class SharedUtils {
                 // group.
                 for (i in 0 until 5) {
                     Placeholders.shimmerCard(0, 3, h, null, null)
-                    SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, h, 6, 2)
                 }
                 h.end(false)
                 h.end(true)
@@ -1392,7 +1392,7 @@ abstract class SharedUtils {
                     h.updateRememberedValue(update)
                     updateValue = update
                 }
-                ComposeRuntime.sideEffect(updateValue as () -> Unit, h)
+                Effects.sideEffect(updateValue as () -> Unit, h)
                 val stateKey = stateFlag == 4
                 val registrationChanged = h.changedInstance(input) or stateKey or h.changedInstance(dispatcher)
                 var registration = h.rememberedValue()
@@ -1402,7 +1402,7 @@ abstract class SharedUtils {
                 }
                 // Registration runs through disposableEffect keyed on state. The registration
                 // lambda is replaced when the input, state or dispatcher changes.
-                ComposeRuntime.disposableEffect(state, registration as (Any?) -> Any?, h)
+                Effects.disposableEffect(state, registration as (Any?) -> Any?, h)
             } else {
                 h.skipToGroupEnd()
             }
@@ -1448,7 +1448,7 @@ abstract class SharedUtils {
                     Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val leftModifier = leftFill.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
-                val columnArrangement = DesignSystem.columnTop
+                val columnArrangement = SpacedArrangement.TOP
                 val leftPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, h, 0)
                 val leftKeyHash = h.compoundKeyHash.hashCode()
                 val leftLocals = h.currentLocalMap()
@@ -1470,14 +1470,14 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(-453610106)
                     val style = AppTheme.typography(h).body
-                    Texts.text(headline, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, style, false, h, 0, 0, 1530)
+                    TextComposables.Text(headline, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, style, false, h, 0, 0, 1530)
                     h.end(false)
                 }
                 // The subtitle is the title, a line break, then the network label and address, for
                 // example "Title,\nLabel addr".
                 val subtitle = item.title + ",\n" + ResourceStrings.get(MoreStringKeys.networkLabel, h, 0) + " " + item.address
                 val captionStyle = AppTheme.typography(h).caption
-                Texts.text(subtitle, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
+                TextComposables.Text(subtitle, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
                 h.end(true)
                 val weight = 1.0f
                 val rightFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
@@ -1501,7 +1501,7 @@ abstract class SharedUtils {
                 NodeUpdater.set(h, setModifier, rightMaterialized)
                 val amount = ComposeShortcuts.join3(item.amount, " ", item.currencyCode)
                 val bodyStyle = AppTheme.typography(h).body
-                Texts.text(amount, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
+                TextComposables.Text(amount, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
                 Badges.badge(TextResources.resolve(item.statusText, h), item.status, null, null, null, null, 0, 6, h, 0, 124)
                 h.end(true)
                 h.end(true)
@@ -1540,7 +1540,7 @@ abstract class SharedUtils {
                 values[1] = textStyleLocal.provides(merged)
                 // Shifting by 3 moves content from slot 2 (0x380) to slot 1 (0x70) for
                 // provideLocals.
-                ComposeRuntime.provideLocals(values, content, h, ((dirty shr 3) and 0x70) or 8)
+                Effects.provide(values, content, h, ((dirty shr 3) and 0x70) or 8)
             } else {
                 h.skipToGroupEnd()
             }
@@ -1673,9 +1673,9 @@ abstract class SharedUtils {
                 dirty = dirty or (if (h.changed(root)) 256 else 128)
             }
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                GeneralUtils.scaffold(DesignSystem.insetsPadding(root, DesignSystem.safeInsets),
-                    ComposeInterop.rememberLambda(1895542963, CurrencyScreenLambda(20, state, onEvent), h), null, null, null, 0, 0L, 0L,
-                    null, false, false, ComposeInterop.rememberLambda(1043341631, WalletSelectContent(10, state, onEvent), h), h, 48,
+                GeneralUtils.scaffold(ComposeWindowInsets.windowInsetsPadding(root, ComposeWindowInsets.SAFE_DRAWING),
+                    PrimitiveDecoder.rememberCachedLambda(1895542963, CurrencyScreenLambda(20, state, onEvent), h), null, null, null, 0, 0L, 0L,
+                    null, false, false, PrimitiveDecoder.rememberCachedLambda(1043341631, WalletSelectContent(10, state, onEvent), h), h, 48,
                     48, 2044)
             } else {
                 h.skipToGroupEnd()
@@ -1751,7 +1751,7 @@ abstract class SharedUtils {
                 val columnModifier = LayoutModifiers.verticalScroll(
                     LayoutModifiers.paddingEdgesDefault(root, 0.0f, topPadding, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     LayoutModifiers.rememberScroll(h), true)
-                val policy = ColumnPolicies.columnPolicy(DesignSystem.columnTop, Alignments.start, h, 0)
+                val policy = ColumnPolicies.columnPolicy(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, columnModifier)
@@ -1775,14 +1775,14 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(820792702)
                     transferDetailsHeader(details, h, 0)
-                    SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, h, 6, 2)
                     transferDetailsSummaryCard(details, h, 0)
-                    SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, h, 6, 2)
                     // Shifting by 6 moves onTxidClick from slot 4 (0xe000) to slot 2 (0x380), its
                     // position in transferDetailsCardsRow. The 6 fills slot 0, which that callee
                     // never compares.
                     transferDetailsCardsRow(details, onTxidClick, h, ((dirty2 shr 6) and 0x380) or 6)
-                    SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, h, 6, 2)
                     // The onFullDetailsClick bits (slot 3, 0x1c00) pass through unshifted because
                     // it is also the fourth parameter of card.
                     UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
@@ -1793,11 +1793,11 @@ abstract class SharedUtils {
                     // replaceByFee data.
                     if (current.isPending && current.replaceByFee != null) {
                         h.startReplaceGroup(1110911482)
-                        SpacerAndIcons.spacer(12.0f, 0.0f, h, 6, 2)
+                        UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, h, 6, 2)
                         resultModifier = root
                         UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2,
                             androidx.compose.ui.platform.TestTagKt.testTag(resultModifier, "transfer_details_replace_by_fee_card")), 1.0f), null,
-                            null, null, ComposeInterop.rememberLambda(2121428943, ClickLambda(onReplaceByFeeClick, 5, 0.toByte()), h),
+                            null, null, PrimitiveDecoder.rememberCachedLambda(2121428943, ClickLambda(onReplaceByFeeClick, 5, 0.toByte()), h),
                             h, 196614, 30)
                         h.end(false)
                     } else {
@@ -1857,9 +1857,9 @@ abstract class SharedUtils {
                 dirty = dirty or (if (h.changed(modifier)) 1048576 else 524288)
             }
             if (h.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                GeneralUtils.scaffold(DesignSystem.insetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), DesignSystem.safeInsets),
-                    ComposeInterop.rememberLambda(1198476309, ClickLambda(onBackClick, 4, 0.toByte()), h), null, null, null, 0, 0L, 0L, null,
-                    false, false, ComposeInterop.rememberLambda(-1974685023,
+                GeneralUtils.scaffold(ComposeWindowInsets.windowInsetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ComposeWindowInsets.SAFE_DRAWING),
+                    PrimitiveDecoder.rememberCachedLambda(1198476309, ClickLambda(onBackClick, 4, 0.toByte()), h), null, null, null, 0, 0L, 0L, null,
+                    false, false, PrimitiveDecoder.rememberCachedLambda(-1974685023,
                         TransferDetailsBody(state, onReplaceByFeeClick, onFullDetailsClick, onShareClick, onTxidClick, 7), h),
                     h, 48, 48, 2044)
             } else {
@@ -1925,7 +1925,7 @@ abstract class SharedUtils {
             val dirty = (if (h.changedInstance(details)) 4 else 2) or changed
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutModifiers.paddingDefault(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 1.0f),
-                    null, null, null, ComposeInterop.rememberLambda(-1172355941, TransferDetailsLambda(details, 4), h), h, 196614, 30)
+                    null, null, null, PrimitiveDecoder.rememberCachedLambda(-1172355941, TransferDetailsLambda(details, 4), h), h, 196614, 30)
             } else {
                 h.skipToGroupEnd()
             }
@@ -1965,7 +1965,7 @@ abstract class SharedUtils {
                     h.updateRememberedValue(click)
                 }
                 UiHelpers.card(cardModifier, null, null, click as () -> Unit,
-                    ComposeInterop.rememberLambda(987251076, CurrencyCardContent(13, item), h), h, 196608, 22)
+                    PrimitiveDecoder.rememberCachedLambda(987251076, CurrencyCardContent(13, item), h), h, 196608, 22)
             } else {
                 h.skipToGroupEnd()
             }
@@ -1998,7 +1998,7 @@ abstract class SharedUtils {
                 val rowModifier = LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 64.0f, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)), 12.0f, 8.0f, 4.0f, 8.0f)
                 val centerVertically = Alignments.centerVertically
-                val rowArrangement = DesignSystem.rowStart
+                val rowArrangement = SpacedArrangement.START
                 val policy = RowPolicies.rowPolicy(rowArrangement, centerVertically, h, 48)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
@@ -2028,9 +2028,9 @@ abstract class SharedUtils {
                     CurrencyIcons.icon(iconCode, null, null, h, 0, 6)
                     h.end(false)
                 }
-                SpacerAndIcons.spacer(0.0f, 8.0f, h, 48, 1)
+                UiHelpersKt2.VerticalSpacer(0.0f, 8.0f, h, 48, 1)
                 val innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
-                val spaceBetween = DesignSystem.rowSpaceBetween
+                val spaceBetween = SpacedArrangement.SPACE_BETWEEN
                 val top = Alignments.top
                 val innerPolicy = RowPolicies.rowPolicy(spaceBetween, top, h, 6)
                 val innerKeyHash = h.compoundKeyHash.hashCode()
@@ -2046,7 +2046,7 @@ abstract class SharedUtils {
                 NodeUpdater.set(h, setLocals, innerLocals)
                 ComposeShortcuts.setKeyHash(innerKeyHash, h, setKeyHash, h, applyKeyHash)
                 val weighted = ComposeShortcuts.setModifierAndWeight(h, innerMaterialized, setModifier, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnPolicy(DesignSystem.columnTop, Alignments.start, h, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val columnKeyHash = h.compoundKeyHash.hashCode()
                 val columnLocals = h.currentLocalMap()
                 val columnMaterialized = ModifierMaterializer.materialize(h, weighted)
@@ -2080,12 +2080,12 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(-1237108068)
                     val style = AppTheme.typography(h).body
-                    Texts.text(title, null, AppTheme.colors(h).primaryText(), null, 0, false, 1, 0, null, style, false, h, 1572864, 0, 1466)
+                    TextComposables.Text(title, null, AppTheme.colors(h).primaryText(), null, 0, false, 1, 0, null, style, false, h, 1572864, 0, 1466)
                     h.end(false)
                 }
-                SpacerAndIcons.spacer(4.0f, 0.0f, h, 6, 2)
+                UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, h, 6, 2)
                 val center = Alignments.center
-                val badgeModifier = UiKit.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
+                val badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
                     androidx.compose.foundation.layout.SizeKt.requiredSize(root, 24.0f, 24.0f), 4.0f), RoundedShapes.rounded(2.0f)),
                     AppTheme.colors(h).badgeBackground(), BasicShapes.RECTANGLE)
                 val boxPolicy = Boxes.boxPolicy(center, false)
@@ -2108,7 +2108,7 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(818497689)
                     val smallStyle = AppTheme.typography(h).small
-                    Texts.text(badge, null, AppTheme.colors(h).badgeText(), TextAlignValue(3), 0, false, 1, 0, null, smallStyle, false, h,
+                    TextComposables.Text(badge, null, AppTheme.colors(h).badgeText(), TextAlignValue(3), 0, false, 1, 0, null, smallStyle, false, h,
                         1572864, 0, 1458)
                     h.end(false)
                 }
@@ -2120,7 +2120,7 @@ abstract class SharedUtils {
                 } else {
                     h.startReplaceGroup(380346092)
                     val captionStyle = AppTheme.typography(h).caption
-                    Texts.text(subtitle, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
+                    TextComposables.Text(subtitle, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
                     h.end(false)
                 }
                 h.end(true)
@@ -2180,7 +2180,7 @@ abstract class SharedUtils {
                 val clipped = ClipModifiers.clip(fill, UiKit.roundedShape(CornerSizes.medium))
                 val background = AppTheme.colors(h).cardBackground()
                 val rectangle = BasicShapes.RECTANGLE
-                val rowModifier = LayoutModifiers.paddingSymmetric(UiKit.background(clipped, background, rectangle), 12.0f, 8.0f)
+                val rowModifier = LayoutModifiers.paddingSymmetric(Backgrounds.background(clipped, background, rectangle), 12.0f, 8.0f)
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SharedLambda(21)), Alignments.centerVertically, h, 54)
                 val rowKeyHash = h.compoundKeyHash.hashCode()
                 val rowLocals = h.currentLocalMap()
@@ -2213,17 +2213,17 @@ abstract class SharedUtils {
                 NodeUpdater.set(h, setModifier, columnMaterialized)
                 val name = ComposeShortcuts.join3(wallet.name, " ", wallet.currencyCode)
                 val bodyStyle = AppTheme.typography(h).body
-                Texts.text(name, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
+                TextComposables.Text(name, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
                 val network = ComposeShortcuts.join3(ResourceStrings.get(MoreStringKeys.networkLabel, h, 0), " ", wallet.network.title)
                 val captionStyle = AppTheme.typography(h).caption
-                Texts.text(network, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
+                TextComposables.Text(network, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, captionStyle, false, h, 0, 0, 1530)
                 h.end(true)
                 IconViews.icon(Painters.painterOf(AppIcons.chevronIcon.value as VectorIcon, h, 0), AppTheme.colors(h).secondaryText(),
                     IconSize.Small, null, null, null, null, h, 392, 120)
                 h.end(true)
                 // This box is drawn last, so its 0.6-alpha overlay covers the whole row inside the
                 // outer box.
-                Boxes.box(UiKit.background(BoxScopeObject.INSTANCE.matchParent(), ColorValue.withAlpha(0.6f, AppTheme.colors(h).overlay()),
+                Boxes.box(Backgrounds.background(BoxScopeObject.INSTANCE.matchParent(), ColorValue.withAlpha(0.6f, AppTheme.colors(h).overlay()),
                     rectangle), h, 0)
                 h.end(true)
             } else {

@@ -20,7 +20,7 @@ public final class SuccessListener implements Runnable {
     @Override
     public final void run() {
         Object result = ComposeJsonUtils.getFutureResult(this.future);
-        Throwable error = Results.exceptionOrNull(result);
+        Throwable error = ResultHelpers.exceptionOrNull(result);
         if (error == null) {
             this.onSuccess.invoke(result);
             return;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public Result pendingResult;
+    public arrow.core.Either pendingResult;
     public Object lastValue;
     public int stateBits;
     public final RegionCatalog catalog;

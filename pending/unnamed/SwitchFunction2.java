@@ -112,13 +112,13 @@ public final class SwitchFunction2 implements Function1 {
                 return itemListMapper.build(items, Lists.immutableCopy(values));
             case 5:
                 ScreenStateHolder delegated = (ScreenStateHolder) captured;
-                Result loadResult = (Result) arg;
+                ScreenDensity loadResult = (ScreenDensity) arg;
                 // The load result is ignored. The returned runnable depends only on the captured
                 // holder.
                 return new DisposeRunnable(4, delegated);
             case 6:
                 RefreshController refreshController = (RefreshController) captured;
-                Result refreshResult = (Result) arg;
+                ScreenDensity refreshResult = (ScreenDensity) arg;
                 return new DisposeRunnable(6, refreshController);
             case 7:
                 Owner2 component = (Owner2) captured;

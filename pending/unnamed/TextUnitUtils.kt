@@ -712,8 +712,8 @@ abstract class TextUnitUtils {
             // 146 is 0x92, the mask 0x93 without bit 0. The second argument is false only when all
             // three fields read unchanged and no run is forced.
             if (h.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-                val listModifier = Paddings.paddingWithDefaults(BaseModifier.Instance, 0.0F, 0.0F, 0.0F, 16.0F, 7)
-                val arrangement = SpacedArrangement(0.0F, true, HorizontalAlignFn(21))
+                val listModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7)
+                val arrangement = SpacedArrangement(0.0F, true, HorizontalAlignmentFn(21))
                 // The item content is rebuilt when any of the three fields reads changed.
                 val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
                     (if ((dirty and 0x380) == 256) 1 else 0)
@@ -722,7 +722,7 @@ abstract class TextUnitUtils {
                     content = SelectionListItems(items, selection, onSelect, 6)
                     h.updateRemembered(content)
                 }
-                Widgets.lazyColumn(
+                LazyLists.lazyColumn(
                     listModifier, null, null, arrangement, null, null, false, null, content as Callback, h, 24582, 494
                 )
             } else {
@@ -766,13 +766,13 @@ abstract class TextUnitUtils {
                 (if (h.changedBool(showDivider)) 16384 else 8192) or (if (h.changed(tag)) 131072 else 65536) or
                 (if (h.changed(label)) 1048576 else 524288) or (if (h.changedInstance(onClick)) 8388608 else 4194304)
             if (h.shouldRun(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val top = LayoutDefaults.top
+                val top = SpacedArrangement.TOP
                 val start = Alignments.start
                 val columnPolicy = ColumnPolicies.of(top, start, h, 0)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val base = BaseModifier.Instance
-                val materialized = UiHelpers.materialize(h, base)
+                val base = ModifierCompanion.INSTANCE
+                val materialized = ModifierMaterializer.materialize(h, base)
                 val factory = NodeSetters.factory
                 // The node is created on first insertion and reused afterwards. The setters that
                 // follow update it in either case.
@@ -805,10 +805,10 @@ abstract class TextUnitUtils {
                     tag
                 )
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.of(LayoutDefaults.start, centerVertically, h, 48)
+                val rowPolicy = RowPolicies.of(SpacedArrangement.START, centerVertically, h, 48)
                 val rowKeyHash = h.keyHash.hashCode()
                 val rowLocals = h.localMap()
-                val rowMaterialized = UiHelpers.materialize(h, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -817,12 +817,12 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, rowPolicy)
                 NodeUpdater.set(h, setLocals, rowLocals)
-                LayoutInlines.setKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash)
-                val weighted = LayoutInlines.setModifierWeighted(h, rowMaterialized, setModifier, 1.0F, true)
+                ComposeShortcuts.setKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash)
+                val weighted = ComposeShortcuts.setModifierAndWeight(h, rowMaterialized, setModifier, 1.0F, true)
                 val textsPolicy = ColumnPolicies.of(top, start, h, 0)
                 val textsKeyHash = h.keyHash.hashCode()
                 val textsLocals = h.localMap()
-                val textsMaterialized = UiHelpers.materialize(h, weighted)
+                val textsMaterialized = ModifierMaterializer.materialize(h, weighted)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -831,28 +831,28 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, textsPolicy)
                 NodeUpdater.set(h, setLocals, textsLocals)
-                LayoutInlines.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, textsMaterialized)
                 val titleText = TextResources.resolve(title, h)
                 val titleStyle = AppTheme.typography(h).titleStyle
-                Texts.text(
+                TextComposables.Text(
                     titleText, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, titleStyle, false,
                     h, 0, 0, 1530
                 )
-                Widgets.spacer(h, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F))
+                SpacerComposables.Spacer(h, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F))
                 // details must be DetailedTransfer or SimpleTransfer; any other type throws.
                 // DetailedTransfer adds its detail line above the subtitle.
                 if (details is DetailedTransfer) {
                     h.startReplace(-1502274603)
                     val detail = details.detail
                     val detailStyle = AppTheme.typography(h).captionStyle
-                    Texts.text(
+                    TextComposables.Text(
                         detail, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null, detailStyle,
                         false, h, 0, 0, 1530
                     )
                     val subtitleText = TextResources.resolve(subtitle, h)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
-                    Texts.text(
+                    TextComposables.Text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
                         subtitleStyle, false, h, 0, 0, 1530
                     )
@@ -864,7 +864,7 @@ abstract class TextUnitUtils {
                     h.startReplace(-1501719734)
                     val subtitleText = TextResources.resolve(subtitle, h)
                     val subtitleStyle = AppTheme.typography(h).captionStyle
-                    Texts.text(
+                    TextComposables.Text(
                         subtitleText, null, AppTheme.colors(h).secondaryText(), null, 0, false, 0, 0, null,
                         subtitleStyle, false, h, 0, 0, 1530
                     )
@@ -883,7 +883,7 @@ abstract class TextUnitUtils {
                 h.end(true)
                 if (showDivider) {
                     h.startReplace(1232679977)
-                    SharedUi.divider(6, 2, h, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base), null)
+                    Placeholders.divider(6, 2, h, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, base), null)
                     h.end(false)
                 } else {
                     h.startReplace(1232797219)
@@ -999,7 +999,7 @@ abstract class TextUnitUtils {
             val always = true
             if (h.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     "InvitedPartnersListScreenPartnerItem"
                 )
                 val name = TextResources.resolve(partner.nameRes, h)
@@ -1138,11 +1138,11 @@ abstract class TextUnitUtils {
                 dirty = dirty or (if (h.changedInstance(onClick)) 2048 else 1024)
             }
             if (h.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                val columnPolicy = ColumnPolicies.of(LayoutDefaults.top, Alignments.start, h, 0)
+                val columnPolicy = ColumnPolicies.of(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val base = BaseModifier.Instance
-                val materialized = UiHelpers.materialize(h, base)
+                val base = ModifierCompanion.INSTANCE
+                val materialized = ModifierMaterializer.materialize(h, base)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1165,7 +1165,7 @@ abstract class TextUnitUtils {
                     h.startReplace(-415512774)
                     if ((items.itemAt(next) as PartnerModel?) != null) {
                         h.startReplace(-415433321)
-                        SharedUi.divider(
+                        Placeholders.divider(
                             6, 2, h,
                             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)),
                             null
@@ -1343,7 +1343,7 @@ abstract class TextUnitUtils {
                             content = PartnerListItems(items, onReset, 4)
                             h.updateRemembered(content)
                         }
-                        Widgets.lazyColumn(
+                        LazyLists.lazyColumn(
                             listModifier, listState, null, null, null, null, false, null, content as Callback, h, 6, 508
                         )
                         h.end(false)
@@ -1380,16 +1380,16 @@ abstract class TextUnitUtils {
                 (if (h.changedInstance(items)) 256 else 128) or 0xc00
             val resolved: UiModifier?
             if (h.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                val insets = LayoutDefaults.systemInsets
-                val base = BaseModifier.Instance
+                val insets = ComposeWindowInsets.SYSTEM_BARS
+                val base = ModifierCompanion.INSTANCE
                 Scaffolds.scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(LayoutDefaults.insetsPadding(base, insets), "InvitedPartnersListScreen"),
-                    UiBits.composableLambda(-781635583, PartnersListBody(holder, items, onReset), h),
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(base, insets), "InvitedPartnersListScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-781635583, PartnersListBody(holder, items, onReset), h),
                     null, null, null, 0, 0L, 0L, null, true, false,
-                    UiBits.composableLambda(-762895475, PartnersTopBar(items, onReset, holder), h),
+                    PrimitiveDecoder.rememberCachedLambda(-762895475, PartnersTopBar(items, onReset, holder), h),
                     h, 805306416, 48, 1532
                 )
-                // After running, the restart carries BaseModifier.Instance; after a skip, it
+                // After running, the restart carries ModifierCompanion.INSTANCE; after a skip, it
                 // carries the modifier given.
                 resolved = base
             } else {
@@ -1416,13 +1416,13 @@ abstract class TextUnitUtils {
             h.startRestart(-137272939)
             // No parameters: the second argument is true only when changed is nonzero.
             if (h.shouldRun(changed and 1, changed != 0)) {
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 val rowModifier = Paddings.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F)
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.of(LayoutDefaults.start, centerVertically, h, 48)
+                val rowPolicy = RowPolicies.of(SpacedArrangement.START, centerVertically, h, 48)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, rowModifier)
+                val materialized = ModifierMaterializer.materialize(h, rowModifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1440,15 +1440,15 @@ abstract class TextUnitUtils {
                 NodeUpdater.applyHash(h, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
                 val textsModifier = Paddings.paddingWithDefaults(
-                    LayoutInlines.setModifierWeighted(h, materialized, setModifier, 1.0F, true),
+                    ComposeShortcuts.setModifierAndWeight(h, materialized, setModifier, 1.0F, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11
                 )
                 val textsPolicy = ColumnPolicies.of(
-                    SpacedArrangement(6.0F, true, HorizontalAlignFn(21)), Alignments.start, h, 6
+                    SpacedArrangement(6.0F, true, HorizontalAlignmentFn(21)), Alignments.start, h, 6
                 )
                 val textsKeyHash = h.keyHash.hashCode()
                 val textsLocals = h.localMap()
-                val textsMaterialized = UiHelpers.materialize(h, textsModifier)
+                val textsMaterialized = ModifierMaterializer.materialize(h, textsModifier)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -1457,26 +1457,26 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, textsPolicy)
                 NodeUpdater.set(h, setLocals, textsLocals)
-                LayoutInlines.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(textsKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, textsMaterialized)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.6F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.9F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.75F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 h.end(true)
                 val end = Alignments.end
-                val trailingPolicy = ColumnPolicies.of(SpacedArrangement(6.0F, true, HorizontalAlignFn(21)), end, h, 54)
+                val trailingPolicy = ColumnPolicies.of(SpacedArrangement(6.0F, true, HorizontalAlignmentFn(21)), end, h, 54)
                 val trailingKeyHash = h.keyHash.hashCode()
                 val trailingLocals = h.localMap()
-                val trailingMaterialized = UiHelpers.materialize(h, base)
+                val trailingMaterialized = ModifierMaterializer.materialize(h, base)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -1485,13 +1485,13 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, trailingPolicy)
                 NodeUpdater.set(h, setLocals, trailingLocals)
-                LayoutInlines.setKeyHash(trailingKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(trailingKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, trailingMaterialized)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 80.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 60.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
@@ -1522,10 +1522,10 @@ abstract class TextUnitUtils {
             h.startRestart(1662854245)
             val dirty = changed or 0x30
             if (h.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val columnPolicy = ColumnPolicies.of(LayoutDefaults.top, Alignments.start, h, 0)
+                val columnPolicy = ColumnPolicies.of(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, modifier)
+                val materialized = ModifierMaterializer.materialize(h, modifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1543,11 +1543,11 @@ abstract class TextUnitUtils {
                     PartnerPlaceholder(0, h)
                     if (row < 9) {
                         h.startReplace(480805432)
-                        SharedUi.divider(
+                        Placeholders.divider(
                             6, 2, h,
                             Paddings.paddingSymmetricWithDefaults(
                                 16.0F, 0.0F, 2,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F)
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
                             ),
                             null
                         )
@@ -1606,16 +1606,16 @@ abstract class TextUnitUtils {
             val h = composer as GroupComposer
             h.startRestart(493669451)
             if (h.shouldRun(changed and 1, (changed and 3) != 2)) {
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 val fullWeight = 1.0F
                 val rowModifier = Paddings.paddingSymmetricWithDefaults(
                     16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                 )
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.of(SpacedArrangement(12.0F, true, HorizontalAlignFn(21)), centerVertically, h, 54)
+                val rowPolicy = RowPolicies.of(SpacedArrangement(12.0F, true, HorizontalAlignmentFn(21)), centerVertically, h, 54)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, rowModifier)
+                val materialized = ModifierMaterializer.materialize(h, rowModifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1632,7 +1632,7 @@ abstract class TextUnitUtils {
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     first.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)),
                     null, 0L, 0L, h, 0, 14
                 )
@@ -1640,7 +1640,7 @@ abstract class TextUnitUtils {
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     second.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)),
                     null, 0L, 0L, h, 0, 14
                 )
@@ -1692,7 +1692,7 @@ abstract class TextUnitUtils {
                     content = PlaceholderItems(10)
                     h.updateRemembered(content)
                 }
-                Widgets.lazyColumn(
+                LazyLists.lazyColumn(
                     listModifier, null, padding, null, null, null, false, null, content as Callback, h, 805306752, 506
                 )
             } else {
@@ -1730,7 +1730,7 @@ abstract class TextUnitUtils {
                     content = LocaleItems(items, onSelect, 1)
                     h.updateRemembered(content)
                 }
-                Widgets.lazyColumn(
+                LazyLists.lazyColumn(
                     listModifier, listState, padding, null, null, null, false, null, content as Callback, h, 384, 504
                 )
                 // Only selected's field (0xe) is forwarded, telling scrollToSelected whether
@@ -1754,14 +1754,14 @@ abstract class TextUnitUtils {
             val dirty = changed or 6
             val resolved: UiModifier?
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 resolved = base
                 val rowModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F))
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.of(LayoutDefaults.start, centerVertically, h, 48)
+                val rowPolicy = RowPolicies.of(SpacedArrangement.START, centerVertically, h, 48)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, rowModifier)
+                val materialized = ModifierMaterializer.materialize(h, rowModifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1778,11 +1778,11 @@ abstract class TextUnitUtils {
                 val applyKeyHash = NodeSetters.applyKeyHash
                 NodeUpdater.applyHash(h, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
-                val weighted = LayoutInlines.setModifierWeighted(h, materialized, setModifier, 1.0F, true)
-                val columnPolicy = ColumnPolicies.of(LayoutDefaults.top, Alignments.start, h, 0)
+                val weighted = ComposeShortcuts.setModifierAndWeight(h, materialized, setModifier, 1.0F, true)
+                val columnPolicy = ColumnPolicies.of(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val columnKeyHash = h.keyHash.hashCode()
                 val columnLocals = h.localMap()
-                val columnMaterialized = UiHelpers.materialize(h, weighted)
+                val columnMaterialized = ModifierMaterializer.materialize(h, weighted)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -1791,14 +1791,14 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, columnPolicy)
                 NodeUpdater.set(h, setLocals, columnLocals)
-                LayoutInlines.setKeyHash(columnKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(columnKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, columnMaterialized)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 120.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
                 Spacers.vertical(4.0F, 0.0F, h, 6, 2)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 80.0F), 16.0F),
                     null, 0L, 0L, h, 6, 14
                 )
@@ -1829,13 +1829,13 @@ abstract class TextUnitUtils {
             val dirty = changed or (if (h.changed(state)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16) or 0x180
             val resolved: UiModifier?
             if (h.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-                val insets = LayoutDefaults.systemInsets
-                val base = BaseModifier.Instance
+                val insets = ComposeWindowInsets.SYSTEM_BARS
+                val base = ModifierCompanion.INSTANCE
                 Scaffolds.scaffold(
-                    LayoutDefaults.insetsPadding(base, insets),
-                    UiBits.composableLambda(242231619, LocaleContentLambda(22, state, onEvent), h),
+                    ComposeWindowInsets.windowInsetsPadding(base, insets),
+                    PrimitiveDecoder.rememberCachedLambda(242231619, LocaleContentLambda(22, state, onEvent), h),
                     null, null, null, 0, 0L, 0L, null, false, false,
-                    UiBits.composableLambda(599025207, LocaleTopBarLambda(21, state, onEvent), h),
+                    PrimitiveDecoder.rememberCachedLambda(599025207, LocaleTopBarLambda(21, state, onEvent), h),
                     h, 48, 48, 2044
                 )
                 resolved = base
@@ -1895,15 +1895,15 @@ abstract class TextUnitUtils {
             // There are no parameters to compare. The second argument is true only when changed is
             // nonzero, and the callers here pass 0.
             if (h.shouldRun(changed and 1, changed != 0)) {
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 val columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "InvitedPartnersListScreenPagerLoadingState"
                 )
-                val columnPolicy = ColumnPolicies.of(LayoutDefaults.top, Alignments.start, h, 0)
+                val columnPolicy = ColumnPolicies.of(SpacedArrangement.TOP, Alignments.start, h, 0)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, columnModifier)
+                val materialized = ModifierMaterializer.materialize(h, columnModifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1920,7 +1920,7 @@ abstract class TextUnitUtils {
                 for (row in 0 until 3) {
                     if (row > 0) {
                         h.startReplace(633224837)
-                        SharedUi.divider(
+                        Placeholders.divider(
                             6, 2, h,
                             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)),
                             null
@@ -1948,12 +1948,12 @@ abstract class TextUnitUtils {
             val h = composer as GroupComposer
             h.startRestart(1882512258)
             if (h.shouldRun(changed and 1, (changed and 3) != 2)) {
-                val arrangement = SpacedArrangement(12.0F, true, HorizontalAlignFn(21))
+                val arrangement = SpacedArrangement(12.0F, true, HorizontalAlignmentFn(21))
                 val start = Alignments.start
                 val columnPolicy = ColumnPolicies.of(arrangement, start, h, 6)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, modifier)
+                val materialized = ModifierMaterializer.materialize(h, modifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -1971,13 +1971,13 @@ abstract class TextUnitUtils {
                 NodeUpdater.applyHash(h, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 val rowModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F))
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.of(SpacedArrangement(8.0F, true, HorizontalAlignFn(21)), centerVertically, h, 54)
+                val rowPolicy = RowPolicies.of(SpacedArrangement(8.0F, true, HorizontalAlignmentFn(21)), centerVertically, h, 54)
                 val rowKeyHash = h.keyHash.hashCode()
                 val rowLocals = h.localMap()
-                val rowMaterialized = UiHelpers.materialize(h, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -1986,16 +1986,16 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, rowPolicy)
                 NodeUpdater.set(h, setLocals, rowLocals)
-                LayoutInlines.setKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, rowMaterialized)
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
                 val leftWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
-                val leftPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignFn(21)), start, h, 6)
+                val leftPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignmentFn(21)), start, h, 6)
                 val leftKeyHash = h.keyHash.hashCode()
                 val leftLocals = h.localMap()
-                val leftMaterialized = UiHelpers.materialize(h, leftWeight)
+                val leftMaterialized = ModifierMaterializer.materialize(h, leftWeight)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -2004,17 +2004,17 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, leftPolicy)
                 NodeUpdater.set(h, setLocals, leftLocals)
-                LayoutInlines.setKeyHash(leftKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(leftKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, leftMaterialized)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
@@ -2023,10 +2023,10 @@ abstract class TextUnitUtils {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
                 val rightWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
-                val rightPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignFn(21)), start, h, 6)
+                val rightPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignmentFn(21)), start, h, 6)
                 val rightKeyHash = h.keyHash.hashCode()
                 val rightLocals = h.localMap()
-                val rightMaterialized = UiHelpers.materialize(h, rightWeight)
+                val rightMaterialized = ModifierMaterializer.materialize(h, rightWeight)
                 h.startNode()
                 if (h.inserting) {
                     h.createNode(factory)
@@ -2035,13 +2035,13 @@ abstract class TextUnitUtils {
                 }
                 NodeUpdater.set(h, setPolicy, rightPolicy)
                 NodeUpdater.set(h, setLocals, rightLocals)
-                LayoutInlines.setKeyHash(rightKeyHash, h, setKeyHash, h, applyKeyHash)
+                ComposeShortcuts.setKeyHash(rightKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, rightMaterialized)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F),
                     null, 0L, 0L, h, 6, 14
                 )
@@ -2049,7 +2049,7 @@ abstract class TextUnitUtils {
                 h.end(true)
                 ShimmerRow(120.0F, h, 6)
                 ShimmerRow(82.0F, h, 6)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56.0F)
@@ -2057,14 +2057,14 @@ abstract class TextUnitUtils {
                     null, 0L, 0L, h, 6, 14
                 )
                 ShimmerRow(82.0F, h, 6)
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 84.0F)
                     ),
                     null, 0L, 0L, h, 6, 14
                 )
-                SharedUi.shimmer(
+                Placeholders.shimmer(
                     Paddings.paddingSymmetricWithDefaults(
                         16.0F, 0.0F, 2,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 280.0F)
@@ -2095,7 +2095,7 @@ abstract class TextUnitUtils {
             // field.
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed or 0x30
             if (h.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val state = LayoutInlines.collectState(viewModel.state, h) as SelectWalletState
+                val state = ComposeShortcuts.collectState(viewModel.state, h) as SelectWalletState
                 val viewModelChanged = h.changedInstance(viewModel)
                 var handler = h.remembered()
                 if (viewModelChanged || handler === ComposerImpl.Empty) {
@@ -2111,7 +2111,7 @@ abstract class TextUnitUtils {
                     handler = reference
                 }
                 SelectWalletViews.content(state, (handler as FunctionRef) as Callback, h, 384)
-                resolved = BaseModifier.Instance
+                resolved = ModifierCompanion.INSTANCE
             } else {
                 h.skipGroup()
             }
@@ -2127,7 +2127,7 @@ abstract class TextUnitUtils {
             h.startRestart(1203730525)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed
             if (h.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val state = LayoutInlines.collectState(viewModel.state, h) as StakingVoteConfirmState
+                val state = ComposeShortcuts.collectState(viewModel.state, h) as StakingVoteConfirmState
                 val viewModelChanged = h.changedInstance(viewModel)
                 var handler = h.remembered()
                 // Rebuilt only when viewModel changes, so the content gets a stable callback.
@@ -2245,7 +2245,7 @@ abstract class TextUnitUtils {
                 val boxPolicy = BoxHelpers.policy(Alignments.topStart, false)
                 val keyHash = h.keyHash.hashCode()
                 val locals = h.localMap()
-                val materialized = UiHelpers.materialize(h, boxModifier)
+                val materialized = ModifierMaterializer.materialize(h, boxModifier)
                 val factory = NodeSetters.factory
                 h.startNode()
                 if (h.inserting) {
@@ -2268,7 +2268,7 @@ abstract class TextUnitUtils {
                     challengeUrl,
                     handler as Callback,
                     androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.Instance, 1.0F), 140.0F
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 140.0F
                     ),
                     h,
                     384
@@ -2333,7 +2333,7 @@ abstract class TextUnitUtils {
             val dirty = (if (h.changedInt(status.ordinal)) 4 else 2) or changed or 0x30
             if (h.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val ordinal = status.ordinal
-                val base = BaseModifier.Instance
+                val base = ModifierCompanion.INSTANCE
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

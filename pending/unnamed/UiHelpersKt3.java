@@ -401,7 +401,7 @@ public abstract class UiHelpersKt3 {
             Spacers.Spacer(24.0f, 0.0f, composerImpl, 6, 2);
             // `dirty2 << 3 & 0x70` moves the `onClick` slot from first to second, matching its
             // position as the second argument of `Button`.
-            ComposeCommon.Button(TextResources.resolve(buttonText, composerImpl), onClick, null, "ActionStateButton", null, ButtonSize.Medium, null, false, false, composerImpl,
+            ComposeCommon.Button(TextResources.resolve(buttonText, composerImpl), onClick, null, "ActionStateButton", null, IconSize.Medium, null, false, false, composerImpl,
                     dirty2 << 3 & 0x70 | 0x30c00, 468);
             composerImpl.end(true);
         } else {

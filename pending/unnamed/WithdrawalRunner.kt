@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -24,13 +25,13 @@ class WithdrawalRunner(
                 val response = withContext(repository.dispatcher) {
                     repository.deleteWithdrawal(withdrawalId, subPath)
                 }
-                if (response is Result.Success) {
+                if (response is Either.Right) {
                     // Report the deletion to the previous screen and leave
                     key.navigator.setResult(key.args.resultKey, true)
                     key.navigator.back()
                 }
                 // Only a failure reaches the alert; success has already navigated back.
-                if (response !is Result.Failure) {
+                if (response !is Either.Left) {
                     return
                 }
                 val error = response.value as AppError

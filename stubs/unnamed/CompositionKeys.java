@@ -9,6 +9,8 @@ public final class CompositionKeys {
     public static final GroupKey compositionLocalMap = new GroupKey("compositionLocalMap");
     // The group whose slots keep a providers call's merged locals and its own values.
     public static final GroupKey providerMaps = new GroupKey("providers");
+    // The group rememberCompositionContext opens around the context it keeps (ComposerKt's reference key, group 206).
+    public static final GroupKey reference = new GroupKey("reference");
 
     public static int currentKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);

@@ -80,6 +80,14 @@ public final class Effects {
         composerImpl.endProviders();
     }
 
+    // CompositionLocalProvider(vararg values) { content }.
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startProviders(values);
+        ComposeRoot.invoke(content, composerImpl, (changed >> 3) & 14);
+        composerImpl.endProviders();
+    }
+
     // The design system's search field: a single-line text field showing query, each edit handed to onQueryChange.
     public static void SearchField(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onQueryChange,
             ChainableModifier modifier, String query, String testTag, String placeholder) {

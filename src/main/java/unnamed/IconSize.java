@@ -8,6 +8,11 @@ public enum IconSize {
     Medium(40.0f),
     Small(32.0f);
 
+    // The screens name the sizes both ways (Large, LARGE).
+    public static final IconSize SMALL = Small;
+    public static final IconSize MEDIUM = Medium;
+    public static final IconSize LARGE = Large;
+
     public final float dp;
 
     private IconSize(float f) {

@@ -5,9 +5,8 @@ package unnamed
  * CollectionEvent and SnackbarMessageEvent are the other names the files build it by.
  */
 data class SnackbarMessage(val text: UiText, val type: SnackbarType = SnackbarType.INFO) {
-    /** The decompiled default-arguments call: bit 2 of [mask] (or a null [type]) leaves the type at INFO. */
-    constructor(text: UiText, type: SnackbarType?, mask: Int) :
-        this(text, if (mask and 2 != 0 || type == null) SnackbarType.INFO else type)
+    /** The decompiled default-arguments call ([mask] marks the left-out arguments): a null [type] is INFO. */
+    constructor(text: UiText, type: SnackbarType?, mask: Int) : this(text, type ?: SnackbarType.INFO)
 }
 
 /** How a snackbar message looks: plain, a success or an error. */

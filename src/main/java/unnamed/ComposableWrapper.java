@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ComposableWrapper implements Function2, Function3, Function4, Function5, w75, x75, ComposableFunction7, z75, d75, f75, h75, i75, j75, k75, l75, m75, n75, p75, q75 {
     public Object content;
@@ -22,7 +23,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = i | ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 0) : ComposeLazyListHelpers.shiftBitsByDigit(1, 0));
         Object obj = this.content;
         obj.getClass();
-        ComposableUtilsKt.checkFunctionArity(2, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 2);
         Object objInvoke = ((Function2) obj).invoke($composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -58,7 +59,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 1) : ComposeLazyListHelpers.shiftBitsByDigit(1, 1)) | changed;
         Object obj = this.content;
         obj.getClass();
-        ComposableUtilsKt.checkFunctionArity(3, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 3);
         Object objInvoke = ((Function3) obj).invoke(scope, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -80,7 +81,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = i | ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 6) : ComposeLazyListHelpers.shiftBitsByDigit(1, 6));
         Object obj = this.content;
         obj.getClass();
-        ComposableUtilsKt.checkFunctionArity(8, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 8);
         Object objInvoke = ((ComposableFunction7) obj).invoke(p1, p2, p3, p4, p5, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -96,7 +97,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 3) : ComposeLazyListHelpers.shiftBitsByDigit(1, 3)) | i;
         Object obj = this.content;
         obj.getClass();
-        ComposableUtilsKt.checkFunctionArity(5, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 5);
         Object objInvoke = ((Function5) obj).invoke(p1, p2, p3, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -112,7 +113,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 2) : ComposeLazyListHelpers.shiftBitsByDigit(1, 2)) | changed;
         Object obj = this.content;
         obj.getClass();
-        ComposableUtilsKt.checkFunctionArity(4, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 4);
         Object objInvoke = ((Function4) obj).invoke($this$PairApplyWidget, dispatcher, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

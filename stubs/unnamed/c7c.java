@@ -1,0 +1,8 @@
+// Stand-in name for Compose UI's materializeModifier as some layouts call it (see ModifierMaterializer).
+package unnamed;
+
+public final class c7c {
+    public static ChainableModifier M(Composer composer, ChainableModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
