@@ -28,7 +28,7 @@ public abstract class AbstractHashFunction {
          RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.rowSpec, alignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
+         Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
          NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          composer.startReusableNode();
@@ -41,20 +41,20 @@ public abstract class AbstractHashFunction {
          }
 
          PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-         ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
          PropertyMerger setLocalMap = ComposeNodeSlots.setLocals;
-         ComposeUtils.updateIfChanged(composer, setLocalMap, rowLocals);
+         NodeUpdater.set(composer, setLocalMap, rowLocals);
          Integer rowKey = rowKeyHash;
          PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
-         ComposeUtils.updateIfChanged(composer, setCompositeKeyHash, rowKey);
+         NodeUpdater.set(composer, setCompositeKeyHash, rowKey);
          NodeUpdater applyNode = ComposeNodeSlots.initNode;
-         ComposeUtils.recordEvent(composer, applyNode);
+         NodeUpdater.apply(composer, applyNode);
          PropertyMerger setModifier = ComposeNodeSlots.setModifier;
          WeightModifier columnModifier = StringHelpers.createModifier(composer, rowMaterialized, setModifier, 1.0F, true);
          MeasureResult columnPolicy = StartNav.rememberColumnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-         Modifier2 columnMaterialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
+         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -62,10 +62,10 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         ComposeUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-         ComposeUtils.updateIfChanged(composer, setLocalMap, columnLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocalMap, columnLocals);
          StringHelpers.bindNodes(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
-         ComposeUtils.updateIfChanged(composer, setModifier, columnMaterialized);
+         NodeUpdater.set(composer, setModifier, columnMaterialized);
          LogShortcutsKt.render(PrimitiveDecoder.rememberCachedLambda(-893153905, new WalletCardLambda(item, 4), composer), composer, 6);
          composer.startReplaceGroup(-702089242);
          StyledTextBuilder builder = new StyledTextBuilder();
@@ -217,7 +217,7 @@ public abstract class AbstractHashFunction {
          RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.iconRowSpec, centerAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposableUtilsKt.rememberModifier(composer, rowModifier);
+         Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
          NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          // Three nested nodes are opened here, in order: outer row, content row, column. The ends
@@ -230,16 +230,16 @@ public abstract class AbstractHashFunction {
          }
 
          Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-         ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
          Function2 setLocalMap = ComposeNodeSlots.setLocals;
-         ComposeUtils.updateIfChanged(composer, setLocalMap, rowLocals);
+         NodeUpdater.set(composer, setLocalMap, rowLocals);
          Integer rowKey = rowKeyHash;
          Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
-         ComposeUtils.updateIfChanged(composer, setCompositeKeyHash, rowKey);
+         NodeUpdater.set(composer, setCompositeKeyHash, rowKey);
          Function1 applyNode = ComposeNodeSlots.initNode;
-         ComposeUtils.recordEvent(composer, applyNode);
+         NodeUpdater.apply(composer, applyNode);
          Function2 setModifier = ComposeNodeSlots.setModifier;
-         ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
+         NodeUpdater.set(composer, setModifier, rowMaterialized);
          String network = item.network;
          if (network == null) {
             composer.startReplaceGroup(980181153);
@@ -255,7 +255,7 @@ public abstract class AbstractHashFunction {
          RowMeasurePolicy contentPolicy = PairRemember.rememberPair(ComposeUtils7.rowSpec, ComposeConstants.StartAlignment, composer, 6);
          int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals contentLocals = composer.currentCompositionLocalMap();
-         Modifier2 contentMaterialized = ComposableUtilsKt.rememberModifier(composer, contentModifier);
+         Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -263,14 +263,14 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         ComposeUtils.updateIfChanged(composer, setMeasurePolicy, contentPolicy);
-         ComposeUtils.updateIfChanged(composer, setLocalMap, contentLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
+         NodeUpdater.set(composer, setLocalMap, contentLocals);
          StringHelpers.bindNodes(contentKeyHash, composer, setCompositeKeyHash, composer, applyNode);
          WeightModifier columnModifier = StringHelpers.createModifier(composer, contentMaterialized, setModifier, 1.0F, true);
          MeasureResult columnPolicy = StartNav.rememberColumnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-         Modifier2 columnMaterialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
+         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -278,10 +278,10 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         ComposeUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-         ComposeUtils.updateIfChanged(composer, setLocalMap, columnLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocalMap, columnLocals);
          StringHelpers.bindNodes(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
-         ComposeUtils.updateIfChanged(composer, setModifier, columnMaterialized);
+         NodeUpdater.set(composer, setModifier, columnMaterialized);
          AgreementsUiKt.IconTextRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                  PrimitiveDecoder.rememberCachedLambda(1865471495, new IndexedItemLambda(22, item), composer), composer, 3078, 6);
          // Passes item's slot bits (1–3) down as the badge's first-parameter slot.
@@ -509,7 +509,7 @@ public abstract class AbstractHashFunction {
          modifier = resolvedModifier;
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-         Modifier2 boxMaterialized = ComposableUtilsKt.rememberModifier(composer, boxModifier);
+         Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
          NodeFactory constructor = ComposeNodeSlots.nodeFactory;
          composer.startReusableNode();
@@ -519,12 +519,12 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, boxLocals);
+         NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, ComposeNodeSlots.setLocals, boxLocals);
          Integer boxKey = boxKeyHash;
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxKey);
-         ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, boxMaterialized);
+         NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, boxKey);
+         NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+         NodeUpdater.set(composer, ComposeNodeSlots.setModifier, boxMaterialized);
          if (clickAction != null) {
             composer.startReplaceGroup(1154519329);
             // The handler is rebuilt when onClick (2048) or item (32) reports changed.

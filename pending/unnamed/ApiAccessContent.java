@@ -56,7 +56,7 @@ public final class ApiAccessContent implements Function2 {
                         LayoutMeasurePolicy outerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
                         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals outerLocals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier outerModifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
+                        ChainableModifier outerModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         ComposeNodeDefaults.Companion.getClass();
                         NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         // Each startReusableNode must be matched by endNode(true). The inner node
@@ -73,34 +73,34 @@ public final class ApiAccessContent implements Function2 {
                         // Setters run in a fixed order: measure policy, locals and key hash, then
                         // the attach event, then the modifier.
                         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, outerPolicy);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
                         Function2 setLocals = ComposeNodeSlots.setLocals;
-                        ComposeUtils.updateIfChanged(composerImpl, setLocals, outerLocals);
+                        NodeUpdater.set(composerImpl, setLocals, outerLocals);
                         Integer outerHash = outerKeyHash;
                         Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
-                        ComposeUtils.updateIfChanged(composerImpl, setKeyHash, outerHash);
+                        NodeUpdater.set(composerImpl, setKeyHash, outerHash);
                         Function1 applyAttach = ComposeNodeSlots.initNode;
-                        ComposeUtils.recordEvent(composerImpl, applyAttach);
+                        NodeUpdater.apply(composerImpl, applyAttach);
                         Function2 setModifier = ComposeNodeSlots.setModifier;
-                        ComposeUtils.updateIfChanged(composerImpl, setModifier, outerModifier);
+                        NodeUpdater.set(composerImpl, setModifier, outerModifier);
 
                         // Inner column holding the title and description texts
                         LayoutMeasurePolicy innerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals innerLocals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier innerModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
+                        ChainableModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
-                        ComposeUtils.updateIfChanged(composerImpl, setLocals, innerLocals);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, innerLocals);
                         // Applies the key-hash and attach steps that the outer node performs
                         // separately.
                         ComposeNodeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
-                        ComposeUtils.updateIfChanged(composerImpl, setModifier, innerModifier);
+                        NodeUpdater.set(composerImpl, setModifier, innerModifier);
                         String title = StringResources.stringResource(AccessListStrings.apiAccessCredentialsTitle, composerImpl, 0);
                         TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
                         TextComposables.Text(title, null, ButtonDefaults.colors(composerImpl).primaryText(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0, 1530);

@@ -52,7 +52,7 @@ public final class CaseInsensitiveMapView extends BaseMutableSet {
             case 0:
                 // Objects that are not entry-like return false without reaching the superclass
                 // check.
-                return ComposableUtilsKt.isMapEntryLike(object) && super.contains((Map.Entry) object);
+                return kotlin.jvm.internal.TypeIntrinsics.isMutableMapEntry(object) && super.contains((Map.Entry) object);
             default:
                 // Non-string keys are never looked up and always count as absent.
                 if (object instanceof String) {
@@ -81,7 +81,7 @@ public final class CaseInsensitiveMapView extends BaseMutableSet {
         boolean z = false;
         switch (i) {
             case 0:
-                return ComposableUtilsKt.isMapEntryLike(object) && super.remove((Map.Entry) object);
+                return kotlin.jvm.internal.TypeIntrinsics.isMutableMapEntry(object) && super.remove((Map.Entry) object);
             default:
                 if (object instanceof String) {
                     String s = (String) object;

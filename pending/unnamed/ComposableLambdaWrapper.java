@@ -489,16 +489,16 @@ public final class ComposableLambdaWrapper implements Function2 {
                 compImpl.useNode();
             }
             Function2 policySetter = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.updateIfChanged(compImpl, policySetter, columnPolicy);
+            NodeUpdater.set(compImpl, policySetter, columnPolicy);
             Function2 localMapSetter = ComposeNodeSlots.setLocals;
-            ComposeUtils.updateIfChanged(compImpl, localMapSetter, localMap);
+            NodeUpdater.set(compImpl, localMapSetter, localMap);
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.updateIfChanged(compImpl, keyHashSetter, keyHashValue);
+            NodeUpdater.set(compImpl, keyHashSetter, keyHashValue);
             Function1 nodeUpdate = ComposeNodeSlots.initNode;
-            ComposeUtils.recordEvent(compImpl, nodeUpdate);
+            NodeUpdater.apply(compImpl, nodeUpdate);
             Function2 modifierSetter = ComposeNodeSlots.setModifier;
-            ComposeUtils.updateIfChanged(compImpl, modifierSetter, columnModifier);
+            NodeUpdater.set(compImpl, modifierSetter, columnModifier);
             Modifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             pp1 verticalAlignment = id5.z;
@@ -516,10 +516,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             // Same setter order as the column. The key hash steps go through
             // LayoutHelpers.setCompositeKeyHash instead.
-            ComposeUtils.updateIfChanged(compImpl, policySetter, rowPolicy);
-            ComposeUtils.updateIfChanged(compImpl, localMapSetter, rowLocalMap);
+            NodeUpdater.set(compImpl, policySetter, rowPolicy);
+            NodeUpdater.set(compImpl, localMapSetter, rowLocalMap);
             CommonHelpers.setCompositeKeyHash(rowKeyHash, compImpl, keyHashSetter, compImpl, nodeUpdate);
-            ComposeUtils.updateIfChanged(compImpl, modifierSetter, materializedRow);
+            NodeUpdater.set(compImpl, modifierSetter, materializedRow);
             String title = StringResources.getString(TopBarStrings.title, compImpl, 0);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "B2TopAppBarTitle");
             TextStyle titleStyle = AppTheme.typography(compImpl).title;

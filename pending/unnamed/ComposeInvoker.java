@@ -45,8 +45,8 @@ public final class ComposeInvoker implements Function2 {
         int intValue = ((Integer) o2).intValue();
         // flags1 gets its lowest bit set before updateChangedFlags. flags2 is updated as it is,
         // and flags3 is passed to render unchanged.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+        int i = RecomposeFlags.updateChangedFlags(this.flags1 | 1);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags2);
         DefaultConfig2.render(this.owner, this.content, this.leading, this.trailing, this.supporting, this.count, this.minSize, this.maxSize, this.shape, this.enabled, this.selected, this.colors, composer, i, updateChangedFlags, this.flags3);
         return Unit.INSTANCE;
     }

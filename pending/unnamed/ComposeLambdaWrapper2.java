@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                     LayoutPolicy measurePolicy = BoxLayout.create(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory composeKey = ComposeNodeSlots.nodeFactory;
                     // A node is created on first insertion and reused otherwise. The
@@ -136,12 +136,12 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, compositionLocalMap);
+                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, compositionLocalMap);
                     Integer boxedKeyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
-                    ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
                     TextFieldDecorator.decorate(textFieldConfig, textFieldEditingTexts, this.onSubmit, null, this.canSubmit, textFieldOptions, composerImpl, 0);
                     composerImpl.end(true);
                 } else {

@@ -462,7 +462,7 @@ public abstract class ComposeWireUtil {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, ComposeConstants.rowDefaultAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -471,12 +471,12 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             state = FieldState.ENABLED;
             int ordinal = state.ordinal();
             // Each branch opens its own replaceable group with a distinct key, so switching
@@ -644,7 +644,7 @@ public abstract class ComposeWireUtil {
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeBackground);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierNodeBackground);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -653,12 +653,12 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             // The content lambda is rebuilt when the list (slot 0 = 4), the index (slot 1 = 32) or
             // the callback (slot 2 = 256) is reported changed, or when the style or colour scheme
             // differ.
@@ -725,7 +725,7 @@ public abstract class ComposeWireUtil {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.horizontalStart, centerAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -734,12 +734,12 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
@@ -931,7 +931,7 @@ public abstract class ComposeWireUtil {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -941,23 +941,23 @@ public abstract class ComposeWireUtil {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             Function2 setCompositionLocals = ComposeNodeSlots.setLocals;
-            ComposeUtils.updateIfChanged(composerImpl, setCompositionLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHash);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
             Function1 reapplyExtras = ComposeNodeSlots.initNode;
-            ComposeUtils.recordEvent(composerImpl, reapplyExtras);
+            NodeUpdater.apply(composerImpl, reapplyExtras);
             Function2 setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.updateIfChanged(composerImpl, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // Slot 0 of dirty carries str's state to both the avatar and the title text.
             int titleFlags = dirty & 14;
             NumberSymbolCache.initialsAvatar(str, null, null, composerImpl, titleFlags, 6);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ComposeUtils7.verticalTop, ComposeConstants.alignStart, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierCompanion);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             // The column is a second node nested in the row. The two endNode(true) calls below
             // close the column first, then the row.
             composerImpl.startReusableNode();
@@ -966,10 +966,10 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
             StateHelpers.applyCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, reapplyExtras);
-            ComposeUtils.updateIfChanged(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
             TextComposables.Text(str, null, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, titleFlags | 1572864, 0, 1466);
             TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
@@ -1087,7 +1087,7 @@ public abstract class ComposeWireUtil {
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, boxModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -1096,12 +1096,12 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             mapState.getClass();
             composerImpl.startReplaceableGroup(-1669840182);
             long contentColor = ButtonDefaults.colors(composerImpl).getContentColor();
@@ -1166,7 +1166,7 @@ public abstract class ComposeWireUtil {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Adapter(21)), ComposeConstants.rowDefaultAlignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtilsKt.rememberModifier(composerImpl, modifierNodeC);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierNodeC);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -1175,12 +1175,12 @@ public abstract class ComposeWireUtil {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, currentCompositionLocalScope);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
-            ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(-1195069962);
             ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayListHolder, 10));
             // Items get their groups by position, so reordering the list reuses remembered

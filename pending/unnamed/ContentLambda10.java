@@ -58,7 +58,7 @@ public final class ContentLambda10 implements Function3 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocals locals = impl.currentCompositionLocalMap();
                   Modifier2 base = Modifier2.INSTANCE;
-                  Modifier materialized = ComposableUtilsKt.materializeModifier(impl, base);
+                  Modifier materialized = ModifierMaterializer.materialize(impl, base);
                   ComposeNodeDefaults.Companion.getClass();
                   NodeFactory factory = ComposeNodeSlots.nodeFactory;
                   impl.startReusableNode();
@@ -68,12 +68,12 @@ public final class ContentLambda10 implements Function3 {
                      impl.useNode();
                   }
 
-                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                  NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                  NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                   Integer keyHashValue = keyHash;
-                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
-                  ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                  ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
+                  NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+                  NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                  NodeUpdater.set(impl, ComposeNodeSlots.setModifier, materialized);
                   IconViews.Icon(0, 2, impl, null, iconLabel.icon);
                   EnumFactory.LoadingSpinner(impl, androidx.compose.foundation.layout.SizeKt.size(base, 8.0F));
                   String labelText = iconLabel.label;

@@ -80,16 +80,16 @@ public final class ContentLambda9 implements t75 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposeUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeNodeSlots.setLocals;
-            ComposeUtils.updateIfChanged(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
-            ComposeUtils.updateIfChanged(composer, setKeyHash, keyHash);
+            NodeUpdater.set(composer, setKeyHash, keyHash);
             Function1 applyKeyHash = ComposeNodeSlots.initNode;
-            ComposeUtils.recordEvent(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeSlots.setModifier;
-            ComposeUtils.updateIfChanged(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             // the label leaves 32 units of the row for the badge
             ChainableModifier labelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(companion, maxWidth - 32.0F);
             String label = state.f;
@@ -111,12 +111,12 @@ public final class ContentLambda9 implements t75 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtils.updateIfChanged(composer, setLocalMap, badgeLocalMap);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
             // rw2.s receives the same setKeyHash and applyKeyHash that the outer row applies
             // through two separate afc calls, here for badgeKeyHash.
             StringHelpers.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUtils.updateIfChanged(composer, setModifier, badgeMaterialized);
+            NodeUpdater.set(composer, setModifier, badgeMaterialized);
             int code = state.c.o;
             xpc.p.getClass();
             String badgeText = String.valueOf(iya.t0(qab.c(code).name()));
@@ -161,12 +161,12 @@ public final class ContentLambda9 implements t75 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
             k18.f(state.c, null, null, composer, 0, 6);
             uz3.t(0.0F, 8.0F, composer, 48, 1);
             composer.end(true);
@@ -206,12 +206,12 @@ public final class ContentLambda9 implements t75 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-            ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+            NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+            NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
             a06 first = state.a;
             eh1 second = state.b;
             // the details are shown only when both parts are present
@@ -287,12 +287,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
@@ -324,12 +324,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.e, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
@@ -438,12 +438,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     uz3.t(32.0F, 0.0F, composer, 6, 2);
                     state.getClass();
                     // Ordinal 0 selects g0 and ordinal 1 selects h0. Any other ordinal calls e43.m
@@ -580,12 +580,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     j5d.n(48, 0, composer, companion, state.d);
                     uz3.t(0.0F, 12.0F, composer, 48, 1);
                     composer.end(true);
@@ -649,12 +649,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
@@ -685,12 +685,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.b.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
@@ -721,12 +721,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.a.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
@@ -762,12 +762,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     // mirrored for right-to-left layouts
                     float direction = composer.consume(wr2.n) == em6.Rtl ? -1.0F : 1.0F;
                     ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new ln6(1.0F, true), 1.0F);
@@ -870,12 +870,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsInitiatorCard", null, null,
                             PrimitiveDecoder.rememberCachedLambda(866785082, new v27(0, state), composer), composer, 196662, 28);
                     v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LogDetailsChangeDetailsCard", null,
@@ -967,12 +967,12 @@ public final class ContentLambda9 implements t75 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, localMap);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     k18.f(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);

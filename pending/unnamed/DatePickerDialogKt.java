@@ -272,12 +272,12 @@ public abstract class DatePickerDialogKt {
             } else {
                 h.useNode();
             }
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, hashValue);
+            NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+            NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             DatePickerSection(pickerState, focusState, h, 0);
             // Both branches open a replace group with its own key, so switching onlyFutureAllowed
             // keeps the slot table aligned.
@@ -389,12 +389,12 @@ public abstract class DatePickerDialogKt {
             } else {
                 h.useNode();
             }
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, hashValue);
+            NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+            NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             Modifier applyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Buttons.labeledButton(Resources.stringResource(CommonStrings.applyLabel, h, 0), pickerConfirmButton, applyModifier,
                     "DatePickerApplyButton", null, null, null, false, enabled, h,
@@ -498,12 +498,12 @@ public abstract class DatePickerDialogKt {
             } else {
                 h.useNode();
             }
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, hashValue);
+            NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+            NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             if (displayMode == 0) {
                 h.startReplaceGroup(-1292092884);
                 Labels.label(Resources.stringResource(DatePickerStrings.pickerModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
@@ -559,12 +559,12 @@ public abstract class DatePickerDialogKt {
             } else {
                 h.useNode();
             }
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, hashValue);
+            NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+            NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             TextComponents.text(TextPadding.padToLength(2, String.valueOf(hour)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle2, h, 0, 0, 131070);
             TextComponents.text(":", Paddings.paddingSymmetricWithDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE), 0L, 0L, null, 0L,
@@ -607,12 +607,12 @@ public abstract class DatePickerDialogKt {
             } else {
                 h.useNode();
             }
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, localMap);
+            NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(h, ComposeNodeSlots.setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, hashValue);
-            ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materializedModifier);
+            NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, hashValue);
+            NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+            NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "TimeDisplay");
             // The click action is rebuilt only when enabled (256) or onClick (2048) reports a
             // change.

@@ -77,7 +77,7 @@ public final class DateRangeContent implements ComposableContent4 {
             int keyHash = AbstractSerialEncoder.hashCodeOf(composerImpl);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
 
-            ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 
             ComposeNodeDefaults.companion.getClass();
             LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
@@ -93,8 +93,8 @@ public final class DateRangeContent implements ComposableContent4 {
                 composerImpl.useNode();
             }
 
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, policy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, locals);
             PropertyMerger setKeyHash = ComposeNodeSlots.setKeyHash;
 
             // The key hash is written on insert, or when the remembered value differs from it.
@@ -102,7 +102,7 @@ public final class DateRangeContent implements ComposableContent4 {
                 BooleanAppender.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materialized);
 
             long todayMillis = this.dateRangeConfig.timeMillis;
             Locale locale = calendarModel.locale;

@@ -25,7 +25,7 @@ public final class DepositRowContent implements ComposableContent4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
         DiffuseTreeLog CURRENT_COMPOSER = composerImpl.currentCompositionLocalMap();
-        ChainableModifier t = ComposableUtilsKt.rememberModifier(composer, paddingValues2);
+        ChainableModifier t = ModifierMaterializer.materialize(composer, paddingValues2);
         ComposeNodeDefaults.INSTANCE.getClass();
         NodeFactory slotUpdateTree = ComposeNodeSlots.nodeFactory;
         ComposerImpl front = (ComposerImpl) composer;
@@ -35,12 +35,12 @@ public final class DepositRowContent implements ComposableContent4 {
         } else {
             front.useNode();
         }
-        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, columnLayout);
-        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, CURRENT_COMPOSER);
+        NodeUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, columnLayout);
+        NodeUpdater.set(composer, ComposeNodeSlots.setLocals, CURRENT_COMPOSER);
         Integer num = hashCode;
-        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, num);
-        ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
-        ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, t);
+        NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, num);
+        NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
+        NodeUpdater.set(composer, ComposeNodeSlots.setModifier, t);
         String title = StringResources.resolve(onboardingPageData.title, composer, 0);
         TextStyle style = ya1.b(composer).e;
         long bKeyListener = ya1.a(composer).c();

@@ -172,7 +172,7 @@ public final class DrawingStyles {
             int iHashCodeOf = CompositionKeys.currentKeyHash(composerImpl);
             CompositionLocals eVar = composerImpl.currentCompositionLocalMap();
             ChainableModifier modifierVarRememberModifier =
-                    ComposableUtilsKt.rememberModifier(composerImpl, modifierVarR);
+                    ModifierMaterializer.materialize(composerImpl, modifierVarR);
             ComposeNodeDefaults.Companion.getClass();
             ComposeFunction composeFunction = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -182,14 +182,14 @@ public final class DrawingStyles {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, layoutPolicy);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, eVar);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, layoutPolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocals, eVar);
             PropertyMerger keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value.
             if (composerImpl.inserting || !ObjectsUtil.equalsNullable(composerImpl.rememberedValue(), iHashCodeOf)) {
                 BooleanAppender.applyKeyHash(iHashCodeOf, composerImpl, iHashCodeOf, keyHashSetter);
             }
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, modifierVarRememberModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, modifierVarRememberModifier);
             Integer numValueOf = contentChanged >> 6 & 0x70 | 6;
             composableWrapper.invokeThree(DefaultBoxScope.INSTANCE, composerImpl, numValueOf);
             composerImpl.endNode(true);

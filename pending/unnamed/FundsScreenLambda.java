@@ -46,7 +46,7 @@ public final class FundsScreenLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier localForCurrentCompositeHash = ComposableUtilsKt.rememberModifier($composer, baseModifier);
+                    Modifier localForCurrentCompositeHash = ModifierMaterializer.materialize($composer, baseModifier);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     // Opens the column node. S picks between k(nodeFactory) and m0(), and the same
@@ -61,15 +61,15 @@ public final class FundsScreenLambda implements Function2 {
                     // hash, recorded event, then modifier. The row and the other two sections
                     // follow the same order.
                     Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                    ComposeUtils.updateIfChanged($composer, setMeasurePolicy, columnMeasurePolicy);
+                    NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setLocalMap = ComposeNodeSlots.setLocals;
-                    ComposeUtils.updateIfChanged($composer, setLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
                     Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
-                    ComposeUtils.updateIfChanged($composer, setKeyHash, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.set($composer, setKeyHash, Integer.valueOf(compositeKeyHash));
                     Function1 all = ComposeNodeSlots.initNode;
-                    ComposeUtils.recordEvent($composer, all);
+                    NodeUpdater.apply($composer, all);
                     Function2 setModifier = ComposeNodeSlots.setModifier;
-                    ComposeUtils.updateIfChanged($composer, setModifier, localForCurrentCompositeHash);
+                    NodeUpdater.set($composer, setModifier, localForCurrentCompositeHash);
                     // Section title, drawn with the theme's text style and color.
                     String str = StringResources.c(TabRoutes.swapSectionTitle, $composer, 0);
                     TextStyle style = ButtonDefaults.b($composer).f;
@@ -85,19 +85,19 @@ public final class FundsScreenLambda implements Function2 {
                     // from the column.
                     int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-                    Modifier localForCurrentCompositeHash2 = ComposableUtilsKt.rememberModifier($composer, width);
+                    Modifier localForCurrentCompositeHash2 = ModifierMaterializer.materialize($composer, width);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.updateIfChanged($composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposeUtils.updateIfChanged($composer, setLocalMap, currentCompositionLocalMap2);
+                    NodeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+                    NodeUpdater.set($composer, setLocalMap, currentCompositionLocalMap2);
                     // bindNodes covers the key-hash and event steps that the column performs
                     // inline.
                     StringHelpers.bindNodes(compositeKeyHash2, $composer, setKeyHash, $composer, all);
-                    ComposeUtils.updateIfChanged($composer, setModifier, localForCurrentCompositeHash2);
+                    NodeUpdater.set($composer, setModifier, localForCurrentCompositeHash2);
                     boolean canSwap = fundsUiState.canSwap;
                     IconSize2 iconSize2 = IconSize2.Small;
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -191,7 +191,7 @@ public final class FundsScreenLambda implements Function2 {
                     int compositeKeyHash3 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap3 = $composer3.currentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier localForCurrentCompositeHash3 = ComposableUtilsKt.rememberModifier($composer3, modifier);
+                    Modifier localForCurrentCompositeHash3 = ModifierMaterializer.materialize($composer3, modifier);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeSlots.nodeFactory;
                     $composer3.startReusableNode();
@@ -201,15 +201,15 @@ public final class FundsScreenLambda implements Function2 {
                         $composer3.useNode();
                     }
                     Function2 setMeasurePolicy3 = ComposeNodeSlots.setMeasurePolicy;
-                    ComposeUtils.updateIfChanged($composer3, setMeasurePolicy3, columnMeasurePolicy3);
+                    NodeUpdater.set($composer3, setMeasurePolicy3, columnMeasurePolicy3);
                     Function2 setLocalMap3 = ComposeNodeSlots.setLocals;
-                    ComposeUtils.updateIfChanged($composer3, setLocalMap3, currentCompositionLocalMap3);
+                    NodeUpdater.set($composer3, setLocalMap3, currentCompositionLocalMap3);
                     Function2 setKeyHash3 = ComposeNodeSlots.setKeyHash;
-                    ComposeUtils.updateIfChanged($composer3, setKeyHash3, Integer.valueOf(compositeKeyHash3));
+                    NodeUpdater.set($composer3, setKeyHash3, Integer.valueOf(compositeKeyHash3));
                     Function1 all2 = ComposeNodeSlots.initNode;
-                    ComposeUtils.recordEvent($composer3, all2);
+                    NodeUpdater.apply($composer3, all2);
                     Function2 setModifier3 = ComposeNodeSlots.setModifier;
-                    ComposeUtils.updateIfChanged($composer3, setModifier3, localForCurrentCompositeHash3);
+                    NodeUpdater.set($composer3, setModifier3, localForCurrentCompositeHash3);
                     String str2 = StringResources.c(TabRoutes.depositsSectionTitle, $composer3, 0);
                     TextStyle style2 = ButtonDefaults.b($composer3).f;
                     long textColor3 = ButtonDefaults.a($composer3).c();
@@ -219,17 +219,17 @@ public final class FundsScreenLambda implements Function2 {
                     RowLayoutPolicy rowMeasurePolicy3 = PairRemember.a(new SpacingConfig(12.0f, true, new Adapter(21)), ComposeConstants.StartAlignment, $composer3, 6);
                     int compositeKeyHash4 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap4 = $composer3.currentCompositionLocalMap();
-                    Modifier localForCurrentCompositeHash4 = ComposableUtilsKt.rememberModifier($composer3, width2);
+                    Modifier localForCurrentCompositeHash4 = ModifierMaterializer.materialize($composer3, width2);
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(nodeFactory3);
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeUtils.updateIfChanged($composer3, setMeasurePolicy3, rowMeasurePolicy3);
-                    ComposeUtils.updateIfChanged($composer3, setLocalMap3, currentCompositionLocalMap4);
+                    NodeUpdater.set($composer3, setMeasurePolicy3, rowMeasurePolicy3);
+                    NodeUpdater.set($composer3, setLocalMap3, currentCompositionLocalMap4);
                     StringHelpers.bindNodes(compositeKeyHash4, $composer3, setKeyHash3, $composer3, all2);
-                    ComposeUtils.updateIfChanged($composer3, setModifier3, localForCurrentCompositeHash4);
+                    NodeUpdater.set($composer3, setModifier3, localForCurrentCompositeHash4);
                     boolean canAddDeposit = fundsUiState.canAddDeposit;
                     IconSize2 iconSize3 = IconSize2.Small;
                     // Deposits section buttons: 14 for add deposit, 15 for see all deposits.
@@ -300,7 +300,7 @@ public final class FundsScreenLambda implements Function2 {
                     int compositeKeyHash5 = Long.hashCode($composer5.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap5 = $composer5.currentCompositionLocalMap();
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier localForCurrentCompositeHash5 = ComposableUtilsKt.rememberModifier($composer5, modifier2);
+                    Modifier localForCurrentCompositeHash5 = ModifierMaterializer.materialize($composer5, modifier2);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory nodeFactory5 = ComposeNodeSlots.nodeFactory;
                     $composer5.startReusableNode();
@@ -310,15 +310,15 @@ public final class FundsScreenLambda implements Function2 {
                         $composer5.useNode();
                     }
                     Function2 setMeasurePolicy5 = ComposeNodeSlots.setMeasurePolicy;
-                    ComposeUtils.updateIfChanged($composer5, setMeasurePolicy5, columnMeasurePolicy5);
+                    NodeUpdater.set($composer5, setMeasurePolicy5, columnMeasurePolicy5);
                     Function2 setLocalMap5 = ComposeNodeSlots.setLocals;
-                    ComposeUtils.updateIfChanged($composer5, setLocalMap5, currentCompositionLocalMap5);
+                    NodeUpdater.set($composer5, setLocalMap5, currentCompositionLocalMap5);
                     Function2 setKeyHash5 = ComposeNodeSlots.setKeyHash;
-                    ComposeUtils.updateIfChanged($composer5, setKeyHash5, Integer.valueOf(compositeKeyHash5));
+                    NodeUpdater.set($composer5, setKeyHash5, Integer.valueOf(compositeKeyHash5));
                     Function1 all3 = ComposeNodeSlots.initNode;
-                    ComposeUtils.recordEvent($composer5, all3);
+                    NodeUpdater.apply($composer5, all3);
                     Function2 setModifier5 = ComposeNodeSlots.setModifier;
-                    ComposeUtils.updateIfChanged($composer5, setModifier5, localForCurrentCompositeHash5);
+                    NodeUpdater.set($composer5, setModifier5, localForCurrentCompositeHash5);
                     String str3 = StringResources.c(TabRoutes.stakingSectionTitle, $composer5, 0);
                     TextStyle style3 = ButtonDefaults.b($composer5).f;
                     long textColor5 = ButtonDefaults.a($composer5).c();
@@ -328,17 +328,17 @@ public final class FundsScreenLambda implements Function2 {
                     RowLayoutPolicy rowMeasurePolicy5 = PairRemember.a(new SpacingConfig(12.0f, true, new Adapter(21)), ComposeConstants.StartAlignment, $composer5, 6);
                     int compositeKeyHash6 = Long.hashCode($composer5.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap6 = $composer5.currentCompositionLocalMap();
-                    Modifier localForCurrentCompositeHash6 = ComposableUtilsKt.rememberModifier($composer5, width3);
+                    Modifier localForCurrentCompositeHash6 = ModifierMaterializer.materialize($composer5, width3);
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(nodeFactory5);
                     } else {
                         $composer5.useNode();
                     }
-                    ComposeUtils.updateIfChanged($composer5, setMeasurePolicy5, rowMeasurePolicy5);
-                    ComposeUtils.updateIfChanged($composer5, setLocalMap5, currentCompositionLocalMap6);
+                    NodeUpdater.set($composer5, setMeasurePolicy5, rowMeasurePolicy5);
+                    NodeUpdater.set($composer5, setLocalMap5, currentCompositionLocalMap6);
                     StringHelpers.bindNodes(compositeKeyHash6, $composer5, setKeyHash5, $composer5, all3);
-                    ComposeUtils.updateIfChanged($composer5, setModifier5, localForCurrentCompositeHash6);
+                    NodeUpdater.set($composer5, setModifier5, localForCurrentCompositeHash6);
                     // Staking section holds one InfoRow, shown only when trxStakingEnabled. It
                     // displays trxStakingCurrencyCode with the label, and its action uses id 10.
                     if (fundsUiState.trxStakingEnabled) {

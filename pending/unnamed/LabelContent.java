@@ -32,7 +32,7 @@ public final class LabelContent implements ComposableLambda4 {
                StackMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, impl, 0);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocals localMap = impl.currentCompositionLocalMap();
-               Modifier modifier = ComposableUtilsKt.rememberModifier(impl, ModifierCompanion.INSTANCE);
+               Modifier modifier = ModifierMaterializer.materialize(impl, ModifierCompanion.INSTANCE);
                ComposeNodeDefaults.Companion.getClass();
                // On first composition (inserting) the layout node is created. On later passes the
                // existing node is reused.
@@ -46,12 +46,12 @@ public final class LabelContent implements ComposableLambda4 {
                // Each property is written only when it differs from the previous composition. The
                // measure policy, locals and key hash are set before initNode, and the modifier
                // after it.
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
+               NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(impl, ComposeNodeSlots.setLocals, localMap);
                Integer boxedKeyHash = keyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
-               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
+               NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+               NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+               NodeUpdater.set(impl, ComposeNodeSlots.setModifier, modifier);
                CollectionUtils.SizedLabel(this.text, null, null, impl, 0, 6);
                // An 8.0F spacer is placed after the label, inside the same node.
                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
@@ -96,7 +96,7 @@ public final class LabelContent implements ComposableLambda4 {
                StackMeasurePolicy measurePolicy = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, impl, 0);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocals localMap = impl.currentCompositionLocalMap();
-               Modifier modifier = ComposableUtilsKt.rememberModifier(impl, padded);
+               Modifier modifier = ModifierMaterializer.materialize(impl, padded);
                ComposeNodeDefaults.Companion.getClass();
                impl.startReusableNode();
                if (impl.inserting) {
@@ -105,12 +105,12 @@ public final class LabelContent implements ComposableLambda4 {
                   impl.useNode();
                }
 
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, localMap);
+               NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(impl, ComposeNodeSlots.setLocals, localMap);
                Integer boxedKeyHash = keyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
-               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
+               NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
+               NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+               NodeUpdater.set(impl, ComposeNodeSlots.setModifier, modifier);
                CollectionUtils.SizedLabel(this.text, null, null, impl, 0, 6);
                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
                impl.end(true);

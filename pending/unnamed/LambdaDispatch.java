@@ -96,12 +96,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                         } else {
                             composerCore.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setKeyHash, integer);
                         ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // This group is closed by q(false) right after the loop.
                         composerCore.startReplaceGroup(708997685);
                         int index = 0;
@@ -142,12 +142,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                             } else {
                                 composerCore.useNode();
                             }
-                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, rowLocals);
+                            NodeUpdater.set(composerCore, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composerCore, ComposeNodeSlots.setLocals, rowLocals);
                             Integer rowInteger = rowHashCode;
-                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, rowInteger);
+                            NodeUpdater.set(composerCore, ComposeNodeSlots.setKeyHash, rowInteger);
                             ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
-                            ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, rowMaterialized);
+                            NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, rowMaterialized);
                             IconComposables.i(VectorPainters.a((VectorIcon) AppIcons.A.getValue(), composerCore, 0), null, null, null, ThemeAccess.a(composerCore).s(), composerCore, 8, 46);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             TextStyle labelStyle = TextStyle.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
@@ -463,12 +463,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                         } else {
                             composerCore.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setKeyHash, integer);
                         ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // The first row shows part and total joined by a slash, for example
                         // "5/10".
                         String part = MoneyStrings.b(stats.b, composerCore);
@@ -516,16 +516,16 @@ public final class LambdaDispatch implements TwoArgLambda {
                             composerCore.useNode();
                         }
                         NodeSlot setPolicy = ComposeNodeSlots.setMeasurePolicy;
-                        ComposeUtils.updateIfChanged(composerCore, setPolicy, columnPolicy);
+                        NodeUpdater.set(composerCore, setPolicy, columnPolicy);
                         NodeSlot setLocals = ComposeNodeSlots.setLocals;
-                        ComposeUtils.updateIfChanged(composerCore, setLocals, locals);
+                        NodeUpdater.set(composerCore, setLocals, locals);
                         Integer integer = hashCode;
                         NodeSlot setHash = ComposeNodeSlots.setKeyHash;
-                        ComposeUtils.updateIfChanged(composerCore, setHash, integer);
+                        NodeUpdater.set(composerCore, setHash, integer);
                         NodeSlotAction reuse = ComposeNodeSlots.initNode;
                         ComposeUtils.e(composerCore, reuse);
                         NodeSlot setModifier = ComposeNodeSlots.setModifier;
-                        ComposeUtils.updateIfChanged(composerCore, setModifier, modifier);
+                        NodeUpdater.set(composerCore, setModifier, modifier);
                         // Spacer calls place fixed vertical gaps of 12, 18 and 20 around the title
                         // and the row.
                         UiHelpersKt2.t(12.0F, 0.0F, composerCore, 6, 2);
@@ -549,10 +549,10 @@ public final class LambdaDispatch implements TwoArgLambda {
                         } else {
                             composerCore.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerCore, setPolicy, rowPolicy);
-                        ComposeUtils.updateIfChanged(composerCore, setLocals, rowLocals);
+                        NodeUpdater.set(composerCore, setPolicy, rowPolicy);
+                        NodeUpdater.set(composerCore, setLocals, rowLocals);
                         StringHelpers.s(rowHashCode, composerCore, setHash, composerCore, reuse);
-                        ComposeUtils.updateIfChanged(composerCore, setModifier, rowModifier);
+                        NodeUpdater.set(composerCore, setModifier, rowModifier);
                         ListBuilder.f(balanceModel.e, null, null, composerCore, 0, 6);
                         UiHelpersKt2.t(0.0F, 8.0F, composerCore, 48, 1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -566,10 +566,10 @@ public final class LambdaDispatch implements TwoArgLambda {
                         } else {
                             composerCore.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerCore, setPolicy, innerPolicy);
-                        ComposeUtils.updateIfChanged(composerCore, setLocals, innerLocals);
+                        NodeUpdater.set(composerCore, setPolicy, innerPolicy);
+                        NodeUpdater.set(composerCore, setLocals, innerLocals);
                         StringHelpers.s(innerHashCode, composerCore, setHash, composerCore, reuse);
-                        ComposeUtils.updateIfChanged(composerCore, setModifier, innerModifier);
+                        NodeUpdater.set(composerCore, setModifier, innerModifier);
                         AgreementsUiKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null,
                                 PrimitiveDecoder.rememberCachedLambda(-1459544314, new ContentLambda(23, balanceModel), composerCore), composerCore, 3078, 6);
                         String amount = MoneyStrings.b(balanceModel.b, composerCore);
@@ -648,12 +648,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                         } else {
                             composerCore.useNode();
                         }
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setKeyHash, integer);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setKeyHash, integer);
                         ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(composerCore, ComposeNodeSlots.setModifier, modifier);
+                        NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // The header text is formatted with paymentDetails.b as its single
                         // argument.
                         String header = StringResources.d(LabelHeader.b, new Object[]{paymentDetails.b}, composerCore);

@@ -127,7 +127,7 @@ public final class LazyComposable implements BinaryFunction {
                 // can be applied to it.
                 int localCopy = Long.hashCode(state.compoundKeyHash);
                 LocalMap localMap = state.currentCompositionLocalMap();
-                ChainableModifier modifier1 = ComposableUtilsKt.rememberModifier(state, fillElement);
+                ChainableModifier modifier1 = ModifierMaterializer.materialize(state, fillElement);
 
                 ComposeNodeDefaults.INSTANCE.getClass();
 
@@ -144,19 +144,19 @@ public final class LazyComposable implements BinaryFunction {
                 }
 
                 Function2 measure = ComposeNodeSlots.setMeasurePolicy;
-                ComposeUtils.updateIfChanged(state, measure, measurePolicy1);
+                NodeUpdater.set(state, measure, measurePolicy1);
 
                 Function2 modifier = ComposeNodeSlots.setLocals;
-                ComposeUtils.updateIfChanged(state, modifier, localMap);
+                NodeUpdater.set(state, modifier, localMap);
 
                 Function2 measurePolicy = ComposeNodeSlots.setKeyHash;
-                ComposeUtils.updateIfChanged(state, measurePolicy, localCopy);
+                NodeUpdater.set(state, measurePolicy, localCopy);
 
                 Function1 compositeKeyHash = ComposeNodeSlots.initNode;
-                ComposeUtils.recordEvent(state, compositeKeyHash);
+                NodeUpdater.apply(state, compositeKeyHash);
 
                 Function2 modifierSetter = ComposeNodeSlots.setModifier;
-                ComposeUtils.updateIfChanged(state, modifierSetter, modifier1);
+                NodeUpdater.set(state, modifierSetter, modifier1);
 
                 fillElement.getClass();
                 label.getClass();
@@ -166,7 +166,7 @@ public final class LazyComposable implements BinaryFunction {
 
                 int localCopy2 = Long.hashCode(state.compoundKeyHash);
                 LocalMap localMap2 = state.currentCompositionLocalMap();
-                ChainableModifier modifier3 = ComposableUtilsKt.rememberModifier(state, modifier2);
+                ChainableModifier modifier3 = ModifierMaterializer.materialize(state, modifier2);
 
                 // A second box nested inside the first, using the inset-adjusted fill modifier.
                 state.startNode();
@@ -177,10 +177,10 @@ public final class LazyComposable implements BinaryFunction {
                     state.useNode();
                 }
 
-                ComposeUtils.updateIfChanged(state, measure, measurePolicy2);
-                ComposeUtils.updateIfChanged(state, modifier, localMap2);
+                NodeUpdater.set(state, measure, measurePolicy2);
+                NodeUpdater.set(state, modifier, localMap2);
                 StringHelpers.bindNodes(localCopy2, state, measurePolicy, state, compositeKeyHash);
-                ComposeUtils.updateIfChanged(state, modifierSetter, modifier3);
+                NodeUpdater.set(state, modifierSetter, modifier3);
 
                 ScreenComponents.ServiceRegistrationsProvider(
                         secondary,

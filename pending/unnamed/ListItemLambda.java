@@ -45,16 +45,16 @@ public final class ListItemLambda implements t75 {
                     composerImpl.useNode();
                 }
                 Function2 setPolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposeUtils.updateIfChanged(composerImpl, setPolicy, m);
+                NodeUpdater.set(composerImpl, setPolicy, m);
                 Function2 setLocalMap = ComposeNodeSlots.setLocals;
-                ComposeUtils.updateIfChanged(composerImpl, setLocalMap, l);
+                NodeUpdater.set(composerImpl, setLocalMap, l);
                 Integer valueOf = keyHash;
                 Function2 setKeyHash = ComposeNodeSlots.setKeyHash;
-                ComposeUtils.updateIfChanged(composerImpl, setKeyHash, valueOf);
+                NodeUpdater.set(composerImpl, setKeyHash, valueOf);
                 Function1 reusableUpdate = ComposeNodeSlots.initNode;
-                ComposeUtils.recordEvent(composerImpl, reusableUpdate);
+                NodeUpdater.apply(composerImpl, reusableUpdate);
                 Function2 setModifier = ComposeNodeSlots.setModifier;
-                ComposeUtils.updateIfChanged(composerImpl, setModifier, modifier);
+                NodeUpdater.set(composerImpl, setModifier, modifier);
                 UiHelpersKt2.VerticalSpacer(0.0F, 12.0F, composerImpl, 48, 1);
                 ChainableModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
                 w97 boxPolicy = lt1.d(id5.t, false);
@@ -67,10 +67,10 @@ public final class ListItemLambda implements t75 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateIfChanged(composerImpl, setPolicy, boxPolicy);
-                ComposeUtils.updateIfChanged(composerImpl, setLocalMap, l2);
+                NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
+                NodeUpdater.set(composerImpl, setLocalMap, l2);
                 rw2.s(keyHash2, composerImpl, setKeyHash, composerImpl, reusableUpdate);
-                ComposeUtils.updateIfChanged(composerImpl, setModifier, modifier2);
+                NodeUpdater.set(composerImpl, setModifier, modifier2);
                 long color = ya1.a(composerImpl).s();
                 PrimitiveDecoder.ShowProgressIndicator(null, null, ProgressIndicatorSize.SMALL, color, 0L, composerImpl, 3072, 39);
                 composerImpl.end(true);

@@ -29,7 +29,7 @@ public final class LoadStateUpdate extends ResultValue {
 
         LoadStateUpdate that = (LoadStateUpdate) other;
         return sourceLoadStates.equals(that.sourceLoadStates)
-                && UiHelpersKt3.equalsNullable(
+                && ObjectsUtil.equalsNullable(
                         mediatorLoadStates,
                         that.mediatorLoadStates);
     }

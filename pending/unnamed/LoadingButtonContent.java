@@ -48,7 +48,7 @@ public final class LoadingButtonContent implements Function2 {
             int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
             CompositionLocals locals = ((ComposerImpl) composer).currentCompositionLocalMap();
 
-            ChainableModifier composedModifier = ComposableUtilsKt.rememberModifier((ComposerImpl) composer, paddingModifier);
+            ChainableModifier composedModifier = ModifierMaterializer.materialize((ComposerImpl) composer, paddingModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             LocalDefaultValue constructor = ComposeNodeSlots.nodeFactory;
             ((ComposerImpl) composer).startReusableNode();
@@ -59,12 +59,12 @@ public final class LoadingButtonContent implements Function2 {
             }
             // Measure policy, composition locals, key hash and modifier are set on the box node
             // before any child is emitted into it.
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setLocals, locals);
+            NodeUpdater.set((ComposerImpl) composer, ComposeNodeSlots.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set((ComposerImpl) composer, ComposeNodeSlots.setLocals, locals);
             Integer integer = hashCode;
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setKeyHash, integer);
-            ComposeUtils.recordEvent((ComposerImpl) composer, ComposeNodeSlots.applyCompositeKeyHash);
-            ComposeUtils.updateIfChanged((ComposerImpl) composer, ComposeNodeSlots.setModifier, composedModifier);
+            NodeUpdater.set((ComposerImpl) composer, ComposeNodeSlots.setKeyHash, integer);
+            NodeUpdater.apply((ComposerImpl) composer, ComposeNodeSlots.applyCompositeKeyHash);
+            NodeUpdater.set((ComposerImpl) composer, ComposeNodeSlots.setModifier, composedModifier);
             // The button is emitted first, so the indicator, when present, comes after it inside
             // the same centered box.
             ComposeSupport.textButtonWithIcons(label, stringResId, height, fontFamily, verticalAlignment, minLines, null, statusIconTrailing, (Composer) ((ComposerImpl) composer), 36864);

@@ -28,7 +28,7 @@ public final class PermissionsCollector implements CollectState {
                 result = UnitResult.INSTANCE;
                 // Only the two singleton states are handled. Any other AuthState reaches
                 // throwUnsupportedOperation below.
-                if (UiHelpersKt3.equalsNullable(authState, UnauthorizedState.INSTANCE)) {
+                if (ObjectsUtil.equalsNullable(authState, UnauthorizedState.INSTANCE)) {
                     // Each message below is logged under the "PermissionStateHolder" tag.
                     Timber.tag("PermissionStateHolder").d("Auth state unauthorized, invalidating permissions", Arrays.copyOf(new Object[0], 0));
                     PermissionsManager permissionsManager2 = this.manager;
@@ -37,7 +37,7 @@ public final class PermissionsCollector implements CollectState {
                     // and reloads the permissions.
                     permissionsManager2.updates.emit(EmptyListValue.INSTANCE, continuation);
                     return result;
-                } else if (UiHelpersKt3.equalsNullable(authState, AuthorizedState.INSTANCE)) {
+                } else if (ObjectsUtil.equalsNullable(authState, AuthorizedState.INSTANCE)) {
                     Timber.tag("PermissionStateHolder").d("Auth state authorized, checking if permissions need to be loaded", Arrays.copyOf(new Object[0], 0));
                     // Permissions are reloaded only when the current list is empty. A non-empty
                     // list is kept as it is.
@@ -53,7 +53,7 @@ public final class PermissionsCollector implements CollectState {
                     }
                     return result;
                 } else {
-                    CompatAdapter.throwUnsupportedOperation();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
             default:
@@ -62,7 +62,7 @@ public final class PermissionsCollector implements CollectState {
                 // A null entity id is ignored and triggers no refresh. Every non-null id,
                 // including a repeated one, refreshes.
                 if (str != null) {
-                    Timber.tag("PermissionStateHolder").d(StringHelpers.concat3("Legal entity changed to ", str, ", updating permissions"), Arrays.copyOf(new Object[0], 0));
+                    Timber.tag("PermissionStateHolder").d(Strings.concat3("Legal entity changed to ", str, ", updating permissions"), Arrays.copyOf(new Object[0], 0));
                     Object refreshPermissions2 = PermissionsManager.refreshPermissions(this.manager, continuation);
                     if (refreshPermissions2 == SuspensionMarker.COROUTINE_SUSPENDED) {
                         return refreshPermissions2;

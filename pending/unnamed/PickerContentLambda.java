@@ -69,15 +69,15 @@ public final class PickerContentLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
                     if (impl.inserting || !ObjectsUtil.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setModifier, modifier);
                     // icons are built once and cached
                     VectorIcon leftIcon = ArrowIcons.keyboardArrowLeft;
                     // The two arrow paths mirror each other around x = 12: 15.41 + 8.59 = 24, the
@@ -155,13 +155,13 @@ public final class PickerContentLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !ObjectsUtil.equalsNullable(impl.rememberedValue(), keyHash)) {
                         BooleanAppender.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, modifier);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setModifier, modifier);
                     Object semanticsBlock = impl.rememberedValue();
                     // EMPTY marks an unfilled slot. The semantics lambda is created once and then
                     // reused on every recomposition.

@@ -251,7 +251,7 @@ public final class PickerItemContent implements ComposableContent4 {
                     // below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.currentCompositionLocalMap();
-                    ChainableModifier rootModifier = ComposableUtilsKt.rememberModifier(impl, clickable);
+                    ChainableModifier rootModifier = ModifierMaterializer.materialize(impl, clickable);
                     ComposeNodeDefaults.companion.getClass();
                     NodeFactory slot = ComposeNodeSlots.nodeFactory;
                     // A new node is created while inserting. During recomposition the existing
@@ -264,12 +264,12 @@ public final class PickerItemContent implements ComposableContent4 {
                     }
                     // Each node property is written only when it differs from the stored one. This
                     // avoids relayout on unchanged rows.
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, alignment);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, alignment);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, integer);
-                    ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rootModifier);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, integer);
+                    NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(impl, ComposeNodeSlots.setModifier, rootModifier);
                     // selected must be a PickerSelection here. Only the row whose value equals its
                     // value shows the check mark.
                     if (ObjectsUtil.equalsNullable(value, ((PickerSelection) selected).value)) {

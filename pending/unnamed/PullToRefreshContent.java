@@ -169,12 +169,12 @@ public final class PullToRefreshContent implements t75 {
                     }
                     // Measure policy, locals, key hash and modifier are set on the node in this
                     // fixed order.
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, locals);
+                    NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(h, ComposeNodeSlots.setLocals, locals);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, keyHash);
-                    ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, keyHash);
+                    NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized);
                     HeaderInfo header = screenState.header;
                     // A null header, or a missing title or subtitle, is shown as an empty string.
                     String subtitle = null;

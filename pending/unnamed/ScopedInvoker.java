@@ -36,14 +36,14 @@ public final class ScopedInvoker implements Callback2 {
                     AlphaProvider alphaProvider = (AlphaProvider) obj3;
                     ComposerImpl composer = (ComposerImpl) obj;
                     // obj2 is not read by either branch.
-                    IndicatorComposables.AnimatedValueIndicator(alphaProvider, j, composer, ScreenComponents.interleaveBits(1));
+                    IndicatorComposables.AnimatedValueIndicator(alphaProvider, j, composer, RecomposeFlags.interleaveBits(1));
                     return unit;
                 }
             default:
                 {
                     Callback2 content = (Callback2) obj3;
                     ComposerImpl composer = (ComposerImpl) obj;
-                    ComposeUtils6.ValueIcon(j, content, composer, ScreenComponents.interleaveBits(1));
+                    ComposeUtils6.ValueIcon(j, content, composer, RecomposeFlags.interleaveBits(1));
                     return unit;
                 }
         }

@@ -28,13 +28,13 @@ public final class ScopedLambda implements s75 {
         switch (mode) {
             case 0: {
                 obj1 = result;
-                ComposeItemHelpers.PayoutsItemsList(scope, transform, compose, ScreenComponents.interleaveBits(9));
+                ComposeItemHelpers.PayoutsItemsList(scope, transform, compose, RecomposeFlags.interleaveBits(9));
 
                 break;
             }
             default: {
                 obj1 = result;
-                ScreenComponents.PayoutTransactionsList(scope, transform, compose, ScreenComponents.interleaveBits(9));
+                ScreenComponents.PayoutTransactionsList(scope, transform, compose, RecomposeFlags.interleaveBits(9));
                 break;
             }
         }

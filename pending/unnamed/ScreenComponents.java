@@ -172,7 +172,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1965031418);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k2c state = (k2c) v84.w(component.b.b(), composerImpl).getValue();
+            k2c state = (k2c) StateHelpers.collectAsState(component.b.b(), composerImpl).getValue();
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();
             // Rebuilt when component differs, so the reference never holds an earlier component.
@@ -279,20 +279,20 @@ public abstract class ScreenComponents {
      * object is made once. The collector and the effect that runs it are rebuilt when the flow,
      * lifecycle, minimum state or context change.
      */
-    public static final ck7 collectAsStateLifecycleAware(tqa flow, Composer composer) {
+    public static final ck7 collectAsStateLifecycleAware(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object[] keys = new Object[4];
         keys[0] = flow;
         ix8 localLifecycleOwner = lz6.a;
-        pt6 lifecycleOwner = (pt6) composerImpl.consume(localLifecycleOwner);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner);
         // Read on every call but used only to seed the state on its first creation; later values
         // reach the state through the collector.
         Object initialValue = flow.getValue();
-        rt6 lifecycle = lifecycleOwner.h();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
-        ht6 minActiveState = ht6.STARTED;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         keys[2] = minActiveState;
-        kf4 context = kf4.o;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         boolean invalid = composerImpl.changedInstance(lifecycle) | composerImpl.changed(minActiveState.ordinal()) | composerImpl.changedInstance(context)
                 | composerImpl.changedInstance(flow);
@@ -310,7 +310,7 @@ public abstract class ScreenComponents {
         // Not keyed on flow. A new flow keeps the old state object, and its old value, until the
         // new collector writes.
         if (stateHolder == empty) {
-            stateHolder = v84.K(initialValue);
+            stateHolder = MutableState.mutableStateOf(initialValue);
             composerImpl.updateRememberedValue(stateHolder);
         }
         ck7 state = (ck7) stateHolder;
@@ -336,18 +336,18 @@ public abstract class ScreenComponents {
             return state;
         }
         // A new effect object replaces the stored one whenever a key changed.
-        composerImpl.updateRememberedValue(new wl6(coroutineContext, effectBlock));
+        composerImpl.updateRememberedValue(new TypedCallback(coroutineContext, effectBlock));
         return state;
     }
 
     /**
      * A ZoneOffset, or a zone whose rules are fixed, becomes an fx4; any other zone becomes a jqb.
      */
-    public static jqb currentTimeZone() {
+    public static kotlinx.datetime.TimeZone currentTimeZone() {
         ZoneId zoneId = ZoneId.systemDefault();
         if (zoneId instanceof ZoneOffset) {
             ZoneOffset offset = (ZoneOffset) zoneId;
-            new zhc(offset);
+            new kotlinx.datetime.UtcOffset(offset);
             return new fx4(offset);
         }
         boolean fixedOffset = false;
@@ -358,17 +358,17 @@ public abstract class ScreenComponents {
         } catch (ArrayIndexOutOfBoundsException e) {
             // treated as not fixed
         }
-        jqb timeZone;
+        kotlinx.datetime.TimeZone timeZone;
         if (fixedOffset) {
             ZoneId normalized = zoneId.normalized();
             // For a zone with fixed rules, normalized() returns a ZoneOffset, so the cast holds on
             // this path only.
             ZoneOffset offset = (ZoneOffset) normalized;
-            new zhc(offset);
+            new kotlinx.datetime.UtcOffset(offset);
             // Unlike the first branch, the zone id itself is kept here, not its normalized offset.
             timeZone = new fx4(zoneId);
         } else {
-            timeZone = new jqb(zoneId);
+            timeZone = new kotlinx.datetime.TimeZone(zoneId);
         }
         return timeZone;
     }
@@ -468,7 +468,7 @@ public abstract class ScreenComponents {
             c82 cancellable = new c82(1, y74.U(continuation));
             cancellable.u();
             v85 listener = new v85(11, future, cancellable);
-            c14 directExecutor = c14.INSTANCE;
+            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // The listener runs on the thread that completes the future, with no hop to another
             // executor.
             future.p.a(listener, directExecutor);
@@ -775,8 +775,8 @@ public abstract class ScreenComponents {
         return -1;
     }
 
-    public static lf6 invariantProjection(f7c type) {
-        return new lf6(nf6.INVARIANT, type);
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
+        return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
     }
 
     /**
@@ -829,16 +829,16 @@ public abstract class ScreenComponents {
         int toColumnIndex = v84.x(cursor, "to");
         java.util.List result = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.W0()) {
-            result.add(new z25((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
+            result.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
                     cursor.t0(fromColumnIndex), cursor.t0(toColumnIndex)));
         }
-        return nj2.G0(kotlin.collections.CollectionsKt.build(result));
+        return kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.build(result));
     }
 
-    public static final adb readIndexInfo(if9 connection, String indexName, boolean isUnique) {
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(if9 connection, String indexName, boolean isUnique) {
         of9 statement = connection.Z0("PRAGMA index_xinfo(`" + indexName + "`)");
         missingColumns: {
-            adb indexInfo;
+            androidx.room.util.TableInfo.Index indexInfo;
             try {
                 int seqnoColumnIndex = v84.x(statement, "seqno");
                 int cidColumnIndex = v84.x(statement, "cid");
@@ -866,18 +866,18 @@ public abstract class ScreenComponents {
                     ordersBySeqno.put(seqno, order);
                 }
                 Iterable sortedColumns = nj2.H0((Iterable) columnsBySeqno.entrySet(), new ia9(2));
-                ArrayList columnNames = new ArrayList<>(oj2.Y(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = nj2.K0(columnNames);
                 Iterable sortedOrders = nj2.H0((Iterable) ordersBySeqno.entrySet(), new ia9(3));
-                ArrayList orderNames = new ArrayList<>(oj2.Y(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
                 List orders = nj2.K0(orderNames);
-                indexInfo = new adb(indexName, isUnique, columns, orders);
+                indexInfo = new androidx.room.util.TableInfo.Index(indexName, isUnique, columns, orders);
             } catch (Throwable e) {
                 // The error is rethrown as is; the finally hands the statement and the error to
                 // hw2.n first.
@@ -945,7 +945,7 @@ public abstract class ScreenComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     "StatusDepositScreenStatusBlock");
-            String message = pyc.c(cq3.C, composerImpl, 0);
+            String message = pyc.c(DepositAddStrings.statusSuccessCreated, composerImpl, 0);
             tyd.k(x91.SUCCESS, message, testTag, null, composerImpl, 390, 8);
             composerImpl.end(true);
             modifier = companion;
@@ -1020,7 +1020,7 @@ public abstract class ScreenComponents {
                     "StakingAddAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6548);
             composerImpl.startReplaceGroup(-1826214004);
             sh4 tokens = lv.r;
-            ArrayList symbols = new ArrayList<>(oj2.Y(tokens, 10));
+            ArrayList symbols = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
             e1 tokenIterator = new e1(0, tokens);
             while (tokenIterator.hasNext()) {
                 symbols.add(TextResolver.b(((lv) tokenIterator.next()).o, composerImpl));
@@ -1031,7 +1031,7 @@ public abstract class ScreenComponents {
             boolean symbolsChanged = composerImpl.changed(symbols);
             Object chipsHolder = composerImpl.rememberedValue();
             if (symbolsChanged || chipsHolder == empty) {
-                ArrayList chipList = new ArrayList<>(oj2.Y(symbols, 10));
+                ArrayList chipList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(symbols, 10));
                 for (String symbol : (ArrayList<String>) symbols) {
                     chipList.add(new v21(symbol));
                 }
@@ -1114,11 +1114,11 @@ public abstract class ScreenComponents {
             String title;
             if (uiState.b) {
                 composerImpl.startReplaceGroup(1777980612);
-                title = pyc.c(rl0.p, composerImpl, 0);
+                title = pyc.c(AuthStrings.loading, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1778049215);
-                title = pyc.c(rl0.n, composerImpl, 0);
+                title = pyc.c(AuthStrings.continueAction, composerImpl, 0);
                 composerImpl.end(false);
             }
             // The button is enabled only when e is set and b is not; while b is set it shows
@@ -1158,7 +1158,7 @@ public abstract class ScreenComponents {
             if (focusedHolder == empty) {
                 // The focus flag starts false and is kept across passes; only the focus callback
                 // below receives it.
-                focusedHolder = v84.K(Boolean.FALSE);
+                focusedHolder = MutableState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedHolder);
             }
             ck7 isFocused = (ck7) focusedHolder;
@@ -1181,12 +1181,12 @@ public abstract class ScreenComponents {
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            String subtitle = pyc.c(rl0.s, composerImpl, 0);
+            String subtitle = pyc.c(AuthStrings.enterYourEmailTitle, composerImpl, 0);
             TextStyle subtitleStyle = ya1.b(composerImpl).e;
             f36.k(subtitle, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0,
                     0, 1530);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            String topic = pyc.c(rl0.t, composerImpl, 0);
+            String topic = pyc.c(AuthStrings.emailInputDescription, composerImpl, 0);
             TextStyle topicStyle = ya1.b(composerImpl).j;
             f36.k(topic, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, topicStyle, false, composerImpl, 0, 0,
                     1530);
@@ -1234,7 +1234,7 @@ public abstract class ScreenComponents {
             }
             // isError follows the same ld4 test that produced the error text.
             boolean isError = inputState instanceof ld4;
-            String placeholder = pyc.c(rl0.u, composerImpl, 0);
+            String placeholder = pyc.c(AuthStrings.enterEmail, composerImpl, 0);
             gz colors = dz2.c;
             int onValueChangeInvalid = onUiEventBits == 32 ? 1 : 0;
             Object onValueChange = composerImpl.rememberedValue();
@@ -1647,7 +1647,7 @@ public abstract class ScreenComponents {
             }
             composerImpl.startReplaceGroup(987574143);
             LinkedHashMap stacks = navigator.i;
-            LinkedHashMap entriesByStack = new LinkedHashMap<>(f87.L(stacks.size()));
+            LinkedHashMap entriesByStack = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(stacks.size()));
             // Entries are built for every stack in the map's insertion order, not only the current
             // one.
             for (Map.Entry entry : (Set<Map.Entry>) stacks.entrySet()) {
@@ -1679,7 +1679,7 @@ public abstract class ScreenComponents {
                 sk9 sceneState = v34.T(entries, decorators, null, (c75) onBackHolder, composerImpl, 48, 12);
                 pk9 currentInfo = new pk9(sceneState.c);
                 ArrayList previousScenes = sceneState.d;
-                ArrayList previousInfos = new ArrayList<>(oj2.Y(previousScenes, 10));
+                ArrayList previousInfos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(previousScenes, 10));
                 for (ok9 scene : (ArrayList<ok9>) previousScenes) {
                     previousInfos.add(new pk9(scene));
                 }
@@ -1755,8 +1755,8 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-523431937);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(onAuthCheckComplete) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
-            rt6 lifecycle = lifecycleOwner.h();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(lz6.a);
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             // Rebuilt when the lifecycle owner or component differs, or when the callback changed.
             // That change is read from its slot bits or, failing that, from h.
             boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component)
@@ -1782,8 +1782,8 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1726783205);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(appBackStackState) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
-            rt6 lifecycle = lifecycleOwner.h();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(lz6.a);
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component)
                     | ((dirty & 0x70) == 32 || composerImpl.changedInstance(appBackStackState));
             Object effect = composerImpl.rememberedValue();
@@ -1808,8 +1808,8 @@ public abstract class ScreenComponents {
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changed(appToolbarState) ? 32 : 16)
                 | (composerImpl.changedInstance(appNavController) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            pt6 lifecycleOwner = (pt6) composerImpl.consume(lz6.a);
-            rt6 lifecycle = lifecycleOwner.h();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(lz6.a);
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean invalid = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(component) | composerImpl.changedInstance(appNavController);
             Object blockHolder = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -1825,10 +1825,10 @@ public abstract class ScreenComponents {
             boolean keysChanged = composerImpl.changed(lifecycle) | composerImpl.changed(appToolbarState) | composerImpl.changed(component);
             Object effectHolder = composerImpl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
-                effectHolder = new wl6(context, navEffect);
+                effectHolder = new TypedCallback(context, navEffect);
                 composerImpl.updateRememberedValue(effectHolder);
             }
-            wl6 composeEffect = (wl6) effectHolder;
+            TypedCallback composeEffect = (TypedCallback) effectHolder;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1880,7 +1880,7 @@ public abstract class ScreenComponents {
             }
             f15 focusManager = (f15) focusManagerHolder;
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            String title = pyc.c(rl0.r0, composerImpl, 0);
+            String title = pyc.c(AuthStrings.passwordSetupDescription, composerImpl, 0);
             TextStyle titleStyle = ya1.b(composerImpl).e;
             f36.k(title, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0,
                     1530);
@@ -1889,7 +1889,7 @@ public abstract class ScreenComponents {
             alb repeatPasswordError = uiState.e;
             alb passwordError = uiState.d;
             boolean enabled = !uiState.g;
-            String label = pyc.c(rl0.m, composerImpl, 0);
+            String label = pyc.c(AuthStrings.password, composerImpl, 0);
             boolean showPassword = uiState.k;
             String passwordErrorText;
             if (passwordError == null) {
@@ -1935,7 +1935,7 @@ public abstract class ScreenComponents {
             i44.i(uiState.f, Paddings.paddingWithDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             String repeatPassword = uiState.b;
-            String repeatLabel = pyc.c(rl0.t0, composerImpl, 0);
+            String repeatLabel = pyc.c(AuthStrings.repeatPassword, composerImpl, 0);
             boolean showRepeatPassword = uiState.l;
             String repeatErrorText;
             if (repeatPasswordError == null) {
@@ -2239,10 +2239,10 @@ public abstract class ScreenComponents {
                 long background = ya1.a(composerImpl).n();
                 ChainableModifier taggedCard = androidx.compose.ui.platform.TestTagKt.testTag(Backgrounds.background(cardModifier, background, ShapeConstants.rectangle),
                         "StatusDepositScreenDepositCard");
-                jqb timeZone;
+                kotlinx.datetime.TimeZone timeZone;
                 // When w16.a is true, the fixed zone jqb.b is used instead of the system zone.
                 if ((Boolean) composerImpl.consume(w16.a)) {
-                    timeZone = jqb.b;
+                    timeZone = kotlinx.datetime.TimeZone.Companion.getUTC();
                 } else {
                     timeZone = currentTimeZone();
                 }

@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeUtils7.top, ComposeConstants.start, h, 0);
                     int hashCode = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposableUtilsKt.materializeModifier(h, modifier);
+                    ModifierChain materialized = ModifierMaterializer.materialize(h, modifier);
                     UiNodeDefaults.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // Node calls must keep this order: start, create or reuse, set measure policy,
@@ -58,12 +58,12 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         h.useNode();
                     }
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setLocals, locals);
+                    NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(h, ComposeNodeSlots.setLocals, locals);
                     Integer integer = hashCode;
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setKeyHash, integer);
-                    ComposeUtils.recordEvent(h, ComposeNodeSlots.initNode);
-                    ComposeUtils.updateIfChanged(h, ComposeNodeSlots.setModifier, materialized);
+                    NodeUpdater.set(h, ComposeNodeSlots.setKeyHash, integer);
+                    NodeUpdater.apply(h, ComposeNodeSlots.initNode);
+                    NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized);
                     boolean contentLoaded = navigator.getState().screenState instanceof ContentState;
                     boolean callbackChanged = h.changed(callback);
                     Object remembered = h.rememberedValue();

@@ -128,7 +128,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // For example, uniqueId 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocals compositionLocals = composerImpl2.currentCompositionLocalMap();
-                Modifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl2, paddingEdgesModifierWithDefaults);
+                Modifier rememberModifier = ModifierMaterializer.materialize(composerImpl2, paddingEdgesModifierWithDefaults);
                 // getClass() only dereferences the instance here. A null instance fails with
                 // NullPointerException before any node is started.
                 ComposeNodeDefaults.instance.getClass();
@@ -146,15 +146,15 @@ public final class ScreenContentLambda7 implements Function2 {
                 // updateIfChanged writes to the node only when the value differs from the one
                 // applied last time. A policy, local map or modifier that has not changed causes
                 // no node update.
-                ComposeUtils.updateIfChanged(composerImpl2, ComposeNodeSlots.setMeasurePolicy, horizontalColumnPolicy);
-                ComposeUtils.updateIfChanged(composerImpl2, ComposeNodeSlots.setLocals, compositionLocals);
+                NodeUpdater.set(composerImpl2, ComposeNodeSlots.setMeasurePolicy, horizontalColumnPolicy);
+                NodeUpdater.set(composerImpl2, ComposeNodeSlots.setLocals, compositionLocals);
                 // The hash is boxed because the setter slot takes an object.
                 Integer integer = hashCode;
-                ComposeUtils.updateIfChanged(composerImpl2, ComposeNodeSlots.setKeyHash, integer);
+                NodeUpdater.set(composerImpl2, ComposeNodeSlots.setKeyHash, integer);
                 // resetSlots is recorded after the key hash is set and before the modifier is
                 // applied.
-                ComposeUtils.recordEvent(composerImpl2, ComposeNodeSlots.initNode);
-                ComposeUtils.updateIfChanged(composerImpl2, ComposeNodeSlots.setModifier, rememberModifier);
+                NodeUpdater.apply(composerImpl2, ComposeNodeSlots.initNode);
+                NodeUpdater.set(composerImpl2, ComposeNodeSlots.setModifier, rememberModifier);
                 String stringResource2 = StringResources.getString(AccountStrings.accountTitle, composerImpl2, 0);
                 TextStyle textStyle2 = AppTheme.typography(composerImpl2).textStyle;
                 TextComposables.Text(
@@ -481,7 +481,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 );
                 int hashCode2 = Long.hashCode(composerImpl14.compoundKeyHash);
                 CompositionLocals compositionLocalMap = composerImpl14.currentCompositionLocalMap();
-                Modifier rememberModifier2 = ComposableUtilsKt.rememberModifier(
+                Modifier rememberModifier2 = ModifierMaterializer.materialize(
                     composerImpl14, paddingAllModifier
                 );
                 ComposeNodeDefaults.instance.getClass();
@@ -494,21 +494,21 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     composerImpl14.useNode();
                 }
-                ComposeUtils.updateIfChanged(
+                NodeUpdater.set(
                     composerImpl14, ComposeNodeSlots.setMeasurePolicy,
                     boxMeasurePolicy
                 );
-                ComposeUtils.updateIfChanged(
+                NodeUpdater.set(
                     composerImpl14, ComposeNodeSlots.setLocals,
                     compositionLocalMap
                 );
                 Integer integer2 = hashCode2;
-                ComposeUtils.updateIfChanged(
+                NodeUpdater.set(
                     composerImpl14, ComposeNodeSlots.setKeyHash, integer2
                 );
                 // As in case 1, resetSlots runs between the key hash and the modifier.
-                ComposeUtils.recordEvent(composerImpl14, ComposeNodeSlots.resetSlots);
-                ComposeUtils.updateIfChanged(
+                NodeUpdater.apply(composerImpl14, ComposeNodeSlots.resetSlots);
+                NodeUpdater.set(
                     composerImpl14, ComposeNodeSlots.setModifier, rememberModifier2
                 );
                 Modifier modifierTagged = androidx.compose.ui.platform.TestTagKt.testTag(

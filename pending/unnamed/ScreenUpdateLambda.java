@@ -62,7 +62,7 @@ public final class ScreenUpdateLambda implements Function2 {
          this.visible,
          this.tag,
          composer,
-         ScreenComponents.interleaveBits(changedFlags | 1),
+         RecomposeFlags.interleaveBits(changedFlags | 1),
          defaultFlags
       );
       return Unit.INSTANCE;

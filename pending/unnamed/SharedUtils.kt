@@ -997,7 +997,7 @@ abstract class SharedUtils {
         fun currencyCard(item: CurrencyItem, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(915889335)
-            val rowScope = RowScopeObject.INSTANCE
+            val rowScope = RowScopeInstance.INSTANCE
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (h.changed(rowScope)) 4 else 2) or changed
@@ -1557,7 +1557,7 @@ abstract class SharedUtils {
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed or 0x30
             val resultModifier: ModifierChain
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val stateValue = FlowStates.collect(viewModel.store.stateFlow(), h)
+                val stateValue = StateHelpers.collectAsState(viewModel.store.stateFlow(), h)
                 val state = stateValue.value as CurrencySelectState
                 val empty = ComposerSentinels.EMPTY
                 // Each method reference is remembered in its own slot and is recreated only when
@@ -1692,8 +1692,8 @@ abstract class SharedUtils {
             h.startRestartGroup(-1080933291)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val stateValue = FlowStates.collect(viewModel.store.stateFlow(), h)
-                val inputValue = FlowStates.collect(viewModel.inputText, h)
+                val stateValue = StateHelpers.collectAsState(viewModel.store.stateFlow(), h)
+                val inputValue = StateHelpers.collectAsState(viewModel.inputText, h)
                 val state = stateValue.value as StakingVoteState
                 val input = inputValue.value as String
                 val viewModelChanged = h.changedInstance(viewModel)
@@ -1939,7 +1939,7 @@ abstract class SharedUtils {
         fun currencySelectCard(item: CurrencyItem, onSelect: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(994327986)
-            val rowScope = RowScopeObject.INSTANCE
+            val rowScope = RowScopeInstance.INSTANCE
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (h.changed(rowScope)) 4 else 2) or changed

@@ -73,7 +73,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
             // halves. For example, 0x1_0000_0002L becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals locals = impl.currentCompositionLocalMap();
-            ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, columnModifier);
+            ChainableModifier marker = ModifierMaterializer.materialize(impl, columnModifier);
             ComposeNodeDefaults.COMPANION.getClass();
             NodeFactory local = ComposeNodeSlots.nodeFactory;
             // Opens the reusable node group that the final impl.end(true) closes. Every node
@@ -88,12 +88,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
             }
             // Order matters: measure policy, locals, key hash, then the modifier. The key-hash
             // apply runs right after its value is set, so keep that pair together.
-            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+            NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+            NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
             Integer parametrizedKey = keyHash;
-            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+            NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+            NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+            NodeUpdater.set(impl, ComposeNodeSlots.setModifier, marker);
             ChainableModifier titleModifier = Paddings.paddingWithDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(WalletDetailsStrings.BANK_TITLE, impl, 0);
             TextStyle titleStyle = ButtonDefaults.typography(impl).title;
@@ -245,7 +245,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, chainableModifier);
+                        ChainableModifier marker = ModifierMaterializer.materialize(impl, chainableModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -254,12 +254,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, marker);
                         IconViews.icon(icon, ButtonDefaults.colors(impl).icon(), IconSize.Small, null, null, null, null,
                                 impl, 392, 120);
                         LayoutHelpers.spacer(24.0F, 0.0F, impl, 6, 2);
@@ -433,7 +433,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
+                        ChainableModifier marker = ModifierMaterializer.materialize(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -442,12 +442,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, marker);
                         ChainableModifier composable = Paddings.padding(modifierCompanion, 16.0F);
                         TextComposables.Text(StringResources.stringResource(PayoutStrings.ADVANCED_TITLE, impl, 0),
                                 composable, 0L, null, 0, false, 0, 0, null, ButtonDefaults.typography(impl).title,
@@ -564,7 +564,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier inspectable = ComposableUtilsKt.materializeModifier(impl, cardModifier);
+                        ChainableModifier inspectable = ModifierMaterializer.materialize(impl, cardModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -573,12 +573,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, inspectable);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, inspectable);
                         // The text is the commission label, a single space, then the amount as
                         // given.
                         String title = Texts.join(StringResources.stringResource(PayoutStrings.COMMISSION_LABEL, impl, 0),
@@ -669,7 +669,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier composable = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
+                        ChainableModifier composable = ModifierMaterializer.materialize(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory structure = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -678,12 +678,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, composable);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, composable);
                         TextComposables.Text(title,
                                 Paddings.padding(modifierCompanion, 16.0F, 16.0F, 16.0F, 12.0F), 0L, null, 0,
                                 false, 0, 0, null, ButtonDefaults.typography(impl).title, false, impl, 0, 0, 1532);
@@ -715,7 +715,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                     ComposeConstants.ROW_ALIGNMENT, impl, 6);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             CompositionLocals rowLocals = impl.currentCompositionLocalMap();
-                            ChainableModifier rowMarker = ComposableUtilsKt.materializeModifier(impl, rowModifier);
+                            ChainableModifier rowMarker = ModifierMaterializer.materialize(impl, rowModifier);
                             ComposeNodeDefaults.COMPANION.getClass();
                             NodeFactory behavior = ComposeNodeSlots.nodeFactory;
                             // A row node is opened on every pass and closed by the impl.end(true)
@@ -726,12 +726,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, rowLocals);
+                            NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(impl, ComposeNodeSlots.setLocals, rowLocals);
                             Integer rowKey = rowKeyHash;
-                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, rowKey);
-                            ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                            ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rowMarker);
+                            NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, rowKey);
+                            NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                            NodeUpdater.set(impl, ComposeNodeSlots.setModifier, rowMarker);
                             // With the constant 1.0 this check never fails.
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -824,7 +824,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, modifierCompanion);
+                        ChainableModifier marker = ModifierMaterializer.materialize(impl, modifierCompanion);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory local = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -833,12 +833,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, marker);
                         // checked is read before any callbacks are remembered. It is passed to the
                         // top bar together with the two actions.
                         boolean checked = state.checked;
@@ -949,7 +949,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                                 ComposeConstants.COLUMN_ALIGNMENT, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals locals = impl.currentCompositionLocalMap();
-                        ChainableModifier marker = ComposableUtilsKt.materializeModifier(impl, columnModifier);
+                        ChainableModifier marker = ModifierMaterializer.materialize(impl, columnModifier);
                         ComposeNodeDefaults.COMPANION.getClass();
                         NodeFactory acc = ComposeNodeSlots.nodeFactory;
                         impl.startReusableNode();
@@ -958,12 +958,12 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, columnImpl);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                         Integer parametrizedKey = keyHash;
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
-                        ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-                        ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, marker);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, parametrizedKey);
+                        NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+                        NodeUpdater.set(impl, ComposeNodeSlots.setModifier, marker);
                         ChainableModifier titleModifier = Paddings.paddingWithDefaults(companion, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
                         String title = StringResources.stringResource(WalletDetailsStrings.DETAILS_TITLE, impl, 0);

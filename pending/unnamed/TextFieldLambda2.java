@@ -112,7 +112,7 @@ public final class TextFieldLambda2 implements Function2 {
                BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeUtils7.columnArrangement, ComposeConstants.Start, impl, 0);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocals locals = impl.currentCompositionLocalMap();
-               Modifier materialized = ComposableUtilsKt.materializeModifier(impl, baseModifier);
+               Modifier materialized = ModifierMaterializer.materialize(impl, baseModifier);
                ComposeNodeDefaults.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeFactory;
                impl.startReusableNode();
@@ -122,12 +122,12 @@ public final class TextFieldLambda2 implements Function2 {
                   impl.useNode();
                }
 
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, locals);
+               NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(impl, ComposeNodeSlots.setLocals, locals);
                Integer keyHashValue = keyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
-               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
+               NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+               NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+               NodeUpdater.set(impl, ComposeNodeSlots.setModifier, materialized);
                Modifier page = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "B2PhoneTextField");
                // Click and focus modifiers are optional. A null argument or a null result keeps
                // the previous modifier unchanged.

@@ -36,18 +36,18 @@ abstract class TextUnitUtils {
         @JvmStatic
         fun ensureSpecified(value: Long) {
             if ((value and 0xff00000000L) == 0L) {
-                UnitChecks.fail("Cannot perform operation for Unspecified type.")
+                Preconditions.failRequirement("Cannot perform operation for Unspecified type.")
             }
         }
 
         @JvmStatic
         fun ensureSameUnitType(a: Long, b: Long) {
             if ((a and 0xff00000000L) == 0L || (0xff00000000L and b) == 0L) {
-                UnitChecks.fail("Cannot perform operation for Unspecified type.")
+                Preconditions.failRequirement("Cannot perform operation for Unspecified type.")
             }
             // Both values must be specified and must also carry the same type.
             if (!UnitType.same(TextUnits.typeOf(a), TextUnits.typeOf(b))) {
-                UnitChecks.fail(
+                Preconditions.failRequirement(
                     "Cannot perform operation for " + UnitType.describe(TextUnits.typeOf(a)) + " and " +
                         UnitType.describe(TextUnits.typeOf(b))
                 )
@@ -200,7 +200,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun focusRectOf(node: FocusNode): Bounds {
+        fun focusRectOf(node: FocusNode): BoundsRect {
             if (node.attached) {
                 val coordinator = node.coordinator
                 if (coordinator != null) {
@@ -210,7 +210,7 @@ abstract class TextUnitUtils {
                     }
                 }
             }
-            return Bounds.Empty
+            return BoundsRect.ZERO
         }
 
         @JvmStatic
@@ -654,7 +654,7 @@ abstract class TextUnitUtils {
         ) {
             if (hasFocus) {
                 var offset = mapping.toTransformed(TextRanges.max(value.selection))
-                val rect: Bounds
+                val rect: BoundsRect
                 // An offset at or past the text end uses the character before it; in a 5-character
                 // text, offset 5 uses cursorRect(4). Empty text has no character, so a rectangle 1
                 // wide at the origin is built with the default height.
@@ -666,7 +666,7 @@ abstract class TextUnitUtils {
                 } else {
                     val size = TextMeasure.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
                     // The low 32 bits of size, read as an integer, give the height.
-                    rect = Bounds(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
+                    rect = BoundsRect(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val top = rect.top
                 val left = rect.left
@@ -1630,7 +1630,7 @@ abstract class TextUnitUtils {
                 NodeUpdater.set(h, NodeSetters.setModifier, materialized)
                 val first = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), height)
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions.failRequirement("invalid weight; must be greater than zero")
                 }
                 Placeholders.shimmer(
                     first.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)),
@@ -1638,7 +1638,7 @@ abstract class TextUnitUtils {
                 )
                 val second = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), height)
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions.failRequirement("invalid weight; must be greater than zero")
                 }
                 Placeholders.shimmer(
                     second.then(WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)),
@@ -1989,7 +1989,7 @@ abstract class TextUnitUtils {
                 ComposeShortcuts.setKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash)
                 NodeUpdater.set(h, setModifier, rowMaterialized)
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions.failRequirement("invalid weight; must be greater than zero")
                 }
                 val leftWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                 val leftPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignmentFn(21)), start, h, 6)
@@ -2020,7 +2020,7 @@ abstract class TextUnitUtils {
                 )
                 h.end(true)
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions.failRequirement("invalid weight; must be greater than zero")
                 }
                 val rightWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                 val rightPolicy = ColumnPolicies.of(SpacedArrangement(4.0F, true, HorizontalAlignmentFn(21)), start, h, 6)

@@ -46,7 +46,7 @@ public final class UiStateLambda implements Function2 {
                BoxMeasurePolicy cb = BoxLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Errors(21)), ComposeConstants.Start, impl, 6);
                int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocals currentCompositionLocals = impl.currentCompositionLocalMap();
-               Modifier materialized = ComposableUtilsKt.materializeModifier(impl, m);
+               Modifier materialized = ModifierMaterializer.materialize(impl, m);
                ComposeNodeDefaults.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeFactory;
                impl.startReusableNode();
@@ -56,12 +56,12 @@ public final class UiStateLambda implements Function2 {
                   impl.useNode();
                }
 
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setMeasurePolicy, cb);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setLocals, currentCompositionLocals);
+               NodeUpdater.set(impl, ComposeNodeSlots.setMeasurePolicy, cb);
+               NodeUpdater.set(impl, ComposeNodeSlots.setLocals, currentCompositionLocals);
                Integer keyHashValue = currentCompositeKeyHash;
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
-               ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-               ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
+               NodeUpdater.set(impl, ComposeNodeSlots.setKeyHash, keyHashValue);
+               NodeUpdater.apply(impl, ComposeNodeSlots.initNode);
+               NodeUpdater.set(impl, ComposeNodeSlots.setModifier, materialized);
                // The title is always drawn first, whatever the state.
                String title = StringResources.stringResource(WalletDetailsStrings.regularWithdrawalsLabel, impl, 0);
                TextStyle textStyle = ButtonDefaults.typography(impl).title;
@@ -97,7 +97,7 @@ public final class UiStateLambda implements Function2 {
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             // Render flags are fixed and not taken from arg2.
-            WalletComposables.SwapDialogContent(this.onPrimary, this.label, this.onSecondary, this.uiState, composer, ScreenComponents.interleaveBits(1));
+            WalletComposables.SwapDialogContent(this.onPrimary, this.label, this.onSecondary, this.uiState, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
       }

@@ -58,7 +58,7 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Composa
                 // items is replaced only when the flag is true and the value either differs or the
                 // owner is already initialised. The Boolean result reports whether that write
                 // happened.
-                if (z2 && (!UiHelpersKt3.equalsNullable(list, target.items) || ((DelegatingViewModel) this.tmpSource).isInitialized)) {
+                if (z2 && (!ObjectsUtil.equalsNullable(list, target.items) || ((DelegatingViewModel) this.tmpSource).isInitialized)) {
                     target.items = list;
                     z = true;
                     break;
@@ -69,7 +69,7 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Composa
                 ThresholdsFilter filter = (ThresholdsFilter) this.result;
                 FlowUtils.throwIfFailure(obj);
                 ItemHolder target2 = this.target;
-                if (z3 && (!UiHelpersKt3.equalsNullable(filter, target2.items) || ((FilterOwner) this.tmpSource).isFilterReady)) {
+                if (z3 && (!ObjectsUtil.equalsNullable(filter, target2.items) || ((FilterOwner) this.tmpSource).isFilterReady)) {
                     target2.items = filter;
                     z = true;
                     break;

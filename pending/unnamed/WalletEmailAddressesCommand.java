@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WalletEmailAddressesCommand implements GraphSerializer {
-    public static final WalletEmailAddressesCommandCompanion Companion = new WalletEmailAddressesCommandCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
     // lazily created serializers for the type and the list; the other fields need none
     public static final Lazy[] childSerializers;
 

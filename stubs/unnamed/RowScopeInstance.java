@@ -12,4 +12,9 @@ public final class RowScopeInstance implements WeightApplier {
         }
         return modifier.andThen(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
+
+    // weight under the name some rows call it by.
+    public ChainableModifier weighted(ChainableModifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -1,8 +1,33 @@
 package unnamed;
 
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+import kotlin.time.Instant;
+import kotlinx.datetime.TimeZone;
+
 /**
- * A dependency the filter and dashboard view models receive from the container (a formatter of
- * dates and accounts, by its callers' field names); its members are not written yet.
+ * The date formatter the filter and dashboard view models receive from the container
+ * (UiStateFactory2 7 builds it with the time zone read at that moment and the app's language).
+ * handle (a local date-time) waits for SerializableDateTime in pending/.
  */
 public class AppContext {
+    public final TimeZone timeZone;
+    public final ClipboardProvider language;
+
+    public AppContext(TimeZone timeZone, ClipboardProvider language) {
+        this.timeZone = timeZone;
+        this.language = language;
+    }
+
+    /** An instant as its date in the zone, in the app language's medium style (the ends of a date filter). */
+    public final String format(Instant instant) {
+        java.time.Instant javaInstant = java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+        Locale locale = Locale.forLanguageTag(this.language.localeTag());
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
+                .format(ZonedDateTime.ofInstant(javaInstant, ZoneId.of(this.timeZone.getId())));
+    }
 }

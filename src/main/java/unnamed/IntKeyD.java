@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModelFactory;
+
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A table of lazy values the shrinker merged: ValueConstants' two string keys (0 and 1, named after
  * their fields as in IntKeyB) and the enum serializers of the swap models' lazy child serializers.
- * Index 28 (TransactionOverviewFragment's view-model factory) is not written: its view model is
- * missing from the first commit.
+ * Index 28 is TransactionOverviewFragment's view-model factory: Chucker's own factory for its
+ * transaction view model, with the default transaction id 0.
  */
 public final class IntKeyD implements c75 {
     public final int index;
@@ -31,6 +33,8 @@ public final class IntKeyD implements c75 {
             case 11:
                 // SwapWallet.walletStatus
                 return WalletStatus2.$cachedSerializer$delegate.getValue();
+            case 28:
+                return new TransactionViewModelFactory();
             default:
                 throw new IllegalArgumentException("No IntKeyD value " + this.index);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PasskeyListItemResponse {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final PasskeyListItemResponseCompanion Companion = new PasskeyListItemResponseCompanion();
 
     public final String passkeyId;
     public final String name;

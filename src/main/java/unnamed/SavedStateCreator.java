@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 /**
  * Creator shared by several saved states; kind picks the type, as each CREATOR passes it.
- * Kinds 1 (BottomSheetSavedState) and 3 (ParcelableState) are not read here yet.
  */
 public final class SavedStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,6 +18,11 @@ public final class SavedStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 1:
+                // A bottom sheet's state has no class loader of its own to pass.
+                return new BottomSheetSavedState(parcel, null);
+            case 3:
+                return new ParcelableState(parcel, null);
             case 11: {
                 // Read in the order SavedState.writeToParcel writes; the arrays only when their counts are > 0.
                 SavedState state = new SavedState();
@@ -52,6 +56,10 @@ public final class SavedStateCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 1:
+                return new BottomSheetSavedState[size];
+            case 3:
+                return new ParcelableState[size];
             case 11:
                 return new SavedState[size];
             default:

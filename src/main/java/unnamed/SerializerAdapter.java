@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
+import io.ktor.client.plugins.AfterRenderHook;
+import okio.Path;
+
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 
 /**
  * The amount formatters of the shrinker-merged holder that Kotlin's UnitValue companion carries
  * (formatAmount, formatAmountWithDefaults, formatText), under the name and the number-format locale
- * (ConfigSource2) the Java callers use, with the merged policy instances and the Job key. Its
- * path helpers (toPath, stringToSource: okio's, over types still missing), VARIANT_ONE and
- * EMPTY_SESSION_CONFIG are not written here.
+ * (ConfigSource2) the Java callers use, with the merged policy instances, the Job key, okio's
+ * string-to-path conversion and Ktor's after-render hook. EMPTY_SESSION_CONFIG is not written here:
+ * no caller shows its type.
  */
 public final class SerializerAdapter {
     /**
@@ -25,12 +28,25 @@ public final class SerializerAdapter {
     /** The coroutine context key of the Job (Job.Key), which the scopes read their job by. */
     public static final CoroutineContext.Key VARIANT_FOUR = Job.Key;
 
+    /** Ktor's hook run after a request body is rendered, which BodyProgress wraps uploads in. */
+    public static final AfterRenderHook VARIANT_ONE = AfterRenderHook.INSTANCE;
+
     private SerializerAdapter() {
     }
 
     // Also made with a case number, as the owner object a module hands its definitions
     // (SettingsItemsProvider 28); nothing reads it.
     public SerializerAdapter(int kind) {
+    }
+
+    /** okio's String.toPath(): the text as a path, not normalized (the zip file system's names). */
+    public static Path toPath(String text) {
+        return Path.get(text);
+    }
+
+    /** The same conversion, as the NIO file system reads a symbolic link's target. */
+    public static Path stringToSource(String text) {
+        return Path.get(text);
     }
 
     /**

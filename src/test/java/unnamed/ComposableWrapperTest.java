@@ -41,7 +41,7 @@ public class ComposableWrapperTest {
     public void contentIsComposedAgainWhenAStateItReadChanges() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState state = MutableState.mutableStateOf(0);
-        ComposableWrapper wrapper = new ComposableWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableWrapper wrapper = new ComposableWrapper((Function2<Object, Object, Object>) (c, changed) -> {
             String text = "count " + state.getValue();
             ViewNode.emitLeaf((Composer) c, ModifierCompanion.INSTANCE, TextView::new, view -> {
                 ((TextView) view).setText(text);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Companion of WalletEmailAddressesCommand: hands out its serializer. */
-public final class WalletEmailAddressesCommandCompanion {
-
+/**
+ * Always returns the shared WalletEmailAddressesCommandSerializer instance.
+ */
+public final class SerializerHolder3 {
     public final KSerializer serializer() {
         return WalletEmailAddressesCommandSerializer.INSTANCE;
     }

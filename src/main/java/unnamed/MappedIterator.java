@@ -12,7 +12,7 @@ public final class MappedIterator implements Iterator, MappedMarker {
 
     public MappedIterator(MappedSortedIterable mappedSortedIterable) {
         this.iterable = mappedSortedIterable;
-        this.iterator = ((IterableSource) mappedSortedIterable.source).iterator();
+        this.iterator = ((IterableSource) mappedSortedIterable.f$0).iterator();
     }
 
     @Override // java.util.Iterator
@@ -24,7 +24,7 @@ public final class MappedIterator implements Iterator, MappedMarker {
     public final Object next() {
         // Calling next() past the end fails in the underlying iterator, because hasNext is not
         // checked here.
-        return ((Function1) this.iterable.comparator).invoke(this.iterator.next());
+        return ((Function1) this.iterable.f$1).invoke(this.iterator.next());
     }
 
     @Override // java.util.Iterator

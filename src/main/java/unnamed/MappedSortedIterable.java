@@ -19,7 +19,7 @@ public final class MappedSortedIterable implements IterableSource {
     public final Iterator iterator() {
         switch (this.$r8$classId) {
             case 0:
-                return new SequenceIterator(this);
+                return new MappedIterator(this);
             // Maps the whole source eagerly with source.f$1, then sorts with f$1. This is repeated
             // on each iterator call, so the source must be finite.
             case 1: {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Saved state that additionally stores a single other Parcelable.
  */
-public final class ParcelableState extends h {
+public final class ParcelableState extends SparseStateBase {
     public static final Parcelable.Creator<ParcelableState> CREATOR =
             new SavedStateCreator(3);
     public Parcelable wrappedParcelable;
@@ -15,7 +15,7 @@ public final class ParcelableState extends h {
         super(source, loader);
         // Falls back to SavedStateOwner's class loader when none is given, so the nested
         // Parcelable can still be resolved.
-        wrappedParcelable = source.readParcelable(loader != null ? loader : SavedStateOwner.class.getClassLoader());
+        wrappedParcelable = source.readParcelable(loader != null ? loader : ParcelableState.class.getClassLoader());
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class IdpRegisterRequestDto {
         // firstName is hashed directly, so it must be non-null here. referralId and
         // marketingReference add 0 when null.
         int iHashCode = this.firstName.hashCode() * 31;
-        int lastNameHash = CommonUtils.accumulateHash(this.lastName, iHashCode, 31);
-        int phoneHash = CommonUtils.accumulateHash(this.phone, lastNameHash, 31);
-        int intentIdHash = CommonUtils.accumulateHash(this.idpIntentId, phoneHash, 31);
-        int intentTokenHash = CommonUtils.accumulateHash(this.idpIntentToken, intentIdHash, 31);
+        int lastNameHash = CommonUtils.hashString(this.lastName, iHashCode, 31);
+        int phoneHash = CommonUtils.hashString(this.phone, lastNameHash, 31);
+        int intentIdHash = CommonUtils.hashString(this.idpIntentId, phoneHash, 31);
+        int intentTokenHash = CommonUtils.hashString(this.idpIntentToken, intentIdHash, 31);
         String referralId = this.referralId;
         int referralHash = (intentTokenHash + (referralId == null ? 0 : referralId.hashCode())) * 31;
         MarketingReferenceDto marketingReferenceDto = this.marketingReference;

@@ -14,7 +14,7 @@ public final class StackTraceControlException extends CancellationException {
     public Throwable fillInStackTrace() {
         switch (this.stackTraceMode) {
             case 1:
-                setStackTrace(AccountTabScreenKt.emptyStackTrace);
+                setStackTrace(UiComponents2.EmptyStackTraceArray);
                 return this;
             default:
                 return super.fillInStackTrace();

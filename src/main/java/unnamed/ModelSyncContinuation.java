@@ -36,7 +36,7 @@ public final class ModelSyncContinuation extends SuspendLambda implements Functi
         switch (this.tag) {
             case 0: {
                 FlowUtils.isFailure(result);
-                this.mutableState.clearList(PasskeyOnboardingStorage.passkeyShownKey);
+                this.mutableState.remove(PasskeyOnboardingStorage.passkeyShownKey);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Always returns the shared PasskeyListItemResponseSerializer instance.
- */
-public final class SerializerHolder3 {
+/** Companion of PasskeyListItemResponse: hands out its serializer. */
+public final class PasskeyListItemResponseCompanion {
     public final KSerializer serializer() {
         return PasskeyListItemResponseSerializer.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Parcelable snapshot of a BottomSheetBehavior's state, peek height and three boolean flags.
  */
-public final class BottomSheetSavedState extends AbsSavedState {
+public final class BottomSheetSavedState extends SparseStateBase {
     public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new SavedStateCreator(1);
     public final boolean fitToContents;
     public final boolean hideable;
@@ -31,11 +31,11 @@ public final class BottomSheetSavedState extends AbsSavedState {
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
         // This state has no parent state of its own, so it starts from EMPTY_STATE.
         super(android.view.AbsSavedState.EMPTY_STATE);
-        this.state = bottomSheetBehavior.state;
-        this.peekHeight = bottomSheetBehavior.peekHeight;
-        this.fitToContents = bottomSheetBehavior.fitToContents;
-        this.hideable = bottomSheetBehavior.hideable;
-        this.skipCollapsed = bottomSheetBehavior.skipCollapsed;
+        this.state = bottomSheetBehavior.getState();
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
     }
 
     @Override

@@ -1,0 +1,104 @@
+// Stand-in for Compose Foundation's TextFieldPreparedSelection (text field key input): the text and selection a key
+// command reads, with the offsets the delete commands aim at. The plain stand-in has no text layout, so a line is what
+// hard line breaks bound and words are java.text.BreakIterator's.
+package unnamed;
+
+import java.text.BreakIterator;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EditorController {
+    public final EditorText text;
+    // The selection as a packed text range (TextRangeUtils): start high, end low.
+    public long selectionPacked;
+
+    public EditorController(EditorText text, long selectionPacked) {
+        this.text = text;
+        this.selectionPacked = selectionPacked;
+    }
+
+    private int selectionEnd() {
+        return TextRangeUtils.getEndIndex(this.selectionPacked);
+    }
+
+    /**
+     * A collapsed selection gives what the command builds (null: nothing to do); a range is deleted
+     * whatever the command, and the cursor left at its start.
+     */
+    public final List collectEvents(Function1 command) {
+        if (TextRangeUtils.isCollapsed(this.selectionPacked)) {
+            EditCommand edit = (EditCommand) command.invoke(this);
+            return edit != null ? Arrays.asList(edit) : null;
+        }
+        int start = TextRangeUtils.min(this.selectionPacked);
+        return Arrays.asList(new CommitTextCommand("", 0), new SetSelectionCommand(start, start));
+    }
+
+    /** The start of the character (grapheme) before the cursor; 0 at the start of the text. */
+    public final int precedingCharacterIndex() {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(this.text.text);
+        int index = iterator.preceding(selectionEnd());
+        return index == BreakIterator.DONE ? 0 : index;
+    }
+
+    /** The end of the character (grapheme) after the cursor; the text's length at its end. */
+    public final int nextCharacterIndex() {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(this.text.text);
+        int index = iterator.following(selectionEnd());
+        return index == BreakIterator.DONE ? this.text.text.length() : index;
+    }
+
+    /** The start of the word before the cursor (0 when none). */
+    public final Integer findWordStart() {
+        String value = this.text.text;
+        BreakIterator iterator = BreakIterator.getWordInstance();
+        iterator.setText(value);
+        int offset = selectionEnd();
+        while (offset > 0) {
+            int start = iterator.preceding(offset);
+            if (start == BreakIterator.DONE) {
+                return 0;
+            }
+            // A break that opens a word (not spaces or punctuation) is the target.
+            if (Character.isLetterOrDigit(value.codePointAt(start))) {
+                return start;
+            }
+            offset = start;
+        }
+        return 0;
+    }
+
+    /** The end of the word after the cursor (the text's length when none). */
+    public final Integer findWordEnd() {
+        String value = this.text.text;
+        BreakIterator iterator = BreakIterator.getWordInstance();
+        iterator.setText(value);
+        int offset = selectionEnd();
+        while (offset < value.length()) {
+            int end = iterator.following(offset);
+            if (end == BreakIterator.DONE) {
+                return value.length();
+            }
+            if (Character.isLetterOrDigit(value.codePointBefore(end))) {
+                return end;
+            }
+            offset = end;
+        }
+        return value.length();
+    }
+
+    /** The start of the cursor's line. */
+    public final int lineStartOffset() {
+        return this.text.text.lastIndexOf('\n', selectionEnd() - 1) + 1;
+    }
+
+    /** The end of the cursor's line, before its line break. */
+    public final int lineEndOffset() {
+        int lineBreak = this.text.text.indexOf('\n', selectionEnd());
+        return lineBreak == -1 ? this.text.text.length() : lineBreak;
+    }
+}
