@@ -14,7 +14,7 @@ public enum AccountType {
    /**
     * Created on first use. Concurrent first calls may each build one, but only one value is kept.
     */
-   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(13));
 
    private AccountType() {
    }

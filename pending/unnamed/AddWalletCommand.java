@@ -16,7 +16,7 @@ public final class AddWalletCommand implements GraphSerializer {
     /**
      * Built at most once on first use rather than during class loading.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(28));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28));
 
     @Override
     public final boolean equals(Object other) {

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 /**
  * Single ResourceSupplier whose invoke() result is chosen by kind. Every call builds its value
@@ -43,15 +44,15 @@ public final class CommandFactory implements ResourceSupplier {
         // yields the Blockchains serializer.
         switch (kind) {
             case 0:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.AddStaff", AddStaff.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.AddStaff", AddStaff.INSTANCE, new Annotation[0]);
             case 1:
                 return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 2:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.ApiAccess", ApiAccess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.ApiAccess", ApiAccess.INSTANCE, new Annotation[0]);
             case 3:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.ApiWallets", ApiWallets.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.ApiWallets", ApiWallets.INSTANCE, new Annotation[0]);
             case 4:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.CallbackAccess", CallbackAccess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.CallbackAccess", CallbackAccess.INSTANCE, new Annotation[0]);
             case 5:
                 return new ArrayListSerializer(WalletGroupSerializer.INSTANCE);
             case 6:
@@ -59,9 +60,9 @@ public final class CommandFactory implements ResourceSupplier {
             case 7:
                 return new ArrayListSerializer(WalletDetailsSerializer.INSTANCE);
             case 8:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.StaffList", StaffList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.StaffList", StaffList.INSTANCE, new Annotation[0]);
             case 9:
-                return new EnumSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.UserIpWhitelist", UserIpWhitelist.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.access.list.navigation.navcommands.AccessListNavCommand.UserIpWhitelist", UserIpWhitelist.INSTANCE, new Annotation[0]);
             case 10:
                 // The names and the null annotation entries line up by position with
                 // InvitationMode.values(). Adding or reordering a constant means updating both
@@ -146,7 +147,7 @@ public final class CommandFactory implements ResourceSupplier {
             case 28:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return new EnumSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Blockchains", Blockchains.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Blockchains", Blockchains.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SerializerFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return RecordItem.Companion.serializer();
@@ -39,15 +39,15 @@ public final class SerializerFactory implements ResourceSupplier {
 
                 return new EnumSerializer("com.obrivex.model.wallet.WalletPermissionType", permissionTypes);
             case 8:
-                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
             case 9:
-                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
             case 10:
-                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
             case 11:
-                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
             case 12:
-                return RequestParameter.Companion.serializer(ValueSerializer.INSTANCE);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
             case 13:
                 return WalletType.Companion.serializer();
             case 14:

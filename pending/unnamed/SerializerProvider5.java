@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class SerializerProvider5 implements ResourceSupplier {
     public final int index;
@@ -38,7 +39,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 return CallbackInfo.factory.serializer();
             }
             case 23: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             }
             case 22: {
                 return new ArrayListSerializer(UserRecordSerializer.INSTANCE);
@@ -109,6 +110,6 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 0: 
         }
-        return new EnumSerializer("com.obrivex.payout.add.navigation.navcommands.BankWithdrawalCommand.SelectWallet", SelectWalletCommand.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.obrivex.payout.add.navigation.navcommands.BankWithdrawalCommand.SelectWallet", SelectWalletCommand.INSTANCE, new Annotation[0]);
     }
 }

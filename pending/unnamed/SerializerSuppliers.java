@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
@@ -22,7 +23,7 @@ public final class SerializerSuppliers implements ResourceSupplier {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new ObjectInstanceSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Wallets", AddressWhitelistWalletsSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.Wallets", AddressWhitelistWalletsSerializer.INSTANCE, new Annotation[0]);
             case 1:
                 // Cases 1 and 2 wrap InstantSerializer as nullable. Cases 15 and 16 use it
                 // directly.
@@ -75,7 +76,7 @@ public final class SerializerSuppliers implements ResourceSupplier {
             case 20:
                 return AuthMode.Companion.serializer();
             case 21:
-                return new ObjectInstanceSerializer("com.obrivex.auth.navigation.navcommands.AuthCommand.ForgotPassword", ForgotPasswordSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.auth.navigation.navcommands.AuthCommand.ForgotPassword", ForgotPasswordSerializer.INSTANCE, new Annotation[0]);
             case 22:
                 return AuthMode.Companion.serializer();
             case 23:

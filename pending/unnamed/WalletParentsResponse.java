@@ -21,13 +21,13 @@ public final class WalletParentsResponse extends AccountTabScreenKt {
     static {
         // Element order here must match the fields: data first, then included. PUBLICATION lets
         // several threads build the value, but only one result is kept.
-        SerializerProvider23 firstProvider = new SerializerProvider23(5);
+        SerializerFactory firstProvider = new SerializerFactory(5);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers =
                 new Lazy[] {
                     ErrorReporter2.createRefreshHandler(lazyMode, firstProvider),
                     LazyKt.lazy(
-                            lazyMode, new SerializerProvider23(6))
+                            lazyMode, new SerializerFactory(6))
                 };
     }
 

@@ -17,7 +17,7 @@ public final class WalletPermission {
      * Entries follow field order: id needs no child serializer, and permission's serializer is
      * built lazily.
      */
-    public static final Lazy[] $childSerializers = {null, LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerProvider23(7))};
+    public static final Lazy[] $childSerializers = {null, LazyUtils.createRefreshHandler(LazyMode.PUBLICATION, new SerializerFactory(7))};
     public static final WalletPermissionCompanion Companion = new WalletPermissionCompanion();
 
     public WalletPermission(String str, WalletCheckType walletCheckType) {
