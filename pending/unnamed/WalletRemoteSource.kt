@@ -42,7 +42,7 @@ class WalletRemoteSource(
         // The cast assumes the serializer encodes WalletAttributes as a JSON object. Any other
         // element shape throws ClassCastException here.
         val attributes = json.json.encodeToJsonElement(WalletAttributes.serializer(), walletAttributes) as JsonObject
-        val wb = ApiRequest(ResourceObject(type = "wallet", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(type = "wallet", attributes = attributes))
         val onResponse = safeApiCall { api.updateWallet(walletId, wb) }
         // On success the wallet's cached item is refreshed before the result is returned. On
         // failure the cache is left untouched.
@@ -65,7 +65,7 @@ class WalletRemoteSource(
             }
             put("code", code)
         }
-        val wb = ApiRequest(ResourceObject(type = "wallet-user-group", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(type = "wallet-user-group", attributes = attributes))
         val onResponse = safeApiCall { api.createWalletUserGroup(wb) }
         // Cache updates run only on success. The group cache is keyed by userId, and each wallet
         // is refreshed separately, so an empty walletIds list only invalidates the group cache.
@@ -86,7 +86,7 @@ class WalletRemoteSource(
         }
         // The threshold id is sent both in the path and as the resource id, with the code as the
         // only attribute.
-        val wb = ApiRequest(ResourceObject(id = thresholdId, type = "threshold", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(id = thresholdId, type = "threshold", attributes = attributes))
         val onResponse = safeApiCall { walletApi.verifyThreshold(thresholdId, wb) }
         return onResponse.mapLeft { errorMapper.map(it) }
     }
@@ -110,7 +110,7 @@ class WalletRemoteSource(
                 put("code", vd)
             }
         }
-        val wb = ApiRequest(ResourceObject(id = attributesid, type = "threshold", attributes = JsonObject(body)))
+        val wb = JsonApiRequest(RequestData(id = attributesid, type = "threshold", attributes = JsonObject(body)))
         val onResponse = safeApiCall { walletApi.updateThreshold(resolvedAccount, wb) }
         return onResponse
             .map { }
@@ -164,8 +164,8 @@ class WalletRemoteSource(
 
     override suspend fun createWalletWithCurrency(walletId: String, currency: B2Currency): Either<DomainError, Unit> {
         // The attributes object is sent empty, so only the currency relationship changes.
-        val wb = ApiRequest(
-            ResourceObject(
+        val wb = JsonApiRequest(
+            RequestData(
                 type = "wallet",
                 attributes = buildJsonObject { },
                 relationships = mapOf("currency" to Relationship(resourceIdentifier("currency", currency.id)))
@@ -275,7 +275,7 @@ class WalletRemoteSource(
 
     override suspend fun getWalletsInParallel(
         cachePolicy: CachePolicy,
-        accountType: Account_enum,
+        accountType: WalletType,
         walletId: String
     ): Either<DomainError, List<Wallet>> = either {
         cachedFetch(
@@ -332,7 +332,7 @@ class WalletRemoteSource(
                 put("is_approver", isApprover)
             }
         }
-        val wb = ApiRequest(ResourceObject(id = memberId, type = "user", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(id = memberId, type = "user", attributes = attributes))
         val onResponse = safeApiCall { api.updateUser(walletId, userId, wb) }
         return onResponse
             .onRight {
@@ -398,7 +398,7 @@ class WalletRemoteSource(
                 put(key, value)
             }
         }
-        val wb = ApiRequest(ResourceObject(id = walletId, type = "wallet", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(id = walletId, type = "wallet", attributes = attributes))
         val onResponse = safeApiCall { api.updateWalletAttributes(walletId, wb) }
         return onResponse
             .onRight { walletDetailsRepository.sendItem(walletId) }
@@ -429,7 +429,7 @@ class WalletRemoteSource(
                 put("is_approver", isApprover)
             }
         }
-        val wb = ApiRequest(ResourceObject(id = walletUserGroupId, type = "wallet-user-group", attributes = attributes))
+        val wb = JsonApiRequest(RequestData(id = walletUserGroupId, type = "wallet-user-group", attributes = attributes))
         val onResponse = safeApiCall { api.updateWalletUserGroup(walletUserGroupId, wb) }
         return onResponse
             .onRight { userGroupRepository.invalidate(userId) }
@@ -440,13 +440,13 @@ class WalletRemoteSource(
     companion object {
 
         val walletTypes = listOf(
-            Account_enum.MERCHANT, Account_enum.ENTERPRISE)
+            WalletType.MERCHANT, WalletType.ENTERPRISE)
 
         /**
          * The order of walletTypeIds follows walletTypes, and that order carries into the
          * comma-joined currencyTypes parameter.
          */
-        val walletTypeIds = walletTypes.map { it.typeId }
+        val walletTypeIds = walletTypes.map { it.code }
 
         // Builds a JSON:API identifier array of {"type", "id"} objects.
         fun buildIdentityList(type: String, ids: List<String>): JsonArray {

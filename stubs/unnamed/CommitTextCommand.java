@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CommitTextCommand (text input): puts text in place of the composition, or else of the selection.
+// Stand-in for Compose UI's CommitTextCommand (text input) (real Compose can't run beside the plain stand-in runtime): puts text in place of the composition, or else of the selection.
 package unnamed;
 
 public final class CommitTextCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DeleteSurroundingTextCommand (text input): deletes a number of chars before and after the selection.
+// Stand-in for Compose UI's DeleteSurroundingTextCommand (text input) (real Compose can't run beside the plain stand-in runtime): deletes a number of chars before and after the selection.
 package unnamed;
 
 public final class DeleteSurroundingCommand implements EditCommand {

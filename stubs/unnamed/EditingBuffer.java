@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's EditingBuffer (text input): the text, selection and composition that edit commands change.
+// Stand-in for Compose UI's EditingBuffer (text input) (real Compose can't run beside the plain stand-in runtime): the text, selection and composition that edit commands change.
 package unnamed;
 
 public final class EditingBuffer {

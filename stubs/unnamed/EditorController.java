@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's TextFieldPreparedSelection (text field key input): the text and selection a key
+// Stand-in for Compose Foundation's TextFieldPreparedSelection (text field key input) (real Compose can't run beside the plain stand-in runtime): the text and selection a key
 // command reads, with the offsets the delete commands aim at. The plain stand-in has no text layout, so a line is what
 // hard line breaks bound and words are java.text.BreakIterator's.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SetSelectionCommand (text input): sets the selection, clamped to the text.
+// Stand-in for Compose UI's SetSelectionCommand (text input) (real Compose can't run beside the plain stand-in runtime): sets the selection, clamped to the text.
 package unnamed;
 
 public final class SetSelectionCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI TextUnit's type accessor as the text unit checks read it (see UnitType).
+// Stand-in name for Compose UI TextUnit's type accessor as the text unit checks read it (real Compose can't run beside the plain stand-in runtime) (see UnitType).
 package unnamed;
 
 public final class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's materializeModifier as some layouts call it (see ModifierMaterializer).
+// Stand-in name for Compose UI's materializeModifier as some layouts call it (real Compose can't run beside the plain stand-in runtime) (see ModifierMaterializer).
 package unnamed;
 
 public final class c7c {

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -14,7 +16,7 @@ public final class StringValueSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads any JSON primitive and returns its content.
-        return JsonElements.toPrimitive((JsonElement) decoder.decodeSerializableValue((KSerializer) JsonElement.Companion.serializer())).getContent();
+        return JsonElementKt.getJsonPrimitive((JsonElement) decoder.decodeSerializableValue((KSerializer) JsonElement.Companion.serializer())).getContent();
     }
 
     @Override
