@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 /**
@@ -187,7 +189,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 ContextElement element2 = (ContextElement) arg2;
                 if (element2 instanceof ThreadLocalElement) {
                     ThreadLocalElement threadElement = (ThreadLocalElement) element2;
-                    ExecutionContext executionContext = threadState.context;
+                    CoroutineContext executionContext = threadState.context;
                     int count = threadState.count;
                     // The saved value and the element share one index, and count moves past it
                     // only after both are written. The arrays must have a slot for every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
@@ -93,7 +95,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     } else {
                         labels = null;
                     }
-                    List optionLabels = labels == null ? of4.o : labels;
+                    List optionLabels = labels == null ? EmptyList.INSTANCE : labels;
                     String selectedLabel;
                     if (selector != null) {
                         int selectedIndex = selector.selectedIndex;

@@ -41,7 +41,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
    }
 
    private final Object handleInputEvent(Object o) throws IOException {
-      UiEvent evt = (UiEvent) o;
+      ProfileChange evt = (ProfileChange) o;
       // getClass() on a null reference throws NullPointerException, so these calls reject null
       // arguments and fields before any state is changed.
       evt.getClass();
@@ -135,22 +135,22 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         int status2 = validator.statusOf(check);
                         switch (status2 == 0 ? -1 : ValidationSwitchMaps.statusMap[BooleanAppender.ordinalOf(status2)]) {
                            case 1:
-                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooShort));
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.phoneNumberTooShort));
                               break;
                            case 2:
-                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooLong));
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.phoneNumberTooLong));
                               break;
                            case 3:
                            case 4:
                            case 5:
                            case 6:
-                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidPhoneNumber));
                               break;
                            default:
                               throw new IllegalStateError(6);
                         }
                      } else if (!validator.isValid(check)) {
-                        checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                        checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidPhoneNumber));
                      }
                   } catch (AddressValidationException e) {
                      int errorType = e.code;
@@ -169,12 +169,12 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                                  ErrorReporter.noWhenBranchMatched();
                                  return null;
                               }
-                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidNumber));
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidPhoneNumber));
                            } else {
-                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooLong));
+                              checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.phoneNumberTooLong));
                            }
                         } else {
-                           checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.numberTooShort));
+                           checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.phoneNumberTooShort));
                         }
                      } else {
                         checkResult = new AddressCheckFailure(ResourceTexts.toResourceText(ValidationErrors.invalidCountryCode));
@@ -192,7 +192,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             referral.getClass();
             // Only a non-blank referral of a length other than 11 gets an error. For example,
             // "ABC" is rejected, while "" and any 11-character value get no error.
-            ErrorInfo error = !Strings2.isBlank(referral) && referral.length() != 11 ? ResourceTexts.toResourceText(ValidationErrors.invalidLength) : noError;
+            ErrorInfo error = !Strings2.isBlank(referral) && referral.length() != 11 ? ResourceTexts.toResourceText(ValidationErrors.invalidReferralId) : noError;
             sink.addListener(new StateUpdate(1, error, referral));
          } else if (evt.equals(SubmitAction.INSTANCE)) {
             SignUpPageState state = self.getValue();
@@ -287,10 +287,10 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                ErrorReporter.noWhenBranchMatched();
                return null;
             }
-            ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.OverviewSelectWallet);
+            ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.overviewSelectWallet);
             ArrayList items = WalletMapper.toItems(holder.getValue().wallets);
-            ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptyTitle);
-            ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptySubtitle);
+            ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptyTitle);
+            ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptySubtitle);
             boolean canAddWallets = holder.getValue().canAddWallets;
             Boolean boxed = canAddWallets;
             // The add-wallet result key is set only when wallets can be added; otherwise it is
@@ -307,7 +307,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       SearchEvent event = (SearchEvent) o;
       event.getClass();
       DashboardViewModel viewModel = (DashboardViewModel) this.receiver;
-      StateHolder3 stateSink = viewModel.stateSink;
+      StateHolder3 stateSink = viewModel.delegate;
       ValidationErrors2 validator = viewModel.validator;
       if (event instanceof SearchQuery) {
          String query = ((SearchQuery) event).query;
@@ -320,7 +320,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          String cleaned = ValidationErrors2.stripDisallowedChars(query);
          viewModel.dispatchEvent(new SearchChanged(cleaned, viewModel));
       } else if (event.equals(SearchOpen.INSTANCE)) {
-         viewModel.navigator.resetTo(HomeScreen.INSTANCE);
+         viewModel.analytics.resetTo(HomeScreen.INSTANCE);
       } else if (event.equals(SearchClose.INSTANCE)) {
          stateSink.addListener(new ModeUpdate(0));
       } else if (event.equals(SearchFocus.INSTANCE)) {
@@ -335,10 +335,10 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          // only if the flag is still true when dispatchEvent returns.
          MutableFlag shouldSearch = new MutableFlag();
          shouldSearch.value = true;
-         DashboardState state = (DashboardState) viewModel.stateSink.getValue();
+         DashboardState state = (DashboardState) viewModel.delegate.getValue();
          viewModel.dispatchEvent(new StateCheck(6, state, shouldSearch));
          if (shouldSearch.value) {
-            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
+            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.coroutine.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
          }
       }
       return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       } else if (event.equals(ShowEvent.INSTANCE)) {
          stateStore.addListener(new ModeUpdate(6));
       } else if (event.equals(HelpEvent.INSTANCE)) {
-         navigator.navigate(Helpdesk.INSTANCE);
+         navigator.navigate(HelpdeskGraph.INSTANCE);
       } else if (event instanceof SubmitEvent) {
          viewModel.checkEmail(((SubmitEvent) event).email);
       } else if (event.equals(ClearEvent.INSTANCE)) {
@@ -467,17 +467,17 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      }
                      if (amount != null) {
                         DispatcherContext context = dispatchers.dispatcher;
-                        MicFlow.launchWithReducer(viewModel, new AddressReducer(23), context, new StatusLaunch(wallet, viewModel, amount, null, 4));
+                        FlowCollector3.launch(viewModel, new AddressReducer(23), context, new StatusLaunch(wallet, viewModel, amount, null, 4));
                      }
                   }
                } else if (action.equals(ActionCopy.INSTANCE)) {
                   Wallet wallet = viewModel.getValue().wallet;
                   if (wallet != null) {
                      DispatcherContext context = dispatchers.dispatcher;
-                     MicFlow.launchWithReducer(viewModel, new AddressReducer(22), context, new ActionSubmit(wallet, viewModel, null));
+                     FlowCollector3.launch(viewModel, new AddressReducer(22), context, new ActionSubmit(wallet, viewModel, null));
                   }
                } else if (action.equals(ActionRetry.INSTANCE)) {
-                  MicFlow.launch(viewModel, dispatchers.dispatcher, new ActionLoad(viewModel, null));
+                  FlowCollector3.launch(viewModel, dispatchers.dispatcher, new ActionLoad(viewModel, null));
                } else if (action instanceof ActionTransaction) {
                   String transactionId = ((ActionTransaction) action).value;
                   // Transaction and address share one launch, differing only in the label passed
@@ -762,9 +762,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // A blank id is ignored. SWAP accounts open the swap action, and every other
                   // type opens the other action.
                   String id = accountEvent.id;
-                  AccountType type = accountEvent.type;
+                  WalletType type = accountEvent.type;
                   if (!Strings2.isBlank(id)) {
-                     if (type == AccountType.SWAP) {
+                     if (type == WalletType.SWAP) {
                         navigator.navigate(new SwapAction(id));
                      } else {
                         navigator.navigate(new OtherAction(id));
@@ -811,7 +811,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (msg instanceof MsgA) {
                   navigator.goBack();
                } else if (msg instanceof MsgB) {
-                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 24));
+                  FlowCollector3.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 24));
                } else if (msg instanceof MsgC) {
                   String link = ((ListStateHolder) viewModel.state.getValue()).link;
                   if (link != null) {
@@ -906,20 +906,20 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         details.getClass();
                         Amount2 expiresAt = details.expiresAt;
                         Object rowCompanion = MoneyRow.Companion;
-                        ErrorInfo idLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsId);
+                        ErrorInfo idLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsId);
                         Text idText = ResourceTexts.toPlainText(details.id);
                         MoneyRow idRow = new MoneyRow(idLabel, idText);
-                        ErrorInfo emailLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsEmail);
+                        ErrorInfo emailLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsEmail);
                         Text email = details.email;
                         MoneyRow emailRow = new MoneyRow(emailLabel, email);
-                        ErrorInfo legalNameLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsLegalEntityName);
+                        ErrorInfo legalNameLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsLegalEntityName);
                         ResourceText legalEntityName = details.legalEntityName;
                         MoneyRow legalNameRow = new MoneyRow(legalNameLabel, legalEntityName);
-                        ErrorInfo activatedLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsActivatedAt);
+                        ErrorInfo activatedLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsActivatedAt);
                         ResourceText activatedAt = details.activatedAt;
                         MoneyRow activatedRow = new MoneyRow(activatedLabel, activatedAt);
                         Object statusCompanion = StatusInfo.Companion;
-                        ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsStatus);
+                        ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsStatus);
                         int ordinal = details.status.ordinal();
                         StatusKind statusKind;
                         // Ordinal 0 is positive, 1 is a warning, 2 is negative, and 3 and 4 are
@@ -943,16 +943,16 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         }
                         ErrorInfo statusText = details.statusText;
                         StatusInfo statusRow = new StatusInfo(statusLabel, statusKind, statusText, Integer.MAX_VALUE);
-                        ErrorInfo previousBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsPreviousMonthBonus);
+                        ErrorInfo previousBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsPreviousMonthBonus);
                         ErrorInfo previousMonthBonus = details.previousMonthBonus;
                         MoneyRow previousBonusRow = new MoneyRow(previousBonusLabel, previousMonthBonus);
-                        ErrorInfo totalBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTotalBonus);
+                        ErrorInfo totalBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsTotalBonus);
                         ErrorInfo totalBonus = details.totalBonus;
                         MoneyRow totalBonusRow = new MoneyRow(totalBonusLabel, totalBonus);
                         Amount2 now = Clock.INSTANCE.now();
                         // The "expires" label is used only when the date is now or later. A past
                         // date or a missing date uses "expired".
-                        ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareWith(now) >= 0 ? PartnerProgramStrings.PartnerDetailsExpiresAt : PartnerProgramStrings.PartnerDetailsExpiredAt);
+                        ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareWith(now) >= 0 ? PartnerProgramStrings.partnerDetailsExpiresAt : PartnerProgramStrings.partnerDetailsExpiredAt);
                         ResourceText expiry;
                         if (expiresAt != null) {
                            String formatted = dateFormatting.formatter.format(expiresAt);
@@ -965,7 +965,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         // The rows appear on screen in the order of this list.
                         List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
                         Object headerCompanion = HeaderRow.Companion;
-                        ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.PartnerDetailsTitle);
+                        ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsTitle);
                         navigator.navigate(new HeaderRow(title, rows));
                         return result;
                      }
@@ -1003,7 +1003,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (event.equals(Event4A.INSTANCE)) {
                   viewModel.navigator.goBack();
                } else if (event.equals(Event4B.INSTANCE)) {
-                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 28));
+                  FlowCollector3.launch(viewModel, viewModel.dispatchers.dispatcher, new ContentRunner(viewModel, null, 28));
                } else {
                   ErrorReporter.noWhenBranchMatched();
                   result = null;
@@ -1214,16 +1214,16 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (event.equals(Event8A.INSTANCE)) {
                   navigator.goBack();
                } else if (event.equals(Event8B.INSTANCE)) {
-                  ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.OverviewSelectWallet);
+                  ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.overviewSelectWallet);
                   ArrayList items = WalletMapper.toItems(viewModel.walletSource.wallets);
-                  ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptyTitle);
-                  ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.SelectWalletEmptySubtitle);
+                  ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptyTitle);
+                  ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptySubtitle);
                   // The add-wallet key is set only when the state allows adding wallets.
                   String addWalletKey = ((WalletState) viewModel.state.getValue()).canAddWallets ? "OVERVIEW_ADD_WALLET_RESULT_KEY" : noKey;
                   Object companion = ItemList.Companion;
                   navigator.navigate(new ItemList(items, false, "OVERVIEW_SELECT_WALLET_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
                } else if (event.equals(Event8C.INSTANCE)) {
-                  MicFlow.launch(viewModel, viewModel.dispatchers.dispatcher, new OverviewActions(viewModel, null, 3));
+                  FlowCollector3.launch(viewModel, viewModel.dispatchers.dispatcher, new OverviewActions(viewModel, null, 3));
                } else {
                   ErrorReporter.noWhenBranchMatched();
                   result = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.coroutines.Job;
 import com.selvilin.localization.translations.textresource.TextResource;
 
@@ -269,14 +271,14 @@ implements e75 {
                 // The break adds it at most once even if several fields match.
                 for (Object candidate : searchedWallets) {
                     WalletDetails wallet = (WalletDetails) candidate;
-                    CoinInfo coin = wallet.coin;
-                    String alias = wallet.alias;
+                    B2Currency coin = wallet.currency;
+                    String alias = wallet.label;
                     // A null alias becomes empty. With the query known to be non-empty here, an
                     // empty alias never matches.
                     if (alias == null) {
                         alias = "";
                     }
-                    List searchFields = ListFactory.listOf(new String[]{coin.name, coin.symbol, wallet.id, alias});
+                    List searchFields = ListFactory.listOf(new String[]{coin.name, coin.alpha, wallet.id, alias});
                     if (searchFields.isEmpty()) {
                         continue;
                     }
@@ -324,14 +326,14 @@ implements e75 {
                     passwordRules.getClass();
                     // Both inputs are passed through sanitize before reaching state, so state
                     // never holds the raw text.
-                    String legalCharsOnly = PasswordRules.sanitize(input);
+                    String legalCharsOnly = PasswordRules.access$stripDisallowedChars(input);
                     stateHolder4.update(new ElementMap(legalCharsOnly, viewModelState2));
                     return gac.a;
                 }
                 if (actionEvent instanceof ActionInputB) {
                     String input2 = ((ActionInputB) actionEvent).text;
                     passwordRules.getClass();
-                    String legalCharsOnly2 = PasswordRules.sanitize(input2);
+                    String legalCharsOnly2 = PasswordRules.access$stripDisallowedChars(input2);
                     stateHolder4.update(new TextUpdate(legalCharsOnly2, 19));
                     return gac.a;
                 }
@@ -673,7 +675,7 @@ implements e75 {
                     // list, so the request never carries null.
                     List validatorNames = resources != null ? resources.validators : null;
                     if (validatorNames == null) {
-                        validatorNames = of4.o;
+                        validatorNames = EmptyList.INSTANCE;
                     }
                     String walletId5 = params.walletId;
                     String refreshKey2 = params.refreshKey;
@@ -1304,13 +1306,13 @@ implements e75 {
             }
             PercentageSettings percentageSettings = tradeController.percentageSettings;
             percentageSettings.getClass();
-            Amount2 balance = sourceWallet.balance;
+            Amount2 balance = sourceWallet.balanceConfirmed;
             Amount2 unitAmount = Amount2.ZERO;
             // Worked example: a percent of 25 gives a ratio of 25 / 100 = 0.25, and a balance of 8
             // then gives 8 × 0.25 = 2. A percent of 100 yields the whole balance. The result is
             // formatted for the wallet's unit and set as a SELL amount.
-            Amount2 percentAmount = EmptySlot.fromInt(max.percent);
-            Amount2 hundredAmount = EmptySlot.fromInt(100);
+            Amount2 percentAmount = Amount2.fromInt(max.percent);
+            Amount2 hundredAmount = Amount2.fromInt(100);
             // The rounding mode for each step is taken from the left operand for the right one, so
             // the division and the multiplication can round differently.
             Amount2 ratioAmount = percentAmount.div(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Whitelist screen model. State reads and listeners forward to delegate, and state exposes a
  * filtered, derived view.
@@ -36,7 +38,7 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
         final FlowChain chained = FlowUtils.switchMap(new StateFlowAdapter(sharedState, 10), new ViewModelSuspendBlock(null, this, 17));
         final FlowWrapper filtered = new FlowWrapper(8, chained, this);
         final ViewScope filteredScope = ViewModelScopes.getViewModelScope(this);
-        final of4 empty = of4.o;
+        final EmptyList empty = EmptyList.INSTANCE;
         final ConstantFlow emptyFlow = new ConstantFlow(empty);
         final FlowCollector2 initialFlow = new FlowCollector2(7, emptyFlow);
         final ProviderFactory providerFactory = new ProviderFactory(13);

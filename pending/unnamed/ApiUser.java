@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -16,7 +18,7 @@ public final class ApiUser {
      * null.
      */
     public static final Lazy[] $childSerializers = {
-            null, null, l24.k0(jr6.PUBLICATION,
+            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider6(10)),
             null
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -60,7 +62,7 @@ public final class AsyncFunctionWrapper
             }
             case 2: {
                 final ConfigHolder2 holder = (ConfigHolder2)this.first;
-                final ExecutionContext context = (ExecutionContext)this.second;
+                final CoroutineContext context = (CoroutineContext)this.second;
                 holder.applyUri((Uri)FutureUtils.getDoneValue((ListenableFuture)holder.uriFuture), o);
                 // pendingContext is written under holder.lock, so readers holding the same lock
                 // see the new value.

@@ -66,7 +66,7 @@ class AuthRepository2(
     }
 
     override suspend fun signInWithCredentials(
-        credentialsPayload: UserRegistrationRequest,
+        credentialsPayload: SignInCredentials,
         b2bPolicyId: String?,
     ): Outcome<ApiError, Session> {
         // The request body carries the payload's b2bPolicyId, trimmed, with a blank value turned

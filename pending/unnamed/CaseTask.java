@@ -146,7 +146,7 @@ public final class CaseTask implements e75 {
                 KeyedLambda keyed = new KeyedLambda(24, keyLambda, visibleItems);
                 IndexLambda indexed = new IndexLambda(29, visibleItems);
                 ItemContentLambda content = new ItemContentLambda(visibleItems, onSelect, 11);
-                listScope.A0(count, keyed, indexed, new fp2(content, true, 802480018));
+                listScope.A0(count, keyed, indexed, new ComposableWrapper(content, true, 802480018));
                 return unit;
             }
             case 7: {
@@ -299,10 +299,10 @@ public final class CaseTask implements e75 {
                 listScope.getClass();
                 HeaderLambda header = new HeaderLambda(10, swapState);
                 // The entries are added in a fixed order: header, middle row, then content.
-                iq6.z0(listScope, null, new fp2(header, true, -1566398201), 3);
+                iq6.z0(listScope, null, new ComposableWrapper(header, true, -1566398201), 3);
                 iq6.z0(listScope, null, SwapComposables.middleRow, 3);
                 SwapContentLambda content = new SwapContentLambda(swapState, consentDialogCallback, 1);
-                iq6.z0(listScope, null, new fp2(content, true, 122653247), 3);
+                iq6.z0(listScope, null, new ComposableWrapper(content, true, 122653247), 3);
                 return unit;
             }
             case 15: {
@@ -372,16 +372,16 @@ public final class CaseTask implements e75 {
                 HeaderLambda header = new HeaderLambda(12, details);
                 // The header and the middle section are always present; the items section needs
                 // non-empty items and the note section a non-null note.
-                iq6.z0(listScope, null, new fp2(header, true, -628692285), 3);
+                iq6.z0(listScope, null, new ComposableWrapper(header, true, -628692285), 3);
                 if (!details.items.isEmpty()) {
                     DetailsSectionLambda section = new DetailsSectionLambda(details, onCloseListener, 0);
-                    iq6.z0(listScope, null, new fp2(section, true, 428319816), 3);
+                    iq6.z0(listScope, null, new ComposableWrapper(section, true, 428319816), 3);
                 }
                 DetailsSectionLambda section = new DetailsSectionLambda(details, onCloseListener, 1);
-                iq6.z0(listScope, null, new fp2(section, true, 1176956908), 3);
+                iq6.z0(listScope, null, new ComposableWrapper(section, true, 1176956908), 3);
                 if (details.note != null) {
                     DetailsSectionLambda noteSection = new DetailsSectionLambda(details, onCloseListener, 2);
-                    iq6.z0(listScope, null, new fp2(noteSection, true, -941663183), 3);
+                    iq6.z0(listScope, null, new ComposableWrapper(noteSection, true, -941663183), 3);
                 }
                 return unit;
             }

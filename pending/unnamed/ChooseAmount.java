@@ -6,9 +6,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ChooseAmount implements GraphSerializer {
     public static final ChooseAmountCompanion Companion = new ChooseAmountCompanion();
-    public final RequestInfo requestInfo;
+    public final BankWithdrawalRequestInfo requestInfo;
 
-    public ChooseAmount(RequestInfo requestInfo) {
+    public ChooseAmount(BankWithdrawalRequestInfo requestInfo) {
         this.requestInfo = requestInfo;
     }
 
@@ -16,7 +16,7 @@ public final class ChooseAmount implements GraphSerializer {
      * Bit 0 of i must be set, meaning requestInfo was present; otherwise throwMissingFields
      * reports it and throws.
      */
-    public ChooseAmount(int i, RequestInfo requestInfo) {
+    public ChooseAmount(int i, BankWithdrawalRequestInfo requestInfo) {
         if (1 == (i & 1)) {
             this.requestInfo = requestInfo;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +54,7 @@ public final class CmsUserResponse
         // An absent unsignedContracts becomes of4.o rather than null. hashCode calls
         // unsignedContracts.hashCode() directly, as it does user.hashCode().
         if ((n & 0x20) == 0x0) {
-            this.unsignedContracts = of4.o;
+            this.unsignedContracts = EmptyList.INSTANCE;
             return;
         }
         this.unsignedContracts = unsignedContracts;

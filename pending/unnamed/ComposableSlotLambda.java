@@ -78,7 +78,7 @@ public final class ComposableSlotLambda implements s75 {
                 Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
-                int composedFlags = g44.a0(1);
+                int composedFlags = RecomposeFlags.updateChangedFlags(1);
                 // primary and secondary are passed before second, third and fourth.
                 AccessRightsEditingContent.Render(state, primary, secondary, onSecond, onThird, onChange, modifier, comp, composedFlags);
 
@@ -93,7 +93,7 @@ public final class ComposableSlotLambda implements s75 {
                 Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
-                int composedFlags2 = g44.a0(1);
+                int composedFlags2 = RecomposeFlags.updateChangedFlags(1);
                 // fourth is passed between primary and secondary.
                 CredentialsCard.Render(content, cardTitle, contentDescription, primary, extraContent, secondary, modifier, comp, composedFlags2);
 
@@ -108,7 +108,7 @@ public final class ComposableSlotLambda implements s75 {
                 Composer comp = (Composer) composer;
                 ((Integer) intFlag1).getClass();
 
-                int composedFlags3 = g44.a0(1);
+                int composedFlags3 = RecomposeFlags.updateChangedFlags(1);
                 // fourth is passed before third, the reverse of field order.
                 ScreenComposablesKt.SearchScreen(state, primary, onFourth, onThird, secondary, onSecond, modifier, comp, composedFlags3);
 

@@ -19,7 +19,7 @@ public final class ComposeBlockLambda2 implements s75 {
         ((Integer) intFlag0).intValue();
 
         // Bit 0 is forced on before the captured flags go through g44.a0.
-        int scrambledFlags = g44.a0(flags | 1);
+        int scrambledFlags = RecomposeFlags.updateChangedFlags(flags | 1);
         WalletComposables.StakingInfoNote(enabled, comp, scrambledFlags);
 
         return gac.a;

@@ -520,7 +520,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun collectNavigableRange(navigable: k00, fromSlot: Int, untilSlot: Int): List<Any?>? {
             if (fromSlot == untilSlot) {
-                return of4.o
+                return emptyList()
             }
             // Direction is fixed once. Each hop moves slot strictly towards untilSlot, so the loop
             // always ends.

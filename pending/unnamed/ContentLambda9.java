@@ -598,7 +598,7 @@ public final class ContentLambda9 implements t75 {
             // drawn instead.
             case 11: {
                 pl state = (pl) receiver;
-                fp2 content = u66.k;
+                ComposableWrapper content = u66.k;
                 g41 scope = (g41) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
@@ -1019,7 +1019,7 @@ public final class ContentLambda9 implements t75 {
                                 // The movable is wrapped in the case 20 body, which later composes
                                 // it with the argument passed in by hp7.g0 below.
                                 ContentLambda9 movableBody = new ContentLambda9(20, movable);
-                                cached = new fp2(movableBody, true, 1032736913);
+                                cached = new ComposableWrapper(movableBody, true, 1032736913);
                                 contentCache.put(key, cached);
                             }
                             remembered = (t75) cached;

@@ -22,8 +22,8 @@ public final class CurrencyFilter extends FieldSpec {
         // There is one slot per field in constructor order: id, label, currency, title,
         // shortLabel, filterType. Slot 2, for currency, is null. Reordering the fields requires
         // reordering this array.
-        childSerializers = new Lazy[]{l24.k0(mode, provider), l24.k0(mode, new ModelSerializerFactory(12)), null, l24.k0(mode, new ModelSerializerFactory(13)), l24.k0(mode, new ModelSerializerFactory(14)),
-                l24.k0(mode, new ModelSerializerFactory(15))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ModelSerializerFactory(12)), null, LazyKt.lazy(mode, new ModelSerializerFactory(13)), LazyKt.lazy(mode, new ModelSerializerFactory(14)),
+                LazyKt.lazy(mode, new ModelSerializerFactory(15))};
     }
 
     public CurrencyFilter(FieldType2 fieldType2, ColorValue colorValue, B2Currency converter, ColorValue colorValue2, ColorValue colorValue3, LazySerializerSource lazySerializerSource) {

@@ -24,6 +24,6 @@ public final class DepositUpdateContinuation extends ContinuationImpl
         // Stores the resumed value and sets the top bit of label before re-entering
         // updateDepositDetails with this continuation.
         label |= 0x80000000;
-        return owner.updateDepositDetails(null, this, null);
+        return owner.updateDepositDetails(null, null, this);
     }
 }

@@ -49,13 +49,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 ScreenHolder screenHolder = (ScreenHolder) this.receiver;
                 AnalyticsTracker analyticsTracker = screenHolder.analytics;
                 if (event instanceof CloseEvent) {
-                    analyticsTracker.track();
+                    analyticsTracker.back();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof ValueEvent) {
-                    analyticsTracker.emit(new ShowMessage(((ValueEvent) event).message));
+                    analyticsTracker.open(new ShowMessage(((ValueEvent) event).message));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof RetryEvent) {
-                    ViewModelLaunch.launchBlock(screenHolder, new StateReducer(18), screenHolder.chain.key, new MultiSuspendLambda(screenHolder, null, 23));
+                    FlowCollector3.launch(screenHolder, new StateReducer(18), screenHolder.chain.key, new MultiSuspendLambda(screenHolder, null, 23));
                     obj = UnitValue.INSTANCE;
                 } else {
                     // Every unknown event subtype ends here. The null return is reached only if
@@ -72,18 +72,18 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 DelegatingStateFlow delegatingStateFlow = (DelegatingStateFlow) this.receiver;
                 delegatingStateFlow.getClass();
                 if (event instanceof CloseEditing) {
-                    delegatingStateFlow.config.track();
+                    delegatingStateFlow.config.back();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof SaveCurrency) {
                     B2Currency value = ((CurrencyEditingUiState) delegatingStateFlow.delegate.getValue()).selectedCurrency;
                     // Save does nothing when no currency is selected, and it still returns
                     // UnitValue.
                     if (value != null) {
-                        ViewModelLaunch.launchBlock(delegatingStateFlow, new StateReducer(23), delegatingStateFlow.repository.key, new BackgroundTaskContinuation(delegatingStateFlow, value, null, 20));
+                        FlowCollector3.launch(delegatingStateFlow, new StateReducer(23), delegatingStateFlow.repository.key, new BackgroundTaskContinuation(delegatingStateFlow, value, null, 20));
                     }
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof ReloadEvent) {
-                    ViewModelLaunch.launchSimple(delegatingStateFlow, delegatingStateFlow.repository.key, new MultiSuspendLambda(delegatingStateFlow, null, 24));
+                    FlowCollector3.launch(delegatingStateFlow, delegatingStateFlow.repository.key, new MultiSuspendLambda(delegatingStateFlow, null, 24));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof CurrencySelected) {
                     delegatingStateFlow.delegate.addListener(new CurrencySelectFunction(((CurrencySelected) event).currency, 1));
@@ -110,12 +110,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         // This key is used only when config.resultKey is null.
                         str2 = "b2currency_result_key";
                     }
-                    analyticsTracker2.putParam(str2, str);
+                    analyticsTracker2.setResult(str2, str);
                     // An auto-closable selector calls track right after storing the result.
                     // Otherwise the state receives a ChainedAction with the chosen currency and
                     // track is not called here.
                     if (currencySelectorHolder.config.isAutoClosable) {
-                        analyticsTracker2.track();
+                        analyticsTracker2.back();
                     } else {
                         currencySelectorHolder.source.addListener(new ChainedAction(0, currencySelectorHolder, str));
                     }
@@ -161,7 +161,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     walletEventHandler.analytics.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof WalletLoad) {
-                    ViewModelLaunch.launchBlock(walletEventHandler, new StateReducer(29), walletEventHandler.scope.key, new CoroutineContinuation(walletEventHandler, null, 18));
+                    FlowCollector3.launch(walletEventHandler, new StateReducer(29), walletEventHandler.scope.key, new CoroutineContinuation(walletEventHandler, null, 18));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof WalletOpen) {
                     String str3 = ((WalletOpen) event).text;
@@ -190,26 +190,26 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 if (event instanceof DepositAmountEvent) {
                     // A null first value is replaced with "" before emitting. The two editing
                     // events below do the same.
-                    analyticsTracker3.emit(new DepositAmountEditing(depositParams.depositId, ((DepositAmountEvent) event).second, ((DepositAmountEvent) event).first != null ? ((DepositAmountEvent) event).first : ""));
+                    analyticsTracker3.open(new DepositAmountEditing(depositParams.depositId, ((DepositAmountEvent) event).second, ((DepositAmountEvent) event).first != null ? ((DepositAmountEvent) event).first : ""));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof RequestedAmountEvent) {
-                    analyticsTracker3.emit(new RequestedAmountEditing(depositParams.depositId, ((RequestedAmountEvent) event).second, ((RequestedAmountEvent) event).first != null ? ((RequestedAmountEvent) event).first : ""));
+                    analyticsTracker3.open(new RequestedAmountEditing(depositParams.depositId, ((RequestedAmountEvent) event).second, ((RequestedAmountEvent) event).first != null ? ((RequestedAmountEvent) event).first : ""));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof TrackingIdEvent) {
-                    analyticsTracker3.emit(new TrackingIdEditing(depositParams.depositId, ((TrackingIdEvent) event).second, ((TrackingIdEvent) event).first != null ? ((TrackingIdEvent) event).first : ""));
+                    analyticsTracker3.open(new TrackingIdEditing(depositParams.depositId, ((TrackingIdEvent) event).second, ((TrackingIdEvent) event).first != null ? ((TrackingIdEvent) event).first : ""));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof CallbackUrlEvent) {
                     // Unlike its siblings, this event passes first as is, with no "" fallback, and
                     // it comes before depositId.
-                    analyticsTracker3.emit(new CallbackUrlEditing(((CallbackUrlEvent) event).first, depositParams.depositId, ((CallbackUrlEvent) event).second));
+                    analyticsTracker3.open(new CallbackUrlEditing(((CallbackUrlEvent) event).first, depositParams.depositId, ((CallbackUrlEvent) event).second));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentUrlEvent) {
-                    analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentUrlEvent) event).third, ((PaymentUrlEvent) event).first != null ? ((PaymentUrlEvent) event).first : "", ((PaymentUrlEvent) event).second != null ? ((PaymentUrlEvent) event).second : ""));
+                    analyticsTracker3.open(new PaymentUrlEditing(depositParams.depositId, ((PaymentUrlEvent) event).third, ((PaymentUrlEvent) event).first != null ? ((PaymentUrlEvent) event).first : "", ((PaymentUrlEvent) event).second != null ? ((PaymentUrlEvent) event).second : ""));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentLinkEvent) {
                     // A payment link opens the same PaymentUrlEditing destination as
                     // PaymentUrlEvent, with the same "" fallbacks.
-                    analyticsTracker3.emit(new PaymentUrlEditing(depositParams.depositId, ((PaymentLinkEvent) event).third, ((PaymentLinkEvent) event).first != null ? ((PaymentLinkEvent) event).first : "", ((PaymentLinkEvent) event).second != null ? ((PaymentLinkEvent) event).second : ""));
+                    analyticsTracker3.open(new PaymentUrlEditing(depositParams.depositId, ((PaymentLinkEvent) event).third, ((PaymentLinkEvent) event).first != null ? ((PaymentLinkEvent) event).first : "", ((PaymentLinkEvent) event).second != null ? ((PaymentLinkEvent) event).second : ""));
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -228,10 +228,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 // instanceof.
                 if (event.equals(TextBlock.INSTANCE)) {
                     TextValue.Companion companion = TextValue.Companion;
-                    analyticsTracker4.emit(new TextEditing(new TextValue(depositParams2.depositId)));
+                    analyticsTracker4.open(new TextEditing(new TextValue(depositParams2.depositId)));
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(EmptyItem.INSTANCE)) {
-                    analyticsTracker4.emit(new DepositEmptyEvent(depositParams2.depositId));
+                    analyticsTracker4.open(new DepositEmptyEvent(depositParams2.depositId));
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -241,13 +241,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             }
             case 9: {
                 Object obj;
-                DetailsEvent event = (DetailsEvent) result;
+                BaseItem event = (BaseItem) result;
                 event.getClass();
                 DepositEditor depositEditor3 = (DepositEditor) this.receiver;
                 ChainRepository chainRepository = depositEditor3.chain;
                 AnalyticsTracker analyticsTracker5 = depositEditor3.analytics;
                 if (event instanceof PaymentPageItem) {
-                    analyticsTracker5.emit(new PaymentPageEffect(((PaymentPageItem) event).pageUrl));
+                    analyticsTracker5.open(new PaymentPageEffect(((PaymentPageItem) event).pageUrl));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof DetailsLoaded) {
                     ReportData value = ((DetailsLoaded) event).details;
@@ -299,8 +299,8 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     TextValue2 addressInfo4 = new TextValue2(format2);
                     LabelValueRow labelValueRow4 = new LabelValueRow(resourceText3, addressInfo4);
                     TextResource resourceText4 = ScreenComposablesKt.toResourceText(WalletStrings.walletTypeTitle);
-                    AccountType accountType = transactionInfo.accountType;
-                    String str6 = transactionInfo.description;
+                    WalletType accountType = transactionInfo.walletType;
+                    String str6 = transactionInfo.currencyAlpha;
                     ChargeSettings labelFor = AccountTypeLabels.labelFor(accountType);
                     LabelValueRow labelValueRow5 = new LabelValueRow(resourceText4, labelFor);
                     String str7 = transactionInfo.label;
@@ -314,14 +314,14 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         if (str7 != null) {
                             addressInfo5 = new TextValue2(str7);
                         } else {
-                            addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
+                            addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.id));
                         }
                     } else {
-                        addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.transactionId));
+                        addressInfo5 = ScreenComposablesKt.toResourceTextWithArgs(ErrorMessages.idWithValue, ListFactory.listOf(transactionInfo.id));
                     }
                     // A null description becomes "". The same description is appended as the unit
                     // in the amount rows below.
-                    TransactionRow transactionRow = new TransactionRow(addressInfo5, transactionInfo.transactionId, ScreenComposablesKt.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
+                    TransactionRow transactionRow = new TransactionRow(addressInfo5, transactionInfo.id, ScreenComposablesKt.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
                     DetailEntry copyableInfo;
                     // With no destinations, the address row becomes a plain label with the
                     // emptyValue placeholder instead of a copyable one. A null address becomes "".
@@ -410,7 +410,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // because value was already dereferenced above. So for ENTERPRISE accounts the
                     // requested-amount row stays null, and so do the rate row and the expiry row
                     // built under the same test.
-                    if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
+                    if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText15 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedAmountTitle);
                         Amount amount2 = value.targetAmountRequested;
                         UiText addressInfo7;
@@ -426,7 +426,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         labelValueRow7 = null;
                     }
                     LabelValueRow labelValueRow8;
-                    if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
+                    if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText16 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedRateTitle);
                         Amount amount22 = value.rateRequested;
                         UiText addressInfo8;
@@ -448,7 +448,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     LabelValueRow labelValueRow9 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
                     LabelValueRow labelValueRow10 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
                     LabelValueRow labelValueRow11;
-                    if ((accountType != AccountType.ENTERPRISE ? value : null) != null) {
+                    if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText17 = ScreenComposablesKt.toResourceText(ErrorMessages.expiredAt);
                         Instant entitySerializer = value.expiredAt;
                         UiText addressInfo9;
@@ -467,7 +467,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // The array order is the on-screen row order. labelValueRow6, labelValueRow7,
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
-                    analyticsTracker5.emit(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
+                    analyticsTracker5.open(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
                     obj = UnitValue.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {
@@ -475,7 +475,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         return UnitValue.INSTANCE;
                     }
                     if (event instanceof DetailsRefresh) {
-                        ViewModelLaunch.launchBlock(depositEditor3, new StateTransformer(1), chainRepository.key, new DepositDetailsLoader(depositEditor3, null, 7));
+                        FlowCollector3.launch(depositEditor3, new StateTransformer(1), chainRepository.key, new DepositDetailsLoader(depositEditor3, null, 7));
                         return UnitValue.INSTANCE;
                     }
                     ErrorReporter.throwUnsupportedOperation();
@@ -501,7 +501,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     fieldEditor.analytics.track();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof BankDetailsLoad) {
-                    ViewModelLaunch.launchBlock(fieldEditor, new StateTransformer(6), fieldEditor.scope.key, new CoroutineContinuation(fieldEditor, null, 24));
+                    FlowCollector3.launch(fieldEditor, new StateTransformer(6), fieldEditor.scope.key, new CoroutineContinuation(fieldEditor, null, 24));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof BankDetailsInput) {
                     String str11 = ((BankDetailsInput) event).text;
@@ -520,15 +520,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             }
             case 12: {
                 Object obj;
-                PaymentButtonEvent event = (PaymentButtonEvent) result;
+                NameChange event = (NameChange) result;
                 event.getClass();
                 CachedValueHolder cachedValueHolder = (CachedValueHolder) this.receiver;
                 StateStore stateStore = cachedValueHolder.source;
                 if (event instanceof PaymentButtonClose) {
-                    cachedValueHolder.scheduler.track();
+                    cachedValueHolder.scheduler.back();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonLoad) {
-                    ViewModelLaunch.launchBlock(cachedValueHolder, new StateTransformer(7), cachedValueHolder.cache.key, new CoroutineContinuation(cachedValueHolder, null, 25));
+                    FlowCollector3.launch(cachedValueHolder, new StateTransformer(7), cachedValueHolder.cache.key, new CoroutineContinuation(cachedValueHolder, null, 25));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonInput) {
                     String str12 = ((PaymentButtonInput) event).text;
@@ -537,7 +537,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     stateStore.addListener(new ValueInput(str12, str12.length() == 0 ? EmptyResults.EMPTY : cachedValueHolder.listener.resolve(str12), 2));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonNameChange) {
-                    String str13 = ((PaymentButtonNameChange) event).name;
+                    String str13 = ((PaymentButtonNameChange) event).newName;
                     ValidationResult empty;
                     // An empty name gets NoResults.EMPTY instead of a length check, so clearing
                     // the field shows no validation error.
@@ -570,7 +570,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // Submit runs only when the state allows it and no submit is in flight, so
                     // repeated taps while submitting launch one job.
                     if ((value2.canSubmit) && !value2.isSubmitting) {
-                        ViewModelLaunch.launchBlock(reviewEditor, new StateTransformer(8), reviewEditor.scope.key, new CoroutineContinuation(reviewEditor, null, 26));
+                        FlowCollector3.launch(reviewEditor, new StateTransformer(8), reviewEditor.scope.key, new CoroutineContinuation(reviewEditor, null, 26));
                     }
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof ReviewTextChange) {
@@ -604,16 +604,16 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             }
             case 16: {
                 Object obj;
-                ProfileEvent event = (ProfileEvent) result;
+                DepositEvent event = (DepositEvent) result;
                 event.getClass();
                 SelectionHolder selectionHolder = (SelectionHolder) this.receiver;
                 AnalyticsTracker analyticsTracker6 = selectionHolder.analytics;
                 if (event instanceof DepositSelected) {
-                    analyticsTracker6.putParam(selectionHolder.param.key, ((DepositSelected) event).deposit.id);
-                    analyticsTracker6.track();
+                    analyticsTracker6.setResult(selectionHolder.param.key, ((DepositSelected) event).deposit.id);
+                    analyticsTracker6.back();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof DepositDeselected) {
-                    analyticsTracker6.track();
+                    analyticsTracker6.back();
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -662,7 +662,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     stateStore3.addListener(new RemoveMatching(((CardRemoveAll) event).value, 27));
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(CardRefresh.INSTANCE)) {
-                    ViewModelLaunch.launchSimple(scopedStateFlow, scopedStateFlow.scope.key, new CardRefreshLambda(scopedStateFlow, null, 0));
+                    FlowCollector3.launch(scopedStateFlow, scopedStateFlow.scope.key, new CardRefreshLambda(scopedStateFlow, null, 0));
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -672,7 +672,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             }
             case 19: {
                 Object obj;
-                IpEvent event = (IpEvent) result;
+                IpAddressEvent event = (IpAddressEvent) result;
                 event.getClass();
                 IpWhitelistHolder ipWhitelistHolder = (IpWhitelistHolder) this.receiver;
                 StateStore stateStore4 = ipWhitelistHolder.state;
@@ -850,7 +850,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     emailPasswordHolder.rules.getClass();
                     // Disallowed characters are stripped before the password is stored. relaunch
                     // runs after the listener is added.
-                    stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new RemoveMatching(PasswordRules.stripDisallowedChars(str18), 29), emailPasswordHolder)));
+                    stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new RemoveMatching(PasswordRules.access$stripDisallowedChars(str18), 29), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof ConfirmPasswordChanged) {
@@ -858,7 +858,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     emailPasswordHolder.rules.getClass();
                     // The confirmation field goes through the same stripping as the password, so
                     // the two compare on equal terms.
-                    stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new PayloadTransform(PasswordRules.stripDisallowedChars(str19), 0), emailPasswordHolder)));
+                    stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new PayloadTransform(PasswordRules.access$stripDisallowedChars(str19), 0), emailPasswordHolder)));
                     emailPasswordHolder.relaunch();
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(PasswordVisibilityToggle.INSTANCE)) {
@@ -1012,7 +1012,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         StateStore stateStore = approvalViewModel.state;
         ChainRepository chainRepository = approvalViewModel.chain;
         if (event.equals(ActionClose.INSTANCE)) {
-            analyticsTracker.track();
+            analyticsTracker.back();
         } else if (event.equals(ActionOpenDetails.INSTANCE)) {
             ApprovalRequest approvalRequest = approvalViewModel.request;
             // Every action that needs the request calls Errors.fail with this message when it is
@@ -1028,9 +1028,9 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 int i4 = approvalRequest.targetType;
                 DepositDetailsRoutesCompanion depositDetailsRoutesCompanion = DepositDetailsRoutes.Companion;
                 if (i4 == 1) {
-                    analyticsTracker.emit(new DepositDetailsGraph(String.valueOf(i3)));
+                    analyticsTracker.open(new DepositDetailsGraph(String.valueOf(i3)));
                 } else if (i4 == 2) {
-                    analyticsTracker.emit(new LoanDetailsGraph(String.valueOf(i3)));
+                    analyticsTracker.open(new LoanDetailsGraph(String.valueOf(i3)));
                 }
             }
         } else if (event.equals(ActionRefresh.INSTANCE)) {
@@ -1092,7 +1092,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Checks.fail("Required value was null.");
                 return null;
             }
-            analyticsTracker.emit(new CopyId(String.valueOf(approvalRequest8.id)));
+            analyticsTracker.open(new CopyId(String.valueOf(approvalRequest8.id)));
         } else {
             if (!event.equals(ActionDelete.INSTANCE)) {
                 ErrorReporter.throwUnsupportedOperation();

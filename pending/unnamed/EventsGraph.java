@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +17,7 @@ public final class EventsGraph implements Tab {
     static {
         INSTANCE = new EventsGraph();
         // The serializer is created on the first serializer() call and shared afterwards.
-        serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(29));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(29));
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 public final class ExceptionHandler extends ResumableContinuation {
-    public ExceptionHandler(Continuation child, ExecutionContext context) {
+    public ExceptionHandler(Continuation child, CoroutineContext context) {
         super(child, context);
     }
 

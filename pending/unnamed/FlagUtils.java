@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -67,7 +68,7 @@ public abstract class FlagUtils {
     public static final ComposableWrapper WEIGHT_CACHE = new ComposableWrapper(new SourceLambdaD(24), false, 545157852);
 
     public static final DepositStateHolder LOCK_HOLDER = new DepositStateHolder(18);
-    public static final ContextHolder2 KEY_MARKER = new ContextHolder2(17);
+    public static final DescriptorSchemaCache.Key KEY_MARKER = new DescriptorSchemaCache.Key();
 
     public static final HelpdeskHolder SAVED_STATE_KEY = new HelpdeskHolder(27);
     public static final LockPool VIEW_MODEL_OWNER_KEY = new LockPool(27);
@@ -364,7 +365,7 @@ public abstract class FlagUtils {
         schemaCache.getClass();
         ConcurrentHashMap cache = schemaCache.a;
         Map descriptorCache = (Map) cache.get(descriptor);
-        ContextHolder2 cacheKey = KEY_MARKER;
+        DescriptorSchemaCache.Key cacheKey = KEY_MARKER;
         Object names = null;
         Object cached;
         if (descriptorCache != null) {

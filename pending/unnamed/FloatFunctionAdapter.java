@@ -22,10 +22,10 @@ public final class FloatFunctionAdapter implements s75 {
         // Variant 0 draws the divider spacer, and every other value draws a plain vertical spacer.
         switch (i) {
             case 0:
-                AccountTabScreenKt.SpacerWithDividers(f, composer, g44.a0(7));
+                AccountTabScreenKt.SpacerWithDividers(f, composer, RecomposeFlags.updateChangedFlags(7));
                 return unit;
             default:
-                TextUnitUtils.VerticalSpacer(f, composer, g44.a0(7));
+                TextUnitUtils.VerticalSpacer(f, composer, RecomposeFlags.updateChangedFlags(7));
                 return unit;
         }
     }

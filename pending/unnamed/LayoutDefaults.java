@@ -4,10 +4,10 @@ package unnamed;
  * A single fp2 is built when the class loads and is shared by every user of defaultSpec.
  */
 public abstract class LayoutDefaults {
-    public static final fp2 defaultSpec;
+    public static final ComposableWrapper defaultSpec;
 
     static {
         PropertyMerger composeLambdaMergerC = PropertyMerger.composeLambdaMergerC;
-        defaultSpec = new fp2(composeLambdaMergerC, false, 641200809);
+        defaultSpec = new ComposableWrapper(composeLambdaMergerC, false, 641200809);
     }
 }

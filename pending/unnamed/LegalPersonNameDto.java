@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +17,7 @@ public final class LegalPersonNameDto {
     static {
         Lazy serializer;
         // Built lazily. Slot 0 holds the serializer for nameIdentifiers.
-        serializer = l24.k0(jr6.PUBLICATION, new FactoryHelper(23));
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(23));
         serializers = new Lazy[]{serializer};
     }
 

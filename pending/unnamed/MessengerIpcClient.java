@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -72,7 +74,7 @@ public final class MessengerIpcClient
     }
 
     public MessengerIpcClient(
-            int i, OverflowPolicy overflowPolicy, ExecutionContext executionContext, ValueStream valueStream) {
+            int i, OverflowPolicy overflowPolicy, CoroutineContext executionContext, ValueStream valueStream) {
         this.variant = 4;
         this.primary = valueStream;
         this.counter = i;

@@ -567,7 +567,7 @@ public final class MultiActionLambda implements Function1 {
       // Zero or less gives AMOUNT_NOT_POSITIVE, more than the confirmed balance gives
       // AMOUNT_EXCEEDS_BALANCE, and anything else gives no error. With a balance of 10, "0" and
       // "12" are rejected and "10" is accepted.
-      ErrorInfo errorInfo = amount.compareTo(Amount2.ZERO) <= 0 ? ScreenComposablesKt.toResourceText(PayoutAddStrings.AMOUNT_NOT_POSITIVE) : (amount.compareTo(balance) > 0 ? ScreenComposablesKt.toResourceText(PayoutAddStrings.AMOUNT_EXCEEDS_BALANCE) : null);
+      ErrorInfo errorInfo = amount.compareTo(Amount2.ZERO) <= 0 ? ScreenComposablesKt.toResourceText(PayoutAddStrings.internalTransferAmountMustBePositive) : (amount.compareTo(balance) > 0 ? ScreenComposablesKt.toResourceText(PayoutAddStrings.internalTransferAmountExceedsWalletBalance) : null);
       return WalletsAndAmountState.copy(state, new TextResult(new TextSegment(amountText, amount, currency, errorInfo, null, 16), null));
    }
 
@@ -756,14 +756,14 @@ public final class MultiActionLambda implements Function1 {
                      page.getClass();
                      ColorValue operationType = page.operationType;
                      Object companion = DetailItem.Companion;
-                     ErrorInfo transferIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_ID);
+                     ErrorInfo transferIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsId);
                      String transferId = page.transferId;
                      // A missing transfer id, wallet field or fee is shown as an empty string
                      // rather than omitted.
                      String idValue = transferId == null ? "" : transferId;
                      TextValue2 idText = new TextValue2(idValue);
                      DetailItem idItem = new DetailItem(transferIdLabel, idText);
-                     ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_CREATED_AT);
+                     ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsCreatedAt);
                      String createdAtRaw = analytics.formatter.format(page.createdAt);
                      TextValue2 createdAtValue = new TextValue2(createdAtRaw);
                      DetailItem createdAtItem = new DetailItem(createdAtLabel, createdAtValue);
@@ -771,7 +771,7 @@ public final class MultiActionLambda implements Function1 {
                      // A null operation type puts a null row into the list handed to
                      // FullDetailsGraph. A missing status does the same through statusItem.
                      if (operationType != null) {
-                        ErrorInfo typeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_TYPE);
+                        ErrorInfo typeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsType);
                         typeItem = new DetailItem(typeLabel, operationType);
                      } else {
                         typeItem = null;
@@ -782,11 +782,11 @@ public final class MultiActionLambda implements Function1 {
                      Metadata wallet = page.wallet;
                      String walletTitle;
                      // The wallet title prefers walletLabel, then walletId, then the empty string.
-                     if (wallet != null && (walletTitle = wallet.walletLabel) != null) {
+                     if (wallet != null && (walletTitle = wallet.label) != null) {
                         walletTitle = walletTitle;
                      } else {
                         if (wallet != null){
-                           walletTitle =wallet.walletId;
+                           walletTitle =wallet.id;
                         } else{
                            walletTitle=null;
                         }
@@ -798,13 +798,13 @@ public final class MultiActionLambda implements Function1 {
                      TextValue2 walletTitleValue = new TextValue2(walletTitle);
                      String walletIdValue;
                      if (wallet != null) {
-                        walletIdValue = wallet.walletId;
+                        walletIdValue = wallet.id;
                      } else {
                         walletIdValue = null;
                      }
 
                      String walletId = walletIdValue == null ? "" : walletIdValue;
-                     ErrorInfo walletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_WALLET);
+                     ErrorInfo walletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsWallet);
                      String walletAddressRaw;
                      if (wallet != null) {
                         walletAddressRaw = wallet.walletAddress;
@@ -821,7 +821,7 @@ public final class MultiActionLambda implements Function1 {
                         statusItem = null;
                      } else {
                         ErrorInfo statusText = page.statusText;
-                        ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_STATUS);
+                        ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsStatus);
                         int ordinal = status.ordinal();
                         StatusTone tone;
                         // Transfer status ordinals map 0 to POSITIVE, 1 to WARNING and 2 to 4 to
@@ -844,21 +844,21 @@ public final class MultiActionLambda implements Function1 {
                         statusItem = new StatusDetail(statusLabel, tone, statusText, 1);
                      }
 
-                     ErrorInfo amountLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_AMOUNT);
+                     ErrorInfo amountLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsAmount);
                      String amount = page.amount;
                      TextValue2 amountValue = new TextValue2(amount);
                      DetailItem amountItem = new DetailItem(amountLabel, amountValue);
-                     ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_COMMISSION);
+                     ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsCommission);
                      String commission = page.commission;
                      TextValue2 commissionValue = new TextValue2(commission);
                      DetailItem commissionItem = new DetailItem(commissionLabel, commissionValue);
-                     ErrorInfo feeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_FULL_DETAILS_FEE);
+                     ErrorInfo feeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsFee);
                      String fee = page.fee;
                      String feeValue = fee == null ? "" : fee;
                      TextValue2 feeText = new TextValue2(feeValue);
                      ArrayList list = ArrayUtils.asList(new DetailRow[]{idItem, createdAtItem, typeItem, walletHeader, statusItem, amountItem, commissionItem, new DetailItem(feeLabel, feeText)});
                      Object companion3 = FullDetailsGraph.Companion;
-                     ErrorInfo detailsTitle = ScreenComposablesKt.toResourceText(SwapHistoryStrings.TRANSFER_DETAILS_TITLE);
+                     ErrorInfo detailsTitle = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferDetailsTitle);
                      settings.navigate(new FullDetailsGraph(detailsTitle, list));
                      return result;
                   } else {
@@ -868,7 +868,7 @@ public final class MultiActionLambda implements Function1 {
                         rateProvider.getClass();
                         page.getClass();
                         Object companion = DetailItem.Companion;
-                        ErrorInfo swapIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_ID);
+                        ErrorInfo swapIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsId);
                         String swapId = page.swapId;
                         TextValue2 swapIdValue = new TextValue2(swapId);
                         DetailItem swapIdItem = new DetailItem(swapIdLabel,swapIdValue);
@@ -898,7 +898,7 @@ public final class MultiActionLambda implements Function1 {
                         }
 
                         String fromIdValue = fromId == null ? "" : fromId;
-                        ErrorInfo fromWalletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_WALLET_FROM);
+                        ErrorInfo fromWalletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsWalletFrom);
                         String fromCurrency;
                         if (walletFrom != null) {
                            fromCurrency = walletFrom.currencyAlpha;
@@ -909,7 +909,7 @@ public final class MultiActionLambda implements Function1 {
                         String fromCurrencyValue = fromCurrency == null ? "" : fromCurrency;
                         WalletType walletType = WalletType.SWAP;
                         DetailHeader fromHeader = new DetailHeader(fromLabelValue, fromIdValue,fromWalletLabel,  fromCurrencyValue, walletType);
-                        ErrorInfo amountFromLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_AMOUNT_FROM);
+                        ErrorInfo amountFromLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsAmountFrom);
                         String amountFrom = page.amountFrom;
                         TextValue2 amountFromValue = new TextValue2(amountFrom);
                         DetailItem amountFromItem = new DetailItem(amountFromLabel,amountFromValue);
@@ -937,7 +937,7 @@ public final class MultiActionLambda implements Function1 {
                         }
 
                         String toIdValue = toId == null ? "" : toId;
-                        ErrorInfo toWalletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_WALLET_TO);
+                        ErrorInfo toWalletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsWalletTo);
                         String toCurrency;
                         if (walletTo != null) {
                            toCurrency = walletTo.currencyAlpha;
@@ -947,26 +947,26 @@ public final class MultiActionLambda implements Function1 {
 
                         String toCurrencyValue = toCurrency == null ? "" : toCurrency;
                         DetailHeader toHeader = new DetailHeader(toLabelValue, toIdValue, toWalletLabel, toCurrencyValue, walletType);
-                        ErrorInfo amountToLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_AMOUNT_TO);
+                        ErrorInfo amountToLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsAmountTo);
                         String amountTo = page.amountTo;
                         TextValue2 amountToValue = new TextValue2(amountTo);
                         DetailItem amountToItem = new DetailItem(amountToLabel,amountToValue);
-                        ErrorInfo pairLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_PAIR);
+                        ErrorInfo pairLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsPair);
                         ErrorInfo swapName = page.swapName;
                         DetailItem pairItem = new DetailItem(pairLabel,swapName);
-                        ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_COMMISSION);
+                        ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsCommission);
                         String commission = page.commission;
                         TextValue2 commissionValue = new TextValue2(commission);
                         DetailItem commissionItem = new DetailItem(commissionLabel,commissionValue);
-                        ErrorInfo rateLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_RATE);
+                        ErrorInfo rateLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsRate);
                         String rate = page.rate;
                         TextValue2 rateValue = new TextValue2(rate);
                         DetailItem rateItem = new DetailItem(rateLabel,rateValue);
-                        ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_CREATED_AT);
+                        ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsCreatedAt);
                         String createdAtRaw = rateProvider.formatter.format(page.createdAt);
                         TextValue2 createdAtValue = new TextValue2(createdAtRaw);
                         DetailItem createdAtItem = new DetailItem(createdAtLabel,createdAtValue);
-                        ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_FULL_DETAILS_STATUS);
+                        ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsStatus);
                         ErrorInfo statusText = page.statusText;
                         int ordinal = page.sourceStatus.ordinal();
                         // NEGATIVE is the default, so operation status ordinal 1 and any ordinal
@@ -989,7 +989,7 @@ public final class MultiActionLambda implements Function1 {
                         // here.
                         List list = CollectionUtils.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
                         Object companion3 = FullDetailsGraph.Companion;
-                        ErrorInfo title = ScreenComposablesKt.toResourceText(SwapHistoryStrings.SWAP_DETAILS_TITLE);
+                        ErrorInfo title = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapDetailsTitle);
                         settings.navigate(new FullDetailsGraph(title, list));
                         return result;
                      } else if (action.equals(NoneAction.INSTANCE) || action.equals(NoneAction2.INSTANCE) || action.equals(clearAction)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import io.ktor.client.HttpClient;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
@@ -178,7 +180,7 @@ public final class MultiTaskFunction implements e75 {
                     CharsetPreferences charsetPreferences = (CharsetPreferences) charsetProvider.pluginConfig;
                     LinkedHashMap charsetQualities = charsetPreferences.charsetQualities;
                     LinkedHashSet charsets = charsetPreferences.charsets;
-                    Iterable qualityPairs = of4.o;
+                    Iterable qualityPairs = EmptyList.INSTANCE;
                     charsetQualities.getClass();
                     // The map's entries become pairs in insertion order. An empty map leaves
                     // qualityPairs as of4.o, and a single entry takes the one-element listOf path.

@@ -12,7 +12,7 @@ public final class PartnerProgram extends LazyHolder {
 
     public static final PartnerProgram INSTANCE = new PartnerProgram();
 
-    public final static Lazy serializerLazy = l24.k0(jr6.PUBLICATION, new NavCommandSerializers2(12));
+    public final static Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers2(12));
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
     }

@@ -45,9 +45,9 @@ public final class PayoutRequestInfo {
         // Slot n goes with the field whose bit is 1 << n, so slots 2, 10, 11 and 12 serve amount,
         // feeAmount, feeOptionMode and commission. Keep all 19 slots in field order when adding or
         // moving a field.
-        childSerializers = new Lazy[]{null, null, l24.k0(mode, factory), null, null, null, null, null, null, null,
-                l24.k0(mode, new SerializerFactory2(6)), l24.k0(mode, new SerializerFactory2(7)),
-                l24.k0(mode, new SerializerFactory2(8)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory2(6)), LazyKt.lazy(mode, new SerializerFactory2(7)),
+                LazyKt.lazy(mode, new SerializerFactory2(8)), null, null, null, null, null, null};
     }
 
     public PayoutRequestInfo(WalletDetails walletDetails, B2Currency targetCurrency,

@@ -20,6 +20,6 @@ public final class PdContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so setWalletDetails2 reuses this frame's saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setWalletDetails2(null, this, null);
+        return this.this$0.setWalletDetails2(null, null, this);
     }
 }

@@ -20,13 +20,13 @@ public final class ProcessingAction implements s75 {
     }
 
     /**
-     * The captured fields go to ProcessingContent in constructor order with g44.a0(7). obj2 is
+     * The captured fields go to ProcessingContent in constructor order with RecomposeFlags.updateChangedFlags(7). obj2 is
      * never read.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, g44.a0(7));
+        ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, RecomposeFlags.updateChangedFlags(7));
         return gac.a;
     }
 }

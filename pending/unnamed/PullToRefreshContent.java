@@ -92,7 +92,7 @@ public final class PullToRefreshContent implements t75 {
                             "CALLBACK_DETAILS_PULL_TO_REFRESH");
                     // Each branch passes its own fixed integer key with its content lambda; keep
                     // them distinct and unchanged.
-                    fp2 content = PrimitiveDecoder.rememberCachedLambda(967304803, new SlotContentLambda(20, state, callback), h);
+                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(967304803, new SlotContentLambda(20, state, callback), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class PullToRefreshContent implements t75 {
                         h.updateRememberedValue(remembered);
                     }
                     c75 onRefresh = (c75) remembered;
-                    fp2 content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
+                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class PullToRefreshContent implements t75 {
                     // Like kind 1, only the top inset is applied; unlike kind 0, no string is
                     // attached.
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    fp2 content = PrimitiveDecoder.rememberCachedLambda(-2078457459, new ComposeSlotLambda(22, state, callback), h);
+                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-2078457459, new ComposeSlotLambda(22, state, callback), h);
                     zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();

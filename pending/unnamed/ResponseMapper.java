@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -101,7 +103,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 // A missing included array yields of4.o rather than null, so the state always
                 // receives a list.
                 if (parseList == null) {
-                    parseList = of4.o;
+                    parseList = EmptyList.INSTANCE;
                 }
                 Map map = requestData.relationships;
                 RequestParameter requestParameter;
@@ -149,7 +151,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 // of4.o for all three lists.
                 if (requestData3 == null) {
                     Object companion = GovernanceControlApproverInfo.Companion;
-                    of4 emptyList = of4.o;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     contentState = new GovernanceControlApproverInfo("", false, emptyList, emptyList, emptyList);
                 } else {
                     String str3 = requestData3.id;

@@ -22,6 +22,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Saves the resumed value, sets the top bit of label and re-enters getThresholdsPage with
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.getThresholdsPage(0, 0, this, null);
+        return this.source.getThresholdsPage(0, 0, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -50,7 +52,7 @@ public final class ResultProducer implements ResourceSupplier {
                     // The new holder is cached on the state and also returned.
                     return accessRightsState.result = new ResultHolder(accessRightsState.loader, accessRightsState.config.source.name);
                 case 2:
-                    ((WalletSelectionHandler) value).handleSelection(0, of4.o);
+                    ((WalletSelectionHandler) value).handleSelection(0, EmptyList.INSTANCE);
                     break;
                 case 3:
                     FetchState fetchState = (FetchState) value;

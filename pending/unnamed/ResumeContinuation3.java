@@ -18,6 +18,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters getWalletGroups with this continuation,
         // holding the resumed result in result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getWalletGroups(0, 0, this, null);
+        return this.owner.getWalletGroups(0, 0, null, this);
     }
 }

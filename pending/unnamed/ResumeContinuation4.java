@@ -24,6 +24,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         // The sign bit marks a resume, so execute reuses this frame instead of wrapping it in a
         // new one.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.execute(this, null, null, null);
+        return this.owner.updateIpWhitelist(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class Resumer extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption so that load resumes at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, this);
+        return this.repository.createDeposit(null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, this);
     }
 }

@@ -27,10 +27,10 @@ public final class ScopedAction implements s75 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, g44.a0(1));
+                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, RecomposeFlags.updateChangedFlags(1));
                 break;
             default:
-                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, g44.a0(1));
+                ComposableUtilsKt.ButtonBarItem(scope, supplier, dispatcher, composer, RecomposeFlags.updateChangedFlags(1));
                 break;
         }
         return unit;

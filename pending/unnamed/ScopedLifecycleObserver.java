@@ -29,7 +29,7 @@ public final class ScopedLifecycleObserver implements mt6 {
     public final void h(pt6 source, gt6 event) {
         if (event == this.startEvent) {
             t49 holder = this.jobHolder;
-            holder.o = tqd.A(this.scope, null, null, new CollectingSuspendLambda(this.collector, this.block, null, 21), 3);
+            holder.o = CoroutineBuilders.launch(this.scope, null, null, new CollectingSuspendLambda(this.collector, this.block, null, 21), 3);
         } else {
             if (event == this.stopEvent) {
                 t49 holder = this.jobHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class ScopedStateHolder extends AbstractStateFlow implements StateHolder3 {
@@ -12,7 +14,7 @@ public final class ScopedStateHolder extends AbstractStateFlow implements StateH
     public final DispatcherProvider dispatcher;
     public final Analytics scope;
 
-    public List items = of4.o;
+    public List items = EmptyList.INSTANCE;
 
     public ScopedStateHolder(StateHolder3 delegate,
                                    AccountSource source,

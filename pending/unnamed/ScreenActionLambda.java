@@ -27,13 +27,13 @@ public final class ScreenActionLambda implements s75 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both stages make the same ActionRow call. obj2 is only cast and checked, which
-                // throws if it is null, and the flags passed on are always g44.a0(513).
-                ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer, g44.a0(513));
+                // throws if it is null, and the flags passed on are always RecomposeFlags.updateChangedFlags(513).
+                ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer, RecomposeFlags.updateChangedFlags(513));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer2, g44.a0(513));
+                ListUtils.ActionRow(this.scope, this.index, this.config, this.onAction, composer2, RecomposeFlags.updateChangedFlags(513));
                 return unit;
         }
     }

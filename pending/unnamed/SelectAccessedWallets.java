@@ -22,7 +22,7 @@ public final class SelectAccessedWallets implements GraphSerializer {
     static {
         LazySerializerFactory factory = new LazySerializerFactory(7);
         // Slot 0 (userId) has no lazy serializer, so it is left null.
-        serializers = new Lazy[]{null, l24.k0(jr6.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public SelectAccessedWallets(String userId, xx5 selectedWallets) {

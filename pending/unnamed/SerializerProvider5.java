@@ -85,28 +85,28 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 return EnumSerializerFactory.buildEnumDescriptor("com.obrivex.model.payout.bankWithdrawal.BankWithdrawalType", WithdrawalType.values(), new String[]{"ONE_TIME", "REGULAR_FIXED", "REGULAR_CHANGING"}, new Annotation[][]{null, null, null});
             }
             case 8: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 7: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 6: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 5: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 4: {
                 return WithdrawalType.Companion.serializer();
             }
             case 3: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 2: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 1: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Amount2.class), null, new KSerializer[0]);
             }
             case 0: 
         }

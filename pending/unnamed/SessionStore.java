@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds access to the NodeState config on top of BaseStore.
  */
-public interface SessionStore extends BaseStore {
+public interface SessionStore extends ChainableModifier {
 
     NodeState getConfig();
 

@@ -38,7 +38,7 @@ public final class SessionViewModel extends gnc implements StateHolder3 {
         // field is set, because the lambdas receive this.
         s13 dispatcher = dispatcherHolder.dispatcher;
         ViewModelTasks.start(this, dispatcher, new StartupLambda(this, null));
-        tqd.A(hp7.a0(this), dispatcher, null, new MultiSuspendLambda(this, null, 3), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new MultiSuspendLambda(this, null, 3), 2);
     }
 
     @Override

@@ -7,9 +7,9 @@ package unnamed;
 public final class SlotContentLambda implements s75 {
     public final int kind;
     public final s75 content;
-    public final fp2 style;
+    public final ComposableWrapper style;
 
-    public SlotContentLambda(s75 content, fp2 style, int kind) {
+    public SlotContentLambda(s75 content, ComposableWrapper style, int kind) {
         this.kind = kind;
         this.content = content;
         this.style = style;

@@ -29,7 +29,7 @@ public final class StaffCollector implements fy4 {
                 ((Boolean) obj).getClass();
                 // The list-edited flag is set and the details key cleared after the reload is
                 // launched.
-                tqd.A(hp7.a0(balanceViewModel), balanceViewModel.dispatchers.io, null, new StaffDetailsCollector(balanceViewModel, null, 6), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(balanceViewModel), balanceViewModel.dispatchers.io, null, new StaffDetailsCollector(balanceViewModel, null, 6), 2);
                 AccountSource accountSource = balanceViewModel.settings;
                 accountSource.set("STAFF_LIST_WAS_EDIT_RESULT_KEY", Boolean.TRUE);
                 accountSource.remove("STAFF_DETAILS_WAS_EDIT_RESULT_KEY");

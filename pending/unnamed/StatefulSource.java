@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * View model exposing paged items as state. Value, state and listener calls all go to the wrapped
  * source.
@@ -28,11 +30,11 @@ public final class StatefulSource extends ViewModel implements StateHolder3 {
         MultiStageSuspendLambda factoryLambda = new MultiStageSuspendLambda(sourceFactory, null, 2);
         // The paged flow and the resulting state are both bound to the scope hp7.a0 derives from
         // this view model.
-        s19 pagingFlow = c7c.y(new x28(factoryLambda, loadRequest).e, hp7.a0(this));
-        ah2 ownerScope = hp7.a0(this);
+        s19 pagingFlow = c7c.y(new x28(factoryLambda, loadRequest).e, ViewModelScopes.getViewModelScope(this));
+        ah2 ownerScope = ViewModelScopes.getViewModelScope(this);
 
         // Starts from an empty item list, so state has a value before any page arrives.
-        of4 emptyItems = of4.o;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         o28 initialData = new o28(emptyItems);
         FlowCollector2 flowCollector = new FlowCollector2(7, initialData);
 

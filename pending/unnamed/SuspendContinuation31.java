@@ -20,6 +20,6 @@ public final class SuspendContinuation31 extends ContinuationImpl {
       // The sign bit of label is set before this continuation and its saved result are passed back
       // into replaceDepositDetails.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.replaceDepositDetails(null, this, null);
+      return this.this$0.replaceDepositDetails(null, null, this);
    }
 }

@@ -38,7 +38,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         eza receiver = (eza) arg0;
         kx2 constraints = (kx2) arg1;
         FieldSlotContent countryCodeContent = new FieldSlotContent(this.countryCodeState, this.countryCodeAction, this.singleLine, 1);
-        Iterable iterable = receiver.D(new fp2(countryCodeContent, true, -1713123449), "countryCode");
+        Iterable iterable = receiver.D(new ComposableWrapper(countryCodeContent, true, -1713123449), "countryCode");
         ArrayList textMeasurables = new ArrayList(oj2.Y(iterable, 10));
         for (r97 measurable : (Iterable<r97>) iterable) {
             textMeasurables.add(measurable.w(kx2.a(constraints.a, 0, 0, 0, 0, 14)));
@@ -62,7 +62,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         // is used.
         String resolvedLabel = labelMapper != null ? (String) labelMapper.invoke(Integer.valueOf(labelMaxWidth)) : this.label;
         v61 textFieldContent = new v61(this.singleLine, this.placeholder, this.countryCodeState, resolvedLabel, this.keyboardActions, this.keyboardOptions, this.onValueChange, this.focusRequester, this.valueState);
-        Iterable iterable2 = receiver.D(new fp2(textFieldContent, true, -741201423), "textField");
+        Iterable iterable2 = receiver.D(new ComposableWrapper(textFieldContent, true, -741201423), "textField");
         ArrayList textFieldWidthPlaceables = new ArrayList(oj2.Y(iterable2, 10));
         for (r97 measurable : (Iterable<r97>) iterable2) {
             // The text field is measured at exactly fieldWidth.

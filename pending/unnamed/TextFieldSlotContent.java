@@ -236,14 +236,14 @@ public final class TextFieldSlotContent implements s75 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch makes no skip check. The flags are only unboxed, so null throws, and
-                // g44.a0(1) is passed on in their place.
-                ComposeItemHelpers.MetaLabel(str, composer9, g44.a0(1));
+                // RecomposeFlags.updateChangedFlags(1) is passed on in their place.
+                ComposeItemHelpers.MetaLabel(str, composer9, RecomposeFlags.updateChangedFlags(1));
                 return obj3;
             }
             default: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineHelper.Label(str, composer10, g44.a0(1));
+                CoroutineHelper.Label(str, composer10, RecomposeFlags.updateChangedFlags(1));
                 return obj3;
             }
         }

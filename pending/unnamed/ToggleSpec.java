@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both variants share every context method; only getScaleFactor depends on variant.
  */
@@ -17,7 +19,7 @@ public final class ToggleSpec implements DurationScale {
 
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
 
         switch (variant) {
             case 0:
@@ -52,7 +54,7 @@ public final class ToggleSpec implements DurationScale {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
 
         switch (variant) {
             case 0:

@@ -15,5 +15,5 @@ public enum TransactionType {
     WITHDRAW;
 
     public static final TransactionTypeCompanion Companion = new TransactionTypeCompanion();
-    public static final Lazy serializer = ErrorReporter2.createRefreshHandler(jr6.PUBLICATION, new NavCommandSerializers(22));
+    public static final Lazy serializer = ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new NavCommandSerializers(22));
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds one serializer chosen by the index fixed at construction. Callers depend on these
@@ -118,7 +119,7 @@ public final class TransferSerializerFactory implements c75 {
                         "refund_upon_request", "blockchain_storage_fee", "empty"};
                 // The enum name is written out as a string, so renaming or moving the enum class
                 // does not change it.
-                return zz3.U("com.obrivex.transfers.presentation.list.filter.TransferOperationFilterType", filterTypes, filterNames, new Annotation[][]{
+                return EnumsKt.createMarkedEnumSerializer("com.obrivex.transfers.presentation.list.filter.TransferOperationFilterType", filterTypes, filterNames, new Annotation[][]{
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -181,7 +182,7 @@ public final class TransferSerializerFactory implements c75 {
                         "custody_commission_withdrawal",
                         "refund_upon_request",
                         "blockchain_storage_fee"};
-                return zz3.U("com.obrivex.model.transfers.TransferOperationType", operationTypes, operationNames, new Annotation[][]{
+                return EnumsKt.createMarkedEnumSerializer("com.obrivex.model.transfers.TransferOperationType", operationTypes, operationNames, new Annotation[][]{
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,

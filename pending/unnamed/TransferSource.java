@@ -17,7 +17,7 @@ public final class TransferSource {
   static {
     // Only type has a serializer, built lazily on first use; the null slot means filterWallet has
     // none listed here.
-    childSerializers = new Lazy[]{l24.k0(jr6.PUBLICATION, new SerializerProvider(15)), null};
+    childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
   }
 
   public TransferSource(TransferType type, Account filterWallet) {

@@ -60,7 +60,7 @@ public final class TransitionController {
                 if (measurement != null) {
                     measurement.g(1.0f);
                 }
-                tqd.A(this.scope, null, null, new PlaybackTimerLambda(this, null, 0), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new PlaybackTimerLambda(this, null, 0), 3);
             }
         } else {
             // Start the animation
@@ -73,7 +73,7 @@ public final class TransitionController {
                 measurement.g(0.0f);
             }
 
-            tqd.A(this.scope, null, null, new SuspendTaskLambda(isForward, this, source, measurement, null, 1), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new SuspendTaskLambda(isForward, this, source, measurement, null, 1), 3);
         }
 
     }
@@ -90,17 +90,17 @@ public final class TransitionController {
         // Clean up any active animations and reset state
         if (((Boolean) this.pressedState.getValue()).booleanValue()) {
             this.setPressed(false);
-            tqd.A(this.scope, null, null, new PlaybackTimerLambda(this, null, 2), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new PlaybackTimerLambda(this, null, 2), 3);
         }
 
         if (((Boolean) this.animatingState.getValue()).booleanValue()) {
             this.setAnimating(false);
-            tqd.A(this.scope, null, null, new PlaybackTimerLambda(this, null, 3), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new PlaybackTimerLambda(this, null, 3), 3);
         }
 
         if (this.isVisible()) {
             this.setVisible(false);
-            tqd.A(this.scope, null, null, new PlaybackTimerLambda(this, null, 4), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new PlaybackTimerLambda(this, null, 4), 3);
         }
 
         this.isStopped = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 public final class UpdateTaskRunner {
     public final UpdateConfig config;
     public final ClockSource clock;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     /**
      * Guards pendingCallbacks; the only shown write happens while holding it.
      */
@@ -20,7 +22,7 @@ public final class UpdateTaskRunner {
     public final ClientSettings scope;
     public final String updateTag;
 
-    public UpdateTaskRunner(UpdateConfig config, ExecutionContext context) {
+    public UpdateTaskRunner(UpdateConfig config, CoroutineContext context) {
         this.config = config;
         this.context = context;
         this.updateTag = (String) config.tag;

@@ -36,7 +36,7 @@ public final class ValueSaverDispatch implements s75 {
                 return ToggleUiState.copy$default($this$update, null, null, it, 3);
             case 1:
                 Composer composer = (Composer) arg0;
-                WalletComposables.SwapLoadingPlaceholder(g44.a0(7), composer);
+                WalletComposables.SwapLoadingPlaceholder(RecomposeFlags.updateChangedFlags(7), composer);
                 return gac.a;
             case 2:
                 bj9 Saver = (bj9) arg0;

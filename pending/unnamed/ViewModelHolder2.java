@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The main view model's session store (DefinitionFactory case 12): it lives as long as the
@@ -16,6 +21,12 @@ public final class ViewModelHolder2 {
     public final CoroutineScope scope;
     // Null until a check finds an update.
     public final StateFlowRef availableUpdate = BankAccountComposables.wrapState(null);
+    // The three streams the main view model's jobs collect (MainViewModelJob kinds 0 to 2); the files emit into none
+    // of them: the events put into the main UI state, the signed-in user's jurisdictions, and a Unit each time the
+    // auth state drops to signed out.
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<List> jurisdictions = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Object> authStateDrops = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public ViewModelHolder2(AppUpdateChecker updateChecker, CacheStore2 authRepository, StateFlowBuilder sessionFlows, AccountSource overlayNavigator, Analytics dispatchers) {
         this.updateChecker = updateChecker;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class WalletDetailsResponse2 extends AccountTabScreenKt {
     public static final WalletDetailsResponseCompanion Companion = new WalletDetailsResponseCompanion();
-    public static final Lazy[] childSerializers = {null, l24.k0(jr6.PUBLICATION, new SerializerFactory(4))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
     public final WalletDetailsData data;
     public final List included;
 

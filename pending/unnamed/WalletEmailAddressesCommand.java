@@ -24,7 +24,7 @@ public final class WalletEmailAddressesCommand implements GraphSerializer {
     static {
         SerializerFactory typeFactory = new SerializerFactory(28);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{l24.k0(mode, typeFactory), l24.k0(mode, new SerializerFactory(29)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, typeFactory), LazyKt.lazy(mode, new SerializerFactory(29)), null, null, null};
     }
 
     /**

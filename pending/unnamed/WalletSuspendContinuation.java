@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +11,7 @@ public final class WalletSuspendContinuation extends ContinuationImpl {
    public Object L$1;
    public WalletHolder L$2;
    public ItemHolder L$3;
-   public ExecutionContext L$4;
+   public CoroutineContext L$4;
    public ItemHolder L$5;
    public boolean Z$0;
    public Object result;

@@ -13,10 +13,114 @@ public final class EditorController {
     public final EditorText text;
     // The selection as a packed text range (TextRangeUtils): start high, end low.
     public long selectionPacked;
+    // The kept horizontal position of up and down moves, shared by the commands of one field.
+    public final EditorSelection selection;
+    // The selection's start before the command: notifyChange extends the selection from it.
+    private final int originalStart;
 
     public EditorController(EditorText text, long selectionPacked) {
+        this(text, selectionPacked, new EditorSelection());
+    }
+
+    public EditorController(EditorText text, long selectionPacked, EditorSelection selection) {
         this.text = text;
         this.selectionPacked = selectionPacked;
+        this.selection = selection;
+        this.originalStart = TextRangeUtils.getStartIndex(selectionPacked);
+    }
+
+    public final void setSelection(int start, int end) {
+        this.selectionPacked = LoginEvent.range(start, end);
+    }
+
+    private void moveCaretTo(int offset) {
+        setSelection(offset, offset);
+    }
+
+    /** Whether the text at the cursor runs right to left (java.text.Bidi over the text; no layout here). */
+    public final boolean isRtl() {
+        String value = this.text.text;
+        if (value.isEmpty()) {
+            return false;
+        }
+        java.text.Bidi bidi = new java.text.Bidi(value, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        int offset = Math.min(selectionEnd(), value.length() - 1);
+        return (bidi.getLevelAt(offset) & 1) != 0;
+    }
+
+    // Left and right are visual: in right-to-left text left goes to the next character.
+    public final void moveLeft() {
+        this.selection.pending = null;
+        if (this.text.text.length() > 0) {
+            moveCaretTo(isRtl() ? nextCharacterIndex() : precedingCharacterIndex());
+        }
+    }
+
+    public final void moveRight() {
+        this.selection.pending = null;
+        if (this.text.text.length() > 0) {
+            moveCaretTo(isRtl() ? precedingCharacterIndex() : nextCharacterIndex());
+        }
+    }
+
+    public final void moveWordLeft() {
+        this.selection.pending = null;
+        if (this.text.text.length() > 0) {
+            moveCaretTo(isRtl() ? findWordEnd() : findWordStart());
+        }
+    }
+
+    public final void moveWordRight() {
+        this.selection.pending = null;
+        if (this.text.text.length() > 0) {
+            moveCaretTo(isRtl() ? findWordStart() : findWordEnd());
+        }
+    }
+
+    // Up and down go to the previous or next hard line, at the kept column (the first move keeps the cursor's).
+    public final void moveUp() {
+        moveLine(-1);
+    }
+
+    public final void moveDown() {
+        moveLine(1);
+    }
+
+    private void moveLine(int direction) {
+        String value = this.text.text;
+        if (value.isEmpty()) {
+            return;
+        }
+        int lineStart = lineStartOffset();
+        if (this.selection.pending == null) {
+            this.selection.pending = Float.valueOf(selectionEnd() - lineStart);
+        }
+        int column = (int) this.selection.pending.floatValue();
+        int targetStart;
+        int targetEnd;
+        if (direction < 0) {
+            if (lineStart == 0) {
+                moveCaretTo(0);
+                return;
+            }
+            targetEnd = lineStart - 1;
+            targetStart = value.lastIndexOf('\n', targetEnd - 1) + 1;
+        } else {
+            int lineEnd = lineEndOffset();
+            if (lineEnd == value.length()) {
+                moveCaretTo(value.length());
+                return;
+            }
+            targetStart = lineEnd + 1;
+            int nextBreak = value.indexOf('\n', targetStart);
+            targetEnd = nextBreak == -1 ? value.length() : nextBreak;
+        }
+        moveCaretTo(Math.min(targetStart + column, targetEnd));
+    }
+
+    /** After a move, keeps the selection's start where the command found it, so the move extends the selection. */
+    public final void notifyChange() {
+        setSelection(this.originalStart, selectionEnd());
     }
 
     private int selectionEnd() {

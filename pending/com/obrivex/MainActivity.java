@@ -1,5 +1,7 @@
 package com.obrivex;
 
+import kotlin.LazyKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import android.content.Context;
@@ -27,6 +29,8 @@ import unnamed.Unit;
 import unnamed.ComposerImpl;
 import unnamed.PrimitiveDecoder;
 import unnamed.DeepLinkHost;
+import unnamed.CoroutineBuilders;
+import unnamed.ViewModelScopes;
 import unnamed.AbstractSerialEncoder;
 import unnamed.ComposeUtils4;
 import unnamed.ComposableLambda3;
@@ -83,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelInitializer initializer = new ViewModelInitializer(3, this);
         // The view model is built on the first getViewModel call, not in the constructor, using
         // lazy mode NONE.
-        this.viewModelLazy = l24.k0(LazyMode.NONE, initializer);
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, initializer);
         // Empty until onCreate stores the active locale tag. recreate compares against this value.
         this.currentLocaleTag = "";
     }

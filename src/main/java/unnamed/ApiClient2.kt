@@ -1,6 +1,14 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.serialization.json.JsonObject
 
 /** The main API's service over its HttpClient (base URL, JSON, bearer token); each call is one request class. */
 class ApiClient2(val client: HttpClient) {
@@ -28,4 +36,58 @@ class ApiClient2(val client: HttpClient) {
         client, pageNumber, pageSize, include, filterTypeIn, filterType, filterCurrencyAlfa, filterLabel, filterId,
         status, isConnected, user, role, createdAtFrom, createdAtTo,
     ).invoke()
+
+    /** PATCH wallet/{id}/: the wallet's attributes (label and others) and relationships as the body gives them. */
+    suspend fun updateWallet(walletId: String, body: PayoutRequestBody) {
+        client.patch("wallet/$walletId/") { setBody(body) }.body<Unit>()
+    }
+
+    /** PATCH wallet/{id}/ with the currency relationship only. */
+    suspend fun updateWalletCurrency(walletId: String, body: PayoutRequestBody) = updateWallet(walletId, body)
+
+    /** PATCH wallet/{id}/ with string attributes (site URL, minimum amount, e-mails...). */
+    suspend fun updateWalletAttributes(walletId: String, body: PayoutRequestBody) = updateWallet(walletId, body)
+
+    /** PATCH wallet/{id}/ with the wallet's user relationship (its access list). */
+    suspend fun addWalletUsers(walletId: String, body: JsonObject) {
+        client.patch("wallet/$walletId/") { setBody(body) }.body<Unit>()
+    }
+
+    /** POST wallet/{id}/activate. */
+    suspend fun syncWallet(walletId: String) {
+        client.post("wallet/$walletId/activate").body<Unit>()
+    }
+
+    /** POST wallet/{id}/invite: a user joins the wallet's group; the key names the request for retries. */
+    suspend fun updateUser(walletId: String, idempotencyKey: String, body: PayoutRequestBody): JsonApiResponse =
+        client.post("wallet/$walletId/invite") {
+            header("Idempotency-Key", idempotencyKey)
+            setBody(body)
+        }.body<JsonApiResponse>()
+
+    /** POST wallet-user-group: wallets put into a user's group. */
+    suspend fun createWalletUserGroup(body: PayoutRequestBody) {
+        client.post("wallet-user-group") { setBody(body) }.body<Unit>()
+    }
+
+    /** PATCH wallet-user-group/{id}. */
+    suspend fun updateWalletUserGroup(walletUserGroupId: String, body: PayoutRequestBody) {
+        client.patch("wallet-user-group/$walletUserGroupId") { setBody(body) }.body<Unit>()
+    }
+
+    /** GET wallet-group: one page of the groups of a wallet. */
+    suspend fun getWalletGroups(walletId: String, pageNumber: Int, pageSize: Int): JsonApiListDataResponse =
+        client.get("wallet-group") {
+            parameter("filter[wallet]", walletId)
+            parameter("page[number]", pageNumber)
+            parameter("page[size]", pageSize)
+        }.body<JsonApiListDataResponse>()
+
+    /** GET wallet-user-group: one page of the user groups of a wallet. */
+    suspend fun getGroups(walletId: String, pageNumber: Int, pageSize: Int): JsonApiListDataResponse =
+        client.get("wallet-user-group") {
+            parameter("filter[wallet]", walletId)
+            parameter("page[number]", pageNumber)
+            parameter("page[size]", pageSize)
+        }.body<JsonApiListDataResponse>()
 }

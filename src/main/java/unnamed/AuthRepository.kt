@@ -20,7 +20,7 @@ interface AuthRepository {
     ): Outcome<ApiError, AuthConfigResponse>
 
     suspend fun signInWithCredentials(
-        credentialsPayload: UserRegistrationRequest,
+        credentialsPayload: SignInCredentials,
         b2bPolicyId: String?,
     ): Outcome<ApiError, Session>
 

@@ -18,6 +18,6 @@ interface AuthStateStore {
 
     fun subscribe(): Flow<AuthState?>
 
-    /** The name the auth repository calls [persist] by. */
-    suspend fun write(authState: AuthState): Either<Throwable, Unit> = persist(authState)
+    /** The name the auth repository calls [persist] by; it hands a failure on as an [ApiError]. */
+    suspend fun write(authState: AuthState): Either<ApiError, Unit> = persist(authState).mapLeft { UnknownApiError(it) }
 }

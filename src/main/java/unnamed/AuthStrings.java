@@ -526,4 +526,7 @@ public abstract class AuthStrings {
 
     // The set-new-password top bar reads the key by this name.
     public static final LocalizedString setNewPasswordTitle = setNewPassword;
+
+    // The auth repository reads the common unknown-error text by this name.
+    public static final LocalizedString errorUnknown = CommonStrings.errorUnknown;
 }

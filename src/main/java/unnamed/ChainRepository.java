@@ -13,6 +13,7 @@ public class ChainRepository {
     public final DependencySource dispatcher;
     public final DependencySource context;
     public final DependencySource source;
+    public final DependencySource key;
 
     public ChainRepository(DependencySource main, DependencySource pool, DependencySource io) {
         main.getClass();
@@ -24,5 +25,6 @@ public class ChainRepository {
         this.dispatcher = io;
         this.context = io;
         this.source = io;
+        this.key = io;
     }
 }

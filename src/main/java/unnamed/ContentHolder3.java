@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 
-public final class ContentHolder3
+public final class ContentHolder3 extends AuthApi
 {
     public final HttpClient content;
     
@@ -10,7 +10,7 @@ public final class ContentHolder3
      * Stores the reference as passed, without a null check.
      */
     public ContentHolder3(final HttpClient content) {
-        super();
+        super(content);
         this.content = content;
     }
 }

@@ -34,6 +34,10 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    default void send(Function1 reducer) {
+        addListener(reducer);
+    }
+
     default LazyValueHolder flow() {
         return getState();
     }

@@ -32,8 +32,10 @@ typealias AuthenticationTokens = TokenStorage
 /** A stored token; value is null when none is stored. */
 data class AccessToken(val value: String?)
 
-/** A token read or write that failed, with its message. */
-data class TokenStorageError(val message: String)
+/** A token read or write that failed, with its message (the auth repository hands it on as its error). */
+data class TokenStorageError(val message: String) : ApiError() {
+    override fun message(): String = message
+}
 
 /** Turns a stored string into an AccessToken and back (an absent token is stored as ""). */
 class TokenConverter {

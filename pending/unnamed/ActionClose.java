@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActionClose extends ActionEvent {
+    public static final ActionClose INSTANCE = new ActionClose();
+
+    private ActionClose() {
+    }
+}

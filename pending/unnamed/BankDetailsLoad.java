@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BankDetailsLoad implements BankDetailsEvent {
+    public static final BankDetailsLoad INSTANCE = new BankDetailsLoad();
+
+    private BankDetailsLoad() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CardClose implements CardEvent {
+    public static final CardClose INSTANCE = new CardClose();
+
+    private CardClose() {
+    }
+}

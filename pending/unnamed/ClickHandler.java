@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A click lambda the shrinker merged with others: kind picks the body, first and second are its
+ * captures. As a Function1 it ignores its argument (a context menu item passes its session).
+ * Kinds are added as their builders are written; the others fall to the default.
+ */
+public final class ClickHandler implements Function0, Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public ClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A text field's context menu item: its action, then the follow-up one when given.
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                if (this.second != null) {
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind + " has no body written");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfirmSelection implements SelectionEvent {
+    public static final ConfirmSelection INSTANCE = new ConfirmSelection();
+
+    private ConfirmSelection() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DismissSelection implements SelectionEvent {
+    public static final DismissSelection INSTANCE = new DismissSelection();
+
+    private DismissSelection() {
+    }
+}

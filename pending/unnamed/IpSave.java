@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IpSave implements IpAddressEvent {
+    public static final IpSave INSTANCE = new IpSave();
+
+    private IpSave() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OnSellClick implements TradeAction {
+    public final String amount;
+
+    public OnSellClick(String amount) {
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OnToWalletClick implements TradeAction {
+    public static final OnToWalletClick INSTANCE = new OnToWalletClick();
+
+    private OnToWalletClick() {
+    }
+}

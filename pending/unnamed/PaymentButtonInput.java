@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PaymentButtonInput implements NameChange {
+    public final String text;
+
+    public PaymentButtonInput(String text) {
+        this.text = text;
+    }
+}

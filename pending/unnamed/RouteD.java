@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RouteD implements Route {
+    public static final RouteD INSTANCE = new RouteD();
+
+    private RouteD() {
+    }
+}

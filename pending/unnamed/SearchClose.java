@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SearchClose implements SearchEvent {
+    public static final SearchClose INSTANCE = new SearchClose();
+
+    private SearchClose() {
+    }
+}

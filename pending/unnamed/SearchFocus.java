@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SearchFocus implements SearchEvent {
+    public static final SearchFocus INSTANCE = new SearchFocus();
+
+    private SearchFocus() {
+    }
+}

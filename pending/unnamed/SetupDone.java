@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SetupDone implements EmailPasswordEvent {
+    public static final SetupDone INSTANCE = new SetupDone();
+
+    private SetupDone() {
+    }
+}

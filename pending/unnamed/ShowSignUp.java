@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShowSignUp implements SignInEvent {
+    public static final ShowSignUp INSTANCE = new ShowSignUp();
+
+    private ShowSignUp() {
+    }
+}

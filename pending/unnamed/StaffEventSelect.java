@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StaffEventSelect implements StaffListEvent {
+    public final String filterId;
+
+    public StaffEventSelect(String filterId) {
+        this.filterId = filterId;
+    }
+}

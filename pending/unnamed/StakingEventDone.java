@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StakingEventDone implements StakingEvent {
+    public static final StakingEventDone INSTANCE = new StakingEventDone();
+
+    private StakingEventDone() {
+    }
+}

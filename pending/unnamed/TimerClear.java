@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimerClear implements TimerEvent {
+    public static final TimerClear INSTANCE = new TimerClear();
+
+    private TimerClear() {
+    }
+}

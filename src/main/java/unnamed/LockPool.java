@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Field-less singletons the shrinker merged into one class, told apart by kind: each instance
+ * serves by its identity alone (18 NamedLock's monitor, 27 the view-model store owner key of the
+ * creation extras, 16 the DefaultRequest plugin's key object, 22 and 13 markers).
+ */
+public final class LockPool {
+    public final int kind;
+
+    public LockPool(int kind) {
+        this.kind = kind;
+    }
+}
