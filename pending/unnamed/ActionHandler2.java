@@ -921,7 +921,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         Object statusCompanion = StatusInfo.Companion;
                         ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsStatus);
                         int ordinal = details.status.ordinal();
-                        StatusKind statusKind;
+                        StatusTone statusKind;
                         // Ordinal 0 is positive, 1 is a warning, 2 is negative, and 3 and 4 are
                         // neutral. Any other ordinal is unsupported.
                         if (ordinal != 0) {
@@ -931,15 +931,15 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                                     ErrorReporter.noWhenBranchMatched();
                                     break unhandled;
                                  }
-                                 statusKind = StatusKind.NEUTRAL;
+                                 statusKind = StatusTone.NEUTRAL;
                               } else {
-                                 statusKind = StatusKind.NEGATIVE;
+                                 statusKind = StatusTone.NEGATIVE;
                               }
                            } else {
-                              statusKind = StatusKind.WARNING;
+                              statusKind = StatusTone.WARNING;
                            }
                         } else {
-                           statusKind = StatusKind.POSITIVE;
+                           statusKind = StatusTone.POSITIVE;
                         }
                         ErrorInfo statusText = details.statusText;
                         StatusInfo statusRow = new StatusInfo(statusLabel, statusKind, statusText, Integer.MAX_VALUE);
@@ -964,9 +964,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         }
                         // The rows appear on screen in the order of this list.
                         List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
-                        Object headerCompanion = HeaderRow.Companion;
+                        Object headerCompanion = FullDetailsGraph.Companion;
                         ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsTitle);
-                        navigator.navigate(new HeaderRow(title, rows));
+                        navigator.navigate(new FullDetailsGraph(title, rows));
                         return result;
                      }
                      if (event instanceof Event3F) {
@@ -1012,7 +1012,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             }
             case 11: {
                Throwable error = (Throwable) o;
-               ((Holder11) target).handleError(error);
+               ((CompletionHandler) target).invoke(error);
                return result;
             }
             case 12: {

@@ -99,7 +99,7 @@ implements e75 {
                 return null;
             }
             case 2: {
-                WalletSelectState walletSelectAction = (WalletSelectState) o;
+                WalletSelectEvent walletSelectAction = (WalletSelectEvent) o;
                 walletSelectAction.getClass();
                 WalletSelectViewModelContinuation continuation4 = (WalletSelectViewModelContinuation) this.p;
                 continuation4.getClass();
@@ -155,10 +155,10 @@ implements e75 {
             case 3: {
                 SelectionEvent selectionEvent = (SelectionEvent) o;
                 selectionEvent.getClass();
-                SelectionViewModel2Continuation continuation5 = (SelectionViewModel2Continuation) this.p;
-                StateHolder3 stateHolder2 = continuation5.state;
-                ChainRepository chainRepository3 = continuation5.chainRepository;
-                AnalyticsTracker analyticsTracker2 = continuation5.tracker;
+                SelectionViewModel2 continuation5 = (SelectionViewModel2) this.p;
+                StateHolder3 stateHolder2 = continuation5.delegate;
+                ChainRepository chainRepository3 = continuation5.analytics;
+                AnalyticsTracker analyticsTracker2 = continuation5.accountSource;
                 if (selectionEvent.equals(SelectionDone.INSTANCE)) {
                     analyticsTracker2.back();
                     return gac.a;
@@ -185,7 +185,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (selectionEvent.equals(SelectAll.INSTANCE)) {
-                    Iterable items8 = ((SelectionState) continuation5.state.current()).items;
+                    Iterable items8 = ((SelectionState) continuation5.delegate.current()).items;
                     ArrayList selectedItems3 = new ArrayList();
                     for (Object element : items8) {
                         if (((SelectableItem) element).selected) {
@@ -199,7 +199,7 @@ implements e75 {
                     for (Object element : selectedItems3) {
                         selectedIds.add(((SelectableItem) element).walletId);
                     }
-                    ArrayList searchedWallets = continuation5.wallets;
+                    ArrayList searchedWallets = continuation5.collectedItems;
                     ArrayList filteredWallets = new ArrayList();
                     for (Object wallet : searchedWallets) {
                         if (selectedIds.contains(((WalletDetails) wallet).id)) {
@@ -215,12 +215,12 @@ implements e75 {
 
                 if (selectionEvent.equals(ConfirmSelection.INSTANCE)) {
                     // Confirm and dismiss launch the same refresh runner.
-                    FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new ActionRunner(continuation5, CachePolicy.REFRESH, null, 16));
+                    FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new CacheLoader(continuation5, CachePolicy.REFRESH, null, 16));
                     return gac.a;
                 }
 
                 if (selectionEvent.equals(DismissSelection.INSTANCE)) {
-                    FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new ActionRunner(continuation5, CachePolicy.REFRESH, null, 16));
+                    FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new CacheLoader(continuation5, CachePolicy.REFRESH, null, 16));
                     return gac.a;
                 }
 
@@ -250,7 +250,7 @@ implements e75 {
                 StatusHelp statusHelp = new StatusHelp(ScreenComposablesKt.textOf(ErrorMessages.walletNotActive), StatusLevel.ERROR,
                         10);
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation6), continuation6.chainRepository.dispatcher, null,
-                        new ActionRunner(continuation6, statusHelp, null, 17), 2);
+                        new CacheLoader(continuation6, statusHelp, null, 17), 2);
                 return gac.a;
             }
             case 5: {
@@ -382,10 +382,10 @@ implements e75 {
             case 8: {
                 ScreenEvent screenEvent = (ScreenEvent) o;
                 screenEvent.getClass();
-                SignInMethodSelectionViewModelContinuation continuation9 = (SignInMethodSelectionViewModelContinuation) this.p;
+                SignInMethodSelectionViewModel continuation9 = (SignInMethodSelectionViewModel) this.p;
                 continuation9.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation9), continuation9.chainRepository.dispatcher, null,
-                        new ActionRunner(continuation9, screenEvent, null, 25), 2);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation9), continuation9.dispatchers.dispatcher, null,
+                        new CacheLoader(continuation9, screenEvent, null, 25), 2);
                 return gac.a;
             }
             case 9:
@@ -506,23 +506,23 @@ implements e75 {
             case 12: {
                 StaffViewEvent staffEvent = (StaffViewEvent) o;
                 staffEvent.getClass();
-                StaffViewModelContinuation continuation12 = (StaffViewModelContinuation) this.p;
-                ChainRepository chainRepository4 = continuation12.chainRepository;
-                StateHolder3 stateHolder8 = continuation12.state;
-                AnalyticsTracker analytics6 = continuation12.tracker;
+                StaffViewModel continuation12 = (StaffViewModel) this.p;
+                ChainRepository chainRepository4 = continuation12.dispatchers;
+                StateHolder3 stateHolder8 = continuation12.source;
+                AnalyticsTracker analytics6 = continuation12.dataSource;
                 if (staffEvent.equals(StaffDone.INSTANCE)) {
                     analytics6.back();
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffEditEvent) {
-                    StaffMember member = ((StaffEditEvent) staffEvent).member;
+                    StaffListItem member = ((StaffEditEvent) staffEvent).member;
                     StaffEditResult editResult = new StaffEditResult(member.id, member.name);
                     analytics6.open(editResult);
                     return gac.a;
                 }
                 if (staffEvent.equals(StaffCancelEvent.INSTANCE)) {
                     // Cancel and close both reload with REFRESH and do not navigate.
-                    continuation12.load(CachePolicy.REFRESH);
+                    continuation12.initialize(CachePolicy.REFRESH);
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffRemoveEvent) {
@@ -563,17 +563,17 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffEvent.equals(StaffCloseEvent.INSTANCE)) {
-                    continuation12.load(CachePolicy.REFRESH);
+                    continuation12.initialize(CachePolicy.REFRESH);
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffRetryEvent) {
-                    StaffMember member3 = ((StaffRetryEvent) staffEvent).member;
+                    StaffListItem member3 = ((StaffRetryEvent) staffEvent).member;
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask2(continuation12, member3, null, 2), 2);
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffResendEvent) {
-                    StaffMember member4 = ((StaffResendEvent) staffEvent).member;
+                    StaffListItem member4 = ((StaffResendEvent) staffEvent).member;
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask(continuation12, member4, null, 3), 2);
                     return gac.a;
@@ -873,7 +873,7 @@ implements e75 {
             case 19: {
                 PaymentEvent paymentEvent = (PaymentEvent) o;
                 paymentEvent.getClass();
-                ((PaymentViewModelContinuation) this.p).onEvent(paymentEvent);
+                ((StakingVoteSuccessState) this.p).onEvent(paymentEvent);
                 return gac.a;
             }
             case 20: {
@@ -1041,7 +1041,7 @@ implements e75 {
     private final Object handleSwapAction(Object o) {
         SwapAction swapEvent2 = (SwapAction) o;
         swapEvent2.getClass();
-        SwapStateContinuation swapState2 = (SwapStateContinuation) this.p;
+        SwapWalletListViewModel swapState2 = (SwapWalletListViewModel) this.p;
         StateHolder3 stateHolder16 = swapState2.state;
         AnalyticsTracker analytics15 = swapState2.tracker;
         if (swapEvent2 instanceof OpenSwapWallets) {

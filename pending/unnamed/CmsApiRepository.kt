@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.CmsResult as Result
 import java.util.ArrayList
+import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap
 
 /**

@@ -4,6 +4,7 @@ import unnamed.Outcome as Result
 
 
 import kotlin.Unit
+import kotlinx.serialization.json.JsonElement
 /**
  * Each call below turns a transport or API failure into a DomainError through responseMapper
  * before returning it.

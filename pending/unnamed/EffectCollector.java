@@ -467,7 +467,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // The array order is the on-screen row order. labelValueRow6, labelValueRow7,
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
-                    analyticsTracker5.open(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), ArrayHelper.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
+                    analyticsTracker5.open(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), Strings.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
                     obj = UnitValue.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {

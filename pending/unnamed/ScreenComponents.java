@@ -1368,7 +1368,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AppNavigationHost(pl3 startDestination, pl3 authDestination, mea appToolbarState, mz8 appNavController,
+    public static final void AppNavigationHost(AccountSource startDestination, AccountSource authDestination, mea appToolbarState, mz8 appNavController,
             bt1 onAuthCheckComplete, zl8 appBackStackState, c67 appToolbarNavigation, y81 keyboardController,
             px0 focusManager, n71 errorHandler, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1383,7 +1383,7 @@ public abstract class ScreenComponents {
         // 306783378 is 0x12492492, the low bit of each of the ten slots, and the mask adds bit 0.
         // The appToolbarState slot (bits 7-9) comes from `changed` only.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            im7 defaultStackId = authDestination.a;
+            BackStack defaultStackId = authDestination.backStack;
             // Made once from authDestination.a; a later authDestination does not replace it.
             Object stackHolder = composerImpl.rememberedValue();
             if (stackHolder == ComposeMarkers.EMPTY) {
@@ -1391,7 +1391,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(stackHolder);
             }
             sqa defaultStackState = (sqa) stackHolder;
-            lx3.s(startDestination.a, composerImpl, 0);
+            lx3.s(startDestination.backStack, composerImpl, 0);
             lx3.s(defaultStackId, composerImpl, 0);
             rz3.a(startDestination, composerImpl, dirty & 0xe);
             j5d.r(za1.b.a(appToolbarState),
@@ -1409,7 +1409,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ConfirmBottomSheet(mea appToolbarState, pl3 currentDestination, pl3 startDestination, boolean hasOpenedSheet,
+    public static final void ConfirmBottomSheet(mea appToolbarState, AccountSource currentDestination, AccountSource startDestination, boolean hasOpenedSheet,
             c67 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1191173796);
@@ -1439,12 +1439,12 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ServiceRegistrationsProvider(pl3 destination, Composer composer, int changed) {
+    public static final void ServiceRegistrationsProvider(AccountSource destination, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2067220486);
         int dirty = (composerImpl.changedInstance(destination) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            im7 navigator = destination.a;
+            BackStack navigator = destination.backStack;
             Object providerHolder = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             // The registry is built only while the slot is empty. Later passes reuse the provider
@@ -1641,21 +1641,21 @@ public abstract class ScreenComponents {
             e75 entryProvider = (e75) providerHolder;
             // The navigator must report d(); otherwise yu1.e is called and the function returns
             // early.
-            if (!navigator.d()) {
+            if (!navigator.isMultiStack()) {
                 Checks.checkState("toEntries() is only available in multi-stack mode");
                 return;
             }
             composerImpl.startReplaceGroup(987574143);
-            LinkedHashMap stacks = navigator.i;
+            LinkedHashMap stacks = navigator.subStacks;
             LinkedHashMap entriesByStack = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(stacks.size()));
             // Entries are built for every stack in the map's insertion order, not only the current
             // one.
             for (Map.Entry entry : (Set<Map.Entry>) stacks.entrySet()) {
-                entriesByStack.put(entry.getKey(), la9.f0((sfa) entry.getValue(),
+                entriesByStack.put(entry.getKey(), la9.f0((FilterSet) entry.getValue(),
                         kotlin.collections.CollectionsKt.listOf(new rl7[]{x04.N(composerImpl), f9c.e(composerImpl)}), entryProvider, composerImpl, 384));
             }
             composerImpl.end(false);
-            sl7 currentStack = (sl7) nj2.u0(navigator.h);
+            GraphSerializer currentStack = (GraphSerializer) nj2.u0(navigator.topLevelHistory);
             List entries;
             // A null current stack, or one with no entries, falls back to of4.o.
             if (currentStack == null || (entries = (List) entriesByStack.get(currentStack)) == null) {
@@ -1684,7 +1684,7 @@ public abstract class ScreenComponents {
                     previousInfos.add(new pk9(scene));
                 }
                 dm7 backState = by3.X(currentInfo, previousInfos, composerImpl, 0, 4);
-                boolean backEnabled = (Boolean) navigator.f.getValue();
+                boolean backEnabled = (Boolean) navigator.derivedKeys.getValue();
                 boolean destinationChanged2 = composerImpl.changedInstance(destination);
                 Object onBack = composerImpl.rememberedValue();
                 if (destinationChanged2 || onBack == empty) {
@@ -1728,7 +1728,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ContentStateBox(km0 model, pl3 destination, Composer composer, int changed) {
+    public static final void ContentStateBox(km0 model, AccountSource destination, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-545353289);
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | (composerImpl.changedInstance(destination) ? 32 : 16);

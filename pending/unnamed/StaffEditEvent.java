@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StaffEditEvent implements StaffViewEvent {
-    public final StaffMember member;
+    public final StaffListItem member;
 
-    public StaffEditEvent(StaffMember member) {
+    public StaffEditEvent(StaffListItem member) {
         this.member = member;
     }
 }

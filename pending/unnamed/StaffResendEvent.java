@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StaffResendEvent implements StaffViewEvent {
-    public final StaffMember member;
+    public final StaffListItem member;
 
-    public StaffResendEvent(StaffMember member) {
+    public StaffResendEvent(StaffListItem member) {
         this.member = member;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StaffRetryEvent implements StaffViewEvent {
-    public final StaffMember member;
+    public final StaffListItem member;
 
-    public StaffRetryEvent(StaffMember member) {
+    public StaffRetryEvent(StaffListItem member) {
         this.member = member;
     }
 }

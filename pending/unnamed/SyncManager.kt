@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LinkedIdResult as Result
+
 public class SyncManager(
     public final val session: SessionStore,
     public final val store: AccountSource,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectStateCancel implements WalletSelectState {
+public final class WalletSelectStateCancel implements WalletSelectEvent {
     public static final WalletSelectStateCancel INSTANCE = new WalletSelectStateCancel();
 
     private WalletSelectStateCancel() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectStateDone implements WalletSelectState {
+public final class WalletSelectStateDone implements WalletSelectEvent {
     public static final WalletSelectStateDone INSTANCE = new WalletSelectStateDone();
 
     private WalletSelectStateDone() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectStatePicked implements WalletSelectState {
+public final class WalletSelectStatePicked implements WalletSelectEvent {
     public final String walletId;
 
     public WalletSelectStatePicked(String walletId) {

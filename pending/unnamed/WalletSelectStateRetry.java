@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectStateRetry implements WalletSelectState {
+public final class WalletSelectStateRetry implements WalletSelectEvent {
     public static final WalletSelectStateRetry INSTANCE = new WalletSelectStateRetry();
 
     private WalletSelectStateRetry() {

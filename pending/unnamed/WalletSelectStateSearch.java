@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalletSelectStateSearch implements WalletSelectState {
+public final class WalletSelectStateSearch implements WalletSelectEvent {
     public final String query;
 
     public WalletSelectStateSearch(String query) {

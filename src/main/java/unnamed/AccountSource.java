@@ -37,6 +37,12 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    // Switches to the tab (SyncManager: the tab the session's permissions give); a top-level key
+    // moves to the end of the tab history.
+    public final void setActiveTab(Tab tab) {
+        this.navigate(tab);
+    }
+
     // Whether the entry on top of the stack in use is of the given route class.
     public final boolean isOnScreen(kotlin.reflect.KClass routeClass) {
         return routeClass.isInstance(this.backStack.current());

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -79,6 +80,13 @@ class ApiClient2(val client: HttpClient) {
     suspend fun getWalletGroups(walletId: String, pageNumber: Int, pageSize: Int): JsonApiListDataResponse =
         client.get("wallet-group") {
             parameter("filter[wallet]", walletId)
+            parameter("page[number]", pageNumber)
+            parameter("page[size]", pageSize)
+        }.body<JsonApiListDataResponse>()
+
+    /** GET user: one page of the users of the account (resource "user"; no file gives the path). */
+    suspend fun getUsers(pageNumber: Int, pageSize: Int): JsonApiListDataResponse =
+        client.get("user") {
             parameter("page[number]", pageNumber)
             parameter("page[size]", pageSize)
         }.body<JsonApiListDataResponse>()

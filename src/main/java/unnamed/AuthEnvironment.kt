@@ -15,14 +15,14 @@ class OidcClientInfo(
 
 /**
  * The sign-in environment a ColorSchemeHolder holds. No file gives the OIDC server's address or the
- * client's id: the server is the CMS host (placeholder domain) unless the setting backend.url.oidc
- * (or backend.url) names another, as the tests do to reach the backend stand-in; the client id is a
- * placeholder. The alternate scheme has no values of its own in the files, so it reads the same.
+ * client's id: the server is the CMS host (DependencyFactory2's placeholder domain, or what the setting
+ * backend.url.cms or backend.url names, as the tests do to reach the backend stand-in); the client id
+ * is a placeholder. The alternate scheme has no values of its own in the files, so it reads the same.
  */
 class AuthEnvironment private constructor() {
     val zitadelInfo: OidcClientInfo
         get() {
-            val base = BackendSettings.baseUrl("oidc", "https://cms.payments.example/").let { if (it.endsWith("/")) it else "$it/" }
+            val base = BackendSettings.baseUrl("cms", "https://cms.payments.example").let { if (it.endsWith("/")) it else "$it/" }
             return OidcClientInfo(
                 issuerUrl = base + "oauth/v2/authorize",
                 // The redirect the app's sign-in gives (SuspendActionLambda).

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AuthValidationError implements ApiErrorMessage {
+public final class AuthValidationError extends ApiError implements ApiErrorMessage {
    public final ColorValue message;
    public final List fieldErrors;
 
@@ -14,6 +14,12 @@ public final class AuthValidationError implements ApiErrorMessage {
    @Override
    public final ColorValue getMessage() {
       return this.message;
+   }
+
+   // The text the screens log for the error (an ApiError, as the auth error mapping hands it on).
+   @Override
+   public final String message() {
+      return String.valueOf(this.message);
    }
 
    /**

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class JsonApiListDataResponse {
     public static final Companion Companion = new Companion();
 
-    public final List data;
+    public final List<RequestData> data;
     public final List included;
     public final Links links;
     public final ResponseMeta meta;

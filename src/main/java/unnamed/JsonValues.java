@@ -14,6 +14,15 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(text);
     }
 
+    /** fromString under the names the deposit and CMS sources call it by. */
+    public static JsonPrimitive of(String text) {
+        return fromString(text);
+    }
+
+    public static JsonPrimitive primitive(String text) {
+        return fromString(text);
+    }
+
     public static JsonPrimitive ofNumber(Number number) {
         return JsonElementKt.JsonPrimitive(number);
     }

@@ -11,4 +11,17 @@ public interface NetworkRepository {
     static String newRequestId() {
         return UUID.randomUUID().toString();
     }
+
+    /** newRequestId under the names other repositories call it by. */
+    static String generate() {
+        return newRequestId();
+    }
+
+    static String create() {
+        return newRequestId();
+    }
+
+    static String newId() {
+        return newRequestId();
+    }
 }

@@ -125,6 +125,11 @@ public final class Strings {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The data of a JSON:API relationship to one resource: its identifier (type, id) as a one-item list. */
+    public static List<JsonField> of(String type, String id) {
+        return java.util.Collections.singletonList(new JsonField(type, id));
+    }
+
     public static String get(LocalizedString text, Composer composer, int changed) {
         return StringResources.get(text, composer, changed);
     }

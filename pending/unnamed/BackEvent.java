@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BackEvent implements CredentialEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+
+    private BackEvent() {
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single-method factory that makes one AuthProvider from an AuthorizationService; it can be
- * implemented as a lambda.
- */
-public interface ProviderFactory6 {
-    AuthProvider create(AuthorizationService authorizationService);
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers the shrinker merged under one name (the members the files call). */
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    /** Throws IllegalStateException with the message (a request that can't be built). */
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
