@@ -713,9 +713,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                return result;
             }
             case 4: {
-               Event event = (Event) o;
+               ForgotPasswordEvent event = (ForgotPasswordEvent) o;
                event.getClass();
-               Holder4 viewModel = (Holder4) target;
+               ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) target;
                viewModel.getClass();
                if (event instanceof EventText) {
                   String text = ((EventText) event).text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfiguredNodeElement extends ModifierElement implements SessionStore {
+public final class ConfiguredNodeElement extends ModifierElement implements SemanticsNodeStore {
     public final boolean flag;
     public final Function1 configure;
 

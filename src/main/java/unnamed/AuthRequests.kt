@@ -11,6 +11,12 @@ import kotlinx.serialization.json.JsonObject
 /** The TOTP start body (session id and token): the first commit's TotpStartRequestDto. */
 typealias TotpStartRequest = TotpStartRequestDto
 
+/** The session create body under the name ApiCallSuspend's case 14 casts it to. */
+typealias CreateAuthSessionRequestDto = TokenRequest
+
+/** The e-mail verification body under the name ApiCallSuspend's case 22 casts it to. */
+typealias EmailVerifyRequestDto = FinalizeSessionCall
+
 /**
  * What a password sign-in step carries: the session, the e-mail and password typed, and the B2B
  * policy the sign-in runs under (UserRegistrationRequest, the sign-up form, is another class under
@@ -133,13 +139,6 @@ data class IdpRegisterRequest(
     val email: String,
 )
 
-/** The request options of a passkey the user holds (public_key_credential_request_options: {public_key: ...}). */
-@Serializable
-data class PasskeyOptionsDto(
-    @SerialName("public_key_credential_request_options")
-    val publicKeyCredentialRequestOptions: JsonObject? = null,
-)
-
 /** The session create reply (case 14): the session and, when the user has a passkey, its options. */
 @Serializable
 data class CreateAuthSessionResponseDto(
@@ -147,8 +146,10 @@ data class CreateAuthSessionResponseDto(
     val sessionId: String,
     @SerialName("session_token")
     val sessionToken: String,
+    // The request options of a passkey the user holds (public_key_credential_request_options: {public_key: ...}).
     @SerialName("passkey_options")
-    val passkeyOptions: PasskeyOptionsDto? = null,
+    @Serializable(with = WebAuthnChallengeDtoSerializer::class)
+    val passkeyOptions: WebAuthnChallengeDto? = null,
 )
 
 /** The session obtain reply (case 16). */

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The content-key lambdas of the Navigation 3 entries the app registers (ScreenComponents,
- * ComposeScreenHelpers), merged by the shrinker: each is the entry DSL's default, Navigation 3's
- * defaultContentKey (the route's toString()). The static fields are the instances the registries pass.
+ * Lambdas of the Navigation 3 registries the app builds (ScreenComponents, ComposeScreenHelpers),
+ * merged by the shrinker. The static fields are the instances the registries pass: content-key
+ * lambdas (the entry DSL's default, Navigation 3's defaultContentKey: the route's toString()), and
+ * x, the overlay registry's fallback: a route with no registered entry gets an entry whose content
+ * fails, naming the route (ContentLambda9 22).
  */
 public final class j07 implements e75 {
     public static final j07 p = new j07(0);
@@ -14,6 +16,7 @@ public final class j07 implements e75 {
     public static final j07 u = new j07(5);
     public static final j07 v = new j07(6);
     public static final j07 w = new j07(7);
+    public static final j07 x = new j07(29);
     public static final j07 y = new j07(8);
     public static final j07 z = new j07(9);
     public static final j07 A = new j07(10);
@@ -45,6 +48,9 @@ public final class j07 implements e75 {
     @Override
     public final Object g(Object key) {
         key.getClass();
+        if (this.kind == 29) {
+            return new NavEntry(key, key.toString(), java.util.Collections.emptyMap(), new ContentLambda9(22, key));
+        }
         return key.toString();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds access to the NodeState config on top of BaseStore.
  */
-public interface SessionStore extends ChainableModifier {
+public interface SemanticsNodeStore extends ChainableModifier {
 
     NodeState getConfig();
 

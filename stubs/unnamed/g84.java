@@ -1,0 +1,33 @@
+// Stand-in for Navigation 3's NavDisplay (navigation3-ui needs the real Compose runtime, which can't run beside the plain stand-in runtime), under the shrunk holder name the hosts call it by: composes the scene shown now, in a group keyed by its entry's content key so that each entry keeps its own remembered state; transitions are not run.
+package unnamed;
+
+import java.util.List;
+
+public final class g84 {
+    private g84() {
+    }
+
+    // NavDisplay(sceneState, navigationEventState, modifier, contentAlignment, transitionSpec, popTransitionSpec, predictivePopTransitionSpec).
+    public static void n(sk9 sceneState, dm7 navigationEventState, Object modifier, Object contentAlignment, e75 transitionSpec,
+            e75 popTransitionSpec, s75 predictivePopTransitionSpec, Composer composer, int changed, int defaults) {
+        show(sceneState.c, composer);
+    }
+
+    // NavDisplay(entries, modifier, contentAlignment, sizeTransform, sceneStrategy, transitionSpec, popTransitionSpec,
+    // predictivePopTransitionSpec, onBack): the overlay's single stack; its back presses reach onBack.
+    public static void o(List entries, Object modifier, Object contentAlignment, Object sizeTransform, Object sceneStrategy, e75 transitionSpec,
+            e75 popTransitionSpec, Object predictivePopTransitionSpec, c75 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1);
+        by3.h(null, entries.size() > 1, null, onBack, composerImpl, 0, 0);
+        composerImpl.end(false);
+        show(new hca().calculateScene(entries), composer);
+    }
+
+    private static void show(ok9 scene, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startMovableGroup(-1, scene.key);
+        scene.Content(composerImpl);
+        composerImpl.endMovableGroup();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Navigation 3's rememberDecoratedNavEntries (navigation3-runtime needs the real Compose runtime, which can't run beside the plain stand-in runtime), under the shrunk holder name the hosts call it by: the back stack's routes as entries, each through the decorators.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class la9 {
+    private la9() {
+    }
+
+    public static List f0(List backStack, List decorators, e75 entryProvider, Composer composer, int changed) {
+        ArrayList entries = new ArrayList(backStack.size());
+        for (Object key : backStack) {
+            NavEntry entry = (NavEntry) entryProvider.g(key);
+            for (Object decorator : decorators) {
+                entry = ((rl7) decorator).decorate(entry);
+            }
+            entries.add(entry);
+        }
+        return entries;
+    }
+}

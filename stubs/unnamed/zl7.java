@@ -1,0 +1,9 @@
+// Stand-in for androidx navigationevent's NavigationEventInfo.None (navigationevent-compose needs the real Compose runtime, which can't run beside the plain stand-in runtime), under the shrunk holder name screens read it by: no information about the destination.
+package unnamed;
+
+public final class zl7 {
+    public static final zl7 a = new zl7();
+
+    private zl7() {
+    }
+}
