@@ -8,7 +8,7 @@ public final class CoroutineContinuation3 extends ContinuationImpl {
     public int label;
     public String name;
     public final WalletRemoteSource owner;
-    public mb4 mutex;
+    public wl3 mutex;
 
     public CoroutineContinuation3(WalletRemoteSource walletRemoteSource, Continuation continuation) {
         super(continuation);
@@ -21,6 +21,6 @@ public final class CoroutineContinuation3 extends ContinuationImpl {
         // The sign bit on label marks this as a resumption. load is re-entered with this
         // continuation and null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.getWalletUsersConcurrently(null, null, this);
     }
 }

@@ -94,7 +94,7 @@ public final class EditApiRoleSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 0, ApiWalletsItemSerializer.INSTANCE, navCommand.apiWalletsItem);
         // Uses the same lazily resolved child serializer as decoding, so both directions agree on
         // the list format.
-        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), navCommand.walletGroups);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), navCommand.availableRoles);
         beginStructure.endStructure(descriptor);
     }
 

@@ -283,7 +283,7 @@ public abstract class ScreenComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object[] keys = new Object[4];
         keys[0] = flow;
-        ix8 localLifecycleOwner = lz6.a;
+        NullableFactory localLifecycleOwner = lz6.a;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(localLifecycleOwner);
         // Read on every call but used only to seed the state on its first creation; later values
         // reach the state through the collector.
@@ -1193,7 +1193,7 @@ public abstract class ScreenComponents {
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             String email = uiState.a;
             yv inputState = uiState.d;
-            lg6 keyboardOptions = new lg6(null, 6, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 6, 7, 115);
             int onUiEventBits = dirty & 0x70;
             // onNext captures uiState, so it is rebuilt when uiState's slot reads 4, as well as on
             // an onUiEvent or focusRequester change.
@@ -1204,7 +1204,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onNextHolder);
             }
             e75 onNext = (e75) onNextHolder;
-            jg6 keyboardActions = new jg6(onNext, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onNext, null, 62);
             boolean enabled = !uiState.b;
             ChainableModifier fieldModifier = hp7.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             boolean focusInvalid = onUiEventBits == 32 | composerImpl.changedInstance(focusRequester);
@@ -1390,7 +1390,7 @@ public abstract class ScreenComponents {
                 stackHolder = v84.A(new n67(defaultStackId, 0));
                 composerImpl.updateRememberedValue(stackHolder);
             }
-            sqa defaultStackState = (sqa) stackHolder;
+            ValueHolder6 defaultStackState = (ValueHolder6) stackHolder;
             lx3.s(startDestination.backStack, composerImpl, 0);
             lx3.s(defaultStackId, composerImpl, 0);
             rz3.a(startDestination, composerImpl, dirty & 0xe);
@@ -1875,10 +1875,10 @@ public abstract class ScreenComponents {
             Object focusManagerHolder = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (focusManagerHolder == empty) {
-                focusManagerHolder = new f15();
+                focusManagerHolder = new FocusRequester();
                 composerImpl.updateRememberedValue(focusManagerHolder);
             }
-            f15 focusManager = (f15) focusManagerHolder;
+            FocusRequester focusManager = (FocusRequester) focusManagerHolder;
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String title = pyc.c(AuthStrings.passwordSetupDescription, composerImpl, 0);
             TextStyle titleStyle = ya1.b(composerImpl).e;
@@ -1911,7 +1911,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onDoneHolder);
             }
             e75 onDone = (e75) onDoneHolder;
-            jg6 passwordActions = new jg6(null, onDone, 59);
+            KeyboardActions passwordActions = new KeyboardActions(null, onDone, 59);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             int onUiEventBits = dirty & 0x380;
@@ -1953,7 +1953,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onRepeatDone);
             }
             e75 repeatDone = (e75) onRepeatDone;
-            jg6 repeatActions = new jg6(repeatDone, null, 62);
+            KeyboardActions repeatActions = new KeyboardActions(repeatDone, null, 62);
             ChainableModifier repeatModifier = u66.P(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusManager);
             int repeatChangeInvalid = onUiEventBits == 256 ? 1 : 0;
             Object onRepeatChange = composerImpl.rememberedValue();
@@ -2182,7 +2182,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1773842700);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            sqa stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
+            ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
             wq6 groupedList = yq6.a(component.j, composerImpl);
             qr9 state = (qr9) stateHolder.getValue();
             boolean componentChanged = composerImpl.changedInstance(component);

@@ -40,7 +40,7 @@ internal class SuspendTaskLambda(
             // updateAccess.
             val result: Outcome<Unit> = withContext(record.ioDispatcher) {
                 val remoteSource = record.remoteSource
-                (remoteSource as WalletRemoteSource).updateAccess(walletId, remainingIds, flag)
+                (remoteSource as WalletRemoteSource).createWalletUsers(walletId, remainingIds, flag)
             }
             if (result is Success) {
                 val message = ComposeUtils7.text(WalletDetailsStrings.accessUpdated)
@@ -168,7 +168,7 @@ internal class SuspendTaskLambda(
             val remoteSource = (receiver as ConfigRecord).remoteSource
             val walletId = firstArg as String
             val userIds = secondArg as ArrayList<Any?>
-            (remoteSource as WalletRemoteSource).updateAccess(walletId, userIds, flag)
+            (remoteSource as WalletRemoteSource).createWalletUsers(walletId, userIds, flag)
         }
     }
 }

@@ -18,6 +18,11 @@ public final class JsonCodec {
         this.json = json;
     }
 
+    /** A failed call's error as the AppError a repository hands on (its text: the server's detail, see HttpApiError). */
+    public final AppError toError(ApiError error) {
+        return error instanceof AppError ? (AppError) error : new AppError(error.message());
+    }
+
     public final Object decode(DeserializationStrategy deserializer, Object input) {
         if (input instanceof JsonElement) {
             return this.json.decodeFromJsonElement(deserializer, (JsonElement) input);

@@ -54,6 +54,8 @@ open class Resource private constructor(private val scope: DefaultRaise) {
 
     fun release(): Boolean = complete()
 
+    fun unlock(): Boolean = complete()
+
     /** The error this scope raised as [cancellation]; a cancellation of another scope is rethrown. */
     fun raisedBy(cancellation: RaiseCancellationException): Any? = cancellation.raisedOrRethrow(scope)
 }

@@ -10,9 +10,9 @@ public class StringBufferAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(final JsonReader in) {
+    public final Object read(final JsonReader in) throws IOException {
         // token 9 marks a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.nextNull();
             return null;
         } else {

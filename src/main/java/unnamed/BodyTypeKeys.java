@@ -9,14 +9,14 @@ public abstract class BodyTypeKeys {
     public static final ProviderVersionKey bodyTypeAttributeKey;
 
     static {
-        ClassHandle classHandle = ClassReference.classOf(RequestKeyBuilder.class);
-        TypeHandle typeHandle = null;
+        kotlin.reflect.KClass classHandle = ClassReference.classOf(io.ktor.util.reflect.TypeInfo.class);
+        kotlin.reflect.KType typeHandle = null;
         try {
-            typeHandle = ClassReference.typeOf(RequestKeyBuilder.class);
+            typeHandle = ClassReference.typeOf(io.ktor.util.reflect.TypeInfo.class);
         } catch (Throwable ignored) {
             // Without a resolvable type the key keeps only the class
         }
-        RequestKeyBuilder typeInfo = new RequestKeyBuilder(classHandle, typeHandle);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classHandle, typeHandle);
         bodyTypeAttributeKey = new ProviderVersionKey("BodyTypeAttributeKey", typeInfo);
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class BodyRegisterUserRequestDto {
 
-    public final RegisterUserRequest requestBody;
+    public final RegistrationRequestDto requestBody;
     public final CaptchaRequestDto captcha;
 
     public BodyRegisterUserRequestDto(
-            RegisterUserRequest requestBody,
+            RegistrationRequestDto requestBody,
             CaptchaRequestDto captcha) {
 
         this.requestBody = requestBody;
@@ -21,7 +21,7 @@ public final class BodyRegisterUserRequestDto {
     // Bit 0 of seenMask marks requestBody as present, bit 1 captcha.
     public BodyRegisterUserRequestDto(
             int seenMask,
-            RegisterUserRequest requestBody,
+            RegistrationRequestDto requestBody,
             CaptchaRequestDto captcha) {
 
         // requestBody is required. The helper reports it as missing, and throw null still aborts

@@ -13,9 +13,9 @@ import com.google.gson.stream.JsonWriter;
  */
 public class UuidTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // 9 is the token code for a JSON null
-        if (reader.peek() == 9) {
+        if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             reader.nextNull();
             return null;
         } else {
@@ -26,7 +26,7 @@ public class UuidTypeAdapter extends TypeAdapter {
             } catch (IllegalArgumentException e) {
                 // A malformed UUID string becomes a JsonSyntaxException naming the bad text and
                 // the reader's path.
-                throw new JsonSyntaxException("Failed parsing '" + uuidStr + "' as UUID; at path " + reader.getPath(true), e);
+                throw new JsonSyntaxException("Failed parsing '" + uuidStr + "' as UUID; at path " + reader.getPreviousPath(), e);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModel;
 
 /**
  * Calls setToggleState with true only when the listener was built with kind 0.
@@ -21,10 +22,10 @@ public final class ToggleClickListener implements View.OnClickListener {
         // Kind 0 turns the toggle on; every other kind, including negatives, turns it off.
         switch (k) {
             case 0:
-                t.setToggleState(true);
+                t.encodeUrl(true);
                 return;
             default:
-                t.setToggleState(false);
+                t.encodeUrl(false);
                 return;
         }
     }

@@ -9,7 +9,7 @@ public final class RequestContext3 {
     static {
         // Built once when the class loads and shared by every instance.
         KClass classKey = ClassRefs.keyOf(RequestContext3.class);
-        ParameterizedTypeRef type;
+        kotlin.reflect.KType type;
         try {
             type = ClassRefs.typeOf(RequestContext3.class);
         } catch (Throwable unused) {
@@ -17,7 +17,7 @@ public final class RequestContext3 {
             type = null;
         }
         // The key can carry a null type reference when resolution failed above.
-        defaultRequestKey = new ProviderVersionKey("DefaultRequest", new RequestKeyBuilder(classKey, type));
+        defaultRequestKey = new ProviderVersionKey("DefaultRequest", new io.ktor.util.reflect.TypeInfo(classKey, type));
     }
 
     /**

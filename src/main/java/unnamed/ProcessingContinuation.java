@@ -10,8 +10,8 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public final AuthRepository repository;
 
     public ProcessingContinuation(AuthRepository repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.google.gson.stream.JsonWriter;
 
 public class NullableStringAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // Booleans come back as "true" or "false", and null is consumed and returned as null.
         // Every other token is read with nextString.
-        int token = reader.peek();
+        int token = reader.peek().ordinal() + 1;
         switch (token) {
             case 8:
                 return Boolean.toString(reader.nextBoolean());

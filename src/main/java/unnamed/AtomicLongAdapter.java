@@ -26,7 +26,7 @@ public final class AtomicLongAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, MalformedJsonException {
+    public final Object read(JsonReader in) throws IOException {
         int i = this.kind;
         TypeAdapter elementTypeAdapter = this.elementAdapter;
         switch (i) {

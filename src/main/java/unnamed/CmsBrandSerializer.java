@@ -82,9 +82,9 @@ public final class CmsBrandSerializer implements GeneratedSerializer {
         brand.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        writer.writeString(descriptor2, 0, brand.id);
-        writer.writeBoolean(descriptor2, 1, brand.isOwner);
-        writer.writeBoolean(descriptor2, 2, brand.payoutsAreBlocked);
+        writer.encodeStringElement(descriptor2, 0, brand.id);
+        writer.encodeBooleanElement(descriptor2, 1, brand.isOwner);
+        writer.encodeBooleanElement(descriptor2, 2, brand.payoutsAreBlocked);
         writer.endStructure(descriptor2);
     }
 }

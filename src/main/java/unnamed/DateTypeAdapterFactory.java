@@ -10,8 +10,8 @@ public class DateTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Matches only the exact Date class. Returning null lets Gson consult its other factories.
-        if (typeToken.rawType == Date.class) {
-            return new DefaultDateTypeAdapter(DateType.DATE, 2, 2);
+        if (typeToken.getRawType() == Date.class) {
+            return com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(2, 2).create(gson, typeToken);
         }
         return null;
     }

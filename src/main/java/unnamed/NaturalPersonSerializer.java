@@ -43,10 +43,10 @@ public final class NaturalPersonSerializer implements GeneratedSerializer {
         NaturalPerson natural = (NaturalPerson) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.x(descriptor, 0, natural.firstName);
-        composite.x(descriptor, 1, natural.lastName);
-        composite.x(descriptor, 2, natural.countryCode);
-        composite.x(descriptor, 3, natural.address);
+        composite.encodeStringElement(descriptor, 0, natural.firstName);
+        composite.encodeStringElement(descriptor, 1, natural.lastName);
+        composite.encodeStringElement(descriptor, 2, natural.countryCode);
+        composite.encodeStringElement(descriptor, 3, natural.address);
         composite.endStructure(descriptor);
     }
 

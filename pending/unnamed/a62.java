@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks the shrinker merged into one class: the block a composable leaves on its
+ * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
+ * ScreenComponents).
+ */
+public final class a62 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final int i1;
+
+    public a62(int i1, Object o1, Object o2, int changed, int kind) {
+        this.i1 = i1;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                ScreenComponents.PayoutTransactionsListItem(this.i1, flags, c, (e75) this.o2, (wq6) this.o1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

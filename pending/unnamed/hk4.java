@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks the shrinker merged into one class: the block a composable leaves on its
+ * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
+ * ComposeHelpers, ScreenComponents).
+ */
+public final class hk4 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final int i1;
+
+    // The shape only kind 0 is built with.
+    public hk4(int i1, Object o1, Object o2, int changed) {
+        this.i1 = i1;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    public hk4(Object o1, Object o2, int changed, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+        this.i1 = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.ShowSeparatorIfNext(this.i1, (wq6) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            case 21:
+                ComposeHelpers.StaffCountLabel((StaffListItem) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            case 23:
+                ComposeHelpers.PayoutTransactionsContent((PayoutResult) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks the shrinker merged into one class: the block a composable leaves on its
+ * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
+ * ComposeHelpers, ScreenComponents).
+ */
+public final class ir implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final Object o4;
+
+    // The shape only kind 0 is built with.
+    public ir(Object o1, Object o2, Object o3, Object o4, int changed) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    public ir(int changed, int kind, Object o1, Object o2, Object o3, Object o4) {
+        this.changed = changed;
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.StatusDepositScreen((pra) this.o1, (c75) this.o2, (c75) this.o3, (c75) this.o4, c, flags);
+                return Unit.INSTANCE;
+            case 10:
+                ComposeHelpers.PayoutDetailItem((PayoutDetail) this.o1, (Function2) this.o2, (Function2) this.o3, (ChainableModifier) this.o4, c, flags);
+                return Unit.INSTANCE;
+            case 11:
+                ComposeHelpers.FullDetailsList((ImmutableList) this.o1, (Function2) this.o2, (Function2) this.o3, (ChainableModifier) this.o4, c, flags);
+                return Unit.INSTANCE;
+            case 16:
+                ComposeHelpers.StaffListItemActions((StaffListItem) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (ChainableModifier) this.o4, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

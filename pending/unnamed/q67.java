@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks the shrinker merged into one class: the block a composable leaves on its
+ * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
+ * ComposeScreenHelpers, ScreenComponents; ComposeScreenHelpers.OverlayNavHost takes the navigator as
+ * AccountSource, the twin of its pl3).
+ */
+public final class q67 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+
+    public q67(Object o1, Object o2, int changed, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.BindFormEffect((ey4) this.o1, (zl8) this.o2, c, flags);
+                return Unit.INSTANCE;
+            case 1:
+                ComposeScreenHelpers.OverlayNavHost((AccountSource) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}
