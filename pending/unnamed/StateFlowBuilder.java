@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Combines the session, network and dispatcher state sources into one flow.
@@ -32,11 +33,11 @@ public final class StateFlowBuilder {
         StateFlowRef rawNetworkFlow = (StateFlowRef) stateFlowRef;
         FlowWrapper flowWrapper2 = new FlowWrapper(6, rawNetworkFlow, cache);
         Flow22 networkFlow = new Flow22(flowWrapper2, 10);
-        FlowSource sharedNetwork = FlowUtils.ensureSharedFlow(new FlowAdapter(networkFlow, 1));
-        StateSource state = this.dispatcher.state;
+        Flow sharedNetwork = FlowUtils.ensureSharedFlow(new FlowAdapter(networkFlow, 1));
+        SharedFlowHolder2 state = this.dispatcher.state;
         AuthSessionCollector collector = new AuthSessionCollector(includeTerminated, null);
         // The sources are passed in a fixed order: session, shared network, then dispatcher state.
-        FlowSource[] flows = {sessionFlow, sharedNetwork, state};
+        Flow[] flows = {sessionFlow, sharedNetwork, state};
         return new FlowWrapper(5, flows, collector);
     }
 }

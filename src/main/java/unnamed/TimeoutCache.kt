@@ -19,7 +19,7 @@ class TimeoutCache(
 ) {
     val mutex = Mutex()
     val entries = LinkedHashMap<CacheKey, ExpiringValue>()
-    val states = LinkedHashMap<CacheKey, StateFlowRef<ExpiringValue?>>()
+    @JvmField val states = LinkedHashMap<CacheKey, StateFlowRef<ExpiringValue?>>()
 
     suspend fun load(key: CacheKey): Result<Any?> {
         val entry = withContextSuspend(scope) {

@@ -35,8 +35,8 @@ public final class AuthTokensCleaner {
 
 	public final void clearAuthTokens() {
 		// The string keys are labels used only in log messages.
-		Map<String, HttpClient> clients = CollectionHelpers.mapOf(new KeyValuePair("B2BinPay", b2BinPayClient), new KeyValuePair("Cms", cmsClient),
-				new KeyValuePair("PushNotification", pushNotificationClient), new KeyValuePair("Mfa", mfaClient), new KeyValuePair("PartnerProgram", partnerProgramClient));
+		Map<String, HttpClient> clients = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("B2BinPay", b2BinPayClient), new kotlin.Pair("Cms", cmsClient),
+				new kotlin.Pair("PushNotification", pushNotificationClient), new kotlin.Pair("Mfa", mfaClient), new kotlin.Pair("PartnerProgram", partnerProgramClient));
 
 		boolean allCleared = true;
 		for (Map.Entry<String, HttpClient> entry : clients.entrySet()) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * One-step flow operators the shrinker merged into one class (FlowAdapter is the same class under
+ * the name other files build it by): kind picks the step applied to upstream. Kinds whose step no
+ * file gives are not here; a file that builds one adds its case.
+ */
+public class Flow22 implements Flow3 {
+    public final Flow upstream;
+    public final int kind;
+
+    public Flow22(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 1:
+                // The cached value as the list it holds (StateFlowBuilder's session list): passed on as it is.
+                return this.upstream.collect(collector, continuation);
+            case 10:
+                // filterNotNull: a state that starts empty (null) emits only once it holds a value.
+                return FlowKt.filterNotNull(this.upstream).collect(collector, continuation);
+            default:
+                throw new IllegalStateException("Flow22 kind " + this.kind + " has no step");
+        }
+    }
+}
