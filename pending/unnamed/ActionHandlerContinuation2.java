@@ -234,7 +234,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
                   return result;
                }
 
-               AccountSource.navigateTo(controller.accountSource, TabKey.INSTANCE, new WithdrawRewardSuccess(state.walletId, state.currencyAlpha, state.rewardAmount, state.transactionFee, state.receivedAmount, state.refreshKey));
+               AccountSource.navigateTo(controller.accountSource, Wallets.INSTANCE, new WithdrawRewardSuccess(state.walletId, state.currencyAlpha, state.rewardAmount, state.transactionFee, state.receivedAmount, state.refreshKey));
             } else {
                accountSource.putResult(state.refreshKey, Boolean.TRUE);
                accountSource.finish();

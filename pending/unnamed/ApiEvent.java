@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.UUID;
+import kotlin.text.MatchGroupCollection;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -51,12 +53,14 @@ public final class ApiEvent implements Function1 {
                 return new ResultFlags(state.loading, (ApiEventPayload) this.first);
             }
             case 10:
-                // A match's groups by index (MultiCollectionView kind 0's iterator).
-                return ((MultiCollectionView) this.first).getGroup(((Integer) arg).intValue());
+                // A match's groups by index (MultiCollectionView kind 0, a regex match's group
+                // collection, iterates them so).
+                return ((MatchGroupCollection) this.first).get(((Integer) arg).intValue());
             case 14:
-                // The lock's resume handler: a cancelled resume gives the lock back.
-                ((qk7) this.first).h(null);
-                return Unit.INSTANCE;
+                // The lock's resume handler (first is the lock, kotlinx's MutexImpl): a cancelled
+                // resume gives the lock back; its owner slot was cleared before the resume.
+                ((Mutex) this.first).unlock(null);
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 // An enum's descriptor: one element per constant, each an object named
                 // "<enum serial name>.<constant>".

@@ -24,7 +24,7 @@ public final class AutofillFocusObserver extends AutofillObserverBase implements
         if (previousFocus != null) {
             final NodeCoordinator previousCoordinator = ComposeUtils4.getNodeCoordinator(previousFocus);
             if (previousCoordinator != null) {
-                final NodeState previousState = previousCoordinator.getNodeState();
+                final SemanticsConfiguration previousState = previousCoordinator.getNodeState();
                 if (previousState != null) {
                     final MutableScatterMap properties = previousState.properties;
                     if (properties.contains(NodeKind.FOCUSABLE) || properties.contains(NodeKind.EDITABLE)) {
@@ -39,7 +39,7 @@ public final class AutofillFocusObserver extends AutofillObserverBase implements
         if (newFocus != null) {
             final NodeCoordinator newCoordinator = ComposeUtils4.getNodeCoordinator(newFocus);
             if (newCoordinator != null) {
-                final NodeState newState = newCoordinator.getNodeState();
+                final SemanticsConfiguration newState = newCoordinator.getNodeState();
                 if (newState != null) {
                     final MutableScatterMap properties = newState.properties;
                     if (!properties.contains(NodeKind.FOCUSABLE) && !properties.contains(NodeKind.EDITABLE)) {

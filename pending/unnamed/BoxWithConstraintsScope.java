@@ -15,7 +15,7 @@ public final class BoxWithConstraintsScope implements ScopeModifier {
     }
 
     @Override
-    public final ChainableModifier modify(ChainableModifier modifier, NodeState nodeState) {
+    public final ChainableModifier modify(ChainableModifier modifier, Alignments nodeState) {
         // Appends a NodeElement2 for nodeState after the given modifier chain.
         return modifier.andThen(new NodeElement2(nodeState, false));
     }

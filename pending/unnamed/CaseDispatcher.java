@@ -374,12 +374,12 @@ public final class CaseDispatcher implements UnaryFunction {
             case 7: {
                 AmountFormatter2 amountFormatter = (AmountFormatter2) first;
                 UnaryFunction onAmountUpdate = (UnaryFunction) second;
-                MutableValue<EditorValue> currentAmount = (MutableValue<EditorValue>) third;
-                EditorValue newValue = (EditorValue) value;
+                MutableValue<TextFieldValue> currentAmount = (MutableValue<TextFieldValue>) third;
+                TextFieldValue newValue = (TextFieldValue) value;
 
                 newValue.getClass();
 
-                String selectedText = newValue.content.text;
+                String selectedText = newValue.text.text;
                 String formattedValue = amountFormatter.format(selectedText);
                 int cursorOffset;
 
@@ -404,7 +404,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // The field holds the formatted text before the callback runs, and the callback
                 // receives the formatted text, not the raw input.
-                currentAmount.setValue(new EditorValue(4, newSelection, formattedValue));
+                currentAmount.setValue(new TextFieldValue(4, newSelection, formattedValue));
 
                 onAmountUpdate.invoke(formattedValue);
 
@@ -718,15 +718,15 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 17: {
                 UnaryFunction onValueChange = (UnaryFunction) first;
-                MutableValue<EditorValue> currentFieldValue = (MutableValue<EditorValue>) second;
+                MutableValue<TextFieldValue> currentFieldValue = (MutableValue<TextFieldValue>) second;
                 MutableValue<String> previousValue = (MutableValue<String>) third;
-                EditorValue newValue = (EditorValue) value;
+                TextFieldValue newValue = (TextFieldValue) value;
 
                 // The field value is stored on every call, selection-only changes included, so
                 // cursor moves are never lost.
                 currentFieldValue.setValue(newValue);
 
-                String newText = newValue.content.text;
+                String newText = newValue.text.text;
                 boolean isSame = Intrinsics.areEqual((String) previousValue.getValue(), newText);
 
                 // The previous text is updated before the callback runs, so a callback that feeds
@@ -870,7 +870,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 22: {
                 AmountInputState amountInputState = (AmountInputState) first;
-                EditorValue textFieldValue = (EditorValue) second;
+                TextFieldValue textFieldValue = (TextFieldValue) second;
                 IntConverter intConverter = (IntConverter) third;
                 Session session = (Session) value;
 

@@ -541,12 +541,12 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 }
                 return unit;
             case 12:
-                PagedDocument it9 = (PagedDocument) p0;
+                JsonApiListDataResponse it9 = (JsonApiListDataResponse) p0;
                 it9.getClass();
                 ApiKeyMapper apiKeyMapper = (ApiKeyMapper) valueProviderDelegate;
                 apiKeyMapper.getClass();
                 ArrayList apiKeys = new ArrayList<>();
-                for (ResourceObject resource : (Iterable<ResourceObject>) it9.data) {
+                for (RequestData resource : (Iterable<RequestData>) it9.data) {
                     String resourceId = resource.id;
                     ApiKey apiKey;
                     // Resources without an id are skipped rather than mapped, so the result can be
@@ -588,13 +588,13 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 }
                 return new RiskSettingsResult(riskSettings);
             case 14:
-                PagedDocument it12 = (PagedDocument) p0;
+                JsonApiListDataResponse it12 = (JsonApiListDataResponse) p0;
                 it12.getClass();
                 ConfigMapper configMapper = (ConfigMapper) valueProviderDelegate;
                 configMapper.getClass();
                 // Only the first resource is mapped and later ones are ignored. An empty data list
                 // returns null.
-                ResourceObject first = (ResourceObject) CollectionUtils.firstOrNull(it12.data);
+                RequestData first = (RequestData) CollectionUtils.firstOrNull(it12.data);
                 if (first != null) {
                     ConfigAttributes configAttributes = (ConfigAttributes) configMapper.json.decode((ValueSerializer) ConfigAttributes.Companion.serializer(), first.attributes);
                     Object configCompanion = ConfigSource.Companion;
@@ -664,7 +664,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 apiResponse2.getClass();
                 return ((ResponseMapper) valueProviderDelegate).map(apiResponse2);
             case 20:
-                PagedDocument it17 = (PagedDocument) p0;
+                JsonApiListDataResponse it17 = (JsonApiListDataResponse) p0;
                 it17.getClass();
                 EntityMapper entityMapper = (EntityMapper) valueProviderDelegate;
                 entityMapper.getClass();
@@ -674,17 +674,17 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 while (it18.hasNext()) {
                     // Every resource is mapped against the document's full included list, and the
                     // page meta is carried into the result.
-                    collection.add(entityMapper.toModel((ResourceObject) it18.next(), it17.included));
+                    collection.add(entityMapper.toModel((RequestData) it18.next(), it17.included));
                 }
                 return PagedResults.of(collection, it17.meta);
             case 21:
-                SingleDocument it19 = (SingleDocument) p0;
+                JsonApiResponse it19 = (JsonApiResponse) p0;
                 it19.getClass();
                 EntityMapper entityMapper2 = (EntityMapper) valueProviderDelegate;
                 entityMapper2.getClass();
                 return entityMapper2.toModel(it19.data, it19.included);
             case 22:
-                SingleDocument it20 = (SingleDocument) p0;
+                JsonApiResponse it20 = (JsonApiResponse) p0;
                 it20.getClass();
                 RateMapper rateMapper = (RateMapper) valueProviderDelegate;
                 rateMapper.getClass();
@@ -780,18 +780,18 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 }
                 return new Profile(userProfile, queryArgs, roles, workspaces, entities, agreements);
             case 24:
-                SingleDocument it21 = (SingleDocument) p0;
+                JsonApiResponse it21 = (JsonApiResponse) p0;
                 it21.getClass();
                 ((IdMapper) valueProviderDelegate).getClass();
                 CharSequence charSequence4 = it21.data.id;
                 // A null id is returned as the empty string, never as null.
                 return charSequence4 != null ? charSequence4 : str;
             case 25:
-                SingleDocument it22 = (SingleDocument) p0;
+                JsonApiResponse it22 = (JsonApiResponse) p0;
                 it22.getClass();
                 return ((DocumentMapper) valueProviderDelegate).map(it22);
             case 26:
-                PagedDocument it23 = (PagedDocument) p0;
+                JsonApiListDataResponse it23 = (JsonApiListDataResponse) p0;
                 it23.getClass();
                 WalletResourceMapper walletResourceMapper = (WalletResourceMapper) valueProviderDelegate;
                 walletResourceMapper.getClass();
@@ -799,11 +799,11 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 ArrayList collection2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data23, 10));
                 Iterator it24 = data23.iterator();
                 while (it24.hasNext()) {
-                    ResourceObject it25 = (ResourceObject) it24.next();
+                    RequestData it25 = (RequestData) it24.next();
                     WalletConverter converter = walletResourceMapper.converter;
-                    Object documentCompanion = SingleDocument.Companion;
+                    Object documentCompanion = JsonApiResponse.Companion;
                     List included = it23.included;
-                    new SingleDocument(it25, included);
+                    new JsonApiResponse(it25, included);
                     JsonDecoder json = converter.json;
                     JsonValue attributesJson = it25.attributes;
                     WalletAttributes walletAttributes = (WalletAttributes) json.decode((ValueSerializer) WalletAttributes.Companion.serializer(), attributesJson);
@@ -848,7 +848,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 }
                 return PagedResults.of(collection2, it23.meta);
             case 27:
-                PagedDocument it27 = (PagedDocument) p0;
+                JsonApiListDataResponse it27 = (JsonApiListDataResponse) p0;
                 it27.getClass();
                 DocumentListMapper listMapper = (DocumentListMapper) valueProviderDelegate;
                 listMapper.getClass();
@@ -856,16 +856,16 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 ArrayList collection3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data27, 10));
                 Iterator it28 = data27.iterator();
                 while (it28.hasNext()) {
-                    ResourceObject resource27 = (ResourceObject) it28.next();
+                    RequestData resource27 = (RequestData) it28.next();
                     DocumentMapper documentMapper = listMapper.documentMapper;
-                    Object documentCompanion2 = SingleDocument.Companion;
+                    Object documentCompanion2 = JsonApiResponse.Companion;
                     List included27 = it27.included;
-                    collection3.add(documentMapper.map(new SingleDocument(resource27, included27)));
+                    collection3.add(documentMapper.map(new JsonApiResponse(resource27, included27)));
                 }
                 // Unlike case 28, the page meta is dropped and a plain list is returned.
                 return collection3;
             case 28:
-                PagedDocument it29 = (PagedDocument) p0;
+                JsonApiListDataResponse it29 = (JsonApiListDataResponse) p0;
                 it29.getClass();
                 PagedDocumentMapper pagedMapper = (PagedDocumentMapper) valueProviderDelegate;
                 pagedMapper.getClass();
@@ -873,18 +873,18 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 ArrayList collection4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(data29, 10));
                 Iterator it30 = data29.iterator();
                 while (it30.hasNext()) {
-                    ResourceObject resource29 = (ResourceObject) it30.next();
+                    RequestData resource29 = (RequestData) it30.next();
                     DocumentMapper documentMapper2 = pagedMapper.documentMapper;
-                    Object documentCompanion3 = SingleDocument.Companion;
+                    Object documentCompanion3 = JsonApiResponse.Companion;
                     List included29 = it29.included;
-                    collection4.add(documentMapper2.map(new SingleDocument(resource29, included29)));
+                    collection4.add(documentMapper2.map(new JsonApiResponse(resource29, included29)));
                 }
                 // The mapping matches case 27, but the result is wrapped with the page meta.
                 return PagedResults.of(collection4, it29.meta);
             // Any caseId outside 0 to 28, including negative values, lands here. It is handled
             // like case 25: a SingleDocument mapped by a DocumentMapper.
             default:
-                SingleDocument it31 = (SingleDocument) p0;
+                JsonApiResponse it31 = (JsonApiResponse) p0;
                 it31.getClass();
                 return ((DocumentMapper) valueProviderDelegate).map(it31);
         }

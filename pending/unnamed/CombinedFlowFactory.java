@@ -19,7 +19,7 @@ public final class CombinedFlowFactory {
         Flow flowData = FlowUtils.flowOn(new FlowAdapter(storeInstance.dataStore.getData(), 5), storeInstance.repository);
         Flow dataFlow = FlowUtils.ensureSharedFlow(flowData);
 
-        TimeoutCache cache = ((CacheHolder) ((DefaultScopeOwner) scope).holder).cache;
+        TimeoutCache cache = ((HolderCache) ((WrapperBase) scope).holder).cache;
         LinkedHashMap statesMap = cache.states;
         StateKey key = StateKey.INSTANCE;
         Object stateObj = statesMap.get(key);

@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class CredentialRequestController(
-    private val config: CredentialConfig,
-    private val errorReporter: ErrorReporter,
+    private val config: EmailVerificationParams,
+    private val errorReporter: AccountSource,
     private val resultSink: ResultSink,
     private val preferences: PreferenceStore,
-    private val requestor: CredentialRequestor,
-    private val storage: CredentialStorage,
+    private val requestor: Gateway,
+    private val storage: Telemetry,
     private val analytics: Analytics,
-    private val coroutineScope: DispatcherProvider,
+    private val coroutineScope: Analytics,
     private val delegate: StateHolder3<CredentialUiState>
 ) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {
 
@@ -22,14 +23,14 @@ class CredentialRequestController(
         // Success only clears the reported error; a failure is turned into a display value and
         // delivered.
         when (val result = requestor.request(request)) {
-            is Success -> errorReporter.clearError()
-            is Failure -> deliverResult(result.error.toDisplayValue())
+            is Success<*> -> errorReporter.clearError()
+            is Failure<*> -> deliverResult(result.error.toUiText())
         }
     }
 
     fun deliverResult(credentials: ColorValue) {
         // Emission is launched on the main dispatcher, so this returns before the sink receives
         // the value.
-        stateScope.launch(coroutineScope.mainDispatcher) { resultSink.emit(credentials) }
+        viewModelScope.launch(coroutineScope.main) { resultSink.emit(credentials) }
     }
 }

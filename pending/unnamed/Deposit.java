@@ -4,6 +4,7 @@ import kotlin.time.Instant;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
@@ -49,7 +50,7 @@ public final class Deposit {
     public final String addressType;
 
     public final Instant expiredAt;
-    public final CurrencyCode status;
+    public final DepositStatus status;
 
     public final Long timeLimit;
     public final Integer confirmationsNeeded;
@@ -107,7 +108,7 @@ public final class Deposit {
      * and status, so those must be non-null too. The enrichedGmv argument is stored in the
      * enrolled field.
      */
-    public Deposit(String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrichedGmv, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
+    public Deposit(String id, DepositStatus status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrichedGmv, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(updatedAt);
         Objects.requireNonNull(wallet);
@@ -143,7 +144,7 @@ public final class Deposit {
     }
 
     // Deserialization constructor: bits of i mark which fields were present.
-    public Deposit(int i, String id, CurrencyCode status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrolled, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
+    public Deposit(int i, String id, DepositStatus status, String address, String addressType, String label, String trackingId, Integer confirmationsNeeded, Long timeLimit, String name, String callbackUrl, Amount2 inaccuracy, Amount2 targetAmountRequested, Amount2 rateRequested, Instant rateExpiredAt, Instant createdAt, Instant updatedAt, Amount2 targetPaid, Amount2 commissionTarget, Amount2 sourceAmountRequested, Amount2 enrolled, Instant expiredAt, String helpEmail, String paymentPage, List destination, String paymentPageRedirectUrl, String paymentPageButtonText, boolean isActive, B2Currency currency, TransactionInfo wallet) {
         // Bit n of i stands for the n-th field parameter after i, counting from 0; for example,
         // address is bit 2 (value 4). The required mask is 335593475 = 1 + 2 + 16384 + 32768 +
         // 67108864 + 268435456, i.e. bits 0, 1, 14, 15, 26 and 28: id, status, createdAt,
@@ -256,7 +257,7 @@ public final class Deposit {
             this.paymentPage = paymentPage;
         }
         // An absent destination becomes the empty list instead of null.
-        this.destination = (i & 8388608) == 0 ? EmptyIterable.INSTANCE : destination;
+        this.destination = (i & 8388608) == 0 ? EmptyList.INSTANCE : destination;
         if ((i & 16777216) == 0) {
             this.paymentPageRedirectUrl = null;
         } else {

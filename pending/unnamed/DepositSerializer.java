@@ -114,7 +114,7 @@ public final class DepositSerializer implements GeneratedSerializer {
       CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
       Lazy[] $cachedChildSerializers = Deposit.childSerializers;
       String id = null;
-      Amount status = null;
+      DepositStatus status = null;
       String address = null;
       String addressType = null;
       String label = null;
@@ -164,7 +164,7 @@ public final class DepositSerializer implements GeneratedSerializer {
             case 1:
                // The value decoded so far is passed back in, so a repeated key is handed the
                // earlier value and its bit is simply set again.
-               status = (Amount)decoder2.decodeSerializableElement(descriptor, 1, (KSerializer)$cachedChildSerializers[1].getValue(), status);
+               status = (DepositStatus)decoder2.decodeSerializableElement(descriptor, 1, (KSerializer)$cachedChildSerializers[1].getValue(), status);
                decodeCount |= 2;
                break;
             case 2:

@@ -421,7 +421,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
             case 14:
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
-                TabKey tabKey = (TabKey) obj;
+                Wallets tabKey = (Wallets) obj;
                 tabKey.getClass();
                 ViewModelStoreOwner current4 = ViewModelOwners.current(composer15);
                 if (current4 == null) {

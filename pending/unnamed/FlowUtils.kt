@@ -788,7 +788,7 @@ fun TextFieldScaffold(
     }
 }
 
-fun NodeState.getValueOrNull(key: PropertyKey): Any? {
+fun SemanticsConfiguration.getValueOrNull(key: PropertyKey): Any? {
     return properties.get(key)
 }
 

@@ -5,9 +5,9 @@ import kotlin.Unit
 import kotlinx.coroutines.flow.first
 
 class LinkedIdsUpdater(
-    val signInApi: SignInApi,
+    val signInApi: TokenStore,
     val dispatchers: CacheStore2,
-    val linkedAccountsRepo: LinkedAccountsRepository,
+    val linkedAccountsRepo: SessionStore,
     val linkedIdsState: ScopeHolder,
 ) {
     /**
@@ -20,7 +20,7 @@ class LinkedIdsUpdater(
             it is Success
         }
 
-        val result = (signInApi as RemoteSignInApi).linkIdentity(key, id)
+        val result = (signInApi as TokenStore).linkIdentity(key, id)
 
         if (result is Success) {
             // The id is added locally before the refresh, so readers see it without waiting.

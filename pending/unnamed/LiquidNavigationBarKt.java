@@ -6,7 +6,7 @@ package unnamed;
  * and 4 means it changed.
  */
 public abstract class LiquidNavigationBarKt {
-    public static final LocalValueKey CapsuleShape;
+    public static final NullableFactory CapsuleShape;
     public static final float NavBarHeight = 64.0f;
     public static final float TabWidth = 56.0f;
     public static final float SmallPadding = 8.0f;
@@ -14,7 +14,7 @@ public abstract class LiquidNavigationBarKt {
     public static final float Spacing = 8.0f;
 
     static {
-        CapsuleShape = new LocalValueKey(new IndexedFactory(10));
+        CapsuleShape = new NullableFactory(new SerializerFactory4(10));
     }
 
     /**

@@ -55,7 +55,7 @@ public abstract class ModifierDefaults {
         // startAlignment is fixed to EndAlignment, so state is BottomCenter unless EndAlignment
         // also equals StartAlignment, which is tested first.
         Alignment startAlignment = ComposeConstants.EndAlignment;
-        NodeState state;
+        Alignments state;
         if (startAlignment.equals(ComposeConstants.StartAlignment)) {
             state = ComposeConstants.TopCenter;
         } else if (startAlignment.equals(ComposeConstants.EndAlignment)) {
@@ -180,7 +180,7 @@ public abstract class ModifierDefaults {
             spec = ByteCodec.createSpring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
         }
         Alignment startAlignment = ComposeConstants.EndAlignment;
-        NodeState state;
+        Alignments state;
         if (startAlignment.equals(ComposeConstants.StartAlignment)) {
             state = ComposeConstants.TopCenter;
         } else if (startAlignment.equals(ComposeConstants.EndAlignment)) {

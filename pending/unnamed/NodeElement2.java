@@ -5,10 +5,10 @@ package unnamed;
  * added.
  */
 final class NodeElement2 extends ModifierElement {
-   public final NodeState state;
+   public final Alignments state;
    public final boolean enabled;
 
-   public NodeElement2(NodeState state, boolean enabled) {
+   public NodeElement2(Alignments state, boolean enabled) {
       this.state = state;
       this.enabled = enabled;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingTaskView extends LinkedNode implements ValueTransform {
-   public NodeState pendingTask;
+   public Alignments pendingTask;
    public boolean visible;
 
    /**

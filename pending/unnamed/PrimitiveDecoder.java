@@ -1568,7 +1568,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         AccessibilityNodeInfo info = nodeInfo.info;
-        NodeState config = node.getConfigUnmerged();
+        SemanticsConfiguration config = node.getConfigUnmerged();
         SemanticsPropertyKey collectionInfoKey = SemanticsProperties.COLLECTION_INFO;
         Object collectionValue = config.props.get(collectionInfoKey);
         Object none = null;
@@ -1579,7 +1579,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             return;
         }
         ArrayList grouped = new ArrayList<>();
-        NodeState groupConfig = node.getConfigUnmerged();
+        SemanticsConfiguration groupConfig = node.getConfigUnmerged();
         SemanticsPropertyKey selectableGroupKey = SemanticsProperties.SELECTABLE_GROUP;
         Object groupValue = groupConfig.props.get(selectableGroupKey);
         if ((groupValue != null ? groupValue : none) != null) {
@@ -1587,7 +1587,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 SemanticsNode child = (SemanticsNode) children.get(index);
-                NodeState childConfig = child.getConfigUnmerged();
+                SemanticsConfiguration childConfig = child.getConfigUnmerged();
                 SemanticsPropertyKey selectedKey = SemanticsProperties.SELECTED;
                 if (childConfig.props.contains(selectedKey)) {
                     grouped.add(child);

@@ -313,7 +313,7 @@ public final class ProviderFactory3 implements Function2 {
                     // definition.
                     KClass providerKey = ClassReference.of(ExchangeRateProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    BaseUrl repository = (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
@@ -322,7 +322,7 @@ public final class ProviderFactory3 implements Function2 {
                     RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
                     KClass providerKey = ClassReference.of(RiskProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    BaseUrl repository = (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
@@ -330,21 +330,21 @@ public final class ProviderFactory3 implements Function2 {
                     DependencyScope scope = (DependencyScope) o;
                     KClass providerKey = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) params, AddressProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    return (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                 }
                 case 26: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
                     KClass providerKey = ClassReference.of(FeeProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    return (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    return (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                 }
                 case 27: {
                     DependencyScope scope = (DependencyScope) o;
                     RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
                     KClass providerKey = ClassReference.of(LimitsProvider.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    BaseUrl repository = (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }
@@ -353,7 +353,7 @@ public final class ProviderFactory3 implements Function2 {
                     RequestContext requestContext = (RequestContext) BooleanAppender.resolve(scope, (DefinitionParameters) params, RequestContext.class, null, null);
                     KClass providerKey = ClassReference.of(RetainedMarker.class);
                     ClassQualifier qualifier = new ClassQualifier(providerKey);
-                    DepositRepository repository = (DepositRepository) scope.get(ClassReference.of(DepositRepository.class), null, qualifier);
+                    BaseUrl repository = (BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, qualifier);
                     PriceSource priceSource = (PriceSource) scope.get(ClassReference.of(PriceSource.class), null, null);
                     return repository;
                 }

@@ -1035,10 +1035,10 @@ public abstract class ScreenComponents {
                 for (String symbol : (ArrayList<String>) symbols) {
                     chipList.add(new v21(symbol));
                 }
-                chipsHolder = v64.T(chipList);
+                chipsHolder = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(chipList);
                 composerImpl.updateRememberedValue(chipsHolder);
             }
-            xx5 chips = (xx5) chipsHolder;
+            kotlinx.collections.immutable.ImmutableList chips = (kotlinx.collections.immutable.ImmutableList) chipsHolder;
             ChainableModifier chipsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // isSelected captures uiState and is rebuilt when uiState's slot reads 4.
             int uiStateInvalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2270,7 +2270,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ChipsGroupItem(xx5 chips, Integer initialChipIndex, e75 onUiEvent, ChainableModifier modifier, Composer composer,
+    public static final void ChipsGroupItem(kotlinx.collections.immutable.ImmutableList chips, Integer initialChipIndex, e75 onUiEvent, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1255159111);

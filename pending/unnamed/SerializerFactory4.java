@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -51,7 +53,7 @@ public final class SerializerFactory4 implements ResourceSupplier {
             case 12:
                 return new EmptyHolder();
             case 13:
-                PredefinedRoundedShape predefinedRoundedShape = LiquidNavigationBarKt.CapsuleShape;
+                NullableFactory predefinedRoundedShape = LiquidNavigationBarKt.CapsuleShape;
                 return Float.valueOf(1.0f);
             case 14:
                 return new EmptyHolder();
@@ -62,9 +64,9 @@ public final class SerializerFactory4 implements ResourceSupplier {
                 // shows up as this exception.
                 throw new IllegalStateException("SnackbarHostState not provided");
             case 17:
-                return new Insets2(0.0f, 0.0f, 0.0f, 0.0f);
+                return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             case 18:
-                return new Insets2(0.0f, 0.0f, 0.0f, 0.0f);
+                return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             case 19:
                 return BankDetailsStatus.Companion.serializer();
             case 20:

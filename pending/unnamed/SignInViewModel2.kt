@@ -2,86 +2,87 @@ package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
 
+import kotlinx.coroutines.Job
 import timber.log.Timber
 
 class SignInViewModel2(
     val params: AuthParams,
-    val appNavigator: AppNavigator,
+    val appNavigator: AccountSource,
     val requestBuilder: ApiRequestPair,
     val gateway: Gateway,
-    val sessionRepository: SessionRepository,
+    val sessionRepository: SessionState,
     val emailSource: EmailSource,
     val deviceInfo: ConfigContext,
     val messageNotifier: MessageNotifier,
-    val dispatchers: DependencySource,
+    val dispatchers: Analytics,
     val stateHolder: StateHolder3<SignInState>,
-    val credentialsRepository: SignInStepResolver,
+    val credentialsRepository: Telemetry,
     val signInMapper: EmailValidator,
-    val emailSuggestions: EmailSuggestionSource,
-    val mfaResult: MfaResultSource,
-    val errorMapper: ErrorMessages,
-    val passkeyProvider: PasskeyProvider
+    val emailSuggestions: SessionTimer,
+    val mfaResult: ApplicationState,
+    val errorMapper: SecurityPolicy,
+    val passkeyProvider: ValidationRules
 ) : AbstractStateFlow(),
     StateHolder3<SignInState> by stateHolder {
 
-    var emailJobRef: TaskHandle? = null
-    var passkeyJobRef: TaskHandle? = null
+    var emailJobRef: Job? = null
+    var passkeyJobRef: Job? = null
     var pendingEmail: String? = null
 
     init {
-        launchCoroutine(getViewModelScope(this), dispatchers.main, block = SignInStartJob(this, null, 2))
+        launchCoroutine(getViewModelScope(this), dispatchers.main, block = SuspendActionLambda(this, null, 2))
     }
 
     suspend fun submitEmail() {
         // With no email in state, nothing is requested and the state stays unchanged.
         val email = currentState().email ?: return
         val result = sessionRepository.checkEmail(email)
-        if (result is Success) {
+        if (result is Success<*>) {
             val step = result.value
             // This reducer runs before the step is resolved, so it applies to every branch,
             // including the unsupported one.
-            stateHolder.update(SignInReducer(6))
+            stateHolder.update(ResetFunction(6))
             // Branches on the ordinal of the step resolved for this email
             when (credentialsRepository.resolve(step).ordinal) {
                 // These numbers follow the declaration order of the resolved step's enum.
                 // Reordering that enum silently changes the routing.
                 0 -> completeSignIn(email)
-                1 -> appNavigator.navigate(PasswordRoute(email, currentState().input, AuthFlow.SignIn))
-                2 -> appNavigator.navigate(VerificationRoute(email, currentState().input, AuthFlow.SignIn))
+                1 -> appNavigator.navigate(PasswordVerification(email, currentState().input, AuthMode.SignIn))
+                2 -> appNavigator.navigate(EmailVerification(email, currentState().input, AuthMode.SignIn))
                 3 -> openPasskeyStep(email, currentState().input)
-                4 -> appNavigator.navigate(RegistrationRoute(email, AuthFlow.SignIn))
-                5 -> appNavigator.navigate(StepRoute(email, step, AuthFlow.SignIn))
-                6 -> showError(textResource(SignInStrings.unsupportedSignInStep))
+                4 -> appNavigator.navigate(RegistrationRoute(email, AuthMode.SignIn))
+                5 -> appNavigator.navigate(StepRoute(email, step, AuthMode.SignIn))
+                6 -> showError(toResourceText(AuthStrings.unknownAuthenticationState))
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         // A result that is neither Success nor Failure changes nothing.
-        if (result is Failure) {
+        if (result is Failure<*>) {
             showError(result.error.message())
-            stateHolder.update(SignInReducer(7))
+            stateHolder.update(ResetFunction(7))
         }
     }
 
-    override fun getState(): StateStream = stateHolder.getState()
+    override fun getState(): LazyValueHolder<*> = stateHolder.getState()
 
-    override fun update(reducer: (SignInState) -> SignInState) {
+    override fun update(reducer: Function1<Any?, Any?>) {
         stateHolder.update(reducer)
     }
 
-    suspend fun completeSignIn(email: EmailValue) {
+    suspend fun completeSignIn(email: CredentialRequest2) {
         val result = gateway.signIn(email)
-        if (result is Success) {
+        if (result is Success<*>) {
             appNavigator.navigateHome()
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             showError(result.error.message())
-            stateHolder.update(SignInReducer(8))
+            stateHolder.update(ResetFunction(8))
         }
     }
 
-    override fun currentState(): SignInState = stateHolder.currentState()
+    fun currentState(): SignInState = stateHolder.current() as SignInState
 
-    fun openPasskeyStep(email: EmailValue, input: String) {
+    fun openPasskeyStep(email: CredentialRequest2, input: String) {
         // A pending email is handed to the passkey provider once, then cleared, so a later call
         // cannot reuse it.
         val pending = pendingEmail
@@ -92,20 +93,20 @@ class SignInViewModel2(
         // Progress is hidden before navigating, so it does not stay visible behind the passkey
         // screen.
         setProgressVisible(false)
-        appNavigator.navigate(PasskeyRoute(email, input, AuthFlow.SignIn))
+        appNavigator.navigate(PasskeyRoute(email, input, AuthMode.SignIn))
     }
 
     fun startPasskeyLogin(platformContext: Any?) {
         // Branches on the ordinal of the configured sign-in mode
-        when (params.mode.ordinal) {
+        when (params.authFlowType.ordinal) {
             0 -> {
-                launchCoroutine(getViewModelScope(this), dispatchers.main, block = SignInFlowJob(this, null, 2))
+                launchCoroutine(getViewModelScope(this), dispatchers.main, block = RefreshCoroutine(this, null, 2))
             }
             1 -> {
                 // Only mode 1 needs a platform context. Mode 0 starts without one.
                 if (platformContext == null) {
                     Timber.i("Platform context is null, cannot start passkey login")
-                    showError(textResource(SignInStrings.passkeyUnavailable))
+                    showError(toResourceText(AuthStrings.passkeyNotAvailable))
                     return
                 }
                 launchCoroutine(
@@ -138,7 +139,7 @@ class SignInViewModel2(
     }
 
     fun setProgressVisible(visible: Boolean) {
-        stateHolder.update(FlagReducer(20, visible))
+        stateHolder.update(ConfigCopier(20, visible))
     }
 
     fun showError(msg: UiText) {

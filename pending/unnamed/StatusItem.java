@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StatusItem extends ListItem {
-    public final CurrencyCode status;
+    public final DepositStatus status;
     public final boolean isEnterpriseWallet;
     public final boolean isUpdating;
 
-    public StatusItem(CurrencyCode currencyCode, boolean z, boolean z2) {
+    public StatusItem(DepositStatus currencyCode, boolean z, boolean z2) {
         // Rejects a null currency code up front, since hashCode dereferences status.
         currencyCode.getClass();
         this.status = currencyCode;

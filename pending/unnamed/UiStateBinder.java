@@ -99,12 +99,12 @@ public final class UiStateBinder implements UnaryFunction {
                 module.getClass();
                 // Six DepositRepository definitions that differ only by class qualifier. Factory
                 // indices 23 to 28 follow the line order.
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(WalletProvider.class)), new ProviderFactory3(23, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FiatRateProvider.class)), new ProviderFactory3(24, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyProvider.class)), new ProviderFactory3(25, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(NetworkProvider.class)), new ProviderFactory3(26, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(TransactionProvider.class)), new ProviderFactory3(27, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RuntimeMarker2.class)), new ProviderFactory3(28, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(WalletProvider.class)), new ProviderFactory3(23, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(FiatRateProvider.class)), new ProviderFactory3(24, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyProvider.class)), new ProviderFactory3(25, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(NetworkProvider.class)), new ProviderFactory3(26, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(TransactionProvider.class)), new ProviderFactory3(27, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(RuntimeMarker2.class)), new ProviderFactory3(28, depositStateHolder));
                 return unit;
             }
             case 5: {
@@ -161,12 +161,12 @@ public final class UiStateBinder implements UnaryFunction {
                 module.getClass();
                 // Indices run 17 to 25 and then 16 on the last line, so index order does not have
                 // to follow line order.
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(ExchangeRateProvider.class)), new DependencyFactory2(17, configKeyEnum));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RiskProvider.class)), new DependencyFactory2(18, configKeyEnum));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(AddressProvider.class)), new DependencyFactory2(19, configKeyEnum));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(LimitsProvider.class)), new DependencyFactory2(20, configKeyEnum));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(FeeProvider.class)), new DependencyFactory2(21, configKeyEnum));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DepositRepository.class), new ClassQualifier(ClassKeys.classKeyOf(RetainedMarker.class)), new DependencyFactory2(22, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(ExchangeRateProvider.class)), new DependencyFactory2(17, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(RiskProvider.class)), new DependencyFactory2(18, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(AddressProvider.class)), new DependencyFactory2(19, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(LimitsProvider.class)), new DependencyFactory2(20, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(FeeProvider.class)), new DependencyFactory2(21, configKeyEnum));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(RetainedMarker.class)), new DependencyFactory2(22, configKeyEnum));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BuildProperties.class), null, new DependencyFactory2(23, configKeyEnum));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Resources.class), null, new DependencyFactory2(24, configKeyEnum));
                 // Integer.TYPE is int.class, so this definition is keyed on the primitive type, a

@@ -8,9 +8,9 @@ class ViewWalletPermissionCheck(
     /**
      * A failed permission lookup counts as denied, so the result is Funds.
      */
-    suspend fun check(): Permission = permissions.checkPermission(SwapAction2.VIEW_WALLET)
+    suspend fun check(): Tab = permissions.checkPermission(SwapAction2.VIEW_WALLET)
         .getOrElse { false }
         .let { hasPermission ->
-            if (hasPermission) TabKey else Funds
+            if (hasPermission) Wallets.INSTANCE else Funds.INSTANCE
         }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
- * ScreenComponents).
+ * ComposeScreenHelpers, ScreenComponents).
  */
 public final class a35 implements Function2 {
     public final int kind;
@@ -34,8 +34,14 @@ public final class a35 implements Function2 {
             case 9:
                 ScreenComponents.BindStateEffect((ey4) this.o1, (mea) this.o2, (mz8) this.o3, c, flags);
                 return Unit.INSTANCE;
+            case 14:
+                ComposeScreenHelpers.PartnerProgramScreen((w88) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                return Unit.INSTANCE;
             case 16:
                 ScreenComponents.PasswordSetupScreen((ya8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                return Unit.INSTANCE;
+            case 23:
+                ComposeScreenHelpers.PayoutDetailsActions((nj8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 24:
                 ScreenComponents.TransactionListItemCard((lk8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);

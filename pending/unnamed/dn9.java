@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
- * ComposeHelpers, ScreenComponents).
+ * ComposeHelpers, ComposeScreenHelpers, ScreenComponents).
  */
 public final class dn9 implements Function2 {
     public final int kind;
@@ -26,6 +26,9 @@ public final class dn9 implements Function2 {
         Composer c = (Composer) composer;
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
+            case 6:
+                ComposeScreenHelpers.SelectPayoutCurrencyRoute((qq9) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
             case 9:
                 ComposeHelpers.PayoutWalletSelector((PayoutWalletState) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;

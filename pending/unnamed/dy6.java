@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
- * ComposeHelpers, ScreenComponents).
+ * ComposeHelpers, ComposeScreenHelpers, ScreenComponents).
  */
 public final class dy6 implements Function2 {
     public final int kind;
@@ -26,6 +26,12 @@ public final class dy6 implements Function2 {
         switch (this.kind) {
             case 0:
                 ScreenComponents.EventsShimmerList((ChainableModifier) this.o1, c, flags);
+                return Unit.INSTANCE;
+            case 11:
+                ComposeScreenHelpers.PartnerProgramLoadingState((ChainableModifier) this.o1, c, flags);
+                return Unit.INSTANCE;
+            case 12:
+                ComposeScreenHelpers.SectionDivider((ChainableModifier) this.o1, c, flags);
                 return Unit.INSTANCE;
             case 13:
                 ComposeHelpers.SpacerRow((ChainableModifier) this.o1, c, flags);

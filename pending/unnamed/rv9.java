@@ -31,7 +31,7 @@ public final class rv9 implements Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ScreenComponents.ChipsGroupItem((xx5) this.o1, this.I1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ScreenComponents.ChipsGroupItem((kotlinx.collections.immutable.ImmutableList) this.o1, this.I1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

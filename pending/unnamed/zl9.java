@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
- * ComposeHelpers, ScreenComponents).
+ * ComposeHelpers, ComposeScreenHelpers, ScreenComponents).
  */
 public final class zl9 implements Function2 {
     public final int kind;
@@ -39,6 +39,9 @@ public final class zl9 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 ScreenComponents.AmountInputScreen((pka) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                return Unit.INSTANCE;
+            case 26:
+                ComposeScreenHelpers.StakingWithdrawalSuccessScreen((vpa) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 27:
                 ScreenComponents.DepositCardScreen((pra) this.o1, (c75) this.o2, (ChainableModifier) this.o3, c, flags);

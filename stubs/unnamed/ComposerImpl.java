@@ -488,6 +488,15 @@ public final class ComposerImpl implements Composer {
         closeGroup();
     }
 
+    // The runtime's internal end(isNode) as some lambdas call it under these two names: closes the group, node or not.
+    public final void endNode(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        closeGroup();
+    }
+
     // Applies block to the current node with value, as the node updaters do.
     public final void apply(Object value, Object block) {
         ComposeRoot.invoke(block, top().group.node, value);

@@ -1,15 +1,17 @@
 // Stand-in for Compose UI SemanticsConfiguration (real Compose can't run beside the plain stand-in runtime): the properties a semantics block sets on one node, kept by key.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import androidx.collection.MutableScatterMap;
 
 public final class SemanticsConfiguration implements Modifier2 {
-    public final LinkedHashMap props = new LinkedHashMap();
+    public final MutableScatterMap props = new MutableScatterMap();
+    // The same map under the name Compose's autofill and semantics helpers read it by.
+    public final MutableScatterMap properties = this.props;
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
     public final void set(SemanticsKey key, Object value) {
-        this.props.put(key, value);
+        this.props.set(key, value);
     }
 
     public final Object getOrNull(SemanticsKey key) {
@@ -17,6 +19,6 @@ public final class SemanticsConfiguration implements Modifier2 {
     }
 
     public final boolean contains(SemanticsKey key) {
-        return this.props.containsKey(key);
+        return this.props.contains(key);
     }
 }

@@ -413,6 +413,14 @@ public abstract class CommonUtils {
         return configureWriter(composer, key, flag);
     }
 
+    public static DecodeException2 unexpectedState(ComposerImpl composer, int key, boolean flag) {
+        return configureWriter(composer, key, flag);
+    }
+
+    public static DecodeException2 invalidGroupError(ComposerImpl composer, int key, boolean flag) {
+        return configureWriter(composer, key, flag);
+    }
+
     public static Object putString(String text, LinkedHashMap map, String key) {
         return putParsedEntry(text, map, key);
     }

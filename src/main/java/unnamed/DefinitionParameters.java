@@ -61,6 +61,11 @@ public class DefinitionParameters implements f68, Bindings, InjectionParameters,
         return obj;
     }
 
+    // The name some definitions use for findValue: the value of the type, or null.
+    public Object getOrNull(KClass kClass) {
+        return findValue(kClass);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

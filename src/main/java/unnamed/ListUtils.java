@@ -12,6 +12,11 @@ import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 
 public class ListUtils {
+    // A read-only copy of the list (the image loader's components take their lists so).
+    public static List immutable(List list) {
+        return CollectionsKt.toList(list);
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

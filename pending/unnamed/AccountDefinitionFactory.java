@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Definitions of the account, partner programme and passkey modules that UiStateRegistrar
+ * registers (cases 0 to 3), merged by the shrinker into one Function2 chosen by kind. The
+ * captured module object is not read. Kinds whose body no file gives are not here; a file that
+ * builds one adds its case.
+ */
+public final class AccountDefinitionFactory implements Function2 {
+    public final int kind;
+
+    public AccountDefinitionFactory(int kind, Object module) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        dependencyScope.getClass();
+        parameters.getClass();
+        switch (this.kind) {
+            case 3:
+                return new StoreHolder2((AppContext) dependencyScope.resolve(TypeRefs.of(AppContext.class), null, null));
+            default:
+                throw new IllegalStateException("AccountDefinitionFactory kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that UiHelpersKt2.SearchEmptyState leaves on its RecomposeScope: it runs the
+ * composable again with the same arguments.
+ */
+public final class SearchEmptyStateRestartBlock implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final int i1;
+
+    public SearchEmptyStateRestartBlock(Object o1, int i1, Object o2, Object o3, int changed) {
+        this.o1 = o1;
+        this.i1 = i1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                UiHelpersKt2.SearchEmptyState(this.i1, flags, c, (Function0) this.o2, (Modifier) this.o3, (String) this.o1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that AccountTabScreenKt.SelectionScreen leaves on its RecomposeScope: it runs
+ * the composable again with the same arguments.
+ */
+public final class SelectionScreenRestartLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final Object o4;
+    public final Object o5;
+    public final Object o6;
+
+    public SelectionScreenRestartLambda(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, int changed, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.o6 = o6;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 5:
+                AccountTabScreenKt.SelectionScreen((SelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (UnaryFunction) this.o4, (UnaryFunction) this.o5, (ChainableModifier) this.o6, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

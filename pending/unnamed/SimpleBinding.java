@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Definitions of the ThemeProvider and ProviderHolder singletons that UiStateBinder registers (case 28 and its default), merged by the shrinker into one Function2 chosen by kind. The captured
+ * module object is not read. Kinds whose body no file gives are not here; a file that builds one
+ * adds its case.
+ */
+public final class SimpleBinding implements Function2 {
+    public final int kind;
+
+    public SimpleBinding(int kind, Object module) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        scope.getClass();
+        parameters.getClass();
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("SimpleBinding kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The first states of the bank withdrawal and internal transfer screens that UiStateRegistrar
+ * registers (cases 3 and 4), merged by the shrinker into one Function2 chosen by kind. The
+ * captured module object is not read. Kinds whose body no file gives are not here; a file that
+ * builds one adds its case.
+ */
+public final class TransferDefinitionFactory implements Function2 {
+    public final int kind;
+
+    public TransferDefinitionFactory(int kind, Object module) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        scope.getClass();
+        parameters.getClass();
+        switch (this.kind) {
+            case 4:
+                // WalletsAndAmountUiState
+                return new ResponseResult(WalletsAndAmountState.EMPTY);
+            case 7:
+                // InternalTransferSuccessUiState
+                return new ResponseResult(SuccessUiState.EMPTY);
+            default:
+                throw new IllegalStateException("TransferDefinitionFactory kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that AccountTabScreenKt.AdvancedDepositContent leaves on its RecomposeScope:
+ * it runs the composable again with the same arguments.
+ */
+public final class ViewModelRestartLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+
+    public ViewModelRestartLambda(Object o1, Object o2, int changed, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 14:
+                AccountTabScreenKt.AdvancedDepositContent((AdvancedDepositViewModel) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

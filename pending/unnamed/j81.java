@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that UiHelpersKt.ToggleSwitchContent leaves on its RecomposeScope: it runs the
+ * composable again with the same arguments.
+ */
+public final class j81 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final Object o4;
+    public final Object o5;
+    public final boolean b1;
+
+    public j81(boolean b1, Object o1, Object o2, Object o3, Object o4, Object o5, int changed) {
+        this.b1 = b1;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                UiHelpersKt.ToggleSwitchContent(this.b1, (arb) this.o1, (ChainableModifier) this.o2, (pb2) this.o3, (qya) this.o4, (qya) this.o5, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

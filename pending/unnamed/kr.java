@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart blocks that ComposeHelpers.StaffListItemRow, FlagUtils.PayoutScaffold leave on their
+ * RecomposeScope: each runs its composable again with the same arguments (kind picks the
+ * composable).
+ */
+public final class kr implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final Object o4;
+    public final Object o5;
+
+    public kr(Object o1, Object o2, Object o3, Object o4, Object o5, int changed) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public kr(Object o1, Object o2, Object o3, Object o4, Object o5, int changed, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                FlagUtils.PayoutScaffold((ww3) this.o1, (c75) this.o2, (c75) this.o3, (c75) this.o4, (androidx.compose.foundation.ScrollState) this.o5, c, flags);
+                return Unit.INSTANCE;
+            case 15:
+                ComposeHelpers.StaffListItemRow((StaffListItem) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (ResourceSupplier) this.o4, (ChainableModifier) this.o5, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

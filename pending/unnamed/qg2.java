@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart blocks that ComposeHelpers.ZitadelSignInEntry, FlagUtils.PayoutConfirmationEvents
+ * leave on their RecomposeScope: each runs its composable again with the same arguments (kind
+ * picks the composable).
+ */
+public final class qg2 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+
+    public qg2(Object o1, int changed, int kind) {
+        this.o1 = o1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                FlagUtils.PayoutConfirmationEvents((lv2) this.o1, c, flags);
+                return Unit.INSTANCE;
+            case 24:
+                ComposeHelpers.ZitadelSignInEntry((ScopeBinding) this.o1, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that ComposeHelpers.EmptyStateContent leaves on its RecomposeScope: it runs
+ * the composable again with the same arguments.
+ */
+public final class w03 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final boolean b1;
+
+    public w03(Object o1, boolean b1, int changed, int kind) {
+        this.o1 = o1;
+        this.b1 = b1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ComposeHelpers.EmptyStateContent((InsetValues) this.o1, this.b1, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

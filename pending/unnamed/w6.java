@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart blocks that ComposeHelpers.ShimmerBlocks, ComposeHelpers.ShimmerLoadingLayout,
+ * FlagUtils.CallbackDetailsLoading leave on their RecomposeScope: each runs its composable again
+ * with the same arguments (kind picks the composable).
+ */
+public final class w6 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+
+    public w6(Object o1, int changed, int kind) {
+        this.o1 = o1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 15:
+                FlagUtils.CallbackDetailsLoading((ChainableModifier) this.o1, c, flags);
+                return Unit.INSTANCE;
+            case 28:
+                ComposeHelpers.ShimmerLoadingLayout((ChainableModifier) this.o1, c, flags);
+                return Unit.INSTANCE;
+            case 29:
+                ComposeHelpers.ShimmerBlocks((ChainableModifier) this.o1, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

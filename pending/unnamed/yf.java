@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that ComposeHelpers.PayoutTopAppBar leaves on its RecomposeScope: it runs the
+ * composable again with the same arguments.
+ */
+public final class yf implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final boolean b1;
+
+    public yf(boolean b1, Object o1, Object o2, int changed, int kind) {
+        this.b1 = b1;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 5:
+                ComposeHelpers.PayoutTopAppBar(this.b1, (ResourceSupplier) this.o1, (ResourceSupplier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

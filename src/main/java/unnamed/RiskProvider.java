@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A qualifier type: the container binds one of the backends' base URLs (BaseUrl) under ClassQualifier(RiskProvider) (UiStateBinder 9), and ProviderFactory3 asks for it the same way.
+ */
+public final class RiskProvider {
+    private RiskProvider() {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The view models' launch helpers (see FlowCollector3) under the names some screens call them
+ * by: block runs in the view model's scope on context; the forms with a progress setter mark the
+ * state in progress until the job completes. The holders named after them extend this class.
+ */
+public class ScreenLaunchers {
+    public static Job launchWithHandler(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
+    public static Job launchCatching(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
+    public static Job launchHandled(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
+    public static Job launchGuarded(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
+    public static Job launchTask(ViewModel viewModel, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, context, block);
+    }
+
+    public static Job launchSimple(ViewModel viewModel, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, context, block);
+    }
+
+    public static Job start(ViewModel viewModel, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, context, block);
+    }
+
+    public static Job launchOnce(ViewModel viewModel, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, context, block);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+}
