@@ -12,7 +12,7 @@ import kotlin.time.DurationUnit;
 public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 {
     public final StateHolder3 stateHolder;
     public final AccountSource accountSource;
-    public final RemoteConfig2 remoteConfig;
+    public final BuildProperties remoteConfig;
     public final Analytics analytics;
     public final AddressSource addressSource;
     public final ChainSource chainSource;
@@ -37,7 +37,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
     public AuthViewModel2(
             StateHolder3 stateHolder,
             AccountSource accountSource,
-            RemoteConfig2 remoteConfig,
+            BuildProperties remoteConfig,
             Analytics analytics,
             AddressSource addressSource,
             ChainSource chainSource,

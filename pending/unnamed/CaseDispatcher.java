@@ -374,7 +374,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 7: {
                 AmountFormatter2 amountFormatter = (AmountFormatter2) first;
                 UnaryFunction onAmountUpdate = (UnaryFunction) second;
-                MutableValue<TextFieldValue> currentAmount = (MutableValue<TextFieldValue>) third;
+                MutableValue currentAmount = (MutableValue) third;
                 TextFieldValue newValue = (TextFieldValue) value;
 
                 newValue.getClass();
@@ -718,7 +718,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 17: {
                 UnaryFunction onValueChange = (UnaryFunction) first;
-                MutableValue<TextFieldValue> currentFieldValue = (MutableValue<TextFieldValue>) second;
+                MutableValue currentFieldValue = (MutableValue) second;
                 MutableValue<String> previousValue = (MutableValue<String>) third;
                 TextFieldValue newValue = (TextFieldValue) value;
 

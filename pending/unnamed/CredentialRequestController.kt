@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ class CredentialRequestController(
     private val resultSink: ResultSink,
     private val preferences: PreferenceStore,
     private val requestor: Gateway,
-    private val storage: Telemetry,
+    private val storage: CredentialStorage,
     private val analytics: Analytics,
     private val coroutineScope: Analytics,
     private val delegate: StateHolder3<CredentialUiState>
@@ -23,8 +24,8 @@ class CredentialRequestController(
         // Success only clears the reported error; a failure is turned into a display value and
         // delivered.
         when (val result = requestor.request(request)) {
-            is Success<*> -> errorReporter.clearError()
-            is Failure<*> -> deliverResult(result.error.toUiText())
+            is Either.Right -> errorReporter.clearError()
+            is Either.Left -> deliverResult(result.error.toUiText())
         }
     }
 

@@ -288,7 +288,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
             val duration = cacheDuration ?: ConfigFetcher.DEFAULT_CACHE_DURATION
             // The fetch time is taken when parsing happens, not when the response arrived.
             val fetchedAt = SessionConfigProvider.current().timestamp
-            val remoteConfig = RemoteConfig(sessionsEnabled, samplingRate, sessionTimeoutSeconds, duration, fetchedAt)
+            val remoteConfig = SessionConfigs(sessionsEnabled, samplingRate, sessionTimeoutSeconds, duration, fetchedAt)
 
             label = 1
             val suspended = CoroutineSignal.COROUTINE_SUSPENDED

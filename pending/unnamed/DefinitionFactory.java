@@ -149,7 +149,7 @@ public final class DefinitionFactory implements s75 {
                 WhitelistItem item = (WhitelistItem) obj2;
                 return item.id.hashCode();
             case 20:
-                RemoteConfig2 remoteConfig = (RemoteConfig2) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, RemoteConfig2.class, null, null);
+                BuildProperties remoteConfig = (BuildProperties) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, BuildProperties.class, null, null);
                 return SharedDefaults.VALUE;
             case 21:
                 CallbackAccessUiState copy = (CallbackAccessUiState) obj;

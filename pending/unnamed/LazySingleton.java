@@ -11,6 +11,6 @@ public final class LazySingleton {
 
    // Touches the lazy value so that the instance gets created.
    public static void initialize() {
-      ((RemoteConfig2)instance.getValue()).getClass();
+      ((BuildProperties)instance.getValue()).getClass();
    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.time.Instant;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import java.util.Set;
 
 /**
@@ -32,36 +40,36 @@ public final class MappingFunction3 extends id implements t75 {
                 Continuation continuation = (Continuation) obj3;
                 HistorySeparators separators = (HistorySeparators) target;
                 separators.getClass();
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 // An item with no timestamp is handled like a missing item, so its date stays
                 // null.
                 if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextInstant = next.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
                 // A header is built only when next has a timestamp and v66.w does not hold for the
                 // previous date and next's date. Otherwise null is returned.
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = separators.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = separators.today;
                     UiText title;
                     // A date equal to today gets the today label, and one equal to y74.W of today
                     // gets the yesterday label. Any other date is formatted from next's full
                     // date-time, not just its date.
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = separators.formatter.format(nextDateTime);
@@ -77,29 +85,29 @@ public final class MappingFunction3 extends id implements t75 {
                 Continuation continuation = (Continuation) obj3;
                 DepositSeparators separators = (DepositSeparators) target;
                 separators.getClass();
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextInstant = next.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = separators.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = separators.today;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = separators.formatter.format(nextDateTime);
@@ -115,29 +123,29 @@ public final class MappingFunction3 extends id implements t75 {
                 Continuation continuation = (Continuation) obj3;
                 StatementSeparators separators = (StatementSeparators) target;
                 separators.getClass();
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextInstant = next.payload.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = separators.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = separators.today;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = separators.formatter.format(nextDateTime);
@@ -145,7 +153,7 @@ public final class MappingFunction3 extends id implements t75 {
                     }
                     // The key embeds the date, so each day's header key differs from every other
                     // day's. For example, "header_" is followed by the date's string form.
-                    String key = "header_" + nextDateTime.a();
+                    String key = "header_" + nextDateTime.getDate();
                     result = new StatementDateHeader(title, key);
                 }
                 return result;
@@ -165,38 +173,38 @@ public final class MappingFunction3 extends id implements t75 {
                 StoreHolder2 storeHolder2 = (StoreHolder2) target;
                 storeHolder2.getClass();
                 OrderDetails previousDetails;
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 // From here on, payload itself may be null, and it is treated like a missing
                 // timestamp.
                 if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
                 OrderDetails nextDetails;
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = storeHolder2.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = storeHolder2.today;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = storeHolder2.formatter.format(nextDateTime);
                         title = new StringText(formatted);
                     }
-                    String key = "header_" + nextDateTime.a();
+                    String key = "header_" + nextDateTime.getDate();
                     result = new OrderDateHeader(title, key);
                 }
                 return result;
@@ -220,32 +228,32 @@ public final class MappingFunction3 extends id implements t75 {
                 ApiClient apiClient = (ApiClient) target;
                 apiClient.getClass();
                 PaymentDetails previousDetails;
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
                 PaymentDetails nextDetails;
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
                     // In this kind the reference day is read from apiClient.client and the
                     // formatter from apiClient.config.
-                    ty6 today = apiClient.client;
+                    LocalDate today = apiClient.client;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = apiClient.config.format(nextDateTime);
@@ -263,30 +271,30 @@ public final class MappingFunction3 extends id implements t75 {
                 Set set = ExchangeDefaults.supportedKinds;
                 separators.getClass();
                 ExchangeDetails previousDetails;
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
                 ExchangeDetails nextDetails;
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = separators.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = separators.today;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = separators.formatter.format(nextDateTime);
@@ -327,36 +335,36 @@ public final class MappingFunction3 extends id implements t75 {
                 TradeSeparators separators = (TradeSeparators) target;
                 separators.getClass();
                 TradeDetails previousDetails;
-                e36 previousInstant;
-                ty6 previousDate;
+                Instant previousInstant;
+                LocalDate previousDate;
                 if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    previousDate = i44.p0(previousInstant, g44.L()).a();
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
                     previousDate = null;
                 }
                 TradeDetails nextDetails;
-                e36 nextInstant;
-                cz6 nextDateTime;
+                Instant nextInstant;
+                LocalDateTime nextDateTime;
                 if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {
-                    fx4 clock = jqb.b;
-                    nextDateTime = i44.p0(nextInstant, g44.L());
+                    FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
+                    nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.a() : null) && nextDateTime != null) {
-                    ty6 nextDate = nextDateTime.a();
-                    ty6 today = separators.today;
+                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                    LocalDate nextDate = nextDateTime.getDate();
+                    LocalDate today = separators.today;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
-                    } else if (nextDate.equals(y74.W(today, new ee3()))) {
+                    } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
                         String formatted = separators.formatter.format(nextDateTime);
                         title = new StringText(formatted);
                     }
-                    String key = "header_" + nextDateTime.a();
+                    String key = "header_" + nextDateTime.getDate();
                     result = new TradeDateHeader(title, key);
                 }
                 return result;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation7 extends ContinuationImpl {
-    public final ApiService2 owner;
+    public final BankDetailsRepository owner;
 
     public int label;
     public Object result;
 
-    public OwnerContinuation7(ApiService2 apiService2ImplKt, Continuation continuationImpl) {
+    public OwnerContinuation7(BankDetailsRepository apiService2ImplKt, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = apiService2ImplKt;
     }

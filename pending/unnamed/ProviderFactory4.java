@@ -122,8 +122,8 @@ public final class ProviderFactory4 implements Function2 {
                     TextResource currencyLabel = ScreenComposablesKt.toResourceText(PayoutDetailsStrings.currencyLabel);
                     // The details field set holds four filters in this order: id, created, status,
                     // currency.
-                    ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, statusFilter, new CurrencyFilter(FieldType2.CURRENCY, currencyLabel, null, null, null, 56)});
-                    return new ResponseResult(new PayoutFieldSet(fields, false));
+                    ReadOnlyList fields = CoroutineHelper.listOf(new FieldSpec[]{identityFieldSpec, timestampFieldSpec, statusFilter, new CurrencyFilter(FieldType2.CURRENCY, currencyLabel, null, null, null, 56)});
+                    return new ResponseResult(new FiltersState(fields, false));
                 }
                 case 4: {
                     DependencyScope dependencyScope6 = (DependencyScope) dependencyScope;
@@ -240,9 +240,9 @@ public final class ProviderFactory4 implements Function2 {
                     FieldType2 updated = FieldType2.UPDATED;
                     // The list holds ten filters in this order: id, created, label, wallet id,
                     // internal, receiver, status, currency, tracking id, updated.
-                    ReadOnlyList fields = CoroutineHelper.listOf(new FilterSpec[]{identityFieldSpec, timestampFieldSpec, identityFieldSpec2, identityFieldSpec3, multiSelectFilter, identityFieldSpec4, statusFilter, currencyFilter, identityFieldSpec5,
+                    UiStateList fields = CoroutineHelper.listOf(new FieldSpec[]{identityFieldSpec, timestampFieldSpec, identityFieldSpec2, identityFieldSpec3, multiSelectFilter, identityFieldSpec4, statusFilter, currencyFilter, identityFieldSpec5,
                             new TimestampFieldSpec(updated, labelText10, null, chipLabel2, false)});
-                    FilterState filterState = new FilterState(0, fields, UiStateList.EMPTY, false, false);
+                    SearchFilters filterState = new SearchFilters(0, fields, UiStateList.EMPTY, false, false);
                     return new ResponseResult(filterState);
                 }
                 case 9: {

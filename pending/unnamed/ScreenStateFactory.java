@@ -190,7 +190,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     // Unlike the other branches, scope and parameters are handed straight to
                     // BooleanAppender.resolve with null qualifier arguments, and no explicit
                     // getClass null check happens here.
-                    return new RemoteConfigViewModel((RemoteConfig2) BooleanAppender.resolve((DependencyScope) obj, (DefinitionParameters) obj2, RemoteConfig2.class, null, null));
+                    return new RemoteConfigViewModel((BuildProperties) BooleanAppender.resolve((DependencyScope) obj, (DefinitionParameters) obj2, BuildProperties.class, null, null));
                 case 22:
                     DependencyScope scope22 = (DependencyScope) obj;
                     DefinitionParameters parameters22 = (DefinitionParameters) obj2;

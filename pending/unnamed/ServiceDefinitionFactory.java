@@ -3,11 +3,14 @@ package unnamed;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -37,17 +40,17 @@ public final class ServiceDefinitionFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Object textColumnCompanion = TextColumn.Companion;
-                    TextRef idLabel = TextRefs.of(CommonStrings.idLabel);
-                    TextColumn idColumn = new TextColumn(ColumnKey.ID, idLabel, ValueFormat.ID_NUMBER, null, 48);
-                    TextRef createdLabel = TextRefs.of(CommonStrings.createdLabel);
-                    TextRef createdHint = TextRefs.of(HistoryStrings.createdHint);
-                    Object dateColumnCompanion = DateColumn.Companion;
-                    DateColumn createdColumn = new DateColumn(ColumnKey.CREATED, createdLabel, null, createdHint, false);
-                    TextRef updatedLabel = TextRefs.of(CommonStrings.updatedLabel);
-                    TextRef updatedHint = TextRefs.of(HistoryStrings.updatedHint);
-                    DateColumn updatedColumn = new DateColumn(ColumnKey.UPDATED, updatedLabel, null, updatedHint, false);
-                    TextRef typeLabel = TextRefs.of(CommonStrings.typeLabel);
+                    Object textColumnCompanion = IdentityFieldSpec.Companion;
+                    TextResource idLabel = ScreenComposablesKt.toResourceText(CommonStrings.idLabel);
+                    IdentityFieldSpec idColumn = new IdentityFieldSpec(FieldType2.ID, idLabel, FieldDataType.ID_NUMBER, null, 48);
+                    TextResource createdLabel = ScreenComposablesKt.toResourceText(CommonStrings.createdLabel);
+                    TextResource createdHint = ScreenComposablesKt.toResourceText(HistoryStrings.createdHint);
+                    Object dateColumnCompanion = TimestampFieldSpec.Companion;
+                    TimestampFieldSpec createdColumn = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdHint, false);
+                    TextResource updatedLabel = ScreenComposablesKt.toResourceText(CommonStrings.updatedLabel);
+                    TextResource updatedHint = ScreenComposablesKt.toResourceText(HistoryStrings.updatedHint);
+                    TimestampFieldSpec updatedColumn = new TimestampFieldSpec(FieldType2.UPDATED, updatedLabel, null, updatedHint, false);
+                    TextResource typeLabel = ScreenComposablesKt.toResourceText(CommonStrings.typeLabel);
                     EntryList entries = OperationType.entries;
                     ArrayList list = new ArrayList<>();
                     // Every operation type except UNKNOWN becomes a choice
@@ -63,19 +66,19 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // Options keep the order of OperationType.entries, minus UNKNOWN. Each
                     // option's value is the type's code as a string; a code of 3 becomes "3".
                     for (OperationType type : (ArrayList<OperationType>) list) {
-                        Object optionCompanion = ChoiceOption.Companion;
-                        TextRef label = TextRefs.of(OperationTypeLabels.labelOf(type));
+                        Object optionCompanion = FormattedValue.Companion;
+                        TextResource label = ScreenComposablesKt.toResourceText(OperationTypeLabels.labelOf(type));
                         String code = String.valueOf(type.code);
-                        options.add(new ChoiceOption(label, code));
+                        options.add(new FormattedValue(label, code));
                     }
-                    Object choiceColumnCompanion = ChoiceColumn.Companion;
-                    ChoiceColumn typeColumn = new ChoiceColumn(ColumnKey.TYPE, typeLabel, options, null, 48);
-                    TextRef operationIdLabel = TextRefs.of(HistoryStrings.operationIdLabel);
+                    Object choiceColumnCompanion = MultiSelectFilter.Companion;
+                    MultiSelectFilter typeColumn = new MultiSelectFilter(FieldType2.TYPE, typeLabel, options, null, 48);
+                    TextResource operationIdLabel = ScreenComposablesKt.toResourceText(HistoryStrings.operationIdLabel);
                     // This array order is the column order handed to FilterState: id, created,
                     // updated, type, then operation id.
-                    ReadOnlyList columns = Lists.of(new Column[]{idColumn, createdColumn, updatedColumn, typeColumn,
-                            new TextColumn(ColumnKey.OPERATION_ID, operationIdLabel, ValueFormat.NUMBER, null, 48)});
-                    FilterState filterState = new FilterState(columns, false);
+                    ReadOnlyList columns = Lists.of(new FieldSpec[]{idColumn, createdColumn, updatedColumn, typeColumn,
+                            new IdentityFieldSpec(FieldType2.OPERATION_ID, operationIdLabel, FieldDataType.NUMBER, null, 48)});
+                    FiltersState filterState = new FiltersState(columns, false);
                     return new ResponseResult(filterState);
                 }
             case 1:
@@ -282,23 +285,23 @@ public final class ServiceDefinitionFactory implements Function2 {
                             (DefinitionParameters) second, BuildInfo.class, null, null);
                     // The array length must equal the number of pairs filled in, six here, or a
                     // null slot reaches mapOf.
-                    KeyValuePair[] pairs = new KeyValuePair[6];
+                    Pair[] pairs = new Pair[6];
                     Boolean off = Boolean.FALSE;
-                    pairs[0] = new KeyValuePair("enable_payout_travel_rule", off);
+                    pairs[0] = new Pair("enable_payout_travel_rule", off);
                     Boolean on = Boolean.TRUE;
-                    pairs[1] = new KeyValuePair("enable_staking", on);
-                    pairs[2] = new KeyValuePair("enable_wallet_thresholds", on);
-                    pairs[3] = new KeyValuePair("enable_wallet_invitations", on);
-                    pairs[4] = new KeyValuePair("enable_partner_program", on);
-                    pairs[5] = new KeyValuePair("enable_helpdesk", on);
-                    Map defaults = DelayedInvokeChainCreator.mapOf(pairs);
+                    pairs[1] = new Pair("enable_staking", on);
+                    pairs[2] = new Pair("enable_wallet_thresholds", on);
+                    pairs[3] = new Pair("enable_wallet_invitations", on);
+                    pairs[4] = new Pair("enable_partner_program", on);
+                    pairs[5] = new Pair("enable_helpdesk", on);
+                    Map defaults = MapsKt.mapOf(pairs);
                     // The defaults are copied into a LinkedHashMap so the second group can be
                     // added and insertion order kept. On a repeated key, putAll's value would win;
                     // none repeat now. The result has nine entries, and only
                     // enable_payout_travel_rule is false.
                     Map flags = new LinkedHashMap<>(defaults);
-                    flags.putAll(DelayedInvokeChainCreator.mapOf(new KeyValuePair("self_update", on),
-                            new KeyValuePair("enable_passkey", on), new KeyValuePair("enable_idp_login", on)));
+                    flags.putAll(MapsKt.mapOf(new Pair("self_update", on),
+                            new Pair("enable_passkey", on), new Pair("enable_idp_login", on)));
                     return flags;
                 }
             case 24:

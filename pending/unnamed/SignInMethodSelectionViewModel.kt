@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class SignInMethodSelectionViewModel(
     val sessionState: ClientSessionMonitor,
     val analytics: AnalyticsTracker,
     val linkRepo: LinkIdpAccountUseCase,
-    val createSessionRepo: CreateVerificationSessionUseCase,
+    val createSessionRepo: StoreHolder,
     val sessionRepo: SessionState,
     val finalizeRepo: Gateway,
     val stepResolver: Telemetry,
@@ -50,13 +51,13 @@ class SignInMethodSelectionViewModel(
 
     suspend fun createVerificationSession(clientId: String, nonce: String, codeVerifier: String, authMode: AuthMode) {
         // Requires createSessionRepo.repository to be an IdpAuthRepository.
-        when (val result = (createSessionRepo.repository as IdpAuthRepository).fetchClientConfig(clientId, nonce)) {
-            is Success -> {
+        when (val result = (createSessionRepo.repository as AuthRepository).fetchClientConfig(clientId, nonce)) {
+            is Either.Right -> {
                 val supportedClientConfig = result.value
                 Timber.d("SignInMethodSelectionViewModel: IDP verification session created, determining next auth step")
                 routeNextAuthStep(supportedClientConfig, codeVerifier, authMode)
             }
-            is Failure -> {
+            is Either.Left -> {
                 val apiError = result.value
                 val throwable = apiError
                 Timber.e("SignInMethodSelectionViewModel: Failed to create IDP verification session: $throwable")
@@ -65,7 +66,7 @@ class SignInMethodSelectionViewModel(
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
-                showError(apiError.toCredentials())
+                showError(apiError.toUiText())
             }
         }
     }
@@ -74,21 +75,21 @@ class SignInMethodSelectionViewModel(
         supportedClientConfig: CredentialRequest2
     ) {
         when (val result = finalizeRepo.finalize(supportedClientConfig)) {
-            is Success -> {
+            is Either.Right -> {
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false)
                 }
                 Timber.d("SignInMethodSelectionViewModel: Session finalized successfully, navigating to main tabs")
                 navigator.navigateToMainTabs()
             }
-            is Failure -> {
+            is Either.Left -> {
                 val apiError = result.value
                 val throwable = apiError
                 Timber.e("SignInMethodSelectionViewModel: Failed to finalize session: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
-                showError(apiError.toCredentials())
+                showError(apiError.toUiText())
             }
         }
     }
@@ -103,7 +104,7 @@ class SignInMethodSelectionViewModel(
         authMode: AuthMode
     ) {
         when (val sessionResult = sessionRepo.loadSessionState(supportedClientConfig)) {
-            is Success -> {
+            is Either.Right -> {
                 val remaining = sessionResult.value
                 val step = stepResolver.resolveStep(remaining)
                 Timber.d("SignInMethodSelectionViewModel: Next auth step: $step")
@@ -114,13 +115,13 @@ class SignInMethodSelectionViewModel(
                         setState {
                             this.copy(shouldLaunchClientSideAuth = false)
                         }
-                        navigator.navigate(VerificationRoute(supportedClientConfig, codeVerifier, authMode))
+                        navigator.navigate(EmailVerification(supportedClientConfig, codeVerifier, authMode))
                     }
                     AuthStep.MobileECommClientSideTotp -> {
                         setState {
                             this.copy(shouldLaunchClientSideAuth = false)
                         }
-                        navigator.navigate(VerificationRoute(supportedClientConfig, codeVerifier, authMode))
+                        navigator.navigate(EmailVerification(supportedClientConfig, codeVerifier, authMode))
                     }
                     // No state change here; finalizeSession clears the flag on both success and
                     // failure.
@@ -159,43 +160,43 @@ class SignInMethodSelectionViewModel(
                     }
                 }
             }
-            is Failure -> {
+            is Either.Left -> {
                 val apiError = sessionResult.value
                 val throwable = apiError
                 Timber.e("SignInMethodSelectionViewModel: Failed to obtain session state: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
-                showError(apiError.toCredentials())
+                showError(apiError.toUiText())
             }
         }
     }
 
     suspend fun linkIdpAccount(clientId: String, nonce: String, codeVerifier: String) {
         // Requires linkRepo.repository to be an IdpAuthRepository.
-        when (val result = (linkRepo.repository as IdpAuthRepository).fetchTokenStatus(clientId, nonce)) {
-            is Success -> {
+        when (val result = (linkRepo.repository as AuthRepository).fetchTokenStatus(clientId, nonce)) {
+            is Either.Right -> {
                 Timber.d("SignInMethodSelectionViewModel: IDP account linked successfully, creating verification session")
                 // A successful link always continues in SignIn mode.
                 createVerificationSession(clientId, nonce, codeVerifier, AuthMode.SignIn)
             }
-            is Failure -> {
+            is Either.Left -> {
                 val apiError = result.value
                 val throwable = apiError
                 Timber.e("SignInMethodSelectionViewModel: Failed to link IDP account: $throwable")
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false, error = apiError)
                 }
-                showError(apiError.toCredentials())
+                showError(apiError.toUiText())
             }
         }
     }
 
-    fun showError(message: Credentials) {
+    fun showError(message: UiText) {
         // Emits on the io dispatcher in a separate coroutine, so callers do not suspend on the
         // emit.
         viewModelScope.launch(dispatchers.io) {
-            errorReporter.emit(message)
+            errorReporter.showError(message)
         }
     }
 }

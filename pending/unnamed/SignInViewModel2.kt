@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 import kotlinx.coroutines.Job
@@ -10,13 +11,13 @@ class SignInViewModel2(
     val appNavigator: AccountSource,
     val requestBuilder: ApiRequestPair,
     val gateway: Gateway,
-    val sessionRepository: SessionState,
+    val sessionRepository: SessionRepository,
     val emailSource: EmailSource,
     val deviceInfo: ConfigContext,
     val messageNotifier: MessageNotifier,
     val dispatchers: Analytics,
     val stateHolder: StateHolder3<SignInState>,
-    val credentialsRepository: Telemetry,
+    val credentialsRepository: SignInStepResolver,
     val signInMapper: EmailValidator,
     val emailSuggestions: SessionTimer,
     val mfaResult: ApplicationState,
@@ -37,7 +38,7 @@ class SignInViewModel2(
         // With no email in state, nothing is requested and the state stays unchanged.
         val email = currentState().email ?: return
         val result = sessionRepository.checkEmail(email)
-        if (result is Success<*>) {
+        if (result is Either.Right) {
             val step = result.value
             // This reducer runs before the step is resolved, so it applies to every branch,
             // including the unsupported one.
@@ -57,7 +58,7 @@ class SignInViewModel2(
             }
         }
         // A result that is neither Success nor Failure changes nothing.
-        if (result is Failure<*>) {
+        if (result is Either.Left) {
             showError(result.error.message())
             stateHolder.update(ResetFunction(7))
         }
@@ -71,10 +72,10 @@ class SignInViewModel2(
 
     suspend fun completeSignIn(email: CredentialRequest2) {
         val result = gateway.signIn(email)
-        if (result is Success<*>) {
+        if (result is Either.Right) {
             appNavigator.navigateHome()
         }
-        if (result is Failure<*>) {
+        if (result is Either.Left) {
             showError(result.error.message())
             stateHolder.update(ResetFunction(8))
         }

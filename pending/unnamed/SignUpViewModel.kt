@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class SignUpViewModel(
     private val eventBus: AnalyticsTracker,
-    private val eventSink: StateHolder3<SignUpState>,
+    private val eventSink: StateHolder3<SignUpPageState>,
     private val repository: SignUpRepository,
     private val authApi: ProfileHolder,
     private val config: AppConfig,
@@ -36,7 +36,7 @@ class SignUpViewModel(
     private val clock: TimeSource,
     private val scopeHolder: ChainRepository,
     private val arguments: SignUpArguments,
-) : AbstractStateFlow(), StateHolder3<SignUpState> by eventSink {
+) : AbstractStateFlow(), StateHolder3<SignUpPageState> by eventSink {
     var primaryTask: PendingTask? = null
     var secondaryTask: PendingTask? = null
 
@@ -89,7 +89,7 @@ class SignUpViewModel(
     }
 
     suspend fun submitSignUp(
-        currentState: SignUpState,
+        currentState: SignUpPageState,
         language: String,
     ) {
         val password = currentState.password
@@ -177,11 +177,11 @@ class SignUpViewModel(
                 // branch on the step resolved for this account
                 when (signUpResolver.resolve(security).ordinal) {
                     0 -> autoLogin(account)
-                    1 -> eventBus.navigate(VerifyEmailScreen(account, email, AuthFlow.SignUp))
-                    2 -> eventBus.navigate(VerifyCodeScreen(account, email, AuthFlow.SignUp))
-                    3 -> eventBus.navigate(VerifyPhoneScreen(account, email, AuthFlow.SignUp))
-                    4 -> eventBus.navigate(SetPasswordScreen(account, AuthFlow.SignUp))
-                    5 -> eventBus.navigate(SecurityCheckScreen(account, security, AuthFlow.SignUp))
+                    1 -> eventBus.navigate(VerifyEmailScreen(account, email, AuthMode.SignUp))
+                    2 -> eventBus.navigate(VerifyCodeScreen(account, email, AuthMode.SignUp))
+                    3 -> eventBus.navigate(VerifyPhoneScreen(account, email, AuthMode.SignUp))
+                    4 -> eventBus.navigate(SetPasswordScreen(account, AuthMode.SignUp))
+                    5 -> eventBus.navigate(SecurityCheckScreen(account, security, AuthMode.SignUp))
                     // This runs in its own coroutine, so routeBySecurity returns without waiting
                     // for it.
                     6 ->

@@ -44,7 +44,7 @@ public final class SupplierFactory implements ResourceSupplier {
                 // returned instead of throwing.
                 if (componentResult != null) {
                     DependencyScope scope = componentResult.rootScope;
-                    resolved = scope.resolve(ClassKeys.keyOf(RemoteConfig2.class), null, null);
+                    resolved = scope.resolve(ClassKeys.keyOf(BuildProperties.class), null, null);
                 } else {
                     Logger3.error("KoinApplication has not been started");
                 }

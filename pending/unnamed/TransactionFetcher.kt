@@ -97,7 +97,7 @@ class TransactionFetcher : ApiCall2 {
                         // re-enter step 0 and issue the request twice.
                         state.label = 1
                         outcome =
-                            (holder.service as ApiService2).fetchPage(
+                            (holder.service as BankDetailsSource).fetchPage(
                                 page,
                                 loadSize,
                                 filters,
@@ -176,7 +176,7 @@ class TransactionFetcher : ApiCall2 {
                         state.flags = page
                         state.label = 1
                         outcome =
-                            (holder.service as ApiService2).fetchPage(
+                            (holder.service as BankDetailsSource).fetchPage(
                                 page,
                                 loadSize,
                                 filters,

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 public final class UrlCallbackSource extends BaseSource {
     public final AccountSource languageManager;
     public final ChainSource chainSource;
-    public final RemoteConfig2 dependencies;
+    public final BuildProperties dependencies;
     public final AddressSource logger;
     public final CallbackParams request;
     public final RepositoryHolder payoutRepositoryHolder;
     public final Analytics analytics;
 
     public UrlCallbackSource(ResourceStore resourceAccessor, StateHolder3 savedStateHandle, AccountSource languageManager,
-            ChainSource chainSource, RemoteConfig2 dependencies, AddressSource logger, InputValidator inputValidator,
+            ChainSource chainSource, BuildProperties dependencies, AddressSource logger, InputValidator inputValidator,
             CallbackParams request, RepositoryHolder payoutRepositoryHolder, Analytics analytics) {
         // The field is labelled with the callback URL text. It starts from the request's initial
         // value and key.

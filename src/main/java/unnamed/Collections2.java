@@ -23,6 +23,11 @@ public final class Collections2 {
         return MathKt.roundToInt(value);
     }
 
+    // Compose's DrawModifierNode.invalidateDraw(): the plain stand-in attaches no node chain and its views draw
+    // themselves, so there is no draw pass to run again.
+    public static void invalidateNode(LinkedNode node) {
+    }
+
     // Compose's Rect(offset, size): both packed as two floats.
     public static LayerBounds packSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -13,6 +13,11 @@ import kotlinx.collections.immutable.ImmutableSet;
  */
 public class CoroutineHelper {
 
+    // persistentListOf(elements...): the filter screens build their field lists so.
+    public static UiStateList listOf(Object... elements) {
+        return Lists.of(elements);
+    }
+
     public static UiStateList toImmutableList(Iterable items) {
         return UiStateList.of(items);
     }

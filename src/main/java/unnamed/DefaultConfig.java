@@ -13,6 +13,10 @@ public class DefaultConfig {
     /** Compose's $stable flag of the colour class (0: stable) under the names hashCode methods read it by. */
     public static final int stability = 0;
     public static final int baseValue = stability;
+    /** The same $stable flag under the names other hashCode methods read it by. */
+    public static final int seed = stability;
+    public static final int initToken = stability;
+    public static final int marker = stability;
 
     public final long value;
     public final long color;
@@ -36,6 +40,14 @@ public class DefaultConfig {
 
     public static boolean sameColor(long first, long second) {
         return first == second;
+    }
+
+    /** The colour's alpha, 0 to 1 (Color.alpha): a byte for sRGB colours, a 10-bit value for the others. */
+    public static float floatValue(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 56) & 0xFF) / 255.0f;
+        }
+        return ((color >>> 6) & 0x3FF) / 1023.0f;
     }
 
     /** The colour with its alpha replaced; for sRGB colours. */

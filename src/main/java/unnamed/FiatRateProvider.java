@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A qualifier type: the container binds one of the backends' base URLs (BaseUrl) under ClassQualifier(FiatRateProvider) (UiStateBinder 4), and ProviderFactory3 asks for it the same way.
+ * A qualifier type: the container binds one of the backends' base URLs (BaseUrl) under ClassQualifier(FiatRateProvider) (UiStateBinder 4: another name for one of the base URLs that UiStateBinder 9 binds).
  */
 public final class FiatRateProvider {
     private FiatRateProvider() {

@@ -26,5 +26,7 @@ public enum FieldType2 {
     WALLET_TYPE,
     BANK_WITHDRAWAL_PLANNER,
     // The transaction hash filter of a deposit's transactions (DependencyFactory2 1).
-    TXID
+    TXID,
+    // The operation id filter of the transfer history (ServiceDefinitionFactory 0).
+    OPERATION_ID
 }

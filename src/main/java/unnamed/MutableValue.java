@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface MutableValue<T> extends ck7 {
+public interface MutableValue extends ck7 {
     void setValue(Object obj);
 }

@@ -13,8 +13,7 @@ import java.text.NumberFormat;
  * The amount formatters of the shrinker-merged holder that Kotlin's UnitValue companion carries
  * (formatAmount, formatAmountWithDefaults, formatText), under the name and the number-format locale
  * (ConfigSource2) the Java callers use, with the merged policy instances, the Job key, okio's
- * string-to-path conversion and Ktor's after-render hook. EMPTY_SESSION_CONFIG is not written here:
- * no caller shows its type.
+ * string-to-path conversion, Ktor's after-render hook and the all-null session settings.
  */
 public final class SerializerAdapter {
     /**
@@ -27,6 +26,9 @@ public final class SerializerAdapter {
 
     /** The coroutine context key of the Job (Job.Key), which the scopes read their job by. */
     public static final CoroutineContext.Key VARIANT_FOUR = Job.Key;
+
+    /** Firebase Sessions' settings with nothing given: the store's default and what a corrupt file is replaced by. */
+    public static final SessionConfigs EMPTY_SESSION_CONFIG = new SessionConfigs(null, null, null, null, null);
 
     /** Ktor's hook run after a request body is rendered, which BodyProgress wraps uploads in. */
     public static final AfterRenderHook VARIANT_ONE = AfterRenderHook.INSTANCE;

@@ -16,7 +16,7 @@ class LazyListState
 
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 
-interface LazyItemScope
+interface LazyItemScope : unnamed.no6
 
 class LazyListScope internal constructor() : LazyItemScope {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()

@@ -17,7 +17,7 @@ public final class BorderStroke {
             float otherWidth = ((BorderStroke)other).width;
             // Width goes through FloatUtils.b, while hashCode uses Float.hashCode. Equal strokes
             // must still hash equally.
-            if (!FloatUtils.b(this.width, otherWidth) || !this.brush.equals(((BorderStroke)other).brush)) {
+            if (!FloatUtils.equalsFloat(this.width, otherWidth) || !this.brush.equals(((BorderStroke)other).brush)) {
                return false;
             }
          } else {
@@ -38,7 +38,7 @@ public final class BorderStroke {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("BorderStroke(width=");
-      builder.append(FloatUtils.c(this.width));
+      builder.append(FloatUtils.formatDp(this.width));
       builder.append(", brush=");
       builder.append(this.brush);
       builder.append(")");

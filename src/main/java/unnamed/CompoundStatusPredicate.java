@@ -6,7 +6,7 @@ public final class CompoundStatusPredicate implements PreferenceStore {
     public final PreferenceStore firstPredicate;
     public final PreferenceStore secondPredicate;
 
-    public CompoundStatusPredicate(PreferenceStore preferenceStore, ApiService2 apiService2, PreferenceStore preferenceStore2, RemoteConfig2 remoteConfig2) {
+    public CompoundStatusPredicate(PreferenceStore preferenceStore, ApiService2 apiService2, PreferenceStore preferenceStore2, BuildProperties remoteConfig2) {
         this.firstPredicate = preferenceStore;
         this.secondPredicate = preferenceStore2;
     }

@@ -32,9 +32,9 @@ public final class RelativeArcTo extends PathSegment {
         // Multiply-by-31 hashing over all seven fields, in the same order that equals compares
         // them. The last field is added without a further multiply.
         int hashCode = Float.hashCode(this.horizontalEllipseRadius) * 31;
-        int withVertical = FloatHashSteps.step(this.verticalEllipseRadius, hashCode, 31);
-        int withFlags = HashSteps.withBoolean(HashSteps.withBoolean(FloatHashSteps.step(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
-        int withDx = FloatHashSteps.step(this.arcStartDx, withFlags, 31);
+        int withVertical = HashUtils.hashFloat(this.verticalEllipseRadius, hashCode, 31);
+        int withFlags = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashFloat(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+        int withDx = HashUtils.hashFloat(this.arcStartDx, withFlags, 31);
         return Float.hashCode(this.arcStartDy) + withDx;
     }
 

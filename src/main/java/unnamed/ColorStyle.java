@@ -9,7 +9,7 @@ public final class ColorStyle implements RateSnapshot {
         // 16L is passed to ColorChecks.reportError after value is already set, so the object is
         // still built if that call returns.
         if (this.value == 16L) {
-            ColorChecks.reportError("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            Preconditions.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
 
     }

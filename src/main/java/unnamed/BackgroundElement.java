@@ -6,12 +6,12 @@ package unnamed;
  */
 final class BackgroundElement extends ModifierElement {
     public final long color;
-    public final PaintBrush brush;
+    public final Brush brush;
     public final float alpha;
     public final AnimationFactory shape;
 
     // bit 0 of defaults selects the unspecified color, bit 1 drops the brush
-    public BackgroundElement(long color, LinearGradientBrush brush, float alpha,
+    public BackgroundElement(long color, Brush brush, float alpha,
                              AnimationFactory shape, int defaults) {
         this.color = (defaults & 1) != 0 ? DefaultConfig.UNSPECIFIED : color;
         this.brush = (defaults & 2) != 0 ? null : brush;
@@ -25,7 +25,7 @@ final class BackgroundElement extends ModifierElement {
         // Folds the fields with multiplier 31, using 0 for a null brush. shape is hashed without a
         // null guard, so it must be non-null here.
         int result = Long.hashCode(this.color) * 31;
-        PaintBrush brush = this.brush;
+        Brush brush = this.brush;
         int brushHash;
         if (brush != null) {
             brushHash = brush.hashCode();
