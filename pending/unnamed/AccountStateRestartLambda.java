@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that AccountTabScreenKt.AccountHeaderCard and
  * AccountTabScreenKt.AccountDetailsSections leave on their RecomposeScope: each runs its
  * composable again with the same arguments (kind picks the composable).
  */
-public final class AccountStateRestartLambda implements Function2 {
+public final class AccountStateRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

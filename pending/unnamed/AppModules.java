@@ -27,152 +27,152 @@ public final class AppModules implements e75 {
         jf7 module = (jf7) receiver;
         rfc captured1 = new rfc();
         jf7 subModule1 = new jf7();
-        v34.x(subModule1, y49.a(bi6.class), null, new ml2(1, captured1));
+        v34.x(subModule1, y49.a(bi6.class), null, new ScreenBinding(1, captured1));
         v34.O(module, subModule1);
         ad5 captured2 = new ad5(10);
         jf7 subModule2 = new jf7();
-        v34.x(subModule2, y49.a(ei6.class), null, new ml2(2, captured2));
+        v34.x(subModule2, y49.a(ei6.class), null, new ScreenBinding(2, captured2));
         v34.O(module, subModule2);
         wi9 captured3 = new wi9(11);
         // This sub-module is handed to the uk2 builder's g instead of a direct v34.x call.
         // captured3 goes to the builder's constructor rather than to an ml2.
-        uk2 moduleBuilder = new uk2(23, captured3);
+        UiStateBinder moduleBuilder = new UiStateBinder(23, captured3);
         jf7 subModule3 = new jf7();
         moduleBuilder.g(subModule3);
         v34.O(module, subModule3);
         id5 captured4 = new id5(12);
         jf7 subModule4 = new jf7();
-        v34.x(subModule4, y49.a(ii6.class), null, new ml2(4, captured4));
+        v34.x(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
         v34.O(module, subModule4);
         mh8 captured5 = new mh8(13);
         jf7 subModule5 = new jf7();
-        v34.x(subModule5, y49.a(oi6.class), null, new ml2(5, captured5));
+        v34.x(subModule5, y49.a(oi6.class), null, new ScreenBinding(5, captured5));
         v34.O(module, subModule5);
         mm5 captured6 = new mm5(14);
-        uk2 moduleBuilder1 = new uk2(24, captured6);
+        UiStateBinder moduleBuilder1 = new UiStateBinder(24, captured6);
         jf7 subModule6 = new jf7();
         moduleBuilder1.g(subModule6);
         v34.O(module, subModule6);
         v99 captured7 = new v99(15);
         jf7 subModule8 = new jf7();
-        v34.x(subModule8, y49.a(yi6.class), null, new ml2(12, captured7));
+        v34.x(subModule8, y49.a(yi6.class), null, new ScreenBinding(12, captured7));
         v34.O(module, subModule8);
         vt1 captured8 = new vt1(16);
         jf7 subModule9 = new jf7();
-        v34.x(subModule9, y49.a(zi6.class), null, new ml2(13, captured8));
+        v34.x(subModule9, y49.a(zi6.class), null, new ScreenBinding(13, captured8));
         v34.O(module, subModule9);
         rfc captured9 = new rfc();
         jf7 subModule10 = new jf7();
-        v34.x(subModule10, y49.a(dj6.class), null, new ml2(14, captured9));
+        v34.x(subModule10, y49.a(dj6.class), null, new ScreenBinding(14, captured9));
         v34.O(module, subModule10);
         gs5 captured10 = new gs5(14);
-        uk2 moduleBuilder3 = new uk2(25, captured10);
+        UiStateBinder moduleBuilder3 = new UiStateBinder(25, captured10);
         jf7 subModule11 = new jf7();
         moduleBuilder3.g(subModule11);
         v34.O(module, subModule11);
         f94 captured11 = new f94(24);
-        uk2 moduleBuilder4 = new uk2(26, captured11);
+        UiStateBinder moduleBuilder4 = new UiStateBinder(26, captured11);
         jf7 subModule12 = new jf7();
         moduleBuilder4.g(subModule12);
         v34.O(module, subModule12);
         rfc captured12 = new rfc();
-        uk2 moduleBuilder5 = new uk2(27, captured12);
+        UiStateBinder moduleBuilder5 = new UiStateBinder(27, captured12);
         jf7 subModule13 = new jf7();
         moduleBuilder5.g(subModule13);
         v34.O(module, subModule13);
         gs5 captured13 = new gs5(18);
         jf7 subModule14 = new jf7();
-        v34.x(subModule14, y49.a(ej6.class), null, new ml2(29, captured13));
+        v34.x(subModule14, y49.a(ej6.class), null, new ScreenBinding(29, captured13));
         v34.O(module, subModule14);
         hn9 captured14 = new hn9();
         jf7 subModule15 = new jf7();
-        v34.x(subModule15, y49.a(gj6.class), null, new nl2(0, captured14));
+        v34.x(subModule15, y49.a(gj6.class), null, new SimpleBinding(0, captured14));
         v34.O(module, subModule15);
         mm5 captured15 = new mm5(20);
         jf7 subModule16 = new jf7();
-        v34.x(subModule16, y49.a(hj6.class), null, new nl2(1, captured15));
+        v34.x(subModule16, y49.a(hj6.class), null, new SimpleBinding(1, captured15));
         v34.O(module, subModule16);
         rfc captured16 = new rfc();
         jf7 subModule17 = new jf7();
-        v34.x(subModule17, y49.a(mj6.class), null, new nl2(2, captured16));
+        v34.x(subModule17, y49.a(mj6.class), null, new SimpleBinding(2, captured16));
         v34.O(module, subModule17);
         vt1 captured17 = new vt1(22);
         jf7 subModule18 = new jf7();
-        v34.x(subModule18, y49.a(nj6.class), null, new nl2(3, captured17));
+        v34.x(subModule18, y49.a(nj6.class), null, new SimpleBinding(3, captured17));
         v34.O(module, subModule18);
         sca captured18 = new sca();
         jf7 subModule19 = new jf7();
-        v34.x(subModule19, y49.a(qj6.class), null, new nl2(4, captured18));
+        v34.x(subModule19, y49.a(qj6.class), null, new SimpleBinding(4, captured18));
         v34.O(module, subModule19);
         gs5 captured19 = new gs5(23);
-        uk2 moduleBuilder6 = new uk2(28, captured19);
+        UiStateBinder moduleBuilder6 = new UiStateBinder(28, captured19);
         jf7 subModule20 = new jf7();
         moduleBuilder6.g(subModule20);
         v34.O(module, subModule20);
         sca captured20 = new sca();
         jf7 subModule21 = new jf7();
-        v34.x(subModule21, y49.a(zj6.class), null, new nl2(6, captured20));
+        v34.x(subModule21, y49.a(zj6.class), null, new SimpleBinding(6, captured20));
         v34.O(module, subModule21);
         vt1 captured21 = new vt1(25);
-        uk2 moduleBuilder7 = new uk2(29, captured21);
+        UiStateBinder moduleBuilder7 = new UiStateBinder(29, captured21);
         jf7 subModule22 = new jf7();
         moduleBuilder7.g(subModule22);
         v34.O(module, subModule22);
         i17 captured22 = new i17(25);
         jf7 subModule23 = new jf7();
-        v34.x(subModule23, y49.a(ik6.class), null, new nl2(8, captured22));
+        v34.x(subModule23, y49.a(ik6.class), null, new SimpleBinding(8, captured22));
         v34.O(module, subModule23);
         sca captured23 = new sca();
         jf7 subModule24 = new jf7();
-        v34.x(subModule24, y49.a(kk6.class), null, new nl2(9, captured23));
+        v34.x(subModule24, y49.a(kk6.class), null, new SimpleBinding(9, captured23));
         v34.O(module, subModule24);
         i17 captured24 = new i17(28);
         jf7 subModule25 = new jf7();
-        v34.x(subModule25, y49.a(mk6.class), null, new nl2(10, captured24));
+        v34.x(subModule25, y49.a(mk6.class), null, new SimpleBinding(10, captured24));
         v34.O(module, subModule25);
         hn9 captured25 = new hn9();
         jf7 subModule26 = new jf7();
-        v34.x(subModule26, y49.a(nk6.class), null, new nl2(11, captured25));
+        v34.x(subModule26, y49.a(nk6.class), null, new SimpleBinding(11, captured25));
         v34.O(module, subModule26);
         pbb captured26 = new pbb(1);
         jf7 subModule27 = new jf7();
-        v34.x(subModule27, y49.a(pk6.class), null, new nl2(12, captured26));
+        v34.x(subModule27, y49.a(pk6.class), null, new SimpleBinding(12, captured26));
         v34.O(module, subModule27);
         ybb captured27 = new ybb(1);
         jf7 subModule28 = new jf7();
-        v34.x(subModule28, y49.a(qk6.class), null, new nl2(13, captured27));
+        v34.x(subModule28, y49.a(qk6.class), null, new SimpleBinding(13, captured27));
         v34.O(module, subModule28);
         qab captured28 = new qab(2);
         jf7 subModule29 = new jf7();
-        v34.x(subModule29, y49.a(tk6.class), null, new nl2(14, captured28));
+        v34.x(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
         v34.O(module, subModule29);
         f94 captured29 = new f94(11);
         jf7 subModule30 = new jf7();
-        v34.x(subModule30, y49.a(gi6.class), null, new nl2(15, captured29));
+        v34.x(subModule30, y49.a(gi6.class), null, new SimpleBinding(15, captured29));
         v34.O(module, subModule30);
         ybb captured30 = new ybb(2);
         jf7 subModule31 = new jf7();
-        v34.x(subModule31, y49.a(vk6.class), null, new nl2(16, captured30));
+        v34.x(subModule31, y49.a(vk6.class), null, new SimpleBinding(16, captured30));
         v34.O(module, subModule31);
         rbb captured31 = new rbb(3);
         jf7 subModule32 = new jf7();
-        v34.x(subModule32, y49.a(cl6.class), null, new nl2(17, captured31));
+        v34.x(subModule32, y49.a(cl6.class), null, new SimpleBinding(17, captured31));
         v34.O(module, subModule32);
         edb captured32 = new edb(3);
         jf7 subModule33 = new jf7();
-        v34.x(subModule33, y49.a(el6.class), null, new nl2(18, captured32));
+        v34.x(subModule33, y49.a(el6.class), null, new SimpleBinding(18, captured32));
         v34.O(module, subModule33);
         ygb captured33 = new ygb(3);
         jf7 subModule34 = new jf7();
-        v34.x(subModule34, y49.a(fl6.class), null, new nl2(19, captured33));
+        v34.x(subModule34, y49.a(fl6.class), null, new SimpleBinding(19, captured33));
         // captured33 is passed to both the fl6 and ki6 factories, so these two registrations share
         // one ygb instance. Creating a second instance for ki6 would end that sharing.
-        v34.x(subModule34, y49.a(ki6.class), null, new nl2(20, captured33));
+        v34.x(subModule34, y49.a(ki6.class), null, new SimpleBinding(20, captured33));
         v34.O(module, subModule34);
         // These two calls go straight onto module, and they run only after every sub-module above
         // has already been passed to v34.O.
-        v34.y(module, y49.a(um0.class), null, new ml2(17));
-        v34.x(module, y49.a(fs7.class), null, new ml2(18));
+        v34.y(module, y49.a(um0.class), null, new ScreenBinding(17));
+        v34.x(module, y49.a(fs7.class), null, new ScreenBinding(18));
         return gac.a;
     }
 
@@ -182,19 +182,19 @@ public final class AppModules implements e75 {
     private final Object bindChainedTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         rfc captured = new rfc();
-        pl2 moduleBuilder = new pl2(1, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(1, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         // The n20 registration runs first because its result is an argument of n13.e. The outer
         // call then uses that result together with i3a and l53.
-        v34.x(module, n13.e(i3a.class, v34.x(module, y49.a(n20.class), null, new ol2(12)), l53.class), null, new ol2(19));
-        v34.x(module, y49.a(a63.class), null, new ol2(20));
-        v34.x(module, y49.a(be5.class), null, new ol2(5));
-        v34.x(module, y49.a(ve5.class), null, new ol2(6));
-        v34.x(module, y49.a(we5.class), null, new ol2(7));
-        v34.x(module, y49.a(xe5.class), null, new ol2(8));
-        v34.x(module, y49.a(rec.class), null, new ol2(9));
+        v34.x(module, n13.e(i3a.class, v34.x(module, y49.a(n20.class), null, new AccountDefinitionFactory(12)), l53.class), null, new AccountDefinitionFactory(19));
+        v34.x(module, y49.a(a63.class), null, new AccountDefinitionFactory(20));
+        v34.x(module, y49.a(be5.class), null, new AccountDefinitionFactory(5));
+        v34.x(module, y49.a(ve5.class), null, new AccountDefinitionFactory(6));
+        v34.x(module, y49.a(we5.class), null, new AccountDefinitionFactory(7));
+        v34.x(module, y49.a(xe5.class), null, new AccountDefinitionFactory(8));
+        v34.x(module, y49.a(rec.class), null, new AccountDefinitionFactory(9));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -202,16 +202,16 @@ public final class AppModules implements e75 {
         // definition8 feeds definition9, which in turn feeds the c86 registration, so these three
         // lines must keep this order. Each n13.f call takes one gnc/d9c pair with the same
         // definition in both slots.
-        fh6 definition8 = nic.a(module, y49.a(z88.class), new ol2(10));
-        fh6 definition9 = nic.a(module, n13.f(type1, definition8, type2, definition8, x86.class), new ol2(11));
-        v34.x(module, n13.f(type3, definition9, type4, definition9, c86.class), null, new ol2(13));
-        v34.x(module, y49.a(d86.class), null, new ol2(14));
-        v34.x(module, y49.a(k86.class), null, new ol2(15));
+        fh6 definition8 = nic.a(module, y49.a(z88.class), new AccountDefinitionFactory(10));
+        fh6 definition9 = nic.a(module, n13.f(type1, definition8, type2, definition8, x86.class), new AccountDefinitionFactory(11));
+        v34.x(module, n13.f(type3, definition9, type4, definition9, c86.class), null, new AccountDefinitionFactory(13));
+        v34.x(module, y49.a(d86.class), null, new AccountDefinitionFactory(14));
+        v34.x(module, y49.a(k86.class), null, new AccountDefinitionFactory(15));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
-        fh6 definition13 = nic.a(module, y49.a(o08.class), new ol2(16));
-        v34.x(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new ol2(17));
-        v34.x(module, y49.a(p08.class), null, new ol2(18));
+        fh6 definition13 = nic.a(module, y49.a(o08.class), new AccountDefinitionFactory(16));
+        v34.x(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new AccountDefinitionFactory(17));
+        v34.x(module, y49.a(p08.class), null, new AccountDefinitionFactory(18));
         return gac.a;
     }
 
@@ -222,23 +222,23 @@ public final class AppModules implements e75 {
     private final Object bindCoreTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         i17 captured1 = new i17(12);
-        pl2 moduleBuilder = new pl2(3, captured1);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(3, captured1);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         mm5 captured2 = new mm5(21);
-        pl2 moduleBuilder1 = new pl2(4, captured2);
+        UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(4, captured2);
         jf7 subModule2 = new jf7();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         id5 captured3 = new id5(25);
-        pl2 moduleBuilder3 = new pl2(5, captured3);
+        UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(5, captured3);
         jf7 subModule3 = new jf7();
         moduleBuilder3.g(subModule3);
         v34.O(module, subModule3);
-        v34.x(module, y49.a(s53.class), null, new ql2(18));
-        v34.x(module, y49.a(qb5.class), null, new ql2(10));
-        v34.x(module, y49.a(zb5.class), null, new ql2(22));
+        v34.x(module, y49.a(s53.class), null, new TransferDefinitionFactory(18));
+        v34.x(module, y49.a(qb5.class), null, new TransferDefinitionFactory(10));
+        v34.x(module, y49.a(zb5.class), null, new TransferDefinitionFactory(22));
         v34.x(module, y49.a(bf5.class), null, new rl2(4));
         v34.x(module, y49.a(lo3.class), null, new rl2(16));
         v34.x(module, y49.a(xa5.class), null, new rl2(25));
@@ -248,54 +248,54 @@ public final class AppModules implements e75 {
         v34.x(module, n13.f(type1, definition7, type2, definition7, rk1.class), null, new rl2(27));
         v34.x(module, y49.a(aa2.class), null, new rl2(28));
         v34.x(module, y49.a(ba2.class), null, new rl2(29));
-        v34.x(module, y49.a(t43.class), null, new ql2(29));
+        v34.x(module, y49.a(t43.class), null, new TransferDefinitionFactory(29));
         v34.x(module, y49.a(bx4.class), null, new rl2(10));
         v34.x(module, y49.a(cx4.class), null, new rl2(21));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
-        fh6 definition14 = nic.a(module, y49.a(de2.class), new sl2(0));
-        v34.x(module, n13.f(type3, definition14, type4, definition14, qe5.class), null, new sl2(1));
+        fh6 definition14 = nic.a(module, y49.a(de2.class), new PayoutSetupDefinitionFactory(0));
+        v34.x(module, n13.f(type3, definition14, type4, definition14, qe5.class), null, new PayoutSetupDefinitionFactory(1));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
-        fh6 definition16 = nic.a(module, y49.a(sr9.class), new sl2(2));
-        v34.x(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new sl2(3));
+        fh6 definition16 = nic.a(module, y49.a(sr9.class), new PayoutSetupDefinitionFactory(2));
+        v34.x(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new PayoutSetupDefinitionFactory(3));
         Class<gnc> type7 = gnc.class;
         Class<d9c> type8 = d9c.class;
         Class<gnc> type9 = gnc.class;
         Class<d9c> type10 = d9c.class;
         // Chain of three: lu9 gives definition18, which goes into the i0b step to give
         // definition19, which goes into the yt4 registration.
-        fh6 definition18 = nic.a(module, y49.a(lu9.class), new sl2(4));
-        fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, i0b.class), new ql2(8));
-        v34.x(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new ql2(9));
-        v34.x(module, y49.a(lf8.class), null, new ql2(11));
-        v34.x(module, y49.a(fi8.class), null, new ql2(12));
-        v34.y(module, y49.a(gi8.class), null, new ql2(13));
-        v34.y(module, y49.a(cj8.class), null, new ql2(14));
-        v34.x(module, y49.a(zpc.class), null, new ql2(15));
-        v34.x(module, y49.a(xtc.class), null, new ql2(16));
+        fh6 definition18 = nic.a(module, y49.a(lu9.class), new PayoutSetupDefinitionFactory(4));
+        fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, i0b.class), new TransferDefinitionFactory(8));
+        v34.x(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new TransferDefinitionFactory(9));
+        v34.x(module, y49.a(lf8.class), null, new TransferDefinitionFactory(11));
+        v34.x(module, y49.a(fi8.class), null, new TransferDefinitionFactory(12));
+        v34.y(module, y49.a(gi8.class), null, new TransferDefinitionFactory(13));
+        v34.y(module, y49.a(cj8.class), null, new TransferDefinitionFactory(14));
+        v34.x(module, y49.a(zpc.class), null, new TransferDefinitionFactory(15));
+        v34.x(module, y49.a(xtc.class), null, new TransferDefinitionFactory(16));
         Class<gnc> type11 = gnc.class;
         Class<d9c> type12 = d9c.class;
-        fh6 definition27 = nic.a(module, y49.a(mv2.class), new ql2(17));
-        v34.x(module, n13.f(type11, definition27, type12, definition27, wu2.class), null, new ql2(19));
+        fh6 definition27 = nic.a(module, y49.a(mv2.class), new TransferDefinitionFactory(17));
+        v34.x(module, n13.f(type11, definition27, type12, definition27, wu2.class), null, new TransferDefinitionFactory(19));
         Class<gnc> type13 = gnc.class;
         Class<d9c> type14 = d9c.class;
         Class<gnc> type15 = gnc.class;
         Class<d9c> type16 = d9c.class;
-        fh6 definition29 = nic.a(module, y49.a(mu9.class), new ql2(20));
-        fh6 definition30 = nic.a(module, n13.f(type13, definition29, type14, definition29, h0b.class), new ql2(21));
-        v34.x(module, n13.f(type15, definition30, type16, definition30, zza.class), null, new ql2(23));
+        fh6 definition29 = nic.a(module, y49.a(mu9.class), new TransferDefinitionFactory(20));
+        fh6 definition30 = nic.a(module, n13.f(type13, definition29, type14, definition29, h0b.class), new TransferDefinitionFactory(21));
+        v34.x(module, n13.f(type15, definition30, type16, definition30, zza.class), null, new TransferDefinitionFactory(23));
         Class<gnc> type17 = gnc.class;
         Class<d9c> type18 = d9c.class;
-        fh6 definition32 = nic.a(module, y49.a(rwc.class), new ql2(24));
-        v34.x(module, n13.f(type17, definition32, type18, definition32, lwb.class), null, new ql2(25));
-        v34.x(module, y49.a(mwb.class), null, new ql2(26));
+        fh6 definition32 = nic.a(module, y49.a(rwc.class), new TransferDefinitionFactory(24));
+        v34.x(module, n13.f(type17, definition32, type18, definition32, lwb.class), null, new TransferDefinitionFactory(25));
+        v34.x(module, y49.a(mwb.class), null, new TransferDefinitionFactory(26));
         Class<gnc> type19 = gnc.class;
         Class<d9c> type20 = d9c.class;
         Class<gnc> type21 = gnc.class;
         Class<d9c> type22 = d9c.class;
-        fh6 definition35 = nic.a(module, y49.a(oh.class), new ql2(27));
-        fh6 definition36 = nic.a(module, n13.f(type19, definition35, type20, definition35, nm.class), new ql2(28));
+        fh6 definition35 = nic.a(module, y49.a(oh.class), new TransferDefinitionFactory(27));
+        fh6 definition36 = nic.a(module, n13.f(type19, definition35, type20, definition35, nm.class), new TransferDefinitionFactory(28));
         v34.x(module, n13.f(type21, definition36, type22, definition36, di.class), null, new rl2(0));
         Class<gnc> type23 = gnc.class;
         Class<d9c> type24 = d9c.class;
@@ -347,15 +347,15 @@ public final class AppModules implements e75 {
     private final Object bindNestedTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         mm5 captured = new mm5(25);
-        pl2 moduleBuilder = new pl2(6, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(6, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(df5.class), null, new sl2(23));
+        v34.x(module, y49.a(df5.class), null, new PayoutSetupDefinitionFactory(23));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition1 = nic.a(module, y49.a(uh8.class), new tl2(0));
-        v34.x(module, n13.f(type1, definition1, type2, definition1, qh8.class), null, new tl2(1));
+        fh6 definition1 = nic.a(module, y49.a(PayoutViewModel.class), new ProviderFactory4(0));
+        v34.x(module, n13.f(type1, definition1, type2, definition1, PayoutDataSource.class), null, new ProviderFactory4(1));
         Class<dhb> type3 = dhb.class;
         Class<vec> type4 = vec.class;
         Class<dhb> type5 = dhb.class;
@@ -380,19 +380,19 @@ public final class AppModules implements e75 {
                 v34.x(module,
                 n13.e(type5,
                 nic.a(module,
-                n13.e(type4, v34.x(module, n13.e(type3, nic.a(module, y49.a(qe8.class), new sl2(16)), mec.class), null, new sl2(17)),
-                kf8.class), new sl2(18)), nec.class), null, new sl2(19)), ki8.class), new sl2(20)), oec.class), null,
-                new sl2(21)), rj8.class), new sl2(22)), pec.class), null, new sl2(24)), w65.class), null, new sl2(25));
-        v34.x(module, y49.a(sj8.class), null, new sl2(26));
+                n13.e(type4, v34.x(module, n13.e(type3, nic.a(module, y49.a(qe8.class), new PayoutSetupDefinitionFactory(16)), mec.class), null, new PayoutSetupDefinitionFactory(17)),
+                kf8.class), new PayoutSetupDefinitionFactory(18)), nec.class), null, new PayoutSetupDefinitionFactory(19)), ki8.class), new PayoutSetupDefinitionFactory(20)), oec.class), null,
+                new PayoutSetupDefinitionFactory(21)), rj8.class), new PayoutSetupDefinitionFactory(22)), pec.class), null, new PayoutSetupDefinitionFactory(24)), w65.class), null, new PayoutSetupDefinitionFactory(25));
+        v34.x(module, y49.a(sj8.class), null, new PayoutSetupDefinitionFactory(26));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
         Class<gnc> type12 = gnc.class;
         Class<d9c> type13 = d9c.class;
         // wj8 feeds jk8, which feeds kk8. Each step needs the definition returned by the line
         // above it.
-        fh6 definition6 = nic.a(module, y49.a(wj8.class), new sl2(27));
-        fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new sl2(28));
-        v34.x(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new sl2(29));
+        fh6 definition6 = nic.a(module, y49.a(wj8.class), new PayoutSetupDefinitionFactory(27));
+        fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new PayoutSetupDefinitionFactory(28));
+        v34.x(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new PayoutSetupDefinitionFactory(29));
         return gac.a;
     }
 
@@ -402,15 +402,15 @@ public final class AppModules implements e75 {
     private final Object bindSmallModule(Object receiver) {
         jf7 module = (jf7) receiver;
         gs5 captured = new gs5(25);
-        pl2 moduleBuilder = new pl2(7, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(7, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(gf5.class), null, new tl2(5));
+        v34.x(module, y49.a(CallSourceRepository.class), null, new ProviderFactory4(5));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition1 = nic.a(module, y49.a(wi8.class), new tl2(6));
-        v34.x(module, n13.f(type1, definition1, type2, definition1, tk8.class), null, new tl2(7));
+        fh6 definition1 = nic.a(module, y49.a(AddressWhitelistViewModel.class), new ProviderFactory4(6));
+        v34.x(module, n13.f(type1, definition1, type2, definition1, ServiceHandles.class), null, new ProviderFactory4(7));
         return gac.a;
     }
 
@@ -422,31 +422,31 @@ public final class AppModules implements e75 {
         jf7 module = (jf7) receiver;
         ad5 captured1 = new ad5(16);
         jf7 subModule1 = new jf7();
-        v34.x(subModule1, y49.a(sd3.class), null, new tl2(12, captured1));
+        v34.x(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
         v34.O(module, subModule1);
         hn9 captured2 = new hn9();
         jf7 subModule2 = new jf7();
-        v34.x(subModule2, y49.a(pi3.class), null, new tl2(13, captured2));
+        v34.x(subModule2, y49.a(AmountFormatter2.class), null, new ProviderFactory4(13, captured2));
         // The pi3 and si3 factories both receive the same captured2 instance, unlike every other
         // sub-module in this method, which gets its own captured object.
-        v34.x(subModule2, y49.a(si3.class), null, new tl2(14, captured2));
+        v34.x(subModule2, y49.a(SwapStateSource.class), null, new ProviderFactory4(14, captured2));
         v34.O(module, subModule2);
         ad5 captured3 = new ad5(28);
         jf7 subModule3 = new jf7();
         v34.x(subModule3, y49.a(pea.class), null, new ProviderFactory4(26, captured3));
         v34.O(module, subModule3);
-        v34.x(module, y49.a(lg2.class), null, new tl2(17));
-        v34.y(module, y49.a(l5c.class), null, new tl2(19));
-        v34.y(module, y49.a(n5c.class), null, new tl2(20));
-        v34.y(module, y49.a(n71.class), null, new tl2(21));
-        v34.y(module, y49.a(px0.class), null, new tl2(22));
-        v34.x(module, y49.a(bt1.class), null, new tl2(23));
-        v34.x(module, y49.a(nc.class), null, new tl2(24));
-        v34.x(module, y49.a(j27.class), null, new tl2(25));
+        v34.x(module, y49.a(InputValidator.class), null, new ProviderFactory4(17));
+        v34.y(module, y49.a(TextState.class), null, new ProviderFactory4(19));
+        v34.y(module, y49.a(CacheFirstLoader.class), null, new ProviderFactory4(20));
+        v34.y(module, y49.a(ChannelFlowHolder.class), null, new ProviderFactory4(21));
+        v34.y(module, y49.a(AddressSource.class), null, new ProviderFactory4(22));
+        v34.x(module, y49.a(StateHolder.class), null, new ProviderFactory4(23));
+        v34.x(module, y49.a(FilterPreferences.class), null, new ProviderFactory4(24));
+        v34.x(module, y49.a(ConfirmationViewModel.class), null, new ProviderFactory4(25));
         // The w01 registration with tl2(15) runs first, and its result is wrapped with sj4 and y81
         // for the outer v34.y call.
         v34.y(module, n13.e(ScopeProvider.class, v34.x(module, y49.a(PendingActionNavigator.class), null, new ProviderFactory4(15)), ChainSource.class), null, new ProviderFactory4(16));
-        v34.x(module, y49.a(ud5.class), null, new tl2(18));
+        v34.x(module, y49.a(ViewWalletPermissionCheck.class), null, new ProviderFactory4(18));
         return gac.a;
     }
 
@@ -456,46 +456,46 @@ public final class AppModules implements e75 {
     private final Object bindPairedModules(Object receiver) {
         jf7 module = (jf7) receiver;
         hn9 captured1 = new hn9();
-        pl2 moduleBuilder = new pl2(9, captured1);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(9, captured1);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         sca captured2 = new sca();
-        pl2 moduleBuilder1 = new pl2(10, captured2);
+        UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(10, captured2);
         jf7 subModule2 = new jf7();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         // The factory indices here do not follow line order (ul2(7) comes before tl2(28)), so a
         // line's position does not give its index.
-        v34.x(module, y49.a(lb2.class), null, new ul2(7));
-        v34.x(module, y49.a(m43.class), null, new tl2(28));
-        v34.x(module, y49.a(jo3.class), null, new tl2(29));
-        v34.x(module, y49.a(ob5.class), null, new ul2(0));
-        v34.x(module, y49.a(rdc.class), null, new ul2(1));
-        v34.x(module, y49.a(pjc.class), null, new ul2(2));
-        v34.x(module, y49.a(qjc.class), null, new ul2(3));
-        v34.x(module, y49.a(sjc.class), null, new ul2(4));
+        v34.x(module, y49.a(lb2.class), null, new SecurityDefinitionFactory(7));
+        v34.x(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
+        v34.x(module, y49.a(jo3.class), null, new ProviderFactory4(29));
+        v34.x(module, y49.a(ob5.class), null, new SecurityDefinitionFactory(0));
+        v34.x(module, y49.a(rdc.class), null, new SecurityDefinitionFactory(1));
+        v34.x(module, y49.a(pjc.class), null, new SecurityDefinitionFactory(2));
+        v34.x(module, y49.a(qjc.class), null, new SecurityDefinitionFactory(3));
+        v34.x(module, y49.a(sjc.class), null, new SecurityDefinitionFactory(4));
         // The rt registration is evaluated first, and its result is combined with e87 and bu2 for
         // the outer call.
-        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(rt.class), null, new ul2(5)), bu2.class), null, new ul2(6));
-        v34.x(module, y49.a(gi3.class), null, new ul2(8));
-        v34.x(module, y49.a(ug4.class), null, new ul2(9));
+        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(rt.class), null, new SecurityDefinitionFactory(5)), bu2.class), null, new SecurityDefinitionFactory(6));
+        v34.x(module, y49.a(gi3.class), null, new SecurityDefinitionFactory(8));
+        v34.x(module, y49.a(ug4.class), null, new SecurityDefinitionFactory(9));
         Class<unc> type1 = unc.class;
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
         // This chain starts from a v34.y result rather than a plain y49.a key. definition12 then
         // fills both slots of the zr n13.f call.
-        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new ul2(10)), pr.class), new ul2(11));
-        v34.x(module, n13.f(type2, definition12, type3, definition12, zr.class), null, new ul2(12));
-        v34.x(module, y49.a(as.class), null, new ul2(13));
-        v34.x(module, y49.a(zt.class), null, new ul2(14));
+        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new SecurityDefinitionFactory(10)), pr.class), new SecurityDefinitionFactory(11));
+        v34.x(module, n13.f(type2, definition12, type3, definition12, zr.class), null, new SecurityDefinitionFactory(12));
+        v34.x(module, y49.a(as.class), null, new SecurityDefinitionFactory(13));
+        v34.x(module, y49.a(zt.class), null, new SecurityDefinitionFactory(14));
         Class<gnc> type4 = gnc.class;
         Class<d9c> type5 = d9c.class;
         Class<gnc> type6 = gnc.class;
         Class<d9c> type7 = d9c.class;
         // wn9 feeds wi5, and the result goes to n13.x rather than to a registration call.
-        fh6 definition16 = nic.a(module, y49.a(wn9.class), new ul2(15));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, wi5.class), new tl2(27));
+        fh6 definition16 = nic.a(module, y49.a(wn9.class), new SecurityDefinitionFactory(15));
+        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, wi5.class), new ProviderFactory4(27));
         n13.x(type6, definition17, type7, definition17);
         return gac.a;
     }
@@ -506,26 +506,26 @@ public final class AppModules implements e75 {
     private final Object bindTwoChainTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         gs5 captured = new gs5(28);
-        pl2 moduleBuilder = new pl2(11, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(11, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(qe2.class), null, new ul2(20));
-        v34.x(module, y49.a(zf5.class), null, new ul2(21));
-        v34.x(module, y49.a(k4c.class), null, new ul2(22));
+        v34.x(module, y49.a(qe2.class), null, new SecurityDefinitionFactory(20));
+        v34.x(module, y49.a(zf5.class), null, new SecurityDefinitionFactory(21));
+        v34.x(module, y49.a(k4c.class), null, new SecurityDefinitionFactory(22));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // definition3 is used twice in the pna registration, once beside gnc.class and once beside
         // d9c.class.
-        fh6 definition3 = nic.a(module, y49.a(q4c.class), new ul2(23));
-        v34.x(module, n13.f(type1, definition3, type2, definition3, pna.class), null, new ul2(24));
+        fh6 definition3 = nic.a(module, y49.a(q4c.class), new SecurityDefinitionFactory(23));
+        v34.x(module, n13.f(type1, definition3, type2, definition3, pna.class), null, new SecurityDefinitionFactory(24));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // v2d feeds c3d, and the last result goes to n13.x.
-        fh6 definition6 = nic.a(module, y49.a(v2d.class), new ul2(25));
-        fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, c3d.class), new ul2(26));
+        fh6 definition6 = nic.a(module, y49.a(v2d.class), new SecurityDefinitionFactory(25));
+        fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, c3d.class), new SecurityDefinitionFactory(26));
         n13.x(type5, definition7, type6, definition7);
         return gac.a;
     }
@@ -536,12 +536,12 @@ public final class AppModules implements e75 {
     private final Object bindThreeStepChain(Object receiver) {
         jf7 module = (jf7) receiver;
         mh8 captured = new mh8(28);
-        pl2 moduleBuilder = new pl2(12, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(12, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(nd.class), null, new vl2(0));
-        v34.x(module, y49.a(rka.class), null, new vl2(1));
+        v34.x(module, y49.a(nd.class), null, new ProviderFactory5(0));
+        v34.x(module, y49.a(rka.class), null, new ProviderFactory5(1));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -550,9 +550,9 @@ public final class AppModules implements e75 {
         Class<d9c> type6 = d9c.class;
         // Chain of three: zr9 feeds uka, which feeds bla. Each line needs the definition from the
         // line above it, and the last one goes to n13.x.
-        fh6 definition2 = nic.a(module, y49.a(zr9.class), new vl2(2));
-        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, uka.class), new vl2(3));
-        fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, bla.class), new vl2(4));
+        fh6 definition2 = nic.a(module, y49.a(zr9.class), new ProviderFactory5(2));
+        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, uka.class), new ProviderFactory5(3));
+        fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, bla.class), new ProviderFactory5(4));
         n13.x(type5, definition4, type6, definition4);
         return gac.a;
     }
@@ -563,22 +563,22 @@ public final class AppModules implements e75 {
     private final Object bindFeatureModules(Object receiver) {
         jf7 module = (jf7) receiver;
         v99 captured = new v99(28);
-        pl2 moduleBuilder = new pl2(13, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(13, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(md.class), null, new vl2(14));
-        v34.x(module, y49.a(a82.class), null, new vl2(20));
-        v34.x(module, y49.a(qka.class), null, new vl2(21));
-        v34.x(module, y49.a(jna.class), null, new vl2(22));
-        v34.x(module, y49.a(qna.class), null, new vl2(8));
-        v34.x(module, y49.a(ycc.class), null, new vl2(9));
-        v34.x(module, y49.a(q3d.class), null, new vl2(10));
-        v34.x(module, y49.a(idc.class), null, new vl2(11));
+        v34.x(module, y49.a(md.class), null, new ProviderFactory5(14));
+        v34.x(module, y49.a(a82.class), null, new ProviderFactory5(20));
+        v34.x(module, y49.a(qka.class), null, new ProviderFactory5(21));
+        v34.x(module, y49.a(jna.class), null, new ProviderFactory5(22));
+        v34.x(module, y49.a(qna.class), null, new ProviderFactory5(8));
+        v34.x(module, y49.a(ycc.class), null, new ProviderFactory5(9));
+        v34.x(module, y49.a(q3d.class), null, new ProviderFactory5(10));
+        v34.x(module, y49.a(idc.class), null, new ProviderFactory5(11));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition9 = nic.a(module, y49.a(mna.class), new vl2(12));
-        v34.x(module, n13.f(type1, definition9, type2, definition9, hna.class), null, new vl2(13));
+        fh6 definition9 = nic.a(module, y49.a(mna.class), new ProviderFactory5(12));
+        v34.x(module, n13.f(type1, definition9, type2, definition9, hna.class), null, new ProviderFactory5(13));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
@@ -591,11 +591,11 @@ public final class AppModules implements e75 {
         Class<d9c> type12 = d9c.class;
         // Longest chain in this class: adc, vcc, ldc, yna, xpa, with each definition passed into
         // the next step. Dropping or moving a middle line changes what every later step receives.
-        fh6 definition11 = nic.a(module, y49.a(adc.class), new vl2(15));
-        fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, vcc.class), new vl2(16));
-        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, ldc.class), new vl2(17));
-        fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, yna.class), new vl2(18));
-        fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, xpa.class), new vl2(19));
+        fh6 definition11 = nic.a(module, y49.a(adc.class), new ProviderFactory5(15));
+        fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, vcc.class), new ProviderFactory5(16));
+        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, ldc.class), new ProviderFactory5(17));
+        fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, yna.class), new ProviderFactory5(18));
+        fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, xpa.class), new ProviderFactory5(19));
         n13.x(type11, definition15, type12, definition15);
         return gac.a;
     }
@@ -606,25 +606,25 @@ public final class AppModules implements e75 {
     private final Object bindNetworkTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         wi9 captured = new wi9(28);
-        pl2 moduleBuilder = new pl2(14, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(14, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(ag5.class), null, new vl2(29));
-        v34.x(module, y49.a(mpa.class), null, new wl2(0));
-        v34.x(module, y49.a(uoc.class), null, new wl2(1));
+        v34.x(module, y49.a(ag5.class), null, new ProviderFactory5(29));
+        v34.x(module, y49.a(mpa.class), null, new VoteDefinitionFactory(0));
+        v34.x(module, y49.a(uoc.class), null, new VoteDefinitionFactory(1));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         // rpa feeds poa, which feeds the qla registration.
-        fh6 definition3 = nic.a(module, y49.a(rpa.class), new wl2(2));
-        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, poa.class), new wl2(3));
-        v34.x(module, n13.f(type3, definition4, type4, definition4, qla.class), null, new wl2(4));
+        fh6 definition3 = nic.a(module, y49.a(rpa.class), new VoteDefinitionFactory(2));
+        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, poa.class), new VoteDefinitionFactory(3));
+        v34.x(module, n13.f(type3, definition4, type4, definition4, qla.class), null, new VoteDefinitionFactory(4));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // jpa's definition goes straight to n13.x without a further step.
-        fh6 definition7 = nic.a(module, y49.a(jpa.class), new wl2(5));
+        fh6 definition7 = nic.a(module, y49.a(jpa.class), new VoteDefinitionFactory(5));
         n13.x(type5, definition7, type6, definition7);
         return gac.a;
     }
@@ -636,26 +636,26 @@ public final class AppModules implements e75 {
     private final Object bindStorage(Object receiver) {
         jf7 module = (jf7) receiver;
         f94 captured1 = new f94(16);
-        pl2 moduleBuilder = new pl2(15, captured1);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(15, captured1);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         mm5 captured2 = new mm5(26);
-        pl2 moduleBuilder1 = new pl2(16, captured2);
+        UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(16, captured2);
         jf7 subModule2 = new jf7();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         rfc captured3 = new rfc();
         jf7 subModule3 = new jf7();
-        v34.x(subModule3, y49.a(p79.class), null, new wl2(13, captured3));
+        v34.x(subModule3, y49.a(p79.class), null, new VoteDefinitionFactory(13, captured3));
         v34.O(module, subModule3);
         mm5 captured4 = new mm5(29);
-        pl2 moduleBuilder3 = new pl2(17, captured4);
+        UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(17, captured4);
         jf7 subModule4 = new jf7();
         moduleBuilder3.g(subModule4);
         v34.O(module, subModule4);
         gs5 captured5 = new gs5(29);
-        pl2 moduleBuilder4 = new pl2(18, captured5);
+        UiStateRegistrar moduleBuilder4 = new UiStateRegistrar(18, captured5);
         jf7 subModule5 = new jf7();
         moduleBuilder4.g(subModule5);
         v34.O(module, subModule5);
@@ -726,14 +726,14 @@ public final class AppModules implements e75 {
                 n13.e(type3,
                 v34.x(module,
                 n13.e(type2,
-                v34.y(module, n13.e(type1, v34.y(module, y49.a(fw0.class), null, new wl2(25)), rj3.class), null, new wl2(17)),
-                wu0.class), null, new wl2(20)), x02.class), null, new wl2(21)), z02.class), null, new wl2(22)),
-                r12.class), null, new wl2(23)), x22.class), null, new wl2(24)), y12.class), null, new wl2(26)),
-                g22.class), null, new wl2(27)), a22.class), null, new wl2(28)), e22.class), null, new wl2(29)),
-                t81.class), null, new xl2(0)), k22.class), null, new xl2(1)), m22.class), null, new xl2(2)), m61.class),
-                null, new xl2(3)), v22.class), null, new xl2(4)), rw0.class), null, new xl2(5)), z22.class), null,
-                new xl2(6)), k12.class), null, new wl2(15)), b32.class), null, new wl2(16)), l32.class), null,
-                new wl2(18)), n32.class), null, new wl2(19)), y49.a(r3d.class));
+                v34.y(module, n13.e(type1, v34.y(module, y49.a(fw0.class), null, new VoteDefinitionFactory(25)), rj3.class), null, new VoteDefinitionFactory(17)),
+                wu0.class), null, new VoteDefinitionFactory(20)), x02.class), null, new VoteDefinitionFactory(21)), z02.class), null, new VoteDefinitionFactory(22)),
+                r12.class), null, new VoteDefinitionFactory(23)), x22.class), null, new VoteDefinitionFactory(24)), y12.class), null, new VoteDefinitionFactory(26)),
+                g22.class), null, new VoteDefinitionFactory(27)), a22.class), null, new VoteDefinitionFactory(28)), e22.class), null, new VoteDefinitionFactory(29)),
+                t81.class), null, new SwapDefinitionFactory(0)), k22.class), null, new SwapDefinitionFactory(1)), m22.class), null, new SwapDefinitionFactory(2)), m61.class),
+                null, new SwapDefinitionFactory(3)), v22.class), null, new SwapDefinitionFactory(4)), rw0.class), null, new SwapDefinitionFactory(5)), z22.class), null,
+                new SwapDefinitionFactory(6)), k12.class), null, new VoteDefinitionFactory(15)), b32.class), null, new VoteDefinitionFactory(16)), l32.class), null,
+                new VoteDefinitionFactory(18)), n32.class), null, new VoteDefinitionFactory(19)), y49.a(r3d.class));
         return gac.a;
     }
 
@@ -743,24 +743,24 @@ public final class AppModules implements e75 {
     private final Object bindSerializers(Object receiver) {
         jf7 module = (jf7) receiver;
         v99 captured = new v99(29);
-        pl2 moduleBuilder = new pl2(19, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(19, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(eg5.class), null, new xl2(16));
-        v34.x(module, y49.a(b6b.class), null, new xl2(18));
-        v34.x(module, y49.a(fg5.class), null, new xl2(19));
-        v34.x(module, y49.a(d8b.class), null, new xl2(20));
-        v34.x(module, y49.a(s5b.class), null, new xl2(21));
-        v34.x(module, y49.a(t5b.class), null, new xl2(22));
-        v34.x(module, y49.a(v5b.class), null, new xl2(23));
-        v34.x(module, y49.a(u7b.class), null, new xl2(24));
-        v34.x(module, y49.a(v7b.class), null, new xl2(14));
-        v34.x(module, y49.a(x7b.class), null, new xl2(15));
+        v34.x(module, y49.a(eg5.class), null, new SwapDefinitionFactory(16));
+        v34.x(module, y49.a(b6b.class), null, new SwapDefinitionFactory(18));
+        v34.x(module, y49.a(fg5.class), null, new SwapDefinitionFactory(19));
+        v34.x(module, y49.a(d8b.class), null, new SwapDefinitionFactory(20));
+        v34.x(module, y49.a(s5b.class), null, new SwapDefinitionFactory(21));
+        v34.x(module, y49.a(t5b.class), null, new SwapDefinitionFactory(22));
+        v34.x(module, y49.a(v5b.class), null, new SwapDefinitionFactory(23));
+        v34.x(module, y49.a(u7b.class), null, new SwapDefinitionFactory(24));
+        v34.x(module, y49.a(v7b.class), null, new SwapDefinitionFactory(14));
+        v34.x(module, y49.a(x7b.class), null, new SwapDefinitionFactory(15));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // l5b's definition is the only chain step here, and it goes straight to n13.x.
-        fh6 definition11 = nic.a(module, y49.a(l5b.class), new xl2(17));
+        fh6 definition11 = nic.a(module, y49.a(l5b.class), new SwapDefinitionFactory(17));
         n13.x(type1, definition11, type2, definition11);
         return gac.a;
     }
@@ -771,30 +771,30 @@ public final class AppModules implements e75 {
     private final Object bindAuthTypes(Object receiver) {
         jf7 module = (jf7) receiver;
         wi9 captured = new wi9(29);
-        pl2 moduleBuilder = new pl2(20, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(20, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(bf.class), null, new yl2(11));
-        v34.x(module, y49.a(lg1.class), null, new yl2(3));
-        v34.x(module, y49.a(p32.class), null, new yl2(8));
-        v34.x(module, y49.a(r32.class), null, new yl2(9));
-        v34.x(module, y49.a(h53.class), null, new yl2(10));
-        v34.x(module, y49.a(nb5.class), null, new yl2(12));
-        v34.x(module, y49.a(pv8.class), null, new yl2(13));
-        v34.x(module, y49.a(e4b.class), null, new yl2(14));
+        v34.x(module, y49.a(bf.class), null, new ViewModelFactory3(11));
+        v34.x(module, y49.a(lg1.class), null, new ViewModelFactory3(3));
+        v34.x(module, y49.a(p32.class), null, new ViewModelFactory3(8));
+        v34.x(module, y49.a(r32.class), null, new ViewModelFactory3(9));
+        v34.x(module, y49.a(h53.class), null, new ViewModelFactory3(10));
+        v34.x(module, y49.a(nb5.class), null, new ViewModelFactory3(12));
+        v34.x(module, y49.a(pv8.class), null, new ViewModelFactory3(13));
+        v34.x(module, y49.a(e4b.class), null, new ViewModelFactory3(14));
         Class<e87> type1 = e87.class;
         // The v6b registration runs first. Its result is wrapped with e87 and s7b, and that result
         // is wrapped again with e87 and rab for the outermost call.
         v34.x(module,
                 n13.e(e87.class,
-                v34.x(module, n13.e(type1, v34.x(module, y49.a(v6b.class), null, new yl2(15)), s7b.class), null, new yl2(16)),
-                rab.class), null, new yl2(17));
-        v34.x(module, y49.a(vjc.class), null, new yl2(18));
-        v34.x(module, y49.a(akc.class), null, new yl2(19));
-        v34.x(module, y49.a(dkc.class), null, new yl2(20));
-        v34.x(module, y49.a(ekc.class), null, new yl2(21));
-        v34.x(module, y49.a(fkc.class), null, new yl2(22));
+                v34.x(module, n13.e(type1, v34.x(module, y49.a(v6b.class), null, new ViewModelFactory3(15)), s7b.class), null, new ViewModelFactory3(16)),
+                rab.class), null, new ViewModelFactory3(17));
+        v34.x(module, y49.a(vjc.class), null, new ViewModelFactory3(18));
+        v34.x(module, y49.a(akc.class), null, new ViewModelFactory3(19));
+        v34.x(module, y49.a(dkc.class), null, new ViewModelFactory3(20));
+        v34.x(module, y49.a(ekc.class), null, new ViewModelFactory3(21));
+        v34.x(module, y49.a(fkc.class), null, new ViewModelFactory3(22));
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
         Class<gnc> type4 = gnc.class;
@@ -803,18 +803,18 @@ public final class AppModules implements e75 {
         Class<d9c> type7 = d9c.class;
         // wg1 feeds jg1, which feeds q8b, which feeds the e8b registration. The indices wrap from
         // yl2(24) back to yl2(1), so they do not track order.
-        fh6 definition15 = nic.a(module, y49.a(wg1.class), new yl2(23));
-        fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, jg1.class), new yl2(24));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, q8b.class), new yl2(1));
-        v34.x(module, n13.f(type6, definition17, type7, definition17, e8b.class), null, new yl2(2));
-        v34.x(module, y49.a(sab.class), null, new yl2(4));
+        fh6 definition15 = nic.a(module, y49.a(wg1.class), new ViewModelFactory3(23));
+        fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, jg1.class), new ViewModelFactory3(24));
+        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, q8b.class), new ViewModelFactory3(1));
+        v34.x(module, n13.f(type6, definition17, type7, definition17, e8b.class), null, new ViewModelFactory3(2));
+        v34.x(module, y49.a(sab.class), null, new ViewModelFactory3(4));
         Class<gnc> type8 = gnc.class;
         Class<d9c> type9 = d9c.class;
-        fh6 definition20 = nic.a(module, y49.a(q6b.class), new yl2(5));
-        v34.x(module, n13.f(type8, definition20, type9, definition20, w6b.class), null, new yl2(6));
+        fh6 definition20 = nic.a(module, y49.a(q6b.class), new ViewModelFactory3(5));
+        v34.x(module, n13.f(type8, definition20, type9, definition20, w6b.class), null, new ViewModelFactory3(6));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
-        fh6 definition22 = nic.a(module, y49.a(r7b.class), new yl2(7));
+        fh6 definition22 = nic.a(module, y49.a(r7b.class), new ViewModelFactory3(7));
         n13.x(type10, definition22, type11, definition22);
         return gac.a;
     }
@@ -826,14 +826,14 @@ public final class AppModules implements e75 {
     private final Object bindNotifications(Object receiver) {
         jf7 module = (jf7) receiver;
         rfc captured = new rfc();
-        pl2 moduleBuilder = new pl2(21, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(21, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition = nic.a(module, y49.a(x9b.class), new yl2(25));
-        v34.x(module, n13.f(type1, definition, type2, definition, s9b.class), null, new yl2(26));
+        fh6 definition = nic.a(module, y49.a(x9b.class), new ViewModelFactory3(25));
+        v34.x(module, n13.f(type1, definition, type2, definition, s9b.class), null, new ViewModelFactory3(26));
         return gac.a;
     }
 
@@ -843,13 +843,13 @@ public final class AppModules implements e75 {
     private final Object bindMedia(Object receiver) {
         jf7 module = (jf7) receiver;
         qab captured = new qab(0);
-        pl2 moduleBuilder = new pl2(22, captured);
+        UiStateRegistrar moduleBuilder = new UiStateRegistrar(22, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(cg5.class), null, new yl2(28));
-        v34.x(module, y49.a(gg5.class), null, new yl2(29));
-        v34.x(module, y49.a(tab.class), null, new zl2(0));
+        v34.x(module, y49.a(cg5.class), null, new ViewModelFactory3(28));
+        v34.x(module, y49.a(gg5.class), null, new ViewModelFactory3(29));
+        v34.x(module, y49.a(tab.class), null, new ScreenStateFactory(0));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -857,9 +857,9 @@ public final class AppModules implements e75 {
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // js9 feeds oab, which feeds vra, and the last result goes to n13.x.
-        fh6 definition3 = nic.a(module, y49.a(js9.class), new zl2(1));
-        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, oab.class), new zl2(2));
-        fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, vra.class), new zl2(3));
+        fh6 definition3 = nic.a(module, y49.a(js9.class), new ScreenStateFactory(1));
+        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, oab.class), new ScreenStateFactory(2));
+        fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, vra.class), new ScreenStateFactory(3));
         n13.x(type5, definition6, type6, definition6);
         return gac.a;
     }
@@ -894,8 +894,8 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(zc5.class), null, new il2(25));
                     v34.x(module, y49.a(if5.class), null, new jl2(7));
                     v34.x(module, y49.a(v0a.class), null, new jl2(19));
-                    v34.x(module, y49.a(xc5.class), null, new el2(13));
-                    v34.x(module, y49.a(ya5.class), null, new el2(25));
+                    v34.x(module, y49.a(xc5.class), null, new LocalizationFactory(13));
+                    v34.x(module, y49.a(ya5.class), null, new LocalizationFactory(25));
                     v34.x(module, y49.a(ff.class), null, new gl2(7));
                     v34.x(module, y49.a(ec5.class), null, new gl2(19));
                     v34.x(module, y49.a(gc5.class), null, new gl2(10));
@@ -953,24 +953,24 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(md5.class), null, new jl2(22));
                     v34.x(module, y49.a(nd5.class), null, new jl2(23));
                     v34.x(module, y49.a(af5.class), null, new jl2(24));
-                    v34.x(module, y49.a(s99.class), null, new el2(8));
-                    v34.x(module, y49.a(ac9.class), null, new el2(9));
-                    v34.x(module, y49.a(cc9.class), null, new el2(10));
-                    v34.x(module, y49.a(ww9.class), null, new el2(11));
-                    v34.x(module, y49.a(vd5.class), null, new el2(12));
-                    v34.x(module, y49.a(ug5.class), null, new el2(14));
-                    v34.x(module, y49.a(xg5.class), null, new el2(15));
-                    v34.x(module, y49.a(iec.class), null, new el2(16));
-                    v34.x(module, y49.a(wb5.class), null, new el2(17));
-                    v34.x(module, y49.a(rf5.class), null, new el2(19));
-                    v34.x(module, y49.a(xb5.class), null, new el2(20));
-                    v34.x(module, y49.a(me5.class), null, new el2(21));
-                    v34.x(module, y49.a(sf5.class), null, new el2(22));
-                    v34.x(module, y49.a(ws7.class), null, new el2(23));
-                    v34.x(module, y49.a(ys7.class), null, new el2(24));
-                    v34.x(module, y49.a(at7.class), null, new el2(26));
-                    v34.x(module, y49.a(aj9.class), null, new el2(27));
-                    v34.x(module, y49.a(ct7.class), null, new el2(28));
+                    v34.x(module, y49.a(s99.class), null, new LocalizationFactory(8));
+                    v34.x(module, y49.a(ac9.class), null, new LocalizationFactory(9));
+                    v34.x(module, y49.a(cc9.class), null, new LocalizationFactory(10));
+                    v34.x(module, y49.a(ww9.class), null, new LocalizationFactory(11));
+                    v34.x(module, y49.a(vd5.class), null, new LocalizationFactory(12));
+                    v34.x(module, y49.a(ug5.class), null, new LocalizationFactory(14));
+                    v34.x(module, y49.a(xg5.class), null, new LocalizationFactory(15));
+                    v34.x(module, y49.a(iec.class), null, new LocalizationFactory(16));
+                    v34.x(module, y49.a(wb5.class), null, new LocalizationFactory(17));
+                    v34.x(module, y49.a(rf5.class), null, new LocalizationFactory(19));
+                    v34.x(module, y49.a(xb5.class), null, new LocalizationFactory(20));
+                    v34.x(module, y49.a(me5.class), null, new LocalizationFactory(21));
+                    v34.x(module, y49.a(sf5.class), null, new LocalizationFactory(22));
+                    v34.x(module, y49.a(ws7.class), null, new LocalizationFactory(23));
+                    v34.x(module, y49.a(ys7.class), null, new LocalizationFactory(24));
+                    v34.x(module, y49.a(at7.class), null, new LocalizationFactory(26));
+                    v34.x(module, y49.a(aj9.class), null, new LocalizationFactory(27));
+                    v34.x(module, y49.a(ct7.class), null, new LocalizationFactory(28));
                     v34.x(module, y49.a(jeb.class), null, new gl2(0));
                     v34.y(module, y49.a(keb.class), null, new gl2(1));
                     v34.x(module, y49.a(yb5.class), null, new gl2(2));
@@ -998,8 +998,8 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(lf5.class), null, new jl2(3));
                     v34.x(module, y49.a(vg5.class), null, new jl2(14));
                     v34.x(module, y49.a(wg5.class), null, new jl2(25));
-                    v34.x(module, y49.a(s32.class), null, new el2(18));
-                    v34.x(module, y49.a(yf5.class), null, new el2(29));
+                    v34.x(module, y49.a(s32.class), null, new LocalizationFactory(18));
+                    v34.x(module, y49.a(yf5.class), null, new LocalizationFactory(29));
                     v34.x(module, y49.a(id5.class), null, new gl2(20));
                     v34.x(module, y49.a(v99.class), null, new gl2(21));
                     v34.x(module, y49.a(x0a.class), null, new gl2(22));
@@ -1038,7 +1038,7 @@ public final class AppModules implements e75 {
                     mm5 captured = new mm5(18);
                     // captured is created just before the builder and given only to it, so each
                     // call of g gets a new mm5(18).
-                    uk2 moduleBuilder = new uk2(11, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(11, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
@@ -1060,19 +1060,19 @@ public final class AppModules implements e75 {
                 {
                     jf7 module = (jf7) receiver;
                     wi9 captured = new wi9(18);
-                    uk2 moduleBuilder = new uk2(12, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(12, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(g53.class), null, new kl2(7));
-                    v34.x(module, y49.a(w95.class), null, new kl2(11));
-                    v34.x(module, y49.a(ld5.class), null, new kl2(12));
-                    v34.x(module, y49.a(od5.class), null, new kl2(13));
-                    v34.x(module, y49.a(pd5.class), null, new kl2(14));
-                    v34.x(module, y49.a(qd5.class), null, new kl2(15));
-                    v34.x(module, y49.a(jg5.class), null, new kl2(3));
-                    v34.x(module, y49.a(ujc.class), null, new kl2(4));
-                    v34.x(module, y49.a(wjc.class), null, new kl2(5));
+                    v34.x(module, y49.a(g53.class), null, new ServiceDefinitionFactory(7));
+                    v34.x(module, y49.a(w95.class), null, new ServiceDefinitionFactory(11));
+                    v34.x(module, y49.a(ld5.class), null, new ServiceDefinitionFactory(12));
+                    v34.x(module, y49.a(od5.class), null, new ServiceDefinitionFactory(13));
+                    v34.x(module, y49.a(pd5.class), null, new ServiceDefinitionFactory(14));
+                    v34.x(module, y49.a(qd5.class), null, new ServiceDefinitionFactory(15));
+                    v34.x(module, y49.a(jg5.class), null, new ServiceDefinitionFactory(3));
+                    v34.x(module, y49.a(ujc.class), null, new ServiceDefinitionFactory(4));
+                    v34.x(module, y49.a(wjc.class), null, new ServiceDefinitionFactory(5));
                     Class<e87> type1 = e87.class;
                     Class<e87> type2 = e87.class;
                     Class<gnc> type3 = gnc.class;
@@ -1082,50 +1082,50 @@ public final class AppModules implements e75 {
                     // both slots of the zp4 call then use.
                     fh6 definition10 = nic.a(module,
                             n13.e(type2,
-                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ap4.class), null, new kl2(6)), pp4.class), null,
-                            new kl2(8)), iq4.class), new kl2(9));
-                    v34.x(module, n13.f(type3, definition10, type4, definition10, zp4.class), null, new kl2(10));
+                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ap4.class), null, new ServiceDefinitionFactory(6)), pp4.class), null,
+                            new ServiceDefinitionFactory(8)), iq4.class), new ServiceDefinitionFactory(9));
+                    v34.x(module, n13.f(type3, definition10, type4, definition10, zp4.class), null, new ServiceDefinitionFactory(10));
                     return unit;
                 }
             case 3:
                 {
                     jf7 module = (jf7) receiver;
                     sca captured1 = new sca();
-                    uk2 moduleBuilder = new uk2(13, captured1);
+                    UiStateBinder moduleBuilder = new UiStateBinder(13, captured1);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     rfc captured2 = new rfc();
-                    uk2 moduleBuilder1 = new uk2(14, captured2);
+                    UiStateBinder moduleBuilder1 = new UiStateBinder(14, captured2);
                     jf7 subModule2 = new jf7();
                     moduleBuilder1.g(subModule2);
                     v34.O(module, subModule2);
                     // oq4 appears both inside n13.e and in the final v34.w argument, so changing
                     // it in one place alone would make the two differ.
-                    v34.w(v34.x(module, n13.e(oq4.class, v34.y(module, y49.a(a89.class), null, new kl2(18)), mk3.class), null,
-                            new kl2(19)), y49.a(oq4.class));
+                    v34.w(v34.x(module, n13.e(oq4.class, v34.y(module, y49.a(a89.class), null, new ServiceDefinitionFactory(18)), mk3.class), null,
+                            new ServiceDefinitionFactory(19)), y49.a(oq4.class));
                     return unit;
                 }
             case 4:
                 {
                     jf7 module = (jf7) receiver;
                     ygb captured = new ygb(0);
-                    uk2 moduleBuilder = new uk2(15, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(15, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(lr1.class), null, new kl2(25));
-                    v34.x(module, y49.a(j72.class), null, new kl2(26));
-                    v34.x(module, y49.a(ol6.class), null, new kl2(27));
-                    v34.x(module, y49.a(nub.class), null, new kl2(28));
-                    v34.x(module, y49.a(mkc.class), null, new kl2(29));
+                    v34.x(module, y49.a(lr1.class), null, new ServiceDefinitionFactory(25));
+                    v34.x(module, y49.a(j72.class), null, new ServiceDefinitionFactory(26));
+                    v34.x(module, y49.a(ol6.class), null, new ServiceDefinitionFactory(27));
+                    v34.x(module, y49.a(nub.class), null, new ServiceDefinitionFactory(28));
+                    v34.x(module, y49.a(mkc.class), null, new ServiceDefinitionFactory(29));
                     return unit;
                 }
             case 5:
                 {
                     jf7 module = (jf7) receiver;
                     vt1 captured = new vt1(19);
-                    uk2 moduleBuilder = new uk2(16, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(16, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
@@ -1133,24 +1133,24 @@ public final class AppModules implements e75 {
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition = nic.a(module, y49.a(ou4.class), new ll2(1));
-                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, kn2.class), new ll2(2));
-                    v34.x(module, n13.f(type3, definition1, type4, definition1, z06.class), null, new ll2(3));
+                    fh6 definition = nic.a(module, y49.a(ou4.class), new UiStateFactory2(1));
+                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, kn2.class), new UiStateFactory2(2));
+                    v34.x(module, n13.f(type3, definition1, type4, definition1, z06.class), null, new UiStateFactory2(3));
                     return unit;
                 }
             case 6:
                 {
                     jf7 module = (jf7) receiver;
                     gs5 captured = new gs5(20);
-                    uk2 moduleBuilder = new uk2(19, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(19, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(xd5.class), null, new ll2(11));
+                    v34.x(module, y49.a(xd5.class), null, new UiStateFactory2(11));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     // en5's definition goes straight to n13.x without a further registration.
-                    fh6 definition1 = nic.a(module, y49.a(en5.class), new ll2(12));
+                    fh6 definition1 = nic.a(module, y49.a(en5.class), new UiStateFactory2(12));
                     n13.x(type1, definition1, type2, definition1);
                     return unit;
                 }
@@ -1161,7 +1161,7 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     // The only content of this branch is one directly filled sub-module. Nothing
                     // is registered on module itself.
-                    v34.x(subModule1, y49.a(mw5.class), null, new ll2(14, captured));
+                    v34.x(subModule1, y49.a(mw5.class), null, new UiStateFactory2(14, captured));
                     v34.O(module, subModule1);
                     return unit;
                 }
@@ -1169,24 +1169,24 @@ public final class AppModules implements e75 {
                 {
                     jf7 module = (jf7) receiver;
                     sca captured = new sca();
-                    uk2 moduleBuilder = new uk2(20, captured);
+                    UiStateBinder moduleBuilder = new UiStateBinder(20, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(za5.class), null, new ll2(15));
-                    v34.x(module, y49.a(bb5.class), null, new ll2(16));
-                    v34.x(module, y49.a(k99.class), null, new ll2(17));
-                    v34.x(module, y49.a(aba.class), null, new ll2(18));
+                    v34.x(module, y49.a(za5.class), null, new UiStateFactory2(15));
+                    v34.x(module, y49.a(bb5.class), null, new UiStateFactory2(16));
+                    v34.x(module, y49.a(k99.class), null, new UiStateFactory2(17));
+                    v34.x(module, y49.a(aba.class), null, new UiStateFactory2(18));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
-                    fh6 definition4 = nic.a(module, y49.a(y3.class), new ll2(19));
-                    v34.x(module, n13.f(type1, definition4, type2, definition4, to.class), null, new ll2(20));
+                    fh6 definition4 = nic.a(module, y49.a(y3.class), new UiStateFactory2(19));
+                    v34.x(module, n13.f(type1, definition4, type2, definition4, to.class), null, new UiStateFactory2(20));
                     // Here the nic.a result for jp is passed to n13.e with gnc.class alone,
                     // instead of to n13.f with a gnc/d9c pair.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new ll2(21)), po.class), null, new ll2(22));
+                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new UiStateFactory2(21)), po.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition8 = nic.a(module, y49.a(z08.class), new ll2(23));
+                    fh6 definition8 = nic.a(module, y49.a(z08.class), new UiStateFactory2(23));
                     n13.x(type3, definition8, type4, definition8);
                     return unit;
                 }
@@ -1194,7 +1194,7 @@ public final class AppModules implements e75 {
                 {
                     jf7 module = (jf7) receiver;
                     // The only branch with no sub-module, holding a single v34.y registration.
-                    v34.y(module, y49.a(cl8.class), null, new ml2(0));
+                    v34.y(module, y49.a(cl8.class), null, new ScreenBinding(0));
                     return unit;
                 }
             case 10:
@@ -1202,32 +1202,32 @@ public final class AppModules implements e75 {
             case 11:
                 {
                     jf7 module = (jf7) receiver;
-                    v34.x(module, y49.a(oe0.class), null, new nl2(21));
+                    v34.x(module, y49.a(oe0.class), null, new SimpleBinding(21));
                     // Both the inner rl3 call and the outer call use v34.y. The inner one runs
                     // first and its result is combined with sq7 and dr7.
-                    v34.y(module, n13.e(sq7.class, v34.y(module, y49.a(rl3.class), null, new nl2(22)), dr7.class), null,
-                            new nl2(23));
-                    v34.x(module, y49.a(ir7.class), null, new nl2(24));
-                    v34.y(module, y49.a(ar7.class), null, new nl2(25));
+                    v34.y(module, n13.e(sq7.class, v34.y(module, y49.a(rl3.class), null, new SimpleBinding(22)), dr7.class), null,
+                            new SimpleBinding(23));
+                    v34.x(module, y49.a(ir7.class), null, new SimpleBinding(24));
+                    v34.y(module, y49.a(ar7.class), null, new SimpleBinding(25));
                     return unit;
                 }
             case 12:
                 {
                     jf7 module = (jf7) receiver;
                     i17 captured = new i17(24);
-                    pl2 moduleBuilder = new pl2(0, captured);
+                    UiStateRegistrar moduleBuilder = new UiStateRegistrar(0, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(oe5.class), null, new nl2(26));
+                    v34.x(module, y49.a(oe5.class), null, new SimpleBinding(26));
                     // As in case 8, the x27 definition goes through n13.e with gnc.class only,
                     // before the ux7 registration.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(x27.class), new nl2(27)), ux7.class), null, new nl2(28));
+                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(x27.class), new SimpleBinding(27)), ux7.class), null, new SimpleBinding(28));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
-                    fh6 definition2 = nic.a(module, y49.a(h47.class), new nl2(29));
-                    v34.x(module, n13.f(type1, definition2, type2, definition2, fz3.class), null, new ol2(0));
-                    v34.x(module, y49.a(hz3.class), null, new ol2(1));
+                    fh6 definition2 = nic.a(module, y49.a(h47.class), new SimpleBinding(29));
+                    v34.x(module, n13.f(type1, definition2, type2, definition2, fz3.class), null, new AccountDefinitionFactory(0));
+                    v34.x(module, y49.a(hz3.class), null, new AccountDefinitionFactory(1));
                     return unit;
                 }
             case 13:
@@ -1236,18 +1236,18 @@ public final class AppModules implements e75 {
                 {
                     jf7 module = (jf7) receiver;
                     f94 captured = new f94(25);
-                    pl2 moduleBuilder = new pl2(2, captured);
+                    UiStateRegistrar moduleBuilder = new UiStateRegistrar(2, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(c98.class), null, new ol2(24));
+                    v34.x(module, y49.a(c98.class), null, new AccountDefinitionFactory(24));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     // ia8 feeds u98, and the last result goes to n13.x.
-                    fh6 definition1 = nic.a(module, y49.a(ia8.class), new ol2(25));
-                    fh6 definition2 = nic.a(module, n13.f(type1, definition1, type2, definition1, u98.class), new ol2(26));
+                    fh6 definition1 = nic.a(module, y49.a(ia8.class), new AccountDefinitionFactory(25));
+                    fh6 definition2 = nic.a(module, n13.f(type1, definition1, type2, definition1, u98.class), new AccountDefinitionFactory(26));
                     n13.x(type3, definition2, type4, definition2);
                     return unit;
                 }
@@ -1287,22 +1287,22 @@ public final class AppModules implements e75 {
                     // This is the only call in this class whose third argument is not null. d9c is
                     // registered on the sub-module together with the uxa value built from
                     // "MainTabsUiState".
-                    v34.x(subModule1, y49.a(d9c.class), new uxa("MainTabsUiState"), new zl2(7, captured1));
+                    v34.x(subModule1, y49.a(d9c.class), new uxa("MainTabsUiState"), new ScreenStateFactory(7, captured1));
                     v34.O(module, subModule1);
                     edb captured2 = new edb(0);
-                    pl2 moduleBuilder = new pl2(23, captured2);
+                    UiStateRegistrar moduleBuilder = new UiStateRegistrar(23, captured2);
                     jf7 subModule2 = new jf7();
                     moduleBuilder.g(subModule2);
                     v34.O(module, subModule2);
-                    v34.x(module, y49.a(se5.class), null, new zl2(15));
-                    v34.x(module, y49.a(o96.class), null, new zl2(22));
-                    v34.x(module, y49.a(p96.class), null, new zl2(23));
-                    v34.x(module, y49.a(r96.class), null, new zl2(8));
-                    v34.x(module, y49.a(w96.class), null, new zl2(9));
-                    v34.x(module, y49.a(aa6.class), null, new zl2(10));
-                    v34.x(module, y49.a(fa6.class), null, new zl2(11));
-                    v34.x(module, y49.a(ha6.class), null, new zl2(12));
-                    v34.x(module, y49.a(b99.class), null, new zl2(13));
+                    v34.x(module, y49.a(se5.class), null, new ScreenStateFactory(15));
+                    v34.x(module, y49.a(o96.class), null, new ScreenStateFactory(22));
+                    v34.x(module, y49.a(p96.class), null, new ScreenStateFactory(23));
+                    v34.x(module, y49.a(r96.class), null, new ScreenStateFactory(8));
+                    v34.x(module, y49.a(w96.class), null, new ScreenStateFactory(9));
+                    v34.x(module, y49.a(aa6.class), null, new ScreenStateFactory(10));
+                    v34.x(module, y49.a(fa6.class), null, new ScreenStateFactory(11));
+                    v34.x(module, y49.a(ha6.class), null, new ScreenStateFactory(12));
+                    v34.x(module, y49.a(b99.class), null, new ScreenStateFactory(13));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1313,16 +1313,16 @@ public final class AppModules implements e75 {
                     // Chain of four nic.a steps: qs1, then qa, then s85, then hy6. The last result
                     // is not passed to n13.f but to n13.e with gnc and cxc, before the outer
                     // registration.
-                    fh6 definition11 = nic.a(module, y49.a(qs1.class), new zl2(14));
-                    fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, qa.class), new zl2(16));
-                    fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, s85.class), new zl2(17));
-                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, hy6.class), new zl2(18)), cxc.class), null,
-                            new zl2(19));
+                    fh6 definition11 = nic.a(module, y49.a(qs1.class), new ScreenStateFactory(14));
+                    fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, qa.class), new ScreenStateFactory(16));
+                    fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, s85.class), new ScreenStateFactory(17));
+                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, hy6.class), new ScreenStateFactory(18)), cxc.class), null,
+                            new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;
                     // txc feeds cdb, and this last step uses v34.y rather than v34.x.
-                    fh6 definition15 = nic.a(module, y49.a(txc.class), new zl2(20));
-                    v34.y(module, n13.f(type8, definition15, type9, definition15, cdb.class), null, new zl2(21));
+                    fh6 definition15 = nic.a(module, y49.a(txc.class), new ScreenStateFactory(20));
+                    v34.y(module, n13.f(type8, definition15, type9, definition15, cdb.class), null, new ScreenStateFactory(21));
                     return unit;
                 }
         }

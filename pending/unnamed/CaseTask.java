@@ -468,7 +468,7 @@ public final class CaseTask implements e75 {
                 return unit;
             }
             case 27: {
-                sqa progressValue = (sqa) first;
+                ValueHolder6 progressValue = (ValueHolder6) first;
                 ck7 size = (ck7) second;
                 dda baseSize = (dda) obj;
                 // size packs two floats into one long, with the width in the high 32 bits and the

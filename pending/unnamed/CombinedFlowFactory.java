@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.LinkedHashMap;
 
 public final class CombinedFlowFactory {
@@ -16,12 +17,12 @@ public final class CombinedFlowFactory {
         // Both casts assume these concrete types. Any other source or scope throws
         // ClassCastException.
         LegalEntityStore storeInstance = (LegalEntityStore) ((TokenRepository) dataSource).source;
-        Flow flowData = FlowUtils.flowOn(new FlowAdapter(storeInstance.dataStore.getData(), 5), storeInstance.repository);
+        Flow flowData = FlowUtils.flowOn(new FlowAdapter(storeInstance.dataStore.getData(), 5), storeInstance.context);
         Flow dataFlow = FlowUtils.ensureSharedFlow(flowData);
 
         TimeoutCache cache = ((HolderCache) ((WrapperBase) scope).holder).cache;
         LinkedHashMap statesMap = cache.states;
-        StateKey key = StateKey.INSTANCE;
+        CacheKey key = CacheKey.LEGAL_ENTITIES;
         Object stateObj = statesMap.get(key);
 
         // The state is created once per cache and then stored, so later calls reuse the same state
@@ -38,7 +39,7 @@ public final class CombinedFlowFactory {
 
         FlowConfig flowConfig = new FlowConfig(3, null, 3);
         // The result emits from both the stored data flow and the live-update flow.
-        CombiningFlow combiningFlow = new CombiningFlow(dataFlow, liveUpdates, flowConfig);
+        Flow combiningFlow = FlowKt.combine(dataFlow, liveUpdates, flowConfig);
 
         return new FlowAdapter(combiningFlow, 10);
     }

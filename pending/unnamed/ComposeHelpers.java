@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Static composables and helpers for the sign-in, staff, payout and passkey screens, plus abstract
  * hooks that subclasses fill in: an item provider, child margin measurement, a layout size and
@@ -89,7 +91,7 @@ public abstract class ComposeHelpers {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                         composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillElement);
                 ComposeNodeDefaults.instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -473,7 +475,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -608,7 +610,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
@@ -1053,7 +1055,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -1079,7 +1081,7 @@ public abstract class ComposeHelpers {
             // width through its weight, and the add button sits at the end.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, topAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -1199,7 +1201,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -1715,7 +1717,7 @@ public abstract class ComposeHelpers {
             ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierFactory.create(), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -1798,7 +1800,7 @@ public abstract class ComposeHelpers {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(24.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
                 ComposeNodeDefaults.instance.getClass();
@@ -1871,7 +1873,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -1896,7 +1898,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(24.0F, true, new ij4(21)), startAlignment, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem innerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals innerLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier innerMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -1939,7 +1941,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             ComposeNodeDefaults.instance.getClass();
@@ -1993,7 +1995,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -2091,7 +2093,7 @@ public abstract class ComposeHelpers {
                     null, onClick, 28);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -2115,7 +2117,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals columnLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
@@ -2134,7 +2136,7 @@ public abstract class ComposeHelpers {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2224,7 +2226,7 @@ public abstract class ComposeHelpers {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ij4(21)),
                     centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -2554,7 +2556,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ActivityCenterItem localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;

@@ -352,7 +352,7 @@ public abstract class ComposeUtils4 {
         return (DateTimeFormatter) formatter;
     }
 
-    public static final IconData iconFor(Amount amount) {
+    public static final IconData iconFor(DepositStatus amount) {
         // Ordinals 0-4 map to fixed icons. Any other ordinal reports through ErrorReporter.m() and
         // returns null.
         switch (amount.ordinal()) {

@@ -359,7 +359,7 @@ public final class ContentLambda9 implements t75 {
             case 3: {
                 // The entry's key picks a predicate. The lifecycle state given to the nested
                 // content depends on whether any listed value matches that predicate.
-                sqa entriesState = (ck7) receiver;
+                ValueHolder6 entriesState = (ck7) receiver;
                 ql7 entry = (ql7) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
@@ -509,7 +509,7 @@ public final class ContentLambda9 implements t75 {
             // p0 must be a Throwable, otherwise the cast fails before g is reached. The result is
             // always unit.
             case 8:
-                ((ql6) receiver).g((Throwable) p0);
+                ((Function1) receiver).g((Throwable) p0);
                 return unit;
             case 9: {
                 k13 state = (k13) receiver;
@@ -923,8 +923,8 @@ public final class ContentLambda9 implements t75 {
                 // This case never returns. p0 is still cast to sl7 first, so a wrong argument type
                 // throws ClassCastException instead, and the message names the captured key rather
                 // than p0.
-                sl7 key = (sl7) receiver;
-                ((sl7) p0).getClass();
+                GraphSerializer key = (GraphSerializer) receiver;
+                ((GraphSerializer) p0).getClass();
                 throw new IllegalStateException(("No Nav3 entry registered for: " + key).toString());
             }
             case 23:

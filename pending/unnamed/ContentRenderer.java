@@ -653,8 +653,8 @@ public final class ContentRenderer implements t75 {
                     // returned modifier reads the animated width value at this point.
                     float targetWidth = position.b;
                     i5c animationSpec = wcb.a;
-                    sqa animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
-                    sqa animatedOffset = r40.a(position.a, animationSpec, composerImpl);
+                    ValueHolder6 animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
+                    ValueHolder6 animatedOffset = r40.a(position.a, animationSpec, composerImpl);
                     ChainableModifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             id5.v, 2);
                     // The offset lambda is rebuilt only when f(animatedOffset) reports true or the

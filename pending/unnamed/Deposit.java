@@ -91,15 +91,15 @@ public final class Deposit {
     public final String name;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(7);
+        SerializerFactory2 initializer = new SerializerFactory2(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), null, null, null, null, null, null, null, null,
-                LazyUtils.create(mode, new SerializerInitializer(11)), LazyUtils.create(mode, new SerializerInitializer(12)),
-                LazyUtils.create(mode, new SerializerInitializer(13)), LazyUtils.create(mode, new SerializerInitializer(14)),
-                LazyUtils.create(mode, new SerializerInitializer(15)), LazyUtils.create(mode, new SerializerInitializer(3)),
-                LazyUtils.create(mode, new SerializerInitializer(4)), LazyUtils.create(mode, new SerializerInitializer(5)),
-                LazyUtils.create(mode, new SerializerInitializer(6)), LazyUtils.create(mode, new SerializerInitializer(8)),
-                LazyUtils.create(mode, new SerializerInitializer(9)), null, null, LazyUtils.create(mode, new SerializerInitializer(10)),
+                LazyUtils.create(mode, new SerializerFactory2(11)), LazyUtils.create(mode, new SerializerFactory2(12)),
+                LazyUtils.create(mode, new SerializerFactory2(13)), LazyUtils.create(mode, new SerializerFactory2(14)),
+                LazyUtils.create(mode, new SerializerFactory2(15)), LazyUtils.create(mode, new SerializerFactory2(3)),
+                LazyUtils.create(mode, new SerializerFactory2(4)), LazyUtils.create(mode, new SerializerFactory2(5)),
+                LazyUtils.create(mode, new SerializerFactory2(6)), LazyUtils.create(mode, new SerializerFactory2(8)),
+                LazyUtils.create(mode, new SerializerFactory2(9)), null, null, LazyUtils.create(mode, new SerializerFactory2(10)),
                 null, null, null, null, null};
     }
 

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that ComposeUtils2.ThemeIconBox leave on their RecomposeScope: each runs its
  * composable again with the same arguments (kind picks the composable).
  */
-public final class IconBoxLambda implements Function2 {
+public final class IconBoxLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final int i1;

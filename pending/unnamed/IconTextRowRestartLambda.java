@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block that AccountTabScreenKt.IconTextRow leaves on its RecomposeScope: it runs the
  * composable again with the same arguments.
  */
-public final class IconTextRowRestartLambda implements Function2 {
+public final class IconTextRowRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

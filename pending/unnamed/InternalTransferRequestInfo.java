@@ -18,7 +18,7 @@ public final class InternalTransferRequestInfo {
     public final String tag;
 
     static {
-        serializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null};
+        serializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(18)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(19)), null, null, null};
     }
 
     public InternalTransferRequestInfo(final int seen1, final WalletDetails fromWallet2, final WalletDetails toWallet2, final Amount2 amount2, final Amount2 feeAmount2, final boolean isFeeIncluded2, final String callbackUrl2, final String tag2) {

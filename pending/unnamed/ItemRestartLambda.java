@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that AccountTabScreenKt's 9 item composables leave on their RecomposeScope:
  * each runs its composable again with the same arguments (kind picks the composable).
  */
-public final class ItemRestartLambda implements Function2 {
+public final class ItemRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that UiHelpersKt2.EmptyState, UiHelpersKt2.SkeletonList leave on their
  * RecomposeScope: each runs its composable again with the same arguments (kind picks the
  * composable).
  */
-public final class ModifierRestartBlock implements Function2 {
+public final class ModifierRestartBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -34,7 +34,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDsl.include(module, DefinitionLists.of(new UiStateBinder(21, converter)));
                 // addTag works on the binding that define returns, so both tags must follow this
                 // call. The same two class keys are added in kinds 1, 2 and 13.
-                BeanDefinition binding = BeanDsl.registerFactory(module, ClassKeys.keyOf(StoreKey.class), null, new UiStateFactory2(26));
+                BeanDefinition binding = BeanDsl.registerFactory(module, ClassKeys.keyOf(LocaleSelectionViewModel.class), null, new UiStateFactory2(26));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
                 return CollectionUtils.listOf(module);
@@ -121,7 +121,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDsl.include(module4, DefinitionLists.of(new UiStateRegistrar(8, state)));
                 // This follows the same define-then-tag pattern as kinds 1 and 2, but installs a
                 // registrar holding PriorityState instead of a binder.
-                BeanDefinition binding = BeanDsl.registerFactory(module4, ClassKeys.keyOf(ClientKey.class), null, new ProviderFactory4(10));
+                BeanDefinition binding = BeanDsl.registerFactory(module4, ClassKeys.keyOf(PhoneCountryViewModel.class), null, new ProviderFactory4(10));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
                 return CollectionUtils.listOf(module4);

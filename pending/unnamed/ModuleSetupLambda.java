@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -52,8 +53,8 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(RateHolder.class), null, new ScreenStateFactory(29));
                 BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(StatementHolder.class), null, new ScopedViewModelFactory(1));
                 BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(ListenerHolder.class), null, new ScopedViewModelFactory(2));
-                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(RouteHolder.class), null, new ScopedViewModelFactory(3));
-                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(FeatureHolder.class), null, new ScopedViewModelFactory(4));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(TransferDraftStore.class), null, new ScopedViewModelFactory(3));
+                BeanDsl.provideSingleton(componentRegistry, ClassReference.keyOf(TransferSubmitter.class), null, new ScopedViewModelFactory(4));
                 // Each createViewModel result feeds the next combine call, so the definitions form
                 // a chain. Moving or dropping one line changes what every later definition is
                 // built from.
@@ -74,10 +75,10 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry4 = new ComponentRegistry();
                 uiStateRegistrar2.invoke(componentRegistry4);
                 BeanDsl.include(componentRegistry3, componentRegistry4);
-                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(InvoiceState.class), new ScopedViewModelFactory(20));
+                BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(AppUpdateModel.class), new ScopedViewModelFactory(20));
                 BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
-                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(LedgerState.class), null, new ScopedViewModelFactory(23));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(UpdateInstaller.class), null, new ScopedViewModelFactory(23));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CardState.class), null, new ScopedViewModelFactory(24));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CountLoader.class), null, new ScopedViewModelFactory(26));
@@ -116,28 +117,28 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new ServiceFactory(12));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new ServiceFactory(24));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new UiStateFactory(6));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AlertHolder.class), null, new UiStateFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletAccountSource.class), null, new UiStateFactory(14));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new UiStateFactory(15));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(OverviewHolder.class), null, new UiStateFactory(16));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(UploadState.class), null, new UiStateFactory(17));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportViewModel.class), null, new UiStateFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportStore.class), null, new UiStateFactory(17));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new UiStateFactory(18));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new UiStateFactory(19));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new UiStateFactory(1));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ZoneState.class), null, new UiStateFactory(12));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(LocaleState.class), null, new UiStateFactory(20));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(FeedState.class), null, new UiStateFactory(21));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ConfigProvider.class), null, new UiStateFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyStore.class), null, new UiStateFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyViewModel.class), null, new UiStateFactory(21));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new UiStateFactory(22));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new UiStateFactory(23));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new UiStateFactory(24));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new UiStateFactory(25));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(EventState.class), null, new ServiceFactory(10));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSyncRunner.class), null, new ServiceFactory(10));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new ServiceFactory(11));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(InfoHolder.class), null, new ServiceFactory(13));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSearchSource.class), null, new ServiceFactory(13));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new ServiceFactory(14));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(VersionState.class), null, new ServiceFactory(15));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DefaultSettings.class), null, new ServiceFactory(15));
                 BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new ServiceFactory(16));
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new ServiceFactory(17));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(NotificationState.class), null, new ServiceFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSettingsSource.class), null, new ServiceFactory(18));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new ServiceFactory(19));
                 Class<DelegateInterface> cls3 = DelegateInterface.class;
                 Class<DelegateInterface> cls4 = DelegateInterface.class;

@@ -301,7 +301,7 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
     }
 
     public static DepositCardInfo buildLogEntry(Deposit deposit, jqb timeZone) {
-        Amount status = deposit.status;
+        DepositStatus status = deposit.status;
         Metadata wallet = deposit.wallet;
         String id = deposit.id;
         String label = deposit.label;

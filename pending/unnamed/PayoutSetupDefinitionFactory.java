@@ -5,11 +5,17 @@ package unnamed;
  * by the shrinker into one Function2 chosen by kind; it takes the module object first and the kind
  * second, and does not read the module object. Kinds whose body no file gives are not here; a file
  * that builds one adds its case.
+ * AppModules registers kinds 0 to 4 and 16 to 29 (the factory is its sl2 there).
  */
 public final class PayoutSetupDefinitionFactory implements Function2 {
     public final int kind;
 
     public PayoutSetupDefinitionFactory(Object module, int kind) {
+        this.kind = kind;
+    }
+
+    // The form AppModules builds it by.
+    public PayoutSetupDefinitionFactory(int kind) {
         this.kind = kind;
     }
 

@@ -397,7 +397,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = captured as SignInViewModel2
-        val store = owner.state
+        val store = owner.stateHolder
         val label = resumeState
         var outcome: Outcome
         var target: SignInViewModel2? = null
@@ -413,7 +413,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 // ResetFunction(10) only if that call fails.
                 store.update(ResetFunction(9))
                 val repository = owner.authRepository
-                val email = owner.uiState().email
+                val email = owner.currentState().input
                 resumeState = 1
                 val response = CoroutineBuilders.withContext(
                     repository.dispatcher,
@@ -454,8 +454,8 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         // across that suspension because state 2 restores it from there.
         if (label <= 1 && outcome is Success) {
             request = outcome.value as CredentialRequest2
-            val emailStore = owner.emailStore
-            val email = owner.uiState().email
+            val emailStore = owner.emailSource
+            val email = owner.currentState().input
             savedResult = owner
             result = outcome
             local = request
@@ -486,7 +486,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             }
             // The state takes the request before finishSignIn runs.
             val update = SignInStateUpdate(request, 1)
-            target.state.update(update)
+            target.stateHolder.update(update)
             savedResult = outcome
             result = null
             local = null
@@ -499,7 +499,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             }
         }
         if (outcome is Failure) {
-            owner.showError((outcome.value as ApiError).message())
+            owner.showError(TextValue2((outcome.value as ApiError).message()))
             store.update(ResetFunction(10))
         }
         return unit

@@ -1394,7 +1394,7 @@ public abstract class ScreenComponents {
             lx3.s(startDestination.backStack, composerImpl, 0);
             lx3.s(defaultStackId, composerImpl, 0);
             rz3.a(startDestination, composerImpl, dirty & 0xe);
-            j5d.r(za1.b.a(appToolbarState),
+            Effects.provide(za1.b.a(appToolbarState),
                     PrimitiveDecoder.rememberCachedLambda(-1098429458, new ui(keyboardController, appToolbarState, appNavController, focusManager,
                             onAuthCheckComplete, errorHandler, appBackStackState, startDestination, authDestination,
                             appToolbarNavigation, defaultStackState), composerImpl),
@@ -1740,7 +1740,7 @@ public abstract class ScreenComponents {
                 effect = new ff0(model, destination, null, 21);
                 composerImpl.updateRememberedValue(effect);
             }
-            j5d.y(composerImpl, (s75) effect, model);
+            Effects.launchedEffect(composerImpl, (s75) effect, model);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1767,7 +1767,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (s75) effect, composerImpl);
+            Effects.launchedEffect(lifecycle, component, (s75) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1792,7 +1792,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            j5d.z(lifecycle, component, (s75) effect, composerImpl);
+            Effects.launchedEffect(lifecycle, component, (s75) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -57,12 +57,12 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         filters.add(new IdentityFieldSpec(TransactionStatus.LABEL, ScreenComposablesKt.toResourceText(DepositListStrings.filterLabel), FieldDataType.TEXT, null, 48));
         filters.add(new IdentityFieldSpec(TransactionStatus.TRACKING_ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterTrackingId), FieldDataType.TEXT, null, 48));
         ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterStatus);
-        Amount.Companion.getClass();
-        ArrayList statuses = AmountCompanion.listAll();
+        DepositStatus.Companion.getClass();
+        ArrayList statuses = DepositStatusCompanion.listAll();
         ArrayList statusOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(statuses, 10));
         // One option per status from listAll, with the status icon and the status code as text. An
         // empty list leaves the status filter with no options.
-        for (Amount status : (ArrayList<Amount>) statuses) {
+        for (DepositStatus status : (ArrayList<DepositStatus>) statuses) {
             Object optionCompanion = FormattedValue.Companion;
             ErrorInfo statusIcon = ComposeUtils4.iconFor(status);
             String statusCode = String.valueOf(status.code);

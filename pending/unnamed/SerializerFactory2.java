@@ -22,14 +22,14 @@ public final class SerializerFactory2 implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ResourceLoaderKt.getDefaultLocale();
+                return DefaultFactory.create();
 
             // The names must follow the order and count of DefaultFirstTab.values(); the
             // annotation array has one slot per entry, null meaning none.
             case 1:
                 return AppHelpers.buildEnumDescriptor(
                         "com.obrivex.model.navigation.DefaultFirstTab",
-                        DefaultFirstTab.values(),
+                        FundsSection.values(),
                         new String[]{"WALLETS", "FUNDS"},
                         new Annotation[][]{null, null}
                 );
@@ -46,7 +46,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 6:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             case 7:
-                return Amount.Companion.serializer();
+                return DepositStatus.Companion.serializer();
             case 8:
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
             // Kinds 9, 14, 21 and 25 differ from 3, 15, 26 and 27 only in wrapping

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
@@ -234,8 +236,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // parameters, not from a fixed ClassRefs.of as elsewhere.
                     KClass networkType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, PrimaryNetwork.class);
                     TypeQualifier networkQualifier = new TypeQualifier(networkType);
-                    HttpEngine engine = (HttpEngine) scope.get(ClassRefs.of(HttpEngine.class), null, networkQualifier);
-                    return new HttpGateway(engine);
+                    DataStore engine = (DataStore) scope.get(ClassRefs.of(DataStore.class), null, networkQualifier);
+                    return new ApiService2(engine);
                 }
             case 18:
                 {
@@ -246,7 +248,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 19:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    KClass flagsType = ClassRefs.of(FeatureFlagsKey.class);
+                    KClass flagsType = ClassRefs.of(ReportMapper.class);
                     TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
                     // This is a raw Map lookup. Only the FeatureFlagsKey qualifier tells this map
                     // apart from any other Map in the scope.
@@ -267,22 +269,22 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // The two FlagSource lookups differ only by qualifier: FeatureFlagsKey for the
                     // first and RemoteKey for the second. Swapping the qualifiers swaps the local
                     // and remote sources passed to FlagRepository.
-                    KClass flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, FeatureFlagsKey.class);
+                    KClass flagsType = ScopeHelpers.typeRefChecked(scope, (DefinitionParameters) second, ReportMapper.class);
                     TypeQualifier flagsQualifier = new TypeQualifier(flagsType);
-                    FlagSource localSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, flagsQualifier);
-                    KClass gatewayType = ClassRefs.of(GatewayKey.class);
+                    PreferenceStore localSource = (PreferenceStore) scope.get(ClassRefs.of(PreferenceStore.class), null, flagsQualifier);
+                    KClass gatewayType = ClassRefs.of(ConfigKey.class);
                     TypeQualifier gatewayQualifier = new TypeQualifier(gatewayType);
-                    HttpGateway gateway = (HttpGateway) scope.get(ClassRefs.of(HttpGateway.class), null, gatewayQualifier);
-                    KClass remoteType = ClassRefs.of(RemoteKey.class);
+                    ApiService2 gateway = (ApiService2) scope.get(ClassRefs.of(ApiService2.class), null, gatewayQualifier);
+                    KClass remoteType = ClassRefs.of(AuthKey.class);
                     TypeQualifier remoteQualifier = new TypeQualifier(remoteType);
-                    FlagSource remoteSource = (FlagSource) scope.get(ClassRefs.of(FlagSource.class), null, remoteQualifier);
-                    BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);
-                    return new FlagRepository(localSource, gateway, remoteSource, buildInfo);
+                    PreferenceStore remoteSource = (PreferenceStore) scope.get(ClassRefs.of(PreferenceStore.class), null, remoteQualifier);
+                    BuildProperties buildInfo = (BuildProperties) scope.get(ClassRefs.of(BuildProperties.class), null, null);
+                    return new CompoundStatusPredicate(localSource, gateway, remoteSource, buildInfo);
                 }
             case 23:
                 {
-                    BuildInfo buildInfo = (BuildInfo) ScopeHelpers.getChecked((DependencyScope) first,
-                            (DefinitionParameters) second, BuildInfo.class, null, null);
+                    BuildProperties buildInfo = (BuildProperties) ScopeHelpers.getChecked((DependencyScope) first,
+                            (DefinitionParameters) second, BuildProperties.class, null, null);
                     // The array length must equal the number of pairs filled in, six here, or a
                     // null slot reaches mapOf.
                     Pair[] pairs = new Pair[6];

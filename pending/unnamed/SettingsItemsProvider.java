@@ -94,7 +94,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry13 = new ComponentRegistry();
                 NumberConverter converter2 = new NumberConverter(15);
                 BeanDsl.include(registry13, DefinitionLists.of(new UiStateBinder(3, converter2)));
-                BeanDefinition binding2 = Utf8Codec.createViewModel(registry13, Reflection.classOf(RepositoryLoader.class), new ProviderFactory3(21));
+                BeanDefinition binding2 = Utf8Codec.createViewModel(registry13, Reflection.classOf(CurrencySelectViewModel.class), new ProviderFactory3(21));
                 BeanDsl.bindTo(binding2, Reflection.classOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding2, Reflection.classOf(StateHolder3.class));
                 return CollectionUtils.toList(registry13);

@@ -59,7 +59,7 @@ class SignInViewModel2(
         }
         // A result that is neither Success nor Failure changes nothing.
         if (result is Either.Left) {
-            showError(result.error.message())
+            showError(TextValue2(result.error.message()))
             stateHolder.update(ResetFunction(7))
         }
     }
@@ -73,10 +73,10 @@ class SignInViewModel2(
     suspend fun completeSignIn(email: CredentialRequest2) {
         val result = gateway.signIn(email)
         if (result is Either.Right) {
-            appNavigator.navigateHome()
+            appNavigator.navigateToMainTabs()
         }
         if (result is Either.Left) {
-            showError(result.error.message())
+            showError(TextValue2(result.error.message()))
             stateHolder.update(ResetFunction(8))
         }
     }

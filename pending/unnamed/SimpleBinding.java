@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Definitions of the ThemeProvider and ProviderHolder singletons that UiStateBinder registers (case 28 and its default), merged by the shrinker into one Function2 chosen by kind. The captured
- * module object is not read. Kinds whose body no file gives are not here; a file that builds one
- * adds its case.
+ * Definitions of the ThemeProvider and ProviderHolder singletons that UiStateBinder registers
+ * (case 28 and its default), merged by the shrinker into one Function2 chosen by kind. The
+ * captured module object is not read. Kinds whose body no file gives are not here; a file that
+ * builds one adds its case.
+ * AppModules registers kinds all but 5 and 7 (the factory is its nl2 there).
  */
 public final class SimpleBinding implements Function2 {
     public final int kind;
 
     public SimpleBinding(int kind, Object module) {
+        this.kind = kind;
+    }
+
+    // The form AppModules builds it by.
+    public SimpleBinding(int kind) {
         this.kind = kind;
     }
 

@@ -95,7 +95,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                         for (AmountRow amountRow : iterable4) {
                             if (amountRow instanceof StatusItem) {
                                 StatusItem statusItem = (StatusItem) amountRow;
-                                Amount amount = statusItem.status;
+                                DepositStatus amount = statusItem.status;
                                 boolean z = statusItem.isEnterpriseWallet;
                                 amount.getClass();
                                 amountRow = new StatusItem(amount, z, booleanValue4);

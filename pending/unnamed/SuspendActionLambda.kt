@@ -173,7 +173,7 @@ class SuspendActionLambda(
                     outcome = result
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val loader = viewModel.emailLoader
+                    val loader = viewModel.emailSource
                     label = 1
                     // Runs block 18 on the loader's own dispatcher and waits for its Result before
                     // touching the view model.
@@ -188,7 +188,7 @@ class SuspendActionLambda(
                     // and never shown to the user.
                     val email = emailResult.value as String?
                     if (email != null && !StringUtils.isBlank(email)) {
-                        viewModel.applyEmail(email)
+                        viewModel.onEmailChanged(email)
                     }
                 }
                 if (emailResult is Failure<*>) {

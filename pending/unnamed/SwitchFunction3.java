@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonElement;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import com.obrivex.App;
@@ -232,7 +233,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                     if (ordinal == 2) {
                         resId = ScreenComposablesKt.toResourceText(DepositDetailsStrings.titleThirdOption);
                     } else {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                 } else {
@@ -247,7 +248,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                     if (ordinal2 == 2) {
                         resId2 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.subtitleThirdOption);
                     } else {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                 } else {
@@ -260,7 +261,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 if (ordinal3 == 0 || ordinal3 == 1) {
                     resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHint, CollectionUtils.toList(label));
                 } else if (ordinal3 != 2) {
-                    CompatAdapter.noWhenBranchMatched();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 } else {
                     resourceTextWithArgs = ResourceTexts.toResourceText(DepositDetailsStrings.labelHintThirdOption, CollectionUtils.toList(label));

@@ -1,11 +1,17 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import unnamed.store as Store
+import unnamed.MainApiUrl as Dispatcher
+import unnamed.LegalEntitiesCache as CacheSource
+import unnamed.LegalEntitySource as TokenProvider
+import unnamed.LegalEntitiesData as TokenBundle
+import unnamed.CmsLegalEntity as PartnerEvent
 
 
 import kotlin.Unit
 class TokenRepository(
-    val source: Store,
+    @JvmField val source: Store,
     val dispatcher: Dispatcher,
     val cache: CacheSource
 ) : TokenProvider {
@@ -22,7 +28,7 @@ class TokenRepository(
         if (result is Success) {
             val bundle = result.value as TokenBundle
             val response = bundle.entries.firstOrNull { it.id == entryId }
-            val provider = response?.providerId
+            val provider = response?.jurisdictionId
             val token = bundle.tokens.firstOrNull { it.id == provider }
             // A token is published only when the matching entry's providerId equals a token id.
             if (token != null) {

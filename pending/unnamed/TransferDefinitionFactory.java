@@ -5,11 +5,17 @@ package unnamed;
  * registers (cases 3 and 4), merged by the shrinker into one Function2 chosen by kind. The
  * captured module object is not read. Kinds whose body no file gives are not here; a file that
  * builds one adds its case.
+ * AppModules registers kinds 8 to 29 (the factory is its ql2 there).
  */
 public final class TransferDefinitionFactory implements Function2 {
     public final int kind;
 
     public TransferDefinitionFactory(int kind, Object module) {
+        this.kind = kind;
+    }
+
+    // The form AppModules builds it by.
+    public TransferDefinitionFactory(int kind) {
         this.kind = kind;
     }
 

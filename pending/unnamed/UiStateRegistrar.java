@@ -407,13 +407,13 @@ public final class UiStateRegistrar implements Function1 {
                 BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferDetailsUiState"), new ScopedViewModelFactory(12, transfersModule));
                 BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferOperationTypeSelectUiState"), new ScopedViewModelFactory(13, transfersModule));
                 BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("ReplaceByFeeUiState"), new ScopedViewModelFactory(14, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferFeeComponent.class), null, new ScopedViewModelFactory(15, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferApi.class), null, new ScopedViewModelFactory(15, transfersModule));
                 BeanDsl.registerFactory(componentRegistry25, ClassReference.of(StateHolder3.class), new StateKey("TransferFullDetailsUiState"), new ScopedViewModelFactory(16, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferDetailsComponent.class), null, new ScopedViewModelFactory(17, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferStatusComponent.class), null, new ScopedViewModelFactory(18, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferAddressComponent.class), null, new ScopedViewModelFactory(8, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferAmountComponent.class), null, new ScopedViewModelFactory(9, transfersModule));
-                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferCurrencyComponent.class), null, new ScopedViewModelFactory(11, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferLoader.class), null, new ScopedViewModelFactory(17, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferPager.class), null, new ScopedViewModelFactory(18, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TransferTypeProvider.class), null, new ScopedViewModelFactory(8, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(TimeProvider.class), null, new ScopedViewModelFactory(9, transfersModule));
+                BeanDsl.registerFactory(componentRegistry25, ClassReference.of(UiDefaults.class), null, new ScopedViewModelFactory(11, transfersModule));
                 return unit;
             case 25:
                 FallbackKey fallbackKey3 = (FallbackKey) payload;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that FlagUtils.AddressBookEvents, FlagUtils.ApproverActions,
  * UiHelpersKt.CallbackDetails leave on their RecomposeScope: each runs its composable again with
  * the same arguments (kind picks the composable).
  */
-public final class f3 implements Function2 {
+public final class f3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
  * ComposeHelpers, ScreenComponents).
  */
-public final class hk4 implements Function2 {
+public final class hk4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
  * ComposeHelpers, ScreenComponents).
  */
-public final class ir implements Function2 {
+public final class ir implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;
@@ -47,7 +46,7 @@ public final class ir implements Function2 {
                 ComposeHelpers.PayoutDetailItem((PayoutDetail) this.o1, (Function2) this.o2, (Function2) this.o3, (ChainableModifier) this.o4, c, flags);
                 return Unit.INSTANCE;
             case 11:
-                ComposeHelpers.FullDetailsList((ImmutableList) this.o1, (Function2) this.o2, (Function2) this.o3, (ChainableModifier) this.o4, c, flags);
+                ComposeHelpers.FullDetailsList((kotlinx.collections.immutable.ImmutableList) this.o1, (Function2) this.o2, (Function2) this.o3, (ChainableModifier) this.o4, c, flags);
                 return Unit.INSTANCE;
             case 16:
                 ComposeHelpers.StaffListItemActions((StaffListItem) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (ChainableModifier) this.o4, c, flags);

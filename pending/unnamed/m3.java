@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block that UiHelpersKt.AmountEditingScreen leaves on its RecomposeScope: it runs the
  * composable again with the same arguments.
  */
-public final class m3 implements Function2 {
+public final class m3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks the shrinker merged into one class: the block a composable leaves on its
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ComposeScreenHelpers, ScreenComponents; ComposeScreenHelpers.OverlayNavHost takes the navigator as
  * AccountSource, the twin of its pl3).
  */
-public final class q67 implements Function2 {
+public final class q67 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

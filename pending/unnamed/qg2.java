@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that ComposeHelpers.ZitadelSignInEntry, FlagUtils.PayoutConfirmationEvents
  * leave on their RecomposeScope: each runs its composable again with the same arguments (kind
  * picks the composable).
  */
-public final class qg2 implements Function2 {
+public final class qg2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block that ComposeHelpers.TextInputWithAddButton leaves on its RecomposeScope: it
  * runs the composable again with the same arguments.
  */
-public final class sb4 implements Function2 {
+public final class sb4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;
@@ -48,7 +47,7 @@ public final class sb4 implements Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeHelpers.TextInputWithAddButton((String) this.o1, (ImmutableList) this.o2, (Function1) this.o3, (Function1) this.o4, (Function1) this.o5, (String) this.o6, (ChainableModifier) this.o7, (String) this.o8, this.i1, this.b1, (String) this.o9, c, flags, this.i2, this.defaults);
+                ComposeHelpers.TextInputWithAddButton((String) this.o1, (kotlinx.collections.immutable.ImmutableList) this.o2, (Function1) this.o3, (Function1) this.o4, (Function1) this.o5, (String) this.o6, (ChainableModifier) this.o7, (String) this.o8, this.i1, this.b1, (String) this.o9, c, flags, this.i2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that ComposeHelpers.IdentityProviderChips,
  * ComposeHelpers.IdentityProviderList leave on their RecomposeScope: each runs its composable
  * again with the same arguments (kind picks the composable).
  */
-public final class tb4 implements Function2 {
+public final class tb4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;
@@ -27,10 +26,10 @@ public final class tb4 implements Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeHelpers.IdentityProviderChips((ImmutableList) this.o1, (Function1) this.o2, c, flags);
+                ComposeHelpers.IdentityProviderChips((kotlinx.collections.immutable.ImmutableList) this.o1, (Function1) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpers.IdentityProviderList((ImmutableList) this.o1, (Function1) this.o2, c, flags);
+                ComposeHelpers.IdentityProviderList((kotlinx.collections.immutable.ImmutableList) this.o1, (Function1) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -2,10 +2,13 @@
 package unnamed;
 
 public final class ComposeMarkers {
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new SlotMarker() {
         @Override
         public String toString() {
             return "Empty";
         }
     };
+
+    // ComposeUiNode.Companion (see ComposeNodeDefaults) under the name some layouts read it by before they emit a node.
+    public static final ComposeNodeDefaults companion = ComposeNodeDefaults.INSTANCE;
 }

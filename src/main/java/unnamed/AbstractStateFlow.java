@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base class of the screens' view models (the container binds them under this class).
  */
-public abstract class AbstractStateFlow extends ViewModel {
+public abstract class AbstractStateFlow extends BaseViewModel {
 }

@@ -37,6 +37,13 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    // After a sign-in: the sign-in screens above the start key's root go, and the start screen
+    // goes on to the main tabs (navigateHome, navigateNext, finishSignIn, clearError and
+    // reportSuccess in the view models are this call).
+    public final void navigateToMainTabs() {
+        this.backStack.restoreStartKeyRoot();
+    }
+
     // Switches to the tab (SyncManager: the tab the session's permissions give); a top-level key
     // moves to the end of the tab history.
     public final void setActiveTab(Tab tab) {

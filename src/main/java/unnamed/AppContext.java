@@ -12,7 +12,6 @@ import kotlinx.datetime.TimeZone;
 /**
  * The date formatter the filter and dashboard view models receive from the container
  * (UiStateFactory2 7 builds it with the time zone read at that moment and the app's language).
- * handle (a local date-time) waits for SerializableDateTime in pending/.
  */
 public class AppContext {
     public final TimeZone timeZone;
@@ -29,5 +28,11 @@ public class AppContext {
         Locale locale = Locale.forLanguageTag(this.language.localeTag());
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
                 .format(ZonedDateTime.ofInstant(javaInstant, ZoneId.of(this.timeZone.getId())));
+    }
+
+    /** A local date-time as its text in the app language's medium date and short time style (a payout's dates). */
+    public final String handle(SerializableDateTime dateTime) {
+        Locale locale = Locale.forLanguageTag(this.language.localeTag());
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale).format(dateTime.dateTime);
     }
 }

@@ -122,6 +122,7 @@ public final class BeanDsl {
     public static final void checkPositionIndexes(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
     }
+
     // The load-error block (see ErrorBlocks) under the names some screens call it by.
     public static void showIconButton(Object onRetry, Modifier2 modifier, Object title, Object message, Object unused4, Object unused5,
             Composer composer, int changed, int defaults) {

@@ -6,4 +6,6 @@ package unnamed;
  */
 public class CacheKey {
     public static final CacheKey INSTANCE = new CacheKey();
+    // The key the user's CMS data (legal entities and jurisdictions) is kept under (CombinedFlowFactory).
+    public static final CacheKey LEGAL_ENTITIES = new CacheKey();
 }

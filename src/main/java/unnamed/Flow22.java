@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,9 +23,20 @@ public class Flow22 implements Flow3 {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
+            case 0: {
+                // The CMS data (CombinedFlowFactory's cached state) as the legal entities it lists.
+                kotlin.jvm.functions.Function2 entries = (data, cont) -> ((LegalEntitiesData) data).entries;
+                return FlowKt.map(this.upstream, entries).collect(collector, continuation);
+            }
             case 1:
                 // The cached value as the list it holds (StateFlowBuilder's session list): passed on as it is.
                 return this.upstream.collect(collector, continuation);
+            case 5: {
+                // The stored preferences as the selected legal entity's id (null while none is selected).
+                kotlin.jvm.functions.Function2 selectedId = (preferences, cont) ->
+                        ((Preferences) preferences).get(LegalEntityStore.selectedLegalEntityIdKey);
+                return FlowKt.map(this.upstream, selectedId).collect(collector, continuation);
+            }
             case 10:
                 // filterNotNull: a state that starts empty (null) emits only once it holds a value.
                 return FlowKt.filterNotNull(this.upstream).collect(collector, continuation);

@@ -18,8 +18,8 @@ import arrow.core.nonFatalOrThrow
 import unnamed.ApiResult as Result
 
 class LegalEntityStore(
-    private val dataStore: DataStore<Preferences>,
-    private val context: CoroutineContext,
+    @JvmField val dataStore: DataStore<Preferences>,
+    @JvmField val context: CoroutineContext,
     getConfigContext: CoroutineScope
 ) : store {
     companion object {

@@ -3,7 +3,7 @@ package unnamed;
 import arrow.core.raise.RaiseCancellationException;
 
 /**
- * Static members the shrinker merged under one name; only the raise-scope one is here so far.
+ * Static members the shrinker merged under one name: the raise-scope one and Compose text's ellipsis paddings.
  */
 public final class SideSheetOffsets {
     /**
@@ -12,5 +12,32 @@ public final class SideSheetOffsets {
      */
     public static Object unwrapCancellation(RaiseCancellationException cancellation, Resource scope) {
         return scope.raisedBy(cancellation);
+    }
+
+    // Compose text's fix for an ellipsized last line (IndentationFixSpan): how far a left-to-right line that the
+    // layout put left of 0 must move right so that its text and the ellipsis sit where its alignment puts them.
+    public static float lineStartOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT
+                || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = ellipsisX - lineLeft + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return Math.abs(lineLeft) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0f : free);
+    }
+
+    // The same fix for a right-to-left line that ends past the layout's width: a negative shift.
+    public static float ellipsisOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || layout.getWidth() >= lineRight) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = lineRight - ellipsisX + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0f : free);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.SpacedArrangement
 import unnamed.ViewModifier
 import unnamed.ViewNode
 
-interface ColumnScope : unnamed.g41 {
+interface ColumnScope : unnamed.g41, unnamed.ColumnContentScope {
     fun ChainableModifier.weight(weight: Float, fill: Boolean = true): Modifier = (ViewModifier.weight(this, weight)).asModifier()
     fun ChainableModifier.align(alignment: Alignments): Modifier = (ViewModifier.align(this, alignment)).asModifier()
 }

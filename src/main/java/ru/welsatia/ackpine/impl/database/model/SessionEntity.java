@@ -70,4 +70,19 @@ public final class SessionEntity {
             this.plugins = plugins;
         }
     }
+
+    /**
+     * An install session with the rows of its side tables, as the installer reads it back.
+     */
+    public static final class InstallSession {
+        public final SessionEntity session;
+
+        public InstallSession(SessionEntity session) {
+            this.session = session;
+        }
+
+        public SessionEntity getSession() {
+            return this.session;
+        }
+    }
 }

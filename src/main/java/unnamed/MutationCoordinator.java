@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * At most one mutation is current at a time, and it is held in current.
@@ -12,7 +14,7 @@ public final class MutationCoordinator {
 
     public MutationCoordinator() {
         current = new AtomicReference((Object)null);
-        mutex = new Mutex();
+        mutex = new MutexImpl(false);
     }
 
     // Installs the given entry as the current mutation, interrupting a lower-or-equal priority one

@@ -54,7 +54,7 @@ public final class CachedLayoutFactory implements AnimationFactory {
                 created.getClass();
                 return created;
             default:
-                return new ConstantProducer((ProducerValue) this.source);
+                return new ConstantProducer((GraphicsPath) this.source);
         }
     }
 }

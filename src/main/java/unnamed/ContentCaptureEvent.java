@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewStructureCompat;
 
 /**
  * Value type: two events are equal when id, timestamp, type and structure all match.
@@ -8,9 +9,9 @@ public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
     public final ContentCaptureEventType type;
-    public final StructureSnapshot structureCompat;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, StructureSnapshot structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -39,7 +40,7 @@ public final class ContentCaptureEvent {
         // Fields fold in order id, timestamp, type with multiplier 31. type must be non-null here,
         // while a null structure adds 0.
         int hashCode = (this.type.hashCode() + HashUtils.hashLong(this.timestamp, Integer.hashCode(this.id) * 31, 31)) * 31;
-        StructureSnapshot structure = this.structureCompat;
+        ViewStructureCompat structure = this.structureCompat;
         return hashCode + (structure == null ? 0 : structure.hashCode());
     }
 
@@ -48,7 +49,7 @@ public final class ContentCaptureEvent {
         int i = this.id;
         long j = this.timestamp;
         ContentCaptureEventType eventType = this.type;
-        StructureSnapshot structure = this.structureCompat;
+        ViewStructureCompat structure = this.structureCompat;
         StringBuilder sb = new StringBuilder("ContentCaptureEvent(id=");
         sb.append(i);
         sb.append(", timestamp=");

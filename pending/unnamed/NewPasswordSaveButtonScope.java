@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block that ComposeUtils6.NewPasswordSaveButton leaves on its RecomposeScope: it runs
+ * the composable again with the same arguments.
+ */
+public final class NewPasswordSaveButtonScope implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final boolean b1;
+
+    public NewPasswordSaveButtonScope(int changed, int kind, Object o1, Object o2, boolean b1) {
+        this.changed = changed;
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.b1 = b1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 6:
+                ComposeUtils6.NewPasswordSaveButton((FormState) this.o1, this.b1, (ResourceSupplier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

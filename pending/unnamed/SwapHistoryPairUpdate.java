@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block that ComposeUtils6.SwapHistoryItemRow leaves on its RecomposeScope: it runs
+ * the composable again with the same arguments.
+ */
+public final class SwapHistoryPairUpdate implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+
+    public SwapHistoryPairUpdate(int changed, int kind, Object o1, Object o2, Object o3) {
+        this.changed = changed;
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 5:
+                ComposeUtils6.SwapHistoryItemRow((SwapHistoryPairItemModel) this.o1, (SwapHistoryPairItemModel) this.o2, (ValueCallback) this.o3, c, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

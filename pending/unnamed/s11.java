@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block that UiHelpersKt.B2HorizontalDivider leaves on its RecomposeScope: it runs the
+ * composable again with the same arguments.
+ */
+public final class s11 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object o1;
+    public final Object o2;
+    public final int defaults;
+
+    public s11(Object o1, Object o2, int changed, int defaults, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        int flags = ComposeUtil.interleaveBits(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                UiHelpersKt.B2HorizontalDivider(flags, this.defaults, c, (ChainableModifier) this.o1, (String) this.o2);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart block " + this.kind);
+        }
+    }
+}

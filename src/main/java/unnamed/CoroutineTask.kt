@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks the shrinker merged into one class (`CoroutineTask(receiver, argument, null, kind)`
+ * and `CoroutineTask(receiver, null, kind)`): kind picks the body, run with the continuation the
+ * coroutine machinery passes to invoke. Only the kinds whose body the files give are written; another
+ * kind fails until the owner of its caller adds the case.
+ */
+class CoroutineTask(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : CoroutineBlock {
+
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind) {
+        // SignInViewModel2's continue (RefreshCoroutine): the sign-in session of the typed e-mail.
+        3 -> (receiver as ApiRequestPair).client.loadProfile(argument as String)
+        else -> throw IllegalStateException("CoroutineTask kind $kind has no body")
+    }
+}
