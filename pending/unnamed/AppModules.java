@@ -467,35 +467,35 @@ public final class AppModules implements e75 {
         v34.O(module, subModule2);
         // The factory indices here do not follow line order (ul2(7) comes before tl2(28)), so a
         // line's position does not give its index.
-        v34.x(module, y49.a(lb2.class), null, new SecurityDefinitionFactory(7));
+        v34.x(module, y49.a(ConfigProvider.class), null, new SecurityDefinitionFactory(7));
         v34.x(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
         v34.x(module, y49.a(jo3.class), null, new ProviderFactory4(29));
-        v34.x(module, y49.a(ob5.class), null, new SecurityDefinitionFactory(0));
-        v34.x(module, y49.a(rdc.class), null, new SecurityDefinitionFactory(1));
-        v34.x(module, y49.a(pjc.class), null, new SecurityDefinitionFactory(2));
-        v34.x(module, y49.a(qjc.class), null, new SecurityDefinitionFactory(3));
-        v34.x(module, y49.a(sjc.class), null, new SecurityDefinitionFactory(4));
+        v34.x(module, y49.a(SettingsRepository.class), null, new SecurityDefinitionFactory(0));
+        v34.x(module, y49.a(BalanceRepository.class), null, new SecurityDefinitionFactory(1));
+        v34.x(module, y49.a(RangeValidator.class), null, new SecurityDefinitionFactory(2));
+        v34.x(module, y49.a(BlankTokenCheck.class), null, new SecurityDefinitionFactory(3));
+        v34.x(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));
         // The rt registration is evaluated first, and its result is combined with e87 and bu2 for
         // the outer call.
-        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(rt.class), null, new SecurityDefinitionFactory(5)), bu2.class), null, new SecurityDefinitionFactory(6));
-        v34.x(module, y49.a(gi3.class), null, new SecurityDefinitionFactory(8));
-        v34.x(module, y49.a(ug4.class), null, new SecurityDefinitionFactory(9));
+        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(rt.class), null, new SecurityDefinitionFactory(5)), NoOpImpl.class), null, new SecurityDefinitionFactory(6));
+        v34.x(module, y49.a(FeeRepository.class), null, new SecurityDefinitionFactory(8));
+        v34.x(module, y49.a(HistoryRepository.class), null, new SecurityDefinitionFactory(9));
         Class<unc> type1 = unc.class;
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
         // This chain starts from a v34.y result rather than a plain y49.a key. definition12 then
         // fills both slots of the zr n13.f call.
-        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new SecurityDefinitionFactory(10)), pr.class), new SecurityDefinitionFactory(11));
-        v34.x(module, n13.f(type2, definition12, type3, definition12, zr.class), null, new SecurityDefinitionFactory(12));
+        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new SecurityDefinitionFactory(10)), EmptyCache.class), new SecurityDefinitionFactory(11));
+        v34.x(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
         v34.x(module, y49.a(as.class), null, new SecurityDefinitionFactory(13));
-        v34.x(module, y49.a(zt.class), null, new SecurityDefinitionFactory(14));
+        v34.x(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
         Class<gnc> type4 = gnc.class;
         Class<d9c> type5 = d9c.class;
         Class<gnc> type6 = gnc.class;
         Class<d9c> type7 = d9c.class;
         // wn9 feeds wi5, and the result goes to n13.x rather than to a registration call.
-        fh6 definition16 = nic.a(module, y49.a(wn9.class), new SecurityDefinitionFactory(15));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, wi5.class), new ProviderFactory4(27));
+        fh6 definition16 = nic.a(module, y49.a(SecurityMainViewModel.class), new SecurityDefinitionFactory(15));
+        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, AuthenticatorViewModel.class), new ProviderFactory4(27));
         n13.x(type6, definition17, type7, definition17);
         return gac.a;
     }
@@ -517,15 +517,15 @@ public final class AppModules implements e75 {
         Class<d9c> type2 = d9c.class;
         // definition3 is used twice in the pna registration, once beside gnc.class and once beside
         // d9c.class.
-        fh6 definition3 = nic.a(module, y49.a(q4c.class), new SecurityDefinitionFactory(23));
-        v34.x(module, n13.f(type1, definition3, type2, definition3, pna.class), null, new SecurityDefinitionFactory(24));
+        fh6 definition3 = nic.a(module, y49.a(TrxStakingState.class), new SecurityDefinitionFactory(23));
+        v34.x(module, n13.f(type1, definition3, type2, definition3, TrxStakingDetails.class), null, new SecurityDefinitionFactory(24));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // v2d feeds c3d, and the last result goes to n13.x.
-        fh6 definition6 = nic.a(module, y49.a(v2d.class), new SecurityDefinitionFactory(25));
-        fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, c3d.class), new SecurityDefinitionFactory(26));
+        fh6 definition6 = nic.a(module, y49.a(WithdrawRewardConfirmationViewModel.class), new SecurityDefinitionFactory(25));
+        fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, WithdrawRewardSuccessViewModel.class), new SecurityDefinitionFactory(26));
         n13.x(type5, definition7, type6, definition7);
         return gac.a;
     }
@@ -540,8 +540,8 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(nd.class), null, new ProviderFactory5(0));
-        v34.x(module, y49.a(rka.class), null, new ProviderFactory5(1));
+        v34.x(module, y49.a(StakingDataSource.class), null, new ProviderFactory5(0));
+        v34.x(module, y49.a(StakeAmountModel.class), null, new ProviderFactory5(1));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -550,9 +550,9 @@ public final class AppModules implements e75 {
         Class<d9c> type6 = d9c.class;
         // Chain of three: zr9 feeds uka, which feeds bla. Each line needs the definition from the
         // line above it, and the last one goes to n13.x.
-        fh6 definition2 = nic.a(module, y49.a(zr9.class), new ProviderFactory5(2));
-        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, uka.class), new ProviderFactory5(3));
-        fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, bla.class), new ProviderFactory5(4));
+        fh6 definition2 = nic.a(module, y49.a(SelectResourceUiState.class), new ProviderFactory5(2));
+        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, StakingAddAmountUiState.class), new ProviderFactory5(3));
+        fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, StakingAddSuccessUiState.class), new ProviderFactory5(4));
         n13.x(type5, definition4, type6, definition4);
         return gac.a;
     }
@@ -568,17 +568,17 @@ public final class AppModules implements e75 {
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(md.class), null, new ProviderFactory5(14));
-        v34.x(module, y49.a(a82.class), null, new ProviderFactory5(20));
-        v34.x(module, y49.a(qka.class), null, new ProviderFactory5(21));
-        v34.x(module, y49.a(jna.class), null, new ProviderFactory5(22));
-        v34.x(module, y49.a(qna.class), null, new ProviderFactory5(8));
-        v34.x(module, y49.a(ycc.class), null, new ProviderFactory5(9));
-        v34.x(module, y49.a(q3d.class), null, new ProviderFactory5(10));
-        v34.x(module, y49.a(idc.class), null, new ProviderFactory5(11));
+        v34.x(module, y49.a(UnstakeConfirmSource.class), null, new ProviderFactory5(20));
+        v34.x(module, y49.a(StakingOverviewState.class), null, new ProviderFactory5(21));
+        v34.x(module, y49.a(StakingResourcesRepository.class), null, new ProviderFactory5(22));
+        v34.x(module, y49.a(UnstakeAmountHolder.class), null, new ProviderFactory5(8));
+        v34.x(module, y49.a(UnstakeSource.class), null, new ProviderFactory5(9));
+        v34.x(module, y49.a(UnstakeRepository.class), null, new ProviderFactory5(10));
+        v34.x(module, y49.a(UnstakeConfirmHolder.class), null, new ProviderFactory5(11));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition9 = nic.a(module, y49.a(mna.class), new ProviderFactory5(12));
-        v34.x(module, n13.f(type1, definition9, type2, definition9, hna.class), null, new ProviderFactory5(13));
+        fh6 definition9 = nic.a(module, y49.a(StakingResourcesUiState.class), new ProviderFactory5(12));
+        v34.x(module, n13.f(type1, definition9, type2, definition9, StakingWithdrawRepository.class), null, new ProviderFactory5(13));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
@@ -591,11 +591,11 @@ public final class AppModules implements e75 {
         Class<d9c> type12 = d9c.class;
         // Longest chain in this class: adc, vcc, ldc, yna, xpa, with each definition passed into
         // the next step. Dropping or moving a middle line changes what every later step receives.
-        fh6 definition11 = nic.a(module, y49.a(adc.class), new ProviderFactory5(15));
-        fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, vcc.class), new ProviderFactory5(16));
-        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, ldc.class), new ProviderFactory5(17));
-        fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, yna.class), new ProviderFactory5(18));
-        fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, xpa.class), new ProviderFactory5(19));
+        fh6 definition11 = nic.a(module, y49.a(UnstakeAmountUiState.class), new ProviderFactory5(15));
+        fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, UnstakeAmountSuccessUiState.class), new ProviderFactory5(16));
+        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, UnstakeConfirmUiState.class), new ProviderFactory5(17));
+        fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, StakingUnstakeConfirmSuccessUiState.class), new ProviderFactory5(18));
+        fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, StakingWithdrawalSuccessUiState.class), new ProviderFactory5(19));
         n13.x(type11, definition15, type12, definition15);
         return gac.a;
     }
@@ -775,26 +775,26 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(bf.class), null, new ViewModelFactory3(11));
-        v34.x(module, y49.a(lg1.class), null, new ViewModelFactory3(3));
-        v34.x(module, y49.a(p32.class), null, new ViewModelFactory3(8));
-        v34.x(module, y49.a(r32.class), null, new ViewModelFactory3(9));
-        v34.x(module, y49.a(h53.class), null, new ViewModelFactory3(10));
-        v34.x(module, y49.a(nb5.class), null, new ViewModelFactory3(12));
-        v34.x(module, y49.a(pv8.class), null, new ViewModelFactory3(13));
-        v34.x(module, y49.a(e4b.class), null, new ViewModelFactory3(14));
+        v34.x(module, y49.a(SwapSettingsViewModel.class), null, new ViewModelFactory3(11));
+        v34.x(module, y49.a(DepositState.class), null, new ViewModelFactory3(3));
+        v34.x(module, y49.a(StringResultResolver.class), null, new ViewModelFactory3(8));
+        v34.x(module, y49.a(SwapPresenter.class), null, new ViewModelFactory3(9));
+        v34.x(module, y49.a(DepositSource.class), null, new ViewModelFactory3(10));
+        v34.x(module, y49.a(TokenListSource.class), null, new ViewModelFactory3(12));
+        v34.x(module, y49.a(TransferDetailsMapper.class), null, new ViewModelFactory3(13));
+        v34.x(module, y49.a(SwapFeeModeUseCase.class), null, new ViewModelFactory3(14));
         Class<e87> type1 = e87.class;
         // The v6b registration runs first. Its result is wrapped with e87 and s7b, and that result
         // is wrapped again with e87 and rab for the outermost call.
         v34.x(module,
                 n13.e(e87.class,
-                v34.x(module, n13.e(type1, v34.x(module, y49.a(v6b.class), null, new ViewModelFactory3(15)), s7b.class), null, new ViewModelFactory3(16)),
-                rab.class), null, new ViewModelFactory3(17));
-        v34.x(module, y49.a(vjc.class), null, new ViewModelFactory3(18));
-        v34.x(module, y49.a(akc.class), null, new ViewModelFactory3(19));
-        v34.x(module, y49.a(dkc.class), null, new ViewModelFactory3(20));
-        v34.x(module, y49.a(ekc.class), null, new ViewModelFactory3(21));
-        v34.x(module, y49.a(fkc.class), null, new ViewModelFactory3(22));
+                v34.x(module, n13.e(type1, v34.x(module, y49.a(v6b.class), null, new ViewModelFactory3(15)), NoopEventSink.class), null, new ViewModelFactory3(16)),
+                BalanceRepository.class), null, new ViewModelFactory3(17));
+        v34.x(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
+        v34.x(module, y49.a(SwapRepository.class), null, new ViewModelFactory3(19));
+        v34.x(module, y49.a(RequestRunner.class), null, new ViewModelFactory3(20));
+        v34.x(module, y49.a(SwapLimitSource.class), null, new ViewModelFactory3(21));
+        v34.x(module, y49.a(SwapQuoteSource.class), null, new ViewModelFactory3(22));
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
         Class<gnc> type4 = gnc.class;
@@ -803,18 +803,18 @@ public final class AppModules implements e75 {
         Class<d9c> type7 = d9c.class;
         // wg1 feeds jg1, which feeds q8b, which feeds the e8b registration. The indices wrap from
         // yl2(24) back to yl2(1), so they do not track order.
-        fh6 definition15 = nic.a(module, y49.a(wg1.class), new ViewModelFactory3(23));
-        fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, jg1.class), new ViewModelFactory3(24));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, q8b.class), new ViewModelFactory3(1));
-        v34.x(module, n13.f(type6, definition17, type7, definition17, e8b.class), null, new ViewModelFactory3(2));
-        v34.x(module, y49.a(sab.class), null, new ViewModelFactory3(4));
+        fh6 definition15 = nic.a(module, y49.a(BalanceScreenState.class), new ViewModelFactory3(23));
+        fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, DepositScreenState.class), new ViewModelFactory3(24));
+        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, TradeController.class), new ViewModelFactory3(1));
+        v34.x(module, n13.f(type6, definition17, type7, definition17, SwapViewModel.class), null, new ViewModelFactory3(2));
+        v34.x(module, y49.a(BalanceViewModel2.class), null, new ViewModelFactory3(4));
         Class<gnc> type8 = gnc.class;
         Class<d9c> type9 = d9c.class;
-        fh6 definition20 = nic.a(module, y49.a(q6b.class), new ViewModelFactory3(5));
-        v34.x(module, n13.f(type8, definition20, type9, definition20, w6b.class), null, new ViewModelFactory3(6));
+        fh6 definition20 = nic.a(module, y49.a(OrderSession.class), new ViewModelFactory3(5));
+        v34.x(module, n13.f(type8, definition20, type9, definition20, SwapPreviewViewModel.class), null, new ViewModelFactory3(6));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
-        fh6 definition22 = nic.a(module, y49.a(r7b.class), new ViewModelFactory3(7));
+        fh6 definition22 = nic.a(module, y49.a(SendFormModel.class), new ViewModelFactory3(7));
         n13.x(type10, definition22, type11, definition22);
         return gac.a;
     }
@@ -832,8 +832,8 @@ public final class AppModules implements e75 {
         v34.O(module, subModule1);
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition = nic.a(module, y49.a(x9b.class), new ViewModelFactory3(25));
-        v34.x(module, n13.f(type1, definition, type2, definition, s9b.class), null, new ViewModelFactory3(26));
+        fh6 definition = nic.a(module, y49.a(WalletDetailsScreenState.class), new ViewModelFactory3(25));
+        v34.x(module, n13.f(type1, definition, type2, definition, WalletPermissionChecker.class), null, new ViewModelFactory3(26));
         return gac.a;
     }
 
@@ -847,7 +847,7 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(cg5.class), null, new ViewModelFactory3(28));
+        v34.x(module, y49.a(SwapHomeViewModel.class), null, new ViewModelFactory3(28));
         v34.x(module, y49.a(gg5.class), null, new ViewModelFactory3(29));
         v34.x(module, y49.a(tab.class), null, new ScreenStateFactory(0));
         Class<gnc> type1 = gnc.class;
@@ -857,9 +857,9 @@ public final class AppModules implements e75 {
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // js9 feeds oab, which feeds vra, and the last result goes to n13.x.
-        fh6 definition3 = nic.a(module, y49.a(js9.class), new ScreenStateFactory(1));
-        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, oab.class), new ScreenStateFactory(2));
-        fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, vra.class), new ScreenStateFactory(3));
+        fh6 definition3 = nic.a(module, y49.a(WalletOperationHandler.class), new ScreenStateFactory(1));
+        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, SwapWalletListViewModel.class), new ScreenStateFactory(2));
+        fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, ChainSourceState.class), new ScreenStateFactory(3));
         n13.x(type5, definition6, type6, definition6);
         return gac.a;
     }
@@ -894,8 +894,8 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(zc5.class), null, new il2(25));
                     v34.x(module, y49.a(if5.class), null, new jl2(7));
                     v34.x(module, y49.a(v0a.class), null, new jl2(19));
-                    v34.x(module, y49.a(xc5.class), null, new LocalizationFactory(13));
-                    v34.x(module, y49.a(ya5.class), null, new LocalizationFactory(25));
+                    v34.x(module, y49.a(AppVersionProvider.class), null, new LocalizationFactory(13));
+                    v34.x(module, y49.a(OrderSource.class), null, new LocalizationFactory(25));
                     v34.x(module, y49.a(ff.class), null, new gl2(7));
                     v34.x(module, y49.a(ec5.class), null, new gl2(19));
                     v34.x(module, y49.a(gc5.class), null, new gl2(10));
@@ -953,24 +953,24 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(md5.class), null, new jl2(22));
                     v34.x(module, y49.a(nd5.class), null, new jl2(23));
                     v34.x(module, y49.a(af5.class), null, new jl2(24));
-                    v34.x(module, y49.a(s99.class), null, new LocalizationFactory(8));
-                    v34.x(module, y49.a(ac9.class), null, new LocalizationFactory(9));
-                    v34.x(module, y49.a(cc9.class), null, new LocalizationFactory(10));
-                    v34.x(module, y49.a(ww9.class), null, new LocalizationFactory(11));
-                    v34.x(module, y49.a(vd5.class), null, new LocalizationFactory(12));
-                    v34.x(module, y49.a(ug5.class), null, new LocalizationFactory(14));
-                    v34.x(module, y49.a(xg5.class), null, new LocalizationFactory(15));
-                    v34.x(module, y49.a(iec.class), null, new LocalizationFactory(16));
-                    v34.x(module, y49.a(wb5.class), null, new LocalizationFactory(17));
-                    v34.x(module, y49.a(rf5.class), null, new LocalizationFactory(19));
-                    v34.x(module, y49.a(xb5.class), null, new LocalizationFactory(20));
-                    v34.x(module, y49.a(me5.class), null, new LocalizationFactory(21));
-                    v34.x(module, y49.a(sf5.class), null, new LocalizationFactory(22));
-                    v34.x(module, y49.a(ws7.class), null, new LocalizationFactory(23));
-                    v34.x(module, y49.a(ys7.class), null, new LocalizationFactory(24));
-                    v34.x(module, y49.a(at7.class), null, new LocalizationFactory(26));
-                    v34.x(module, y49.a(aj9.class), null, new LocalizationFactory(27));
-                    v34.x(module, y49.a(ct7.class), null, new LocalizationFactory(28));
+                    v34.x(module, y49.a(TypedPair.class), null, new LocalizationFactory(8));
+                    v34.x(module, y49.a(CallHolder.class), null, new LocalizationFactory(9));
+                    v34.x(module, y49.a(ServiceBundle2.class), null, new LocalizationFactory(10));
+                    v34.x(module, y49.a(ResultPair3.class), null, new LocalizationFactory(11));
+                    v34.x(module, y49.a(OrderRepository.class), null, new LocalizationFactory(12));
+                    v34.x(module, y49.a(SecretHolder.class), null, new LocalizationFactory(14));
+                    v34.x(module, y49.a(SecretStore.class), null, new LocalizationFactory(15));
+                    v34.x(module, y49.a(GovernanceSource.class), null, new LocalizationFactory(16));
+                    v34.x(module, y49.a(TokenStore.class), null, new LocalizationFactory(17));
+                    v34.x(module, y49.a(CachedItemLoader.class), null, new LocalizationFactory(19));
+                    v34.x(module, y49.a(ProfileStore.class), null, new LocalizationFactory(20));
+                    v34.x(module, y49.a(CredentialStoreHolder.class), null, new LocalizationFactory(21));
+                    v34.x(module, y49.a(RemoteLoader.class), null, new LocalizationFactory(22));
+                    v34.x(module, y49.a(SessionMapper.class), null, new LocalizationFactory(23));
+                    v34.x(module, y49.a(CombinedFlowFactory.class), null, new LocalizationFactory(24));
+                    v34.x(module, y49.a(SessionHolder.class), null, new LocalizationFactory(26));
+                    v34.x(module, y49.a(TransferHolder.class), null, new LocalizationFactory(27));
+                    v34.x(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
                     v34.x(module, y49.a(jeb.class), null, new gl2(0));
                     v34.y(module, y49.a(keb.class), null, new gl2(1));
                     v34.x(module, y49.a(yb5.class), null, new gl2(2));
@@ -998,7 +998,7 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(lf5.class), null, new jl2(3));
                     v34.x(module, y49.a(vg5.class), null, new jl2(14));
                     v34.x(module, y49.a(wg5.class), null, new jl2(25));
-                    v34.x(module, y49.a(s32.class), null, new LocalizationFactory(18));
+                    v34.x(module, y49.a(ClockSource.class), null, new LocalizationFactory(18));
                     v34.x(module, y49.a(yf5.class), null, new LocalizationFactory(29));
                     v34.x(module, y49.a(id5.class), null, new gl2(20));
                     v34.x(module, y49.a(v99.class), null, new gl2(21));
@@ -1064,15 +1064,15 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(g53.class), null, new ServiceDefinitionFactory(7));
-                    v34.x(module, y49.a(w95.class), null, new ServiceDefinitionFactory(11));
-                    v34.x(module, y49.a(ld5.class), null, new ServiceDefinitionFactory(12));
-                    v34.x(module, y49.a(od5.class), null, new ServiceDefinitionFactory(13));
-                    v34.x(module, y49.a(pd5.class), null, new ServiceDefinitionFactory(14));
-                    v34.x(module, y49.a(qd5.class), null, new ServiceDefinitionFactory(15));
-                    v34.x(module, y49.a(jg5.class), null, new ServiceDefinitionFactory(3));
-                    v34.x(module, y49.a(ujc.class), null, new ServiceDefinitionFactory(4));
-                    v34.x(module, y49.a(wjc.class), null, new ServiceDefinitionFactory(5));
+                    v34.x(module, y49.a(SessionRepository.class), null, new ServiceDefinitionFactory(7));
+                    v34.x(module, y49.a(RequestRepository.class), null, new ServiceDefinitionFactory(11));
+                    v34.x(module, y49.a(LoadAction.class), null, new ServiceDefinitionFactory(12));
+                    v34.x(module, y49.a(FetchAction.class), null, new ServiceDefinitionFactory(13));
+                    v34.x(module, y49.a(UpdateAction.class), null, new ServiceDefinitionFactory(14));
+                    v34.x(module, y49.a(QueryAction.class), null, new ServiceDefinitionFactory(15));
+                    v34.x(module, y49.a(ApiRepository.class), null, new ServiceDefinitionFactory(3));
+                    v34.x(module, y49.a(StorageRepository.class), null, new ServiceDefinitionFactory(4));
+                    v34.x(module, y49.a(AccountRepository.class), null, new ServiceDefinitionFactory(5));
                     Class<e87> type1 = e87.class;
                     Class<e87> type2 = e87.class;
                     Class<gnc> type3 = gnc.class;
@@ -1082,9 +1082,9 @@ public final class AppModules implements e75 {
                     // both slots of the zp4 call then use.
                     fh6 definition10 = nic.a(module,
                             n13.e(type2,
-                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ap4.class), null, new ServiceDefinitionFactory(6)), pp4.class), null,
-                            new ServiceDefinitionFactory(8)), iq4.class), new ServiceDefinitionFactory(9));
-                    v34.x(module, n13.f(type3, definition10, type4, definition10, zp4.class), null, new ServiceDefinitionFactory(10));
+                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ap4.class), null, new ServiceDefinitionFactory(6)), ResponseCache.class), null,
+                            new ServiceDefinitionFactory(8)), RequestCache.class), new ServiceDefinitionFactory(9));
+                    v34.x(module, n13.f(type3, definition10, type4, definition10, AccountWatcher.class), null, new ServiceDefinitionFactory(10));
                     return unit;
                 }
             case 3:
@@ -1102,7 +1102,7 @@ public final class AppModules implements e75 {
                     v34.O(module, subModule2);
                     // oq4 appears both inside n13.e and in the final v34.w argument, so changing
                     // it in one place alone would make the two differ.
-                    v34.w(v34.x(module, n13.e(oq4.class, v34.y(module, y49.a(a89.class), null, new ServiceDefinitionFactory(18)), mk3.class), null,
+                    v34.w(v34.x(module, n13.e(oq4.class, v34.y(module, y49.a(a89.class), null, new ServiceDefinitionFactory(18)), RemoteConfigSource.class), null,
                             new ServiceDefinitionFactory(19)), y49.a(oq4.class));
                     return unit;
                 }
@@ -1114,10 +1114,10 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(lr1.class), null, new ServiceDefinitionFactory(25));
-                    v34.x(module, y49.a(j72.class), null, new ServiceDefinitionFactory(26));
-                    v34.x(module, y49.a(ol6.class), null, new ServiceDefinitionFactory(27));
-                    v34.x(module, y49.a(nub.class), null, new ServiceDefinitionFactory(28));
+                    v34.x(module, y49.a(LocalCache.class), null, new ServiceDefinitionFactory(25));
+                    v34.x(module, y49.a(HttpClientHolder.class), null, new ServiceDefinitionFactory(26));
+                    v34.x(module, y49.a(DateFormatter.class), null, new ServiceDefinitionFactory(27));
+                    v34.x(module, y49.a(AmountFormatter.class), null, new ServiceDefinitionFactory(28));
                     v34.x(module, y49.a(mkc.class), null, new ServiceDefinitionFactory(29));
                     return unit;
                 }
@@ -1134,8 +1134,8 @@ public final class AppModules implements e75 {
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     fh6 definition = nic.a(module, y49.a(ou4.class), new UiStateFactory2(1));
-                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, kn2.class), new UiStateFactory2(2));
-                    v34.x(module, n13.f(type3, definition1, type4, definition1, z06.class), null, new UiStateFactory2(3));
+                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
+                    v34.x(module, n13.f(type3, definition1, type4, definition1, PreferenceStore.class), null, new UiStateFactory2(3));
                     return unit;
                 }
             case 6:
@@ -1146,11 +1146,11 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(xd5.class), null, new UiStateFactory2(11));
+                    v34.x(module, y49.a(ScopedRunner.class), null, new UiStateFactory2(11));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     // en5's definition goes straight to n13.x without a further registration.
-                    fh6 definition1 = nic.a(module, y49.a(en5.class), new UiStateFactory2(12));
+                    fh6 definition1 = nic.a(module, y49.a(HelpdeskViewModel.class), new UiStateFactory2(12));
                     n13.x(type1, definition1, type2, definition1);
                     return unit;
                 }
@@ -1173,10 +1173,10 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(za5.class), null, new UiStateFactory2(15));
-                    v34.x(module, y49.a(bb5.class), null, new UiStateFactory2(16));
-                    v34.x(module, y49.a(k99.class), null, new UiStateFactory2(17));
-                    v34.x(module, y49.a(aba.class), null, new UiStateFactory2(18));
+                    v34.x(module, y49.a(ConfigProvider.class), null, new UiStateFactory2(15));
+                    v34.x(module, y49.a(CreationDateFetcher.class), null, new UiStateFactory2(16));
+                    v34.x(module, y49.a(DateRangeFetcher.class), null, new UiStateFactory2(17));
+                    v34.x(module, y49.a(ArchiveProvider.class), null, new UiStateFactory2(18));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     fh6 definition4 = nic.a(module, y49.a(y3.class), new UiStateFactory2(19));
@@ -1186,7 +1186,7 @@ public final class AppModules implements e75 {
                     v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new UiStateFactory2(21)), po.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition8 = nic.a(module, y49.a(z08.class), new UiStateFactory2(23));
+                    fh6 definition8 = nic.a(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
                     n13.x(type3, definition8, type4, definition8);
                     return unit;
                 }
@@ -1294,15 +1294,15 @@ public final class AppModules implements e75 {
                     jf7 subModule2 = new jf7();
                     moduleBuilder.g(subModule2);
                     v34.O(module, subModule2);
-                    v34.x(module, y49.a(se5.class), null, new ScreenStateFactory(15));
-                    v34.x(module, y49.a(o96.class), null, new ScreenStateFactory(22));
-                    v34.x(module, y49.a(p96.class), null, new ScreenStateFactory(23));
-                    v34.x(module, y49.a(r96.class), null, new ScreenStateFactory(8));
-                    v34.x(module, y49.a(w96.class), null, new ScreenStateFactory(9));
-                    v34.x(module, y49.a(aa6.class), null, new ScreenStateFactory(10));
-                    v34.x(module, y49.a(fa6.class), null, new ScreenStateFactory(11));
-                    v34.x(module, y49.a(ha6.class), null, new ScreenStateFactory(12));
-                    v34.x(module, y49.a(b99.class), null, new ScreenStateFactory(13));
+                    v34.x(module, y49.a(RequestExecutor2.class), null, new ScreenStateFactory(15));
+                    v34.x(module, y49.a(BankDetailsChecker.class), null, new ScreenStateFactory(22));
+                    v34.x(module, y49.a(ReferralSource.class), null, new ScreenStateFactory(23));
+                    v34.x(module, y49.a(HelpdeskAvailabilityChecker.class), null, new ScreenStateFactory(8));
+                    v34.x(module, y49.a(ClientOwnerChecker.class), null, new ScreenStateFactory(9));
+                    v34.x(module, y49.a(ReferralEligibilityChecker.class), null, new ScreenStateFactory(10));
+                    v34.x(module, y49.a(AccountFlow.class), null, new ScreenStateFactory(11));
+                    v34.x(module, y49.a(StateMachine.class), null, new ScreenStateFactory(12));
+                    v34.x(module, y49.a(ContractIdLookup.class), null, new ScreenStateFactory(13));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1313,16 +1313,16 @@ public final class AppModules implements e75 {
                     // Chain of four nic.a steps: qs1, then qa, then s85, then hy6. The last result
                     // is not passed to n13.f but to n13.e with gnc and cxc, before the outer
                     // registration.
-                    fh6 definition11 = nic.a(module, y49.a(qs1.class), new ScreenStateFactory(14));
-                    fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, qa.class), new ScreenStateFactory(16));
-                    fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, s85.class), new ScreenStateFactory(17));
-                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, hy6.class), new ScreenStateFactory(18)), cxc.class), null,
+                    fh6 definition11 = nic.a(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
+                    fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
+                    fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
+                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, hy6.class), new ScreenStateFactory(18)), LoadingPermissionsViewModel.class), null,
                             new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;
                     // txc feeds cdb, and this last step uses v34.y rather than v34.x.
-                    fh6 definition15 = nic.a(module, y49.a(txc.class), new ScreenStateFactory(20));
-                    v34.y(module, n13.f(type8, definition15, type9, definition15, cdb.class), null, new ScreenStateFactory(21));
+                    fh6 definition15 = nic.a(module, y49.a(WalletsViewModel.class), new ScreenStateFactory(20));
+                    v34.y(module, n13.f(type8, definition15, type9, definition15, RemoteConfigViewModel.class), null, new ScreenStateFactory(21));
                     return unit;
                 }
         }

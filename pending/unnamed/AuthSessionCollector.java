@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the session state from the current session, its entries and the active filters. Each
@@ -12,7 +14,7 @@ import java.util.Set;
  */
 public final class AuthSessionCollector extends SuspendLambda implements ComposableContent4 {
     public List sessions;
-    public PartnerEvent session;
+    public CmsLegalEntity session;
     public Set filters;
     public final boolean includeTerminated;
 
@@ -24,7 +26,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PartnerEvent session = this.session;
+        CmsLegalEntity session = this.session;
         List sessions = this.sessions;
         Set filters = this.filters;
         ResultKt.throwIfFailure(result);
@@ -45,7 +47,7 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
                     }
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((SessionEntry) iterator.next()).status != SessionStatus.TERMINATED) {
+                        if (((LegalEntityAgreement) iterator.next()).status != AgreementStatus.TERMINATED) {
                             break inner;
                         }
                     }
@@ -56,24 +58,24 @@ public final class AuthSessionCollector extends SuspendLambda implements Composa
         }
 
         // session must be non-null here, because its fields are read directly.
-        String sessionId = session.sessionId;
-        String sessionName = session.sessionName;
+        String sessionId = session.id;
+        String sessionName = session.name;
         // Capacity comes from the list size, and ids keep the filtered order.
         ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ids.add(((SessionEntry) iterator.next()).id);
+            ids.add(((LegalEntityAgreement) iterator.next()).id);
         }
-        String role = session.role;
-        RoleCodeCompanion roleCodes = RoleCodeValues.Companion;
+        String role = session.roleCode;
+        ClientRoleCompanion roleCodes = ClientRole.Companion;
         // Only the exact role client_owner counts as owner; a null role gives false.
         boolean isOwner = ObjectsUtil.equalsNullable(role, "client_owner");
-        return new StateValue(sessionId, sessionName, ids, allTerminated, isOwner);
+        return new LegalEntityDocs(sessionId, sessionName, ids, allTerminated, isOwner);
     }
 
     @Override
     public final Object invoke(Object session, Object sessions, Object filters, Object continuation) {
-        PartnerEvent event = (PartnerEvent) session;
+        CmsLegalEntity event = (CmsLegalEntity) session;
         List list = (List) sessions;
         Set set = (Set) filters;
         Continuation completion = (Continuation) continuation;

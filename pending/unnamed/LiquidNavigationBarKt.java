@@ -253,7 +253,7 @@ public abstract class LiquidNavigationBarKt {
                 Object shapeValue = composer.rememberedValue();
                 Object empty = ComposeMarkers.EMPTY;
                 if (shapeValue == empty) {
-                    shapeValue = new IndexedFactory(11);
+                    shapeValue = new SerializerFactory4(11);
                     composer.updateRememberedValue(shapeValue);
                 }
                 ResourceSupplier shape = (ResourceSupplier) shapeValue;
@@ -347,7 +347,7 @@ public abstract class LiquidNavigationBarKt {
                 composer.startReplaceGroup(1072800550);
                 Object shapeValue = composer.rememberedValue();
                 if (shapeValue == empty) {
-                    shapeValue = new IndexedFactory(12);
+                    shapeValue = new SerializerFactory4(12);
                     composer.updateRememberedValue(shapeValue);
                 }
                 ResourceSupplier shape = (ResourceSupplier) shapeValue;
@@ -452,7 +452,7 @@ public abstract class LiquidNavigationBarKt {
                 composer.startReplaceGroup(-1175841365);
                 Object shapeValue = composer.rememberedValue();
                 if (shapeValue == empty) {
-                    shapeValue = new IndexedFactory(14);
+                    shapeValue = new SerializerFactory4(14);
                     composer.updateRememberedValue(shapeValue);
                 }
                 ResourceSupplier shape = (ResourceSupplier) shapeValue;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation as Continuation2
@@ -13,7 +14,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
     var savedResult: Any? = null
 
     @JvmField
-    var result: Outcome? = null
+    var result: Outcome<*, *>? = null
 
     @JvmField
     var savedCounterV: Int = 0
@@ -96,7 +97,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = local as WalletSyncViewModel
         val label = resumeState
-        var outcome: Outcome
+        var outcome: Outcome<*, *>
         var target: WalletSyncViewModel? = null
         var counterV = 0
         var counterW = 0
@@ -120,11 +121,11 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 if (response === suspended) {
                     return suspended
                 }
-                outcome = response as Outcome
+                outcome = response as Outcome<*, *>
             }
             1 -> {
                 ResultChecks.throwOnFailure(data)
-                outcome = data as Outcome
+                outcome = data as Outcome<*, *>
             }
             // State 2 restores what was saved before reload. The outcome saved there is always a
             // Success.
@@ -132,14 +133,14 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 counterX = savedCounterX
                 counterW = savedCounterW
                 counterV = savedCounterV
-                outcome = result as Outcome
+                outcome = result as Outcome<*, *>
                 target = savedResult as WalletSyncViewModel
                 ResultChecks.throwOnFailure(data)
             }
             // State 3 is reached only after the success event was sent. target stays null, and the
             // Success outcome returns straight away.
             3 -> {
-                outcome = savedResult as Outcome
+                outcome = savedResult as Outcome<*, *>
                 ResultChecks.throwOnFailure(data)
             }
             4 -> {
@@ -224,7 +225,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         val owner = captured as ScopedStateFlow
         val scope = local as CoroutineScope?
         val label = resumeState
-        var outcome: Outcome
+        var outcome: Outcome<*, *>
         var target: ScopedStateFlow? = null
         var response: Any? = null
         var counterV = 0
@@ -255,17 +256,17 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 if (response === suspended) {
                     return suspended
                 }
-                outcome = response as Outcome
+                outcome = response as Outcome<*, *>
             }
             1 -> {
                 ResultChecks.throwOnFailure(data)
-                outcome = data as Outcome
+                outcome = data as Outcome<*, *>
             }
             2 -> {
                 counterX = savedCounterX
                 counterW = savedCounterW
                 counterV = savedCounterV
-                outcome = result as Outcome
+                outcome = result as Outcome<*, *>
                 target = savedResult as ScopedStateFlow
                 ResultChecks.throwOnFailure(data)
                 response = data
@@ -274,12 +275,12 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 counterX = savedCounterX
                 counterW = savedCounterW
                 counterV = savedCounterV
-                outcome = result as Outcome
+                outcome = result as Outcome<*, *>
                 target = savedResult as ScopedStateFlow
                 ResultChecks.throwOnFailure(data)
             }
             4 -> {
-                outcome = result as Outcome
+                outcome = result as Outcome<*, *>
                 target = savedResult as ScopedStateFlow
                 ResultChecks.throwOnFailure(data)
             }
@@ -399,7 +400,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         val owner = captured as SignInViewModel2
         val store = owner.stateHolder
         val label = resumeState
-        var outcome: Outcome
+        var outcome: Outcome<*, *>
         var target: SignInViewModel2? = null
         var request: CredentialRequest2? = null
         var saveResponse: Any? = null
@@ -412,29 +413,29 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
                 // The store is updated before the repository call. It is updated again with
                 // ResetFunction(10) only if that call fails.
                 store.update(ResetFunction(9))
-                val repository = owner.authRepository
+                val repository = owner.requestBuilder
                 val email = owner.currentState().input
                 resumeState = 1
                 val response = CoroutineBuilders.withContext(
-                    repository.dispatcher,
+                    repository.config,
                     CoroutineTask(repository, email, null, 3),
                     this,
                 )
                 if (response === suspended) {
                     return suspended
                 }
-                outcome = response as Outcome
+                outcome = response as Outcome<*, *>
             }
             1 -> {
                 ResultChecks.throwOnFailure(data)
-                outcome = data as Outcome
+                outcome = data as Outcome<*, *>
             }
             2 -> {
                 counterX = savedCounterX
                 counterW = savedCounterW
                 counterV = savedCounterV
                 request = local as CredentialRequest2
-                outcome = result as Outcome
+                outcome = result as Outcome<*, *>
                 target = savedResult as SignInViewModel2
                 ResultChecks.throwOnFailure(data)
                 saveResponse = data
@@ -442,7 +443,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             3 -> {
                 // State 3 follows finishSignIn, which runs only for a Success, so the failure
                 // branch below is skipped.
-                outcome = savedResult as Outcome
+                outcome = savedResult as Outcome<*, *>
                 ResultChecks.throwOnFailure(data)
             }
             else -> {
@@ -477,7 +478,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             counterV = 0
         }
         if (target != null) {
-            val saved = saveResponse as Outcome
+            val saved = saveResponse as Outcome<*, *>
             // A failed save is only logged. Sign-in still continues with the state update and
             // finishSignIn.
             if (saved is Failure) {
@@ -494,7 +495,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             savedCounterW = counterW
             savedCounterX = counterX
             resumeState = 3
-            if (SignInViewModel2.finishSignIn(target, this) === suspended) {
+            if ((suspend { target!!.submitEmail() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

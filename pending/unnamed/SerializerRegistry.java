@@ -31,7 +31,7 @@ public final class SerializerRegistry implements Function0 {
                 // The serial name is paired with the full values() array. Reordering DepositStatus
                 // constants changes the array order passed here.
                 DepositStatus[] statuses = DepositStatus.values();
-                return new ConstantSerializer<>(
+                return new EnumCodec(
                         "com.obrivex.model.deposit.DepositStatus",
                         statuses);
             }
@@ -77,17 +77,17 @@ public final class SerializerRegistry implements Function0 {
             case 13:
                 // Cases 13 to 15 each tie a fixed serial name to one shared singleton instance.
                 // Changing a name string changes that serializer's descriptor.
-                return new ConstantSerializer(
+                return new EnumCodec(
                         "com.b2binpay.devsettings.navigation.navcommands.DevMenuCommand.FeatureTogglesScreen",
                         FeatureTogglesScreen.INSTANCE,
                         new Annotation[0]);
             case 14:
-                return new ConstantSerializer(
+                return new EnumCodec(
                         "com.b2binpay.devsettings.navigation.navcommands.DevMenuCommand.StandScreen",
                         StandScreen.INSTANCE,
                         new Annotation[0]);
             case 15:
-                return new ConstantSerializer(
+                return new EnumCodec(
                         "com.obrivex.navcommands.devsettings.DevMenuGraph",
                         DevMenuGraph.INSTANCE,
                         new Annotation[0]);

@@ -15,7 +15,7 @@ public final class SupplierFactory implements ResourceSupplier {
         this.kind = kind;
     }
 
-    public SupplierFactory(SupplierOwner owner) {
+    public SupplierFactory(LazySingleton owner) {
         this.kind = 4;
     }
 

@@ -97,7 +97,7 @@ public final class TaggedFunction1 implements e75 {
             case 4:
                 boolean filterEnabled = this.flag;
                 Set set = (Set) this.receiver;
-                FilterItem item = (FilterItem) obj;
+                LegalEntityAgreement item = (LegalEntityAgreement) obj;
                 // With filterEnabled false every item passes. With it true, only items whose key
                 // is not in set pass.
                 return Boolean.valueOf(!filterEnabled || !set.contains(item.key));

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Kotlin's sequence helpers under the name some callers use.
+ */
+public final class IteratorUtils {
+    private IteratorUtils() {
+    }
+
+    // Sequence.toList: the elements in order.
+    public static List collectList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
