@@ -44,7 +44,7 @@ public final class AppModules implements e75 {
         jf7 subModule4 = new jf7();
         v34.x(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
         v34.O(module, subModule4);
-        mh8 captured5 = new mh8(13);
+        DepositStateHolder captured5 = new DepositStateHolder(13);
         jf7 subModule5 = new jf7();
         v34.x(subModule5, y49.a(oi6.class), null, new ScreenBinding(5, captured5));
         v34.O(module, subModule5);
@@ -142,7 +142,7 @@ public final class AppModules implements e75 {
         jf7 subModule28 = new jf7();
         v34.x(subModule28, y49.a(qk6.class), null, new SimpleBinding(13, captured27));
         v34.O(module, subModule28);
-        qab captured28 = new qab(2);
+        SwapWalletsModule captured28 = new SwapWalletsModule(2);
         jf7 subModule29 = new jf7();
         v34.x(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
         v34.O(module, subModule29);
@@ -535,7 +535,7 @@ public final class AppModules implements e75 {
      */
     private final Object bindThreeStepChain(Object receiver) {
         jf7 module = (jf7) receiver;
-        mh8 captured = new mh8(28);
+        DepositStateHolder captured = new DepositStateHolder(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(12, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
@@ -842,7 +842,7 @@ public final class AppModules implements e75 {
      */
     private final Object bindMedia(Object receiver) {
         jf7 module = (jf7) receiver;
-        qab captured = new qab(0);
+        SwapWalletsModule captured = new SwapWalletsModule(0);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(22, captured);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);

@@ -23,8 +23,8 @@ class CredentialRequestController(
     suspend fun requestCredentials(request: CredentialRequest2) {
         // Success only clears the reported error; a failure is turned into a display value and
         // delivered.
-        when (val result = requestor.request(request)) {
-            is Either.Right -> errorReporter.clearError()
+        when (val result = requestor.signIn(request)) {
+            is Either.Right -> errorReporter.navigateToMainTabs()
             is Either.Left -> deliverResult(result.error.toUiText())
         }
     }

@@ -6,17 +6,17 @@ class CredentialsViewModel(
     val params: CredentialsParams,
     val navigator: AccountSource,
     val scope: CoroutineScopeHolder,
-    val loginUseCase: CredentialsLoginUseCase,
+    val loginUseCase: Gateway,
     val analytics: Analytics,
     val settings: AppSettings,
-    val dispatchers: DispatchersHolder,
-    val state: StateHolder3,
+    val dispatchers: ChainRepository,
+    val state: StateHolder3<CredentialsState>,
     val credentialsNavigation: CredentialsNavigation,
     val eventHandler: CredentialsEventHandler,
     val credentialStore: CredentialsStore,
     savedStateHandle: SavedArgs,
     val emailValidator: EmailValidator,
-) : ViewModel(), StateHolder3 by state {
+) : ViewModel(), StateHolder3<CredentialsState> by state {
     var isSaving = false
     var pendingSave: ComposeMarkers? = null
     var shouldSaveCredentials: Boolean = false
@@ -73,10 +73,10 @@ class CredentialsViewModel(
 
         // Success navigates on and Failure shows the error text. Any other result leaves the
         // screen unchanged.
-        val result = loginUseCase.login(request)
+        val result = loginUseCase.signIn(request)
         if (result is Success<*>) {
             result.value as CredentialsResult
-            navigator.navigateNext()
+            navigator.navigateToMainTabs()
         }
         if (result is Failure) {
             val error = result.error as ErrorInfo

@@ -37,7 +37,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
         boolean z = true;
         // Stays null unless a view-model case finds an owner. That null is what the caller
         // receives when `LocalViewModelOwner.current` returns null.
-        UnitResult unit = null;
+        Unit unit = null;
         Unit unit2 = Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -72,9 +72,9 @@ public final class InternalTransferRequestInfo {
     public final int hashCode() {
         int result = this.fromWallet.hashCode() * 31;
         int withTo = (this.toWallet.hashCode() + result) * 31;
-        int withAmount = ObjectUtils.hashWithObject(this.amount, withTo, 31);
+        int withAmount = Strings.hashCombine(this.amount, withTo, 31);
         Amount2 feeAmount = this.feeAmount;
-        int withFlag = CommonUtils.hashWithBoolean((withAmount + (feeAmount == null ? 0 : feeAmount.hashCode())) * 31, 31, this.isFeeIncluded);
+        int withFlag = CommonUtils.hashBoolean((withAmount + (feeAmount == null ? 0 : feeAmount.hashCode())) * 31, 31, this.isFeeIncluded);
         int withCallback = CommonUtils.hashWithString(this.callbackUrl, withFlag, 31);
         return this.tag.hashCode() + withCallback;
     }
@@ -86,7 +86,7 @@ public final class InternalTransferRequestInfo {
         builder.append(", toWallet=");
         builder.append(this.toWallet);
         builder.append(", amount=");
-        ObjectUtils.appendPair(builder, this.amount, ", feeAmount=", this.feeAmount, ", isFeeIncluded=");
+        DataClassHelpers.appendFields(builder, this.amount, ", feeAmount=", this.feeAmount, ", isFeeIncluded=");
         return StringBuilderUtils.finish(builder.append(this.isFeeIncluded).append(", callbackUrl=").append(this.callbackUrl).append(", tag="), this.tag, ")");
     }
 }

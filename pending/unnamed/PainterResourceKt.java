@@ -24,6 +24,11 @@ public abstract class PainterResourceKt {
         textEditor = new TextEditor(7);
     }
 
+    // painterResource under the name some screens call it by.
+    public static final Painter rememberPainter(IconVector vector, Composer composer, int changed) {
+        return painterResource(vector, composer, changed);
+    }
+
     // Loads a painter for the resource, picking the loader by file extension (.xml, .svg or raster)
     public static final Painter painterResource(IconVector vector, Composer composer, int changed) {
         vector.getClass();

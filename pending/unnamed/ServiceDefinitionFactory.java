@@ -45,14 +45,14 @@ public final class ServiceDefinitionFactory implements Function2 {
                     Object textColumnCompanion = IdentityFieldSpec.Companion;
                     TextResource idLabel = ScreenComposablesKt.toResourceText(CommonStrings.idLabel);
                     IdentityFieldSpec idColumn = new IdentityFieldSpec(FieldType2.ID, idLabel, FieldDataType.ID_NUMBER, null, 48);
-                    TextResource createdLabel = ScreenComposablesKt.toResourceText(CommonStrings.createdLabel);
+                    TextResource createdLabel = ScreenComposablesKt.toResourceText(CommonStrings.createdAt);
                     TextResource createdHint = ScreenComposablesKt.toResourceText(HistoryStrings.createdHint);
                     Object dateColumnCompanion = TimestampFieldSpec.Companion;
                     TimestampFieldSpec createdColumn = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdHint, false);
-                    TextResource updatedLabel = ScreenComposablesKt.toResourceText(CommonStrings.updatedLabel);
+                    TextResource updatedLabel = ScreenComposablesKt.toResourceText(CommonStrings.updatedAt);
                     TextResource updatedHint = ScreenComposablesKt.toResourceText(HistoryStrings.updatedHint);
                     TimestampFieldSpec updatedColumn = new TimestampFieldSpec(FieldType2.UPDATED, updatedLabel, null, updatedHint, false);
-                    TextResource typeLabel = ScreenComposablesKt.toResourceText(CommonStrings.typeLabel);
+                    TextResource typeLabel = ScreenComposablesKt.toResourceText(CommonStrings.type);
                     EntryList entries = OperationType.entries;
                     ArrayList list = new ArrayList<>();
                     // Every operation type except UNKNOWN becomes a choice

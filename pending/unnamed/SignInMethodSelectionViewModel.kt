@@ -18,9 +18,9 @@ class SignInMethodSelectionViewModel(
     val analytics: AnalyticsTracker,
     val linkRepo: LinkIdpAccountUseCase,
     val createSessionRepo: StoreHolder,
-    val sessionRepo: SessionState,
+    val sessionRepo: SessionRepository,
     val finalizeRepo: Gateway,
-    val stepResolver: Telemetry,
+    val stepResolver: SignInStepResolver,
     val errorReporter: ChainSource,
     val dispatchers: Analytics,
     applicationState: ApplicationState,
@@ -74,7 +74,7 @@ class SignInMethodSelectionViewModel(
     suspend fun finalizeSession(
         supportedClientConfig: CredentialRequest2
     ) {
-        when (val result = finalizeRepo.finalize(supportedClientConfig)) {
+        when (val result = finalizeRepo.signIn(supportedClientConfig)) {
             is Either.Right -> {
                 setState {
                     this.copy(shouldLaunchClientSideAuth = false)
@@ -103,10 +103,10 @@ class SignInMethodSelectionViewModel(
         codeVerifier: String,
         authMode: AuthMode
     ) {
-        when (val sessionResult = sessionRepo.loadSessionState(supportedClientConfig)) {
+        when (val sessionResult = sessionRepo.checkEmail(supportedClientConfig)) {
             is Either.Right -> {
                 val remaining = sessionResult.value
-                val step = stepResolver.resolveStep(remaining)
+                val step = stepResolver.resolve(remaining)
                 Timber.d("SignInMethodSelectionViewModel: Next auth step: $step")
                 when (step) {
                     // URouterLogin and MobileECommClientSideTotp share the same verification

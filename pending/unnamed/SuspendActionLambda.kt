@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 import com.selvilin.localization.translations.textresource.TextResource
@@ -54,7 +55,7 @@ class SuspendActionLambda(
         15 -> SuspendActionLambda(captured as SignupChallengeUseCase, completion as Continuation<Any?>, 15)
         16 -> SuspendActionLambda(captured as LimitsUseCase, completion as Continuation<Any?>, 16)
         17 -> SuspendActionLambda(captured as SignOutUseCase, completion as Continuation<Any?>, 17)
-        18 -> SuspendActionLambda(captured as LastUsedEmailLoader, completion as Continuation<Any?>, 18)
+        18 -> SuspendActionLambda(captured as EmailSource, completion as Continuation<Any?>, 18)
         19 -> SuspendActionLambda(captured as NotificationsUseCase, completion as Continuation<Any?>, 19)
         20 -> SuspendActionLambda(captured as CatalogUseCase, completion as Continuation<Any?>, 20)
         21 -> SuspendActionLambda(captured as RemoteLoader, completion as Continuation<Any?>, 21)
@@ -617,9 +618,9 @@ class SuspendActionLambda(
                     return null
                 }
                 CoroutineSupport.throwOnFailure(result)
-                val source = (captured as LastUsedEmailLoader).source
+                val source = (captured as EmailSource).source
                 label = 1
-                return ((source as LastEmailSourceImpl).store as LastEmailStore).read(this)
+                return (suspend { source.readLastUsedEmail() }).startCoroutineUninterceptedOrReturn(this)
             }
             19 -> {
                 val currentLabel = label

@@ -216,7 +216,7 @@ public final class UiStateRegistrar implements Function1 {
                 SecurityDefinitionFactory securityDefinition4 = new SecurityDefinitionFactory(19, configKeyEnum);
                 // This uses registerSingle rather than registerFactory, with no qualifier.
                 // WalletConfigService is therefore registered under its class alone.
-                BeanDsl.provideSingleton(componentRegistry11, ClassReference.of(WalletConfigService.class), null, securityDefinition4);
+                BeanDsl.provideSingleton(componentRegistry11, ClassReference.of(ContextProvider.class), null, securityDefinition4);
                 return unit;
             case 11:
                 HelpdeskHolder helpdeskHolder2 = (HelpdeskHolder) payload;

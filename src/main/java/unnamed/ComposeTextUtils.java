@@ -10,6 +10,14 @@ public final class ComposeTextUtils {
                 changed, changed1, defaults);
     }
 
+    // The same Text under the name some screens call it by.
+    public static void StyledText(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
+                changed, changed1, defaults);
+    }
+
     // The design system's text field under this name (a restart lambda calls it): the value the code holds, its
     // change callback, modifier, subtitle, enabled, hint, loading, keyboard options, label and description, with a
     // defaults mask (bit 4: enabled, taken as true). Shown as the plain field of MaterialTextFields with the label, else the

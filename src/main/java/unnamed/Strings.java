@@ -137,4 +137,14 @@ public final class Strings {
     public static String stringResource(LocalizedString text, Composer composer, int changed) {
         return StringResources.stringResource(text, composer, changed);
     }
+
+    // A full-width (fraction) element with padding on every side and a test tag, as a save button takes it.
+    public static ChainableModifier withPaddingAndTag(Modifier2 modifier, float fillFraction, float padding, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fillFraction), padding), tag);
+    }
+
+    // The emitted node's key hash (see CommonHelpers.setCompositeKeyHash) under the name some layouts call it by.
+    public static void applyHashKey(int keyHash, Composer composer, Object setKeyHash, Composer applier, Object initNode) {
+        CommonHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applier, initNode);
+    }
 }
