@@ -12,7 +12,8 @@ import kotlinx.collections.immutable.PersistentList;
  * PersistentList (Java can't implement PersistentList itself); set returns a new list with the
  * element replaced and leaves this one as it is, as PersistentList.set does.
  */
-public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess {
+public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess,
+        AbstractCollectionView, SizedList, SizedCollection {
     public static final UiStateList EMPTY = new UiStateList(ExtensionsKt.persistentListOf());
 
     public final PersistentList<Object> items;
