@@ -10,7 +10,7 @@ public abstract class ComposeUtils2 {
       inheritedOptions = new SecurityFlags((1 & 30 & 1 & 4) == 0, InheritMode.Inherit, true, 0);
    }
 
-   public static final void ContextAwareContent(ContentState2 state, ContextActions actions, Composer composer, int changed) {
+   public static final void ContextAwareContent(ContentState2 state, TextContextMenuData actions, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1904307118);
       // The bits 4/2 report whether state changed and 32/16 whether actions changed, merged with
@@ -82,7 +82,7 @@ public abstract class ComposeUtils2 {
             return;
          }
 
-         Painter painter = CursorColumns.loadPainter(resourceId, impl);
+         Painter painter = StateHelpers.painterResource(resourceId, impl);
          // The color filter is rebuilt only when tint changed; a tint of 16L gives no filter at
          // all.
          boolean tintChanged = (dirty & 112) == 32;
@@ -97,7 +97,7 @@ public abstract class ComposeUtils2 {
             impl.updateRememberedValue(filter);
          }
 
-         ColorTint colorTint = (ColorTint) filter;
+         ColorFilterHandle colorTint = (ColorFilterHandle) filter;
          ComposeRenderHelpers.provideWithLocals(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, Dimens.iconSize), painter, 0.0F, colorTint, 22), impl, 0);
       } else {
          impl.skipToGroupEnd();

@@ -66,15 +66,15 @@ public abstract class ComposeUtils5 {
      * Walks up from view through View parents and returns the first lifecycle owner tagged on one.
      * Returns null once a parent is not a View. A null view throws.
      */
-    public static final LifecycleHost findViewTreeLifecycleOwner(View view) {
+    public static final androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleHost lifecycleOwner = tag instanceof LifecycleHost ? (LifecycleHost) tag : null;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = tag instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) tag : null;
             if (lifecycleOwner != null) {
                 return lifecycleOwner;
             }
-            ViewParent parent = ViewUtils.getParent(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;

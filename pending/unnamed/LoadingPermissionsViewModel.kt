@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 public class LoadingPermissionsViewModel(
-	@JvmField public val tabLoader: TabLoader,
+	@JvmField public val tabLoader: ViewWalletPermissionCheck,
 	@JvmField public val walletSource: WalletRepository,
 	@JvmField public val walletRepository: PasskeyScope,
-	@JvmField public val loadingPermissionsViewModel: SettingsCache,
-	@JvmField public val mainNavigationEvents: FeatureFlags,
-	@JvmField public val pendingRequest: Analytics,
+	@JvmField public val loadingPermissionsViewModel: CacheStore2,
+	@JvmField public val mainNavigationEvents: PreferenceStore,
+	@JvmField public val pendingRequest: ChainSource,
 	@JvmField public val navEventState: AnalyticsTracker,
 	@JvmField public val args: AnalyticsTracker,
 	@JvmField public val dispatcherProvider: ChainRepository,
@@ -23,9 +24,9 @@ public class LoadingPermissionsViewModel(
 		 */
 		@JvmStatic
 		public suspend fun navigateToFirstTab(viewModel: LoadingPermissionsViewModel) {
-			val args: AnalyticsTracker = viewModel.args
+			val args: AccountSource = viewModel.args as AccountSource
 			Timber.d("LoadingPermissions: CMS URL updated, getting first tab", *arrayOfNulls(0))
-			val tab: Tab = viewModel.tabLoader.loadFirstTab()
+			val tab: Tab = viewModel.tabLoader.check()
 			val firstTabMessage = "LoadingPermissions: first tab = " + tab
 			Timber.d(firstTabMessage, *arrayOfNulls(0))
 			val hasPasskey: Boolean
@@ -35,23 +36,23 @@ public class LoadingPermissionsViewModel(
 				hasPasskey = false
 			} else {
 				val passkeyScope = viewModel.walletRepository
-				hasPasskey = Coroutines.withContext(passkeyScope.dispatcher, WalletFetchTask(passkeyScope, null, 0)) as Boolean
+				hasPasskey = suspendCoroutineUninterceptedOrReturn<Any?> { Coroutines.withContext(passkeyScope.dispatcher, WalletFetchTask(passkeyScope, null, 0), it) } as Boolean
 			}
 			// On this path the pending request is neither read nor cleared.
 			if (hasPasskey) {
 				args.navigateTo(tab)
 				// Any tab other than WalletsTab counts as funds.
-				val landingTab = if (tab == WalletsTab.INSTANCE) LandingTab.WALLETS else LandingTab.FUNDS
-				args.sendEvent(NavEvent(landingTab))
+				val landingTab = if (tab == Wallets.INSTANCE) FundsSection.WALLETS else FundsSection.FUNDS
+				args.navigate(OpenFirstTabWithPasskeys(landingTab))
 				return
 			}
 			val state = viewModel.pendingRequestStore.state
 			// The stored action is cleared right after reading, so it is handled at most once.
-			val pendingAction = state.getValue() as PendingAction?
+			val pendingAction = state.value as PendingAction?
 			state.update(null)
 			if (pendingAction != null) {
 				val support = viewModel.support
-				val onHandled = Callback(viewModel, pendingAction, tab, 10)
+				val onHandled = PendingEventCallback(viewModel, pendingAction, tab, 10)
 				val onFallback = FallbackCallback(29, viewModel, tab)
 				val holder = support as PendingActionNavigator
 				// Launched on the main dispatcher without waiting. Navigation for this path is

@@ -117,17 +117,17 @@ public final class NavCommandSerializers implements ResourceSupplier {
             case 21: {
                 // Kind 21 uses SwapBalanceType's own serializer, while kind 22 builds one from
                 // explicit names.
-                serializer = SwapBalanceType.Companion.serializer();
+                serializer = TransactionType.Companion.serializer();
                 break;
             }
             case 22: {
                 // Two names, each with its own null annotation slot, are passed alongside
                 // SwapBalanceType.values().
-                serializer = AppHelpers.buildEnumDescriptor("com.obrivex.navcommands.SharedNavCommands.SwapBalanceGraph.SwapBalanceType", SwapBalanceType.values(), new String[] { "DEPOSIT", "WITHDRAW" }, new Annotation[][] { null, null });
+                serializer = AppHelpers.buildEnumDescriptor("com.obrivex.navcommands.SharedNavCommands.SwapBalanceGraph.SwapBalanceType", TransactionType.values(), new String[] { "DEPOSIT", "WITHDRAW" }, new Annotation[][] { null, null });
                 break;
             }
             case 23: {
-                serializer = new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.SwapHistoryGraph", SwapHistoryGraph.INSTANCE, new Annotation[0]);
+                serializer = new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.SwapHistoryGraph", SwapHistoryGraphSerializer.INSTANCE, new Annotation[0]);
                 break;
             }
             case 24: {

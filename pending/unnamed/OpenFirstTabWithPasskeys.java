@@ -23,6 +23,12 @@ public final class OpenFirstTabWithPasskeys implements GraphSerializer {
         this.navigateToPasskeys = navigateToPasskeys;
     }
 
+    // navigateToPasskeys defaults to true, as in the deserialization constructor (the loading
+    // screen builds it with the tab alone).
+    public OpenFirstTabWithPasskeys(FundsSection defaultFirstTab) {
+        this(defaultFirstTab, true);
+    }
+
     /**
      * Deserialization constructor. Bit 0 (defaultFirstTab) is required. Bit 1 (navigateToPasskeys)
      * is optional.

@@ -46,7 +46,7 @@ public final class PermissionsCollector implements CollectState {
                         Object refreshPermissions = PermissionsManager.refreshPermissions(this.manager, continuation);
                         // Returning COROUTINE_SUSPENDED passes the suspension up to the caller.
                         // Otherwise the collector completes with UnitResult.
-                        if (refreshPermissions == SuspensionMarker.COROUTINE_SUSPENDED) {
+                        if (refreshPermissions == SuspensionState.COROUTINE_SUSPENDED) {
                             return refreshPermissions;
                         }
                         return result;
@@ -64,7 +64,7 @@ public final class PermissionsCollector implements CollectState {
                 if (str != null) {
                     Timber.tag("PermissionStateHolder").d(Strings.concat3("Legal entity changed to ", str, ", updating permissions"), Arrays.copyOf(new Object[0], 0));
                     Object refreshPermissions2 = PermissionsManager.refreshPermissions(this.manager, continuation);
-                    if (refreshPermissions2 == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (refreshPermissions2 == SuspensionState.COROUTINE_SUSPENDED) {
                         return refreshPermissions2;
                     }
                     return result;

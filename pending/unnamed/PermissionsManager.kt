@@ -18,6 +18,12 @@ class PermissionsManager(
 
     val permissions = FlowUtils.createStateHolder(permissionsState)
 
+    // The same state under the name PermissionsCollector reads and clears it by (an empty list
+    // marks the permissions invalidated).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val updates = permissionsState as StateFlowRef<Any?>
+
     init {
         val scope = FlagUtils.createCoroutineScope(
             ScopeJobs.newJob() + applicationWorkerDispatcher
@@ -56,4 +62,9 @@ class PermissionsManager(
         }
     }
 
+    companion object {
+        // The reload as the Java collectors call it (PermissionsCollector, RefreshPermissionsContinuation).
+        @JvmStatic
+        suspend fun refreshPermissions(manager: PermissionsManager) = manager.refreshPermissions()
+    }
 }

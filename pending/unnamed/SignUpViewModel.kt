@@ -20,16 +20,16 @@ import kotlinx.coroutines.withContext
  * matching next step.
  */
 class SignUpViewModel(
-    private val eventBus: AnalyticsTracker,
+    private val eventBus: AccountSource,
     private val eventSink: StateHolder3<SignUpPageState>,
     private val repository: SignUpRepository,
     private val authApi: ProfileHolder,
     private val config: AppConfig,
     private val dataSource: PairHolder5,
     private val authSource: Gateway,
-    private val tokenStore: SessionState,
+    private val tokenStore: SessionRepository,
     private val verifier: Analytics,
-    private val signUpResolver: Telemetry,
+    private val signUpResolver: SignInStepResolver,
     private val navigator: Settings2,
     private val analytics: EventLogger,
     private val preferences: PreferenceStore,
@@ -152,23 +152,23 @@ class SignUpViewModel(
         }
     }
 
-    suspend fun autoLogin(account: Account) {
-        val autoResult = authSource.autoLogin(account)
+    suspend fun autoLogin(account: CredentialRequest2) {
+        val autoResult = authSource.signIn(account)
         if (autoResult is Either.Right) {
-            eventBus.finishSignIn()
+            eventBus.navigateToMainTabs()
         }
         if (autoResult is Either.Left) {
             showError(autoResult.value)
         }
     }
 
-    suspend fun showError(error: AppError) {
+    suspend fun showError(error: ApiError) {
         eventSink.addListener { current -> current.copy(isLoading = false) }
         verifier.showMessage(error.toUiMessage())
     }
 
-    suspend fun routeBySecurity(account: Account, email: String) {
-        when (val result = tokenStore.loadSecurity(account)) {
+    suspend fun routeBySecurity(account: CredentialRequest2, email: String) {
+        when (val result = tokenStore.checkEmail(account)) {
             is Either.Right -> {
                 val security = result.value
                 // Loading is cleared before any branch, so the form is idle when navigation

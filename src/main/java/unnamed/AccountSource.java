@@ -37,11 +37,11 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
-    // After a sign-in: the sign-in screens above the start key's root go, and the start screen
-    // goes on to the main tabs (navigateHome, navigateNext, finishSignIn, clearError and
-    // reportSuccess in the view models are this call).
+    // After a sign-in: the main tabs (the top-level keys) replace the history, opening on the first
+    // tab (navigateHome, navigateNext, finishSignIn, clearError and reportSuccess in the view
+    // models are this call).
     public final void navigateToMainTabs() {
-        this.backStack.restoreStartKeyRoot();
+        this.backStack.resetToTopLevel((GraphSerializer) this.backStack.topLevelKeys.iterator().next());
     }
 
     // Switches to the tab (SyncManager: the tab the session's permissions give); a top-level key

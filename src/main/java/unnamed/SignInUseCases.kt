@@ -17,18 +17,18 @@ enum class AuthStep {
     Unknown,
 }
 
-/** Signs a verified sign-in session in: finalizes it for an authorization request and keeps the tokens. */
+/**
+ * Signs a verified sign-in session in: an authorization request (PKCE), the session finalized for it,
+ * and the code of its callback exchanged for the tokens (exchangeTokens stores them and the AuthState).
+ */
 class Gateway(private val authRepository: AuthRepository) {
 
-    suspend fun signIn(session: CredentialRequest2): Outcome<ApiError, kotlin.Unit> = outcome {
+    suspend fun signIn(session: CredentialRequest2): Outcome<ApiError, TokenBundle> = outcome {
         val authorization = authRepository.startOAuthAuthorization("").bind()
         val finalized = authRepository.fetchSessionInfo(session, authorization.authRequestId, authorization.state).bind()
         // The callback URL is the redirect URI with the code and state of the authorization.
-        val callback = Uri.parse(finalized.callbackUrl)
-        val code = callback.getQueryParameter("code") ?: raise(ErrorResult(AuthStrings.errorUnknown))
-        val redirectUri = finalized.callbackUrl.substringBefore('?')
-        val tokens = authRepository.exchangeTokens(code, authorization.codeVerifier, redirectUri).bind()
-        authRepository.saveOAuthTokens(tokens).bind()
+        val code = Uri.parse(finalized.callbackUrl).getQueryParameter("code") ?: raise(ErrorResult(AuthStrings.errorUnknown))
+        authRepository.exchangeTokens(code, authorization.codeVerifier, finalized.callbackUrl.substringBefore('?')).bind()
     }
 }
 
