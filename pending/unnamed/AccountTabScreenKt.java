@@ -836,7 +836,7 @@ public abstract class AccountTabScreenKt {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object remembered = composerImpl.rememberedValue();
                 if (scopeChanged || remembered == empty) {
-                    remembered = scope.get(KClasses.of(AccountTabActions.class), null, null);
+                    remembered = scope.get(ClassReference.of(AccountTabActions.class), null, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedActions = (AccountTabActions) remembered;
@@ -1100,9 +1100,9 @@ public abstract class AccountTabScreenKt {
                 // keep the prefix on one line and allow a break only before the account id
                 String prefix = label.substring(0, idIndex).replace(' ', '\u00a0');
                 prefix.getClass();
-                label = ComposeHelpers.concat(prefix, "\u200b", label.substring(idIndex));
+                label = FieldLabelsKt.concat(prefix, "\u200b", label.substring(idIndex));
             }
-            ImagePainter icon = VectorPainters.rememberPainter((IconVector) AppIcons.accountIdIcon.getValue(), composerImpl, 0);
+            Painter icon = VectorPainters.rememberPainter((IconVector) AppIcons.accountIdIcon.getValue(), composerImpl, 0);
             // Rebuilt only when onItemClick (slot 1) reads 32.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -1207,7 +1207,7 @@ public abstract class AccountTabScreenKt {
         composerImpl.startRestartGroup(492162405);
         int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.startMovableGroup(521683559, KClasses.of(content.getClass()));
+            composerImpl.startMovableGroup(521683559, ClassReference.of(content.getClass()));
             SheetButtonsContent(content, onDismiss, composerImpl, dirty & 0x7e);
             composerImpl.end(false);
         } else {
@@ -1946,7 +1946,7 @@ public abstract class AccountTabScreenKt {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            Icons.circleIcon(VectorPainters.rememberPainter(icon, composerImpl, dirty >> 3 & 0xe), AppTheme.colors(composerImpl).textSecondary(),
+            Icons.SizedIcon(VectorPainters.rememberPainter(icon, composerImpl, dirty >> 3 & 0xe), AppTheme.colors(composerImpl).textSecondary(),
                     IconSize.Small, null, null, null, null, composerImpl, 392, 120);
             Spacers.spacer(0.0F, 16.0F, composerImpl, 48, 1);
             WeightElement textWeight = new WeightElement(1.0F, true);
@@ -1955,7 +1955,7 @@ public abstract class AccountTabScreenKt {
             TextStyle body = AppTheme.typography(composerImpl).body;
             TextComposables.Text(text, textWeight, AppTheme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, body, false,
                     composerImpl, 0, 0, 1528);
-            Icons.icon(VectorPainters.rememberPainter((IconVector) AppIcons.chevronIcon.getValue(), composerImpl, 0), null, null, null,
+            IconComposables.icon(VectorPainters.rememberPainter((IconVector) AppIcons.chevronIcon.getValue(), composerImpl, 0), null, null, null,
                     AppTheme.colors(composerImpl).textSecondary(), composerImpl, 8, 46);
             composerImpl.end(true);
         } else {

@@ -804,7 +804,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     Object documentCompanion = JsonApiResponse.Companion;
                     List included = it23.included;
                     new JsonApiResponse(it25, included);
-                    JsonDecoder json = converter.json;
+                    JsonCodec json = converter.json;
                     JsonValue attributesJson = it25.attributes;
                     WalletAttributes walletAttributes = (WalletAttributes) json.decode((ValueSerializer) WalletAttributes.Companion.serializer(), attributesJson);
                     Map relationships = it25.relationships;

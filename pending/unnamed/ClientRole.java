@@ -14,7 +14,7 @@ public enum ClientRole {
 
     static {
         Companion = new ClientRoleCompanion();
-        ProviderFactory factory = new ProviderFactory(17);
+        ProviderFactory2 factory = new ProviderFactory2(17);
         // The serializer is built lazily in PUBLICATION mode instead of when the enum loads.
         serializerLazy = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);
     }

@@ -3,7 +3,7 @@ package unnamed
 import timber.log.Timber
 
 class CredentialsViewModel(
-    val params: CredentialsParams,
+    val params: PasswordVerification,
     val navigator: AccountSource,
     val scope: CoroutineScopeHolder,
     val loginUseCase: Gateway,
@@ -13,7 +13,7 @@ class CredentialsViewModel(
     val state: StateHolder3<CredentialsState>,
     val credentialsNavigation: CredentialsNavigation,
     val eventHandler: CredentialsEventHandler,
-    val credentialStore: CredentialsStore,
+    val credentialStore: ActivityFlowHandler,
     savedStateHandle: SavedArgs,
     val emailValidator: EmailValidator,
 ) : ViewModel(), StateHolder3<CredentialsState> by state {
@@ -56,13 +56,13 @@ class CredentialsViewModel(
                 } else {
                     // The cast requires CredentialStoreImpl. Any other CredentialsStore
                     // implementation throws ClassCastException here.
-                    val repo = credentialStore as CredentialStoreImpl
+                    val repo = credentialStore as CredentialManagerBridge
                     if (repo.isAvailable()) {
                         // Stores params.email together with the password currently held in
                         // CredentialsState.
                         val password = (state.getValue2() as CredentialsState).password
-                        repo.saveCredentials(
-                            platformContext,
+                        repo.launchFlow(
+                            platformContext as android.app.Activity,
                             email,
                             password,
                         )
@@ -75,11 +75,11 @@ class CredentialsViewModel(
         // screen unchanged.
         val result = loginUseCase.signIn(request)
         if (result is Success<*>) {
-            result.value as CredentialsResult
+            result.value as TokenBundle
             navigator.navigateToMainTabs()
         }
         if (result is Failure) {
-            val error = result.error as ErrorInfo
+            val error = result.error as ApiError
             showFailure(error.toUiText())
         }
     }

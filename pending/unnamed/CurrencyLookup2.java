@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Iterator;
 
@@ -30,14 +32,14 @@ public final class CurrencyLookup2 implements DelegateInterface {
                 Object next = iterator.next();
                 JsonObject dto = (JsonObject) next;
                 
-                uc6 typeElement = (uc6) dto.get("type");
-                uc6 idElement = (uc6) dto.get("id");
+                JsonElement typeElement = (JsonElement) dto.get("type");
+                JsonElement idElement = (JsonElement) dto.get("id");
                 
                 // Both fields must be vd6 with d() true and the expected b(), and records missing
                 // either are skipped. The first match ends the search, so later duplicates are
                 // ignored.
-                if (typeElement instanceof vd6 && ((vd6) typeElement).d() && Intrinsics.areEqual(((vd6) typeElement).b(), "currency")) {
-                    if (idElement instanceof vd6 && ((vd6) idElement).d() && Intrinsics.areEqual(((vd6) idElement).b(), code)) {
+                if (typeElement instanceof JsonPrimitive && ((JsonPrimitive) typeElement).isString() && Intrinsics.areEqual(((JsonPrimitive) typeElement).getContent(), "currency")) {
+                    if (idElement instanceof JsonPrimitive && ((JsonPrimitive) idElement).isString() && Intrinsics.areEqual(((JsonPrimitive) idElement).getContent(), code)) {
                         match = next;
                         break;
                     }

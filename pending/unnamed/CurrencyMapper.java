@@ -34,7 +34,7 @@ public final class CurrencyMapper {
             ArrayList converted = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                converted.add(this.converter.convert((CurrencyDto) this.api.decodeWith(CurrencyDto.Companion.serializer(), (JsonObject) it.next())));
+                converted.add(this.converter.convert((CurrencyDto) this.api.decodeFromJsonElement(CurrencyDto.Companion.serializer(), (JsonObject) it.next())));
             }
             records = converted;
         }

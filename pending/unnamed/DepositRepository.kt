@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Outcome as Result
+import kotlin.Unit
 
 /**
  * The deposits of the backend (DepositRepositoryImpl implements it): listing, searching and

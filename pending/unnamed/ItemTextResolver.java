@@ -153,7 +153,7 @@ public final class ItemTextResolver {
      * first account is null.
      */
     public final String resolveFirstValue(FieldType2 item, List items) {
-        Account account;
+        kotlin.time.Instant account;
         items.getClass();
         AccountPair payload = findPayload(item, items);
         if (payload != null && (account = payload.first) != null) {
@@ -166,7 +166,7 @@ public final class ItemTextResolver {
      * Same as resolveFirstValue, but for the second account of the pair.
      */
     public final String resolveSecondValue(FieldType2 item, List items) {
-        Account account;
+        kotlin.time.Instant account;
         items.getClass();
         AccountPair payload = findPayload(item, items);
         if (payload != null && (account = payload.second) != null) {
@@ -195,5 +195,23 @@ public final class ItemTextResolver {
 
     public final String toDate(FieldType2 item, List items) {
         return resolveSecondValue(item, items);
+    }
+
+    // The names the deposit source calls them by: the two ends of a date range, a single choice and the
+    // currencies.
+    public final String findDateFrom(FieldType2 item, List items) {
+        return resolveFirstValue(item, items);
+    }
+
+    public final String findDateTo(FieldType2 item, List items) {
+        return resolveSecondValue(item, items);
+    }
+
+    public static String findSingleValue(FieldType2 item, List items) {
+        return findLinkValue(item, items);
+    }
+
+    public static String findValues(FieldType2 item, List items) {
+        return findTextValue(item, items);
     }
 }

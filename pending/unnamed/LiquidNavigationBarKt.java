@@ -22,7 +22,7 @@ public abstract class LiquidNavigationBarKt {
      * then lays the bar out in a box. The modifier argument is never compared; its group is set to
      * 0x180 outright.
      */
-    public static final void LiquidNavigationBar(BackdropLayer backdrop, int selectedIndex, ModifierChain modifier, int tabCount, ComposableContent content, ComposerImpl context, int changed) {
+    public static final void LiquidNavigationBar(BackdropLayer backdrop, int selectedIndex, ModifierChain modifier, int tabCount, ComposableWrapper content, ComposerImpl context, int changed) {
         ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(-1701747586);
         // Each argument owns a bit group in the change mask.
@@ -51,17 +51,17 @@ public abstract class LiquidNavigationBarKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.createScope(composer);
+                scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.density);
+            DensityScope density = (DensityScope) composer.consume(DensityLocals.LocalDensity);
             boolean flag = (Boolean) composer.consume(FlagLocals.flag);
-            ColorPalette colors = ThemeAccess.colors(composer);
+            ThemePalette colors = ThemeAccess.colors(composer);
             long highlight = colors.highlightColor();
             long mutedColor = ColorUtils.withAlpha(0.38F, colors.mutedBaseColor());
             // A luminance of exactly 0.5 counts as dark.
-            boolean lightSurface = ColorMath.luminance(colors.surfaceColor()) > 0.5F;
+            boolean lightSurface = BankAccountComposables.luminance(colors.surfaceColor()) > 0.5F;
             Object animationValue = composer.rememberedValue();
             if (animationValue == empty) {
                 // Built once with the first selectedIndex; later indexes are passed to the effect
@@ -100,7 +100,7 @@ public abstract class LiquidNavigationBarKt {
                 effectValue = new SelectionEffect(animation, selectedIndex, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) effectValue, indexKey);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, indexKey);
             // The animated position is read here and handed to the content lambda as a plain
             // float.
             float position = ((Number) animation.position.value()).floatValue();
@@ -115,7 +115,7 @@ public abstract class LiquidNavigationBarKt {
             // value the restart block receives.
             resultModifier = base;
             BoxLayouts.box(sized, alignment,
-                    ComposeHelpers.composableLambda(-350269356,
+                    PrimitiveDecoder.rememberCachedLambda(-350269356,
                     new NavigationBarContent(tabCount, largePaddingPx, position, backdrop, flag, mutedColor, smallPaddingPx, progressAnimator, content, tabsBackdrop, highlight, combined, lightSurface, animation), composer), composer, 3120, 4);
         } else {
             // Skipped: nothing is emitted and the caller's modifier is passed on as is.
@@ -236,7 +236,7 @@ public abstract class LiquidNavigationBarKt {
      * Bar background row. Every argument is compared on each call and the caller's bits are ORed
      * on top. simple swaps the backdrop drawing for a plain colour fill.
      */
-    public static final void LiquidNavigationBarContainer(BackdropLayer backdrop, boolean simple, long color, float primaryRadius, float secondaryRadius, float tertiaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposerImpl context, int changed) {
+    public static final void LiquidNavigationBarContainer(BackdropLayer backdrop, boolean simple, long color, float primaryRadius, float secondaryRadius, float tertiaryRadius, ProgressAnimator progressAnimator, ComposableWrapper content, ComposerImpl context, int changed) {
         ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(133691130);
         int dirty = changed | (composer.changed(backdrop) ? 4 : 2) | (composer.changed(simple) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(primaryRadius) ? 2048 : 1024)
@@ -326,7 +326,7 @@ public abstract class LiquidNavigationBarKt {
      * Tabs row drawn over the bar. Only the non-simple path gives tabsBackdrop to recordLayer and
      * backdrop to drawBackdrop; simple leaves both out.
      */
-    public static final void LiquidNavigationBarTabsLayer(BoxLayoutScope boxScope, BackdropLayer backdrop, BackdropLayer tabsBackdrop, boolean simple, long color, long tint, float primaryRadius, float secondaryRadius, ProgressAnimator progressAnimator, ComposableContent content, ComposerImpl context, int changed) {
+    public static final void LiquidNavigationBarTabsLayer(BoxLayoutScope boxScope, BackdropLayer backdrop, BackdropLayer tabsBackdrop, boolean simple, long color, long tint, float primaryRadius, float secondaryRadius, ProgressAnimator progressAnimator, ComposableWrapper content, ComposerImpl context, int changed) {
         ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(1325967122);
         int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changed(backdrop) ? 32 : 16) | (composer.changed(tabsBackdrop) ? 256 : 128) | (composer.changed(simple) ? 2048 : 1024)

@@ -27,7 +27,7 @@ public final class LocalizedScreenLambda implements s75 {
     /**
      * Mode 2 (ActionsScreen). The flags argument is not stored.
      */
-    public LocalizedScreenLambda(bhc first, wq6 second, c75 third, c75 fourth, e75 fifth, e75 sixth, e75 seventh, c75 eighth, c75 ninth, ChainableModifier tenth, int flags) {
+    public LocalizedScreenLambda(bhc first, ActionDispatcher6 second, c75 third, c75 fourth, e75 fifth, e75 sixth, e75 seventh, c75 eighth, c75 ninth, ChainableModifier tenth, int flags) {
         this.activity = 2;
         this.first = first;
         this.second = second;
@@ -107,7 +107,7 @@ public final class LocalizedScreenLambda implements s75 {
             }
             // Reached for mode 2, the only value not handled above.
             default: {
-                ScreenLayouts.ActionsScreen((bhc)this.first, (wq6)this.second, (c75)this.third, (c75)this.fourth, (e75)this.fifth, (e75)this.sixth, (e75)this.seventh, (c75)this.eighth, (c75)this.ninth, (ChainableModifier)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(0x41));
+                ScreenLayouts.ActionsScreen((bhc)this.first, (ActionDispatcher6)this.second, (c75)this.third, (c75)this.fourth, (e75)this.fifth, (e75)this.sixth, (e75)this.seventh, (c75)this.eighth, (c75)this.ninth, (ChainableModifier)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(0x41));
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public final class NavigationBarContainerRestart implements kotlin.jvm.functions
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                LiquidNavigationBarKt.LiquidNavigationBarContainer((BackdropLayer) this.o1, this.b1, this.l1, this.f1, this.f2, this.f3, (ProgressAnimator) this.o2, (ComposableContent) this.o3, (ComposerImpl) c, flags);
+                LiquidNavigationBarKt.LiquidNavigationBarContainer((BackdropLayer) this.o1, this.b1, this.l1, this.f1, this.f2, this.f3, (ProgressAnimator) this.o2, (ComposableWrapper) this.o3, (ComposerImpl) c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

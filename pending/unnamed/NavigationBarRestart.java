@@ -31,7 +31,7 @@ public final class NavigationBarRestart implements kotlin.jvm.functions.Function
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                LiquidNavigationBarKt.LiquidNavigationBar((BackdropLayer) this.o1, this.i1, (ModifierChain) this.o2, this.i2, (ComposableContent) this.o3, (ComposerImpl) c, flags);
+                LiquidNavigationBarKt.LiquidNavigationBar((BackdropLayer) this.o1, this.i1, (ModifierChain) this.o2, this.i2, (ComposableWrapper) this.o3, (ComposerImpl) c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

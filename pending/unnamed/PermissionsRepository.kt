@@ -5,14 +5,14 @@ import arrow.core.getOrElse
 import kotlinx.coroutines.launch
 
 internal class PermissionsRepository(
-    dispatchers: AppDispatchers,
-    private val decoder: MerchantSource,
-    private val legalEntity: AccountSource,
+    dispatchers: Analytics,
+    private val decoder: AccountSource,
+    private val legalEntity: CachedItemLoader,
     private val repository: PortfolioSource,
-    val stateHolder: StateHolder3<PermissionsState>
-) : AbstractStateFlow(), StateHolder3<PermissionsState> by stateHolder {
+    val stateHolder: StateHolder3<AccessListUiState>
+) : AbstractStateFlow(), StateHolder3<AccessListUiState> by stateHolder {
     init {
-        viewModelScope.launch(dispatchers.defaultDispatcher) {
+        viewModelScope.launch(dispatchers.pool) {
             // The three checks run one after another, and this order fixes display order: API
             // access, wallets, callback secret, staff, IP whitelist.
             val items = machineUserItems() + callbackSecretItems() + staffItems()
@@ -20,32 +20,32 @@ internal class PermissionsRepository(
         }
     }
 
-    private suspend fun machineUserItems(): List<SettingsItem> {
+    private suspend fun machineUserItems(): List<AccessScope> {
         // A failed permission lookup counts as not allowed, so items are hidden instead of
         // failing.
-        val allowed = repository.fetchPermission(Permission.VIEW_MACHINE_USER).getOrElse { false }
-        return if (allowed) listOf(SettingsItem.API_ACCESS, SettingsItem.WALLETS) else emptyList()
+        val allowed = repository.checkPermission(SwapAction2.VIEW_MACHINE_USER).getOrElse { false }
+        return if (allowed) listOf(AccessScope.API_ACCESS, AccessScope.WALLETS) else emptyList()
     }
 
-    private suspend fun callbackSecretItems(): List<SettingsItem> {
-        val allowed = repository.fetchPermission(Permission.CHANGE_LEGAL_ENTITY_SIGN_SECRET).getOrElse { false }
-        return if (allowed) listOf(SettingsItem.CALLBACK_SECRET) else emptyList()
+    private suspend fun callbackSecretItems(): List<AccessScope> {
+        val allowed = repository.checkPermission(SwapAction2.CHANGE_LEGAL_ENTITY_SIGN_SECRET).getOrElse { false }
+        return if (allowed) listOf(AccessScope.CALLBACK_SECRET) else emptyList()
     }
 
-    private suspend fun staffItems(): List<SettingsItem> = buildList {
-        if (repository.fetchPermission(Permission.VIEW_STAFF_USER).getOrElse { false }) {
-            add(SettingsItem.STAFF)
+    private suspend fun staffItems(): List<AccessScope> = buildList {
+        if (repository.checkPermission(SwapAction2.VIEW_STAFF_USER).getOrElse { false }) {
+            add(AccessScope.STAFF)
         }
         // IP whitelist depends on account environment, not a permission; a missing or failed
         // account hides it.
         if (isLiveAccount()) {
-            add(SettingsItem.IP_WHITELIST)
+            add(AccessScope.IP_WHITELIST)
         }
     }.toList()
 
     // True when an account is present and it is not a sandbox account.
     private suspend fun isLiveAccount(): Boolean {
-        val account = legalEntity.getAccount().getOrNull()
-        return !(account == null || account.environment == AccountEnvironment.SANDBOX)
+        val account = legalEntity.loadItem().getOrNull()
+        return !(account == null || account.environment == Environment.SANDBOX)
     }
 }

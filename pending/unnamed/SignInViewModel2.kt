@@ -21,7 +21,7 @@ class SignInViewModel2(
     val signInMapper: EmailValidator,
     val emailSuggestions: SessionTimer,
     val mfaResult: ApplicationState,
-    val errorMapper: SecurityPolicy,
+    val errorMapper: ActivityFlowHandler,
     val passkeyProvider: ValidationRules
 ) : AbstractStateFlow(),
     StateHolder3<SignInState> by stateHolder {

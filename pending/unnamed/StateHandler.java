@@ -219,7 +219,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 int mapCap = cap >= 16 ? cap : 16;
                 currencyMap = new LinkedHashMap(mapCap);
                 for (Object dtoObj : requestList) {
-                    CurrencyDto dtoRec = (CurrencyDto) dtoObj;
+                    CurrencyPairResource dtoRec = (CurrencyPairResource) dtoObj;
                     currencyMap.put(dtoRec.id, dtoObj);
                 }
             }
@@ -241,9 +241,9 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     (JsonField) ListUtils.firstOrNull((List) pairList);
                 String pairSelector = dblParams == null ? null :
                     dblParams.id;
-                CurrencyDto pairDto = null;
+                CurrencyPairResource pairDto = null;
                 if (pairSelector != null && currencyMap != null) {
-                    pairDto = (CurrencyDto) currencyMap.get(pairSelector);
+                    pairDto = (CurrencyPairResource) currencyMap.get(pairSelector);
                 }
                 CurrencyDetails pairFull = null;
                 if (pairDto != null) {

@@ -40,7 +40,7 @@ class SuspendActionLambda(
         0 -> SuspendActionLambda(captured as UiStateHolder, completion as Continuation<Any?>, 0)
         1 -> SuspendActionLambda(captured as OptionPickerViewModel, completion as Continuation<Any?>, 1)
         2 -> SuspendActionLambda(captured as SignInViewModel2, completion as Continuation<Any?>, 2)
-        3 -> SuspendActionLambda(captured as GroupModel, completion as Continuation<Any?>, 3)
+        3 -> SuspendActionLambda(captured as ReloadingStateFlow, completion as Continuation<Any?>, 3)
         4 -> SuspendActionLambda(captured as CredentialRequestController, completion as Continuation<Any?>, 4)
         5 -> SuspendActionLambda(captured as StatusUseCase, completion as Continuation<Any?>, 5)
         6 -> SuspendActionLambda(captured as FaucetViewModel, completion as Continuation<Any?>, 6)
@@ -64,7 +64,7 @@ class SuspendActionLambda(
         24 -> SuspendActionLambda(captured as LinkViewModel, completion as Continuation<Any?>, 24)
         25 -> SuspendActionLambda(captured as SignInUseCase, completion as Continuation<Any?>, 25)
         26 -> SuspendActionLambda(captured as ResolvedPair, completion as Continuation<Any?>, 26)
-        27 -> SuspendActionLambda(captured as InvitedPartnersHandler, completion as Continuation<Any?>, 27)
+        27 -> SuspendActionLambda(captured as InvitedPartnersViewModel, completion as Continuation<Any?>, 27)
         28 -> SuspendActionLambda(captured as ForwardingStateFlow, completion as Continuation<Any?>, 28)
         else -> SuspendActionLambda(captured as DataStoreHolder, completion as Continuation<Any?>, 29)
     }
@@ -200,7 +200,7 @@ class SuspendActionLambda(
                 return unit
             }
             3 -> {
-                val store = (captured as GroupModel).state
+                val store = (captured as ReloadingStateFlow).stateStore
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -786,7 +786,7 @@ class SuspendActionLambda(
                 return (repository as AccountRepositoryImpl).fetch(OutOfRange.REFRESH, this)
             }
             27 -> {
-                val handler = captured as InvitedPartnersHandler
+                val handler = captured as InvitedPartnersViewModel
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
@@ -799,7 +799,7 @@ class SuspendActionLambda(
                     CoroutineSupport.throwOnFailure(result)
                     // Same pattern as block 0, but under its own result key and with a different
                     // emitter.
-                    val channel = handler.resultStore.observe("INVITED_PARTNERS_FILTER_RESULT_KEY")
+                    val channel = handler.scope.resultStore.observe("INVITED_PARTNERS_FILTER_RESULT_KEY")
                     val emitter = EmitDispatcher(17, handler)
                     label = 1
                     val collector = FlowCollector4(emitter, 21)

@@ -41,7 +41,7 @@ public final class TabsLayerRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                LiquidNavigationBarKt.LiquidNavigationBarTabsLayer((BoxLayoutScope) this.o1, (BackdropLayer) this.o2, (BackdropLayer) this.o3, this.b1, this.l1, this.l2, this.f1, this.f2, (ProgressAnimator) this.o4, (ComposableContent) this.o5, (ComposerImpl) c, flags);
+                LiquidNavigationBarKt.LiquidNavigationBarTabsLayer((BoxLayoutScope) this.o1, (BackdropLayer) this.o2, (BackdropLayer) this.o3, this.b1, this.l1, this.l2, this.f1, this.f2, (ProgressAnimator) this.o4, (ComposableWrapper) this.o5, (ComposerImpl) c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

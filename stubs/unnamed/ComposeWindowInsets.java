@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class ComposeWindowInsets implements InsetsSpec, bvc, WindowInsetsSpec, Insets {
+public final class ComposeWindowInsets implements InsetsSource, InsetsSpec, bvc, WindowInsetsSpec, Insets {
     public static final ComposeWindowInsets SYSTEM_BARS = new ComposeWindowInsets("systemBars");
     public static final ComposeWindowInsets SAFE_DRAWING = new ComposeWindowInsets("safeDrawing");
 

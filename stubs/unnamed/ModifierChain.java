@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier {
+    // then for a chain typed by this name (every chain is a ChainableModifier).
+    default ChainableModifier then(ModifierChain other) {
+        return then((ChainableModifier) other);
+    }
 }

@@ -20,6 +20,11 @@ public final class MutableState implements ck7, MutableValue, ComposeStateFactor
         return this.value;
     }
 
+    // getValue under the name some callers read it by.
+    public final Object value() {
+        return getValue();
+    }
+
     public final void setValue(Object value) {
         if (java.util.Objects.equals(this.value, value)) {
             return;

@@ -38,4 +38,42 @@ public final class CurrencyUtils {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return MutableState.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * The included resources (JSON objects) that a JSON:API relationship names, matched by type and id, in the
+     * order of included, each at most once; null without included or without the relationship's data.
+     */
+    public static java.util.ArrayList selectRecords(java.util.List included, RequestParameter relationship) {
+        java.util.List references = relationship.values;
+        if (references == null || included == null) {
+            return null;
+        }
+        java.util.ArrayList records = new java.util.ArrayList();
+        for (Object item : included) {
+            kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) item;
+            String type = contentOf(record.get("type"));
+            String id = contentOf(record.get("id"));
+            for (Object reference : references) {
+                JsonField identifier = (JsonField) reference;
+                if (java.util.Objects.equals(identifier.type, type) && java.util.Objects.equals(identifier.value, id)) {
+                    records.add(record);
+                    break;
+                }
+            }
+        }
+        return records;
+    }
+
+    /** selectRecords under the names other mappers call it by. */
+    public static java.util.ArrayList resolveIncluded(java.util.List included, RequestParameter relationship) {
+        return selectRecords(included, relationship);
+    }
+
+    public static java.util.ArrayList filterBy(java.util.List included, RequestParameter relationship) {
+        return selectRecords(included, relationship);
+    }
+
+    private static String contentOf(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
 }

@@ -117,7 +117,7 @@ public final class Effects {
         }
     }
 
-    static final class CompositionScope implements CoroutineScope, RememberObserver {
+    static final class CompositionScope implements TaskScope, RememberObserver {
         final CoroutineContext coroutineContext;
 
         CompositionScope(CoroutineContext context) {

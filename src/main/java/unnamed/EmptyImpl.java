@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Declares no members and no state of its own.
+ * The deposit source's reply mapper (DepositRepositoryImpl.responseRepository): no state of its own.
  */
 public final class EmptyImpl implements DelegateInterface {
+
+    /** The id of the resource a write created (the deposit source's create reply). */
+    public final String map(JsonApiResponse response) {
+        return response.data.id;
+    }
 }

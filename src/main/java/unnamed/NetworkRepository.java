@@ -24,4 +24,8 @@ public interface NetworkRepository {
     static String newId() {
         return newRequestId();
     }
+
+    static String getNetworkUrl() {
+        return newRequestId();
+    }
 }

@@ -24,11 +24,15 @@ enum class AuthStep {
 class Gateway(private val authRepository: AuthRepository) {
 
     suspend fun signIn(session: CredentialRequest2): Outcome<ApiError, TokenBundle> = outcome {
-        val authorization = authRepository.startOAuthAuthorization("").bind()
+        // startOAuthAuthorization's argument is the redirect_uri it sends: the app's callback (see
+        // SuspendActionLambda's sign-in); the callback URL below comes back on it.
+        val authorization = authRepository.startOAuthAuthorization("http://localhost:3000/zitadel-callback").bind()
         val finalized = authRepository.fetchSessionInfo(session, authorization.authRequestId, authorization.state).bind()
         // The callback URL is the redirect URI with the code and state of the authorization.
         val code = Uri.parse(finalized.callbackUrl).getQueryParameter("code") ?: raise(ErrorResult(AuthStrings.errorUnknown))
-        authRepository.exchangeTokens(code, authorization.codeVerifier, finalized.callbackUrl.substringBefore('?')).bind()
+        // exchangeTokens sends its second argument as redirect_uri and its third as code_verifier
+        // (AuthTokenService's order; AuthRepository2 names them the other way round).
+        authRepository.exchangeTokens(code, finalized.callbackUrl.substringBefore('?'), authorization.codeVerifier).bind()
     }
 }
 

@@ -86,6 +86,11 @@ public final class StringResources {
         return resolve(translations(composer), text);
     }
 
+    // A Compose resource string (org.jetbrains stringResource): its bundled text.
+    public static String stringResource(StringResource text, Composer composer, int changed) {
+        return ResourceTexts.bundledText(text);
+    }
+
     public static String stringResource(Object text, Composer composer) {
         return textOf(text, composer);
     }

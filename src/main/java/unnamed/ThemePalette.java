@@ -138,6 +138,11 @@ public final class ThemePalette {
         return color(3);
     }
 
+    // the navigation bar's selection highlight
+    public final long highlightColor() {
+        return color(3);
+    }
+
     public final long primary() {
         return color(3);
     }
@@ -290,6 +295,11 @@ public final class ThemePalette {
 
     public final long m() {
         return color(9);
+    }
+
+    // the navigation bar's base colour (drawn at 0.38 alpha): the surface
+    public final long mutedBaseColor() {
+        return color(6);
     }
 
     // positive

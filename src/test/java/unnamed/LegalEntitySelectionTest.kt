@@ -17,8 +17,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The selected legal entity (issue 14, the start path): TokenRepository's selection and CombinedFlowFactory's flow. */
+@RunWith(RobolectricTestRunner::class)
 class LegalEntitySelectionTest {
     private val dir: File = Files.createTempDirectory("legal-entities").toFile()
     private val scope = CoroutineScope(Dispatchers.IO + Job())

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxScopeInstance (real Compose can't run beside the plain stand-in runtime): the box scope a box's children are composed in; align places a child at an alignment.
+package unnamed;
+
+public final class BoxScopeImpl implements BoxLayoutScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    @Override
+    public ChainableModifier align(Modifier2 modifier, Object alignment) {
+        return ViewModifier.align(modifier, alignment);
+    }
+}

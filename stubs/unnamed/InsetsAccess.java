@@ -1,0 +1,11 @@
+// Stand-in name for Compose foundation's WindowInsets.systemBars as the navigation bar reads it (see ComposeWindowInsets) (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class InsetsAccess {
+    private InsetsAccess() {
+    }
+
+    public static InsetsSource systemInsets(Composer composer) {
+        return ComposeWindowInsets.SYSTEM_BARS;
+    }
+}

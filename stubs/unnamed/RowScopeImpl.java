@@ -1,0 +1,9 @@
+// Stand-in name for Compose foundation's RowScopeInstance as the navigation bar reads it (see RowScopeInstance) (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+
+    private RowScopeImpl() {
+    }
+}
