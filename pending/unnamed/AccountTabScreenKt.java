@@ -140,7 +140,7 @@ public abstract class AccountTabScreenKt {
      * The holder starts from the static lambda$636288403. A MutableState is created once per
      * composition position and kept across recompositions.
      */
-    public static final void LocalContentProvider(ChainableModifier modifier, ProvidableLocal local, ComposableWrapper content,
+    public static final void LocalContentProvider(ChainableModifier modifier, LocalValue local, ComposableWrapper content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-714464401);
@@ -180,7 +180,7 @@ public abstract class AccountTabScreenKt {
             // dirty >> 6 & 0xe moves slot 2 (bits 7 to 9) into slot 0, the only slot
             // rememberContentHolder reads. For example, 256 becomes 4.
             ContentHolder holder = rememberContentHolder(defaultContent, composerImpl, dirty >> 6 & 0xe);
-            LocalProviders.provide(local.provides(holder),
+            Effects.provide(local.provides(holder),
                     PrimitiveDecoder.rememberCachedLambda(274270255,
                             new ProvidedContentLambda(modifier, value, content, holder), composerImpl),
                     composerImpl, 56);
@@ -322,7 +322,7 @@ public abstract class AccountTabScreenKt {
             if (remembered == empty) {
                 // state is checked for null only on the first pass, when the flag is created.
                 state.getClass();
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = MutableState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue searchVisible = (MutableValue) remembered;
@@ -345,7 +345,7 @@ public abstract class AccountTabScreenKt {
             }
             UnaryFunction queryChange = (UnaryFunction) rememberedQuery;
             SearchFieldConfig searchField = new SearchFieldConfig(hideSearch, queryChange, query);
-            ImagePainter searchIcon = States.painterResource(R.drawable.ic_search_16, composerImpl);
+            Painter searchIcon = StateHelpers.painterResource(R.drawable.ic_search_16, composerImpl);
             long iconColor = AppTheme.colors(composerImpl).textPrimary();
             Object rememberedShow = composerImpl.rememberedValue();
             if (rememberedShow == empty) {
@@ -463,7 +463,7 @@ public abstract class AccountTabScreenKt {
             rememberedEffect = new DisposeLambda(5, holder);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        LocalProviders.disposableEffect(holder, (UnaryFunction) rememberedEffect, composerImpl);
+        Effects.disposableEffect(holder, (UnaryFunction) rememberedEffect, composerImpl);
         return holder;
     }
 

@@ -27,7 +27,7 @@ public final class ContentProviderRestartLambda implements kotlin.jvm.functions.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AccountTabScreenKt.LocalContentProvider((ChainableModifier) this.o1, (ProvidableLocal) this.o2, (ComposableWrapper) this.o3, c, flags);
+                AccountTabScreenKt.LocalContentProvider((ChainableModifier) this.o1, (LocalValue) this.o2, (ComposableWrapper) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);
