@@ -353,9 +353,9 @@ public abstract class AccountTabScreenKt {
                 composerImpl.updateRememberedValue(rememberedShow);
             }
             ResourceSupplier showSearch = (ResourceSupplier) rememberedShow;
-            IconButtonConfig searchButton = new IconButtonConfig("SEARCH_ICON", searchIcon, iconColor, false, false, false, showSearch, 56);
+            TestTaggedIcon searchButton = new TestTaggedIcon("SEARCH_ICON", searchIcon, iconColor, false, false, false, showSearch, 56);
             String title = UiTextResolver.resolve(state.title, composerImpl);
-            TrailingActions actions = new TrailingActions(searchButton, new TextButtonConfig("common_selection_clear_button",
+            TrailingActions actions = new TrailingActions(searchButton, new TextButton("common_selection_clear_button",
                     StringResources.stringResource(SelectionStrings.clear, composerImpl, 0), onClear, 8));
             SelectionHeader header = new SelectionHeader(onNavigate, title, actions);
             Spacers.spacer(4.0F, 0.0F, composerImpl, 6, 2);
@@ -860,7 +860,7 @@ public abstract class AccountTabScreenKt {
                     remembered = new ClickCallbackLambda(7, onItemClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ErrorViews.errorScreen((ResourceSupplier) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
+                ErrorBlocks.ErrorBlock((ResourceSupplier) remembered, fillMaxWidth, null, message, null, null, composerImpl, 48, 52);
                 composerImpl.end(false);
             } else {
                 // Any other LoadState subtype throws, so a new subtype needs a branch here.

@@ -540,15 +540,15 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * Packs two floats into one long: first's raw bits go in the high 32 bits and second's in the
-     * low 32. Example: 1.0f and -2.0f give 0x3F800000C0000000.
-     */
     // Modifier.graphicsLayer(block) as the navigation bar calls it: the plain views draw no layers, so the chain goes on as it is.
     public static final ChainableModifier applyBlock(Modifier2 modifier, ValueBlock block) {
         return Modifier2.chain(modifier);
     }
 
+    /**
+     * Packs two floats into one long: first's raw bits go in the high 32 bits and second's in the
+     * low 32. Example: 1.0f and -2.0f give 0x3F800000C0000000.
+     */
     public static final long packFloatPair(float first, float second) {
         long firstBits = Float.floatToRawIntBits(first);
         // The 0xffffffffL mask matters because a negative int widens with 32 sign bits. Without

@@ -10,13 +10,13 @@ class CredentialsViewModel(
     val analytics: Analytics,
     val settings: AppSettings,
     val dispatchers: ChainRepository,
-    val state: StateHolder3<CredentialsState>,
+    val state: StateHolder3<PasswordVerificationUiState>,
     val credentialsNavigation: CredentialsNavigation,
     val eventHandler: CredentialsEventHandler,
     val credentialStore: ActivityFlowHandler,
     savedStateHandle: SavedArgs,
     val emailValidator: EmailValidator,
-) : ViewModel(), StateHolder3<CredentialsState> by state {
+) : ViewModel(), StateHolder3<PasswordVerificationUiState> by state {
     var isSaving = false
     var pendingSave: ComposeMarkers? = null
     var shouldSaveCredentials: Boolean = false
@@ -60,7 +60,7 @@ class CredentialsViewModel(
                     if (repo.isAvailable()) {
                         // Stores params.email together with the password currently held in
                         // CredentialsState.
-                        val password = (state.getValue2() as CredentialsState).password
+                        val password = (state.getValue2() as PasswordVerificationUiState).password
                         repo.launchFlow(
                             platformContext as android.app.Activity,
                             email,
@@ -85,7 +85,7 @@ class CredentialsViewModel(
     }
 
     fun onEmailChanged(email: String?) {
-        if (isSaving && email != (state.getValue2() as CredentialsState).password) {
+        if (isSaving && email != (state.getValue2() as PasswordVerificationUiState).password) {
             isSaving = false
         }
 
@@ -97,7 +97,7 @@ class CredentialsViewModel(
      * work runs on the io dispatcher.
      */
     fun checkEmail(modifier: Any?) {
-        val password = (state.getValue2() as CredentialsState).password
+        val password = (state.getValue2() as PasswordVerificationUiState).password
         if (password.isBlank()) {
             state.addListener(
                 CredentialsPassword(7),
@@ -115,7 +115,7 @@ class CredentialsViewModel(
 
     fun showFailure(message: ColorValue) {
         CoroutineBuilders.launchCoroutine(
-            ScopeLaunchHelper.scopeOf(this),
+            ViewModelScopes.scopeOf(this),
             dispatchers.io,
             null,
             CredentialRequestLambda(this, message, null, 21),

@@ -56,7 +56,7 @@ public abstract class LiquidNavigationBarKt {
             }
             TaskScope scope = (TaskScope) scopeValue;
             DensityScope density = (DensityScope) composer.consume(DensityLocals.LocalDensity);
-            boolean flag = (Boolean) composer.consume(FlagLocals.flag);
+            boolean flag = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
             ThemePalette colors = ThemeAccess.colors(composer);
             long highlight = colors.highlightColor();
             long mutedColor = ColorUtils.withAlpha(0.38F, colors.mutedBaseColor());

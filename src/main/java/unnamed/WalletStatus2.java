@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Status of a wallet (serial name com.obrivex.model.wallet.WalletStatus). code is the number the
- * API sends in wallet attributes (the backend stand-in sends 2 for an active wallet); an unknown
+ * API sends in wallet attributes (WalletRequestLoader's wallet list asks for status 3, the active wallets; the other codes are placeholders); an unknown
  * number reads as UNKNOWN.
  */
 public enum WalletStatus2 implements WalletStatus {
-    STATUS_INACTIVE(0),
-    STATUS_PENDING(1),
-    STATUS_ACTIVE(2),
+    STATUS_INACTIVE(1),
+    STATUS_PENDING(2),
+    STATUS_ACTIVE(3),
     UNKNOWN(-1);
 
     public static final WalletStatusCompanion Companion = new WalletStatusCompanion();
