@@ -67,7 +67,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
                 break;
             }
             case 9: {
-                serializer = new ArrayListSerializer(PrimitiveSerializers.INSTANCE);
+                serializer = new ArrayListSerializer(MultiSelectFilterValueSerializer.INSTANCE);
                 break;
             }
             case 10: {
@@ -149,7 +149,7 @@ public final class NavCommandSerializers implements ResourceSupplier {
                 break;
             }
             case 28: {
-                serializer = ExtraSerializers.Companion.serializer();
+                serializer = EmailType.Companion.serializer();
                 break;
             }
         }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.internal.InstantSerializer;
+import androidx.compose.foundation.ScrollState;
+import coil3.Uri;
+import coil3.network.CacheStrategy;
+import coil3.network.ConcurrentRequestStrategy;
+import coil3.network.ConnectivityCheckerKt;
+import coil3.network.NetworkFetcher;
+import coil3.network.ktor3.internal.KtorNetworkFetcherServiceLoaderTarget;
+import coil3.svg.SvgDecoder;
+import coil3.svg.internal.SvgDecoderServiceLoaderTarget;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
+import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,30 +69,30 @@ public final class ProviderFactory2 implements ResourceSupplier {
          case 9:
             return new ContextualSerializer(ClassReference.a(Account.class), InstantSerializer.INSTANCE, new KSerializer[0]);
          case 10: {
-            List items = ListUtils.H0((List)LazyListHolderA.a.getValue(), new ListMapper(28));
+            List items = ListUtils.H0(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new ListMapper(28));
             ArrayList result = new ArrayList();
             int size = items.size();
 
             // Each element is only null-checked, then replaced by a fresh AuthResponse. The result
             // therefore has exactly one entry per item.
             for (int i = 0; i < size; ++i) {
-               ((ServiceLoaderItem)items.get(i)).getClass();
-               SerializerConfig config = new SerializerConfig(new FactoryHelper(21), null, 14);
-               DependencyProvider codeClass = ClassReference.a(CodeSerializer.class);
+               ((FetcherServiceLoaderTarget)items.get(i)).getClass();
+               NetworkFetcher.Factory config = new NetworkFetcher.Factory(new FactoryHelper(21), () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker, () -> ConcurrentRequestStrategy.UNCOORDINATED);
+               KClass codeClass = ClassReference.a(Uri.class);
                result.add(new AuthResponse(config, codeClass));
             }
 
             return result;
          }
          case 11: {
-            List items = ListUtils.H0((List)LazyListHolderA.b.getValue(), new ListMapper(29));
+            List items = ListUtils.H0(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new ListMapper(29));
             ArrayList result = new ArrayList();
             int size = items.size();
 
             // Same shape: one new ServiceImplB per item, after a null check on the element.
             for (int i = 0; i < size; ++i) {
-               ((ServiceItemB)items.get(i)).getClass();
-               result.add(new ServiceImplB());
+               ((DecoderServiceLoaderTarget)items.get(i)).getClass();
+               result.add(new SvgDecoder.Factory());
             }
 
             return result;
@@ -119,7 +133,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
          case 22:
             return new HashSet();
          case 23:
-            return new SetFactory(0);
+            return new ScrollState(0);
          case 24:
             return new ObjectSerializer("com.obrivex.security.navigation.SecurityNavCommand.Google2faDownloadApp", Google2faDownloadApp.INSTANCE, new Annotation[0]);
          case 25:
@@ -135,23 +149,23 @@ public final class ProviderFactory2 implements ResourceSupplier {
             // ServiceConfigurationError, the same type ServiceLoader uses; failures while draining
             // are not wrapped.
             try {
-               iterator = Arrays.asList(new ServiceLoaderItem[]{new ServiceLoaderItem()}).iterator();
+               iterator = Arrays.asList(new FetcherServiceLoaderTarget[]{new KtorNetworkFetcherServiceLoaderTarget()}).iterator();
             } catch (Throwable e) {
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
 
-            return CollectionHelpers.N(IteratorSequences.S(IteratorSequences.P(iterator)));
+            return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
          }
          case 28: {
             Iterator iterator;
             // Same wrapping as the previous case, for a single ServiceItemB.
             try {
-               iterator = Arrays.asList(new ServiceItemB[]{new ServiceItemB()}).iterator();
+               iterator = Arrays.asList(new DecoderServiceLoaderTarget[]{new SvgDecoderServiceLoaderTarget()}).iterator();
             } catch (Throwable e) {
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
 
-            return CollectionHelpers.N(IteratorSequences.S(IteratorSequences.P(iterator)));
+            return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
          }
          default:
             // Reached for every caseId not listed above.

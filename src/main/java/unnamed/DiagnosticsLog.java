@@ -19,4 +19,9 @@ public final class DiagnosticsLog {
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }
+
+    /** The installer library's logger under a tag (the installer tags its own). */
+    public final DiagnosticsLog t(String tag) {
+        return new DiagnosticsLog(tag);
+    }
 }

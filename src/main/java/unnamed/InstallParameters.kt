@@ -9,12 +9,23 @@ import ru.welsatia.ackpine.session.parameters.Confirmation
  * session's name and whether the user must confirm.
  */
 class InstallParameters private constructor(
-    val apk: Uri,
-    val confirmation: Confirmation,
-    val installerType: InstallerType,
-    val name: String,
-    val requireUserAction: Boolean,
+    @JvmField val apk: Uri,
+    @JvmField val confirmation: Confirmation,
+    @JvmField val installerType: InstallerType,
+    @JvmField val name: String,
+    @JvmField val requireUserAction: Boolean,
 ) {
+    /** The APKs the session installs: the one [apk]. */
+    @JvmField
+    val apks: ApkList = ApkList(listOf(apk))
+
+    /** The plugins of the installer's session service: none. */
+    @JvmField
+    val pluginContainer: PluginContainer = PluginContainer(emptyMap())
+
+    /** The confirmation notification's data: null, the installer's default. */
+    @JvmField
+    val notificationData: ru.welsatia.ackpine.session.parameters.a? = null
 
     class Builder(private val apk: Uri) {
         var confirmation: Confirmation = Confirmation.DEFERRED
@@ -31,3 +42,20 @@ class InstallParameters private constructor(
  */
 fun InstallParameters(apk: Uri, configure: InstallParameters.Builder.() -> kotlin.Unit): InstallParameters =
     InstallParameters.Builder(apk).apply(configure).build()
+
+/**
+ * The APKs of an install session, as their Uris.
+ */
+class ApkList(list: List<Uri>) {
+    @JvmField
+    val uris: ApkUris = ApkUris(list)
+}
+
+class ApkUris(private val list: List<Uri>) {
+    fun toList(): List<Uri> = list
+}
+
+/**
+ * The plugins an install session's service is set up with, by class.
+ */
+class PluginContainer(@JvmField val plugins: Map<Any, Any>)

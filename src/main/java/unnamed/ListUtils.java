@@ -119,8 +119,9 @@ public class ListUtils {
         return CollectionsKt.zip(first, second);
     }
 
-    public static Sequence toSequence(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static ValueSequence toSequence(Iterable iterable) {
+        ValueSequence sequence = iterable::iterator;
+        return sequence;
     }
 
     public static Map toMap(Iterable pairs) {

@@ -10,6 +10,9 @@ public enum LogLevel {
     ERROR,
     NONE;
 
+    /** The level of the installer library's debug log calls. */
+    public static final LogLevel DEFAULT = DEBUG;
+
     LogLevel() {
     }
 }

@@ -3,5 +3,5 @@ package ru.welsatia.ackpine.session;
 /**
  * Why a session failed; install and uninstall failures implement it.
  */
-public interface Failure {
+public interface Failure extends unnamed.FailureInfo {
 }

@@ -7,6 +7,11 @@ public final class Progress {
     public final int progress;
     public final int max;
 
+    /** A new session's progress: 0 of 100. */
+    public Progress() {
+        this(0, 100);
+    }
+
     public Progress(int progress, int max) {
         this.progress = progress;
         this.max = max;

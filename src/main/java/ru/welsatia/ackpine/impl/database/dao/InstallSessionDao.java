@@ -25,4 +25,10 @@ public abstract class InstallSessionDao implements SessionFailureDao<InstallFail
     }
 
     public abstract void insertInstallFailure(String sessionId, InstallFailure failure);
+
+    /** The stored install session with this id, or null. */
+    public abstract SessionEntity.InstallSession getInstallSession(String id);
+
+    /** Every stored install session. */
+    public abstract java.util.List<SessionEntity.InstallSession> getInstallSessions();
 }

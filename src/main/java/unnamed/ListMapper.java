@@ -1,0 +1,30 @@
+package unnamed;
+
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import java.util.Comparator;
+
+/**
+ * Shrinker-merged comparators, picked by kind. 28 and 29 order Coil's service-loaded fetcher and
+ * decoder targets by descending priority (ProviderFactory2 10/11); the other kinds are built by
+ * files whose orders are not written here yet.
+ */
+public final class ListMapper implements Comparator {
+    public final int kind;
+
+    public ListMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 28:
+                return Integer.compare(((FetcherServiceLoaderTarget) b).priority(), ((FetcherServiceLoaderTarget) a).priority());
+            case 29:
+                return Integer.compare(((DecoderServiceLoaderTarget) b).priority(), ((DecoderServiceLoaderTarget) a).priority());
+            default:
+                throw new IllegalStateException("ListMapper kind " + this.kind + " has no order");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The installer library's public installer, implemented by PackageInstallerImpl.
+ */
+public interface PackageInstallerApi {
+}
