@@ -20,7 +20,7 @@ import ru.welsatia.ackpine.impl.database.model.SessionEntity;
  * Session state lives in one record inside an AtomicReference. Every transition is a
  * compare-and-set retry loop, and setState and commit never replace a terminal state.
  */
-public abstract class AbstractSession implements InstallSession {
+public abstract class AbstractSession implements SessionBase {
     public final Context context;
     public final AtomicBoolean cancelling;
     public final CancellationSignal cancellationSignal;
@@ -32,11 +32,11 @@ public abstract class AbstractSession implements InstallSession {
     public final Function1 errorMapper;
     public final AtomicReference stateRef;
     public final SessionFailureDao sessionFailureDao;
-    public final StateHandler stateHandler;
+    public final OrderedExecutor stateHandler;
     public final Executor executor;
     public final Handler handler;
 
-    public AbstractSession(Context context, RingBuffer ringBuffer, UUID uuid, SessionState sessionState, SessionDao sessionDao, SessionFailureDao sessionFailureDao, Executor executor, Handler handler, Function1 errorMapper, int notificationId, PermitSemaphore permitSemaphore) {
+    public AbstractSession(Context context, DiagnosticsLog ringBuffer, UUID uuid, SessionState sessionState, SessionDao sessionDao, SessionFailureDao sessionFailureDao, Executor executor, Handler handler, Function1 errorMapper, int notificationId, PermitSemaphore permitSemaphore) {
         // getClass() throws a NullPointerException on a null argument before any field is
         // assigned.
         sessionState.getClass();
@@ -53,7 +53,7 @@ public abstract class AbstractSession implements InstallSession {
         this.notificationId = notificationId;
         this.installer = permitSemaphore;
         this.cancellationSignal = new CancellationSignal();
-        this.stateHandler = new StateHandler(executor, 1);
+        this.stateHandler = new OrderedExecutor(executor);
         this.observers = new SessionRegistry();
         this.cancelling = new AtomicBoolean(false);
         this.stateRef = new AtomicReference(new StateRecord(sessionState, false, false));
@@ -102,7 +102,7 @@ public abstract class AbstractSession implements InstallSession {
     public final Disposable observe(DisposableBag disposableBag, SessionObserver sessionObserver) {
         disposableBag.getClass();
         SessionRegistry sessionRegistry = this.observers;
-        ObserverEntry observerEntry = new ObserverEntry(sessionObserver);
+        RegistryEntry observerEntry = new RegistryEntry(sessionObserver);
         // putIfAbsent makes registration idempotent: observing with the same observer again
         // returns a no-op disposable and posts nothing.
         if (sessionRegistry.registry.putIfAbsent(sessionObserver, observerEntry) != null) {
@@ -205,7 +205,7 @@ public abstract class AbstractSession implements InstallSession {
     public final void fail(Exception e) {
         e.getClass();
         DebugMarker marker = DebugMarker.INSTANCE;
-        setState(new FailedResult((SessionError) this.errorMapper.invoke(e)));
+        setState(new FailedResult((FailureInfo) this.errorMapper.invoke(e)));
     }
 
     public final SessionState getState() {
@@ -333,7 +333,7 @@ public abstract class AbstractSession implements InstallSession {
         this.stateHandler.execute(stateTask);
         for (Object entry : this.observers.registry.values()) {
             entry.getClass();
-            ObserverEntry observerEntry = (ObserverEntry) entry;
+            RegistryEntry observerEntry = (RegistryEntry) entry;
             ObserverTask observerTask = new ObserverTask(this, observerEntry, sessionState, 2);
             this.handler.post(observerTask);
         }

@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pending = item.pending;
-            RangeHolder empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (pending) {
                 composerImpl.startReplaceGroup(-64205623);
                 displayName.getClass();
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            FunctionHolder content = PrimitiveDecoder.rememberCachedLambda(-1202529384,
+            ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-1202529384,
                     new zl9(item, onClick, onPrimaryAction, 17), composerImpl);
             // dirty << 3 & 0x1c00 moves onClick from slot 2 (bits 7 to 9) into slot 3 (bits 10 to
             // 12), the click position in card.
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
         Float endValue = end;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        RangeHolder empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if (remembered == empty) {
             remembered = new SwipeState(config, startValue, endValue, callback);
             composerImpl.updateRememberedValue(remembered);
@@ -1107,13 +1107,13 @@ public abstract class ComposeHelpers {
             // The text-change wrapper is rebuilt only when onValueChange's slot 2 reads 256.
             int valueChangeChanged = valueChangeFlags == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (valueChangeChanged != 0 || remembered == empty) {
                 remembered = new tc2(13, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onTextChange = (Function1) remembered;
-            FunctionHolder trailing = PrimitiveDecoder.rememberCachedLambda(1030267030, new ga(text, onValueChange, 8),
+            ComposableWrapper trailing = PrimitiveDecoder.rememberCachedLambda(1030267030, new ga(text, onValueChange, 8),
                     composerImpl);
             int textFlags = dirty & 0xe;
             int shifted = dirty >> 9;
@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The lambda passed to the pager state is remembered without keys, so it is created
             // once for the call site.
             if (remembered == empty) {
@@ -1539,14 +1539,14 @@ public abstract class ComposeHelpers {
                 composerImpl.end(false);
             } else {
                 boolean isLink = detail instanceof PayoutDetailLink;
-                RangeHolder empty = ComposeMarkers.EMPTY;
+                Object empty = ComposeMarkers.EMPTY;
                 if (isLink) {
                     composerImpl.startReplaceGroup(-536716614);
                     PayoutDetailLink linkDetail = (PayoutDetailLink) detail;
                     String label = TextResolvers.resolve(linkDetail.label, composerImpl);
                     String value = TextResolvers.resolve(linkDetail.value, composerImpl);
                     long accentColor = Theme.colors(composerImpl).accent();
-                    FunctionHolder trailingContent = PrimitiveDecoder.rememberCachedLambda(993866878,
+                    ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(993866878,
                             new y55(detail, 0), composerImpl);
                     TrailingContent trailing = new TrailingContent(trailingContent);
                     ColorValueHolder valueColor = new ColorValueHolder(accentColor);
@@ -1590,7 +1590,7 @@ public abstract class ComposeHelpers {
                     PayoutDetailMasked maskedDetail = (PayoutDetailMasked) detail;
                     String label = TextResolvers.resolve(maskedDetail.label, composerImpl);
                     String value = maskedDetail.value;
-                    FunctionHolder trailingContent = PrimitiveDecoder.rememberCachedLambda(-20358057,
+                    ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(-20358057,
                             new y55(detail, 1), composerImpl);
                     DetailRows.detailRow(label, value, modifier, new TrailingContent(trailingContent), null, null, null,
                             0, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30000000, 0, 1520);
@@ -1686,7 +1686,7 @@ public abstract class ComposeHelpers {
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F);
             Theme.INSTANCE.getClass();
             CornerShape shape = Shapes.medium;
-            FunctionHolder content = PrimitiveDecoder.rememberCachedLambda(624163295,
+            ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(624163295,
                     new dn9(24, providerStyle, provider), composerImpl);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, the click position of
             // button.
@@ -2410,7 +2410,7 @@ public abstract class ComposeHelpers {
             OwnerApprovalUiState uiState = (OwnerApprovalUiState) SharedHelpers.collectValue(state.uiState, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object remembered = composerImpl.rememberedValue();
-            RangeHolder empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (stateChanged || remembered == empty) {
                 xk4 onEvent = new xk4(1, state, OwnerApprovalState.class, "onEvent",
                         "onEvent(Lcom/obrivex/legaldocs/presentation/ownerapproval/model/OwnerApprovalRequiredEvent;)V",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.welsatia.ackpine.session.Progress;
 import timber.log.Timber;
 
 public final class InstallEventLogger implements CollectState {
@@ -20,10 +21,10 @@ public final class InstallEventLogger implements CollectState {
         // the cast throws if the emitted type does not match.
         switch (i) {
             case 0:
-                Timber.e("Install progress: " + ((InstallProgress) obj), new Object[0]);
+                Timber.e("Install progress: " + ((Progress) obj), new Object[0]);
                 return unit;
             default:
-                Timber.e("Install state: " + ((InstallState) obj), new Object[0]);
+                Timber.e("Install state: " + ((SessionState) obj), new Object[0]);
                 return unit;
         }
     }

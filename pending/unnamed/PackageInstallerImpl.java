@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity;
+import ru.welsatia.ackpine.installer.parameters.InstallerType;
+import ru.welsatia.ackpine.session.Progress;
 
 /**
  * Holds live install sessions in a concurrent map keyed by UUID and loads stored sessions only
@@ -96,12 +98,12 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
     public static final void dispatchSession$lambda$2(
             PackageInstallerImpl this$0,
             UUID id,
-            SessionConsumer $this_dispatch) {
+            Callback $this_dispatch) {
         SessionBase session = (SessionBase) ConcurrentMaps.computeIfAbsentCompat(
                 this$0.sessions,
                 id,
                 this$0.sessionLocks,
-                new SessionLookupFunction(9, this$0, id));
+                new DispatchTask(9, this$0, id));
 
         if (session == null) {
             this$0.logger.getClass();
@@ -137,7 +139,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                     this$0.sessions,
                     id,
                     this$0.sessionLocks,
-                    new Callback(this$0, id, counter, entity));
+                    new StoredSessionLoader(this$0, id, counter, entity));
         }
 
         this$0.sessionsLoaded = true;
@@ -154,7 +156,7 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
      * initialisation task runs.
      */
     public final SessionBase createSession(
-            final InstallRequest parameters) {
+            final InstallParameters parameters) {
         try {
             int initToken = InstallerInit.token;
             UUID id = UUID.randomUUID();
@@ -184,9 +186,9 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                 boolean failed = plugins instanceof kotlin.Result.Failure;
                 Object keys = !failed ? ((Map) plugins).keySet() : plugins;
                 Object values = !failed ? ((Map) plugins).values() : plugins;
-                session = (SessionBase) ColorIlluminant.create(
+                session = (SessionBase) PluginSessionFactory.createDefault(
                         installerComponents.c,
-                        ClassReference.of(PluginInstallSession.class),
+                        ClassReference.of(InstallerSession.class),
                         installerComponents.b,
                         id,
                         keys,
@@ -205,8 +207,8 @@ public final class PackageInstallerImpl implements PackageInstallerApi {
                         installerComponents.a_2,
                         uri,
                         id,
-                        InitialState.INSTANCE,
-                        new SessionToken(),
+                        PendingState.INSTANCE,
+                        new Progress(),
                         parameters.confirmation,
                         installerComponents.b(
                                 parameters.notificationData,

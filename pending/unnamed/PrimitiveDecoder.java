@@ -115,6 +115,26 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         VIEW_MODEL_SCOPE_LOCK = new CollectionState(0);
     }
 
+    // Compose runtime's rememberComposableLambda (tracked): the slot's wrapper, made once and given the
+    // current block on every composition.
+    public static final ComposableWrapper rememberCachedLambda(int key, Object block, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            ComposableWrapper created = new ComposableWrapper(block, true, key);
+            impl.updateRememberedValue(created);
+            return created;
+        }
+        ComposableWrapper wrapper = (ComposableWrapper) remembered;
+        if (wrapper.content != block) {
+            wrapper.content = block;
+            if (wrapper.lastScope != null) {
+                wrapper.lastScope.invalidate();
+            }
+        }
+        return wrapper;
+    }
+
     public static final void AddressTypeFlow(AddressTypeList items, Function1 onItemClick, ChainableModifier modifier,
             Composer composer, int changed) {
         items.getClass();

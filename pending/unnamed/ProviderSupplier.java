@@ -8,6 +8,18 @@ import com.selvilin.localization.compose.LocalTranslationsStateKt;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.MessageLengthLimitingLogger;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.InstantSerializer;
+import org.slf4j.LoggerFactory;
+import org.slf4j.helpers.NOPLoggerFactory;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +88,7 @@ public final class ProviderSupplier implements ResourceSupplier {
 
             case 5: {
                 // Only the static read happens here; indices 5 and 12 always return null.
-                zr2 sharedPolicy = SharedPolicyHolder.sharedPolicy;
+                ConverterAdapter sharedPolicy = SharedPolicyHolder.sharedPolicy;
                 return null;
             }
 
@@ -117,42 +129,42 @@ public final class ProviderSupplier implements ResourceSupplier {
             }
 
             case 12: {
-                zr2 colorScheme = ColorSchemeProvider.defaultLocal;
+                ConverterAdapter colorScheme = ColorSchemeProvider.defaultLocal;
                 return null;
             }
 
             case 13: {
-                PreferencesState state = new PreferencesState(18);
+                Logger state = LoggerJvmKt.getDEFAULT(Logger.Companion);
                 Class logClass;
                 // If android.util.Log cannot be loaded, the sink wraps the state directly and the
                 // registry is never queried.
                 try {
                     logClass = Class.forName("android.util.Log");
                 } catch (ClassNotFoundException e) {
-                    return new LogSink(state);
+                    return new MessageLengthLimitingLogger(4000, 3000, state);
                 }
 
-                LogSink sink;
+                MessageLengthLimitingLogger sink;
                 // The Android log sink is used only when the registered logger is a NoOpLogger;
                 // any other logger keeps the plain state sink.
-                if (!(LoggerRegistry.get().getLogger() instanceof NoOpLogger)) {
-                    sink = new LogSink(state);
+                if (!(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)) {
+                    sink = new MessageLengthLimitingLogger(4000, 3000, state);
                 } else {
                     AndroidLogSink androidSink = new AndroidLogSink(logClass, state);
-                    sink = new LogSink(androidSink);
+                    sink = new MessageLengthLimitingLogger(4000, 3000, androidSink);
                 }
                 return sink;
             }
 
             case 14: {
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(Account.class);
-                j36 fallback = j36.a;
+                KClass kClass = Reflection.getOrCreateKotlinClass(Account.class);
+                KSerializer fallback = InstantSerializer.INSTANCE;
                 KSerializer[] serializers = new KSerializer[0];
                 return new ContextualSerializer(kClass, fallback, serializers);
             }
 
             case 15: {
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(LogsFieldNameUiModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(FieldNameUiModel.class);
                 // Classes and serializers pair by position, so both arrays must keep the same
                 // order and length; the empty model is third in each.
                 KClass[] types = {
@@ -166,7 +178,7 @@ public final class ProviderSupplier implements ResourceSupplier {
                         "com.obrivex.operation.logs.presentation.model.LogsFieldNameUiModel.EmptyLogsFieldNameUiModel",
                         emptyModel, annotations);
                 KSerializer[] serializers = {
-                        LogsFieldNameSerializer.INSTANCE,
+                        BankDetailsLogsFieldNameUiModelSerializer.INSTANCE,
                         LogsFieldNameValueSerializer.INSTANCE,
                         objectSerializer
                 };
@@ -218,7 +230,7 @@ public final class ProviderSupplier implements ResourceSupplier {
             case 20:
                 // Same positional rule: four names and four annotation slots for StageKind.
                 return EnumFactory.buildEnumDescriptor("com.obrivex.model.logs.LogsOperationReason",
-                        StageKind.values(),
+                        LogsOperationReason.values(),
                         new String[]{"created", "changed", "deleted", "unknown"},
                         new Annotation[][]{null, null, null, null});
 
@@ -271,12 +283,12 @@ public final class ProviderSupplier implements ResourceSupplier {
                     return null;
                 }
                 // The descriptor gets a single element, "months", so its element count is 1.
-                SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                builder.element("months", IntSerializer.INSTANCE.getDescriptor());
-                DescriptorKind kind = DescriptorKind.CLASS;
-                return new GeneratedDescriptor("kotlinx.datetime.MonthBased", kind,
-                        builder.elementNames.size(), Strings.toList(descriptors), builder);
+                builder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
+                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kind,
+                        builder.getElementNames$kotlinx_serialization_core().size(), Strings.toList(descriptors), builder);
             }
 
             default: {

@@ -11,9 +11,9 @@ public final class SessionRegistry {
      * instance. Another session object with the same id gives false. A null session throws
      * NullPointerException.
      */
-    public final boolean isActive(RegisteredSession session) {
+    public final boolean isActive(RegistryEntry session) {
         session.getClass();
-        return session.active && this.registry.get(session.id) == session;
+        return session.active && this.registry.get(session.key) == session;
     }
 
 }

@@ -505,105 +505,105 @@ public abstract class UiHelpersKt2 {
         operationCode.getClass();
         switch(operationCode.ordinal()) {
             case 0:
-                return ResourceRefs.of(OperationTypes.operationIcon0);
+                return ScreenComposablesKt.toResourceText(OperationTypes.Deposit);
             case 1:
-                return ResourceRefs.of(OperationTypes.operationIcon1);
+                return ScreenComposablesKt.toResourceText(OperationTypes.Payout);
             case 2:
-                return ResourceRefs.of(OperationTypes.operationIcon2);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeCharge);
             case 3:
-                return ResourceRefs.of(OperationTypes.operationIcon3);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeEnroll);
             case 4:
-                return ResourceRefs.of(OperationTypes.operationIcon4);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeServiceReceiveTransferFromGlobalToUser);
             case 5:
-                return ResourceRefs.of(OperationTypes.operationIcon5);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeServiceReceiveTransferFromUserToGlobal);
             case 6:
-                return ResourceRefs.of(OperationTypes.operationIcon6);
+                return ScreenComposablesKt.toResourceText(OperationTypes.Transportation);
             case 7:
-                return ResourceRefs.of(OperationTypes.operationIcon7);
+                return ScreenComposablesKt.toResourceText(OperationTypes.DepositToGlobalWallet);
             case 8:
-                return ResourceRefs.of(OperationTypes.operationIcon8);
+                return ScreenComposablesKt.toResourceText(OperationTypes.Commission);
             case 9:
-                return ResourceRefs.of(OperationTypes.operationIcon9);
+                return ScreenComposablesKt.toResourceText(OperationTypes.FinancialInternalCommissions);
             case 10:
-                return ResourceRefs.of(OperationTypes.operationIcon10);
+                return ScreenComposablesKt.toResourceText(OperationTypes.AmlWithdrawLockedTransfer);
             case 11:
-                return ResourceRefs.of(OperationTypes.operationIcon11);
+                return ScreenComposablesKt.toResourceText(OperationTypes.DirectDepositToWalletsAddress);
             case 12:
-                return ResourceRefs.of(OperationTypes.operationIcon12);
+                return ScreenComposablesKt.toResourceText(OperationTypes.Dust);
             case 13:
-                return ResourceRefs.of(OperationTypes.operationIcon13);
+                return ScreenComposablesKt.toResourceText(OperationTypes.WalletCharge);
             case 14:
-                return ResourceRefs.of(OperationTypes.operationIcon14);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeServiceSendTransferFromGlobalToUser);
             case 15:
-                return ResourceRefs.of(OperationTypes.operationIcon15);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ExchangeServiceSendTransferFromUserToGlobal);
             case 16:
-                return ResourceRefs.of(OperationTypes.operationIcon16);
+                return ScreenComposablesKt.toResourceText(OperationTypes.WalletActivation);
             case 17:
-                return ResourceRefs.of(OperationTypes.operationIcon17);
+                return ScreenComposablesKt.toResourceText(OperationTypes.PaymentForACustomToken);
             case 18:
-                return ResourceRefs.of(OperationTypes.operationIcon18);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ReceivingCommission);
             case 19:
-                return ResourceRefs.of(OperationTypes.operationIcon19);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ReceivingCommissionForACustomToken);
             case 20:
-                return ResourceRefs.of(OperationTypes.operationIcon20);
+                return ScreenComposablesKt.toResourceText(OperationTypes.DepositContractCreation);
             case 21:
-                return ResourceRefs.of(OperationTypes.operationIcon21);
+                return ScreenComposablesKt.toResourceText(OperationTypes.SideWithdrawalOnAmlWithdrawLockedTransfer);
             case 22:
-                return ResourceRefs.of(OperationTypes.operationIcon22);
+                return ScreenComposablesKt.toResourceText(OperationTypes.SideCollectingFundsOnWallet);
             case 23:
-                return ResourceRefs.of(OperationTypes.operationIcon23);
+                return ScreenComposablesKt.toResourceText(OperationTypes.BankWithdrawal);
             case 24:
-                return ResourceRefs.of(OperationTypes.operationIcon24);
+                return ScreenComposablesKt.toResourceText(OperationTypes.WalletActivationSendTransferFromGlobalToUser);
             case 25:
-                return ResourceRefs.of(OperationTypes.operationIcon25);
+                return ScreenComposablesKt.toResourceText(OperationTypes.SpentBlockchainFee);
             case 26:
-                return ResourceRefs.of(OperationTypes.operationIcon26);
+                return ScreenComposablesKt.toResourceText(OperationTypes.UndefinedDirectDepositToAddress);
             case 27:
-                return ResourceRefs.of(OperationTypes.operationIcon27);
+                return ScreenComposablesKt.toResourceText(OperationTypes.FreezeResourceOnWallet);
             case 28:
-                return ResourceRefs.of(OperationTypes.operationIcon28);
+                return ScreenComposablesKt.toResourceText(OperationTypes.UnfreezeResourceOnWallet);
             case 29:
-                return ResourceRefs.of(OperationTypes.operationIcon29);
+                return ScreenComposablesKt.toResourceText(OperationTypes.FinanceDeposit);
             case 30:
-                return ResourceRefs.of(OperationTypes.operationIcon30);
+                return ScreenComposablesKt.toResourceText(OperationTypes.VoteForStaking);
             case 31:
-                return ResourceRefs.of(OperationTypes.operationIcon31);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ClaimStakingReward);
             case 32:
-                return ResourceRefs.of(OperationTypes.operationIcon32);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ReceiveStakingReward);
             case 33:
-                return ResourceRefs.of(OperationTypes.operationIcon33);
+                return ScreenComposablesKt.toResourceText(OperationTypes.WithdrawStakingBalance);
             case 34:
-                return ResourceRefs.of(OperationTypes.operationIcon34);
+                return ScreenComposablesKt.toResourceText(OperationTypes.WalletActivationSendTransferFromUserToUser);
             case 35:
-                return ResourceRefs.of(OperationTypes.operationIcon35);
+                return ScreenComposablesKt.toResourceText(OperationTypes.SwapCharge);
             case 36:
-                return ResourceRefs.of(OperationTypes.operationIcon36);
+                return ScreenComposablesKt.toResourceText(OperationTypes.SwapEnroll);
             case 37:
-                return ResourceRefs.of(OperationTypes.operationIcon37);
+                return ScreenComposablesKt.toResourceText(OperationTypes.ChangeDtAllowance);
             case 38:
-                return ResourceRefs.of(OperationTypes.operationIcon38);
+                return ScreenComposablesKt.toResourceText(OperationTypes.CancelUnstakingOnWallet);
             case 39:
-                return ResourceRefs.of(OperationTypes.operationIcon39);
+                return ScreenComposablesKt.toResourceText(OperationTypes.OutgoingDepositCorrection);
             case 40:
-                return ResourceRefs.of(OperationTypes.operationIcon40);
+                return ScreenComposablesKt.toResourceText(OperationTypes.RefundedDeposit);
             case 41:
-                return ResourceRefs.of(OperationTypes.operationIcon41);
+                return ScreenComposablesKt.toResourceText(OperationTypes.RefundedPayout);
             case 42:
-                return ResourceRefs.of(OperationTypes.operationIcon42);
+                return ScreenComposablesKt.toResourceText(OperationTypes.BankDeposit);
             case 43:
-                return ResourceRefs.of(OperationTypes.operationIcon43);
+                return ScreenComposablesKt.toResourceText(OperationTypes.IncomingDepositCorrection);
             case 44:
-                return ResourceRefs.of(OperationTypes.operationIcon44);
+                return ScreenComposablesKt.toResourceText(OperationTypes.RefundedBankWithdrawal);
             case 45:
-                return ResourceRefs.of(OperationTypes.operationIcon45);
+                return ScreenComposablesKt.toResourceText(OperationTypes.TokenWalletActivation);
             case 46:
-                return ResourceRefs.of(OperationTypes.operationIcon46);
+                return ScreenComposablesKt.toResourceText(OperationTypes.DepositActivation);
             case 47:
-                return ResourceRefs.of(OperationTypes.operationIcon47);
+                return ScreenComposablesKt.toResourceText(OperationTypes.CustodyCommissionWithdrawal);
             case 48:
-                return ResourceRefs.of(OperationTypes.operationIcon48);
+                return ScreenComposablesKt.toResourceText(OperationTypes.RefundUponRequest);
             case 49:
-                return ResourceRefs.of(OperationTypes.operationIcon49);
+                return ScreenComposablesKt.toResourceText(OperationTypes.BlockchainStorageFee);
             default:
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -1367,17 +1367,17 @@ public abstract class UiHelpersKt2 {
             // own group key, so switching branches replaces the content instead of reusing it.
             if (query.length() > 0) {
                 composer1.startReplaceableGroup(1605222335);
-                CurrencyUtils.EmptyMessage(modifier, null, ResourceRefs.of(EmptyStateStrings.noResultsTitle), ResourceRefs.of(EmptyStateStrings.noResultsDescription), composer1, 6, 2);
+                CurrencyUtils.EmptyMessage(modifier, null, ScreenComposablesKt.toResourceText(EmptyStateStrings.noResultsTitle), ScreenComposablesKt.toResourceText(EmptyStateStrings.noResultsDescription), composer1, 6, 2);
                 composer1.end(false);
             } else if (hasError != 0) {
                 composer1.startReplaceableGroup(-1777390471);
                 // dirty >> 6 & 0x7e moves slots 2 and 3 (bits 7-12) down to slots 0 and 1, which
                 // makes onRetry's slot the first.
-                AppHelpers.ErrorRetryState(onRetry, modifier, ResourceRefs.of(EmptyStateStrings.errorTitle), ResourceRefs.of(EmptyStateStrings.errorDescription), null, null, composer1, dirty >> 6 & 0x7e, 48);
+                AppHelpers.ErrorRetryState(onRetry, modifier, ScreenComposablesKt.toResourceText(EmptyStateStrings.errorTitle), ScreenComposablesKt.toResourceText(EmptyStateStrings.errorDescription), null, null, composer1, dirty >> 6 & 0x7e, 48);
                 composer1.end(false);
             } else {
                 composer1.startReplaceableGroup(1605243283);
-                CurrencyUtils.EmptyMessage(modifier, null, ResourceRefs.of(EmptyStateStrings.emptyTitle), ResourceRefs.of(EmptyStateStrings.emptyDescription), composer1, 6, 2);
+                CurrencyUtils.EmptyMessage(modifier, null, ScreenComposablesKt.toResourceText(EmptyStateStrings.emptyTitle), ScreenComposablesKt.toResourceText(EmptyStateStrings.emptyDescription), composer1, 6, 2);
                 composer1.end(false);
             }
         } else {

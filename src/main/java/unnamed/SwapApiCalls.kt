@@ -14,7 +14,7 @@ import io.ktor.http.contentType
 // builds, sent to swap/ (the path the swap list reads) with the request id as Idempotency-Key.
 
 /** POST swap/: the swap done (amounts, rate, status). */
-suspend fun SwapApi.createSwap(key: String, body: WithdrawalBody): JsonApiResponse {
+suspend fun SwapApi.sendSwap(key: String, body: WithdrawalBody): JsonApiResponse {
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url("swap/")

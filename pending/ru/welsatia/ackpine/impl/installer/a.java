@@ -1,0 +1,123 @@
+package ru.welsatia.ackpine.impl.installer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import ru.welsatia.ackpine.impl.database.AckpineDatabase;
+import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
+import ru.welsatia.ackpine.impl.database.dao.SessionDao;
+import ru.welsatia.ackpine.impl.database.dao.SessionNameDao;
+import ru.welsatia.ackpine.impl.database.dao.SessionProgressDao;
+import ru.welsatia.ackpine.impl.database.model.SessionEntity;
+import ru.welsatia.ackpine.resources.StringResourceText;
+import ru.welsatia.ackpine.session.Progress;
+import ru.welsatia.ackpine.session.parameters.DrawableResourceId;
+import unnamed.AbstractSession;
+import unnamed.ActiveState;
+import unnamed.AckpineStringIds;
+import unnamed.AwaitingState;
+import unnamed.CancelledState;
+import unnamed.CommittedState;
+import unnamed.DiagnosticsLog;
+import unnamed.FailedResult;
+import unnamed.PendingState;
+import unnamed.PermitSemaphore;
+import unnamed.SessionState;
+import unnamed.SucceededState;
+import unnamed.UriInstallSession;
+
+/**
+ * The install-session factory of the installer library (InstallSessionFactory, under its shrunk
+ * name): what every install session is built with (context, logger, DAOs, executor, handler), the
+ * notification data a session shows, and the session of a stored row. Field names are the ones
+ * the installer reads.
+ */
+public final class a {
+    /** The context the sessions run in. */
+    public final Context a_2;
+    /** Given to the session-based (plugin) sessions' factory beside c. */
+    public final Object b;
+    /** The service that runs session-based sessions (PluginSessionFactory hands it to them). */
+    public final Object c;
+    /** Passed to intent-based sessions before their DAOs (no file gives its use). */
+    public final Object d;
+    public final InstallSessionDao e;
+    public final SessionDao f;
+    public final SessionProgressDao g;
+    public final Executor k;
+    public final Handler m;
+    public final DiagnosticsLog o;
+    /** Where a new session's name is recorded (SessionInitTask). */
+    public final SessionNameDao nameDao;
+
+    public a(Context context, AckpineDatabase database, Object service, Object b, Object d, Executor executor, Handler handler, DiagnosticsLog logger) {
+        this.a_2 = context;
+        this.b = b;
+        this.c = service;
+        this.d = d;
+        this.e = database.installSessionDao();
+        this.f = database.sessionDao();
+        this.g = database.sessionProgressDao();
+        this.nameDao = database.sessionNameDao();
+        this.k = executor;
+        this.m = handler;
+        this.o = logger;
+    }
+
+    /**
+     * The notification data of a session named name: the given data, or, when none is given, the
+     * installer's install prompt.
+     */
+    public final ru.welsatia.ackpine.session.parameters.a b(ru.welsatia.ackpine.session.parameters.a notificationData, String name) {
+        if (notificationData != null) {
+            return notificationData;
+        }
+        return new ru.welsatia.ackpine.session.parameters.a(new DrawableResourceId(android.R.drawable.ic_dialog_alert),
+                new StringResourceText(AckpineStringIds.ackpine_prompt_install_title), new StringResourceText(AckpineStringIds.ackpine_prompt_install_message));
+    }
+
+    /**
+     * The session of a stored install session, in its stored state and progress. The stored row
+     * keeps no APK, so a restored session that has not been committed can't be launched again.
+     * completeIfSucceeded (the library's check of a committed intent-based session against the
+     * installed package) is not acted on: the stored row names no package.
+     */
+    public final AbstractSession create(SessionEntity.InstallSession installSession, boolean completeIfSucceeded) {
+        SessionEntity entity = installSession.getSession();
+        UUID id = UUID.fromString(entity.id);
+        SessionState state = stateOf(entity);
+        Progress progress = this.g.getProgress(entity.id);
+        ru.welsatia.ackpine.session.parameters.a notificationData =
+                new ru.welsatia.ackpine.session.parameters.a(entity.notificationIcon, entity.notificationTitle, entity.notificationText);
+        UriInstallSession session = new UriInstallSession(this.o, this.a_2, Uri.EMPTY, id, state,
+                progress != null ? progress : new Progress(), entity.confirmation, notificationData, this.d, this.f, this.e, this.g,
+                this.k, this.m, 0, new PermitSemaphore(1));
+        if (state instanceof CommittedState) {
+            session.onCommitted();
+        }
+        return session;
+    }
+
+    private SessionState stateOf(SessionEntity entity) {
+        switch (entity.state) {
+            case PENDING:
+                return PendingState.INSTANCE;
+            case ACTIVE:
+                return ActiveState.INSTANCE;
+            case AWAITING:
+                return AwaitingState.INSTANCE;
+            case COMMITTED:
+                return CommittedState.INSTANCE;
+            case CANCELLED:
+                return CancelledState.INSTANCE;
+            case SUCCEEDED:
+                return SucceededState.INSTANCE;
+            default:
+                return new FailedResult(this.e.getFailure(entity.id));
+        }
+    }
+}
