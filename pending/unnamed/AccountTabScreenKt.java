@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import com.selvilin.localization.translations.textresource.TextResource;
+import com.selvilin.localization.translations.textresource.StringTextResource;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -439,7 +442,7 @@ public abstract class AccountTabScreenKt {
         if (collection == null) {
             return modifier;
         }
-        return Semantics.semantics(modifier, false, new SemanticsLambda(27, collection));
+        return SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(27, collection));
     }
 
     public static final ContentHolder rememberContentHolder(ComposableWrapper content, Composer composer, int changed) {
@@ -507,9 +510,9 @@ public abstract class AccountTabScreenKt {
      */
     public static final CancellableContinuationImpl reusableCancellableContinuation(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuationImpl(1, continuation);
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusable();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
             // A claimed instance whose state cannot be reset is dropped, not returned.
             if (!reusable.resetStateReusable()) {
@@ -519,7 +522,7 @@ public abstract class AccountTabScreenKt {
                 return reusable;
             }
         }
-        return new CancellableContinuationImpl(2, continuation);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     public static final ChainableModifier itemModifier(ItemState state, ItemProvider provider, ItemOrientation orientation) {
@@ -593,14 +596,14 @@ public abstract class AccountTabScreenKt {
         return new Locale(language, country);
     }
 
-    public static final ChainableModifier toggleable(boolean value, InteractionSource interactionSource, boolean enabled, Role role,
+    public static final ChainableModifier toggleable(boolean value, InteractionSource interactionSource, boolean enabled, SemanticRole role,
             UnaryFunction onValueChange) {
         ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
         return BaseModifier.INSTANCE.then(element);
     }
 
     public static final ChainableModifier triStateToggleable(ToggleState state, androidx.compose.material3.c indication,
-            boolean enabled, Role role, ResourceSupplier onClick) {
+            boolean enabled, SemanticRole role, ResourceSupplier onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
         }
@@ -787,9 +790,9 @@ public abstract class AccountTabScreenKt {
      * slot order: state is slot 0, config 1, onItemClick 2, modifier 3 and actions 4.
      */
     public static final void AccountDetailsRouter(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
-            ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
+            ChainableModifier modifier, AccountScreenConfig config, AccountTabActions actions) {
         state.getClass();
-        LoadState loadState = state.loadState;
+        ScreenLoadState loadState = state.loadState;
         config.getClass();
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -843,15 +846,15 @@ public abstract class AccountTabScreenKt {
                 flags = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
-            if (loadState instanceof LoadingState) {
+            if (loadState instanceof ScreenLoadState.Loading) {
                 composerImpl.startReplaceGroup(500620272);
                 // flags >> 9 & 0xe moves slot 3 (modifier) into slot 0 for loadingContent.
                 Placeholders.loadingContent(modifier, composerImpl, flags >> 9 & 0xe);
                 composerImpl.end(false);
-            } else if (loadState instanceof FailureState) {
+            } else if (loadState instanceof ScreenLoadState.Failure) {
                 composerImpl.startReplaceGroup(-1660537365);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                UiText message = ((FailureState) loadState).message;
+                UiText message = ((ScreenLoadState.Failure) loadState).message;
                 // The retry callback is rebuilt only when onItemClick (slot 2, 256 = 4 << 6)
                 // changed.
                 int callbackChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -864,7 +867,7 @@ public abstract class AccountTabScreenKt {
                 composerImpl.end(false);
             } else {
                 // Any other LoadState subtype throws, so a new subtype needs a branch here.
-                if (!(loadState instanceof LoadedState)) {
+                if (!(loadState instanceof ScreenLoadState.Loaded)) {
                     throw ComposeErrors.noWhenBranch(composerImpl, 500618750, false);
                 }
                 composerImpl.startReplaceGroup(500631206);
@@ -892,7 +895,7 @@ public abstract class AccountTabScreenKt {
      * actions 3, modifier 4.
      */
     public static final void AccountDetailsScaffold(int changed, AccountTabScreenState state, Composer composer, UnaryFunction onItemClick,
-            ChainableModifier modifier, ScreenConfig config, AccountTabActions actions) {
+            ChainableModifier modifier, AccountScreenConfig config, AccountTabActions actions) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289309097);
         int dirty;
@@ -974,7 +977,7 @@ public abstract class AccountTabScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // uiState.getValue() is read again below instead of reusing value, so each check sees
             // the latest state.
-            StateValue uiState = FlowStates.collectAsState(viewModel.store.stateFlow(), composerImpl);
+            MutableValue uiState = StateHelpers.collectAsState(viewModel.store.stateFlow(), composerImpl);
             AdvancedDepositUiState value = (AdvancedDepositUiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
@@ -1559,7 +1562,7 @@ public abstract class AccountTabScreenKt {
      * Only code 422 yields a ValidationError. A null code, or any other code including 0, yields a
      * GeneralError with the same message.
      */
-    public static final ErrorState errorFor(UiText message, Integer code) {
+    public static final MessageError errorFor(UiText message, Integer code) {
         message.getClass();
         if (code == null || code.intValue() != 422) {
             return new GeneralError(message);
@@ -1568,7 +1571,7 @@ public abstract class AccountTabScreenKt {
     }
 
     public static final GeneralError rawError(String message) {
-        RawText text = new RawText(message);
+        StringTextResource text = new StringTextResource(message);
         return new GeneralError(text);
     }
 

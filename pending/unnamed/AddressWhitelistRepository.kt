@@ -153,7 +153,7 @@ class AddressWhitelistRepository(
     ): Outcome<DomainError, String> {
         // Null when no CURRENCY spec is present or it is not a CurrencyPayload; the query is then
         // sent with currency = null rather than failing here.
-        val currencyId = (requisites.firstOrNull { it.type == FieldType2.CURRENCY } as? CurrencyPayload)
+        val currencyId = (requisites.firstOrNull { it.type == FieldType2.CURRENCY } as? CurrencyFilter)
             ?.currency
             ?.id
         val address = ItemTextResolver.findDetailValue(FieldType2.ADDRESS, requisites)

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import com.google.protobuf.ByteString;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.b2binpay.R;
 
@@ -73,15 +77,15 @@ public abstract class ComposeHelpers {
             ImmutableList providers = state.providers;
             // Loading is matched by equality with its singleton, so only that object shows the
             // placeholder. Idle and failure both render the full picker.
-            if (CommonComponents.areEqual(loadingState, Loading.INSTANCE)) {
+            if (CommonComponents.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(-481282744);
                 PlaceholderScreen(6, composerImpl);
                 composerImpl.end(false);
             } else {
                 // Any loading state other than Loading, LoadingIdle and LoadingFailure throws
                 // here, so a new state type needs its own branch.
-                if (!(loadingState instanceof LoadingIdle) && !(loadingState instanceof LoadingFailure)) {
-                    throw KotlinHelpers.noBranchMatched(composerImpl, -481281668, false);
+                if (!(loadingState instanceof LoadingIdle) && !(loadingState instanceof ContextWrapper2)) {
+                    throw CommonUtils.missingBranch(composerImpl, -481281668, false);
                 }
                 // Each branch opens a replace group under its own key. Changing a key, or dropping
                 // the empty groups below, changes which slots a branch reuses when the branch
@@ -114,12 +118,12 @@ public abstract class ComposeHelpers {
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                 // Vertical rhythm: 8 dp, title, 8 dp, subtitle, then 24 dp before the providers.
                 Spacers.verticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
-                String title = StringResources.stringResource(SignInStrings.title, composerImpl, 0);
+                String title = StringResources.stringResource(AuthStrings.signInMethodSelectionTitle, composerImpl, 0);
                 TextStyle titleStyle = Theme.typography(composerImpl).title;
                 TextComposables.Text(title, null, Theme.colors(composerImpl).textPrimary(), null, 0, false, 0, 0, null, titleStyle,
                         false, composerImpl, 0, 0, 1530);
                 Spacers.verticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
-                String subtitle = StringResources.stringResource(SignInStrings.subtitle, composerImpl, 0);
+                String subtitle = StringResources.stringResource(AuthStrings.signInMethodSelectionDescription, composerImpl, 0);
                 TextStyle bodyStyle = Theme.typography(composerImpl).body;
                 TextComposables.Text(subtitle, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
                         bodyStyle, false, composerImpl, 0, 0, 1530);
@@ -165,7 +169,7 @@ public abstract class ComposeHelpers {
                 // The email button is always shown. dirty >> 3 & 0x70 moves onEmailClick from slot
                 // 2 (128 or 256) into slot 1 (16 or 32). 0x6180 marks slots 2 and 4, the constant
                 // tag and style, as static.
-                AppButtons.button(StringResources.stringResource(SignInStrings.continueWithEmail, composerImpl, 0),
+                AppButtons.button(StringResources.stringResource(AuthStrings.continueWithEmail, composerImpl, 0),
                         onEmailClick,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         "SignInMethodSelectionContinueWithEmailButton"), null, ButtonStyle.Outline, null, null, false,
@@ -385,25 +389,25 @@ public abstract class ComposeHelpers {
             // An empty string counts as no query. A null query throws at length().
             if (query.length() > 0) {
                 composerImpl.startReplaceGroup(-1453432581);
-                CurrencyUtils.infoBanner(modifier, null, UiTexts.textOf(StaffStrings.notFoundTitle),
-                        UiTexts.textOf(StaffStrings.notFoundMessage), composerImpl, 6, 2);
+                CurrencyUtils.infoBanner(modifier, null, UiTexts.textOf(AccessListStrings.staffEmptySearchTitle),
+                        UiTexts.textOf(AccessListStrings.staffEmptySearchSubtitle), composerImpl, 6, 2);
                 composerImpl.end(false);
             } else if (hasError) {
                 composerImpl.startReplaceGroup(-2106461955);
                 // dirty >> 6 & 0xe moves onRetryClick from slot 2 (128 or 256) into slot 0. 0x30
                 // marks slot 1 as static.
-                ListComponents.messageState(onRetryClick, modifier, UiTexts.textOf(StaffStrings.errorTitle),
-                        UiTexts.textOf(StaffStrings.errorMessage), null, null, composerImpl,
+                ListComponents.messageState(onRetryClick, modifier, UiTexts.textOf(EmptyStateStrings.errorTitle),
+                        UiTexts.textOf(EmptyStateStrings.errorDescription), null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2106147646);
                 // dirty >> 9 & 0x7e moves onAddClick from slot 3 into slot 0, and the caller's
                 // modifier bits from slot 4 into slot 1, matching messageState's parameter order.
-                ListComponents.messageState(onAddClick, modifier, UiTexts.textOf(StaffStrings.emptyTitle),
-                        UiTexts.textOf(StaffStrings.emptyMessage),
+                ListComponents.messageState(onAddClick, modifier, UiTexts.textOf(AccessListStrings.staffEmptyTitle),
+                        UiTexts.textOf(AccessListStrings.staffEmptySubtitle),
                         VectorPainters.remember((ImageVector) AppIcons.emptyStaff.getValue(), composerImpl, 0),
-                        UiTexts.textOf(StaffStrings.emptyAction), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
+                        UiTexts.textOf(AccessListStrings.staffEmptyAddStaff), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
                 composerImpl.end(false);
             }
         } else {
@@ -808,7 +812,7 @@ public abstract class ComposeHelpers {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             return;
         }
-        StateChecks.fail(message);
+        Logger3.fail(message);
     }
 
     public static void checkNotNull(Object value) {
@@ -840,7 +844,7 @@ public abstract class ComposeHelpers {
         if (condition) {
             return;
         }
-        StateChecks.fail(message);
+        Logger3.fail(message);
     }
 
     /**
@@ -903,7 +907,7 @@ public abstract class ComposeHelpers {
             if (CommonComponents.areEqual(state.loadingState, LoadingIdle.INSTANCE)
                     && ((PasskeyCollection) state.passkeys).isEmpty() && state.supported) {
                 composerImpl.startReplaceGroup(2065116262);
-                String label = StringResources.stringResource(PasskeyStrings.addPasskey, composerImpl, 0);
+                String label = StringResources.stringResource(PasskeyStrings.passkeyAddButton, composerImpl, 0);
                 boolean adding = state.adding;
                 // dirty & 0x70 forwards onAddClick's slot 1 unchanged. 0xd80 (0xc00 + 0x180) marks
                 // slots 2 and 3, the constant modifier and tag, as static.
@@ -954,7 +958,7 @@ public abstract class ComposeHelpers {
             ChainableModifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "B2InputChip"), 32.0F);
             Theme.INSTANCE.getClass();
-            CornerShape shape = Shapes.medium;
+            RoundedShape shape = Shapes.medium;
             Surfaces.surface(androidx.compose.foundation.b.b(Clips.clip(chipModifier, shape), null,
                     Ripples.ripple(0.0F, 7, 0L, false), false, null, onClick, 28), shape, ColorValue.transparent, 0L,
                     0.0F, 0.0F, Effects.borderStroke(1.0F, Theme.colors(composerImpl).border()),
@@ -1097,7 +1101,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
-            SharedHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             // keyboardType is read after the default substitution above, so the field always sees
             // a concrete value.
@@ -1193,7 +1197,7 @@ public abstract class ComposeHelpers {
      * Centred column with a passkey icon, a title and a subtitle. supported chooses between the
      * normal description and the unsupported one.
      */
-    public static final void EmptyStateContent(InsetValues contentPadding, boolean supported, Composer composer,
+    public static final void EmptyStateContent(PaddingValues contentPadding, boolean supported, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(219380410);
@@ -1227,7 +1231,7 @@ public abstract class ComposeHelpers {
             Spacers.verticalSpacer(32.0F, 0.0F, composerImpl, 6, 2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "EmptyStateTitle");
-            String title = StringResources.stringResource(PasskeyStrings.emptyTitle, composerImpl, 0);
+            String title = StringResources.stringResource(PasskeyStrings.passkeyEmptyTitle, composerImpl, 0);
             TextStyle titleStyle = Theme.typography(composerImpl).title;
             TextComposables.Text(title, titleModifier, Theme.colors(composerImpl).textPrimary(), new TextAlignment(3), 0, false, 0,
                     0, null, titleStyle, false, composerImpl, 48, 0, 1520);
@@ -1236,11 +1240,11 @@ public abstract class ComposeHelpers {
             String subtitle;
             if (supported) {
                 composerImpl.startReplaceGroup(-1842238808);
-                subtitle = StringResources.stringResource(PasskeyStrings.description, composerImpl, 0);
+                subtitle = StringResources.stringResource(PasskeyStrings.passkeyListDescription, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1842159200);
-                subtitle = StringResources.stringResource(PasskeyStrings.unsupportedDescription, composerImpl, 0);
+                subtitle = StringResources.stringResource(PasskeyStrings.passkeyNotSupportedDescription, composerImpl, 0);
                 composerImpl.end(false);
             }
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
@@ -1266,20 +1270,20 @@ public abstract class ComposeHelpers {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            TextLayoutChecks.fail("invalid start value");
+            Adapter.fail("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            TextLayoutChecks.fail("invalid end value");
+            Adapter.fail("invalid end value");
         }
         if (maxLines < 0) {
-            TextLayoutChecks.fail("invalid maxLines value");
+            Adapter.fail("invalid maxLines value");
         }
         if (width < 0) {
-            TextLayoutChecks.fail("invalid width value");
+            Adapter.fail("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            TextLayoutChecks.fail("invalid ellipsizedWidth value");
+            Adapter.fail("invalid ellipsizedWidth value");
         }
         // The layout always starts at index 0. Only end trims the text.
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -1480,7 +1484,7 @@ public abstract class ComposeHelpers {
                 : dirty0) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "FullDetailsList");
-            InsetValues contentPadding = Paddings.values(0.0F, 0.0F, 0.0F, 8.0F, 7);
+            PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
             // The item lambda captures details and both callbacks. It is rebuilt when slot 1 reads
             // 32, slot 2 reads 256, or details is a different instance.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(details) | (dirty & 0x380) == 256;
@@ -1597,7 +1601,7 @@ public abstract class ComposeHelpers {
                     composerImpl.end(false);
                 } else {
                     if (!(detail instanceof PayoutDetailStatus)) {
-                        throw KotlinHelpers.noBranchMatched(composerImpl, -848603212, false);
+                        throw CommonUtils.missingBranch(composerImpl, -848603212, false);
                     }
                     composerImpl.startReplaceGroup(-535106598);
                     PayoutDetailStatus statusDetail = (PayoutDetailStatus) detail;
@@ -1613,7 +1617,7 @@ public abstract class ComposeHelpers {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw KotlinHelpers.noBranchMatched(composerImpl, 1489771695, false);
+                                    throw CommonUtils.missingBranch(composerImpl, 1489771695, false);
                                 }
                                 composerImpl.startReplaceGroup(1489778788);
                                 statusColor = Theme.colors(composerImpl).negative();
@@ -1685,7 +1689,7 @@ public abstract class ComposeHelpers {
             }
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F);
             Theme.INSTANCE.getClass();
-            CornerShape shape = Shapes.medium;
+            RoundedShape shape = Shapes.medium;
             ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(624163295,
                     new dn9(24, providerStyle, provider), composerImpl);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, the click position of
@@ -1916,7 +1920,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, setLocals, innerLocalMap);
             // SharedHelpers.setKeyHash does the set-and-apply of the key hash for the inner column
             // in one call.
-            SharedHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            CommonHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, innerMaterialized);
             Placeholders.shimmer(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 120.0F), null, 0L, 0L, composerImpl, 6, 14);
@@ -2089,7 +2093,7 @@ public abstract class ComposeHelpers {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             long borderColor = Theme.colors(composerImpl).border();
             Theme.INSTANCE.getClass();
-            CornerShape shape = Shapes.large;
+            RoundedShape shape = Shapes.large;
             SolidBrush borderBrush = new SolidBrush(borderColor);
             // The border is applied before the clip and the clickable after it, so the ripple
             // stays inside the large shape.
@@ -2133,7 +2137,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeUtils.updateIfChanged(composerImpl, setLocals, columnLocalMap);
-            SharedHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            CommonHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, columnMaterialized);
             ChainableModifier headerModifier = Paddings.paddingWithDefaults(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F, 0.0F, 0.0F, 12);
@@ -2151,7 +2155,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
-            SharedHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             Painter avatarIcon = VectorPainters.remember((ImageVector) AppIcons.avatar.getValue(), composerImpl, 0);
             long brandColor = Theme.colors(composerImpl).brand();
@@ -2250,16 +2254,16 @@ public abstract class ComposeHelpers {
             // The weight must be positive, and it is capped at Float.MAX_VALUE. With the fixed 1.0
             // both checks always pass, but they keep the rule if the weight changes.
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Adapter.fail("invalid weight; must be greater than zero");
             }
             Placeholders.divider(0, 2, composerImpl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), null);
-            String orText = StringResources.stringResource(SignInStrings.or, composerImpl, 0);
+            String orText = StringResources.stringResource(AuthStrings.or, composerImpl, 0);
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
             TextComposables.Text(orText, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null, bodyStyle,
                     false, composerImpl, 0, 0, 1530);
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Adapter.fail("invalid weight; must be greater than zero");
             }
             Placeholders.divider(0, 2, composerImpl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), null);
@@ -2499,13 +2503,13 @@ public abstract class ComposeHelpers {
      * its sign follows the range's direction: a range whose step is <= 0 gets -step. Example: a
      * range from 10 down to 1 with step 3 gives first 10, last 1, step -3.
      */
-    public static IntStepProgression progressionOf(IntSpan range, int step) {
+    public static IntProgression progressionOf(IntRange range, int step) {
         range.getClass();
         checkStepPositive(step > 0, step);
-        int first = range.first;
-        int last = range.last;
-        int actualStep = range.step <= 0 ? -step : step;
-        return new IntStepProgression(first, last, actualStep);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int actualStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(first, last, actualStep);
     }
 
     public static final void SpacerRow(ChainableModifier modifier, Composer composer, int changed) {
@@ -2578,7 +2582,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             Spacers.verticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
-            String description = StringResources.stringResource(PasskeyStrings.description, composerImpl, 0);
+            String description = StringResources.stringResource(PasskeyStrings.passkeyListDescription, composerImpl, 0);
             TextStyle captionStyle = Theme.typography(composerImpl).caption;
             TextComposables.Text(description, null, Theme.colors(composerImpl).textSecondary(), null, 0, false, 0, 0, null,
                     captionStyle, false, composerImpl, 0, 0, 1530);
@@ -2691,14 +2695,14 @@ public abstract class ComposeHelpers {
      * Converts a half-open range to an inclusive IntSpan with step 1. Example: toRange(3, 7) gives
      * 3..6.
      */
-    public static IntSpan toRange(int start, int endExclusive) {
+    public static IntRange toRange(int start, int endExclusive) {
         // With endExclusive at Integer.MIN_VALUE, endExclusive - 1 would wrap to
         // Integer.MAX_VALUE, so the empty span is returned instead.
         if (endExclusive <= Integer.MIN_VALUE) {
-            IntSpan emptyRange = IntSpan.EMPTY;
-            return IntSpan.EMPTY;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntSpan(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     public static final void PayoutTransactionsContent(PayoutResult result, ChainableModifier modifier,

@@ -515,7 +515,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else {
                 if (!(item instanceof SwapHistoryItem)) {
-                    throw ErrorHelpers.invalidState(composer, 1218545486, false);
+                    throw ComposeErrors.invalidState(composer, 1218545486, false);
                 }
                 composer.startReplaceGroup(1218557725);
                 ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutKit.top, Alignment2.start, composer, 0);
@@ -1174,7 +1174,7 @@ public abstract class ComposeUtils6 {
             // End of stream before length bytes reports a failure that includes the expected
             // length. If ByteCodec.fail returns, the caller gets null.
             if (read < 0) {
-                ByteCodec.fail(ErrorHelpers.withNumber(length, "Not enough bytes to read: "));
+                ByteCodec.fail(ComposeErrors.withPrefix(length, "Not enough bytes to read: "));
                 return null;
             }
         }
@@ -1187,10 +1187,10 @@ public abstract class ComposeUtils6 {
      * affix alpha and text colour between input phases, then hands the parts to the matching
      * layout.
      */
-    public static final void TextFieldBody(TextFieldKind kind, CharSequence text, BiCallback field,
-            Position labelPosition, TriCallback label, BiCallback placeholder, BiCallback prefix, BiCallback suffix,
+    public static final void TextFieldBody(TextFieldKind kind, CharSequence text, kotlin.jvm.functions.Function2 field,
+            Position labelPosition, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
             boolean singleLine, boolean enabled, boolean isError, EventBus interactionSource,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, FieldColors colors, BiCallback container, ComposerHandle composerHandle,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, FieldColors colors, kotlin.jvm.functions.Function2 container, ComposerHandle composerHandle,
             int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(546805032);
@@ -1318,7 +1318,7 @@ public abstract class ComposeUtils6 {
             if (labelStartOrdinal != 0) {
                 if (labelStartOrdinal != 1) {
                     if (labelStartOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     labelStart = 1.0F;
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils6 {
             if (labelEndOrdinal != 0) {
                 if (labelEndOrdinal != 1) {
                     if (labelEndOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     labelEnd = 1.0F;
@@ -1370,7 +1370,7 @@ public abstract class ComposeUtils6 {
             if (placeholderStartOrdinal != 0) {
                 if (placeholderStartOrdinal != 1) {
                     if (placeholderStartOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     placeholderStart = 0.0F;
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils6 {
             if (placeholderEndOrdinal != 0) {
                 if (placeholderEndOrdinal != 1) {
                     if (placeholderEndOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     placeholderEnd = 0.0F;
@@ -1425,7 +1425,7 @@ public abstract class ComposeUtils6 {
             if (affixStartOrdinal != 0) {
                 if (affixStartOrdinal != 1) {
                     if (affixStartOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     affixStart = 1.0F;
@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils6 {
             if (affixEndOrdinal != 0) {
                 if (affixEndOrdinal != 1) {
                     if (affixEndOrdinal != 2) {
-                        CompatAdapter.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     affixEnd = 1.0F;
@@ -1637,7 +1637,7 @@ public abstract class ComposeUtils6 {
             int kindOrdinal = kind.ordinal();
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
-                    throw ErrorHelpers.invalidState(composer, 493292232, false);
+                    throw ComposeErrors.invalidState(composer, 493292232, false);
                 }
                 composer.startReplaceGroup(-1886778186);
                 // The label size starts as Size2(0L) and persists across recompositions.
@@ -1739,7 +1739,7 @@ public abstract class ComposeUtils6 {
         return result;
     }
 
-    public static final void ProvideColorAndStyle(long color, TextStyle style, BiCallback content,
+    public static final void ProvideColorAndStyle(long color, TextStyle style, kotlin.jvm.functions.Function2 content,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(396611577);
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtils6 {
         return result;
     }
 
-    public static final void ProvideContentColor(long color, BiCallback content, ComposerHandle composerHandle,
+    public static final void ProvideContentColor(long color, kotlin.jvm.functions.Function2 content, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(590397809);
@@ -1904,7 +1904,7 @@ public abstract class ComposeUtils6 {
                     composer.end(false);
                 } else {
                     if (next != null) {
-                        throw ErrorHelpers.invalidState(composer, -852504160, false);
+                        throw ComposeErrors.invalidState(composer, -852504160, false);
                     }
                     composer.startReplaceGroup(-852493661);
                     composer.end(false);
@@ -1955,7 +1955,7 @@ public abstract class ComposeUtils6 {
             effect = new TrackerEffect(tracker, trackedState, null, 25);
             composer.updateRememberedValue(effect);
         }
-        Effects.launchedEffect(tracker, trackedState, (BiCallback) effect, composer);
+        Effects.launchedEffect(tracker, trackedState, (kotlin.jvm.functions.Function2) effect, composer);
         return tracker;
     }
 
@@ -2480,7 +2480,7 @@ public abstract class ComposeUtils6 {
                 effect = new SourceEffect(source, null, 11);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiCallback) effect, source);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, source);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2639,7 +2639,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(eventCollector);
                 collector = eventCollector;
             }
-            Effects.launchedEffect(composer, (BiCallback) collector, events);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) collector, events);
             DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(1145156641, new TopBarCallbackLambda(18, onEvent), composer), null, null,
                     null, 0, 0L, 0L, null, false, false,
@@ -2736,7 +2736,7 @@ public abstract class ComposeUtils6 {
                 effect = new InteractionCounterEffect(interactionSource, pressCount, null, 8);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BiCallback) effect, interactionSource);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, interactionSource);
             ChainableModifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(
                     DrawModifiers.drawWithContent(rowScope.weight(resolvedModifier, 1.0F, true),
                             new PressIndicationLambda(pressCount, selected, 3)),

@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import timber.log.Timber;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 public abstract class ComposeWireUtil {
 
@@ -168,7 +170,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static int parseLengthDelimited(Object obj, ProtoMessageSchema2 protoMessageSchema2, byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static int parseLengthDelimited(Object obj, ProtoMessageSchema2 protoMessageSchema2, byte[] bArr, int i, int i2, DecoderState extensionRegistry) throws InvalidProtocolException {
         int i3 = i + 1;
         int i4 = bArr[i];
         if (i4 < 0) {
@@ -493,7 +495,7 @@ public abstract class ComposeWireUtil {
                 // The weight is the constant 1, so this require never fires and the clamp to
                 // Float.MAX_VALUE never applies.
                 if (!(1.0F > 0.0)) {
-                    Checks.require("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightSpacer.spacer(composerImpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 // noAction adds nothing but still opens and closes a group, keeping the group
@@ -520,7 +522,7 @@ public abstract class ComposeWireUtil {
                 long contentColor = ButtonDefaults.colors(composerImpl).getContentColor();
                 Modifier textModifier = Paddings.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                 if (!(1.0F > 0.0)) {
-                    Checks.require("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 // dirty3 & 14 hands str's slot straight to the text call's first slot. 1572864
                 // marks its seventh argument, a constant, as static.
@@ -558,7 +560,7 @@ public abstract class ComposeWireUtil {
      * 599187 covers the force bit and slots 0 to 6. The body skips only when all seven read as
      * unchanged.
      */
-    public static final void tabRow(ArrayListHolder arrayListHolder, int selectedIndex, Function1 function1, Modifier modifierNode, String str, MeasureBox measureBox, boolean enabled, Composer composer, int changed) {
+    public static final void tabRow(UiStateList arrayListHolder, int selectedIndex, Function1 function1, Modifier modifierNode, String str, MeasureBox measureBox, boolean enabled, Composer composer, int changed) {
         arrayListHolder.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -576,19 +578,19 @@ public abstract class ComposeWireUtil {
                 long activeContent = ColorTokens.resolve(tokenSet, ByteCodec.contentToken);
                 ColorKey outlineToken = ByteCodec.outlineToken;
                 long activeBorder = ColorTokens.resolve(tokenSet, outlineToken);
-                long transparent = ColorOps.Transparent;
+                long transparent = ColorUtils.Transparent;
                 long inactiveContent = ColorTokens.resolve(tokenSet, ByteCodec.inactiveContentToken);
                 long inactiveBorder = ColorTokens.resolve(tokenSet, outlineToken);
                 long disabledActiveContainer = ColorTokens.resolve(tokenSet, containerToken);
                 ColorKey disabledToken = ByteCodec.disabledToken;
                 long disabledColor = ColorTokens.resolve(tokenSet, disabledToken);
                 float disabledAlpha = ByteCodec.disabledAlpha;
-                long disabledActiveContent = ColorOps.withAlpha(disabledAlpha, disabledColor);
+                long disabledActiveContent = ColorUtils.withAlpha(disabledAlpha, disabledColor);
                 long outlineColor = ColorTokens.resolve(tokenSet, outlineToken);
                 float disabledOutlineAlpha = ByteCodec.disabledOutlineAlpha;
-                long disabledActiveBorder = ColorOps.withAlpha(disabledOutlineAlpha, outlineColor);
-                long disabledInactiveContent = ColorOps.withAlpha(disabledAlpha, ColorTokens.resolve(tokenSet, disabledToken));
-                long disabledInactiveBorder = ColorOps.withAlpha(disabledOutlineAlpha, ColorTokens.resolve(tokenSet, outlineToken));
+                long disabledActiveBorder = ColorUtils.withAlpha(disabledOutlineAlpha, outlineColor);
+                long disabledInactiveContent = ColorUtils.withAlpha(disabledAlpha, ColorTokens.resolve(tokenSet, disabledToken));
+                long disabledInactiveBorder = ColorUtils.withAlpha(disabledOutlineAlpha, ColorTokens.resolve(tokenSet, outlineToken));
                 tokenColors = tokenSet.cache = new ColorScheme(activeContainer, activeContent, activeBorder, transparent, inactiveContent, inactiveBorder,
                         disabledActiveContainer, disabledActiveContent, disabledActiveBorder, transparent, disabledInactiveContent, disabledInactiveBorder);
             }
@@ -741,7 +743,7 @@ public abstract class ComposeWireUtil {
             NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
             NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             if (!(1.0F > 0.0)) {
-                Checks.require("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
@@ -749,7 +751,7 @@ public abstract class ComposeWireUtil {
             UiHelpersKt2.spacer(0.0F, 12.0F, composerImpl, 48, 1);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.require("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight layoutWeight2 = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
@@ -779,9 +781,9 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void bottomNavigationTabs(BottomNavState bottomNavState, BottomTab bottomTab, NavigationHost navigationHost, Function2 function2, Composer composer, int changed) {
+    public static final void bottomNavigationTabs(BottomNavState bottomNavState, BottomTab bottomTab, BackdropLayer navigationHost, Function2 function2, Composer composer, int changed) {
         bottomNavState.getClass();
-        ArrayListHolder tabs = bottomNavState.tabs;
+        UiStateList tabs = bottomNavState.tabs;
         navigationHost.getClass();
         function2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -791,7 +793,7 @@ public abstract class ComposeWireUtil {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // A tab missing from the list (index -1) falls back to index 0.
             int indexOfItem = CollectionUtils.indexOfItem(tabs, bottomTab);
-            BottomNavTabs.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionProxy) tabs).getSize(),
+            BottomNavTabs.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionView) tabs).getSize(),
                     PrimitiveDecoder.rememberCachedLambda(371657860, new BottomNavContent(bottomNavState, bottomTab, function2, 4), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 24576);
         } else {
@@ -870,7 +872,7 @@ public abstract class ComposeWireUtil {
             // The next log line is attributed to this screen.
             Timber.Tree forest = Timber.tag("BottomNavigationBar");
             Boolean visibleValue = visible;
-            Integer tabsCount = ((AbstractCollectionProxy) ((BottomNavState) navState.getValue()).tabs).getSize();
+            Integer tabsCount = ((AbstractCollectionView) ((BottomNavState) navState.getValue()).tabs).getSize();
             String currentTopLevel = backStack.isMultiStack() && !backStack.currentSubStack.isEmpty() ? backStack.getTopKey().toString() : "none";
             Iterable tabs = ((BottomNavState) navState.getValue()).tabs;
             ArrayList tabNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tabs, 10));
@@ -1112,7 +1114,7 @@ public abstract class ComposeWireUtil {
             composerImpl.startReplaceableGroup(-1669826319);
             long disabledColor = ButtonDefaults.colors(composerImpl).secondaryColor();
             composerImpl.endNode(false);
-            ColorOps.withAlpha(0.6F, disabledColor);
+            ColorUtils.withAlpha(0.6F, disabledColor);
             // Selected tabs use the content colour and others the secondary colour.
             long color = !selected ? unselectedColor : contentColor;
             Modifier modifierNodeWithoutRipple = AgreementsUiKt.withoutRipple(companion);
@@ -1133,7 +1135,7 @@ public abstract class ComposeWireUtil {
      * Every parameter, plus the constant true in slot 6, is tracked, so the column is redrawn when
      * any of them changes.
      */
-    public static final void tabRowContent(ArrayListHolder arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed) {
+    public static final void tabRowContent(UiStateList arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438469963);
         int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(colorScheme) ? 32 : 16) | (composerImpl.changed(selectedIndex) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
@@ -1155,7 +1157,7 @@ public abstract class ComposeWireUtil {
      * Renders one button per item. EmptyItem gives the primary button, shown only when showPrimary
      * is set; OptionalItem gives the secondary one. Any other item throws.
      */
-    public static final void actionButtonsRow(ArrayListHolder arrayListHolder, boolean showPrimary, Function1 function1, Modifier modifierNode, Composer composer, int changed) {
+    public static final void actionButtonsRow(UiStateList arrayListHolder, boolean showPrimary, Function1 function1, Modifier modifierNode, Composer composer, int changed) {
         arrayListHolder.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1193,7 +1195,7 @@ public abstract class ComposeWireUtil {
                     if (showPrimary) {
                         composerImpl.startReplaceableGroup(1831640763);
                         if (!(1.0F > 0.0)) {
-                            Checks.require("invalid weight; must be greater than zero");
+                            Checks.requireArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeight layoutWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         Painter painter = PainterResourceKt.painterResource((IconVector) Icons.primaryActionIcon.getValue(), composerImpl, 0);
@@ -1220,7 +1222,7 @@ public abstract class ComposeWireUtil {
                     }
                     composerImpl.startReplaceableGroup(1832013631);
                     if (!(1.0F > 0.0)) {
-                        Checks.require("invalid weight; must be greater than zero");
+                        Checks.requireArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeight layoutWeight2 = new LayoutWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     Painter painter2 = PainterResourceKt.painterResource((IconVector) Icons.secondaryActionIcon.getValue(), composerImpl, 0);
@@ -1277,7 +1279,7 @@ public abstract class ComposeWireUtil {
      * Reads a length-prefixed byte field at i. The bytes go to objectValue and the offset after
      * them is returned.
      */
-    public static int readBytesField(byte[] bArr, int i, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static int readBytesField(byte[] bArr, int i, DecoderState extensionRegistry) throws InvalidProtocolException {
         int iReadVarint32 = readVarint32(bArr, i, extensionRegistry);
         int i2 = extensionRegistry.intValue;
         if (i2 < 0) {
@@ -1288,10 +1290,10 @@ public abstract class ComposeWireUtil {
         }
         // A zero length returns the shared empty instance and copies nothing.
         if (i2 == 0) {
-            extensionRegistry.objectValue = ByteStrings.EMPTY;
+            extensionRegistry.objectValue = ByteString.EMPTY;
             return iReadVarint32;
         }
-        extensionRegistry.objectValue = ByteStrings.copyFrom(bArr, iReadVarint32, i2);
+        extensionRegistry.objectValue = ByteString.copyFrom(bArr, iReadVarint32, i2);
         return iReadVarint32 + i2;
     }
 
@@ -1315,7 +1317,7 @@ public abstract class ComposeWireUtil {
      * Parses a run of repeated message fields that share tag i. The first element starts at i2
      * with its length prefix; further elements are taken only while the next tag equals i.
      */
-    public static int parseRepeatedMessage(ProtoMessageSchema2 protoMessageSchema2, int i, byte[] bArr, int i2, int i3, ListSink listSink, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static int parseRepeatedMessage(ProtoMessageSchema2 protoMessageSchema2, int i, byte[] bArr, int i2, int i3, Internal.ProtobufList listSink, DecoderState extensionRegistry) throws InvalidProtocolException {
         Object objD = protoMessageSchema2.newInstance();
         int iParseLengthDelimited = parseLengthDelimited(objD, protoMessageSchema2, bArr, i2, i3, extensionRegistry);
         // Each element is made immutable before it is added, so the list never holds a message
@@ -1348,7 +1350,7 @@ public abstract class ComposeWireUtil {
      * the field. Wire type 4 (end group) is only valid inside the group loop below; arriving here
      * with it falls through to invalidTag.
      */
-    public static int parseUnknownField(int i, byte[] bArr, int i2, int i3, UnknownFieldSet2 unknownFieldSet2, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static int parseUnknownField(int i, byte[] bArr, int i2, int i3, UnknownFieldSet2 unknownFieldSet2, DecoderState extensionRegistry) throws InvalidProtocolException {
         // Field number 0 is never valid, whatever the wire type.
         if ((i >>> 3) == 0) {
             throw InvalidProtocolException.invalidTag();
@@ -1404,9 +1406,9 @@ public abstract class ComposeWireUtil {
             }
             // A zero length stores the shared empty instance rather than copying.
             if (i6 == 0) {
-                unknownFieldSet2.storeField(i, ByteStrings.EMPTY);
+                unknownFieldSet2.storeField(i, ByteString.EMPTY);
             } else {
-                unknownFieldSet2.storeField(i, ByteStrings.copyFrom(bArr, iReadVarint32, i6));
+                unknownFieldSet2.storeField(i, ByteString.copyFrom(bArr, iReadVarint32, i6));
             }
             return iReadVarint32 + i6;
         }
@@ -1414,7 +1416,7 @@ public abstract class ComposeWireUtil {
     }
 
     // Continues a varint whose first byte had its high bit set; bytes past the fifth are skipped.
-    public static int readVarint32Slow(int i, byte[] bArr, int i2, ExtensionRegistry extensionRegistry) {
+    public static int readVarint32Slow(int i, byte[] bArr, int i2, DecoderState extensionRegistry) {
         // i is the first byte, already known to be negative. Only its low seven bits are kept.
         // Bytes 0xAC 0x02 decode as 0x2C | 2<<7 = 300.
         int i3 = i & 0x7f;
@@ -1465,7 +1467,7 @@ public abstract class ComposeWireUtil {
      * Single-byte fast path for values 0..127. Longer values continue in readVarint32Slow with the
      * first byte already consumed.
      */
-    public static int readVarint32(byte[] bArr, int i, ExtensionRegistry extensionRegistry) {
+    public static int readVarint32(byte[] bArr, int i, DecoderState extensionRegistry) {
         int i2 = i + 1;
         byte b = bArr[i];
         if (b >= 0) {
@@ -1477,10 +1479,10 @@ public abstract class ComposeWireUtil {
 
     /**
      * Reads one varint at i2, then keeps reading further varints while each is preceded by tag i.
-     * listSink must be a VarintListSink or the cast fails.
+     * listSink must be a Internal.IntList or the cast fails.
      */
-    public static int parsePackedVarints(int i, byte[] bArr, int i2, int i3, ListSink listSink, ExtensionRegistry extensionRegistry) {
-        VarintListSink varintListSink = (VarintListSink) listSink;
+    public static int parsePackedVarints(int i, byte[] bArr, int i2, int i3, Internal.ProtobufList listSink, DecoderState extensionRegistry) {
+        Internal.IntList varintListSink = (Internal.IntList) listSink;
         int iReadVarint32 = readVarint32(bArr, i2, extensionRegistry);
         varintListSink.addInt(extensionRegistry.intValue);
         while (iReadVarint32 < i3) {
@@ -1500,7 +1502,7 @@ public abstract class ComposeWireUtil {
      * Decodes a varint of up to 64 bits into longValue, seven bits per byte, until a byte with the
      * high bit clear. Bytes 0x96 0x01 give 0x16 | 1<<7 = 150.
      */
-    public static int readVarint64(byte[] bArr, int i, ExtensionRegistry extensionRegistry) {
+    public static int readVarint64(byte[] bArr, int i, DecoderState extensionRegistry) {
         int i2 = i + 1;
         long j2 = bArr[i];
         if (j2 >= 0L) {

@@ -17,6 +17,7 @@ import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
 import ru.welsatia.ackpine.impl.database.dao.NativeSessionIdDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionProgressDao;
+import ru.welsatia.ackpine.session.parameters.Confirmation;
 
 /**
  * One class serves several callbacks. The branch value picks the body that runs, and first through
@@ -232,8 +233,8 @@ public final class DispatchLambda3 implements Function1 {
                 PermitSemaphore permitSemaphore =
                         (PermitSemaphore) this.fourth;
 
-                SessionHost sessionHost =
-                        (SessionHost) input;
+                android.content.pm.PackageInstaller sessionHost =
+                        (android.content.pm.PackageInstaller) input;
 
                 // Throws NullPointerException if input is null, before any installer state is
                 // read.
@@ -247,7 +248,7 @@ public final class DispatchLambda3 implements Function1 {
                 // The APK list is read from params when the callback is invoked, not when it is
                 // constructed.
                 List apkUriList =
-                        params.apks.items.toList();
+                        params.apks.uris.toList();
 
                 SessionBuilder parameterBuilder =
                         new SessionBuilder();
@@ -299,8 +300,8 @@ public final class DispatchLambda3 implements Function1 {
 
                 ActivationState initialState =
                         ActivationState.IDLE;
-                StartState state =
-                        StartState.INSTANCE;
+                PendingState state =
+                        PendingState.INSTANCE;
 
                 // Every new session starts in StartState with ActivationState.IDLE. The literal
                 // false, -1 and 0 arguments are the same on every call, and only number varies

@@ -121,7 +121,7 @@ public abstract class FlagUtils {
             }
             // flags << 3 & 0x70 moves value's slot from bits 1-3 to bits 4-6, the slot of xy.e's
             // second parameter. Example: 4 becomes 32.
-            xy.e(title, value, null, trailingIcon, valueColor, clickHandler, null, 0, 0, false, "FullDetailsItemTag_".concat("2_Copyable"), composerImpl,
+            DetailRows.detailRow(title, value, null, trailingIcon, valueColor, clickHandler, null, 0, 0, false, "FullDetailsItemTag_".concat("2_Copyable"), composerImpl,
                     flags << 3 & 0x70 | 0x1000, 0, 964);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1833,10 +1833,10 @@ public abstract class FlagUtils {
             // Every row accepts a null state.a and shows null text for it.
             String id = info != null ? info.a : null;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            xy.e(idTitle, id, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ID_ITEM"), null, null, null,
+            DetailRows.detailRow(idTitle, id, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ID_ITEM"), null, null, null,
                     null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            xy.e(ColorValue.c(r52.l, composerImpl, 0), info != null ? info.o : null,
+            DetailRows.detailRow(ColorValue.c(r52.l, composerImpl, 0), info != null ? info.o : null,
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TIME_SENT_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
@@ -1857,7 +1857,7 @@ public abstract class FlagUtils {
                 typeText = TextResolver.b(type, composerImpl);
                 composerImpl.end(false);
             }
-            xy.e(typeTitle, typeText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
+            DetailRows.detailRow(typeTitle, typeText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
                     null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String urlTitle = ColorValue.c(r52.n, composerImpl, 0);
@@ -1873,7 +1873,7 @@ public abstract class FlagUtils {
                 cachedUrlClick = new t6(21, onUrlClick, state);
                 composerImpl.updateRememberedValue(cachedUrlClick);
             }
-            xy.e(urlTitle, url, urlModifier, urlIcon, urlTextColor, (c75) cachedUrlClick, null, 0, 0, false, null, composerImpl,
+            DetailRows.detailRow(urlTitle, url, urlModifier, urlIcon, urlTextColor, (c75) cachedUrlClick, null, 0, 0, false, null, composerImpl,
                     4480, 0, 1984);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String statusTitle = ColorValue.c(r52.o, composerImpl, 0);
@@ -1894,10 +1894,10 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
             }
             r21 statusBadge = new r21(info != null ? info.b : ca1.NEUTRAL);
-            xy.e(statusTitle, statusText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
+            DetailRows.detailRow(statusTitle, statusText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
                     statusBadge, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2032);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            xy.e(ColorValue.c(r52.p, composerImpl, 0), String.valueOf(info != null ? Integer.valueOf(info.i) : null),
+            DetailRows.detailRow(ColorValue.c(r52.p, composerImpl, 0), String.valueOf(info != null ? Integer.valueOf(info.i) : null),
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ATTEMPTS_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             String transferId;
@@ -1920,7 +1920,7 @@ public abstract class FlagUtils {
                     cachedCopy = new la(onCopy, transferId, 2);
                     composerImpl.updateRememberedValue(cachedCopy);
                 }
-                xy.e(transferTitle, transferId, transferModifier, null, transferTextColor, (c75) cachedCopy, null, 0, 0, false,
+                DetailRows.detailRow(transferTitle, transferId, transferModifier, null, transferTextColor, (c75) cachedCopy, null, 0, 0, false,
                         null, composerImpl, 384, 0, 1992);
                 composerImpl.end(false);
             } else {

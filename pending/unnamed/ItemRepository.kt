@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.ApiResult as Outcome
 class ItemRepository(val api: TimeoutCache) : ItemDataSource {
 
     override suspend fun loadNames(type: WalletType): Outcome<Unit> =

@@ -383,8 +383,8 @@ public final class LambdaAdapter implements Function1 {
             }
             // This branch handles caseIndex 29 and any unlisted index. A null session is ignored.
             default: {
-                SessionResult sessionResult = (SessionResult) target;
-                SessionRef session = (SessionRef) arg;
+                ReadOnlyMarker sessionResult = (ReadOnlyMarker) target;
+                SessionBase session = (SessionBase) arg;
                 if (session != null) {
                     ((AbstractSession) session).onResult(sessionResult);
                 }

@@ -301,10 +301,10 @@ public final class LambdaDispatcher implements e75 {
             }
             case 1: {
                 final Pending pending = (Pending)payload;
-                final PendingHandle handle = (PendingHandle)o;
+                final SessionBase handle = (SessionBase)o;
                 // A null handle makes this a no-op.
                 if (handle != null) {
-                    final SessionKey sessionKey = pending.sessionKey;
+                    final DisposableBag sessionKey = pending.sessionKey;
                     final SessionCallback callback = new SessionCallback(2, pending);
                     ((AbstractSession)handle).observe(sessionKey, callback);
                 }
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements e75 {
             }
             case 0: {
                 final IllegalStateException exception = (IllegalStateException)payload;
-                final PendingHandle handle = (PendingHandle)o;
+                final SessionBase handle = (SessionBase)o;
                 // The stored exception is handed to the session only when a handle exists.
                 if (handle != null) {
                     ((AbstractSession)handle).fail(exception);

@@ -34,7 +34,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
         this.navigator = newPeriodFocusRequester;
     }
 
-    public LocaleScreenLambda(LocaleController localeController, ChannelFlowHolder viewModel, MainActivity activity, AccountSource navigateToTon, AccountSource navigateToTron, ChainSource navigateToEvm, AddressSource navigateToBitcoin, FinishCallback finish) {
+    public LocaleScreenLambda(LocaleController localeController, ChannelFlowHolder viewModel, MainActivity activity, AccountSource navigateToTon, AccountSource navigateToTron, ChainSource navigateToEvm, AddressSource navigateToBitcoin, NavigationRouter finish) {
         this.variant = 2;
         this.localeController = localeController;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     ResourceSupplier trailingAction = (ResourceSupplier) activity;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    AppTopBar.render(onDismiss, navigateBack, navigationIcon, backgroundColor, contentColor, divider, actions, trailingAction, composer, ComposeFlags.updateChangedFlags(1));
+                    AppTopBar.render(onDismiss, navigateBack, navigationIcon, backgroundColor, contentColor, divider, actions, trailingAction, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     FocusHandle newPeriodFocusRequester = (FocusHandle) navigator;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatMemberSheet.content(chatId, onLeaveClick, bottomSheetState, periodOptionsInDays, periodOptions, coroutineScope, chatMemberViewModel, newPeriodFocusRequester, composer, ComposeFlags.updateChangedFlags(1));
+                    ChatMemberSheet.content(chatId, onLeaveClick, bottomSheetState, periodOptionsInDays, periodOptions, coroutineScope, chatMemberViewModel, newPeriodFocusRequester, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -102,7 +102,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     AccountSource tronSource = (AccountSource) second;
                     ChainSource evmSource = (ChainSource) state;
                     AddressSource bitcoinSource = (AddressSource) dependency;
-                    FinishCallback finish = (FinishCallback) navigator;
+                    NavigationRouter finish = (NavigationRouter) navigator;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MainActivity.stability;

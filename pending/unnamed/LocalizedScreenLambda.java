@@ -44,7 +44,7 @@ public final class LocalizedScreenLambda implements s75 {
     /**
      * Mode 1 (AppNavigationHost2). The flags argument is not stored.
      */
-    public LocalizedScreenLambda(AccountSource first, AccountSource second, mea third, mz8 fourth, bt1 fifth, zl8 sixth, c67 seventh, y81 eighth, px0 ninth, n71 tenth, int flags) {
+    public LocalizedScreenLambda(AccountSource first, AccountSource second, mea third, ChainSource fourth, AddressSource fifth, NavigationRouter sixth, c67 seventh, y81 eighth, px0 ninth, n71 tenth, int flags) {
         this.activity = 1;
         this.first = first;
         this.second = second;
@@ -92,7 +92,7 @@ public final class LocalizedScreenLambda implements s75 {
                 if(composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The inner content lambda is wrapped by hp7.g0 under a fixed key, and 3072 is
                     // passed as Localize's changed mask.
-                    LocalizeKt.Localize(localeController, translations, textResourceResolver, PrimitiveDecoder.rememberCachedLambda(-322817004, new LocalizedContentLambda(localeController, (ChannelFlowHolder)this.fourth, mainActivity, (AccountSource)this.sixth, (AccountSource)this.seventh, (ChainSource)this.eighth, (AddressSource)this.ninth, (NavigationRouter)this.tenth), composerImpl), composerImpl, 3072);
+                    LocalizeKt.Localize(localeController, translations, textResourceResolver, PrimitiveDecoder.rememberCachedLambda(-322817004, new LocaleScreenLambda(localeController, (ChannelFlowHolder)this.fourth, mainActivity, (AccountSource)this.sixth, (AccountSource)this.seventh, (ChainSource)this.eighth, (AddressSource)this.ninth, (NavigationRouter)this.tenth), composerImpl), composerImpl, 3072);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class LocalizedScreenLambda implements s75 {
             case 1: {
                 // The casts follow the constructor's parameter order. A mismatched slot fails here
                 // with ClassCastException, not at construction.
-                ScreenComponents.AppNavigationHost((AccountSource)this.first, (AccountSource)this.second, (mea)this.third, (mz8)this.fourth, (bt1)this.fifth, (zl8)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(1225032065));
+                ScreenComponents.AppNavigationHost((AccountSource)this.first, (AccountSource)this.second, (mea)this.third, (ChainSource)this.fourth, (AddressSource)this.fifth, (NavigationRouter)this.sixth, (c67)this.seventh, (y81)this.eighth, (px0)this.ninth, (n71)this.tenth, (Composer)composer, RecomposeFlags.interleaveBits(1225032065));
                 return unit;
             }
             // Reached for mode 2, the only value not handled above.

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import unnamed.SuspendLambda as SuspendTask
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 /**
  * A single suspendable paged GET. kind picks the endpoint: 0 is callback, 1 is operation-log, 2 is
@@ -292,7 +295,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         val statement = ApiExecutor.prepare(builder, RequestMethods.GET, builder, api.client)
                         // label is set before execute, so a suspended call resumes at label 1.
                         label = 1
-                        response = statement.execute(this)
+                        response = statement.F(this)
                         if (response === suspended) return suspended
                     } else {
                         // Reached only for a label other than 0, 1 or 2.
@@ -402,7 +405,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
 
                         val statement = ApiExecutor.prepare(builder, RequestMethods.GET, builder, api.client)
                         label = 1
-                        response = statement.execute(this)
+                        response = statement.F(this)
                         if (response === suspended) return suspended
                     } else {
                         Checks.checkState("call to 'resume' before 'invoke' with coroutine")
@@ -507,7 +510,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
 
                         val statement = ApiExecutor.prepare(builder, RequestMethods.GET, builder, api.client)
                         label = 1
-                        response = statement.execute(this)
+                        response = statement.F(this)
                         if (response === suspended) return suspended
                     } else {
                         Checks.checkState("call to 'resume' before 'invoke' with coroutine")
@@ -611,7 +614,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         }
                         val statement = ApiExecutor.prepare(builder, RequestMethods.GET, builder, api.client)
                         label = 1
-                        response = statement.execute(this)
+                        response = statement.F(this)
                         if (response === suspended) return suspended
                     } else {
                         Checks.checkState("call to 'resume' before 'invoke' with coroutine")
@@ -713,7 +716,7 @@ class PagedApiRequest : SuspendTask, TaskFunction {
                         }
                         val statement = ApiExecutor.prepare(builder, RequestMethods.GET, builder, api.client)
                         label = 1
-                        response = statement.execute(this)
+                        response = statement.F(this)
                         if (response === suspended) return suspended
                     } else {
                         Checks.checkState("call to 'resume' before 'invoke' with coroutine")

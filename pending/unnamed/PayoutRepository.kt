@@ -8,6 +8,8 @@ import arrow.fx.coroutines.parZip
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.FieldType2 as TransactionStatus
+import unnamed.FieldSpec as FilterAttr
 
 class PayoutRepository(
     val client: PayoutService,

@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * create() picks its result by caseId. Any value outside 0 to 28, including negatives, falls to
  * the default branch.
  */
-public final class ProviderFactory2 implements ResourceSupplier {
+public final class ProviderFactory2 implements Supplier {
    public final int caseId;
 
    public ProviderFactory2(int caseId) {
@@ -100,17 +100,17 @@ public final class ProviderFactory2 implements ResourceSupplier {
          case 12: {
             // Reading the static field triggers its class initialization, but the case still
             // returns null.
-            ColorIlluminant illuminant = ContextRegistry.u;
+            ColorIlluminant illuminant = ComposeWireUtil.defaultTextStyle;
             return null;
          }
          case 13:
             return new WithdrawalModeSerializer(DefaultSource.a);
          case 14:
-            return InstanceHolder.a;
+            return InstanceHolder.INSTANCE;
          case 15: {
             // The field read only initializes its holder class; the value returned comes from
             // AssetFileLoader.
-            NullableFactory factory = NullableFactoryHolderA.a;
+            NullableFactory factory = ResourceHolder.localReader;
             return AssetFileLoader.a;
          }
          case 16:

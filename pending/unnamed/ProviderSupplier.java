@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Builds one value per index; any index outside 0 to 28, including negatives, falls to the default
  * branch.
  */
-public final class ProviderSupplier implements ResourceSupplier {
+public final class ProviderSupplier implements Supplier {
     public final int index;
 
     public ProviderSupplier(int i) {

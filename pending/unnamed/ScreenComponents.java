@@ -1368,8 +1368,8 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AppNavigationHost(AccountSource startDestination, AccountSource authDestination, mea appToolbarState, mz8 appNavController,
-            bt1 onAuthCheckComplete, zl8 appBackStackState, c67 appToolbarNavigation, y81 keyboardController,
+    public static final void AppNavigationHost(AccountSource startDestination, AccountSource authDestination, mea appToolbarState, ChainSource appNavController,
+            AddressSource onAuthCheckComplete, NavigationRouter appBackStackState, c67 appToolbarNavigation, y81 keyboardController,
             px0 focusManager, n71 errorHandler, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(852727982);
@@ -1750,7 +1750,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BindViewModelEffect(ey4 component, bt1 onAuthCheckComplete, Composer composer, int changed) {
+    public static final void BindViewModelEffect(ey4 component, AddressSource onAuthCheckComplete, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-523431937);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(onAuthCheckComplete) ? 32 : 16);
@@ -1777,7 +1777,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BindFormEffect(ey4 component, zl8 appBackStackState, Composer composer, int changed) {
+    public static final void BindFormEffect(ey4 component, NavigationRouter appBackStackState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1726783205);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changedInstance(appBackStackState) ? 32 : 16);
@@ -1802,7 +1802,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BindStateEffect(ey4 component, mea appToolbarState, mz8 appNavController, Composer composer, int changed) {
+    public static final void BindStateEffect(ey4 component, mea appToolbarState, ChainSource appNavController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1817874191);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | (composerImpl.changed(appToolbarState) ? 32 : 16)

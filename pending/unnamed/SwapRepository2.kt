@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FieldSpec as UiFilterItem2
+
 public final class SwapRepository2(
     val api: SwapApi,
     val resultHandler: ResultHandler,

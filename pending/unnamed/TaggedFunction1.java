@@ -104,7 +104,7 @@ public final class TaggedFunction1 implements e75 {
             case 5:
                 boolean idle = this.flag;
                 ApiError apiError = (ApiError) this.receiver;
-                return ComposableContent3.copy$default((ComposableContent3) obj, null, idle ? LoadingIdle.INSTANCE : new LoadingError(apiError.details()), false, false, null, false, 29);
+                return PasskeyListUiState.copy$default((PasskeyListUiState) obj, null, idle ? LoadingIdle.INSTANCE : new LoadingError(ApiErrorTexts.toUiText(apiError)), false, false, null, false, 29);
             case 6:
                 SessionBasedInstallConfirmationActivity activity = (SessionBasedInstallConfirmationActivity) this.receiver;
                 boolean relaunch = this.flag;

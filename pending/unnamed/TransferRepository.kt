@@ -4,6 +4,8 @@ import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.FieldType2 as FieldType
+import unnamed.FieldSpec as FormField
 
 class TransferRepository(
     private val api: ApiCallHelper,

@@ -30,6 +30,12 @@ import javax.net.ssl.SSLSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
+import kotlinx.datetime.internal.format.parser.UnconditionalModification;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated.
@@ -260,13 +266,13 @@ public abstract class UiHelpersKt2 {
      */
     public static final ParenthesizedLists mergeWithPrefix(List bufferItems, ArrayList pendingChildren, ArrayList bufferedAtoms, ParenthesizedLists right) {
         List items = right.items;
-        MergeNode firstNode = (MergeNode) ListUtils.firstElement(items);
+        ParserOperation firstNode = (ParserOperation) ListUtils.firstElement(items);
         List mutableList = CollectionsKt.createListBuilder();
         mutableList.addAll(bufferItems);
         if (pendingChildren == null) {
             mutableList.addAll(items);
-        } else if (firstNode instanceof ChildListNode) {
-            mutableList.add(new ChildListNode(ListUtils.plus(pendingChildren, ((ChildListNode) firstNode).items)));
+        } else if (firstNode instanceof NumberSpanParserOperation) {
+            mutableList.add(new NumberSpanParserOperation(ListUtils.plus(pendingChildren, ((NumberSpanParserOperation) firstNode).getConsumers())));
             int size = items.size();
             // Copies right's items after the first, which the joined child list replaced. With a
             // single item the loop does not run.
@@ -282,7 +288,7 @@ public abstract class UiHelpersKt2 {
                 }
             }
         } else {
-            mutableList.add(new ChildListNode(pendingChildren));
+            mutableList.add(new NumberSpanParserOperation(pendingChildren));
             mutableList.addAll(items);
         }
         mutableList.addAll(bufferedAtoms);
@@ -303,23 +309,23 @@ public abstract class UiHelpersKt2 {
         // and those leaves are held back. Any other node first flushes the pending list and the
         // held leaves, then is written itself. Example: [Child[a], Leaf x, Child[b], N] becomes
         // [Child[a, b], x, N].
-        for (MergeNode node : (List<MergeNode>) left.items) {
-            if (node instanceof ChildListNode) {
+        for (ParserOperation node : (List<ParserOperation>) left.items) {
+            if (node instanceof NumberSpanParserOperation) {
                 if (pendingChildren != null) {
-                    pendingChildren.addAll(((ChildListNode) node).items);
+                    pendingChildren.addAll(((NumberSpanParserOperation) node).getConsumers());
                     continue;
                 }
-                pendingChildren = ListUtils.toMutableList(((ChildListNode) node).items);
+                pendingChildren = ListUtils.toMutableList(((NumberSpanParserOperation) node).getConsumers());
                 continue;
             }
-            if (node instanceof LeafNode) {
+            if (node instanceof UnconditionalModification) {
                 bufferedAtoms.add(node);
                 continue;
             }
             // Held leaves are flushed only together with a pending child list. With none pending,
             // they stay held past this node and come out at the end.
             if (pendingChildren != null) {
-                outputNodes.add(new ChildListNode(pendingChildren));
+                outputNodes.add(new NumberSpanParserOperation(pendingChildren));
                 outputNodes.addAll(bufferedAtoms);
                 bufferedAtoms.clear();
                 pendingChildren = null;
@@ -362,7 +368,7 @@ public abstract class UiHelpersKt2 {
         if ((pendingChildren != null || outputNodes.isEmpty()) && (nextDetails == null || !nextDetails.isEmpty())) {
             Iterator iterator = nextDetails.iterator();
             while (iterator.hasNext()) {
-                if (ListUtils.firstElement(((ParenthesizedLists) iterator.next()).items) instanceof ChildListNode) {
+                if (ListUtils.firstElement(((ParenthesizedLists) iterator.next()).items) instanceof NumberSpanParserOperation) {
                     ArrayList prefixed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nextDetails, 10));
                     for (ParenthesizedLists detail : (List<ParenthesizedLists>) nextDetails) {
                         prefixed.add(mergeWithPrefix(EmptyList.INSTANCE, pendingChildren, bufferedAtoms, detail));
@@ -374,7 +380,7 @@ public abstract class UiHelpersKt2 {
         // Otherwise the pending child list and then the held leaves close the outer sequence, in
         // that order.
         if (pendingChildren != null) {
-            outputNodes.add(new ChildListNode(pendingChildren));
+            outputNodes.add(new NumberSpanParserOperation(pendingChildren));
         }
         outputNodes.addAll(bufferedAtoms);
         return new ParenthesizedLists(outputNodes, nextDetails);
@@ -455,8 +461,8 @@ public abstract class UiHelpersKt2 {
                 String protocolString = session.getProtocol();
                 if (protocolString != null) {
                     if (!"NONE".equals(protocolString)) {
-                        TlsVersion.companion.getClass();
-                        TlsVersion tlsVersion = TlsVersionCompanion.forJavaName(protocolString);
+                        TlsVersion.Companion.getClass();
+                        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocolString);
                         List peerCertificates;
                         try {
                             // An unverified peer is not an error here; the peer certificate list
@@ -470,13 +476,13 @@ public abstract class UiHelpersKt2 {
                     SerializationErrors.reportError("tlsVersion == NONE");
                     return null;
                 }
-                Logger3.reportNull("tlsVersion == null");
+                Logger3.error("tlsVersion == null");
                 return null;
             }
             SerializationErrors.reportError("cipherSuite == ".concat(cipherSuiteString));
             return null;
         }
-        Logger3.reportNull("cipherSuite == null");
+        Logger3.error("cipherSuite == null");
         return null;
     }
 
@@ -1189,7 +1195,7 @@ public abstract class UiHelpersKt2 {
         int dirty = (composer1.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         Modifier modifier1;
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState state = GridNodeImpl.collectAsStateLifecycleAware(viewModel.uiState.stream(), composer1);
+            MutableState state = ComposeUtil.collectAsStateLifecycleAware(viewModel.uiState.stream(), composer1);
             PairSelection selection = viewModel.selection;
             PairSelectionState value = (PairSelectionState) state.getValue();
             // Seven callbacks, each cached in its own slot and rebuilt only for a new viewModel
@@ -1486,7 +1492,7 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(496721437);
         int dirty = (composer1.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState state = GridNodeImpl.collectAsStateLifecycleAware(viewModel.uiState.stream(), composer1);
+            MutableState state = ComposeUtil.collectAsStateLifecycleAware(viewModel.uiState.stream(), composer1);
             BackDispatcher dispatcher = BackHandlers.rememberBackDispatcher(BackDefaults.INSTANCE, null, composer1, 6, 6);
             boolean viewModelChanged = composer1.changedInstance(viewModel);
             Object onBack = composer1.rememberedValue();
@@ -1530,7 +1536,7 @@ public abstract class UiHelpersKt2 {
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer1);
                 if (owner == null) {
-                    Logger3.reportNull("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras scope = CreationExtrasSupport.defaultExtras(owner);
@@ -1539,7 +1545,7 @@ public abstract class UiHelpersKt2 {
             }
             SwapWalletListViewModel resolved = viewModel;
             composer1.endDefaults();
-            MutableState state = GridNodeImpl.collectAsStateLifecycleAware(resolved.uiState.stream(), composer1);
+            MutableState state = ComposeUtil.collectAsStateLifecycleAware(resolved.uiState.stream(), composer1);
             PagedItems items = ComposeHelpers2.collectPagedItems(resolved.pagedFlow, composer1);
             SwapWalletListValue value = (SwapWalletListValue) state.getValue();
             boolean viewModelChanged = composer1.changedInstance(resolved);

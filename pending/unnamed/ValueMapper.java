@@ -164,7 +164,7 @@ public final class ValueMapper implements ValueFunction {
                 }
                 return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 24:
-                SessionHandle session = (SessionHandle) obj;
+                SessionBase session = (SessionBase) obj;
                 if (session != null) {
                     ((AbstractSession) session).commit();
                 }

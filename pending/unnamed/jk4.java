@@ -35,7 +35,7 @@ public final class jk4 implements kotlin.jvm.functions.Function2 {
                 ScreenComponents.ContentStateBox((km0) this.o1, (AccountSource) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 29:
-                ScreenComponents.BindViewModelEffect((ey4) this.o1, (bt1) this.o2, c, flags);
+                ScreenComponents.BindViewModelEffect((ey4) this.o1, (AddressSource) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -27,7 +27,7 @@ public final class q67 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ScreenComponents.BindFormEffect((ey4) this.o1, (zl8) this.o2, c, flags);
+                ScreenComponents.BindFormEffect((ey4) this.o1, (NavigationRouter) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 1:
                 ComposeScreenHelpers.OverlayNavHost((AccountSource) this.o1, (ChainableModifier) this.o2, c, flags);

@@ -43,7 +43,7 @@ public final class u57 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ScreenComponents.AppNavigationHost((AccountSource) this.o1, (AccountSource) this.o2, (mea) this.o3, (mz8) this.o4, (bt1) this.o5, (zl8) this.o6, (c67) this.o7, (y81) this.o8, (px0) this.o9, (n71) this.o10, c, flags);
+                ScreenComponents.AppNavigationHost((AccountSource) this.o1, (AccountSource) this.o2, (mea) this.o3, (ChainSource) this.o4, (AddressSource) this.o5, (NavigationRouter) this.o6, (c67) this.o7, (y81) this.o8, (px0) this.o9, (n71) this.o10, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

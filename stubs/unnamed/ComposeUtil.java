@@ -16,7 +16,7 @@ public final class ComposeUtil {
 
     // Lifecycle's collectAsStateWithLifecycle: a remembered state that starts at the flow's current value and is set to
     // each value the flow emits, by a collector that runs while this call stays composed (the lifecycle is not watched).
-    public static MutableValue collectAsStateLifecycleAware(Flow3 flow, Composer composer) {
+    public static MutableState collectAsStateLifecycleAware(Flow3 flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == ComposeMarkers.EMPTY) {

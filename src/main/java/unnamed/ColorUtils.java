@@ -142,6 +142,9 @@ public abstract class ColorUtils {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
 
+    // Compose Color.Transparent: packed black with alpha 0.
+    public static final long Transparent = 0L;
+
     // Compose Color.copy(alpha): the packed colour with its alpha replaced (see DefaultConfig.withAlpha).
     public static long withAlpha(float alpha, long color) {
         return DefaultConfig.withAlpha(alpha, color);

@@ -28,5 +28,9 @@ public enum FieldType2 {
     // The transaction hash filter of a deposit's transactions (DependencyFactory2 1).
     TXID,
     // The operation id filter of the transfer history (ServiceDefinitionFactory 0).
-    OPERATION_ID
+    OPERATION_ID,
+    // The transfer list's AML risk, personal risk and target currency filters (TransferRepository.getTransfers).
+    RISK_STATUS,
+    CUSTOM_RISK_STATUS,
+    TARGET_CURRENCY
 }

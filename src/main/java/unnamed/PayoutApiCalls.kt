@@ -21,7 +21,7 @@ import timber.log.Timber
 
 /** POST payout: a new payout (crypto payout or internal transfer); the reply is the payout with [relationships] included. */
 suspend fun PayoutApi.requestPayout(baseUrl: String, body: PayoutRequestBody, relationships: String): JsonApiResponse =
-    client.post("payout", baseUrl, body) { parameter("include", relationships) }
+    client.postWithKey("payout", baseUrl, body) { parameter("include", relationships) }
 
 /** POST payout/calculate/ (PayoutRequest's mode 0): the fee and amounts a payout would have. */
 suspend fun PayoutApi.calculatePayout(baseUrl: String, body: PayoutRequestBody): JsonApiResponse =
@@ -73,7 +73,7 @@ suspend fun PayoutApi.fetchPayouts(
 }
 
 /** Sends [body] as JSON with the request id as Idempotency-Key. */
-internal suspend inline fun <reified T> io.ktor.client.HttpClient.post(
+internal suspend inline fun <reified T> io.ktor.client.HttpClient.postWithKey(
     path: String,
     key: String,
     body: PayoutRequestBody,

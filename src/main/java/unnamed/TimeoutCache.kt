@@ -32,6 +32,10 @@ class TimeoutCache(
         return Success(result)
     }
 
+    /** A typed key's entry as the key's type (the wallet cache's keys); the same read as load(CacheKey). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> load(key: TypedCacheKey<T>): Result<T?> = load(key as CacheKey).map { it as T? }
+
     suspend fun evict(key: CacheKey): Result<Unit> {
         withContextSuspend(scope) {
             entries.remove(key)

@@ -69,6 +69,10 @@ public final class SessionEntity {
             this.notificationId = notificationId;
             this.plugins = plugins;
         }
+
+        public SessionEntity getSession() {
+            return this.session;
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
+import ru.welsatia.ackpine.impl.database.SessionMappersKt;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionNameDao;
@@ -17,17 +18,11 @@ import ru.welsatia.ackpine.resources.StringResourceText;
 import ru.welsatia.ackpine.session.Progress;
 import ru.welsatia.ackpine.session.parameters.DrawableResourceId;
 import unnamed.AbstractSession;
-import unnamed.ActiveState;
 import unnamed.AckpineStringIds;
-import unnamed.AwaitingState;
-import unnamed.CancelledState;
 import unnamed.CommittedState;
 import unnamed.DiagnosticsLog;
-import unnamed.FailedResult;
-import unnamed.PendingState;
 import unnamed.PermitSemaphore;
 import unnamed.SessionState;
-import unnamed.SucceededState;
 import unnamed.UriInstallSession;
 
 /**
@@ -41,8 +36,8 @@ public final class a {
     public final Context a_2;
     /** Given to the session-based (plugin) sessions' factory beside c. */
     public final Object b;
-    /** The service that runs session-based sessions (PluginSessionFactory hands it to them). */
-    public final Object c;
+    /** The platform's installer that runs session-based sessions (PluginSessionFactory hands it to them). */
+    public final android.content.pm.PackageInstaller c;
     /** Passed to intent-based sessions before their DAOs (no file gives its use). */
     public final Object d;
     public final InstallSessionDao e;
@@ -50,14 +45,16 @@ public final class a {
     public final SessionProgressDao g;
     public final Executor k;
     public final Handler m;
+    /** The handler of the sessions' platform callbacks, made on first use. */
+    public final kotlin.Lazy n;
     public final DiagnosticsLog o;
     /** Where a new session's name is recorded (SessionInitTask). */
     public final SessionNameDao nameDao;
 
-    public a(Context context, AckpineDatabase database, Object service, Object b, Object d, Executor executor, Handler handler, DiagnosticsLog logger) {
+    public a(Context context, AckpineDatabase database, Object b, Object d, Executor executor, Handler handler, kotlin.Lazy callbackHandler, DiagnosticsLog logger) {
         this.a_2 = context;
         this.b = b;
-        this.c = service;
+        this.c = context.getPackageManager().getPackageInstaller();
         this.d = d;
         this.e = database.installSessionDao();
         this.f = database.sessionDao();
@@ -65,6 +62,7 @@ public final class a {
         this.nameDao = database.sessionNameDao();
         this.k = executor;
         this.m = handler;
+        this.n = callbackHandler;
         this.o = logger;
     }
 
@@ -89,10 +87,9 @@ public final class a {
     public final AbstractSession create(SessionEntity.InstallSession installSession, boolean completeIfSucceeded) {
         SessionEntity entity = installSession.getSession();
         UUID id = UUID.fromString(entity.id);
-        SessionState state = stateOf(entity);
+        SessionState state = SessionMappersKt.getState(entity, this.e);
         Progress progress = this.g.getProgress(entity.id);
-        ru.welsatia.ackpine.session.parameters.a notificationData =
-                new ru.welsatia.ackpine.session.parameters.a(entity.notificationIcon, entity.notificationTitle, entity.notificationText);
+        ru.welsatia.ackpine.session.parameters.a notificationData = SessionMappersKt.getNotificationData(entity);
         UriInstallSession session = new UriInstallSession(this.o, this.a_2, Uri.EMPTY, id, state,
                 progress != null ? progress : new Progress(), entity.confirmation, notificationData, this.d, this.f, this.e, this.g,
                 this.k, this.m, 0, new PermitSemaphore(1));
@@ -100,24 +97,5 @@ public final class a {
             session.onCommitted();
         }
         return session;
-    }
-
-    private SessionState stateOf(SessionEntity entity) {
-        switch (entity.state) {
-            case PENDING:
-                return PendingState.INSTANCE;
-            case ACTIVE:
-                return ActiveState.INSTANCE;
-            case AWAITING:
-                return AwaitingState.INSTANCE;
-            case COMMITTED:
-                return CommittedState.INSTANCE;
-            case CANCELLED:
-                return CancelledState.INSTANCE;
-            case SUCCEEDED:
-                return SucceededState.INSTANCE;
-            default:
-                return new FailedResult(this.e.getFailure(entity.id));
-        }
     }
 }

@@ -134,7 +134,7 @@ public final /* data */ class WhitelistItem {
         Lazy[] serializers = new Lazy[]{
                 null,
                 LazyKt.lazy(
-                        LazyMode.PUBLICATION, new ObjectFactory(5)),
+                        LazyMode.PUBLICATION, new ChildSerializerProvider(5)),
                 null, null, null, null
         };
         $childSerializers = serializers;
