@@ -1562,7 +1562,7 @@ public abstract class AccountTabScreenKt {
      * Only code 422 yields a ValidationError. A null code, or any other code including 0, yields a
      * GeneralError with the same message.
      */
-    public static final MessageError errorFor(UiText message, Integer code) {
+    public static final UiErrorState errorFor(UiText message, Integer code) {
         message.getClass();
         if (code == null || code.intValue() != 422) {
             return new GeneralError(message);

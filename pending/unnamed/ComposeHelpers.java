@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
      * a column with the title, subtitle, identity providers, an optional divider, an optional
      * passkey button and the email button, in that order.
      */
-    public static final void SignInMethodSelectionContent(AddressState state, ResourceSupplier onEmailClick,
+    public static final void SignInMethodSelectionContent(SignInMethodSelectionState state, ResourceSupplier onEmailClick,
             ResourceSupplier onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(35253326);
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers {
      * Screen wrapper: a scaffold padded for the system bars, a top bar whose back action is
      * onBackClick, and SignInMethodSelectionContent as the body.
      */
-    public static final void SignInMethodSelectionScreen(AddressState state, ResourceSupplier onEmailClick,
+    public static final void SignInMethodSelectionScreen(SignInMethodSelectionState state, ResourceSupplier onEmailClick,
             ResourceSupplier onPasskeyClick, Function1 onProviderClick, ResourceSupplier onBackClick,
             ChainableModifier modifier, Composer composer, int changed) {
         // getClass() on each argument throws NullPointerException before any group starts, so a
@@ -959,7 +959,7 @@ public abstract class ComposeHelpers {
                     androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "B2InputChip"), 32.0F);
             Theme.INSTANCE.getClass();
             RoundedShape shape = Shapes.medium;
-            Surfaces.surface(androidx.compose.foundation.b.b(Clips.clip(chipModifier, shape), null,
+            Surfaces.Surface(androidx.compose.foundation.b.b(ClipModifiers.clip(chipModifier, shape), null,
                     Ripples.ripple(0.0F, 7, 0L, false), false, null, onClick, 28), shape, ColorValue.transparent, 0L,
                     0.0F, 0.0F, Effects.borderStroke(1.0F, Theme.colors(composerImpl).border()),
                     PrimitiveDecoder.rememberCachedLambda(-1715683091, new fa(text, 7), composerImpl), composerImpl,
@@ -2094,10 +2094,10 @@ public abstract class ComposeHelpers {
             long borderColor = Theme.colors(composerImpl).border();
             Theme.INSTANCE.getClass();
             RoundedShape shape = Shapes.large;
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            BrushSpec borderBrush = new BrushSpec(borderColor);
             // The border is applied before the clip and the clickable after it, so the ripple
             // stays inside the large shape.
-            ChainableModifier boxModifier = androidx.compose.foundation.b.b(Clips.clip(rowModifier.then(
+            ChainableModifier boxModifier = androidx.compose.foundation.b.b(ClipModifiers.clip(rowModifier.then(
                     new BorderElement(1.0F, borderBrush, shape)), shape), null, Ripples.ripple(0.0F, 7, 0L, false), false,
                     null, onClick, 28);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);

@@ -1589,7 +1589,7 @@ public abstract class ComposeJsonUtils {
          String description = StringResources.stringResource(HelpdeskStrings.DESCRIPTION, impl, 0);
          TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
          TextComposables.Text(
-            description, headerTestTag, AppTheme.colors(impl).secondaryText(), new TextAlignValue(5), 0, false, 0, 0, null, bodyMedium, false, impl, 48, 0, 1520
+            description, headerTestTag, AppTheme.colors(impl).secondaryText(), new TextAlignment(5), 0, false, 0, 0, null, bodyMedium, false, impl, 48, 0, 1520
          );
          Spacers.space(36.0F, 0.0F, impl, 6, 2);
          SupportHoursSection(null, impl, 0);
@@ -2114,7 +2114,7 @@ public abstract class ComposeJsonUtils {
          Spacers.space(0.0F, 16.0F, impl, 48, 1);
          TextStyle unitStyle = AppTheme.typography(impl).bodyLarge;
          TextComposables.Text(
-            tokenUnit, null, AppTheme.colors(impl).primaryText(), new TextAlignValue(6), 0, false, 1, 0, null, unitStyle, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 1458
+            tokenUnit, null, AppTheme.colors(impl).primaryText(), new TextAlignment(6), 0, false, 1, 0, null, unitStyle, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 1458
          );
          impl.end(true);
       } else {

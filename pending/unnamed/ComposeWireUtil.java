@@ -757,7 +757,7 @@ public abstract class ComposeWireUtil {
             TextStyle bodyStyle = ButtonDefaults.typography(composerImpl).bodyStyle;
             // dirty2 >> 3 & 14 moves str2's slot 1 into the text call's slot 0. For example 32
             // becomes 4.
-            TextComposables.Text(str2, layoutWeight2, ButtonDefaults.colors(composerImpl).secondaryColor(), new TextDecoration(6), 0, false, 3, 0, null, bodyStyle, false, composerImpl, dirty2 >> 3 & 14 | 1572864, 0,
+            TextComposables.Text(str2, layoutWeight2, ButtonDefaults.colors(composerImpl).secondaryColor(), new TextAlignment(6), 0, false, 3, 0, null, bodyStyle, false, composerImpl, dirty2 >> 3 & 14 | 1572864, 0,
                     1456);
             // Both branches open a group with a distinct key, so toggling editable swaps the icon
             // subtree cleanly.
@@ -1120,7 +1120,7 @@ public abstract class ComposeWireUtil {
             Modifier modifierNodeWithoutRipple = AgreementsUiKt.withoutRipple(companion);
             // dirty << 18 & 1879048192 moves textStyle's slot 3 (bits 10 to 12) to bits 28 to 30,
             // the slot of the tenth text argument. 48 marks the modifier as static.
-            TextComposables.Text(mapState.label, modifierNodeWithoutRipple, color, new TextDecoration(3), 0, false, 0, 0, null, textStyle, false, composerImpl, dirty << 18 & 1879048192 | 48, 0, 1520);
+            TextComposables.Text(mapState.label, modifierNodeWithoutRipple, color, new TextAlignment(3), 0, false, 0, 0, null, textStyle, false, composerImpl, dirty << 18 & 1879048192 | 48, 0, 1520);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -22,7 +22,7 @@ class WalletRemoteSource(
     private val walletApi: ThresholdApi,
     private val converter: WalletMapper3,
     configProvider2: Config2,
-    private val walletListMapper: WalletDetailsResponse,
+    private val walletListMapper: WalletListMapper,
     private val json: JsonHolder,
     private val paginationMapper: PaginationMapper,
     private val serializerHolder: SerializerHolder,

@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 public final class Effects {
+    // Compose foundation's BorderStroke(width, color): a border of one colour.
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new BrushSpec(color));
+    }
+
     // LaunchedEffect(key) { block }: the block runs in a coroutine once the pass is applied, and again (the old run
     // cancelled) whenever the key changes; it is cancelled when the call leaves the composition.
     public static void LaunchedEffect(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {

@@ -11,7 +11,8 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 
 // Ktor's request calls under the readable names the decompiled paged requests use (PagedApiRequest,
-// BankLogsFetcher; a statement run with the machine's continuation is KtorShrunkNames' F); those files import HttpRequestBuilder, HttpResponse and TypeInfo under their own names.
+// BankLogsFetcher; a statement run with the machine's continuation is KtorShrunkNames' F); those files
+// import HttpRequestBuilder, HttpResponse and TypeInfo under their own names.
 
 /** A query parameter; a null value is left out (Ktor's parameter). */
 fun putNonNullServiceString(builder: HttpRequestBuilder, key: String, value: Any?) {

@@ -16,4 +16,15 @@ public final class Surfaces {
                 () -> ComposeRoot.invoke(content, composerImpl, 0));
         composerImpl.endReplaceGroup();
     }
+
+    // Material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+    // border, interactionSource, content): the same surface, clickable. Bits of defaults: 2 modifier, 4 enabled, 16 color.
+    public static void button(Object onClick, ChainableModifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        ChainableModifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ChainableModifier clickable = ViewModifier.clickable(base, (defaults & 4) != 0 || enabled, onClick);
+        Surface(clickable, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                (defaults & 16) != 0 ? 4 : 0);
+    }
 }
