@@ -53,7 +53,7 @@ public abstract class AccountTabScreenKt {
     public static final ComposableWrapper lambda$1672618268;
     public static final ComposableWrapper lambda$578624491;
     public static final ComposableWrapper lambda$954725105;
-    public static final StateRecordHolder nullValueHolder;
+    public static final MutableState nullValueHolder;
     public static final StackTraceElement[] emptyStackTrace;
     public static final NamedSymbol noValue;
     public static final Object handlerLock;
@@ -86,7 +86,7 @@ public abstract class AccountTabScreenKt {
         lambda$578624491 = new ComposableWrapper(switchedContent14, false, 578624491);
         SwitchedComposableLambda switchedContent15 = new SwitchedComposableLambda(15);
         lambda$954725105 = new ComposableWrapper(switchedContent15, false, -954725105);
-        nullValueHolder = new StateRecordHolder(null, new DefaultPolicy());
+        nullValueHolder = new MutableState(null, new DefaultPolicy());
         // Shared zero-length array, so an empty stack trace costs no allocation each time.
         emptyStackTrace = new StackTraceElement[0];
         noValue = new NamedSymbol(0, "NO_VALUE");
@@ -174,7 +174,7 @@ public abstract class AccountTabScreenKt {
             if (remembered == ComposeMarkers.EMPTY) {
                 // Created on the first pass at this position, then reused. The provided content
                 // reads and writes it through value.
-                StatePolicy policy = StatePolicy.VARIANT_FIVE;
+                SerializerAdapter policy = SerializerAdapter.VARIANT_FIVE;
                 MutableState state = new MutableState(null, policy);
                 composerImpl.updateRememberedValue(state);
                 remembered = state;
@@ -599,7 +599,7 @@ public abstract class AccountTabScreenKt {
     public static final ChainableModifier toggleable(boolean value, InteractionSource interactionSource, boolean enabled, SemanticRole role,
             UnaryFunction onValueChange) {
         ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
-        return BaseModifier.INSTANCE.then(element);
+        return ModifierCompanion.INSTANCE.then(element);
     }
 
     public static final ChainableModifier triStateToggleable(ToggleState state, androidx.compose.material3.c indication,

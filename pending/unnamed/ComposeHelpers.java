@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
                 // The email button is always shown. dirty >> 3 & 0x70 moves onEmailClick from slot
                 // 2 (128 or 256) into slot 1 (16 or 32). 0x6180 marks slots 2 and 4, the constant
                 // tag and style, as static.
-                AppButtons.button(StringResources.stringResource(AuthStrings.continueWithEmail, composerImpl, 0),
+                Buttons.button(StringResources.stringResource(AuthStrings.continueWithEmail, composerImpl, 0),
                         onEmailClick,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         "SignInMethodSelectionContinueWithEmailButton"), null, ButtonStyle.Outline, null, null, false,
@@ -250,7 +250,7 @@ public abstract class ComposeHelpers {
         item.getClass();
         // displayName is read before the pending check because both branches build their test tag
         // from it. A null name throws at its getClass() call.
-        String displayName = item.displayName;
+        String displayName = item.email;
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-618779632);
@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
                 | 0x180;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayRange listState = LazyListStates.remember(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
             ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), "StaffItemsList");
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ij4(21));
@@ -396,7 +396,7 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(-2106461955);
                 // dirty >> 6 & 0xe moves onRetryClick from slot 2 (128 or 256) into slot 0. 0x30
                 // marks slot 1 as static.
-                ListComponents.messageState(onRetryClick, modifier, UiTexts.textOf(EmptyStateStrings.errorTitle),
+                ErrorBlocks.ErrorBlock(onRetryClick, modifier, UiTexts.textOf(EmptyStateStrings.errorTitle),
                         UiTexts.textOf(EmptyStateStrings.errorDescription), null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 48);
                 composerImpl.end(false);
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(-2106147646);
                 // dirty >> 9 & 0x7e moves onAddClick from slot 3 into slot 0, and the caller's
                 // modifier bits from slot 4 into slot 1, matching messageState's parameter order.
-                ListComponents.messageState(onAddClick, modifier, UiTexts.textOf(AccessListStrings.staffEmptyTitle),
+                ErrorBlocks.ErrorBlock(onAddClick, modifier, UiTexts.textOf(AccessListStrings.staffEmptyTitle),
                         UiTexts.textOf(AccessListStrings.staffEmptySubtitle),
                         VectorPainters.remember((ImageVector) AppIcons.emptyStaff.getValue(), composerImpl, 0),
                         UiTexts.textOf(AccessListStrings.staffEmptyAddStaff), composerImpl, dirty >> 9 & 0x7e | 0x8000, 0);
@@ -636,11 +636,11 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            if (item.count > 0) {
+            if (item.walletCount > 0) {
                 composerImpl.startReplaceGroup(-1691265902);
                 StringResource countResource = StaffStrings.walletCount;
                 Object[] formatArgs = new Object[1];
-                int count = item.count;
+                int count = item.walletCount;
                 formatArgs[0] = count;
                 // pluralStringResource picks the plural form from count and also formats count
                 // into the text through formatArgs.
@@ -896,7 +896,7 @@ public abstract class ComposeHelpers {
      * Add-passkey button. It is shown only when loading is idle, the passkey list is empty and
      * passkeys are supported. Otherwise an empty group is emitted.
      */
-    public static final void PasskeysListAddButton(PasskeysListState state, ResourceSupplier onAddClick,
+    public static final void PasskeysListAddButton(PasskeyListUiState state, ResourceSupplier onAddClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546911519);
@@ -905,13 +905,13 @@ public abstract class ComposeHelpers {
             // state.passkeys is cast to PasskeyCollection, so any other type there throws
             // ClassCastException.
             if (CommonComponents.areEqual(state.loadingState, LoadingIdle.INSTANCE)
-                    && ((PasskeyCollection) state.passkeys).isEmpty() && state.supported) {
+                    && ((java.util.List) state.items).isEmpty() && state.addAllowed) {
                 composerImpl.startReplaceGroup(2065116262);
                 String label = StringResources.stringResource(PasskeyStrings.passkeyAddButton, composerImpl, 0);
-                boolean adding = state.adding;
+                boolean adding = state.loading;
                 // dirty & 0x70 forwards onAddClick's slot 1 unchanged. 0xd80 (0xc00 + 0x180) marks
                 // slots 2 and 3, the constant modifier and tag, as static.
-                AppButtons.button(label, onAddClick, Paddings.padding(
+                Buttons.button(label, onAddClick, Paddings.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F),
                         "PasskeysListScreenAddPasskeyButton", null, null, null, adding, !adding, composerImpl,
                         dirty & 0x70 | 0xd80, 112);
@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpers {
             // item.busy is passed to the more button. dirty >> 6 & 0x70 moves onMoreClick from
             // slot 3 into slot 1.
             IconButtons.iconButton(VectorPainters.remember((ImageVector) AppIcons.more.getValue(), composerImpl, 0),
-                    onMoreClick, null, null, false, false, Theme.colors(composerImpl).textSecondary(), null, item.busy,
+                    onMoreClick, null, null, false, false, Theme.colors(composerImpl).textSecondary(), null, item.isResendingInvitationInProgress,
                     composerImpl, 8 | dirty >> 6 & 0x70, 188);
             composerImpl.end(true);
             String memberLabel = StringResources.stringResource(StaffStrings.memberLabel, composerImpl, 0);
@@ -2178,7 +2178,7 @@ public abstract class ComposeHelpers {
             // The member label and the display name are each limited to one line.
             TextComposables.Text(memberLabel, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), secondaryColor, null, 0, false,
                     1, 0, null, captionStyle, false, composerImpl, 1572912, 0, 1464);
-            String displayName = item.displayName;
+            String displayName = item.email;
             TextStyle bodyStyle = Theme.typography(composerImpl).body;
             long primaryColor = Theme.colors(composerImpl).textPrimary();
             TextComposables.Text(displayName, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), primaryColor, null, 0, false,
@@ -2551,7 +2551,7 @@ public abstract class ComposeHelpers {
      * Description text, then a weighted lazy list of passkeys that fills the remaining height,
      * with 12 dp between items.
      */
-    public static final void PasskeysListSection(PasskeysListState state, Function1 onPasskeyClick,
+    public static final void PasskeysListSection(PasskeyListUiState state, Function1 onPasskeyClick,
             ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(211055708);
@@ -2633,7 +2633,7 @@ public abstract class ComposeHelpers {
      * Passkey list screen: a scaffold with system-bar insets, a top bar using back and add, an
      * add-button lambda, and a body with retry, item click and error dismiss.
      */
-    public static final void PasskeysListScreen(PasskeysListState state, ResourceSupplier onBackClick,
+    public static final void PasskeysListScreen(PasskeyListUiState state, ResourceSupplier onBackClick,
             ResourceSupplier onAddClick, Function1 onPasskeyClick, ResourceSupplier onRetryClick,
             ResourceSupplier onErrorDismiss, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();

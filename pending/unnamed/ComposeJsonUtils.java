@@ -820,7 +820,7 @@ public abstract class ComposeJsonUtils {
          }
 
          StateValue isRefreshing = (MutableStateHolder) refreshingValue;
-         LoadState refreshState = transfersResource.loadStates().refresh;
+         ToggleState refreshState = transfersResource.loadStates().refresh;
          // The movable group is keyed on listKey, so the pull-refresh state is recreated, not
          // reused, when the key changes.
          impl.startMovableGroup(-597796478, ((TransfersUiState) uiState.getValue()).listKey);
@@ -1390,7 +1390,7 @@ public abstract class ComposeJsonUtils {
          }
 
          MutableStateHolder isRefreshing = (MutableStateHolder) refreshingValue;
-         LoadState refreshState = eventsResource.loadStates().refresh;
+         ToggleState refreshState = eventsResource.loadStates().refresh;
          // The effect is rebuilt when the refresh load state or the list state changes.
          // launchedEffect is keyed on refreshState alone.
          boolean effectChanged = impl.changedInstance(refreshState) | impl.changed(lazyListState);
@@ -2095,7 +2095,7 @@ public abstract class ComposeJsonUtils {
          CompositionLocals localMap = impl.currentCompositionLocalMap();
          FlowHolder rowModifier = ComposableUtilsKt.materializeModifier(impl, rowWidth);
          ComposeUiNode.companion.getClass();
-         LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+         NodeFactory factory = ComposeNodeSlots.nodeFactory;
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);

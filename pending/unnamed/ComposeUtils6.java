@@ -52,7 +52,7 @@ public abstract class ComposeUtils6 {
             // The flag argument moves onClick from slot 2 (0x380) down 3 bits to slot 1, and
             // enabled from slot 1 (0x70) up 21 bits to slot 8 (0xe000000). This matches their
             // positions in the PrimaryButton call. 0xd80 marks slots 2 and 3 as fixed.
-            UiComponents2.PrimaryButton(StringResources.stringResource(CommonStrings.saveButton, composer, 0), onClick,
+            UiComponents2.PrimaryButton(StringResources.stringResource(CommonStrings.save, composer, 0), onClick,
                     Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
                     "SetNewPasswordSaveButton", null, null, null, state.isLoading, enabled, composer,
                     dirty >> 3 & 0x70 | 0xd80 | dirty << 21 & 0xe000000, 112);
@@ -128,10 +128,10 @@ public abstract class ComposeUtils6 {
                     IntrinsicSizeMode.Min);
             RowMeasurePolicy measurePolicy = PairRemember.rowMeasurePolicy(
                     new ArrangementSpec(-spacing, true, new Adapter(21)), Alignment2.centerVertically, composer, 48);
-            int keyHash = AbstractSerialEncoder.currentKeyHash(composer);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // The first composition creates the layout node; later ones reuse it, so the setters
             // below update the existing node.
@@ -142,7 +142,7 @@ public abstract class ComposeUtils6 {
             }
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
-            SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSlots.Setter keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, which avoids a write on every recomposition.
             if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
@@ -442,7 +442,7 @@ public abstract class ComposeUtils6 {
                 content = new ChainedLambda(items, onEvent, 10);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.LazyList(listModifier, listState, null, null, null, null, false, null, (ValueCallback) content,
+            LazyLists.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) content,
                     composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
@@ -1976,7 +1976,7 @@ public abstract class ComposeUtils6 {
                 content = new TransactionsListLambda(items, onRetry, onClick, 1);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.LazyList(listModifier, null, null, null, null, null, false, null, (ValueCallback) content,
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueCallback) content,
                     composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
@@ -2314,7 +2314,7 @@ public abstract class ComposeUtils6 {
                 content = new IpListLambda(27, state);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.LazyList(listModifier, null, null, arrangement, null, null, false, null, (ValueCallback) content,
+            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (ValueCallback) content,
                     composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
@@ -2396,7 +2396,7 @@ public abstract class ComposeUtils6 {
                 content = new PlaceholderItemsLambda(14);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.LazyList(listModifier, null, null, arrangement, null, null, false, null, (ValueCallback) content,
+            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (ValueCallback) content,
                     composer, 805330944, 494);
         } else {
             composer.skipToGroupEnd();
@@ -2536,7 +2536,7 @@ public abstract class ComposeUtils6 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2599,7 +2599,7 @@ public abstract class ComposeUtils6 {
                 content = new PayoutListLambda(items, onClick, 3);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.LazyList(listModifier, null, contentPadding, arrangement, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null,
                     (ValueCallback) content, composer, 24960, 490);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -2776,10 +2776,10 @@ public abstract class ComposeUtils6 {
             BoxAlignmentValue alignment = Alignment2.center;
             ChainableModifier boxModifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
             StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(alignment, false);
-            int keyHash = AbstractSerialEncoder.currentKeyHash(composer);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2788,7 +2788,7 @@ public abstract class ComposeUtils6 {
             }
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
             ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setLocals, locals);
-            SelfHolder keyHashSetter = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSlots.Setter keyHashSetter = ComposeNodeSlots.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {

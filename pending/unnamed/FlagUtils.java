@@ -95,14 +95,14 @@ public abstract class FlagUtils {
             QuickIconHolder trailingIcon = null;
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String title = ColorValue.c(CommonStrings.K, composerImpl, 0);
-            sj2 valueColor;
+            DefaultConfig valueColor;
             if (value != null) {
                 // Each branch opens and closes its own group with a0 and q, so both paths leave
                 // the composer's groups balanced.
                 composerImpl.startReplaceGroup(-854110280);
                 long color = ya1.a(composerImpl).f();
                 composerImpl.end(false);
-                valueColor = new sj2(color);
+                valueColor = new DefaultConfig(color);
             } else {
                 composerImpl.startReplaceGroup(-707602100);
                 composerImpl.end(false);
@@ -113,7 +113,7 @@ public abstract class FlagUtils {
             c75 clickHandler = value != null ? onCopy : null;
             if (value != null) {
                 composerImpl.startReplaceGroup(-707486407);
-                trailingIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+                trailingIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-707302763);
@@ -304,7 +304,7 @@ public abstract class FlagUtils {
                             if (restored != null && restored.containsKey(key)) {
                                 restoredState = restored.getBundle(key);
                                 if (restoredState == null) {
-                                    restoredState = mn2.z(Arrays.copyOf(new n58[0], 0));
+                                    restoredState = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 restored.remove(key);
                                 if (restored.isEmpty()) {
@@ -696,7 +696,7 @@ public abstract class FlagUtils {
                     // out of the input's top word. Any other index is reported through yu1.i and
                     // the method returns null.
                     if (index != (length + extraWords) - 1) {
-                        yu1.i(cu8.r(index, "Invalid case "));
+                        yu1.i(ComposeErrors.withPrefix(index, "Invalid case "));
                         return null;
                     }
                     shifted[index] = words[index - extraWords] >>> (32 - bitShift);
@@ -800,7 +800,7 @@ public abstract class FlagUtils {
         composerImpl.startRestartGroup(1118735398);
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            jh value = (jh) v84.w(viewModel.b.b(), composerImpl).getValue();
+            jh value = (jh) StateHelpers.collectAsState(viewModel.b.b(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
@@ -840,7 +840,7 @@ public abstract class FlagUtils {
 
     public static final void TextFieldWithClear(String text, e75 onValueChange, ChainableModifier modifier, String label, String placeholder,
             alb errorText, alb helperText, boolean isError, boolean readOnly, boolean enabled, String testTag,
-            String clearButtonTag, lg6 keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+            String clearButtonTag, KeyboardOptions keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onValueChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -981,9 +981,9 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(cachedSource);
             }
             si3 source = (si3) cachedSource;
-            lg6 options;
+            KeyboardOptions options;
             if (keyboardOptions == null) {
-                options = new lg6(null, 9, 7, 115);
+                options = new KeyboardOptions(null, 9, 7, 115);
             } else {
                 options = keyboardOptions;
             }
@@ -1268,7 +1268,7 @@ public abstract class FlagUtils {
             do5 ignored = u46.a;
             ChainableModifier sizedModifier = taggedModifier.E(yd7.o);
             boolean clickable = enabled && !loading;
-            long transparent = sj2.h;
+            long transparent = ColorUtils.Transparent;
             y74.i(onClick, sizedModifier, clickable, new mu5(transparent, transparent, transparent, transparent), null,
                     PrimitiveDecoder.rememberCachedLambda(164149137, new e21(loading, tint, alpha, icon, contentDescription, selected), composerImpl),
                     composerImpl, flags >> 3 & 0xe | 0x186000, 32);
@@ -1298,7 +1298,7 @@ public abstract class FlagUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw cu8.n(composerImpl, -1869613254, false);
+                    throw ComposeErrors.invalidState(composerImpl, -1869613254, false);
                 }
                 composerImpl.startReplaceGroup(-1869604704);
                 // Slots are remapped for the callee: message stays in bits 1-3, type moves from
@@ -1377,9 +1377,9 @@ public abstract class FlagUtils {
             composerImpl.end(false);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                h06.a("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            f36.k(message, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, new ln6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+            f36.k(message, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     ya1.a(composerImpl).l(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl,
                     flags & 0xe, 0, 1528);
             composerImpl.startReplaceGroup(661987759);
@@ -1429,7 +1429,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsItemsList(wq6 items, e75 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankDetailsItemsList(ActionDispatcher6 items, e75 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-611805914);
         int flags = changed | (composerImpl.changedInstance(items) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
@@ -1482,7 +1482,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsScreenItem(qi1 state, wq6 items, e75 onEvent, Composer composer, int changed) {
+    public static final void BankDetailsScreenItem(qi1 state, ActionDispatcher6 items, e75 onEvent, Composer composer, int changed) {
         state.getClass();
         items.getClass();
         onEvent.getClass();
@@ -1576,8 +1576,8 @@ public abstract class FlagUtils {
                 TextStyle textStyle = ((r7c) composerImpl.consume(t7c.a)).j;
                 f36.k(title, null, ((ak2) composerImpl.consume(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
                         flags >> 3 & 0xe, 0, 1530);
-                String copyLabel = ColorValue.c(r52.j, composerImpl, 0);
-                Painter copyIcon = PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0);
+                String copyLabel = ColorValue.c(CallbackStrings.copyCodeButton, composerImpl, 0);
+                Painter copyIcon = PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0);
                 ChainableModifier copyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_COPY_BUTTON");
                 // (flags & 0x380) == 256 is true when onCopy's slot was flagged changed. The copy
                 // handler is also rebuilt when the plain text changes.
@@ -1607,7 +1607,7 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-370781930);
-                Painter emptyIcon = PainterResourceKt.painterResource((IconVector) m64.v.getValue(), composerImpl, 0);
+                Painter emptyIcon = PainterResourceKt.painterResource((IconVector) AppIcons.emptyIcon.getValue(), composerImpl, 0);
                 wic.f(androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
                         "CALLBACK_DETAILS_EMPTY_STATE"), null, emptyIcon, null, emptyText, null, composerImpl,
                         0x200 | flags << 3 & 0xe000, 42);
@@ -1628,7 +1628,7 @@ public abstract class FlagUtils {
         int flags = changed | (composerImpl.changed(loading) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            String label = ColorValue.c(r52.i, composerImpl, 0);
+            String label = ColorValue.c(CallbackStrings.resendButton, composerImpl, 0);
             // The button is disabled while loading.
             boolean enabled = !loading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1828,7 +1828,7 @@ public abstract class FlagUtils {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            String idTitle = ColorValue.c(r52.k, composerImpl, 0);
+            String idTitle = ColorValue.c(CallbackStrings.infoId, composerImpl, 0);
             e72 info = state.a;
             // Every row accepts a null state.a and shows null text for it.
             String id = info != null ? info.a : null;
@@ -1836,11 +1836,11 @@ public abstract class FlagUtils {
             DetailRows.detailRow(idTitle, id, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ID_ITEM"), null, null, null,
                     null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            DetailRows.detailRow(ColorValue.c(r52.l, composerImpl, 0), info != null ? info.o : null,
+            DetailRows.detailRow(ColorValue.c(CallbackStrings.infoTimeSent, composerImpl, 0), info != null ? info.o : null,
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TIME_SENT_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            String typeTitle = ColorValue.c(r52.m, composerImpl, 0);
+            String typeTitle = ColorValue.c(CallbackStrings.infoType, composerImpl, 0);
             dzc type;
             if (info != null) {
                 type = info.d;
@@ -1860,12 +1860,12 @@ public abstract class FlagUtils {
             DetailRows.detailRow(typeTitle, typeText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TYPE_ITEM"), null, null,
                     null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            String urlTitle = ColorValue.c(r52.n, composerImpl, 0);
+            String urlTitle = ColorValue.c(CallbackStrings.infoUrl, composerImpl, 0);
             String url = info != null ? info.e : null;
             long urlColor = ya1.a(composerImpl).f();
-            QuickIconHolder urlIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) m64.m.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+            QuickIconHolder urlIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
             ChainableModifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_URL_ITEM");
-            sj2 urlTextColor = new sj2(urlColor);
+            DefaultConfig urlTextColor = new DefaultConfig(urlColor);
             boolean urlChanged = ((flags & 0x70) == 32) | composerImpl.changedInstance(state);
             Object cachedUrlClick = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -1876,7 +1876,7 @@ public abstract class FlagUtils {
             DetailRows.detailRow(urlTitle, url, urlModifier, urlIcon, urlTextColor, (c75) cachedUrlClick, null, 0, 0, false, null, composerImpl,
                     4480, 0, 1984);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            String statusTitle = ColorValue.c(r52.o, composerImpl, 0);
+            String statusTitle = ColorValue.c(CallbackStrings.infoStatus, composerImpl, 0);
             dzc status;
             if (info != null) {
                 status = info.c;
@@ -1897,7 +1897,7 @@ public abstract class FlagUtils {
             DetailRows.detailRow(statusTitle, statusText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
                     statusBadge, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2032);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            DetailRows.detailRow(ColorValue.c(r52.p, composerImpl, 0), String.valueOf(info != null ? Integer.valueOf(info.i) : null),
+            DetailRows.detailRow(ColorValue.c(CallbackStrings.infoAttempts, composerImpl, 0), String.valueOf(info != null ? Integer.valueOf(info.i) : null),
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ATTEMPTS_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             String transferId;
@@ -1909,10 +1909,10 @@ public abstract class FlagUtils {
             if (transferId != null) {
                 composerImpl.startReplaceGroup(-911236726);
                 UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                String transferTitle = ColorValue.c(r52.q, composerImpl, 0);
+                String transferTitle = ColorValue.c(CallbackStrings.infoTransferId, composerImpl, 0);
                 long transferColor = ya1.a(composerImpl).f();
                 ChainableModifier transferModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TRANSFER_ID_ITEM");
-                sj2 transferTextColor = new sj2(transferColor);
+                DefaultConfig transferTextColor = new DefaultConfig(transferColor);
                 boolean copyChanged = (flags & 0x380) == 256;
                 boolean invalid = composerImpl.changed(transferId) | copyChanged;
                 Object cachedCopy = composerImpl.rememberedValue();
@@ -1943,7 +1943,7 @@ public abstract class FlagUtils {
         composerImpl.startRestartGroup(-1884007412);
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            bv2 value = (bv2) v84.w(viewModel.b.b(), composerImpl).getValue();
+            bv2 value = (bv2) StateHelpers.collectAsState(viewModel.b.b(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
@@ -2071,37 +2071,37 @@ public abstract class FlagUtils {
             // Ordinal 0 shows no icon. Ordinals 1 to 4 pick the check, info, attention and error
             // drawables, each with its own ya1 tint. Any other ordinal throws via cu8.n.
             int ordinal = type.ordinal();
-            n58 iconWithTint;
+            kotlin.Pair iconWithTint;
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(1973409993);
                 composerImpl.end(false);
                 iconWithTint = null;
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(1310586093);
-                Painter icon = v84.L(R.drawable.ic_check_24, composerImpl);
+                Painter icon = StateHelpers.painterResource(R.drawable.ic_check_24, composerImpl);
                 long tint = ya1.a(composerImpl).a();
-                iconWithTint = new n58(icon, new sj2(tint));
+                iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(1310589364);
-                Painter icon = v84.L(R.drawable.ic_info_24, composerImpl);
+                Painter icon = StateHelpers.painterResource(R.drawable.ic_info_24, composerImpl);
                 long tint = ya1.a(composerImpl).s();
-                iconWithTint = new n58(icon, new sj2(tint));
+                iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(1310593013);
-                Painter icon = v84.L(R.drawable.ic_attention_status_24, composerImpl);
+                Painter icon = StateHelpers.painterResource(R.drawable.ic_attention_status_24, composerImpl);
                 long tint = ya1.a(composerImpl).g();
-                iconWithTint = new n58(icon, new sj2(tint));
+                iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else {
                 if (ordinal != 4) {
-                    throw cu8.n(composerImpl, 1310583326, false);
+                    throw ComposeErrors.invalidState(composerImpl, 1310583326, false);
                 }
                 composerImpl.startReplaceGroup(1310596557);
-                Painter icon = v84.L(R.drawable.ic_error_24, composerImpl);
+                Painter icon = StateHelpers.painterResource(R.drawable.ic_error_24, composerImpl);
                 long tint = ya1.a(composerImpl).r();
-                iconWithTint = new n58(icon, new sj2(tint));
+                iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             }
             if (iconWithTint == null) {
@@ -2109,8 +2109,8 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1973874405);
-                Painter icon = (Painter) iconWithTint.o;
-                long tint = ((sj2) iconWithTint.p).a;
+                Painter icon = (Painter) iconWithTint.getFirst();
+                long tint = ((DefaultConfig) iconWithTint.getSecond()).value;
                 // The icon is framed by one uz3.t(0, 8) call on each side.
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
                 tyd.j(icon, tint, j21.Medium, null, null, null, null, composerImpl, 392, 120);
@@ -2174,7 +2174,7 @@ public abstract class FlagUtils {
         return new ly1(context);
     }
 
-    public static final void BankDetailsSeparator(int index, wq6 items, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankDetailsSeparator(int index, ActionDispatcher6 items, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-358681344);
         int flags;
@@ -2221,7 +2221,7 @@ public abstract class FlagUtils {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (!style.equals(style)) {
-                throw cu8.n(composerImpl, -323153180, false);
+                throw ComposeErrors.invalidState(composerImpl, -323153180, false);
             }
             composerImpl.startReplaceGroup(-323125224);
             uz3.t(0.0F, 16.0F, composerImpl, 48, 1);

@@ -64,12 +64,12 @@ public final class ScreenContentLambda implements Lambda3 {
           ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
           ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
           ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-          LoadState loadState = contentState.loadState;
-          if (loadState instanceof LoadStateLoading) {
+          ScreenLoadState loadState = contentState.loadState;
+          if (loadState instanceof ScreenLoadState.Loading) {
             composerImpl.startReplaceGroup(166812494);
             LoadingViews.indicator(0, 0, composerImpl);
             composerImpl.end(false);
-          } else if (loadState instanceof LoadStateError) {
+          } else if (loadState instanceof ScreenLoadState.Failure) {
             composerImpl.startReplaceGroup(166814730);
             boolean actionChanged = composerImpl.changed(onAction);
             Object retryCallback = composerImpl.rememberedValue();
@@ -77,10 +77,10 @@ public final class ScreenContentLambda implements Lambda3 {
               retryCallback = new ActionCallback0(21, onAction);
               composerImpl.updateRememberedValue(retryCallback);
             }
-            ErrorViews.errorView((Lambda0) retryCallback, fillElement, null, ((LoadStateError) loadState).message, null, null, composerImpl, 48, 52);
+            ErrorViews.errorView((Lambda0) retryCallback, fillElement, null, ((ScreenLoadState.Failure) loadState).message, null, null, composerImpl, 48, 52);
             composerImpl.end(false);
           } else {
-            if (!(loadState instanceof LoadStateContent)) {
+            if (!(loadState instanceof ScreenLoadState.Loaded)) {
               throw CompilerHelpers.noBranch(composerImpl, 166811310, false);
             }
             composerImpl.startReplaceGroup(876571126);

@@ -43,12 +43,12 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             // getClass() acts as a null check, so a null input throws NullPointerException before
             // the receiver is used. Every branch except kind 17 follows this pattern.
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 1: {
             ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 2: {
             WalletDetailsResponse2 response = (WalletDetailsResponse2) input;
@@ -182,22 +182,22 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 4: {
             ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 5: {
             ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 6: {
             ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 7: {
             ListWalletDetailsResponse response = (ListWalletDetailsResponse) input;
             response.getClass();
-            return ((WalletDetailsResponse) receiver).map(response);
+            return ((WalletListMapper) receiver).map(response);
         }
         case 8: {
             Metadata2Request request = (Metadata2Request) input;

@@ -426,9 +426,9 @@ public abstract class UiHelpersKt2 {
     /**
      * A null array throws NullPointerException before it is wrapped.
      */
-    public static final EnumEntries enumEntries(Enum[] entries) {
+    public static final kotlin.enums.EnumEntries enumEntries(Enum[] entries) {
         entries.getClass();
-        return new EnumEntries(entries);
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     public static final long clampSize(float pixels, int mode, long constraints, boolean enforceIncoming) {
@@ -706,7 +706,7 @@ public abstract class UiHelpersKt2 {
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
-            TextFunctions.Text(label, MathKt.paddingAll(modifierCompanion, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 54, 0, 262140);
+            BasicTexts.text(label, MathKt.paddingAll(modifierCompanion, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 54, 0, 262140);
             composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
@@ -830,7 +830,7 @@ public abstract class UiHelpersKt2 {
             ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
             // dirty & 0xe hands onRetry's slot to ErrorView as its first slot.
-            ErrorViews.ErrorView(onRetry, null, null, null, null, null, composer1, dirty & 0xe, 62);
+            ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer1, dirty & 0xe, 62);
             composer1.end(true);
         } else {
             composer1.skipToGroupEnd();
@@ -1327,7 +1327,7 @@ public abstract class UiHelpersKt2 {
                 | (composer1.changedInstance(onItemClick) ? 16384 : 8192) | 0x30000 | (composer1.changed(enabled) ? 1048576 : 524288);
         Modifier modifier1;
         if (composer1.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ListState listState = ListHolder.rememberListState(0, 3, composer1);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer1);
             boolean listChanged = composer1.changed(listState);
             Object remembered = composer1.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -1379,7 +1379,7 @@ public abstract class UiHelpersKt2 {
                 composer1.startReplaceableGroup(-1777390471);
                 // dirty >> 6 & 0x7e moves slots 2 and 3 (bits 7-12) down to slots 0 and 1, which
                 // makes onRetry's slot the first.
-                AppHelpers.ErrorRetryState(onRetry, modifier, ScreenComposablesKt.toResourceText(EmptyStateStrings.errorTitle), ScreenComposablesKt.toResourceText(EmptyStateStrings.errorDescription), null, null, composer1, dirty >> 6 & 0x7e, 48);
+                ErrorBlocks.ErrorBlock(onRetry, modifier, ScreenComposablesKt.toResourceText(EmptyStateStrings.errorTitle), ScreenComposablesKt.toResourceText(EmptyStateStrings.errorDescription), null, null, composer1, dirty >> 6 & 0x7e, 48);
                 composer1.end(false);
             } else {
                 composer1.startReplaceableGroup(1605243283);
@@ -1433,7 +1433,7 @@ public abstract class UiHelpersKt2 {
             // With the constant weight 1.0, the check and the cap both pass. The check would
             // reject weights <= 0, and the cap limits a weight to Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                ComposeChecks.require("invalid weight; must be greater than zero");
+                Adapter.fail("invalid weight; must be greater than zero");
             }
             AppHelpers.Spacer(composer1, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The restart block receives true, whatever fill was passed.
@@ -1779,7 +1779,7 @@ public abstract class UiHelpersKt2 {
         composer1.startRestartGroup(-2080844534);
         int dirty = changed | (composer1.changed(query) ? 4 : 2) | (composer1.changed(wallets) ? 32 : 16) | (composer1.changedInstance(onWalletClick) ? 256 : 128);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ListState listState = ListHolder.rememberListState(0, 3, composer1);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer1);
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(0.0F, 8.0F, 1, modifier), "SelectWalletScreenWalletList");
             SpacedAlignedFlowRowScope arrangement = new SpacedAlignedFlowRowScope(0.0F, true, new Adapter(21));
             // The item content is rebuilt when wallets (32 in bits 4-6) or onWalletClick (256 in

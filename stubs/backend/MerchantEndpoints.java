@@ -35,7 +35,8 @@ import org.json.JSONObject;
  * filter[updated_at_from/to], filter[type], filter[op_id]), GET event/{id}, GET event/{id}/resend (sends the event
  * again: its updated_at moves);</li>
  * <li>partner programme API: GET client/v1/invited-partners/ (page, size, id__icontains, email__icontains, status,
- * activated_at__gte/__lte, expires_at__gte/__lte): {"items", "total", "page", "size", "pages"}.</li>
+ * activated_at__gte/__lte, expires_at__gte/__lte): {"items", "total", "page", "size", "pages"}, each partner with id,
+ * email, status, previous_month_bonus, total_bonus (decimal strings, 0 here), activated_at and expires_at.</li>
  * </ul>
  * Refusals carry the JSON:API error document (see {@link BackendServer}); the partner API's the {"detail": ...} one.
  */
@@ -92,7 +93,7 @@ public final class MerchantEndpoints {
         return event == null ? 0 : event.resends;
     }
 
-    /** Adds a partner the user invited (status active, inactive or pending); returns its id. */
+    /** Adds a partner the user invited (status active, inactive or pending; times ISO-8601 or null); returns its id. */
     public synchronized String addInvitedPartner(String ownerEmail, String email, String status, String activatedAt, String expiresAt) {
         Partner partner = new Partner(newId(), ownerEmail.toLowerCase(Locale.ROOT), email, status, activatedAt, expiresAt);
         partners.add(partner);
@@ -518,7 +519,8 @@ public final class MerchantEndpoints {
         }
 
         JSONObject toJson() throws JSONException {
-            JSONObject json = new JSONObject().put("id", id).put("email", email).put("status", status)
+            // The status goes out under the app's wallet status names (STATUS_ACTIVE...); the filter takes it lowercase.
+            JSONObject json = new JSONObject().put("id", id).put("email", email).put("status", "STATUS_" + status.toUpperCase(Locale.ROOT))
                     .put("previous_month_bonus", "0").put("total_bonus", "0");
             if (activatedAt != null) {
                 json.put("activated_at", activatedAt);

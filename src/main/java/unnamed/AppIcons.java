@@ -27,12 +27,14 @@ public abstract class AppIcons {
     public static final KeyWrapper clear = icon("clear");
     public static final KeyWrapper clearIcon = icon("clearIcon");
     public static final KeyWrapper contactIcon = icon("contactIcon");
+    public static final KeyWrapper copyIcon = icon("copyIcon");
     public static final KeyWrapper create = icon("create");
     public static final KeyWrapper delete = icon("delete");
     public static final KeyWrapper documentIcon = icon("documentIcon");
     public static final KeyWrapper e = icon("e");
     public static final KeyWrapper emptyLogs = icon("emptyLogs");
     public static final KeyWrapper emptyStaff = icon("emptyStaff");
+    public static final KeyWrapper emptyIcon = icon("emptyIcon");
     public static final KeyWrapper emptyStateIcon = icon("emptyStateIcon");
     public static final KeyWrapper error = icon("error");
     public static final KeyWrapper f0 = icon("f0");

@@ -206,4 +206,11 @@ public final class BooleanAppender {
     public static int[] ordinalValues(int count) {
         return allocate(count);
     }
+
+    // A layout's key hash set on its node (Compose's inlined Updater.set of the composite key hash): the layout code has
+    // already checked that it is inserting or that the remembered hash differs, so it is remembered and applied here.
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, Object value, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An error shown with its message (see UiErrorState). */
 public final class GeneralError extends UiErrorState {
-    public GeneralError(UiText message) {
+    public GeneralError(Object message) {
         super(message);
     }
 

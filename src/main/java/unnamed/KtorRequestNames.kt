@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
@@ -36,3 +37,12 @@ fun HttpResponse.requestCall(): HttpClientCall = Y()
 
 /** The body decoded as [typeInfo] describes, for a state machine that passes its own continuation (a). */
 fun HttpClientCall.receiveBody(typeInfo: TypeInfo, continuation: Continuation<*>): Any? = a(typeInfo, continuation)
+
+/**
+ * What the paged requests read as DefaultConfig.instance before building a request (PagedApiRequest imports it
+ * under that name: DefaultConfig is also the Compose colour class). No file says what it is and no request uses
+ * the value; it stands as Unit, what a request's empty configuration block gives.
+ */
+object RequestDefaults {
+    val instance: Unit = Unit
+}

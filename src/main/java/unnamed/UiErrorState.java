@@ -5,9 +5,10 @@ package unnamed;
  * validation error for a response with code 422.
  */
 public abstract class UiErrorState {
-    public final UiText message;
+    // A UiText, or the ResourceText of UiTexts.genericError.
+    public final Object message;
 
-    public UiErrorState(UiText message) {
+    public UiErrorState(Object message) {
         this.message = message;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ConcurrentMaps {
       key.getClass();
       locks.getClass();
       if (HAS_COMPUTE_IF_ABSENT) {
-         LazyValueHolder holder = new LazyValueHolder(4, supplier);
+         SupplierFunction holder = new SupplierFunction(4, supplier);
          return map.computeIfAbsent(key, new ComputeFunction(1, holder));
       } else {
          Object existing = map.get(key);

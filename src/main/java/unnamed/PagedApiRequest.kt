@@ -8,6 +8,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpResponse as ApiResponse
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import unnamed.RequestDefaults as DefaultConfig
 
 /**
  * A single suspendable paged GET. kind picks the endpoint: 0 is callback, 1 is operation-log, 2 is

@@ -20,12 +20,12 @@ public final class InvitedPartner {
      */
     public static final Lazy[] lazySerializers = {
             null, null,
-            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(22)),
-            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(23)),
-            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(24)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new WalletEnumSerializers(15)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerSupplier(23)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerSupplier(24)),
             null,
-            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(25)),
-            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new DefaultValueProvider(26))
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerSupplier(25)),
+            ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, new SerializerSupplier(26))
     };
     public final String id;
     public final String email;
