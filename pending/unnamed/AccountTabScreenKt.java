@@ -1402,7 +1402,7 @@ public abstract class AccountTabScreenKt {
                 | (composerImpl.changedInstance(onQueryChange) ? 16384 : 8192) | 0x30000;
         ChainableModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WindowInsets insets = ComposeWindowInsets.SAFE_DRAWING;
+            ComposeWindowInsets insets = ComposeWindowInsets.SAFE_DRAWING;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The scaffold is padded by the safe-drawing insets.
             FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(emptyModifier, insets),
@@ -1487,7 +1487,7 @@ public abstract class AccountTabScreenKt {
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Containers.sameValue(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);

@@ -1277,7 +1277,7 @@ public abstract class ComposeJsonUtils {
          | (impl.changed(resources) ? 2048 : 1024)
          | (impl.changedInstance(onDismissErrorClick) ? 16384 : 8192);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         CornerShape shape = Shapes.rounded(24.0F);
+         RoundedShape shape = RoundedCorners.shape(24.0F);
          // dirty >> 12 & 0xe moves onDismissErrorClick's slot (bits 13-15) down to bits 1-3, its
          // position as the card's first argument.
          ClickableCards.card(
@@ -1947,7 +1947,7 @@ public abstract class ComposeJsonUtils {
       }
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         View view = (View) impl.consume(AndroidLocals.VIEW);
+         View view = (View) impl.consume(AndroidLocals.localView);
          DensityProvider density = (DensityProvider) impl.consume(UiLocals.DENSITY);
          LayoutDirection layoutDirection = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION);
          CompositionContext parentContext = CompositionContexts.remember(impl);

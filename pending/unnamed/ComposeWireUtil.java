@@ -195,8 +195,8 @@ public abstract class ComposeWireUtil {
         return ObjectsUtil.equalsNullable(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
     }
 
-    public static final ModuleDefinition createSubscriptionStore(HoldersDummy holdersDummy) {
-        ModuleDefinition module = new ModuleDefinition();
+    public static final ComponentRegistry createSubscriptionStore(HoldersDummy holdersDummy) {
+        ComponentRegistry module = new ComponentRegistry();
         BeanDsl.registerFactory(module, Reflection.kotlinClassOf(Dummy.class), null, new HolderDefinition(24, holdersDummy));
         return module;
     }

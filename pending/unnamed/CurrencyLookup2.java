@@ -49,7 +49,7 @@ public final class CurrencyLookup2 implements DelegateInterface {
             JsonObject dto = (JsonObject) match;
             if (dto != null) {
                 KSerializer serializer = (KSerializer) CurrencyDto.Companion.serializer();
-                CurrencyDto deserializedDto = (CurrencyDto) this.json.decode(serializer, dto);
+                CurrencyDto deserializedDto = (CurrencyDto) this.json.decodeFromJsonElement(serializer, dto);
                 // A null decode result also yields null.
                 if (deserializedDto != null) {
                     result = this.converter.convert(deserializedDto);

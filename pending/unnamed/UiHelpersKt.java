@@ -4,6 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
@@ -115,7 +126,7 @@ public abstract class UiHelpersKt {
             // context.R decides whether a plain D0 merge is enough or the two contexts go through
             // sad.r.
             if (!(Boolean) context.R(new sp2(20), initial)) {
-                newContext = oldContext.D0(context);
+                newContext = oldContext.plus(context);
             } else {
                 newContext = sad.r(oldContext, context, false);
             }
@@ -126,8 +137,8 @@ public abstract class UiHelpersKt {
                 dl9 scopeCoroutine = new dl9(continuation, newContext);
                 result = l9c.k(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                rfc interceptorKey = rfc.o;
-                if (!v66.w(newContext.I0(interceptorKey), oldContext.I0(interceptorKey))) {
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                if (!v66.w(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     // Different dispatcher: start dispatched and suspend until the result is ready
                     r14 dispatched = new r14(continuation, newContext);
                     try {
@@ -148,8 +159,8 @@ public abstract class UiHelpersKt {
                                 result = unwrapResult(dispatched.I());
                                 // A yn2 result carries a failure, which is thrown instead of
                                 // returned.
-                                if (result instanceof yn2) {
-                                    throw ((yn2) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -241,31 +252,31 @@ public abstract class UiHelpersKt {
      */
     public static final Object runBlocking(CoroutineContext context, s75 block) {
         try {
-            rfc interceptorKey = rfc.o;
-            s13 interceptor = (s13) context.I0(interceptorKey);
-            kf4 emptyContext = kf4.o;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             jj4 eventLoop;
             CoroutineContext newContext;
             // With no interceptor in context, the event loop from ylb.a() is added to the context.
             // With one, the loop is only read from ylb.a and may be null.
             if (interceptor == null) {
                 eventLoop = ylb.a();
-                newContext = sad.r(emptyContext, context.D0(eventLoop), true);
-                cm3 defaultDispatcher = w14.a;
+                newContext = sad.r(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // w14.a is added only when the merged context still has no interceptor.
-                if (newContext != defaultDispatcher && newContext.I0(interceptorKey) == null) {
-                    newContext = newContext.D0(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (jj4) ylb.a.get();
                 newContext = sad.r(emptyContext, context, true);
-                cm3 defaultDispatcher = w14.a;
-                if (newContext != defaultDispatcher && newContext.I0(interceptorKey) == null) {
-                    newContext = newContext.D0(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             hr1 blocking = new hr1(newContext, Thread.currentThread(), eventLoop);
-            blocking.o0(c23.DEFAULT, blocking, block);
+            blocking.o0(CoroutineStart.DEFAULT, blocking, block);
             jj4 loop = blocking.u;
             if (loop != null) {
                 int useCountFlag = jj4.t;
@@ -297,14 +308,14 @@ public abstract class UiHelpersKt {
                 }
             }
             Object result = unwrapResult(blocking.I());
-            yn2 failure;
-            if (result instanceof yn2) {
-                failure = (yn2) result;
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return result;
         } catch (Throwable undeclared) {
@@ -313,25 +324,25 @@ public abstract class UiHelpersKt {
     }
 
     public static Object runBlockingDefault(s75 block) {
-        return runBlocking(kf4.o, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
      * defaults is a bit mask: bit 1 replaces context with kf4.o, and bit 2 replaces start with
      * DEFAULT. For example, defaults 3 ignores both arguments and 0 uses both.
      */
-    public static fqa launchCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, s75 block, int defaults) {
-        return startCoroutine(scope, (defaults & 1) != 0 ? kf4.o : context, (defaults & 2) != 0 ? c23.DEFAULT : start,
+    public static fqa launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s75 block, int defaults) {
+        return startCoroutine(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
     }
 
-    public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, c23 start, s75 block) {
-        CoroutineContext newContext = sad.x(scope, context);
+    public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s75 block) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         // getClass() rejects a null start with a NullPointerException before anything is built.
         start.getClass();
         fqa coroutine;
         // Only a LAZY start keeps block in a dr6; every other start uses a plain fqa.
-        if (start == c23.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new dr6(newContext, block);
         } else {
             coroutine = new fqa(newContext, true);
@@ -433,17 +444,17 @@ public abstract class UiHelpersKt {
      */
     public static ln3 launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, s75 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = kf4.o;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         int startDefault = defaults & 2;
-        c23 lazy = c23.LAZY;
-        c23 start;
+        CoroutineStart lazy = CoroutineStart.LAZY;
+        CoroutineStart start;
         if (startDefault != 0) {
-            start = c23.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
             start = lazy;
         }
-        CoroutineContext newContext = sad.x(scope, context);
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         ln3 coroutine;
         // Only the LAZY start keeps block in a qn6; other starts use a plain ln3.
         if (start == lazy) {
@@ -457,13 +468,13 @@ public abstract class UiHelpersKt {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A p14 is unwrapped, so the handler sees the exception it carries.
-        if (exception instanceof p14) {
-            exception = ((p14) exception).o;
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            t13 handler = (t13) context.I0(f94.q);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.x(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {
@@ -473,14 +484,14 @@ public abstract class UiHelpersKt {
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                g44.G(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            cgd.v(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
         // Both a failing handler and a missing one end in cgd.v.
-        cgd.v(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     public static cp3 defaultScale() {

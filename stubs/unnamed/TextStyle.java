@@ -16,4 +16,9 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    // TextStyle.color (the getter some composables call).
+    public long color() {
+        return this.color;
+    }
 }

@@ -29,6 +29,9 @@ typealias EmissionCounter = IntBox
 /** The wallet API (wallet, wallet-user-group) under the name some wallet requests type it by. */
 typealias WalletUserGroupApi = ApiClient2
 
+/** The wallet API under the name the invite call (POST wallet/{id}/invite) types it by. */
+typealias WalletInviteApi = ApiClient2
+
 /** Compose foundation's MutatePriority (InputMode) under the names some jobs pass it by. */
 typealias MutationPriority = InputMode
 typealias InputPriority = InputMode

@@ -9,4 +9,6 @@ public final class Shapes {
     public static final RoundedShape medium = new RoundedShape(12.0f);
     public static final RoundedShape large = new RoundedShape(16.0f);
     public static final ShapeSpec rectangle = ShapeConstants.rectangle;
+    // Compose's CircleShape: every corner half the shape's size.
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(CornerSize.CornerFull, CornerSize.CornerFull, CornerSize.CornerFull, CornerSize.CornerFull);
 }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,6 +12,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import unnamed.RequestDefaults as DefaultConfig
 
 /**
  * The type selects method and path: 0 and 1 share one method, 2 and any other value share the
@@ -49,18 +53,18 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
                     MessageFormatter.concat("wallet-user-group/", walletId)
                 }
                 val builder = HttpRequestBuilder()
-                builder.setMethod(httpMethod)
+                builder.method = httpMethod
                 DefaultConfig.instance
-                UrlBuilder.takeFrom(builder.url, uri)
+                UrlBuilder.appendPath(builder.url, uri)
                 builder.body = param
-                HashUtils2.setBodyType(PayoutRequestBody::class,
+                ox4.u(PayoutRequestBody::class,
                     try { typeOf<PayoutRequestBody>() } catch (e: Throwable) { null },
                     builder)
-                val statement = ApiExecutor.prepareRequest(builder, httpMethod, builder, httpClient)
+                val statement = ApiExecutor.prepare(builder, httpMethod, builder, httpClient)
                 // The label is set before the call so a suspended execute resumes into state 1,
                 // not into a second send.
                 this.label = 1
-                response = statement.execute(this)
+                response = statement.F(this)
                 if (response == coroutineSuspended) return coroutineSuspended
             }
             1 -> CoroutineUtils.throwOnFailure(response)
@@ -76,7 +80,7 @@ class WalletRequestCoroutine2(val session: WalletUserGroupApi, val walletId: Str
             // Set before receive so that resuming skips this block and goes straight to the final
             // check.
             this.label = 2
-            response = body2.receive(typeInfo2, this)
+            response = body2.receiveBody(typeInfo2, this)
             if (response == coroutineSuspended) return coroutineSuspended
         }
         // A null body is reported as a cast failure rather than treated as success.
