@@ -68,6 +68,11 @@ public final class AccessRightsEditingUiState implements SelectPayoutState {
         return accessRightsEditingUiState2;
     }
 
+    /** copy under the name the Kotlin-compiled callers use. */
+    public static AccessRightsEditingUiState copy$default(AccessRightsEditingUiState accessRightsEditingUiState, InvitationMode invitationMode, String str, String str2, ArrayList arrayList, boolean z, boolean z2, LoadingState loadingState, boolean z3, boolean z4, boolean z5, boolean z6, int i) {
+        return copy(accessRightsEditingUiState, invitationMode, str, str2, arrayList, z, z2, loadingState, z3, z4, z5, z6, i);
+    }
+
     /**
      * Compares all eleven fields. mode is compared by reference, and the other objects
      * null-tolerantly.

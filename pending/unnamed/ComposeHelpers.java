@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers {
                     long accentColor = Theme.colors(composerImpl).accent();
                     ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(993866878,
                             new y55(detail, 0), composerImpl);
-                    TrailingContent trailing = new TrailingContent(trailingContent);
+                    DetailTrailingContent trailing = new DetailTrailingContent(trailingContent);
                     ColorValueHolder valueColor = new ColorValueHolder(accentColor);
                     // The link click is rebuilt when detail or onTryPrivateKeyClick changes.
                     // onCopyClick is not captured here.
@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpers {
                     long accentColor = Theme.colors(composerImpl).accent();
                     Painter copyIcon = CurrencyUtils.painterResource(R.drawable.ic_copy_16, composerImpl);
                     long iconColor = Theme.colors(composerImpl).accent();
-                    TrailingIcon trailing = new TrailingIcon(copyIcon, iconColor);
+                    DetailTrailingIcon trailing = new DetailTrailingIcon(copyIcon, iconColor);
                     ColorValueHolder valueColor = new ColorValueHolder(accentColor);
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(detail)
                             | composerImpl.changed(label);
@@ -1596,7 +1596,7 @@ public abstract class ComposeHelpers {
                     String value = maskedDetail.value;
                     ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(-20358057,
                             new y55(detail, 1), composerImpl);
-                    DetailRows.detailRow(label, value, modifier, new TrailingContent(trailingContent), null, null, null,
+                    DetailRows.detailRow(label, value, modifier, new DetailTrailingContent(trailingContent), null, null, null,
                             0, 0, true, null, composerImpl, dirty >> 3 & 0x380 | 0x30000000, 0, 1520);
                     composerImpl.end(false);
                 } else {
@@ -1639,7 +1639,7 @@ public abstract class ComposeHelpers {
                     }
                     // Unlike the other branches, the maximum line count here comes from the status
                     // detail itself.
-                    DetailRows.detailRow(label, statusText, modifier, new TrailingIcon(bulletIcon, statusColor), null,
+                    DetailRows.detailRow(label, statusText, modifier, new DetailTrailingIcon(bulletIcon, statusColor), null,
                             null, null, statusDetail.maxLines, 0, true, null, composerImpl,
                             dirty >> 3 & 0x380 | 0x30001000, 0, 1392);
                     composerImpl.end(false);

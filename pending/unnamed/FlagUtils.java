@@ -50,7 +50,7 @@ public abstract class FlagUtils {
      * Set by loadOverrides under the FlagUtils class lock. It is volatile so the unlocked first
      * read in loadOverrides sees a fully built resolver.
      */
-    public static volatile FlagResolver cachedOverrides;
+    public static volatile com.google.common.base.Optional cachedOverrides;
     public static final int[] EMPTY_INTS = new int[0];
 
     public static final ComposableWrapper ROUNDED_CORNERS_CACHE = new ComposableWrapper(new ComposeLambdaDispatcher2(26), false, 271716175);
@@ -1060,10 +1060,10 @@ public abstract class FlagUtils {
     }
 
     // On eng/userdebug builds signed with dev or test keys, reads flag overrides from a hermetic file.
-    public static FlagResolver loadOverrides(Context context) {
+    public static com.google.common.base.Optional loadOverrides(Context context) {
         // Double-checked read. The unlocked read serves the cached result, and the re-read under
         // the lock keeps two threads from both reading the file.
-        FlagResolver overrides = cachedOverrides;
+        com.google.common.base.Optional overrides = cachedOverrides;
         if (overrides == null) {
             synchronized (FlagUtils.class) {
                 overrides = cachedOverrides;
@@ -1076,7 +1076,7 @@ public abstract class FlagUtils {
                     // the disk.
                     if (!buildType.equals("eng") && !buildType.equals("userdebug")
                             || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")) {
-                        overrides = i.o;
+                        overrides = com.google.common.base.Optional.absent();
                     } else {
                         // Switches to device-protected storage, so the same directory is used
                         // whichever kind of context was passed in, and it is readable before the
@@ -1090,23 +1090,23 @@ public abstract class FlagUtils {
                         StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
                         try {
                             StrictMode.allowThreadDiskWrites();
-                            FlagResolver overridesFile;
+                            com.google.common.base.Optional overridesFile;
                             try {
                                 File candidate = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
                                 if (candidate.exists()) {
-                                    overridesFile = new zt8(candidate);
+                                    overridesFile = com.google.common.base.Optional.of(candidate);
                                 } else {
-                                    overridesFile = i.o;
+                                    overridesFile = com.google.common.base.Optional.absent();
                                 }
                             } catch (RuntimeException e) {
-                                overridesFile = i.o;
+                                overridesFile = com.google.common.base.Optional.absent();
                             }
-                            if (!overridesFile.b()) {
-                                overrides = i.o;
+                            if (!overridesFile.isPresent()) {
+                                overrides = com.google.common.base.Optional.absent();
                             } else {
-                                File file = (File) overridesFile.a();
+                                File file = (File) overridesFile.get();
                                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
-                                    uba flagsByPackage = new uba(0);
+                                    androidx.collection.SimpleArrayMap flagsByPackage = new androidx.collection.SimpleArrayMap(0);
                                     HashMap decodedValues = new HashMap<>();
                                     while (true) {
                                         String line = reader.readLine();
@@ -1138,9 +1138,9 @@ public abstract class FlagUtils {
                                                 decodedValues.put(rawValue, flagValue);
                                             }
                                         }
-                                        uba packageFlags = (uba) flagsByPackage.get(flagPackage);
+                                        androidx.collection.SimpleArrayMap packageFlags = (androidx.collection.SimpleArrayMap) flagsByPackage.get(flagPackage);
                                         if (packageFlags == null) {
-                                            packageFlags = new uba(0);
+                                            packageFlags = new androidx.collection.SimpleArrayMap(0);
                                             flagsByPackage.put(flagPackage, packageFlags);
                                         }
                                         // A repeated package and name pair keeps the value from
@@ -1150,7 +1150,7 @@ public abstract class FlagUtils {
                                     String path = file.toString();
                                     String packageName = context.getPackageName();
                                     new StringBuilder(path.length() + 28 + String.valueOf(packageName).length());
-                                    overrides = new zt8(new brd(flagsByPackage));
+                                    overrides = com.google.common.base.Optional.of(new HermeticFileOverrides(flagsByPackage));
                                 } catch (IOException e) {
                                     // Read failures escape as RuntimeException. cachedOverrides
                                     // stays unset in that case, so a later call tries again.
@@ -1282,7 +1282,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void SnackbarHost(String message, ChainableModifier modifier, d91 type, c91 position, Composer composer, int changed) {
+    public static final void SnackbarHost(String message, ChainableModifier modifier, StatusLevel type, c91 position, Composer composer, int changed) {
         message.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(824869228);
@@ -1323,7 +1323,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void SnackbarContent(String message, d91 type, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SnackbarContent(String message, StatusLevel type, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-9488201);
         int flags;
@@ -1343,7 +1343,7 @@ public abstract class FlagUtils {
             flags |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            d91 defaultType = d91.DEFAULT;
+            StatusLevel defaultType = StatusLevel.DEFAULT;
             // DEFAULT snackbars are 48 high; every other type is 56.
             ChainableModifier heightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, type == defaultType ? 48.0F : 56.0F, 1, modifier);
             long background = ya1.a(composerImpl).d();
@@ -1395,7 +1395,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void SnackbarWrapper(String message, d91 type, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SnackbarWrapper(String message, StatusLevel type, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1852549303);
         int flags;
@@ -2058,7 +2058,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void StatusIcon(d91 type, Composer composer, int changed) {
+    public static final void StatusIcon(StatusLevel type, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-660088012);
         int flags;

@@ -30,11 +30,11 @@ public final class FunctionInvoker implements Function1 {
                 SelectionItem toggledItem = item != null ? new SelectionItem(item.id, item.title, item.subtitle, !item.selected) : null;
                 return ItemSelectionState.copy(selectionState, null, toggledItem, null, false, null, 29);
             case 1:
-                FormUiState formState = (FormUiState) p;
+                AccessRightsEditingUiState formState = (AccessRightsEditingUiState) p;
                 formState.getClass();
-                return FormUiState.copy(formState, null, null, null, null, true, false, null, false, false, false, false, 2031);
+                return AccessRightsEditingUiState.copy(formState, null, null, null, null, true, false, null, false, false, false, false, 2031);
             case 2:
-                return FormUiState.copy((FormUiState) p, null, null, null, null, false, false, null, false, false, false, false, 2031);
+                return AccessRightsEditingUiState.copy((AccessRightsEditingUiState) p, null, null, null, null, false, false, null, false, false, false, false, 2031);
             case 3:
                 DisplayText text = (DisplayText) p;
                 text.getClass();

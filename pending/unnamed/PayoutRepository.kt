@@ -10,6 +10,18 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.FieldType2 as TransactionStatus
 import unnamed.FieldSpec as FilterAttr
+import unnamed.BeneficiaryPersonDto as Person
+import unnamed.NaturalPersonDto as NaturalPerson
+import unnamed.NaturalPersonNameDto as PersonName
+import unnamed.NaturalPersonNameIdentifierDto as PersonNameIdentifier
+import unnamed.LegalPersonDto as LegalPerson
+import unnamed.LegalPersonNameDto as LegalPersonName
+import unnamed.LegalPersonNameIdentifierDto as LegalPersonNameIdentifier
+import unnamed.NaturalPerson as NaturalPersonParty
+import unnamed.ReceiverLegalPerson as LegalPersonParty
+import unnamed.TravelRuleDto as TravelRulePayload
+import unnamed.TravelRuleContainer as Beneficiary
+import unnamed.SettlementListMapper as PageResponseMapper
 
 class PayoutRepository(
     val client: PayoutService,
@@ -100,18 +112,18 @@ class PayoutRepository(
                                 NaturalPerson(
                                     listOf(
                                         PersonName(
-                                            listOf(PersonNameIdentifier(party.primaryName, party.secondaryName))
+                                            listOf(PersonNameIdentifier(party.firstName, party.lastName))
                                         )
                                     ),
-                                    listOf(GeographicAddress(party.country, listOf(party.addressLine), "HOME"))
+                                    listOf(GeographicAddress(party.countryCode, listOf(party.address), "HOME"))
                                 ),
                                 null
                             )
                             is LegalPersonParty -> Person(
                                 null,
                                 LegalPerson(
-                                    LegalPersonName(listOf(LegalPersonNameIdentifier(party.legalName))),
-                                    listOf(GeographicAddress(party.country, listOf(party.addressLine), "BIZZ"))
+                                    LegalPersonName(listOf(LegalPersonNameIdentifier(party.name))),
+                                    listOf(GeographicAddress(party.countryCode, listOf(party.address), "BIZZ"))
                                 )
                             )
                         }
@@ -147,7 +159,7 @@ class PayoutRepository(
         val sourceWallet = request.walletDetails
         val targetCurrency = request.targetCurrency
         val payoutRequest = PayoutRequestBody(
-            body = ApiRequest(
+            ApiRequest(
                 entityType = "payout-calculation",
                 attributes = buildJsonObject {
                     put("amount", request.amount.toPlainString())
@@ -241,7 +253,7 @@ class PayoutRepository(
         offset: Int,
         limit: Int,
         filter: List<FilterAttr>
-    ): Either<AppError, Page> {
+    ): Either<AppError, Page<Any>> {
         val payoutIdFilters = listParams.findDetailValue(TransactionStatus.ID, filter)
         val statusFilters = listParams.findLinkValue(TransactionStatus.STATUS, filter)
         val networkTypeFilter = listParams.findLinkValue(TransactionStatus.WALLET_TYPE, filter)
@@ -288,7 +300,7 @@ class PayoutRepository(
         limit: Int,
         setDbMode: String,
         filters: List<FilterAttr>
-    ): Either<AppError, Page> {
+    ): Either<AppError, Page<Any>> {
         val payoutIdFilters = listParams.findDetailValue(TransactionStatus.ID, filters)
         val createdAfter = listParams.resolveFirstValue(TransactionStatus.CREATED, filters)
         val createdBefore = listParams.resolveSecondValue(TransactionStatus.CREATED, filters)
@@ -328,7 +340,7 @@ class PayoutRepository(
             client.sendPayout(
                 parentId = payoutId,
                 body = PayoutRequestBody(
-                    body = ApiRequest(
+                    ApiRequest(
                         parentId = payoutId,
                         entityType = "payout",
                         attributes = buildJsonObject { put(targetStatus, amount) }

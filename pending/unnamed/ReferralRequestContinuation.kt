@@ -8,7 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 
 class ReferralRequestContinuation(
-    private val source: ReferralSource,
+    private val source: PartnerProgramApi,
     private val request: ReferralRequest,
     private val variant: Int,
 ) {

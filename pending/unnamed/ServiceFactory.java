@@ -298,7 +298,7 @@ public final class ServiceFactory implements s75 {
                         (ChainSource) scoped2.d(y49.a(ChainSource.class), null, null),
                         (AddressSource) scoped2.d(y49.a(AddressSource.class), null, null),
                         (CacheFirstLoader) scoped2.d(y49.a(CacheFirstLoader.class), null, null),
-                        (AccessEditArgs) requireParameter(it28, AccessEditArgs.class));
+                        (AccessRightsModalState) requireParameter(it28, AccessRightsModalState.class));
             case 28:
                 cl9 single18 = (cl9) obj0;
                 f68 it29 = (f68) obj1;

@@ -120,7 +120,7 @@ public final class SettlementMapper implements ClickListener {
                                     // Only the first address line is kept. Missing strings become
                                     // empty so the info object never holds null text.
                                     String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
-                                    beneficiaryInfo = new NaturalBeneficiaryInfo(
+                                    beneficiaryInfo = new NaturalPerson(
                                           primaryIdentifier == null ? "" : primaryIdentifier,
                                           secondaryIdentifier == null ? "" : secondaryIdentifier,
                                           country == null ? "" : country,
@@ -149,7 +149,7 @@ public final class SettlementMapper implements ClickListener {
                                     String country = address.country;
                                     List addressLines = address.addressLines;
                                     String addressLine = addressLines != null ? (String) CollectionUtils.firstOrNull(addressLines) : null;
-                                    beneficiaryInfo = new LegalBeneficiaryInfo(
+                                    beneficiaryInfo = new ReceiverLegalPerson(
                                           legalPersonName == null ? "" : legalPersonName,
                                           country == null ? "" : country,
                                           addressLine == null ? "" : addressLine);

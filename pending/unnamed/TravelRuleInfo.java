@@ -29,8 +29,8 @@ public final class TravelRuleInfo {
         this.data = data;
     }
 
-    public final Object getParty() {
-        return this.data;
+    public final BeneficiaryInfo getParty() {
+        return (BeneficiaryInfo) this.data;
     }
 
     @Override

@@ -758,8 +758,8 @@ public abstract class UiHelpersKt {
         composerImpl.startRestartGroup(665582822);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            sqa uiState = g44.K(viewModel.b.b(), composerImpl);
-            wq6 effects = yq6.a(viewModel.h, composerImpl);
+            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.b.b(), composerImpl);
+            ActionDispatcher6 effects = PagingCollector.collect(viewModel.h, composerImpl);
             qi1 value = (qi1) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             // The onEvent reference is rebuilt only when viewModel changes or its slot is still
@@ -793,7 +793,7 @@ public abstract class UiHelpersKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            sqa uiState = g44.K(viewModel.b.b(), composerImpl);
+            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.b.b(), composerImpl);
             vy8 snackbarState = zz3.r0(composerImpl);
             j52 value = (j52) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -1075,7 +1075,7 @@ public abstract class UiHelpersKt {
             }
             mb2 drawingCache = (mb2) cachedDrawing;
             colors.getClass();
-            sqa checkmarkColor = tca.a(state == off ? colors.b : colors.a, pb2.a(state, composerImpl), composerImpl);
+            ValueHolder6 checkmarkColor = tca.a(state == off ? colors.b : colors.a, pb2.a(state, composerImpl), composerImpl);
             long boxColorValue;
             // When enabled, ordinals 0 and 2 share color c and ordinal 1 uses d. When disabled,
             // each ordinal has its own color: e, f or g. Borders follow the same pattern, with h
@@ -1111,7 +1111,7 @@ public abstract class UiHelpersKt {
                     boxColorValue = colors.e;
                 }
             }
-            sqa boxColor;
+            ValueHolder6 boxColor;
             // Enabled colors go through tca.a with pb2.a(state); disabled ones go through v84.N.
             if (enabled) {
                 composerImpl.startReplaceGroup(496051715);
@@ -1154,7 +1154,7 @@ public abstract class UiHelpersKt {
                     borderColorValue = colors.j;
                 }
             }
-            sqa borderColor;
+            ValueHolder6 borderColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(633231558);
                 borderColor = tca.a(borderColorValue, pb2.a(state, composerImpl), composerImpl);

@@ -398,7 +398,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static ParcelPayload unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
+    public static Parcelable unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
         ComposeHelpers.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bytes, 0, bytes.length);
@@ -406,7 +406,7 @@ public abstract class UiHelpersKt2 {
         // createFromParcel reads.
         obtain.setDataPosition(0);
         // Fails with ClassCastException when the creator produces another type.
-        ParcelPayload createFromParcel = (ParcelPayload)creator.createFromParcel(obtain);
+        Parcelable createFromParcel = (Parcelable)creator.createFromParcel(obtain);
         // The parcel goes back to the pool here, so the result must not keep using it.
         obtain.recycle();
         return createFromParcel;
@@ -685,7 +685,7 @@ public abstract class UiHelpersKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, onClick,
                     15);
-            MeasurePolicy policy = ComposeRenderHelpers.maybeCachedBoxMeasurePolicy(ComposeConstants.topStart, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeConstants.topStart, false);
             int hashCode = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocals locals = composer1.currentCompositionLocalMap();
             Modifier materialized = ComposableUtilsKt.rememberModifier(composer1, clickable);

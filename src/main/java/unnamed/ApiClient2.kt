@@ -10,6 +10,7 @@ import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The main API's service over its HttpClient (base URL, JSON, bearer token); each call is one request class. */
 class ApiClient2(val client: HttpClient) {
@@ -71,9 +72,11 @@ class ApiClient2(val client: HttpClient) {
         client.post("wallet-user-group") { setBody(body) }.body<Unit>()
     }
 
-    /** PATCH wallet-user-group/{id}. */
+    /** PATCH wallet-user-group/{id}: the first commit's request (WalletRequestCoroutine2, type 3). */
     suspend fun updateWalletUserGroup(walletUserGroupId: String, body: PayoutRequestBody) {
-        client.patch("wallet-user-group/$walletUserGroupId") { setBody(body) }.body<Unit>()
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            WalletRequestCoroutine2(this, walletUserGroupId, body, null, 3).invoke(continuation)
+        }
     }
 
     /** GET wallet-group: one page of the groups of a wallet. */

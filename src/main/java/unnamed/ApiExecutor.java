@@ -9,11 +9,10 @@ public final class ApiExecutor {
     private ApiExecutor() {
     }
 
-    /** The statement that sends [request] with [client], its method set first ([builder] and [request] are one builder). */
+    /** jyc.f under the name the paged requests call: the statement that sends the builder with the client, its method set. */
     public static io.ktor.client.statement.HttpStatement prepare(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.HttpMethod method,
             io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
-        builder.setMethod(method);
-        return new io.ktor.client.statement.HttpStatement(request, client);
+        return jyc.f(builder, method, request, client);
     }
 
     /** A copy of the map that no one can change. */

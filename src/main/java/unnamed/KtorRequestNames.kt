@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.Unit
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
-import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 
@@ -20,11 +18,11 @@ fun putNonNullServiceString(builder: HttpRequestBuilder, key: String, value: Any
     builder.parameter(key, value)
 }
 
-/** The request URL taken from a (relative) URL string, as HttpRequestBuilder.url(String) does. */
+/** The request URL taken from a (relative) URL string, as HttpRequestBuilder.url(String) does (r8c.b). */
 object UrlBuilder {
-    fun appendPath(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
+    fun appendPath(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
 
-    fun applyUrl(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
+    fun applyUrl(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
 }
 
 /** The HTTP methods under the names the paged requests use. */
@@ -39,10 +37,9 @@ fun HttpResponse.requestCall(): HttpClientCall = Y()
 fun HttpClientCall.receiveBody(typeInfo: TypeInfo, continuation: Continuation<*>): Any? = a(typeInfo, continuation)
 
 /**
- * What the paged requests read as DefaultConfig.instance before building a request (PagedApiRequest imports it
- * under that name: DefaultConfig is also the Compose colour class). No file says what it is and no request uses
- * the value; it stands as Unit, what a request's empty configuration block gives.
+ * Ktor's request builder companion (cs5.a), which the paged requests read as DefaultConfig.instance before building
+ * a request (PagedApiRequest imports this under that name: DefaultConfig is also the Compose colour class).
  */
 object RequestDefaults {
-    val instance: Unit = Unit
+    val instance: HttpRequestBuilder.Companion = cs5.a
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.model.payout.TravelRuleInfo.Receiver.NaturalPerson, read and written by NaturalPersonSerializer.
  */
 @Serializable
-public final class NaturalPerson {
+public final class NaturalPerson implements BeneficiaryInfo {
     public final String firstName;
     public final String lastName;
     public final String countryCode;

@@ -12,6 +12,12 @@ public final class NaturalPersonNameIdentifierDto {
     public final String primaryIdentifier;
     public final String secondaryIdentifier;
 
+    /** The payout repository's travel-rule name of a natural person. */
+    public NaturalPersonNameIdentifierDto(String primaryIdentifier, String secondaryIdentifier) {
+        this.primaryIdentifier = primaryIdentifier;
+        this.secondaryIdentifier = secondaryIdentifier;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public NaturalPersonNameIdentifierDto(int seen, String stringElement1, String stringElement2) {
         this.primaryIdentifier = (seen & 1) == 0 ? null : stringElement1;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.model.payout.TravelRuleInfo.Receiver.ReceiverLegalPerson, read and written by LegalPersonSerializer.
  */
 @Serializable
-public final class ReceiverLegalPerson {
+public final class ReceiverLegalPerson implements BeneficiaryInfo {
     public final String name;
     public final String countryCode;
     public final String address;

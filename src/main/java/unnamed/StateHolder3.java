@@ -38,6 +38,10 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    default void submit(Function1 reducer) {
+        addListener(reducer);
+    }
+
     default LazyValueHolder flow() {
         return getState();
     }
