@@ -89,10 +89,10 @@ public final class AccessRightsEditingScreenContent implements Function2 {
                         Object onClick = composerImpl.rememberedValue();
                         // Re-create the click handler only when the callback changed or nothing is remembered yet
                         if (callbackChanged || onClick == ComposeMarkers.EMPTY) {
-                            onClick = new AccessRightsClickHandler(0, resourceSupplier);
+                            onClick = new ClickHandler(0, resourceSupplier);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        UiComponentsKt2.actionButton(label, (ResourceSupplier) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
+                        UiComponents2.actionButton(label, (ResourceSupplier) onClick, modifier, null, ButtonStyle.Primary, IconSize.Large, null, isActionInProgress, isActionBtnAvailable, composerImpl, 221568, 72);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

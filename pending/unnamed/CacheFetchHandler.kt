@@ -5,7 +5,7 @@ class CacheFetchHandler(val source: CallSource, val cacheBackend: CacheBackend) 
     suspend fun fetchWithCache(request: PayoutRequestInfo): Any {
         val resource = StringHelpers.createEmpty(null)
         return try {
-            val pageMeta = resource.unwrap((source as PayoutRepository).calculatePayout(request)) as PageMeta
+            val pageMeta = resource.unwrap((source as PayoutRepository).calculatePayout(request)) as PayoutCalculation
             // Both items are read cache-first. The second call reuses the earlier cast, so
             // cacheBackend must be a ListFetcher.
             val first = resource.unwrap((cacheBackend as ListFetcher).fetchItem(CachePolicy.CACHE_FIRST, pageMeta.key)) as B2Currency

@@ -9,7 +9,7 @@ public final class CompatibilityResolver {
         this.environment = environment;
     }
 
-    public final TextSegment buildInfo(Amount2 amount, String text, B2Currency currency, PageMeta pageMeta) {
+    public final TextSegment buildInfo(Amount2 amount, String text, B2Currency currency, PayoutCalculation pageMeta) {
         amount.getClass();
         currency.getClass();
         pageMeta.getClass();

@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            StatusComponents.icon(VectorPainters.remember((ImageVector) BrandIcons.passkey.getValue(), composerImpl, 0),
+            Icons.Icon(VectorPainters.remember((ImageVector) AppIcons.passkey.getValue(), composerImpl, 0),
                     null, "EmptyStateIcon", null, ColorValue.unspecified, composerImpl, 24968, 42);
             Spacers.verticalSpacer(32.0F, 0.0F, composerImpl, 6, 2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1659,7 +1659,7 @@ public abstract class ComposeHelpers {
      * "google" and "apple" to pick colors and an icon. Other names get the surface colors and no
      * icon.
      */
-    public static final void IdentityProviderButton(ProviderItem provider, ResourceSupplier onClick,
+    public static final void IdentityProviderButton(IdentityProvider provider, ResourceSupplier onClick,
             ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313766518);
@@ -1672,13 +1672,13 @@ public abstract class ComposeHelpers {
             if (providerName.equals("google")) {
                 composerImpl.startReplaceGroup(-881904764);
                 providerStyle = new ProviderStyle(Theme.colors(composerImpl).surface(),
-                        Theme.colors(composerImpl).textPrimary(), (ImageVector) BrandIcons.google.getValue(),
+                        Theme.colors(composerImpl).textPrimary(), (IconVector) AppIcons.google.getValue(),
                         ColorValue.unspecified);
                 composerImpl.end(false);
             } else if (providerName.equals("apple")) {
                 composerImpl.startReplaceGroup(-881895461);
                 providerStyle = new ProviderStyle(Theme.colors(composerImpl).textPrimary(),
-                        Theme.colors(composerImpl).inverse(), (ImageVector) BrandIcons.apple.getValue(),
+                        Theme.colors(composerImpl).inverse(), (IconVector) AppIcons.apple.getValue(),
                         Theme.colors(composerImpl).inverse());
                 composerImpl.end(false);
             } else {
@@ -1694,7 +1694,7 @@ public abstract class ComposeHelpers {
                     new dn9(24, providerStyle, provider), composerImpl);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, the click position of
             // button.
-            Surfaces.button(onClick, buttonModifier, false, shape, providerStyle.background, providerStyle.content, 0.0F,
+            Surfaces.button(onClick, buttonModifier, false, shape, providerStyle.backgroundColor, providerStyle.contentColor, 0.0F,
                     0.0F, null, null, content, composerImpl, dirty >> 3 & 0xe, 964);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1708,9 +1708,9 @@ public abstract class ComposeHelpers {
     /**
      * The cast to TypeImpl throws ClassCastException for any other TypeReference implementation.
      */
-    public static final Class getRawClass(TypeReference type) {
+    public static final Class getRawClass(kotlin.reflect.KClass type) {
         type.getClass();
-        Class rawClass = ((TypeImpl) type).getJClass();
+        Class rawClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         rawClass.getClass();
         return rawClass;
     }
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1714910413);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierFactory.create(), 1.0F);
+            ChainableModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -1742,7 +1742,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            ComposableLambdas.loadingIndicator(null, null, null, 0L, 0L, composerImpl, 0, 63);
+            PrimitiveDecoder.AppCircularProgressIndicator(null, null, null, 0L, 0L, composerImpl, 0, 63);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1757,9 +1757,9 @@ public abstract class ComposeHelpers {
      * Maps a primitive class to its wrapper, including void to Void. Non-primitive classes come
      * back unchanged. Example: int.class gives Integer.class.
      */
-    public static final Class getBoxedClass(TypeReference type) {
+    public static final Class getBoxedClass(kotlin.reflect.KClass type) {
         type.getClass();
-        Class rawClass = ((TypeImpl) type).getJClass();
+        Class rawClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         if (rawClass.isPrimitive()) {
             switch (rawClass.getName()) {
                 case "double":
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpers {
                 // The loop has its own replace group. Remember slots inside it are positional, so
                 // an item that moves to a new position is caught by comparing provider instances.
                 composerImpl.startReplaceGroup(-1045292196);
-                for (ProviderItem provider : (Iterable<ProviderItem>) items) {
+                for (IdentityProvider provider : (Iterable<IdentityProvider>) items) {
                     // Each provider's click wrapper is rebuilt when onClick's slot reads 32 or
                     // when its position now holds a different provider instance.
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(provider);
@@ -2039,7 +2039,7 @@ public abstract class ComposeHelpers {
     /**
      * Provides left-to-right layout direction to content, whatever the surrounding direction.
      */
-    public static final void LtrContent(FunctionHolder content, Composer composer, int changed) {
+    public static final void LtrContent(ComposableWrapper content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(969031206);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -2159,11 +2159,11 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             Painter avatarIcon = VectorPainters.remember((ImageVector) AppIcons.avatar.getValue(), composerImpl, 0);
             long brandColor = Theme.colors(composerImpl).brand();
-            StatusComponents.icon(avatarIcon, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), null, null,
+            Icons.Icon(avatarIcon, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), null, null,
                     brandColor, composerImpl, 56, 44);
             // The weighted box takes the space between the avatar and the more button, which
             // pushes the button to the end of the row.
-            Containers.box(new WeightElement(1.0F, true), null,
+            BoxLayouts.box(new WeightElement(1.0F, true), null,
                     PrimitiveDecoder.rememberCachedLambda(1688093483, new sja(item, onToggle, 0), composerImpl),
                     composerImpl, 3072, 6);
             // item.busy is passed to the more button. dirty >> 6 & 0x70 moves onMoreClick from
@@ -2843,7 +2843,7 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(-1764776793);
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FunctionHolder content = ComposeInternals.placeholderCardContent;
+            ComposableWrapper content = ComposeInternals.placeholderCardContent;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CommonComponents.card(companion, null, null, null, content, composerImpl, 196614, 30);
             modifier = companion;
@@ -2882,7 +2882,7 @@ public abstract class ComposeHelpers {
                 return value;
             }
         }
-        return new DefaultItemKey(index);
+        return new DefaultLazyKey(index);
     }
 
     public abstract int measureChildMargins(View view, ViewGroup.MarginLayoutParams params);

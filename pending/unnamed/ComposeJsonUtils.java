@@ -807,7 +807,7 @@ public abstract class ComposeJsonUtils {
       int dirty = (impl.changedInstance(transfersPageViewModel) ? 4 : 2) | changed | 0x30;
       FlowHolder actualModifier;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         StateValue uiState = FlowStates.collectAsState(transfersPageViewModel.uiState.asFlow(), impl);
+         MutableValue uiState = StateHelpers.collectAsState(transfersPageViewModel.uiState.asFlow(), impl);
          ActionDispatcher6 transfersResource = PagingCollector.collect(transfersPageViewModel.pagedTransfers, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
@@ -819,7 +819,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(refreshingValue);
          }
 
-         StateValue isRefreshing = (MutableStateHolder) refreshingValue;
+         MutableValue isRefreshing = (MutableState) refreshingValue;
          ToggleState refreshState = transfersResource.loadStates().refresh;
          // The movable group is keyed on listKey, so the pull-refresh state is recreated, not
          // reused, when the key changes.
@@ -832,7 +832,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(progressValue);
          }
 
-         MutableStateHolder showRefreshingProgressBar = (MutableStateHolder) progressValue;
+         MutableState showRefreshingProgressBar = (MutableState) progressValue;
          // The refresh effect is rebuilt when the refresh load state, list state, paging items or
          // pull state changes. launchedEffect itself is keyed on refreshState alone.
          boolean effectChanged = impl.changedInstance(refreshState)
@@ -1379,7 +1379,7 @@ public abstract class ComposeJsonUtils {
       impl.startRestartGroup(216778158);
       int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         StateValue uiState = FlowStates.collectAsState(viewModel.uiState.asFlow(), impl);
+         MutableValue uiState = StateHelpers.collectAsState(viewModel.uiState.asFlow(), impl);
          ActionDispatcher6 eventsResource = PagingCollector.collect(viewModel.pagedEvents, impl);
          ListState lazyListState = ListKit.rememberListState(impl);
          Object refreshingValue = impl.rememberedValue();
@@ -1389,7 +1389,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(refreshingValue);
          }
 
-         MutableStateHolder isRefreshing = (MutableStateHolder) refreshingValue;
+         MutableState isRefreshing = (MutableState) refreshingValue;
          ToggleState refreshState = eventsResource.loadStates().refresh;
          // The effect is rebuilt when the refresh load state or the list state changes.
          // launchedEffect is keyed on refreshState alone.
@@ -1948,12 +1948,12 @@ public abstract class ComposeJsonUtils {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) impl.consume(AndroidLocals.localView);
-         DensityProvider density = (DensityProvider) impl.consume(UiLocals.DENSITY);
-         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION);
+         DensityScope density = (DensityScope) impl.consume(DensityLocals.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.localLayoutDirection);
          CompositionContext parentContext = CompositionContexts.remember(impl);
          // Content is read through updated state, so an existing dialog shows new content without
          // being rebuilt.
-         MutableStateHolder currentContent = MutableState.rememberUpdatedState(content, impl);
+         MutableState currentContent = MutableState.rememberUpdatedState(content, impl);
          Object[] inputs = new Object[0];
          Object uuidFactory = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;

@@ -207,7 +207,7 @@ public abstract class ComposeUtils6 {
             TextStyle titleStyle = AppTheme.typography(composer).bodyMedium;
             // dirty & 0xe passes on the title's slot, and 0x30 marks the modifier in slot 1 as
             // fixed.
-            TextComposables.Text(title, titleModifier, AppTheme.colors(composer).textPrimary(), new SpacingTokens(3), 0,
+            TextComposables.Text(title, titleModifier, AppTheme.colors(composer).textPrimary(), new TextAlignment(3), 0,
                     false, 0, 0, null, titleStyle, false, composer, dirty & 0xe | 0x30, 0, 1520);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composer, 6, 2);
             // Each row's value goes to slot 1 of LabeledValue. firstValue is already there (0x70);
@@ -687,7 +687,7 @@ public abstract class ComposeUtils6 {
      * Appends each value list of source under its key in target. Existing values in target are
      * kept, not replaced.
      */
-    public static final void appendAllHeaders(HeaderMap target, HeaderMap source) {
+    public static final void appendAllHeaders(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
             target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
@@ -797,7 +797,7 @@ public abstract class ComposeUtils6 {
             if (ordering == null) {
                 // A SortedSet with a null comparator uses natural ordering, so it is compared
                 // against Comparators.NaturalOrder.
-                ordering = Comparators.NaturalOrder;
+                ordering = com.google.common.collect.Ordering.natural();
             }
         } else {
             if (!(collection instanceof SortedCollectionWrapper)) {
@@ -815,7 +815,7 @@ public abstract class ComposeUtils6 {
      * element's kind, using the 31-multiplier scheme; int overflow wraps silently. A descriptor
      * with no elements still mixes in 1 for each of the two element hashes.
      */
-    public static final int deepHashCode(DescriptorInfo descriptor, DescriptorInfo[] typeParameters) {
+    public static final int deepHashCode(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         int result = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
         int remaining = descriptor.getElementsCount();
         int namesHash = 1;
@@ -825,7 +825,7 @@ public abstract class ComposeUtils6 {
         while (remaining > 0) {
             int count = descriptor.getElementsCount();
             int nextRemaining = remaining - 1;
-            DescriptorInfo element = descriptor.getElementDescriptor(count - remaining);
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
             String name = element.getSerialName();
             // A null name contributes 0 instead of throwing.
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
@@ -838,7 +838,7 @@ public abstract class ComposeUtils6 {
             int nextRemaining = kindsRemaining - 1;
             // Second pass over the same elements, this time for their kinds. A null kind
             // contributes 0.
-            ComposeUtils8 kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            kotlinx.serialization.descriptors.SerialKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             kindsRemaining = nextRemaining;
         }
@@ -2136,8 +2136,8 @@ public abstract class ComposeUtils6 {
      * Renders as the serial name followed by one entry per element index in parentheses, separated
      * by ", ". A descriptor with no elements gives the name followed by "()".
      */
-    public static final String descriptorToString(DescriptorInfo descriptor) {
-        return CollectionStrings.joinToString(Ranges.until(0, descriptor.getElementsCount()), ", ",
+    public static final String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return CollectionUtils.joinToString(kotlin.ranges.RangesKt.until(0, descriptor.getElementsCount()), ", ",
                 descriptor.getSerialName() + "(", ")", new ElementNameLambda(4, descriptor), 24);
     }
 

@@ -152,7 +152,7 @@ public abstract class ComposeWireUtil {
     /**
      * Returns spec only when its key equals specKey; otherwise null. specKey must be non-null.
      */
-    public static SpecBase filterByKey(SpecBase spec, SpecKey specKey) {
+    public static CoroutineContext.Element filterByKey(CoroutineContext.Element spec, CoroutineContext.Key specKey) {
         specKey.getClass();
         if (ObjectsUtil.equalsNullable(spec.getKey(), specKey)) {
             return spec;
@@ -190,7 +190,7 @@ public abstract class ComposeWireUtil {
      * Removing specKey: a matching spec becomes the empty context, and any other spec is returned
      * unchanged.
      */
-    public static CoroutineContext filterOrKeep(SpecBase spec, SpecKey specKey) {
+    public static CoroutineContext filterOrKeep(CoroutineContext.Element spec, CoroutineContext.Key specKey) {
         specKey.getClass();
         return ObjectsUtil.equalsNullable(spec.getKey(), specKey) ? EmptyCoroutineContext.INSTANCE : spec;
     }
@@ -234,7 +234,7 @@ public abstract class ComposeWireUtil {
      * Combining with the empty context returns spec itself. Otherwise coroutineContext is folded
      * onto spec starting from spec.
      */
-    public static CoroutineContext combineOrKeep(SpecBase spec, CoroutineContext coroutineContext) {
+    public static CoroutineContext combineOrKeep(CoroutineContext.Element spec, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         return coroutineContext == EmptyCoroutineContext.INSTANCE ? spec : (CoroutineContext) coroutineContext.fold(new ComposeLambdaDispatcher3(19), spec);
     }

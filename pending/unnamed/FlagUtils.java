@@ -147,9 +147,9 @@ public abstract class FlagUtils {
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         // Cancels the element found under UnitValue.VARIANT_FOUR in the scope's context. A scope
         // without one is reported through CompatAdapter.throwIllegalState rather than skipped.
-        ua6 job = (ua6) scope.getCoroutineContext().I0(UnitValue.VARIANT_FOUR);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.h(cause);
+            job.cancel(cause);
             return;
         }
         CompatAdapter.throwIllegalState("Scope cannot be cancelled because it does not have a job: ", scope);
@@ -402,14 +402,14 @@ public abstract class FlagUtils {
         // -3 is the not-found marker from getElementIndex. Example message: "Foo does not contain
         // element with name 'bar'" followed by suffix as given.
         if (elementIndex == -3) {
-            throw new wx9(descriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
+            throw new kotlinx.serialization.SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
         }
         return elementIndex;
     }
 
     public static final KSerializer asNullable(KSerializer serializer) {
         serializer.getClass();
-        return serializer.getDescriptor().isNullable() ? serializer : new qr7(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new kotlinx.serialization.internal.NullableSerializer(serializer);
     }
 
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
@@ -479,9 +479,9 @@ public abstract class FlagUtils {
 
     public static final boolean isScopeActive(CoroutineScope scope) {
         // A scope whose context has no element under UnitValue.VARIANT_FOUR counts as active.
-        ua6 job = (ua6) scope.getCoroutineContext().I0(UnitValue.VARIANT_FOUR);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            return job.a();
+            return job.isActive();
         }
         return true;
     }
@@ -496,7 +496,7 @@ public abstract class FlagUtils {
                 String scope = (String) it.next();
                 // Every entry is checked, including duplicates; a null or empty scope string is
                 // rejected through o44.o.
-                o44.o("individual scopes cannot be null or empty", !TextUtils.isEmpty(scope));
+                Preconditions.checkCondition("individual scopes cannot be null or empty", !TextUtils.isEmpty(scope));
                 scopes.add(scope);
             }
             if (!scopes.isEmpty()) {
@@ -722,7 +722,7 @@ public abstract class FlagUtils {
             Object cachedBack = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (backChanged || cachedBack == empty) {
-                e6 reference = new e6(0, viewModel, r6.class, "onBackClick", "onBackClick()V", 0, 0, 0);
+                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onBackClick", "onBackClick()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(reference);
                 cachedBack = reference;
             }
@@ -730,7 +730,7 @@ public abstract class FlagUtils {
             boolean emailChanged = composerImpl.changedInstance(viewModel);
             Object cachedEmail = composerImpl.rememberedValue();
             if (emailChanged || cachedEmail == empty) {
-                e6 reference = new e6(0, viewModel, r6.class, "onEmailClick", "onEmailClick()V", 0, 0, 1);
+                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onEmailClick", "onEmailClick()V", 0, 0, 1);
                 composerImpl.updateRememberedValue(reference);
                 cachedEmail = reference;
             }
@@ -738,7 +738,7 @@ public abstract class FlagUtils {
             boolean roleChanged = composerImpl.changedInstance(viewModel);
             Object cachedRole = composerImpl.rememberedValue();
             if (roleChanged || cachedRole == empty) {
-                e6 reference = new e6(0, viewModel, r6.class, "onRoleClick", "onRoleClick()V", 0, 0, 2);
+                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onRoleClick", "onRoleClick()V", 0, 0, 2);
                 composerImpl.updateRememberedValue(reference);
                 cachedRole = reference;
             }
@@ -746,7 +746,7 @@ public abstract class FlagUtils {
             boolean actionChanged = composerImpl.changedInstance(viewModel);
             Object cachedAction = composerImpl.rememberedValue();
             if (actionChanged || cachedAction == empty) {
-                e6 reference = new e6(0, viewModel, r6.class, "onActionClick", "onActionClick()V", 0, 0, 3);
+                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onActionClick", "onActionClick()V", 0, 0, 3);
                 composerImpl.updateRememberedValue(reference);
                 cachedAction = reference;
             }
@@ -754,7 +754,7 @@ public abstract class FlagUtils {
             boolean toggleChanged = composerImpl.changedInstance(viewModel);
             Object cachedToggle = composerImpl.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                q reference = new q(1, viewModel, r6.class, "onApproverToggleChange", "onApproverToggleChange(Z)V", 0, 0, 3);
+                BoundReference reference = new BoundReference(1, viewModel, r6.class, "onApproverToggleChange", "onApproverToggleChange(Z)V", 0, 0, 3);
                 composerImpl.updateRememberedValue(reference);
                 cachedToggle = reference;
             }
@@ -804,7 +804,7 @@ public abstract class FlagUtils {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
-                q reference = new q(1, viewModel, oh.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, oh.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/addressBook/model/AddressBookEvent;)V",
                         0, 0, 15);
                 composerImpl.updateRememberedValue(reference);

@@ -18,7 +18,7 @@ public final class NaturalPersonDto {
 
    static {
       ListSerializerLambdas nameSerializer = new ListSerializerLambdas(29);
-      ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       childSerializers = new Lazy[]{LazyKt.lazy(mode, nameSerializer), LazyKt.lazy(mode, new PersonSerializerLambdas(0))};
    }
 

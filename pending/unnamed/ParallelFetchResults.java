@@ -7,11 +7,11 @@ import java.util.List;
  * Groups the results of three fetches; only rates is treated as nullable.
  */
 public final class ParallelFetchResults {
-    public final PageMeta payoutCalculation;
+    public final PayoutCalculation payoutCalculation;
     public final List usdCurrencies;
     public final RateSource rates;
 
-    public ParallelFetchResults(PageMeta payoutCalculation, List usdCurrencies, RateSource rates) {
+    public ParallelFetchResults(PayoutCalculation payoutCalculation, List usdCurrencies, RateSource rates) {
         this.payoutCalculation = payoutCalculation;
         this.usdCurrencies = usdCurrencies;
         this.rates = rates;
@@ -39,7 +39,7 @@ public final class ParallelFetchResults {
 
     @Override
     public String toString() {
-        PageMeta payoutCalculation = this.payoutCalculation;
+        PayoutCalculation payoutCalculation = this.payoutCalculation;
         List usdCurrencies = this.usdCurrencies;
         RateSource rates = this.rates;
         StringBuilder sb = new StringBuilder();

@@ -10,18 +10,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class PayoutFee {
-    public final PageMeta payoutCalculation;
+    public final PayoutCalculation payoutCalculation;
     public final B2Currency feeCurrency;
     public final B2Currency commissionCurrency;
 
-    public PayoutFee(PageMeta payoutCalculation, B2Currency feeCurrency, B2Currency commissionCurrency) {
+    public PayoutFee(PayoutCalculation payoutCalculation, B2Currency feeCurrency, B2Currency commissionCurrency) {
         this.payoutCalculation = payoutCalculation;
         this.feeCurrency = feeCurrency;
         this.commissionCurrency = commissionCurrency;
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public PayoutFee(int seen, PageMeta payoutCalculationMeta, B2Currency feeCurrency, B2Currency commissionCurrency) {
+    public PayoutFee(int seen, PayoutCalculation payoutCalculationMeta, B2Currency feeCurrency, B2Currency commissionCurrency) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, PayoutFeeSerializer.INSTANCE.getDescriptor());
         }

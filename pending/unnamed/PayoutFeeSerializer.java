@@ -20,7 +20,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
         // Array positions must match the descriptor element indices: 0 is PageMeta, and 1 and 2
         // share one CurrencySerializer.
         KSerializer[] serializers = new KSerializer[3];
-        serializers[0] = PageMetaSerializer.INSTANCE;
+        serializers[0] = PayoutCalculationSerializer.INSTANCE;
         KSerializer currencySer = CurrencySerializer.INSTANCE;
         serializers[1] = currencySer;
         serializers[2] = currencySer;
@@ -36,7 +36,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
         // Records which indices arrived: bit 1 for index 0, 2 for index 1, 4 for index 2. All
         // three present gives 7.
         int seenParts = 0;
-        PageMeta payoutCalculationMeta = null;
+        PayoutCalculation payoutCalculationMeta = null;
         B2Currency feeCurrency = null;
         B2Currency commissionCurrency = null;
 
@@ -51,7 +51,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
 
             switch (index) {
                 case 0:
-                    payoutCalculationMeta = (PageMeta) composite.decodeSerializableElement(desc, 0, PageMetaSerializer.INSTANCE, payoutCalculationMeta);
+                    payoutCalculationMeta = (PayoutCalculation) composite.decodeSerializableElement(desc, 0, PayoutCalculationSerializer.INSTANCE, payoutCalculationMeta);
                     seenParts |= 1;
                     break;
                 case 1:
@@ -89,7 +89,7 @@ public final class PayoutFeeSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(desc);
 
         // All three elements are always written, in index order.
-        out.encodeSerializableElement(desc, 0, PageMetaSerializer.INSTANCE, info.payoutCalculation);
+        out.encodeSerializableElement(desc, 0, PayoutCalculationSerializer.INSTANCE, info.payoutCalculation);
         out.encodeSerializableElement(desc, 1, CurrencySerializer.INSTANCE, info.feeCurrency);
         out.encodeSerializableElement(desc, 2, CurrencySerializer.INSTANCE, info.commissionCurrency);
 

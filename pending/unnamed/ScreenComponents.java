@@ -1387,14 +1387,14 @@ public abstract class ScreenComponents {
             // Made once from authDestination.a; a later authDestination does not replace it.
             Object stackHolder = composerImpl.rememberedValue();
             if (stackHolder == ComposeMarkers.EMPTY) {
-                stackHolder = v84.A(new n67(defaultStackId, 0));
+                stackHolder = CurrencyUtils.derivedStateOf(new n67(defaultStackId, 0));
                 composerImpl.updateRememberedValue(stackHolder);
             }
             ValueHolder6 defaultStackState = (ValueHolder6) stackHolder;
             lx3.s(startDestination.backStack, composerImpl, 0);
             lx3.s(defaultStackId, composerImpl, 0);
             rz3.a(startDestination, composerImpl, dirty & 0xe);
-            Effects.provide(za1.b.a(appToolbarState),
+            Effects.provide(za1.b.provides(appToolbarState),
                     PrimitiveDecoder.rememberCachedLambda(-1098429458, new ui(keyboardController, appToolbarState, appNavController, focusManager,
                             onAuthCheckComplete, errorHandler, appBackStackState, startDestination, authDestination,
                             appToolbarNavigation, defaultStackState), composerImpl),

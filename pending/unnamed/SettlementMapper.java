@@ -102,7 +102,7 @@ public final class SettlementMapper implements ClickListener {
                                  List personNames = naturalPerson.name;
                                  NaturalPersonNameDto personName;
                                  List nameIdentifiers;
-                                 NameIdentifier nameIdentifier;
+                                 NaturalPersonNameIdentifierDto nameIdentifier;
                                  List addresses;
                                  GeographicAddress address;
                                  // A natural person needs a first name, a first name identifier
@@ -110,7 +110,7 @@ public final class SettlementMapper implements ClickListener {
                                  // to the legal person check.
                                  if (personNames != null && (personName = (NaturalPersonNameDto) CollectionUtils.firstOrNull(personNames)) != null
                                        && (nameIdentifiers = personName.nameIdentifier) != null
-                                       && (nameIdentifier = (NameIdentifier) CollectionUtils.firstOrNull(nameIdentifiers)) != null
+                                       && (nameIdentifier = (NaturalPersonNameIdentifierDto) CollectionUtils.firstOrNull(nameIdentifiers)) != null
                                        && (addresses = naturalPerson.geographicAddress) != null
                                        && (address = (GeographicAddress) CollectionUtils.firstOrNull(addresses)) != null) {
                                     String primaryIdentifier = nameIdentifier.primaryIdentifier;

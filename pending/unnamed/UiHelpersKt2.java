@@ -879,7 +879,7 @@ public abstract class UiHelpersKt2 {
         int dirty = changed | 0x30;
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = MathKt.paddingSymmetric(modifier, 16.0F, 8.0F);
-            SpacedAlignedFlowRowScope arrangement = new SpacedAlignedFlowRowScope(8.0F, true, new Adapter(21));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Adapter(21));
             Object remembered = composer1.rememberedValue();
             // With no keys, the mapper is created once and kept while this call site stays in the
             // composition.
@@ -1109,11 +1109,11 @@ public abstract class UiHelpersKt2 {
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composer1, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer1, ComposeNodeSlots.setModifier, materialized);
-            Painter icon = PainterResources.painterResource((ImageVectorRes) Icons.emptyIconLazy.getValue(), composer1, 0);
+            Painter icon = PainterResources.painterResource((ImageVectorRes) AppIcons.emptyStateIcon.getValue(), composer1, 0);
             long iconTint = AppTheme.colors(composer1).textSecondary();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "EmptyStateIcon");
-            IconComposables.Icon(icon, iconTint, IconSize.Medium, iconModifier, null, null, null, composer1, 3464, 112);
+            IconComposables.Icon(icon, iconTint, IconSize2.Medium, iconModifier, null, null, null, composer1, 3464, 112);
             VerticalSpacer(24.0F, 0.0F, composer1, 6, 2);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(32.0F, 0.0F, 2, modifierCompanion), "EmptyStateTitle");
             String title = StringResources.stringResource(EmptyStateTexts.title, composer1, 0);
@@ -1781,7 +1781,7 @@ public abstract class UiHelpersKt2 {
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer1);
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(0.0F, 8.0F, 1, modifier), "SelectWalletScreenWalletList");
-            SpacedAlignedFlowRowScope arrangement = new SpacedAlignedFlowRowScope(0.0F, true, new Adapter(21));
+            SpacedArrangement arrangement = new SpacedArrangement(0.0F, true, new Adapter(21));
             // The item content is rebuilt when wallets (32 in bits 4-6) or onWalletClick (256 in
             // bits 7-9) is marked changed.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -36,6 +36,10 @@ public abstract class AppIcons {
     public static final KeyWrapper emptyStaff = icon("emptyStaff");
     public static final KeyWrapper emptyIcon = icon("emptyIcon");
     public static final KeyWrapper emptyStateIcon = icon("emptyStateIcon");
+    // The sign-in providers' and the passkey's brand marks (ComposeHelpers' provider buttons, passkey list).
+    public static final KeyWrapper passkey = icon("passkey");
+    public static final KeyWrapper google = icon("google");
+    public static final KeyWrapper apple = icon("apple");
     public static final KeyWrapper error = icon("error");
     public static final KeyWrapper f0 = icon("f0");
     public static final KeyWrapper filter = icon("filter");

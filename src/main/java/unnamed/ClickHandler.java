@@ -5,7 +5,7 @@ package unnamed;
  * captures. As a Function1 it ignores its argument (a context menu item passes its session).
  * Kinds are added as their builders are written; the others fall to the default.
  */
-public final class ClickHandler implements Function0, Function1 {
+public final class ClickHandler implements Function0, Function1, ResourceSupplier {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,6 +18,10 @@ public final class CurrencyUtils {
         return new DerivedState(calculation);
     }
 
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class Dimens {
     public static final float iconSize = 24.0F;
+    // Material3 SegmentedButtonDefaults: the border width (the row overlaps its buttons by it) and the content padding
+    // (12 dp at each side, the M3 segmented button's horizontal padding).
+    public static final float overlap = 1.0F;
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding =
+            new androidx.compose.foundation.layout.PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
 
     private Dimens() {
     }

@@ -58,6 +58,11 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    // checkState(false) with no message.
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

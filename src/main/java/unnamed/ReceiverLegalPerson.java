@@ -14,6 +14,13 @@ public final class ReceiverLegalPerson implements BeneficiaryInfo {
     public final String countryCode;
     public final String address;
 
+    /** A legal person as a payout's travel-rule data names it (SettlementMapper). */
+    public ReceiverLegalPerson(String name, String countryCode, String address) {
+        this.name = name;
+        this.countryCode = countryCode;
+        this.address = address;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public ReceiverLegalPerson(int seen, String name, String countryCode, String address) {
         if ((seen & 7) != 7) {

@@ -21,4 +21,9 @@ public final class SharedHelpers {
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
     }
+
+    // The four parts appended in order (a message built from pieces).
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

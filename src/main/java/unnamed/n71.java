@@ -4,5 +4,5 @@ package unnamed;
  * A value the app's root hands AppNavigationHost (its tenth parameter), which passes it on to its
  * content lambda (ui, in no file); MainScreenContent makes one per composition.
  */
-public final class n71 {
+public final class n71 extends ey4 {
 }

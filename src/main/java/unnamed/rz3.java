@@ -8,4 +8,13 @@ public abstract class rz3 {
     public static Set m0(Object element) {
         return ParcelAndUiHelpers.singletonSet(element);
     }
+
+    // AppNavigationHost calls it with the main navigator before it composes its content. Its body
+    // stands in no file and nothing composed after it reads what it would do, so it composes an
+    // empty group.
+    public static void a(AccountSource navigator, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1);
+        composerImpl.end(false);
+    }
 }

@@ -51,9 +51,10 @@ class AddressWhitelistAddTest {
                 contentType(ContentType.Application.Json)
             }
         }
+        // The validator store and the logger are not written yet (no file gives them); the add job uses neither.
         repository = AddressWhitelistRepository(
             AddressWhitelistApi(client), WhitelistItemMapper(JsonCodec(json)), ConfigHolder.INSTANCE, AppLogger(),
-            AddressValidatorStore(), ErrorMapper(), null, null, null,
+            AddressValidatorStore(), ErrorMapper(), WalletMapper2(json, null, null), ItemTextResolver(null), object : NetworkRepository {},
         )
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect ScreenComponents' Bind*Effect launch under the screen's lifecycle (kind 1: the holder
+ * and the AddressSource, 2: the NavigationRouter, 3: the ChainSource). What a holder does with its
+ * dependency stands in no file, so the effect ends as soon as it starts.
+ */
+public final class a67 extends SuspendLambda implements s75 {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final ey4 component;
+    public final Object source;
+    public final int kind;
+    public Object scope;
+
+    public a67(androidx.lifecycle.LifecycleOwner lifecycleOwner, ey4 component, Object source, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.component = component;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        a67 effect = new a67(this.lifecycleOwner, this.component, this.source, completion, this.kind);
+        effect.scope = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((a67) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FlowUtils.throwIfFailure(result);
+        return Unit.INSTANCE;
+    }
+}
