@@ -69,6 +69,15 @@ public final class AccessRightsEditingState extends AbstractStateFlow implements
     }
 
     /**
+     * The approver flag an invitation or edit sends: the state's isApprover while approvers are enabled,
+     * else null (the request leaves the key out).
+     */
+    public static Boolean resolveBoolean(AccessRightsEditingState owner) {
+        AccessRightsEditingUiState state = (AccessRightsEditingUiState) owner.getValue2();
+        return state.isApproversEnabled ? Boolean.valueOf(state.isApprover) : null;
+    }
+
+    /**
      * Whether the action button is available: an invitation needs a picked user and a group, an edit a
      * group.
      */

@@ -2771,10 +2771,10 @@ public abstract class ComposeHelpers {
             String title = StringResources.stringResource(PayoutTxStrings.title, composerImpl, 0);
             Painter filterIcon = VectorPainters.remember((ImageVector) AppIcons.filter.getValue(), composerImpl, 0);
             long iconColor = Theme.colors(composerImpl).textPrimary();
-            ActionIconConfig filterAction = new ActionIconConfig("FilterIcon", filterIcon, iconColor, true, filterActive,
+            TestTaggedIcon filterAction = new TestTaggedIcon("FilterIcon", filterIcon, iconColor, true, filterActive,
                     false, onFilterClick, 32);
-            ActionsConfig actions = new ActionsConfig(filterAction);
-            CommonComponents.topAppBar(new TopBarConfig(onBackClick, title, actions), null, "PayoutTransactionsTopAppBar",
+            TextTransform actions = new TextTransform(filterAction);
+            BackHandlerKt.TopAppBarHost(new TopBarBackState(onBackClick, title, actions), null, "PayoutTransactionsTopAppBar",
                     composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();

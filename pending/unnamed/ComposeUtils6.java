@@ -1928,8 +1928,8 @@ public abstract class ComposeUtils6 {
      */
     public static final LifecycleTracker rememberLifecycleTracker(TrackedState trackedState,
             ComposerHandle composerHandle) {
-        ProvidableLocal local = LifecycleLocals.owner;
-        LifecycleOwnerRef owner = (LifecycleOwnerRef) ((ComposerImpl) composerHandle).consume(local);
+        NullableFactory local = lz6.a;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composerHandle).consume(local);
         ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean ownerChanged = composer.changed(owner);
         Object trackerHolder = composer.rememberedValue();

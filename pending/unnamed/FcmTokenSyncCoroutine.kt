@@ -22,13 +22,13 @@ class FcmTokenSyncCoroutine(
         val analytics = owner.analytics
         val params = owner.params
         val request = owner.request
-        val ownerId = params.source.accountId
+        val ownerId = params.request.walletId
         // A null selection or email turns into an empty string, so the request is still sent.
-        val inviteeId = owner.selection?.name.orEmpty()
-        val roleId = owner.email.orEmpty()
+        val inviteeId = owner.selection?.id.orEmpty()
+        val roleId = owner.defaultWallet?.id.orEmpty()
         val notify = AccessRightsEditingState.resolveBoolean(owner)
-        val result = withContext(request.dispatcher) {
-            request.executor.requestInvitation(
+        val result = withContext(request.secondary) {
+            request.primary.addUserToGroup(
                 ownerId,
                 inviteeId,
                 roleId,
@@ -42,7 +42,7 @@ class FcmTokenSyncCoroutine(
                 val success = toResourceText(WalletDetailsStrings.accessRightsSuccessfulInvitation)
                 // Launched in viewModelScope and not awaited, so this function returns without
                 // waiting for the report.
-                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, success) }
+                owner.viewModelScope.launch(analytics.scope) { owner.chainSource.showSuccess(success) }
                 val target = owner.accountSource
                 // Order: store the response value, call saveParametersToKeychain, then write an
                 // empty string under emptyKey.
@@ -55,7 +55,7 @@ class FcmTokenSyncCoroutine(
                 // reported.
                 val error = result.error as ApiError
                 val message = error.toColorValue()
-                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, message) }
+                owner.viewModelScope.launch(analytics.scope) { owner.chainSource.showError(message) }
             }
         }
     }
@@ -65,7 +65,7 @@ class FcmTokenSyncCoroutine(
         val source = owner.params.source
         val currentId = source.user?.name.orEmpty()
         val currentRole = source.userId.orEmpty()
-        val newRole = owner.email.orEmpty()
+        val newRole = owner.defaultWallet?.id.orEmpty()
         val notify = AccessRightsEditingState.resolveBoolean(owner)
         val result = withContext(request.dispatcher) {
             request.executor.requestEdit(
@@ -80,7 +80,7 @@ class FcmTokenSyncCoroutine(
             is Success -> {
                 val success = toResourceText(WalletDetailsStrings.accessRightsSuccessfulEditing)
                 val analytics = owner.analytics
-                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, success) }
+                owner.viewModelScope.launch(analytics.scope) { owner.chainSource.showSuccess(success) }
                 val params = owner.params
                 val target = owner.accountSource
                 // Unlike invitation, the stored value is the existing source.user, not anything
@@ -93,7 +93,7 @@ class FcmTokenSyncCoroutine(
                 val error = result.error as ApiError
                 val message = error.toColorValue()
                 val analytics = owner.analytics
-                owner.viewModelScope.launch(analytics.scope) { analytics.reportError(owner, message) }
+                owner.viewModelScope.launch(analytics.scope) { owner.chainSource.showError(message) }
             }
         }
     }

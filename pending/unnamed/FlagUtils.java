@@ -1529,7 +1529,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // A null payload, or one for which iya.B0 is true, shows the empty state with
             // emptyText instead.
-            if (payload != null && !iya.B0(payload)) {
+            if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
                 ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
                 lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
@@ -1903,7 +1903,7 @@ public abstract class FlagUtils {
             String transferId;
             // The transfer-ID row and its divider appear only when info.l is non-null and iya.B0
             // is false for it.
-            if (info == null || (transferId = info.l) == null || iya.B0(transferId)) {
+            if (info == null || (transferId = info.l) == null || kotlin.text.StringsKt.isBlank(transferId)) {
                 transferId = null;
             }
             if (transferId != null) {
@@ -1947,7 +1947,7 @@ public abstract class FlagUtils {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
-                wc1 reference = new wc1(1, viewModel, lv2.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, lv2.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/confirmation/model/ConfirmationEvent;)V",
                         0, 0, 29);
                 composerImpl.updateRememberedValue(reference);
@@ -1963,10 +1963,10 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final ly1 createCoroutineScope(CoroutineContext context) {
+    public static final CoroutineScope createCoroutineScope(CoroutineContext context) {
         // A context that already has an element under UnitValue.VARIANT_FOUR is used as is;
         // otherwise uz3.f() is added to it first.
-        return new ly1(context.I0(UnitValue.VARIANT_FOUR) == null ? context.D0(uz3.f()) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
     }
 
     public static final void PayoutScaffold(ww3 state, c75 onBack, c75 onPrimaryClick, c75 onSecondaryClick, androidx.compose.foundation.ScrollState scrollState,
@@ -2167,11 +2167,11 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final ly1 createDefaultScope() {
+    public static final CoroutineScope createDefaultScope() {
         s0b job = v34.r();
         cm3 ignored = w14.a;
         CoroutineContext context = q8d.I(job, m67.a);
-        return new ly1(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     public static final void BankDetailsSeparator(int index, ActionDispatcher6 items, ChainableModifier modifier, Composer composer, int changed) {
@@ -2192,7 +2192,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // The divider appears only between items. With items.b() of 3, indices 0 and 1 get one
             // and index 2 does not.
-            if (index + 1 <= items.b() - 1) {
+            if (index + 1 <= items.getItemCount() - 1) {
                 composerImpl.startReplaceGroup(402928021);
                 UiHelpersKt.B2HorizontalDivider(flags >> 6 & 0xe, 2, composerImpl, modifier, null);
                 composerImpl.end(false);

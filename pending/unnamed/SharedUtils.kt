@@ -30,6 +30,24 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import javax.net.ssl.SSLException
 import kotlin.coroutines.coroutineContext
+import unnamed.CursorColumns as StateFactory
+import okio.ByteString as ByteSequence
+import okio.Buffer as TrieBuffer
+import io.ktor.client.plugins.logging.Logger as HttpLogger
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.statement.HttpResponse as HttpResponseLike
+import io.ktor.http.ContentType as ContentTypeLike
+import io.ktor.utils.io.ByteReadChannel as ByteChannel
+import kotlinx.io.Source as ByteSource
+import kotlin.text.Charsets as DefaultCharsets
+import io.ktor.http.contentType
+import io.ktor.http.charset
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.InternalIoApi
+import kotlinx.io.readString
+import kotlinx.io.readByteArray
 
 abstract class SharedUtils {
     abstract fun compareWith(other: SharedUtils): Boolean
@@ -620,19 +638,20 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        @OptIn(InternalIoApi::class)
         public final fun readBodyAsString(decoder: CharsetDecoder, source: ByteSource): String {
             // The buffer size is a Long, so the StringBuilder capacity is clamped to
             // Int.MAX_VALUE.
-            val capacity: Int = Math.min(Int.MAX_VALUE.toLong(), source.buffer().size).toInt()
+            val capacity: Int = Math.min(Int.MAX_VALUE.toLong(), source.buffer.size).toInt()
             val stringBuilder = StringBuilder(capacity)
             val charset: Charset = decoder.charset()
             // UTF-8 goes through a dedicated reader. Other charsets read all bytes first and then
             // decode them in one step.
             if (charset == DefaultCharsets.UTF_8) {
-                stringBuilder.append(SourceReaders.readUtf8(source))
+                stringBuilder.append(source.readString())
             } else {
-                val size = source.buffer().size
-                val array: ByteArray = SourceUtils.readBytes(source, -1)
+                val size = source.buffer.size
+                val array: ByteArray = source.readByteArray()
                 stringBuilder.append(String(array, decoder.charset()))
             }
             return stringBuilder.toString()
@@ -679,7 +698,7 @@ abstract class SharedUtils {
             var byteIndex = prefixLen
             if (from < toIndex) {
                 for (i in from until toIndex) {
-                    if ((bytesAccum[i] as ByteSequence).size() < byteIndex) {
+                    if ((bytesAccum[i] as ByteSequence).size < byteIndex) {
                         SharedLambda.failRequirement("Failed requirement.")
                         return
                     }
@@ -690,7 +709,7 @@ abstract class SharedUtils {
                 // If the first string ends exactly at the prefix, it matches this node itself. Its
                 // index becomes prefixIndex and it leaves the range; otherwise prefixIndex is -1.
                 // Sorted order puts such a string first.
-                if (byteIndex == first.size()) {
+                if (byteIndex == first.size) {
                     prefixIndex = (indices[from] as Number).toInt()
                     from++
                     first = bytesAccum[from] as ByteSequence
@@ -700,11 +719,11 @@ abstract class SharedUtils {
                 // If the first and last strings differ at byteIndex, the sorted range branches
                 // here. If they are equal, every string between them has that byte too, so a scan
                 // node is written instead.
-                if (first.byteAt(byteIndex) != last.byteAt(byteIndex)) {
+                if (first[byteIndex] != last[byteIndex]) {
                     // Select node: one branch per distinct byte at this position.
                     var selectChoiceCount = 1
                     for (i in from + 1 until toIndex) {
-                        if ((bytesAccum[i - 1] as ByteSequence).byteAt(byteIndex) != (bytesAccum[i] as ByteSequence).byteAt(byteIndex)) {
+                        if ((bytesAccum[i - 1] as ByteSequence)[byteIndex] != (bytesAccum[i] as ByteSequence)[byteIndex]) {
                             selectChoiceCount++
                         }
                     }
@@ -715,8 +734,8 @@ abstract class SharedUtils {
                     buf.writeInt(selectChoiceCount)
                     buf.writeInt(prefixIndex)
                     for (i in from until toIndex) {
-                        val rangeByte = (bytesAccum[i] as ByteSequence).byteAt(byteIndex)
-                        if (i == from || rangeByte != (bytesAccum[i - 1] as ByteSequence).byteAt(byteIndex)) {
+                        val rangeByte = (bytesAccum[i] as ByteSequence)[byteIndex]
+                        if (i == from || rangeByte != (bytesAccum[i - 1] as ByteSequence)[byteIndex]) {
                             // Each byte is written as an unsigned value (0..255), once per run of
                             // equal bytes, in range order.
                             buf.writeInt(rangeByte.toInt() and 0xff)
@@ -725,7 +744,7 @@ abstract class SharedUtils {
                     val childNodes = TrieBuffer()
                     var rangeStart = from
                     while (rangeStart < toIndex) {
-                        val rangeByte = (bytesAccum[rangeStart] as ByteSequence).byteAt(byteIndex)
+                        val rangeByte = (bytesAccum[rangeStart] as ByteSequence)[byteIndex]
                         var rangeEnd = rangeStart + 1
                         val next = rangeEnd
                         while (true) {
@@ -733,14 +752,14 @@ abstract class SharedUtils {
                                 rangeEnd = toIndex
                                 break
                             }
-                            if (rangeByte != (bytesAccum[rangeEnd] as ByteSequence).byteAt(byteIndex)) {
+                            if (rangeByte != (bytesAccum[rangeEnd] as ByteSequence)[byteIndex]) {
                                 break
                             }
                             rangeEnd++
                         }
                         // A run of exactly one string that ends right after this byte stores its
                         // result index in place of a pointer. Every other run gets a child node.
-                        if (next == rangeEnd && byteIndex + 1 == (bytesAccum[rangeStart] as ByteSequence).size()) {
+                        if (next == rangeEnd && byteIndex + 1 == (bytesAccum[rangeStart] as ByteSequence).size) {
                             buf.writeInt((indices[rangeStart] as Number).toInt())
                         } else {
                             // Pointers are stored negated so a reader can tell them from result
@@ -760,14 +779,14 @@ abstract class SharedUtils {
                     return
                 }
                 // Scan node: the bytes shared by all strings in the range.
-                val min = Math.min(first.size(), last.size())
+                val min = Math.min(first.size, last.size)
                 // scanByteCount is the length of the common run of first and last from byteIndex;
                 // by sort order every string between them shares it. Example: {"ab", "ac"} with
                 // prefixLen 0 gives a 1-byte scan over 'a', followed by a select node over 'b' and
                 // 'c'.
                 var scanByteCount = 0
                 var i = byteIndex
-                while (i < min && first.byteAt(i) == last.byteAt(i)) {
+                while (i < min && first[i] == last[i]) {
                     scanByteCount++
                     i++
                 }
@@ -780,13 +799,13 @@ abstract class SharedUtils {
                 buf.writeInt(prefixIndex)
                 val end = byteIndex + scanByteCount
                 while (byteIndex < end) {
-                    buf.writeInt(first.byteAt(byteIndex).toInt() and 0xff)
+                    buf.writeInt(first[byteIndex].toInt() and 0xff)
                     byteIndex++
                 }
                 // With a single string left, first and last are the same string, so the scan runs
                 // to its end. The trailing int is then its result index rather than a pointer.
                 if (from + 1 == toIndex) {
-                    if (end == (bytesAccum[from] as ByteSequence).size()) {
+                    if (end == (bytesAccum[from] as ByteSequence).size) {
                         buf.writeInt((indices[from] as Number).toInt())
                         return
                     }
@@ -827,10 +846,11 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        @OptIn(InternalAPI::class)
         suspend fun logResponse(logger: HttpLogger, response: HttpResponseLike) {
             val log = StringBuilder()
             try {
-                logBody(log, UtilityFunctions.contentTypeOf(response), response.content())
+                logBody(log, response.contentType(), response.rawContent)
             } catch (e: Throwable) {
             } finally {
                 // This runs in finally, so whatever text was collected is logged even when body
@@ -843,18 +863,18 @@ abstract class SharedUtils {
         fun appendResponseInfo(builder: StringBuilder, response: HttpResponseLike, level: LogLevel, sanitizers: List<*>) {
             // Info lines and headers are controlled by separate flags on level and can appear
             // independently.
-            if (level.logInfo) {
-                builder.append("RESPONSE: " + response.status())
+            if (level.info) {
+                builder.append("RESPONSE: " + response.status)
                 builder.append('\n')
-                builder.append("METHOD: " + response.call().request().method)
+                builder.append("METHOD: " + response.call.request.method)
                 builder.append('\n')
-                builder.append("FROM: " + response.call().request().url)
+                builder.append("FROM: " + response.call.request.url)
                 builder.append('\n')
             }
-            if (level.logHeaders) {
+            if (level.headers) {
                 builder.append("COMMON HEADERS")
                 builder.append('\n')
-                appendHeaders(builder, response.headers().entries(), sanitizers)
+                appendHeaders(builder, response.headers.entries(), sanitizers)
             }
         }
 
@@ -2278,7 +2298,7 @@ abstract class SharedUtils {
             // The charset comes from the content type and falls back to UTF-8.
             var charset: Charset? = null
             if (contentType != null) {
-                charset = ContentTypes.charsetOf(contentType)
+                charset = contentType.charset()
             }
             if (charset == null) {
                 charset = DefaultCharsets.UTF_8
@@ -2286,8 +2306,8 @@ abstract class SharedUtils {
             // A read or decode failure leaves text null, and the log shows "[response body
             // omitted]". The BODY END marker is appended either way.
             try {
-                val packet = CommonHelpers.readRemaining(channel)
-                text = SourceUtils.readString(packet as ByteSource, charset, 2)
+                val packet = channel.readRemaining()
+                text = (packet as ByteSource).readText(charset)
             } catch (e: Throwable) {
             }
             builder.append(if (text == null) "[response body omitted]" else text).append("\nBODY END")

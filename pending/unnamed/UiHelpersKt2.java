@@ -1174,7 +1174,7 @@ public abstract class UiHelpersKt2 {
         int dirty = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changedInstance(value) ? 32 : 16) | 0x180;
         Modifier modifier1;
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda content = PrimitiveDecoder.rememberCachedLambda(1883256494, new ComposableLambda3(19, label, value), composer1);
+            ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(1883256494, new ComposableLambda3(19, label, value), composer1);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Cards.Card(modifierCompanion, null, null, null, content, composer1, 196614, 30);
             modifier1 = modifierCompanion;

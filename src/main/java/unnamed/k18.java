@@ -8,6 +8,24 @@ import kotlin.collections.CollectionsKt;
  * savers build their saved form with, is written here (other callers' members are not).
  */
 public final class k18 {
+    // The contents ScreenComponents' route registry registers under this holder (RouteContent).
+    public static final RouteContent A = new RouteContent();
+    public static final RouteContent B = new RouteContent();
+    public static final RouteContent C = new RouteContent();
+    public static final RouteContent D = new RouteContent();
+    public static final RouteContent E = new RouteContent();
+    public static final RouteContent F = new RouteContent();
+    public static final RouteContent G = new RouteContent();
+    public static final RouteContent H = new RouteContent();
+    public static final RouteContent I = new RouteContent();
+    public static final RouteContent J = new RouteContent();
+    public static final RouteContent u = new RouteContent();
+    public static final RouteContent v = new RouteContent();
+    public static final RouteContent w = new RouteContent();
+    public static final RouteContent x = new RouteContent();
+    public static final RouteContent y = new RouteContent();
+    public static final RouteContent z = new RouteContent();
+
     private k18() {
     }
 

@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class v66 {
+    // The contents ScreenComponents' route registry registers under this holder (RouteContent).
+    public static final RouteContent c = new RouteContent();
+    public static final RouteContent d = new RouteContent();
+    public static final RouteContent e = new RouteContent();
+    public static final RouteContent f = new RouteContent();
+    public static final RouteContent g = new RouteContent();
+    public static final RouteContent h = new RouteContent();
+    public static final RouteContent i = new RouteContent();
+    public static final RouteContent j = new RouteContent();
+    public static final RouteContent k = new RouteContent();
+    public static final RouteContent l = new RouteContent();
+
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

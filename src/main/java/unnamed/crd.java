@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
+ * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
+ */
+public final class crd {
+    public static final RouteContent c = new RouteContent();
+    public static final RouteContent d = new RouteContent();
+    public static final RouteContent e = new RouteContent();
+    public static final RouteContent f = new RouteContent();
+    public static final RouteContent g = new RouteContent();
+    public static final RouteContent h = new RouteContent();
+
+    private crd() {
+    }
+}

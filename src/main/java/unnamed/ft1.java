@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
+ * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
+ */
+public final class ft1 {
+    public static final RouteContent A = new RouteContent();
+    public static final RouteContent x = new RouteContent();
+    public static final RouteContent y = new RouteContent();
+    public static final RouteContent z = new RouteContent();
+
+    private ft1() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
+ * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
+ */
+public final class sad {
+    public static final RouteContent b_2 = new RouteContent();
+    public static final RouteContent c = new RouteContent();
+    public static final RouteContent d = new RouteContent();
+    public static final RouteContent e = new RouteContent();
+    public static final RouteContent f = new RouteContent();
+    public static final RouteContent j = new RouteContent();
+    public static final RouteContent k = new RouteContent();
+    public static final RouteContent l = new RouteContent();
+    public static final RouteContent m = new RouteContent();
+    public static final RouteContent n = new RouteContent();
+    public static final RouteContent o = new RouteContent();
+    public static final RouteContent p = new RouteContent();
+    public static final RouteContent q = new RouteContent();
+    public static final RouteContent r = new RouteContent();
+    public static final RouteContent s = new RouteContent();
+    public static final RouteContent t = new RouteContent();
+    public static final RouteContent u = new RouteContent();
+    public static final RouteContent v = new RouteContent();
+    public static final RouteContent w = new RouteContent();
+    public static final RouteContent x = new RouteContent();
+
+    private sad() {
+    }
+}
