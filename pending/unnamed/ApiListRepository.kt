@@ -12,7 +12,7 @@ class ApiListRepository(
         isEnabled: Boolean,
         isSwapAllowed: Boolean
     ): Outcome<List<*>> {
-        val raw = SharedUtils.fetchWithTimeout {
+        val raw = fetchWithTimeout {
             apiService.requestList(
                 from = leftFilter,
                 to = rightFilter,

@@ -8,9 +8,9 @@ import java.util.Map;
 
 public final class BankDetailsMapper implements DelegateInterface {
 
-    public final ApiClient client;
+    public final JsonCodec client;
 
-    public BankDetailsMapper(ApiClient client, BankAccountMapper bankAccountMapper) {
+    public BankDetailsMapper(JsonCodec client, BankAccountMapper bankAccountMapper) {
         this.client = client;
     }
 
@@ -26,7 +26,7 @@ public final class BankDetailsMapper implements DelegateInterface {
 
         JsonObject attributes = data.attributes;
         ValueSerializer responseSerializer = (ValueSerializer) BankDetailsResponse.Companion.serializer();
-        ApiClient apiClient = this.client;
+        JsonCodec apiClient = this.client;
         BankDetailsResponse bankDetailsResponse = (BankDetailsResponse) apiClient.decode(responseSerializer, attributes);
         List included = response.included;
         Map relationships = data.relationships;

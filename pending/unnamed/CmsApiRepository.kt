@@ -22,7 +22,7 @@ class CmsApiRepository(
     suspend fun getUserInfo(id: String): Result {
         // The read methods share LegalEntityMachineUserRequest and differ only in its final
         // argument, 0 to 4. Changing that number changes which request is sent for the same id.
-        val response = SharedUtils.fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 0))
+        val response = fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 0))
         return when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -34,7 +34,7 @@ class CmsApiRepository(
     }
 
     suspend fun getUserSettings(id: String): Result {
-        val response = SharedUtils.fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 1))
+        val response = fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 1))
         return when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -47,7 +47,7 @@ class CmsApiRepository(
 
     suspend fun updateUser(id: String, value: String): Result {
         val payload = StringPayload(value)
-        val response = SharedUtils.fetchWithTimeout(CredentialsRegenerator(apiService, id, payload, null, 0))
+        val response = fetchWithTimeout(CredentialsRegenerator(apiService, id, payload, null, 0))
         val mapped = when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -63,7 +63,7 @@ class CmsApiRepository(
 
     suspend fun updateUserSettings(id: String, value: String): Result {
         val payload = StringPayload(value)
-        val response = SharedUtils.fetchWithTimeout(CredentialsRegenerator(apiService, id, payload, null, 1))
+        val response = fetchWithTimeout(CredentialsRegenerator(apiService, id, payload, null, 1))
         val mapped = when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -76,7 +76,7 @@ class CmsApiRepository(
     }
 
     suspend fun getApiUserIpWhitelist(id: String): Result {
-        val response = SharedUtils.fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 2))
+        val response = fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 2))
         val mapped = when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -90,7 +90,7 @@ class CmsApiRepository(
     }
 
     suspend fun getApiUser(id: String): Result {
-        val response = SharedUtils.fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 3))
+        val response = fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 3))
         val mapped = when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -103,7 +103,7 @@ class CmsApiRepository(
     }
 
     suspend fun getUserIpWhitelist(id: String): Result {
-        val response = SharedUtils.fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 4))
+        val response = fetchWithTimeout(LegalEntityMachineUserRequest(apiService, id, null, 4))
         val mapped = when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError
@@ -133,7 +133,7 @@ class CmsApiRepository(
         val requestBody = CurrencyRecord(body)
         // The final argument 1 selects the update request variant built by
         // LegalEntityRequestContinuation.
-        val response = SharedUtils.fetchWithTimeout(LegalEntityRequestContinuation(apiService, id, requestBody, null, 1))
+        val response = fetchWithTimeout(LegalEntityRequestContinuation(apiService, id, requestBody, null, 1))
         return when (response) {
             is Failure -> {
                 val error = userMapper.mapError(response.value as Payload) as ApiError

@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
             // An empty string counts as no query. A null query throws at length().
             if (query.length() > 0) {
                 composerImpl.startReplaceGroup(-1453432581);
-                CurrencyUtils.infoBanner(modifier, null, UiTexts.textOf(AccessListStrings.staffEmptySearchTitle),
+                CurrencyUtils.EmptyMessage(modifier, null, UiTexts.textOf(AccessListStrings.staffEmptySearchTitle),
                         UiTexts.textOf(AccessListStrings.staffEmptySearchSubtitle), composerImpl, 6, 2);
                 composerImpl.end(false);
             } else if (hasError) {
@@ -592,7 +592,7 @@ public abstract class ComposeHelpers {
                     new zl9(item, onClick, onPrimaryAction, 17), composerImpl);
             // dirty << 3 & 0x1c00 moves onClick from slot 2 (bits 7 to 9) into slot 3 (bits 10 to
             // 12), the click position in card.
-            CommonComponents.card(cardModifier, null, CardStyle.Dark, onClick, content, composerImpl,
+            UiHelpersKt3.CardSection(cardModifier, null, CardType.Dark, onClick, content, composerImpl,
                     dirty << 3 & 0x1c00 | 0x30180, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers {
      * Reads the current value for key from the composer after ComposerChecks.validate. A null key
      * throws before the composer is touched.
      */
-    public static final ResultListener currentValueOf(ProviderKey key, Composer composer) {
+    public static final ResultListener currentValueOf(LocalValue key, Composer composer) {
         key.getClass();
         ComposerChecks.validate(0, composer);
         return (ResultListener) ((ComposerImpl) composer).consume(key);
@@ -2485,7 +2485,7 @@ public abstract class ComposeHelpers {
                 composerImpl.end(false);
                 onItemClick = null;
             }
-            CommonComponents.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE,
+            UiHelpersKt3.CardSection(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE,
                     "PasskeysListScreenPasskeyItem"), null, null, onItemClick,
                     PrimitiveDecoder.rememberCachedLambda(-74255352, new qa1(passkey, deleting, busy), composerImpl),
                     composerImpl, 196614, 22);
@@ -2720,7 +2720,7 @@ public abstract class ComposeHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves modifier from slot 1 into slot 0, its position in card.
-            CommonComponents.card(modifier, null, null, null,
+            UiHelpersKt3.CardSection(modifier, null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(1751256502, new e39(29, result), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 30);
         } else {
@@ -2845,7 +2845,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableWrapper content = ComposeInternals.placeholderCardContent;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            CommonComponents.card(companion, null, null, null, content, composerImpl, 196614, 30);
+            UiHelpersKt3.CardSection(companion, null, null, null, content, composerImpl, 196614, 30);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -77,6 +78,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import coil3.BitmapImage
+import coil3.DrawableImage
+import coil3.Image as LoadedImage
 
 abstract class ComposeItemHelpers {
 
@@ -201,7 +205,7 @@ abstract class ComposeItemHelpers {
                 var remembered: Any? = composerImpl.rememberedValue()
                 // MemoryCache2.empty marks a slot with nothing remembered, so the item lambda is
                 // created once and reused on later compositions.
-                if (remembered === MemoryCache2.empty) {
+                if (remembered === ComposeMarkers.EMPTY) {
                     remembered = ItemsLambda(18)
                     composerImpl.updateRememberedValue(remembered)
                 }
@@ -522,21 +526,21 @@ abstract class ComposeItemHelpers {
                 // order, and all three are created even when the short form ignores the last-name
                 // one, so slot positions stay the same across both branches.
                 var firstNameFocusRequester: Any? = composerImpl.rememberedValue()
-                if (firstNameFocusRequester === MemoryCache2.empty) {
+                if (firstNameFocusRequester === ComposeMarkers.EMPTY) {
                     firstNameFocusRequester = FocusRequester()
                     composerImpl.updateRememberedValue(firstNameFocusRequester)
                 }
 
                 val f = firstNameFocusRequester as FocusRequester
                 var lastNameFocusRequester: Any? = composerImpl.rememberedValue()
-                if (lastNameFocusRequester === MemoryCache2.empty) {
+                if (lastNameFocusRequester === ComposeMarkers.EMPTY) {
                     lastNameFocusRequester = FocusRequester()
                     composerImpl.updateRememberedValue(lastNameFocusRequester)
                 }
 
                 val f1 = lastNameFocusRequester as FocusRequester
                 var emailFocusRequester: Any? = composerImpl.rememberedValue()
-                if (emailFocusRequester === MemoryCache2.empty) {
+                if (emailFocusRequester === ComposeMarkers.EMPTY) {
                     emailFocusRequester = FocusRequester()
                     composerImpl.updateRememberedValue(emailFocusRequester)
                 }
@@ -628,7 +632,7 @@ abstract class ComposeItemHelpers {
                 // onEvent.
                 val backCallbackChanged = eventFlags == 32
                 var backCallback: Any? = composerImpl.rememberedValue()
-                val empty = MemoryCache2.empty
+                val empty = ComposeMarkers.EMPTY
                 if (backCallbackChanged || backCallback === empty) {
                     backCallback = CallbackLambda(1, onEvent)
                     composerImpl.updateRememberedValue(backCallback)

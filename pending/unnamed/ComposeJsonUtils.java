@@ -149,11 +149,11 @@ public abstract class ComposeJsonUtils {
          String listItemTestTag = "StaffDetailsListItem_".concat(groupName);
          String label = StringResources.formattedStringResource(AccessListStrings.GROUP_TITLE, new Object[]{walletGroup.name}, impl);
          String subtitle = item.subtitle;
-         HeadlineContent headline = new HeadlineContent(2, 14, label, subtitle);
+         ListItemLayout headline = new ListItemLayout(2, 14, label, subtitle);
          String userName = Strings.concat3(item.firstName, " ", item.lastName);
          // dirty << 18 & 0x1c00000 moves onClick's slot (bits 4-6) up to bits 22-24. That is the
          // slot of listItem's eighth argument, where onClick is passed.
-         ListItems.listItem(
+         SourceUtils.ListItem(
             headline,
             fullWidth,
             null,
@@ -809,7 +809,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MutableValue uiState = StateHelpers.collectAsState(transfersPageViewModel.uiState.asFlow(), impl);
          ActionDispatcher6 transfersResource = PagingCollector.collect(transfersPageViewModel.pagedTransfers, impl);
-         ListState lazyListState = ListKit.rememberListState(impl);
+         androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStates.remember(0, 3, impl);
          Object refreshingValue = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
          // The refreshing flag and the progress-bar flag are remembered once for this composition.
@@ -1283,7 +1283,7 @@ public abstract class ComposeJsonUtils {
          ClickableCards.card(
             onDismissErrorClick,
             Backgrounds.background(
-               Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, Clips.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeTokens.DEFAULT
+               Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, ClipModifiers.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeTokens.DEFAULT
             ),
             null,
             PrimitiveDecoder.rememberCachedLambda(-780821462, new SlotContentLambda(resources, design, backgroundViewData, onDesignColorSet), impl),
@@ -1381,7 +1381,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MutableValue uiState = StateHelpers.collectAsState(viewModel.uiState.asFlow(), impl);
          ActionDispatcher6 eventsResource = PagingCollector.collect(viewModel.pagedEvents, impl);
-         ListState lazyListState = ListKit.rememberListState(impl);
+         androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStates.remember(0, 3, impl);
          Object refreshingValue = impl.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
          if (refreshingValue == empty) {
@@ -1598,14 +1598,14 @@ public abstract class ComposeJsonUtils {
          // throws from invalidBranch.
          if (status instanceof LoadingStatus) {
             impl.startReplaceGroup(-1366215129);
-            HelpdeskLoadingContent(Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
+            HelpdeskLoadingContent(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
             impl.end(false);
          } else {
             boolean loaded = status instanceof LoadedStatus;
             Object empty = ComposeMarkers.EMPTY;
             if (loaded) {
                impl.startReplaceGroup(597195388);
-               FlowHolder contentModifier = Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               FlowHolder contentModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                TextResource content = ((LoadedStatus) state.status).content;
                // The retry wrapper depends only on onEvent. It is rebuilt when onEvent's slot
                // (bits 4-6) holds 32.
@@ -1631,7 +1631,7 @@ public abstract class ComposeJsonUtils {
                   impl.updateRememberedValue(clickLambda);
                }
 
-               HelpdeskErrorContent((Callback0) clickLambda, Paddings.paddingWithDefaults(ScopedModifiers.fillWidth(), 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
+               HelpdeskErrorContent((Callback0) clickLambda, Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
                impl.end(false);
             }
          }
@@ -1970,7 +1970,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(scopeValue);
          }
 
-         ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          boolean viewChanged = impl.changed(view) | impl.changed(density);
          Object dialogValue = impl.rememberedValue();
          // The wrapper and its composition are rebuilt only when the view or the density changes.
@@ -2328,8 +2328,8 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          FlowHolder paddingModifier = Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, emptyModifier);
-         ListItems.listItem(
-            new HeadlineContent(0, 126, text, null),
+         SourceUtils.ListItem(
+            new ListItemLayout(0, 126, text, null),
             paddingModifier,
             null,
             null,
@@ -2864,7 +2864,7 @@ public abstract class ComposeJsonUtils {
          String itemTestTag = "StakingResourcesScreenResourceItemByType_".concat(resourceType.key);
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          FlowHolder itemModifier = Paddings.padding(
-            Backgrounds.background(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, itemTestTag), AppTheme.colors(impl).surface(), CardShapes.MEDIUM), 16.0F
+            Backgrounds.background(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, itemTestTag), AppTheme.colors(impl).surface(), Shapes.medium), 16.0F
          );
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutKit.top, Alignments.START, impl, 0);
          int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);

@@ -403,7 +403,7 @@ public abstract class ComposeUtils6 {
                 click = new ItemClickLambda(5, onClick, item);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, testTag, trailing, icon, null, (ResourceSupplier) click, composer,
+            SourceUtils.ListItem(layout, rowModifier, null, testTag, trailing, icon, null, (ResourceSupplier) click, composer,
                     229424, 324);
         } else {
             composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public abstract class ComposeUtils6 {
             dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionSheetStyle listState = DefaultLayoutConfig.rememberListState(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer);
             ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "SwapHistoryItemsList");
             // The remembered content follows the same rule. It is rebuilt when items' slot reports
@@ -2039,7 +2039,7 @@ public abstract class ComposeUtils6 {
                 click = new TransactionClickLambda(8, onClick, entry);
                 composer.updateRememberedValue(click);
             }
-            ItemKeys.ListRow(layout, rowModifier, null, null, trailing, icon, null, (ResourceSupplier) click, composer,
+            SourceUtils.ListItem(layout, rowModifier, null, null, trailing, icon, null, (ResourceSupplier) click, composer,
                     1802240, 268);
         } else {
             composer.skipToGroupEnd();

@@ -255,7 +255,7 @@ public abstract class ComposeWireUtil {
      */
     public static final View getAttachedView(MappedValue mappedValue) {
         if (!((LinkedNode) mappedValue).state.attached) {
-            StateChecks.fail("Cannot get View because the Modifier node is not currently attached.");
+            Logger3.fail("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) NodeOwnerUtils.getOwner(ComposeUtils4.getNodeCoordinator(mappedValue));
     }
@@ -318,7 +318,7 @@ public abstract class ComposeWireUtil {
                 composerImpl.updateRememberedValue(callableReference);
                 obj = callableReference;
             }
-            AgreementsUiKt.acceptAgreementsContent(agreementsUiState, (Function1) (ClassReference) obj, null, composerImpl, 0);
+            AgreementsUiKt.acceptAgreementsContent(agreementsUiState, (Function1) (FunctionReferenceBase) obj, null, composerImpl, 0);
             SheetStateHolder sheetState = SharedUtils.rememberState(DefaultInstance2.INSTANCE, null, composerImpl, 6, 6);
             // Reads the state again, so the sheet follows the latest pendingAction. It is hidden
             // only for CLOSE.
@@ -388,7 +388,7 @@ public abstract class ComposeWireUtil {
                 composerImpl.updateRememberedValue(callableReference);
                 obj = callableReference;
             }
-            AgreementsUiKt.amountAndAddressContent(amountAndAddressState2, (Function1) (ClassReference) obj, composerImpl, 384);
+            AgreementsUiKt.amountAndAddressContent(amountAndAddressState2, (Function1) (FunctionReferenceBase) obj, composerImpl, 384);
             modifierNode = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -793,7 +793,7 @@ public abstract class ComposeWireUtil {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // A tab missing from the list (index -1) falls back to index 0.
             int indexOfItem = CollectionUtils.indexOfItem(tabs, bottomTab);
-            BottomNavTabs.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionView) tabs).getSize(),
+            LiquidNavigationBarKt.LiquidNavigationBar(navigationHost, indexOfItem >= 0 ? indexOfItem : fallbackIndex, null, ((AbstractCollectionView) tabs).getSize(),
                     PrimitiveDecoder.rememberCachedLambda(371657860, new BottomNavContent(bottomNavState, bottomTab, function2, 4), composerImpl), composerImpl,
                     dirty >> 6 & 14 | 24576);
         } else {
@@ -809,7 +809,7 @@ public abstract class ComposeWireUtil {
      * viewModel is a defaulted parameter (slot 4). It is resolved from the current
      * ViewModelStoreOwner unless this is a restart with valid defaults.
      */
-    public static final void bottomNavigationBar(BackStack backStack, PermissionBridge permissionBridge, NavigationHost navigationHost, Modifier modifierNode, BottomNavViewModel bottomNavViewModel, Composer composer, int changed) {
+    public static final void bottomNavigationBar(BackStack backStack, PermissionBridge permissionBridge, BackdropLayer navigationHost, Modifier modifierNode, BottomNavViewModel bottomNavViewModel, Composer composer, int changed) {
         navigationHost.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1145358725);
@@ -829,7 +829,7 @@ public abstract class ComposeWireUtil {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.current(composerImpl);
                 // Without an owner the error is logged and nothing is drawn.
                 if (viewModelStoreOwner == null) {
-                    LogTree4.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
@@ -970,7 +970,7 @@ public abstract class ComposeWireUtil {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
-            StateHelpers.applyCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, reapplyExtras);
+            CommonHelpers.setCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, reapplyExtras);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
             TextComposables.Text(str, null, ButtonDefaults.colors(composerImpl).getContentColor(), null, 0, false, 1, 0, null, titleStyle, false, composerImpl, titleFlags | 1572864, 0, 1466);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DelegatingSource implements DelegateInterface {
-    public final ApiClient delegate;
+    public final JsonCodec delegate;
 
-    public DelegatingSource(ApiClient apiClient) {
+    public DelegatingSource(JsonCodec apiClient) {
         this.delegate = apiClient;
     }
 }

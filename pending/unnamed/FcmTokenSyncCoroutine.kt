@@ -46,9 +46,9 @@ class FcmTokenSyncCoroutine(
                 val target = owner.accountSource
                 // Order: store the response value, call saveParametersToKeychain, then write an
                 // empty string under emptyKey.
-                target.saveKeychainParameter(params.successKey, value)
-                target.saveParametersToKeychain()
-                target.saveKeychainParameter(params.emptyKey, "")
+                target.setResult(params.successKey, value)
+                target.navigateBack()
+                target.setResult(params.emptyKey, "")
             }
             is Failure -> {
                 // Any error that is not an ApiError makes this cast throw instead of being
@@ -62,9 +62,9 @@ class FcmTokenSyncCoroutine(
 
     private suspend fun syncEditing() {
         val request = owner.editRequest
-        val source = owner.params.source
-        val currentId = source.user?.name.orEmpty()
-        val currentRole = source.userId.orEmpty()
+        val source = owner.params.request
+        val currentId = source.userId.orEmpty()
+        val currentRole = source.userGroupId.orEmpty()
         val newRole = owner.defaultWallet?.id.orEmpty()
         val notify = AccessRightsEditingState.resolveBoolean(owner)
         val result = withContext(request.dispatcher) {
@@ -85,9 +85,9 @@ class FcmTokenSyncCoroutine(
                 val target = owner.accountSource
                 // Unlike invitation, the stored value is the existing source.user, not anything
                 // from the response.
-                target.saveKeychainParameter(params.successKey, params.source.user)
-                target.saveParametersToKeychain()
-                target.saveKeychainParameter(params.emptyKey, "")
+                target.setResult(params.successKey, params.request.userId)
+                target.navigateBack()
+                target.setResult(params.emptyKey, "")
             }
             is Failure -> {
                 val error = result.error as ApiError

@@ -333,8 +333,8 @@ public abstract class FlagUtils {
     public static final void attachSavedStateHandles(uj9 owner) {
         // The owner's lifecycle state must be INITIALIZED or CREATED. Any later state is reported
         // through ij4.i and nothing is registered.
-        ht6 state = owner.h().d;
-        if (state != ht6.INITIALIZED && state != ht6.CREATED) {
+        androidx.lifecycle.Lifecycle.State state = owner.h().d;
+        if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state != androidx.lifecycle.Lifecycle.State.CREATED) {
             Checks.requireArgument("Failed requirement.");
             return;
         }
@@ -824,7 +824,7 @@ public abstract class FlagUtils {
         // Builds a new dq3 in the same order in which every pl item is replaced by a new pl
         // carrying enabled. Other items are kept as the same instances.
         Iterable items = state.a;
-        ArrayList updated = new ArrayList(oj2.Y(items, 10));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             rl item = (rl) it.next();
@@ -1571,7 +1571,7 @@ public abstract class FlagUtils {
                 }
                 ComposeUtils.updateIfChanged(composerImpl, setPolicy, rowPolicy);
                 ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
-                rw2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
                 TextStyle textStyle = ((r7c) composerImpl.consume(t7c.a)).j;
                 f36.k(title, null, ((ak2) composerImpl.consume(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
@@ -2113,7 +2113,7 @@ public abstract class FlagUtils {
                 long tint = ((DefaultConfig) iconWithTint.getSecond()).value;
                 // The icon is framed by one uz3.t(0, 8) call on each side.
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
-                tyd.j(icon, tint, j21.Medium, null, null, null, null, composerImpl, 392, 120);
+                Icons.SizedIcon(icon, tint, IconSize.Medium, null, null, null, null, composerImpl, 392, 120);
                 uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
                 composerImpl.end(false);
             }
@@ -2235,7 +2235,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void BankDetailsSkeleton(e28 contentPadding, Composer composer, int changed) {
+    public static final void BankDetailsSkeleton(androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(231971630);
         int flags;
@@ -2245,7 +2245,7 @@ public abstract class FlagUtils {
             flags = changed;
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ChainableModifier columnModifier = Paddings.padding(ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
+            ChainableModifier columnModifier = Paddings.padding(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
             lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();

@@ -225,7 +225,7 @@ public final class MappingFunction3 extends id implements t75 {
                 PaymentRecord previous = (PaymentRecord) obj;
                 PaymentRecord next = (PaymentRecord) obj2;
                 Continuation continuation = (Continuation) obj3;
-                ApiClient apiClient = (ApiClient) target;
+                TodayDate apiClient = (TodayDate) target;
                 apiClient.getClass();
                 PaymentDetails previousDetails;
                 Instant previousInstant;

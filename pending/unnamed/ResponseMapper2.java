@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class ResponseMapper2 implements DelegateInterface {
-    public final ApiClient json;
+    public final JsonCodec json;
 
-    public ResponseMapper2(ApiClient json) {
+    public ResponseMapper2(JsonCodec json) {
         this.json = json;
     }
 
@@ -20,7 +20,7 @@ public final class ResponseMapper2 implements DelegateInterface {
         ResourceData data = response.data;
         RequestParams attributes = data.attributes;
         TypeSerializer accountSerializer = (TypeSerializer) AccountDto.Companion.serializer();
-        ApiClient json = this.json;
+        JsonCodec json = this.json;
         AccountDto accountDto = (AccountDto) json.decode(accountSerializer, attributes);
         List included = response.included;
         Map relationships = data.relationships;

@@ -348,7 +348,7 @@ public abstract class ScreenComponents {
         if (zoneId instanceof ZoneOffset) {
             ZoneOffset offset = (ZoneOffset) zoneId;
             new kotlinx.datetime.UtcOffset(offset);
-            return new fx4(offset);
+            return new kotlinx.datetime.FixedOffsetTimeZone(new kotlinx.datetime.UtcOffset(offset), offset);
         }
         boolean fixedOffset = false;
         try {
@@ -366,7 +366,7 @@ public abstract class ScreenComponents {
             ZoneOffset offset = (ZoneOffset) normalized;
             new kotlinx.datetime.UtcOffset(offset);
             // Unlike the first branch, the zone id itself is kept here, not its normalized offset.
-            timeZone = new fx4(zoneId);
+            timeZone = new kotlinx.datetime.FixedOffsetTimeZone(new kotlinx.datetime.UtcOffset(offset), zoneId);
         } else {
             timeZone = new kotlinx.datetime.TimeZone(zoneId);
         }
@@ -398,7 +398,7 @@ public abstract class ScreenComponents {
     }
 
     public static final p30 requireMonotonicFrameClock(CoroutineContext context) {
-        p30 clock = (p30) context.I0(mh8.s);
+        p30 clock = (p30) context.get(mh8.s);
         if (clock != null) {
             return clock;
         }
@@ -1075,7 +1075,7 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty & 0xe forwards only the state slot; 0x180 fills the callee's third slot.
-            s74.z(state, wic.P(Paddings.padding(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
+            SnackbarHosts.SnackbarHost(state, wic.P(Paddings.padding(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1418,14 +1418,14 @@ public abstract class ScreenComponents {
                 | (composerImpl.changedInstance(content) ? 16384 : 8192);
         boolean addBottomInset = false;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            xl6 sheetState = ft1.T(composerImpl);
+            SheetState sheetState = SheetStates.rememberSheetState(composerImpl);
             // An 80 bottom inset applies only while no sheet is open and content.b equals hm0.a;
             // otherwise all four insets are 0.
             if (!hasOpenedSheet && v66.w(content.b, hm0.a)) {
                 addBottomInset = true;
             }
             androidx.compose.foundation.layout.PaddingValues windowInsets = addBottomInset ? Paddings.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7) : new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-            r24.u(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null,
+            FilterAndCreateBar.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null,
                     PrimitiveDecoder.rememberCachedLambda(-315367522, new es5(9, appToolbarState), composerImpl), null, 0, 0L, 0L, null,
                     PrimitiveDecoder.rememberCachedLambda(192490357, new z94(windowInsets, content, currentDestination, sheetState, addBottomInset,
                             startDestination, hasOpenedSheet), composerImpl),
@@ -1838,7 +1838,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ShowSeparatorIfNext(int currentIndex, wq6 groupedList, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void ShowSeparatorIfNext(int currentIndex, ActionDispatcher6 groupedList, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(544760316);
         int dirty = (composerImpl.changed(currentIndex) ? 4 : 2) | changed | (composerImpl.changedInstance(groupedList) ? 32 : 16);
@@ -1846,9 +1846,9 @@ public abstract class ScreenComponents {
             int nextIndex = currentIndex + 1;
             // A separator appears only when a next item exists and is a k58. For index 3 of 5
             // items, item 4 is checked; for index 4, 5 > 4 and nothing is drawn.
-            if (nextIndex <= groupedList.b() - 1 && groupedList.a(nextIndex) instanceof k58) {
+            if (nextIndex <= groupedList.getItemCount() - 1 && groupedList.get(nextIndex) instanceof k58) {
                 composerImpl.startReplaceGroup(-1726583271);
-                tqd.e(6, 2, composerImpl, modifier, null);
+                UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl, modifier, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1726540026);
@@ -2042,7 +2042,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PayoutTransactionsList(wq6 groupedList, e75 onActionClick, Composer composer, int changed) {
+    public static final void PayoutTransactionsList(ActionDispatcher6 groupedList, e75 onActionClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1665988601);
         int dirty = (composerImpl.changedInstance(groupedList) ? 4 : 2) | changed | (composerImpl.changedInstance(onActionClick) ? 32 : 16);
@@ -2067,13 +2067,13 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PayoutTransactionsListItem(int index, int changed, Composer composer, e75 onActionClick, wq6 groupedList) {
+    public static final void PayoutTransactionsListItem(int index, int changed, Composer composer, e75 onActionClick, ActionDispatcher6 groupedList) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(347379051);
         int dirty = changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(groupedList) ? 32 : 16)
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            l58 item = (l58) groupedList.a(index);
+            l58 item = (l58) groupedList.get(index);
             // Only k58 items produce a column; any other item leaves an empty group with its own
             // key.
             if (item instanceof k58) {
@@ -2141,7 +2141,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TransactionsSection(nk8 data, wq6 groupedList, e75 onActionClick, Composer composer, int changed) {
+    public static final void TransactionsSection(nk8 data, ActionDispatcher6 groupedList, e75 onActionClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570169782);
         int dirty;
@@ -2183,7 +2183,7 @@ public abstract class ScreenComponents {
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
-            wq6 groupedList = yq6.a(component.j, composerImpl);
+            ActionDispatcher6 groupedList = PagingCollector.collect(component.j, composerImpl);
             qr9 state = (qr9) stateHolder.getValue();
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();

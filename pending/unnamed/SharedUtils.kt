@@ -40,6 +40,12 @@ import io.ktor.http.ContentType as ContentTypeLike
 import io.ktor.utils.io.ByteReadChannel as ByteChannel
 import kotlinx.io.Source as ByteSource
 import kotlin.text.Charsets as DefaultCharsets
+import unnamed.EmptyListValue as EmptyListObject
+import unnamed.DefinitionParameters as Params
+import unnamed.TextAlignment as TextAlignValue
+import unnamed.LazyLists as LazyColumns
+import androidx.compose.foundation.layout.PaddingValues as ScreenInsets
+import unnamed.StatusChips as Badges
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining
@@ -1522,7 +1528,7 @@ abstract class SharedUtils {
                 val amount = ComposeShortcuts.join3(item.amount, " ", item.currencyCode)
                 val bodyStyle = AppTheme.typography(h).body
                 TextComposables.Text(amount, null, AppTheme.colors(h).primaryText(), null, 0, false, 0, 0, null, bodyStyle, false, h, 0, 0, 1530)
-                Badges.badge(TextResources.resolve(item.statusText, h), item.status, null, null, null, null, 0, 6, h, 0, 124)
+                Badges.StatusChip(TextResources.resolve(item.statusText, h), item.status, null, null, null, null, 0, 6, h, 0, 124)
                 h.end(true)
                 h.end(true)
             } else {
@@ -2151,7 +2157,7 @@ abstract class SharedUtils {
                     // Shifting by 12 moves statusText from slot 4 to slot 0 and status from slot 5
                     // to slot 1, which are their positions in Badges.badge.
                     val shifted = dirty shr 12
-                    Badges.badge(statusText, status, badgePadding, null, BadgeSize.LARGE, BadgeStyle.PRIMARY, 0, 0, h,
+                    Badges.StatusChip(statusText, status, badgePadding, null, BadgeSize.LARGE, BadgeStyle.PRIMARY, 0, 0, h,
                         (shifted and 0xe) or 0x36180 or (shifted and 0x70), 200)
                     h.end(false)
                 } else {

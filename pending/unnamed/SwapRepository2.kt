@@ -18,7 +18,7 @@ public final class SwapRepository2(
         val scope: ResultScope = StringHelpers.createEmpty(null)
         try {
             val requestBody = SwapRequestMapper.buildSwapRequest(request)
-            val response = SharedUtils.fetchWithTimeout(
+            val response = fetchWithTimeout(
                 ApiCallCoroutine2(
                     this.api,
                     id,
@@ -54,7 +54,7 @@ public final class SwapRepository2(
         // otherwise null is passed.
         val id = ItemTextResolver.findDetailValue(FieldType2.ID, filters)
         val status = ItemTextResolver.findLinkValue(FieldType2.STATUS, filters)
-        val response = SharedUtils.fetchWithTimeout(
+        val response = fetchWithTimeout(
             PagedApiRequest(
                 this.api,
                 page,

@@ -834,7 +834,7 @@ public abstract class UiHelpersKt {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-1195351273);
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), p66.Min),
+                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenCallbackSection");
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -856,7 +856,7 @@ public abstract class UiHelpersKt {
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
                 composerImpl.startReplaceGroup(-1150418433);
                 for (e4 item : (Iterable<e4>) items) {
-                    ChainableModifier itemModifier = new ln6(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                    ChainableModifier itemModifier = new WeightElement(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
                     String label = TextResolver.b(item.p, composerImpl);
                     // The | always calls d(item.ordinal()), even when the onItemClick slot already
@@ -1487,7 +1487,7 @@ public abstract class UiHelpersKt {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(714790527);
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), p66.Min),
+                        cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenUserSection");
                 xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1510,7 +1510,7 @@ public abstract class UiHelpersKt {
                 composerImpl.startReplaceGroup(1121736731);
                 for (e4 item : (Iterable<e4>) items) {
                     // The tag includes the label, so items with equal labels share a tag.
-                    ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ln6(1.0F, true)
+                    ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0F, true)
                             .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             "AccessListScreenUserSection_" + TextResolver.b(item.p, composerImpl));
                     Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);

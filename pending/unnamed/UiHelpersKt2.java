@@ -887,7 +887,7 @@ public abstract class UiHelpersKt2 {
                 remembered = new ValueMapper(14);
                 composer1.updateRememberedValue(remembered);
             }
-            AppHelpers.ThemedListContainer(padded, null, null, arrangement, null, null, false, null, (Function1) remembered, composer1, 24576, 494);
+            LazyLists.lazyColumn(padded, null, null, arrangement, null, null, false, null, (Function1) remembered, composer1, 24576, 494);
             // The restart block receives 10, not the count that was passed in.
             count = 10;
         } else {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpersKt2 {
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(1883256494, new ComposableLambda3(19, label, value), composer1);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Cards.Card(modifierCompanion, null, null, null, content, composer1, 196614, 30);
+            UiHelpersKt3.CardSection(modifierCompanion, null, null, null, content, composer1, 196614, 30);
             modifier1 = modifierCompanion;
         } else {
             composer1.skipToGroupEnd();
@@ -1336,7 +1336,7 @@ public abstract class UiHelpersKt2 {
                 composer1.updateRememberedValue(remembered);
             }
             // The remembered effect block is passed assetType as its key.
-            ComposeUtils4.launchedEffect(composer1, (Function2) remembered, assetType);
+            Effects.launchedEffect(composer1, (Function2) remembered, assetType);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "SearchCurrencyList");
             PaddingValues contentPadding = MathKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -1349,7 +1349,7 @@ public abstract class UiHelpersKt2 {
                 itemContent = new CurrencyFilterLambda(value, enabled, onItemClick, 0);
                 composer1.updateRememberedValue(itemContent);
             }
-            AppHelpers.ThemedListContainer(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) itemContent, composer1, 384, 504);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) itemContent, composer1, 384, 504);
             // dirty & 0xe forwards query's slot.
             DateUtil.ListTitle(query, listState, null, composer1, dirty & 0xe);
             modifier1 = modifierCompanion;
@@ -1493,7 +1493,7 @@ public abstract class UiHelpersKt2 {
         int dirty = (composer1.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState state = ComposeUtil.collectAsStateLifecycleAware(viewModel.uiState.stream(), composer1);
-            BackDispatcher dispatcher = BackHandlers.rememberBackDispatcher(BackDefaults.INSTANCE, null, composer1, 6, 6);
+            dm7 dispatcher = by3.X(zl7.a, null, composer1, 6, 6);
             boolean viewModelChanged = composer1.changedInstance(viewModel);
             Object onBack = composer1.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -1501,7 +1501,7 @@ public abstract class UiHelpersKt2 {
                 onBack = new DispatchingCallable(9, viewModel);
                 composer1.updateRememberedValue(onBack);
             }
-            BackHandlers.BackHandler(dispatcher, false, null, (Function0) onBack, composer1, 0, 6);
+            by3.h(dispatcher, false, null, (c75) onBack, composer1, 0, 6);
             StakingVoteSuccessValue value = (StakingVoteSuccessValue) state.getValue();
             boolean viewModelChanged2 = composer1.changedInstance(viewModel);
             Object onEvent = composer1.rememberedValue();
@@ -1534,19 +1534,19 @@ public abstract class UiHelpersKt2 {
             if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer1);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer1);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras scope = CreationExtrasSupport.defaultExtras(owner);
                 DependencyScope context = KoinComposables.currentScope(composer1);
-                viewModel = (SwapWalletListViewModel) ViewModelResolver.resolve(KClassFactory.of(SwapWalletListViewModel.class), owner.getViewModelStore(), scope, context, null);
+                viewModel = (SwapWalletListViewModel) ViewModelResolver.resolve(ReflectionFactory.kotlinClass(SwapWalletListViewModel.class), owner.getViewModelStore(), scope, context, null);
             }
             SwapWalletListViewModel resolved = viewModel;
             composer1.endDefaults();
             MutableState state = ComposeUtil.collectAsStateLifecycleAware(resolved.uiState.stream(), composer1);
-            PagedItems items = ComposeHelpers2.collectPagedItems(resolved.pagedFlow, composer1);
+            ActionDispatcher6 items = PagingCollector.collect(resolved.pagedFlow, composer1);
             SwapWalletListValue value = (SwapWalletListValue) state.getValue();
             boolean viewModelChanged = composer1.changedInstance(resolved);
             Object onEvent = composer1.rememberedValue();
@@ -1790,7 +1790,7 @@ public abstract class UiHelpersKt2 {
                 itemContent = new SwitchCallback(wallets, onWalletClick, 4);
                 composer1.updateRememberedValue(itemContent);
             }
-            AppHelpers.ThemedListContainer(listModifier, listState, null, arrangement, null, null, false, null, (Function1) itemContent, composer1, 24576, 492);
+            LazyLists.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null, (Function1) itemContent, composer1, 24576, 492);
             DateUtil.ListTitle(query, listState, null, composer1, dirty & 0xe);
         } else {
             composer1.skipToGroupEnd();

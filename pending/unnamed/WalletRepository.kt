@@ -7,14 +7,14 @@ internal class WalletRepository(val api: ApiClient, private val converter: Respo
     override suspend fun fetchWalletByUrl(walletUrls: UrlRequest?, walletControllerToken: String): Outcome {
         // Errors become Failure carrying the converted error before mapping; each fetch uses a
         // different ResultMapper variant.
-        return FlowUtils.mapCatching(when (val value = SharedUtils.safeCall(block = ApiRequestBlock(api, walletUrls?.url, walletControllerToken, null, 5))) {
+        return FlowUtils.mapCatching(when (val value = safeApiCall(block = ApiRequestBlock(api, walletUrls?.url, walletControllerToken, null, 5))) {
             is Failure -> Failure(converter.convert(value.error))
             is Success -> Success(value.value)
         }, ResultMapper(this, 0))
     }
 
     override suspend fun fetchWalletById(walletControllerToken: String): Outcome {
-        return FlowUtils.mapCatching(when (val value = SharedUtils.safeCall(block = MultiRequest(api, walletControllerToken, null, 0))) {
+        return FlowUtils.mapCatching(when (val value = safeApiCall(block = MultiRequest(api, walletControllerToken, null, 0))) {
             is Failure -> Failure(converter.convert(value.error))
             is Success -> Success(value.value)
         }, ResultMapper(this, 1))
@@ -23,7 +23,7 @@ internal class WalletRepository(val api: ApiClient, private val converter: Respo
     override suspend fun saveWallet(correlationId: Int, transferId: Int, wallets: List<Any>): Outcome {
         // The saved fields are looked up in wallets by key; CREATED is read twice, once for its
         // first and once for its second value.
-        return FlowUtils.mapCatching(when (val value = SharedUtils.safeCall(block = WalletSaveRequest(api, correlationId, transferId, ItemTextResolver.findTextValue(TextFields.TYPE, wallets), ItemTextResolver.findTextValue(TextFields.STATUS, wallets), ItemTextResolver.findPayload(TextFields.ID, wallets), fieldReader.resolveFirstValue(TextFields.CREATED, wallets), fieldReader.resolveSecondValue(TextFields.CREATED, wallets), ItemTextResolver.findPayload(TextFields.URL, wallets), ItemTextResolver.findPayload(TextFields.TRANSFER_ID, wallets), null, 0))) {
+        return FlowUtils.mapCatching(when (val value = safeApiCall(block = WalletSaveRequest(api, correlationId, transferId, ItemTextResolver.findTextValue(TextFields.TYPE, wallets), ItemTextResolver.findTextValue(TextFields.STATUS, wallets), ItemTextResolver.findPayload(TextFields.ID, wallets), fieldReader.resolveFirstValue(TextFields.CREATED, wallets), fieldReader.resolveSecondValue(TextFields.CREATED, wallets), ItemTextResolver.findPayload(TextFields.URL, wallets), ItemTextResolver.findPayload(TextFields.TRANSFER_ID, wallets), null, 0))) {
             is Failure -> Failure(converter.convert(value.error))
             is Success -> Success(value.value)
         }, ResultMapper(this, 2))
@@ -31,7 +31,7 @@ internal class WalletRepository(val api: ApiClient, private val converter: Respo
 
     override suspend fun fetchWalletByType(walletControllerToken: String): Outcome {
         // Unlike the other methods, a successful value is returned without a ResultMapper.
-        return when (val value = SharedUtils.safeCall(block = MultiRequest(api, walletControllerToken, null, 1))) {
+        return when (val value = safeApiCall(block = MultiRequest(api, walletControllerToken, null, 1))) {
             is Failure -> Failure(converter.convert(value.error))
             is Success -> Success(value.value)
         }

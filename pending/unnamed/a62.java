@@ -28,7 +28,7 @@ public final class a62 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 2:
-                ScreenComponents.PayoutTransactionsListItem(this.i1, flags, c, (e75) this.o2, (wq6) this.o1);
+                ScreenComponents.PayoutTransactionsListItem(this.i1, flags, c, (e75) this.o2, (ActionDispatcher6) this.o1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

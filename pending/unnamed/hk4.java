@@ -37,7 +37,7 @@ public final class hk4 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ScreenComponents.ShowSeparatorIfNext(this.i1, (wq6) this.o1, (ChainableModifier) this.o2, c, flags);
+                ScreenComponents.ShowSeparatorIfNext(this.i1, (ActionDispatcher6) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 21:
                 ComposeHelpers.StaffCountLabel((StaffListItem) this.o1, (ChainableModifier) this.o2, c, flags);

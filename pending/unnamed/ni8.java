@@ -26,7 +26,7 @@ public final class ni8 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ScreenComponents.PayoutTransactionsList((wq6) this.o1, (e75) this.o2, c, flags);
+                ScreenComponents.PayoutTransactionsList((ActionDispatcher6) this.o1, (e75) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -37,7 +37,7 @@ public final class zq6 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ScreenComponents.TransactionsSection((nk8) this.o1, (wq6) this.o2, (e75) this.o3, c, flags);
+                ScreenComponents.TransactionsSection((nk8) this.o1, (ActionDispatcher6) this.o2, (e75) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 5:
                 ComposeHelpers.PasskeysListSection((PasskeysListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);

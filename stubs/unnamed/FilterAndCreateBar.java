@@ -26,4 +26,27 @@ public final class FilterAndCreateBar {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // Material3's own argument list (no edge-to-edge flags), as ConfirmBottomSheet calls it: the same column; defaults bits 1
+    // modifier, 2 topBar, 4 bottomBar.
+    public static void Scaffold(ChainableModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        ChainableModifier scaffoldModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1219521778);
+        PaddingValues innerPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, scaffoldModifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0), () -> {
+                    if ((defaults & 2) == 0 && topBar != null) {
+                        ComposeRoot.invoke(topBar, composerImpl, 0);
+                    }
+                    ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, ViewModifier.weight(ModifierCompanion.INSTANCE, 1.0f),
+                            BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
+                    if ((defaults & 4) == 0 && bottomBar != null) {
+                        ComposeRoot.invoke(bottomBar, composerImpl, 0);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -15,4 +15,9 @@ public final class SheetStates {
         }
         return (SheetState) remembered;
     }
+
+    // As ConfirmBottomSheet calls it (composer only): a sheet that keeps its half-expanded stop.
+    public static SheetState rememberSheetState(Composer composer) {
+        return rememberSheetState(0, 0, composer, false);
+    }
 }

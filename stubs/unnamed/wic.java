@@ -9,6 +9,8 @@ public final class wic {
     // WindowInsets.systemBars and windowInsetsPadding under their short names.
     public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
     public static final ComposeWindowInsets z = ComposeWindowInsets.SAFE_DRAWING;
+    // The insets the snackbar host (ScreenComponents.ToolbarWithTitle) pads by; which kind stands in no file, the system bars here.
+    public static final ComposeWindowInsets B = ComposeWindowInsets.SYSTEM_BARS;
 
     public static ChainableModifier P(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);

@@ -30,6 +30,12 @@ public class AppContext {
                 .format(ZonedDateTime.ofInstant(javaInstant, ZoneId.of(this.timeZone.getId())));
     }
 
+    /** A local date-time as its date in the app language's medium style (a payment list's date header, MappingFunction3 7). */
+    public final String format(kotlinx.datetime.LocalDateTime dateTime) {
+        Locale locale = Locale.forLanguageTag(this.language.localeTag());
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
     /** A local date-time as its text in the app language's medium date and short time style (a payout's dates). */
     public final String handle(SerializableDateTime dateTime) {
         Locale locale = Locale.forLanguageTag(this.language.localeTag());

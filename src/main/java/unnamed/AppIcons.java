@@ -32,6 +32,7 @@ public abstract class AppIcons {
     public static final KeyWrapper delete = icon("delete");
     public static final KeyWrapper documentIcon = icon("documentIcon");
     public static final KeyWrapper e = icon("e");
+    public static final KeyWrapper editIcon = icon("editIcon");
     public static final KeyWrapper emptyLogs = icon("emptyLogs");
     public static final KeyWrapper emptyStaff = icon("emptyStaff");
     public static final KeyWrapper emptyIcon = icon("emptyIcon");
@@ -51,9 +52,11 @@ public abstract class AppIcons {
     public static final KeyWrapper more = icon("more");
     public static final KeyWrapper notificationIcon = icon("notificationIcon");
     public static final KeyWrapper payoutIcon = icon("payoutIcon");
+    public static final KeyWrapper primaryActionIcon = icon("primaryActionIcon");
     public static final KeyWrapper profileIcon = icon("profileIcon");
     public static final KeyWrapper referralIcon = icon("referralIcon");
     public static final KeyWrapper searchIcon = icon("searchIcon");
+    public static final KeyWrapper secondaryActionIcon = icon("secondaryActionIcon");
     public static final KeyWrapper securityIcon = icon("securityIcon");
     public static final KeyWrapper transferIcon = icon("transferIcon");
     public static final KeyWrapper wallet = icon("wallet");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class ComposableWrapper implements Function2, Function3, Function4, Function5, w75, x75, ComposableFunction7, z75, d75, f75, h75, i75, j75, k75, l75, m75, n75, p75, q75 {
+public final class ComposableWrapper implements Function2, Function3, Function4, Function5, w75, x75, ComposableFunction7, z75, d75, f75, h75, i75, j75, k75, l75, m75, n75, p75, q75, Callback2 {
     public Object content;
     public final int key;
     public RecomposeScope lastScope;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Compose state factories of a shrinker-merged holder, under the names Java callers use (the
  * Kotlin pieces of the same holder are in CurrencyUtils.kt). lazy is derivedStateOf: the value is
- * worked out again from the state it reads, never kept from a first read.
+ * worked out again from the state it reads, never kept from a first read. EmptyMessage is the screens' empty-list
+ * message (ComposeHelpers calls it infoBanner).
  */
 public final class CurrencyUtils {
     private CurrencyUtils() {
@@ -79,5 +80,25 @@ public final class CurrencyUtils {
 
     private static String contentOf(kotlinx.serialization.json.JsonElement element) {
         return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
+    // The screens' empty-list message (no results, nothing yet): a column with the title over the message. Argument 1
+    // (an icon, bit 1 of defaults) is not drawn; bit 0 leaves the modifier out.
+    public static void EmptyMessage(Modifier2 modifier, Object icon, Object title, Object message, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1043725921);
+        ChainableModifier messageModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, messageModifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 0), () -> {
+                    TextComposables.Text(StringResources.getString(title, composerImpl), null, colors.textPrimary(), null, 0, false,
+                            0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    if (message != null) {
+                        TextComposables.Text(StringResources.getString(message, composerImpl), null, colors.textSecondary(), null, 0,
+                                false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    }
+                });
+        composerImpl.endReplaceGroup();
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.ui.platform.TestTagKt;
 
 public final class Icons {
+    // The icons some screens read from this holder (see AppIcons: placeholders known by their key).
+    public static final KeyWrapper editIcon = AppIcons.editIcon;
+    public static final KeyWrapper primaryActionIcon = AppIcons.primaryActionIcon;
+    public static final KeyWrapper secondaryActionIcon = AppIcons.secondaryActionIcon;
+
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResourceSupplier extends Function0 {
+public interface ResourceSupplier extends Function0, Callback0 {
 
     /** invoke() under the name some callers read the value by. */
     default Object get() {

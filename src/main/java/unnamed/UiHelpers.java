@@ -35,4 +35,25 @@ public final class UiHelpers {
     public static Object collectAsState(Object flow, Composer composer) {
         return CommonHelpers.collectValue(flow, composer);
     }
+
+    // The design system's card as SharedUtils calls it: a column of its content (a ColumnScope composable), clickable
+    // when onClick is given. The two slots after the modifier (colours, border) are not shown by the views.
+    public static void card(Object modifier, Object colors, Object border, Object onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1127409350);
+        ChainableModifier cardModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        if (onClick != null) {
+            cardModifier = ViewModifier.clickable(cardModifier, true, onClick);
+        }
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, cardModifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0), () -> {
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ComposeRoot.invoke(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, 0);
+                    } else if (content != null) {
+                        ComposeRoot.invoke(content, composerImpl, 0);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
- * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
+ * registers (RouteContent: their screens stand in no file), and UiHelpersKt's intrinsic-height modifier (w).
+ * Other callers' members are not written.
  */
 public final class cgd {
     public static final RouteContent e = new RouteContent();
@@ -14,5 +15,11 @@ public final class cgd {
     public static final RouteContent k = new RouteContent();
 
     private cgd() {
+    }
+
+    // Compose foundation's Modifier.height(IntrinsicSize) (UiHelpersKt's sections): the row takes its children's
+    // height; the plain views size themselves that way, so the chain is kept as it is.
+    public static ChainableModifier w(ChainableModifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return modifier;
     }
 }

@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
  * savers build their saved form with, is written here (other callers' members are not).
  */
 public final class k18 {
+    // The snackbar ToolbarWithTitle's host shows a message with (SnackbarData, composer, changed).
+    // Its look stands in no file, and the host stand-in holds no message, so it composes nothing.
+    public static final kotlin.jvm.functions.Function3 L = (data, composer, changed) -> Unit.INSTANCE;
+
     // The contents ScreenComponents' route registry registers under this holder (RouteContent).
     public static final RouteContent A = new RouteContent();
     public static final RouteContent B = new RouteContent();

@@ -1,0 +1,11 @@
+// Stand-in for Coil's coil-compose ImagePainter (it needs real Compose, which can't run beside the plain stand-in runtime): a painter of a Coil image; the plain views draw no painters.
+package coil3.compose
+
+import unnamed.DrawScope
+
+class ImagePainter(val image: coil3.Image) : unnamed.Painter() {
+    override fun getIntrinsicSize(): Long =
+        (image.width.toFloat().toRawBits().toLong() shl 32) or (image.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    override fun onDraw(drawScope: DrawScope) {}
+}
