@@ -81,6 +81,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.Image as LoadedImage
+import unnamed.KotlinAppTheme as AppTheme
 
 abstract class ComposeItemHelpers {
 

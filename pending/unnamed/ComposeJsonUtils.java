@@ -1970,7 +1970,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          boolean viewChanged = impl.changed(view) | impl.changed(density);
          Object dialogValue = impl.rememberedValue();
          // The wrapper and its composition are rebuilt only when the view or the density changes.

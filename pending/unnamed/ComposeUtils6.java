@@ -1107,7 +1107,7 @@ public abstract class ComposeUtils6 {
      * Builds "label: value" entries for fields that have a value and shows them in a flow row.
      * Fields with a null value are left out, and when no entries remain nothing is drawn.
      */
-    public static final void DetailsList(DetailsItems items, ValueCallback onClick, ComposerHandle composerHandle,
+    public static final void DetailsList(FieldSpecList items, ValueCallback onClick, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-925449906);
@@ -2275,7 +2275,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void ItemsCard(DetailsItems items, ChainableModifier modifier, ComposerHandle composerHandle,
+    public static final void ItemsCard(FieldSpecList items, ChainableModifier modifier, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-761960811);
@@ -2580,7 +2580,7 @@ public abstract class ComposeUtils6 {
                 maxLines, 1, constraints);
     }
 
-    public static final void PayoutDetailsList(DetailsItems items, ValueCallback onClick, ChainableModifier modifier,
+    public static final void PayoutDetailsList(FieldSpecList items, ValueCallback onClick, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(676001154);

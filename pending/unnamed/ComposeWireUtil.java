@@ -843,7 +843,7 @@ public abstract class ComposeWireUtil {
             BottomTab currentTab;
             // The current tab is the first tab whose route equals the top key. It is null when the
             // back stack is not multi-stack, the current sub-stack is empty, or no route matches.
-            if (backStack.isMultiStack() && !backStack.currentSubStack.isEmpty()) {
+            if (backStack.isMultiStack() && !backStack.getCurrentSubStack().isEmpty()) {
                 TopKey topKey = backStack.getTopKey();
                 Iterator iterator = value.tabs.iterator();
                 while (true) {
@@ -873,7 +873,7 @@ public abstract class ComposeWireUtil {
             Timber.Tree forest = Timber.tag("BottomNavigationBar");
             Boolean visibleValue = visible;
             Integer tabsCount = ((AbstractCollectionView) ((BottomNavState) navState.getValue()).tabs).getSize();
-            String currentTopLevel = backStack.isMultiStack() && !backStack.currentSubStack.isEmpty() ? backStack.getTopKey().toString() : "none";
+            String currentTopLevel = backStack.isMultiStack() && !backStack.getCurrentSubStack().isEmpty() ? backStack.getTopKey().toString() : "none";
             Iterable tabs = ((BottomNavState) navState.getValue()).tabs;
             ArrayList tabNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tabs, 10));
             for (BottomTab tab : (Iterable<BottomTab>) tabs) {

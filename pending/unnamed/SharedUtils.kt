@@ -46,6 +46,8 @@ import unnamed.TextAlignment as TextAlignValue
 import unnamed.LazyLists as LazyColumns
 import androidx.compose.foundation.layout.PaddingValues as ScreenInsets
 import unnamed.StatusChips as Badges
+import unnamed.TextStyle as TextStyleLike
+import unnamed.StatusTone as BadgeStatus
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining

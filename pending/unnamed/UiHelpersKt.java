@@ -1654,8 +1654,8 @@ public abstract class UiHelpersKt {
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            o44.q("additional parameter keys cannot be null", key);
-            o44.q("additional parameter values cannot be null", value);
+            Preconditions.checkNotNull("additional parameter keys cannot be null", key);
+            Preconditions.checkNotNull("additional parameter values cannot be null", value);
             if (!builtInParams.contains(key)) {
                 result.put(key, value);
                 continue;
@@ -1693,7 +1693,7 @@ public abstract class UiHelpersKt {
         } else {
             colorForState = 0;
         }
-        return ik2.h(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     // Throws a checked exception without declaring it

@@ -21,4 +21,13 @@ public final class TextStyle {
     public long color() {
         return this.color;
     }
+
+    // TextStyle.merge: the other style's set fields (colour not unspecified, size not 0) over this one's.
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(other.color != UNSPECIFIED_COLOR ? other.color : this.color, other.fontSize != 0f ? other.fontSize : this.fontSize,
+                other.fontWeight);
+    }
 }

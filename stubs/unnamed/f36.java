@@ -1,7 +1,7 @@
 // Stand-in name for Compose material Text as some screens call it (see TextComposables.Text) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
-public final class f36 {
+public final class f36 implements f36RouteContents {
     public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {

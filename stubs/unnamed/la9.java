@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class la9 {
+public final class la9 implements la9RouteContents {
     private la9() {
     }
 
