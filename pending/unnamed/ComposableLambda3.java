@@ -545,7 +545,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 27: {
-                ToolbarState toolbarState = (ToolbarState) first;
+                mea toolbarState = (mea) first;
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -561,8 +561,8 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                DecoderFactory decoderFactory = (DecoderFactory) first;
-                ViewModelOwner viewModelOwner = (ViewModelOwner) second;
+                ey4 decoderFactory = (ey4) first;
+                AddressSource viewModelOwner = (AddressSource) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This call passes a fixed mask of updateChangedFlags(65).

@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
      */
     public static long coerceInLong(long value, long min, long max) {
         if (min > max) {
-            throw new IllegalArgumentException(KotlinHelpers.messageBuilder(
+            throw new IllegalArgumentException(ErrorMessages.messageBuilder(
                     "Cannot coerce value to an empty range: maximum ", " is less than minimum ", max).append(min)
                     .append('.').toString());
         }

@@ -15,3 +15,14 @@ fun Gap(height: Float = 0f, width: Float = 0f) =
 
 fun B2HorizontalDivider(modifier: ChainableModifier = Modifier) =
     UiHelpersKt.B2HorizontalDivider(0, 0, ComposerImpl.current(), modifier, null)
+
+// The design-system loading placeholder (Placeholders.ShimmerBox) in the theme's placeholder colour; defaults bits
+// 1 shape, 2 color, 3 highlightColor.
+fun SkeletonBox(modifier: ChainableModifier) =
+    Placeholders.ShimmerBox(modifier, null, 0L, 0L, ComposerImpl.current(), 0, 14)
+
+fun PlaceholderBox(modifier: ChainableModifier = Modifier, shape: Any? = null) =
+    Placeholders.ShimmerBox(modifier, shape, 0L, 0L, ComposerImpl.current(), 0, if (shape == null) 14 else 12)
+
+// java.lang.Float.intBitsToFloat as the Kotlin helpers call it.
+fun Float.Companion.intBitsToFloat(bits: Int): Float = Float.fromBits(bits)

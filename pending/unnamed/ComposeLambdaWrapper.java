@@ -63,13 +63,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
 
                 if (((ComposerImpl) composer2).shouldExecute(1 & intValue, (intValue & 0x13) != 18)) {
-                    FilterState closedState = this.state.filterState;
+                    ScreenLoadState closedState = this.state.filterState;
                     // Each state type opens its own replace group, so switching between types
                     // replaces the UI instead of reusing slots.
-                    if (closedState instanceof ContextWrapper2) {
+                    if (closedState instanceof ScreenLoadState.Failure) {
                         ((ComposerImpl) composer2).startReplaceGroup(855652364);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        Credentials progressState = ((ContextWrapper2) this.state.filterState).credentials;
+                        UiText progressState = ((ScreenLoadState.Failure) this.state.filterState).message;
                         boolean invalidated2 = ((ComposerImpl) composer2).changed(this.callback);
                         Object value2 = ((ComposerImpl) composer2).rememberedValue();
                         // Same remember rule as above: a new action only when callback changes.
@@ -80,11 +80,11 @@ public final class ComposeLambdaWrapper implements Function3 {
 
                         Preconditions.ErrorContent((Supplier) value2, fillMaxSize, null, progressState, null, null, composer2, 48, 52);
                         ((ComposerImpl) composer2).end(false);
-                    } else if (closedState instanceof ClosedState) {
+                    } else if (closedState instanceof ScreenLoadState.Loading) {
                         ((ComposerImpl) composer2).startReplaceGroup(997441348);
                         Credential.LoadingContent(Paddings.padding(Modifier2.INSTANCE, scaffoldContent2), composer2, 0);
                         ((ComposerImpl) composer2).end(false);
-                    } else if (closedState instanceof ActiveState) {
+                    } else if (closedState instanceof ScreenLoadState.Loaded) {
                         ((ComposerImpl) composer2).startReplaceGroup(997446283);
                         // The full content gets the scaffold padding on top of Modifier2.INSTANCE
                         // passed through androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, while

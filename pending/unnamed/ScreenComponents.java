@@ -1223,7 +1223,7 @@ public abstract class ScreenComponents {
                 errorText = null;
             } else {
                 if (!(inputState instanceof ld4)) {
-                    throw cu8.n(composerImpl, -980851313, false);
+                    throw ComposeErrors.invalidState(composerImpl, -980851313, false);
                 }
                 composerImpl.startReplaceGroup(-341476874);
                 dzc errorMessage = ((ld4) inputState).b;
@@ -2188,7 +2188,7 @@ public abstract class ScreenComponents {
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();
             if (componentChanged || onEvent == ComposeMarkers.EMPTY) {
-                ne8 reference = new ne8(1, component, sr9.class, "onEvent",
+                BoundReference reference = new BoundReference(1, component, sr9.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/bankWithdrawal/selectRequisite/model/SelectRequisiteEvent;)V",
                         0, 0, 26);
                 composerImpl.updateRememberedValue(reference);

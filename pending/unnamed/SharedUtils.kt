@@ -43,11 +43,11 @@ import kotlin.text.Charsets as DefaultCharsets
 import unnamed.EmptyListValue as EmptyListObject
 import unnamed.DefinitionParameters as Params
 import unnamed.TextAlignment as TextAlignValue
-import unnamed.LazyLists as LazyColumns
 import androidx.compose.foundation.layout.PaddingValues as ScreenInsets
 import unnamed.StatusChips as Badges
 import unnamed.TextStyle as TextStyleLike
 import unnamed.StatusTone as BadgeStatus
+import unnamed.SelectWalletUiState as WalletSelectState
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining
@@ -2283,7 +2283,7 @@ abstract class SharedUtils {
                     items = WalletListItems(24, state, onEvent)
                     h.updateRememberedValue(items)
                 }
-                LazyColumns.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null, items as (Any?) -> Unit, h, 24576, 492)
+                LazyLists.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null, items as (Any?) -> Unit, h, 24576, 492)
                 UtilityFunctions.loadMoreEffect(state.loadMore, listState, null, h, 0)
                 resultModifier = root
             } else {

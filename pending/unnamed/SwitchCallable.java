@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Binder;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -49,7 +51,7 @@ public final class SwitchCallable implements Callable {
                      Thread.currentThread().interrupt();
                   }
                } else {
-                  ((ApiClient)iterator.next()).getClass();
+                  ((GoogleApiClient)iterator.next()).getClass();
                   ResourceUtils.onClient();
                }
                Binder.flushPendingCommands();

@@ -576,7 +576,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListScreen(r5 state, e75 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AccessListScreen(AccessListUiState state, e75 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -98,7 +98,7 @@ public abstract class UiHelpersKt2 {
                     // the line gives unspecified, with the half rounded down by integer division.
                     // Example: width 100 allows 50, so x = 260 against a line ending at 200
                     // (distance 60) is rejected and x = 240 is accepted; width 101 also allows 50.
-                    if (LongComparisons.areEqual(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                    if (IntSizes.equal(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                         float top = paragraphs.getLineTop(line);
                         // Middle of the line: top 20 and bottom 44 give 32.
                         float centerY = (paragraphs.getLineBottom(line) - top) / 2.0F + top;

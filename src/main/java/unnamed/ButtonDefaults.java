@@ -8,6 +8,15 @@ public final class ButtonDefaults {
         return ThemePalette.current(composer);
     }
 
+    // The Kotlin screens' form, inside the composition that is running.
+    public static ThemePalette colors() {
+        return ThemePalette.current(ComposerImpl.current());
+    }
+
+    public static ThemeTypography typography() {
+        return ThemeTypography.current(ComposerImpl.current());
+    }
+
     public static ThemePalette a(Composer composer) {
         return ThemePalette.current(composer);
     }

@@ -12,6 +12,11 @@ public class TextResolver {
         return ColorValue.c(text, composer, 0);
     }
 
+    // The Kotlin screens' form, inside the composition that is running.
+    public static String resolve(Object text) {
+        return resolve(text, ComposerImpl.current());
+    }
+
     public static String resolveText(Object text, Composer composer) {
         return ColorValue.c(text, composer, 0);
     }

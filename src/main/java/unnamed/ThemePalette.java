@@ -311,6 +311,23 @@ public final class ThemePalette {
         return color(10);
     }
 
+    // the status roles of an availability chip: negative, positive, pending (warning) and neutral
+    public final long negativeColor() {
+        return color(9);
+    }
+
+    public final long positiveColor() {
+        return color(10);
+    }
+
+    public final long pendingColor() {
+        return color(11);
+    }
+
+    public final long neutralColor() {
+        return color(1);
+    }
+
     // warning
     public final long warningText() {
         return color(11);

@@ -53,4 +53,9 @@ public final class UiTexts {
     public static String resolve(Object text, Composer composer) {
         return TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
     }
+
+    // The Kotlin screens' form, inside the composition that is running.
+    public static String resolve(Object text) {
+        return resolve(text, ComposerImpl.current());
+    }
 }
