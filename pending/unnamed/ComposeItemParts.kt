@@ -26,3 +26,6 @@ fun PlaceholderBox(modifier: ChainableModifier = Modifier, shape: Any? = null) =
 
 // java.lang.Float.intBitsToFloat as the Kotlin helpers call it.
 fun Float.Companion.intBitsToFloat(bits: Int): Float = Float.fromBits(bits)
+
+// Compose's FocusRequester.requestFocus on the first commit's FocusRequester copy.
+fun FocusRequester.requestFocus() = FocusRequester.visitFocusNodes(this)

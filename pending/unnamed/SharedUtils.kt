@@ -48,6 +48,7 @@ import unnamed.StatusChips as Badges
 import unnamed.TextStyle as TextStyleLike
 import unnamed.StatusTone as BadgeStatus
 import unnamed.SelectWalletUiState as WalletSelectState
+import unnamed.BoxScopeImpl as BoxScopeObject
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining
@@ -2116,7 +2117,7 @@ abstract class SharedUtils {
                 val badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
                     androidx.compose.foundation.layout.SizeKt.requiredSize(root, 24.0f, 24.0f), 4.0f), RoundedShapes.rounded(2.0f)),
                     AppTheme.colors(h).badgeBackground(), BasicShapes.RECTANGLE)
-                val boxPolicy = Boxes.boxPolicy(center, false)
+                val boxPolicy = Boxes.measurePolicy(center, false)
                 val boxKeyHash = h.compoundKeyHash.hashCode()
                 val boxLocals = h.currentLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(h, badgeModifier)
@@ -2183,7 +2184,7 @@ abstract class SharedUtils {
             h.startRestartGroup(686454715)
             val dirty = changed or (if (h.changedInstance(wallet)) 4 else 2)
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
                 val keyHash = h.compoundKeyHash.hashCode()
                 val localMap = h.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, modifier)

@@ -11,4 +11,9 @@ public final class BoxScopeImpl implements BoxLayoutScope {
     public ChainableModifier align(Modifier2 modifier, Object alignment) {
         return ViewModifier.align(modifier, alignment);
     }
+
+    // Modifier.matchParentSize() (on the modifier companion): the child takes the box's whole size.
+    public ChainableModifier matchParent() {
+        return Modifier2.chain(ModifierCompanion.INSTANCE).andThen(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+    }
 }

@@ -5,4 +5,10 @@ public final class Boxes {
     public static BoxLayout measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier) with no content: a box that only draws its modifier (a background, an overlay).
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        ViewNode.emitLayout(composer, ViewNode.BOX, false, Modifier2.chain(modifier), new BoxLayout(Alignments.topStart, false), () -> {
+        });
+    }
 }

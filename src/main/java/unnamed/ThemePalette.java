@@ -337,4 +337,18 @@ public final class ThemePalette {
     public final long inverse() {
         return color(12);
     }
+
+    // SharedUtils' asset badge (the surfaceVariant and textPrimary placeholders) and the overlay over a disabled row
+    // (the background, which the caller makes translucent).
+    public final long badgeBackground() {
+        return color(7);
+    }
+
+    public final long badgeText() {
+        return color(0);
+    }
+
+    public final long overlay() {
+        return color(5);
+    }
 }

@@ -65,6 +65,8 @@ public final class ThemeTypography {
     public final TextStyle labelSmall = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 12.0f, 500);
     public final TextStyle compactLabelStyle = this.labelSmall;
     public final TextStyle m = this.labelSmall;
+    // SharedUtils' badge text style.
+    public final TextStyle small = this.labelSmall;
 
     // caption: 12 sp, weight 400
     public final TextStyle caption = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 12.0f, 400);
