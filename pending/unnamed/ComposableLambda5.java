@@ -254,7 +254,7 @@ public final class ComposableLambda5 implements Function2 {
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
-            SharedUtils.WalletSelectItems(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
+            SharedUtils.walletSelectList(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 10: {

@@ -304,7 +304,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = RecomposeFlags.updateChangedFlags(385);
-                SharedUtils.CurrencyItemRow(data, fn, modifier, comp, flags);
+                SharedUtils.currencyRow(data, fn, modifier, comp, flags);
                 return result;
             }
             case 18: {

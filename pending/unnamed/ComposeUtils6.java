@@ -76,7 +76,7 @@ public abstract class ComposeUtils6 {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PanelState panelState = SharedUtils.rememberPanelState(PanelValues.INITIAL, null, composer, 6, 6);
+            PanelState panelState = SharedUtils.rememberNavigationState(PanelValues.INITIAL, null, composer, 6, 6);
             // True when onEvent's slot holds 32, i.e. the composer reported a new instance.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object backAction = composer.rememberedValue();
@@ -87,7 +87,7 @@ public abstract class ComposeUtils6 {
                 backAction = new ActionEventHandler(17, onEvent);
                 composer.updateRememberedValue(backAction);
             }
-            SharedUtils.PanelBackHandler(panelState, false, null, (ResourceSupplier) backAction, composer, 0, 6);
+            SharedUtils.navigationBackHandler(panelState, false, null, (ResourceSupplier) backAction, composer, 0, 6);
             DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(-919744169, new ScreenContentLambda10(3, onEvent), composer),
                     PrimitiveDecoder.rememberCachedLambda(-120169640, new ScreenContentLambda3(23, state, onEvent), composer),
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils6 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // 0x3fe hands on slots 0 to 2 (color, style, content) unchanged and drops bit 0.
-            SharedUtils.ProvideTextStyle(color, style, content, composer, dirty & 0x3fe);
+            SharedUtils.provideContentStyle(color, style, content, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }

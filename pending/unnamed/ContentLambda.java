@@ -511,7 +511,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                         // Only bits 2, 4 and 8 of flags reach TransferDetailsContent. For example,
                         // flags 21 passes 4.
                         int i10 = flags & 14;
-                        SharedUtils.TransferDetailsContent(padding, detailsState, resourceSupplier16, resourceSupplier17, resourceSupplier18, null, impl, i10);
+                        SharedUtils.transferDetailsContent(padding, detailsState, resourceSupplier16, resourceSupplier17, resourceSupplier18, null, impl, i10);
                         impl.end(false);
                     }
                 } else {

@@ -2115,7 +2115,7 @@ abstract class SharedUtils {
                 UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, h, 6, 2)
                 val center = Alignments.center
                 val badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
-                    androidx.compose.foundation.layout.SizeKt.requiredSize(root, 24.0f, 24.0f), 4.0f), RoundedShapes.rounded(2.0f)),
+                    androidx.compose.foundation.layout.SizeKt.requiredSize(root, 24.0f, 24.0f), 4.0f), RoundedCorners.shape(2.0f)),
                     AppTheme.colors(h).badgeBackground(), BasicShapes.RECTANGLE)
                 val boxPolicy = Boxes.measurePolicy(center, false)
                 val boxKeyHash = h.compoundKeyHash.hashCode()

@@ -333,7 +333,7 @@ public final class SwitchInvoker implements s75 {
                 e75 onWalletSelected = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                SharedUtils.WalletSelectDialog(uiState, onWalletSelected, composer, RecomposeFlags.interleaveBits(intArg | 1));
+                SharedUtils.walletSelectScreen(uiState, onWalletSelected, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             case 20: {

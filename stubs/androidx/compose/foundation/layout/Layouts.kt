@@ -109,6 +109,7 @@ fun ChainableModifier.width(width: Float): Modifier = (SizeKt.width(this, width)
 fun ChainableModifier.height(height: Float): Modifier = (SizeKt.height(this, height)).asModifier()
 
 fun ChainableModifier.height(intrinsicSize: IntrinsicSize): Modifier = (this).asModifier()
+fun ChainableModifier.width(intrinsicSize: IntrinsicSize): Modifier = (this).asModifier()
 
 fun ChainableModifier.defaultMinSize(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN): Modifier =
     (ViewModifier.minSize(this, minWidth, minHeight)).asModifier()
