@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 // Function reference that dispatches to one of several response mappers, selected by functionId.
 public final class ResponseMapper extends d85 implements e75 {
     /**
@@ -42,7 +47,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 ResponseListMapper responseListMapper = (ResponseListMapper) this.p;
                 responseListMapper.getClass();
                 Iterable iterable = jsonApiListDataResponse.data;
-                ArrayList arrayList = new ArrayList(oj2.Y(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Each data item is wrapped together with the whole list's included array, so
                 // every item is mapped against the shared includes. The output keeps the order of
                 // data.
@@ -60,10 +65,10 @@ public final class ResponseMapper extends d85 implements e75 {
                 jsonApiResponse2.getClass();
                 PayoutApprovalMapper payoutApprovalMapper = (PayoutApprovalMapper) this.p;
                 payoutApprovalMapper.getClass();
-                ib6 json = payoutApprovalMapper.json;
+                JsonCodec json = payoutApprovalMapper.json;
                 RequestData requestData = jsonApiResponse2.data;
-                od6 attributes = requestData.attributes;
-                PayoutAttributesDto payoutAttributesDto = (PayoutAttributesDto) json.a((KSerializer) PayoutAttributesDto.Companion.serializer(), attributes);
+                JsonObject attributes = requestData.attributes;
+                PayoutAttributesDto payoutAttributesDto = (PayoutAttributesDto) json.decode((KSerializer) PayoutAttributesDto.Companion.serializer(), attributes);
                 Iterable iterable2 = jsonApiResponse2.included;
                 List parseList;
                 // Only included entries typed "Permission" or "permissions" become permissions.
@@ -71,11 +76,11 @@ public final class ResponseMapper extends d85 implements e75 {
                 if (iterable2 != null) {
                     ArrayList permissions = new ArrayList();
                     parseList = permissions;
-                    for (uc6 element : (Iterable<uc6>) iterable2) {
-                        uc6 typeElement = (uc6) wc6.f(element).get("type");
+                    for (JsonElement element : (Iterable<JsonElement>) iterable2) {
+                        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
                         String type;
                         if (typeElement != null) {
-                            type = wc6.g(typeElement).b();
+                            type = JsonElementKt.getJsonPrimitive(typeElement).getContent();
                         } else {
                             type = null;
                         }
@@ -83,7 +88,7 @@ public final class ResponseMapper extends d85 implements e75 {
                         if (!v66.w(type, "Permission") && !v66.w(type, "permissions")) {
                             permission = null;
                         } else {
-                            PermissionResource permissionResource = (PermissionResource) json.a((KSerializer) PermissionResource.Companion.serializer(), element);
+                            PermissionResource permissionResource = (PermissionResource) json.decode((KSerializer) PermissionResource.Companion.serializer(), element);
                             String permissionValue = permissionResource.attributes.permission;
                             PermissionType.Companion.getClass();
                             // The permission type comes from the attribute string, while the id
@@ -133,7 +138,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 // Only the single data item selected by nj2.l0 is mapped. Its id becomes an empty
                 // string when absent.
                 RequestData requestData2 = (RequestData) nj2.l0(jsonApiListDataResponse2.data);
-                PayoutAmountsDto payoutAmountsDto = (PayoutAmountsDto) payoutSummaryMapper.json.a((KSerializer) PayoutAmountsDto.Companion.serializer(), requestData2.attributes);
+                PayoutAmountsDto payoutAmountsDto = (PayoutAmountsDto) payoutSummaryMapper.json.decode((KSerializer) PayoutAmountsDto.Companion.serializer(), requestData2.attributes);
                 String str2 = requestData2.id;
                 if (str2 == null) {
                     str2 = "";
@@ -158,10 +163,10 @@ public final class ResponseMapper extends d85 implements e75 {
                     String controlId = str3 == null ? "" : str3;
                     // The value is parsed with Boolean.parseBoolean, so only a case-insensitive
                     // "true" enables thresholds. A missing field or any other text gives false.
-                    uc6 thresholdsElement = (uc6) requestData3.attributes.get("thresholds_enabled");
+                    JsonElement thresholdsElement = (JsonElement) requestData3.attributes.get("thresholds_enabled");
                     String thresholdsText;
                     Boolean valueOf;
-                    if (thresholdsElement != null && (thresholdsText = wc6.g(thresholdsElement).b()) != null) {
+                    if (thresholdsElement != null && (thresholdsText = JsonElementKt.getJsonPrimitive(thresholdsElement).getContent()) != null) {
                         valueOf = Boolean.parseBoolean(thresholdsText);
                     } else {
                         valueOf = null;
@@ -194,41 +199,41 @@ public final class ResponseMapper extends d85 implements e75 {
                     // pass, because a user or group entry can come earlier in included than the
                     // approver that names it.
                     if (iterable3 != null) {
-                        for (od6 item : (Iterable<od6>) iterable3) {
-                            uc6 typeElement = (uc6) item.get("type");
-                            if (v66.w(typeElement != null ? wc6.g(typeElement).b() : null, "governance-control-approver")) {
-                                uc6 relationshipsElement = (uc6) item.get("relationships");
-                                od6 relationships;
+                        for (JsonObject item : (Iterable<JsonObject>) iterable3) {
+                            JsonElement typeElement = (JsonElement) item.get("type");
+                            if (v66.w(typeElement != null ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null, "governance-control-approver")) {
+                                JsonElement relationshipsElement = (JsonElement) item.get("relationships");
+                                JsonObject relationships;
                                 if (relationshipsElement != null) {
-                                    relationships = wc6.f(relationshipsElement);
+                                    relationships = JsonElementKt.getJsonObject(relationshipsElement);
                                 } else {
                                     relationships = null;
                                 }
                                 if (relationships != null) {
-                                    uc6 userElement = (uc6) relationships.get("user");
+                                    JsonElement userElement = (JsonElement) relationships.get("user");
                                     String userId;
                                     if (userElement != null) {
-                                        od6 userObject;
+                                        JsonObject userObject;
                                         // A user value that is not an od6 instance counts as
                                         // absent instead of being cast. An unexpected shape then
                                         // adds no id rather than throwing.
-                                        if (userElement instanceof od6) {
-                                            userObject = (od6) userElement;
+                                        if (userElement instanceof JsonObject) {
+                                            userObject = (JsonObject) userElement;
                                         } else {
                                             userObject = null;
                                         }
                                         if (userObject != null) {
-                                            uc6 dataElement = (uc6) userObject.get("data");
+                                            JsonElement dataElement = (JsonElement) userObject.get("data");
                                             if (dataElement != null) {
-                                                od6 dataObject;
-                                                if (dataElement instanceof od6) {
-                                                    dataObject = (od6) dataElement;
+                                                JsonObject dataObject;
+                                                if (dataElement instanceof JsonObject) {
+                                                    dataObject = (JsonObject) dataElement;
                                                 } else {
                                                     dataObject = null;
                                                 }
-                                                uc6 idElement;
-                                                if (dataObject != null && (idElement = (uc6) dataObject.get("id")) != null) {
-                                                    userId = wc6.g(idElement).b();
+                                                JsonElement idElement;
+                                                if (dataObject != null && (idElement = (JsonElement) dataObject.get("id")) != null) {
+                                                    userId = JsonElementKt.getJsonPrimitive(idElement).getContent();
                                                 } else {
                                                     userId = null;
                                                 }
@@ -248,27 +253,27 @@ public final class ResponseMapper extends d85 implements e75 {
                                 // The user and group lookups are independent, so one approver
                                 // entry can add a user id, a group id, both or neither.
                                 if (relationships != null) {
-                                    uc6 groupElement = (uc6) relationships.get("wallet_group");
+                                    JsonElement groupElement = (JsonElement) relationships.get("wallet_group");
                                     String groupId;
                                     if (groupElement != null) {
-                                        od6 groupObject;
-                                        if (groupElement instanceof od6) {
-                                            groupObject = (od6) groupElement;
+                                        JsonObject groupObject;
+                                        if (groupElement instanceof JsonObject) {
+                                            groupObject = (JsonObject) groupElement;
                                         } else {
                                             groupObject = null;
                                         }
                                         if (groupObject != null) {
-                                            uc6 dataElement = (uc6) groupObject.get("data");
+                                            JsonElement dataElement = (JsonElement) groupObject.get("data");
                                             if (dataElement != null) {
-                                                od6 dataObject;
-                                                if (dataElement instanceof od6) {
-                                                    dataObject = (od6) dataElement;
+                                                JsonObject dataObject;
+                                                if (dataElement instanceof JsonObject) {
+                                                    dataObject = (JsonObject) dataElement;
                                                 } else {
                                                     dataObject = null;
                                                 }
-                                                uc6 idElement;
-                                                if (dataObject != null && (idElement = (uc6) dataObject.get("id")) != null) {
-                                                    groupId = wc6.g(idElement).b();
+                                                JsonElement idElement;
+                                                if (dataObject != null && (idElement = (JsonElement) dataObject.get("id")) != null) {
+                                                    groupId = JsonElementKt.getJsonPrimitive(idElement).getContent();
                                                 } else {
                                                     groupId = null;
                                                 }
@@ -294,27 +299,27 @@ public final class ResponseMapper extends d85 implements e75 {
                     // included and an approver naming only u1, the result holds one
                     // ApproverIdentity for u1.
                     if (iterable3 != null) {
-                        for (od6 item : (Iterable<od6>) iterable3) {
-                            uc6 typeElement = (uc6) item.get("type");
+                        for (JsonObject item : (Iterable<JsonObject>) iterable3) {
+                            JsonElement typeElement = (JsonElement) item.get("type");
                             String type;
                             if (typeElement != null) {
-                                type = wc6.g(typeElement).b();
+                                type = JsonElementKt.getJsonPrimitive(typeElement).getContent();
                             } else {
                                 type = null;
                             }
                             if (v66.w(type, "user")) {
-                                uc6 idElement = (uc6) item.get("id");
+                                JsonElement idElement = (JsonElement) item.get("id");
                                 String asString3;
                                 if (idElement != null) {
-                                    asString3 = wc6.g(idElement).b();
+                                    asString3 = JsonElementKt.getJsonPrimitive(idElement).getContent();
                                 } else {
                                     asString3 = null;
                                 }
-                                uc6 attributesElement = (uc6) item.get("attributes");
-                                uc6 emailElement;
+                                JsonElement attributesElement = (JsonElement) item.get("attributes");
+                                JsonElement emailElement;
                                 String asString4;
-                                if (attributesElement != null && (emailElement = (uc6) wc6.f(attributesElement).get("email")) != null) {
-                                    asString4 = wc6.g(emailElement).b();
+                                if (attributesElement != null && (emailElement = (JsonElement) JsonElementKt.getJsonObject(attributesElement).get("email")) != null) {
+                                    asString4 = JsonElementKt.getJsonPrimitive(emailElement).getContent();
                                 } else {
                                     asString4 = null;
                                 }
@@ -325,18 +330,18 @@ public final class ResponseMapper extends d85 implements e75 {
                                 continue;
                             }
                             if (v66.w(type, "wallet-group")) {
-                                uc6 idElement = (uc6) item.get("id");
+                                JsonElement idElement = (JsonElement) item.get("id");
                                 String asString5;
                                 if (idElement != null) {
-                                    asString5 = wc6.g(idElement).b();
+                                    asString5 = JsonElementKt.getJsonPrimitive(idElement).getContent();
                                 } else {
                                     asString5 = null;
                                 }
-                                uc6 attributesElement = (uc6) item.get("attributes");
-                                uc6 nameElement;
+                                JsonElement attributesElement = (JsonElement) item.get("attributes");
+                                JsonElement nameElement;
                                 String str4;
-                                if (attributesElement != null && (nameElement = (uc6) wc6.f(attributesElement).get("name")) != null) {
-                                    str4 = wc6.g(nameElement).b();
+                                if (attributesElement != null && (nameElement = (JsonElement) JsonElementKt.getJsonObject(attributesElement).get("name")) != null) {
+                                    str4 = JsonElementKt.getJsonPrimitive(nameElement).getContent();
                                 } else {
                                     str4 = null;
                                 }
@@ -356,16 +361,16 @@ public final class ResponseMapper extends d85 implements e75 {
                 WalletGroupMapper walletGroupMapper = (WalletGroupMapper) this.p;
                 walletGroupMapper.getClass();
                 Iterable iterable4 = jsonApiListDataResponse4.data;
-                ArrayList arrayList5 = new ArrayList(oj2.Y(iterable4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (RequestData requestData4 : (Iterable<RequestData>) iterable4) {
                     String str6 = requestData4.id;
                     if (str6 == null) {
                         str6 = "";
                     }
-                    od6 attributes = requestData4.attributes;
+                    JsonObject attributes = requestData4.attributes;
                     // The group name comes from decoding the attributes as GroupNameDto. The
                     // result reuses ApproverIdentity, with an empty string for a missing id.
-                    String name = ((GroupNameDto) walletGroupMapper.json.a((KSerializer) GroupNameDto.Companion.serializer(), attributes)).name;
+                    String name = ((GroupNameDto) walletGroupMapper.json.decode((KSerializer) GroupNameDto.Companion.serializer(), attributes)).name;
                     arrayList5.add(new ApproverIdentity(str6, name));
                 }
                 return arrayList5;
@@ -376,13 +381,13 @@ public final class ResponseMapper extends d85 implements e75 {
                 ControlListMapper controlListMapper = (ControlListMapper) this.p;
                 controlListMapper.getClass();
                 Iterable iterable5 = jsonApiListDataResponse5.data;
-                ArrayList arrayList6 = new ArrayList(oj2.Y(iterable5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 for (RequestData requestData5 : (Iterable<RequestData>) iterable5) {
-                    ib6 json = controlListMapper.json;
-                    od6 attributes = requestData5.attributes;
+                    JsonCodec json = controlListMapper.json;
+                    JsonObject attributes = requestData5.attributes;
                     // Each item's attributes are decoded directly as ControlItem; the item id is
                     // not used.
-                    arrayList6.add((ControlItem) json.a((KSerializer) ControlItem.Companion.serializer(), attributes));
+                    arrayList6.add((ControlItem) json.decode((KSerializer) ControlItem.Companion.serializer(), attributes));
                 }
                 return arrayList6;
             }
@@ -391,9 +396,9 @@ public final class ResponseMapper extends d85 implements e75 {
                 jsonApiResponse3.getClass();
                 LiveSettingsMapper liveSettingsMapper = (LiveSettingsMapper) this.p;
                 liveSettingsMapper.getClass();
-                ib6 json = liveSettingsMapper.json;
-                od6 attributes = jsonApiResponse3.data.attributes;
-                boolean isBankWithdrawalAvailable = ((LiveSettingsDto) json.a((KSerializer) LiveSettingsDto.Companion.serializer(), attributes)).isBankWithdrawalAvailable;
+                JsonCodec json = liveSettingsMapper.json;
+                JsonObject attributes = jsonApiResponse3.data.attributes;
+                boolean isBankWithdrawalAvailable = ((LiveSettingsDto) json.decode((KSerializer) LiveSettingsDto.Companion.serializer(), attributes)).isBankWithdrawalAvailable;
                 return new LiveSettings(isBankWithdrawalAvailable);
             }
             case 8: {
@@ -401,7 +406,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 choicesResponse.getClass();
                 ((ChoicesMapper) this.p).getClass();
                 Iterable iterable6 = choicesResponse.response.data.content.entries.values;
-                ArrayList arrayList7 = new ArrayList(oj2.Y(iterable6, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                 for (ChoiceEntry choiceEntry : (Iterable<ChoiceEntry>) iterable6) {
                     arrayList7.add(new ChoiceItem(choiceEntry.value, choiceEntry.label));
                 }
@@ -410,17 +415,17 @@ public final class ResponseMapper extends d85 implements e75 {
             case 9: {
                 JsonApiListDataResponse jsonApiListDataResponse6 = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse6.getClass();
-                ib6 delegate = ((DelegatingSource) this.p).delegate;
+                JsonCodec delegate = ((DelegatingSource) this.p).delegate;
                 Iterable iterable7 = jsonApiListDataResponse6.included;
                 Map userNames;
                 if (iterable7 != null) {
                     // Every included element is decoded as IncludedUser, whatever its type field
                     // says.
-                    ArrayList<IncludedUser> includedUsers = new ArrayList<>(oj2.Y(iterable7, 10));
-                    for (uc6 element : (Iterable<uc6>) iterable7) {
-                        includedUsers.add((IncludedUser) delegate.a((KSerializer) IncludedUser.Companion.serializer(), element));
+                    ArrayList<IncludedUser> includedUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
+                    for (JsonElement element : (Iterable<JsonElement>) iterable7) {
+                        includedUsers.add((IncludedUser) delegate.decode((KSerializer) IncludedUser.Companion.serializer(), element));
                     }
-                    int mapCapacity = f87.L(oj2.Y(includedUsers, 10));
+                    int mapCapacity = f87.L(CollectionsKt.collectionSizeOrDefault(includedUsers, 10));
                     // The map capacity is never below 16. Capacity only affects allocation, not
                     // the entries.
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -434,10 +439,10 @@ public final class ResponseMapper extends d85 implements e75 {
                     userNames = null;
                 }
                 Iterable iterable8 = jsonApiListDataResponse6.data;
-                ArrayList arrayList8 = new ArrayList(oj2.Y(iterable8, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                 for (RequestData requestData5 : (Iterable<RequestData>) iterable8) {
-                    od6 attributes = requestData5.attributes;
-                    TransferDetailsRaw transferDetailsRaw = (TransferDetailsRaw) delegate.a((KSerializer) TransferDetailsRaw.Companion.serializer(), attributes);
+                    JsonObject attributes = requestData5.attributes;
+                    TransferDetailsRaw transferDetailsRaw = (TransferDetailsRaw) delegate.decode((KSerializer) TransferDetailsRaw.Companion.serializer(), attributes);
                     Map map3 = requestData5.relationships;
                     RequestParameter requestParameter;
                     List values;
@@ -504,11 +509,11 @@ public final class ResponseMapper extends d85 implements e75 {
                 AccessRightsMapper accessRightsMapper = (AccessRightsMapper) this.p;
                 accessRightsMapper.getClass();
                 Iterable iterable9 = jsonApiListDataResponse7.data;
-                ArrayList arrayList10 = new ArrayList(oj2.Y(iterable9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
                 for (RequestData requestData6 : (Iterable<RequestData>) iterable9) {
-                    ib6 json = accessRightsMapper.json;
-                    od6 attributes = requestData6.attributes;
-                    AccessRightsDto accessRightsDto = (AccessRightsDto) json.a((KSerializer) AccessRightsDto.Companion.serializer(), attributes);
+                    JsonCodec json = accessRightsMapper.json;
+                    JsonObject attributes = requestData6.attributes;
+                    AccessRightsDto accessRightsDto = (AccessRightsDto) json.decode((KSerializer) AccessRightsDto.Companion.serializer(), attributes);
                     String str8 = requestData6.id;
                     if (str8 == null) {
                         str8 = "";
@@ -530,7 +535,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 Iterable iterable10 = (List) obj;
                 iterable10.getClass();
                 ((PasskeyListMapper) this.p).getClass();
-                ArrayList arrayList11 = new ArrayList(oj2.Y(iterable10, 10));
+                ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 for (PasskeyListItemResponse passkeyListItemResponse : (Iterable<PasskeyListItemResponse>) iterable10) {
                     arrayList11.add(new PasskeyListItem(passkeyListItemResponse.passkeyId, passkeyListItemResponse.name));
                 }
@@ -571,7 +576,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 SettlementListMapper settlementListMapper = (SettlementListMapper) this.p;
                 settlementListMapper.getClass();
                 Iterable iterable11 = jsonApiListDataResponse8.data;
-                ArrayList arrayList12 = new ArrayList(oj2.Y(iterable11, 10));
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable11, 10));
                 // Each item is rebuilt as a single response that carries the list's included
                 // array, the same way as in case 1. The output keeps data order.
                 for (RequestData requestData7 : (Iterable<RequestData>) iterable11) {
@@ -651,24 +656,24 @@ public final class ResponseMapper extends d85 implements e75 {
                             break;
                         }
                         next2 = it12.next();
-                        od6 candidate = (od6) next2;
-                        uc6 typeElement = (uc6) candidate.get("type");
-                        uc6 idElement = (uc6) candidate.get("id");
-                        if (!(typeElement instanceof vd6)) {
+                        JsonObject candidate = (JsonObject) next2;
+                        JsonElement typeElement = (JsonElement) candidate.get("type");
+                        JsonElement idElement = (JsonElement) candidate.get("id");
+                        if (!(typeElement instanceof JsonPrimitive)) {
                             continue;
                         }
-                        vd6 typePrimitive = (vd6) typeElement;
-                        if (!typePrimitive.d() || !v66.w(typePrimitive.b(), "wallet") || !(idElement instanceof vd6)) {
+                        JsonPrimitive typePrimitive = (JsonPrimitive) typeElement;
+                        if (!typePrimitive.isString() || !v66.w(typePrimitive.getContent(), "wallet") || !(idElement instanceof JsonPrimitive)) {
                             continue;
                         }
-                        vd6 idPrimitive = (vd6) idElement;
-                        if (idPrimitive.d() && v66.w(idPrimitive.b(), str12)) {
+                        JsonPrimitive idPrimitive = (JsonPrimitive) idElement;
+                        if (idPrimitive.isString() && v66.w(idPrimitive.getContent(), str12)) {
                             break;
                         }
                     }
-                    od6 walletObject = (od6) next2;
+                    JsonObject walletObject = (JsonObject) next2;
                     if (walletObject != null) {
-                        walletResource = (WalletResource) transferDetailsMapper.json.a((KSerializer) WalletResource.Companion.serializer(), walletObject);
+                        walletResource = (WalletResource) transferDetailsMapper.json.decode((KSerializer) WalletResource.Companion.serializer(), walletObject);
                     } else {
                         walletResource = null;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.view.View;
 
 import com.b2binpay.R;
@@ -46,7 +49,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * Fixes kind 11. refreshing goes into fourth and contentModel into third, not in argument
      * order, because renderToggleRow reads them from those fields.
      */
-    public ScreenContentLambda6(Function1 onRefresh, AnimationReset refreshState, SignalSink refreshing,
+    public ScreenContentLambda6(Function1 onRefresh, AnimationReset refreshState, ValueHolder6 refreshing,
             RefreshContentModel contentModel) {
         this.kind = 11;
         this.first = onRefresh;
@@ -60,11 +63,11 @@ public final class ScreenContentLambda6 implements Function3 {
      * LoadingState throws.
      */
     private final Object renderPasskeysState(Object scope, Object composerObject, Object flags) {
-        ComposableContent3 content = (ComposableContent3) this.first;
+        PasskeyListUiState content = (PasskeyListUiState) this.first;
         Supplier onRetry = (Supplier) this.second;
         Function1 onAction = (Function1) this.third;
         Supplier onRefresh = (Supplier) this.fourth;
-        ContentInsets insets = (ContentInsets) scope;
+        PaddingValues insets = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         // Fails early with a NullPointerException if the scope is null, before any group is
@@ -134,8 +137,8 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderPasswordVerification(Object scope, Object composerObject, Object flags) {
         PasswordVerificationUiState state = (PasswordVerificationUiState) this.first;
         Function1 onEvent = (Function1) this.second;
-        SignalSink focusState = (SignalSink) this.fourth;
-        ContentInsets insets = (ContentInsets) scope;
+        ValueHolder6 focusState = (ValueHolder6) this.fourth;
+        PaddingValues insets = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         insets.getClass();
@@ -152,7 +155,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                             Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets)),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
-            AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start,
                     composerImpl, 0);
             // Node emission sequence: the key hash, locals and materialized modifier are read
             // before the node starts, then written into the node in this order. createNode only on
@@ -277,9 +280,9 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderToggleRow(Object scope, Object composerObject, Object flags) {
         Function1 onRefresh = (Function1) this.first;
         AnimationReset refreshState = (AnimationReset) this.second;
-        SignalSink refreshing = (SignalSink) this.fourth;
+        ValueHolder6 refreshing = (ValueHolder6) this.fourth;
         RefreshContentModel contentModel = (RefreshContentModel) this.third;
-        ContentInsets insets = (ContentInsets) scope;
+        PaddingValues insets = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         insets.getClass();
@@ -330,7 +333,7 @@ public final class ScreenContentLambda6 implements Function3 {
         columnScope.getClass();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ChainableModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-        AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
+        ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start,
                 composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -404,7 +407,7 @@ public final class ScreenContentLambda6 implements Function3 {
         Supplier onRetry = (Supplier) this.second;
         Function1 onEvent = (Function1) this.third;
         Function1 onAction = (Function1) this.fourth;
-        ContentInsets insets = (ContentInsets) scope;
+        PaddingValues insets = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         insets.getClass();
@@ -417,7 +420,7 @@ public final class ScreenContentLambda6 implements Function3 {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     insets);
-            AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop, ComposeConstants.start,
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -466,7 +469,7 @@ public final class ScreenContentLambda6 implements Function3 {
         Supplier onFirstAction = (Supplier) this.second;
         Supplier onSecondAction = (Supplier) this.third;
         Function1 onEvent = (Function1) this.fourth;
-        ContentInsets insets = (ContentInsets) scope;
+        PaddingValues insets = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         insets.getClass();
@@ -484,7 +487,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
             // The 6 passed here marks the arrangement argument as static, because it is freshly
             // constructed with constant values.
-            AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(
                     new ComposeConstants2(16.0F, true, new Adapter(21)), ComposeConstants.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -570,7 +573,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ComposeUtils7 prefetchState = (ComposeUtils7) first;
                     ChainableModifier modifier = (ChainableModifier) second;
                     ItemMeasurer measurer = (ItemMeasurer) third;
-                    SignalSink itemProvider = (SignalSink) fourth;
+                    ValueHolder6 itemProvider = (ValueHolder6) fourth;
                     SaveableHolder holder = (SaveableHolder) scope;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flags).getClass();
@@ -679,7 +682,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Supplier onUserClick = (Supplier) second;
                     Supplier onRoleClick = (Supplier) third;
                     Function1 onEvent = (Function1) fourth;
-                    ContentInsets insets = (ContentInsets) scope;
+                    PaddingValues insets = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     insets.getClass();
@@ -718,7 +721,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposeUtils.recordEvent(composerImpl, keyHashApplier);
                         Function2 setModifier = ComposeNodeSlots.setModifier;
                         ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
-                        AlignmentLine columnPolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
+                        ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.top,
                                 ComposeConstants.start, composerImpl, 0);
                         // The column has its own key hash and locals, read after the box node
                         // started, so they differ from the box's values.
@@ -844,11 +847,11 @@ public final class ScreenContentLambda6 implements Function3 {
             // Example: with a top inset of 56 the first item starts 64 from the top.
             case 2:
                 {
-                    TextLabels scrollState = (TextLabels) first;
+                    ScrollState scrollState = (ScrollState) first;
                     AccountTabUiState state = (AccountTabUiState) second;
                     Function1 onEvent = (Function1) third;
                     AccountDetailsSections texts = (AccountDetailsSections) fourth;
-                    ContentInsets insets = (ContentInsets) scope;
+                    PaddingValues insets = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     insets.getClass();
@@ -862,7 +865,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The bottom value comes from the LocalContentPadding-style composition
                         // local, not from insets, and is applied as the last spacer so the end of
                         // the scroll clears the outer bottom bar.
-                        float bottom = ((ContentInsets) composerImpl.consume(InsetLocals.localContentPadding))
+                        float bottom = ((PaddingValues) composerImpl.consume(InsetLocals.localContentPadding))
                                 .calculateBottomPadding();
                         float top = insets.calculateTopPadding();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -871,7 +874,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                         Paddings.paddingWithDefaults(companion, 0.0F, top, 0.0F, 0.0F, 13)
                                                 .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                                 0.0F, 0.0F, 0.0F, 4.0F, 7), scrollState, true);
-                        AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
+                        ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top,
                                 ComposeConstants.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -1084,10 +1087,10 @@ public final class ScreenContentLambda6 implements Function3 {
             case 6:
                 {
                     DepositTransactionDetailsState detailsState = (DepositTransactionDetailsState) first;
-                    TextLabels scrollState = (TextLabels) second;
+                    ScrollState scrollState = (ScrollState) second;
                     Supplier onRetry = (Supplier) third;
                     Supplier onCopy = (Supplier) fourth;
-                    ContentInsets insets = (ContentInsets) scope;
+                    PaddingValues insets = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     insets.getClass();
@@ -1116,7 +1119,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                                     insets),
                                             16.0F, 12.0F), "FullDetailsList"), scrollState, true);
-                            AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(
+                            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(
                                     new ComposeConstants2(12.0F, true, new Adapter(21)), ComposeConstants.start,
                                     composerImpl, 6);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1139,16 +1142,16 @@ public final class ScreenContentLambda6 implements Function3 {
                             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                             // details may be null even in the idle state. Each row then shows a
                             // null value instead of failing.
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.idLabel, composerImpl, 0),
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.idLabel, composerImpl, 0),
                                     details != null ? details.id : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("0"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.dateLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.dateLabel, composerImpl,
                                     0), details != null ? details.date : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("1"), composerImpl, 0, 0, 1020);
                             DetailRows.addressRow(details != null ? details.address : null, onCopy, composerImpl, 0);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.amountLabel,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.amountLabel,
                                     composerImpl, 0), details != null ? details.amount : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("3"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
@@ -1183,7 +1186,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                         new TrailingIconLambda(iconUrl, 1), composerImpl));
                                 composerImpl.end(false);
                             }
-                            DetailItems.detailItem(currencyTitle, currencyCode, null, iconSlot, null, null, null, 0, 0,
+                            DetailRows.detailRow(currencyTitle, currencyCode, null, iconSlot, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("4"), composerImpl, 805306368, 0, 500);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             TransactionStatus status;
@@ -1248,24 +1251,24 @@ public final class ScreenContentLambda6 implements Function3 {
                                 composerImpl.end(false);
                                 statusIcon = null;
                             }
-                            DetailItems.detailItem(statusTitle, statusText, null, statusIcon, null, null, null, 0, 0,
+                            DetailRows.detailRow(statusTitle, statusText, null, statusIcon, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("5"), composerImpl, 805310464, 0, 500);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.networkLabel,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.networkLabel,
                                     composerImpl, 0), details != null ? details.network : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("6"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.feeLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.feeLabel, composerImpl,
                                     0), details != null ? details.fee : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("7"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.hashLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.hashLabel, composerImpl,
                                     0), details != null ? details.hash : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("8"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             // resolvedError is only assigned in case 7, so here the fallback when
                             // details is null is null.
-                            DetailItems.detailItem(StringResources.stringResource(CommonStrings.commentLabel,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.commentLabel,
                                     composerImpl, 0), details != null ? details.comment : resolvedError, null, null,
                                     null, null, null, 0, 0, false, "FullDetailsItemTag_".concat("9"), composerImpl, 0,
                                     0, 1020);
@@ -1299,7 +1302,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Function1 onInputChange = (Function1) second;
                     Function1 onDiscard = (Function1) third;
                     Function1 onRetry = (Function1) fourth;
-                    ContentInsets insets = (ContentInsets) scope;
+                    PaddingValues insets = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     insets.getClass();
@@ -1314,7 +1317,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                         insets),
                                 ComposeUiUtils.rememberScrollState(composerImpl), true);
-                        AlignmentLine measurePolicy = BoxLayout.columnMeasurePolicy(UiKit.verticalTop,
+                        ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top,
                                 ComposeConstants.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();

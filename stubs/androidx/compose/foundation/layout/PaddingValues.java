@@ -45,6 +45,14 @@ public class PaddingValues {
         return this.top;
     }
 
+    public final float calculateTopPadding() {
+        return this.top;
+    }
+
+    public final float calculateBottomPadding() {
+        return this.bottom;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof PaddingValues && ((PaddingValues) other).start == this.start && ((PaddingValues) other).top == this.top
