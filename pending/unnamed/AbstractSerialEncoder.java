@@ -44,6 +44,15 @@ import java.util.WeakHashMap;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.credentials.exceptions.CreateCredentialCancellationException;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.exceptions.NoCredentialException;
+import androidx.credentials.internal.FrameworkClassParsingException;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 /**
@@ -148,7 +157,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            SectionHeaders.header(new HeaderSpec(2, 78,
+            SourceUtils.ListItem(new ListItemData(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.labelSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.labelSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
@@ -165,7 +174,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.end(false);
                 labelMessage = null;
             } else {
-                labelMessage = ComposeHelpers.resolveText(composerImpl, 349420918, labelErrorText, composerImpl, false);
+                labelMessage = ComposeHelpers.resolveTextInGroup(composerImpl, 349420918, labelErrorText, composerImpl, false);
             }
             // dirty & 0x70 passes onLabelChange's bits through as they are, since it is slot 1
             // both here and in AddWalletLabelField. 0x180 sets both bits of the callee's modifier
@@ -179,7 +188,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             // type change swaps the whole section.
             if (state.walletType == WalletType.MERCHANT) {
                 composerImpl.startReplaceGroup(-2052644798);
-                SectionHeaders.header(new HeaderSpec(3, 78,
+                SourceUtils.ListItem(new ListItemData(3, 78,
                         StringResolver.resolve(AdvancedWalletStrings.siteSectionTitle, composerImpl, 0),
                         StringResolver.resolve(AdvancedWalletStrings.siteSectionSubtitle, composerImpl, 0)),
                         null, null, null, null, null, null, null, composerImpl, 0, 510);
@@ -193,7 +202,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                     composerImpl.end(false);
                     siteUrlMessage = null;
                 } else {
-                    siteUrlMessage = ComposeHelpers.resolveText(composerImpl, 349443958, siteUrlErrorText, composerImpl,
+                    siteUrlMessage = ComposeHelpers.resolveTextInGroup(composerImpl, 349443958, siteUrlErrorText, composerImpl,
                             false);
                 }
                 AddWalletSiteUrlField(siteUrl, onSiteUrlChange, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty),
@@ -201,7 +210,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2052001982);
-                SectionHeaders.header(new HeaderSpec(4, 78,
+                SourceUtils.ListItem(new ListItemData(4, 78,
                         StringResolver.resolve(AdvancedWalletStrings.minAmountSectionTitle, composerImpl, 0),
                         StringResolver.resolve(AdvancedWalletStrings.minAmountSectionSubtitle, composerImpl, 0)),
                         null, null, null, null, null, null, null, composerImpl, 0, 510);
@@ -210,7 +219,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 String minAmountHint = StringResolver.resolve(AdvancedWalletStrings.minAmountHint, composerImpl, 0);
                 UiText minAmountError = state.minAmountError;
                 boolean minAmountInvalid = !state.minAmountValid;
-                KeyboardConfig keyboard = new KeyboardConfig(null, 9, 6, 115);
+                KeyboardOptions keyboard = new KeyboardOptions(null, 9, 6, 115);
                 // dirty >> 3 moves onMinAmountChange from slot 2 (256 or 128) to slot 1 (32 or
                 // 16), matching its position as the second argument.
                 AmountFields.amountField(minAmount, onMinAmountChange, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty), null,
@@ -221,7 +230,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             }
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
             Dividers.horizontal(6, 2, composerImpl, Paddings.padding(empty, 16.0F), null);
-            SectionHeaders.header(new HeaderSpec(2, 78,
+            SourceUtils.ListItem(new ListItemData(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.notificationSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.notificationSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
@@ -236,10 +245,10 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.end(false);
                 notificationEmailMessage = null;
             } else {
-                notificationEmailMessage = ComposeHelpers.resolveText(composerImpl, 349506422,
+                notificationEmailMessage = ComposeHelpers.resolveTextInGroup(composerImpl, 349506422,
                         notificationEmailErrorText, composerImpl, false);
             }
-            StringKey emailHintKey = AdvancedWalletStrings.emailHint;
+            LocalizedString emailHintKey = AdvancedWalletStrings.emailHint;
             String emailHint = StringResolver.resolve(emailHintKey, composerImpl, 0);
             FlowHolder notificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty), 1.0F);
@@ -255,7 +264,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                     composerImpl, dirty >> 6 & 0x380 | 0xd80000 | shiftedBy9 & 0x1c00 | shiftedBy12 & 0xe000, 0, 256);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
             Dividers.horizontal(6, 2, composerImpl, Paddings.padding(empty, 16.0F), null);
-            SectionHeaders.header(new HeaderSpec(2, 78,
+            SourceUtils.ListItem(new ListItemData(2, 78,
                     StringResolver.resolve(AdvancedWalletStrings.supportSectionTitle, composerImpl, 0),
                     StringResolver.resolve(AdvancedWalletStrings.supportSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
@@ -270,7 +279,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.end(false);
                 supportEmailMessage = null;
             } else {
-                supportEmailMessage = ComposeHelpers.resolveText(composerImpl, 349542934, supportEmailErrorText,
+                supportEmailMessage = ComposeHelpers.resolveTextInGroup(composerImpl, 349542934, supportEmailErrorText,
                         composerImpl, false);
             }
             // The support callbacks use the same mapping from slots 5, 7 and 9: >> 9 turns 131072
@@ -627,7 +636,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 | (composerImpl.changed(errorText) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String hint = StringResolver.resolve(AdvancedWalletStrings.labelFieldHint, composerImpl, 0);
-            KeyboardConfig keyboard = new KeyboardConfig(null, 1, 6, 115);
+            KeyboardOptions keyboard = new KeyboardOptions(null, 1, 6, 115);
             FlowHolder fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "ADD_WALLET_ADVANCED_LABEL_FIELD");
             int valueDirty = dirty & 0xe;
@@ -695,7 +704,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             String hint = StringResolver.resolve(AdvancedWalletStrings.siteUrlHint, composerImpl, 0);
             // The error text is passed on only while isError is true.
             String shownError = isError ? usedErrorText : null;
-            KeyboardConfig keyboard = new KeyboardConfig(null, 5, 6, 115);
+            KeyboardOptions keyboard = new KeyboardOptions(null, 5, 6, 115);
             FlowHolder fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "ADD_WALLET_ADVANCED_SITE_URL_FIELD");
             // The handler depends only on onValueChange, so a new value alone does not rebuild it.
@@ -936,7 +945,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(id);
             try {
-                list = ColorStateListInflater.inflate(resources, xml, theme);
+                list = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {}
         }
         // Only lists inflated here are cached; the framework's results are returned uncached.
@@ -966,7 +975,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     public static Drawable loadDrawable(Context context, int id) {
-        return DrawableManager.get().getDrawable(context, id);
+        return AppCompatDrawableManager.get().getDrawable(context, id);
     }
 
     /**
@@ -1142,7 +1151,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     /** Reads the Cache-Control and Pragma headers into cache directives. */
-    public static CacheControlHolder parseCacheControl(HeaderList headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         headers.getClass();
         int size = headers.size();
         int canUseHeaderValue = 1;
@@ -1268,7 +1277,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             }
         }
         String rawHeader = canUseHeaderValue == 0 ? null : headerValue;
-        return new CacheControlHolder(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
                 mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, rawHeader);
     }
 
@@ -1470,10 +1479,10 @@ implements Transformer3, Encoder, CompositeEncoder {
      * Known exception type strings map to fixed error classes and codes, and DOM exception types
      * go to CreateDomErrorFactory. Any other type keeps its message and type in a generic failure.
      */
-    public static final CreateCredentialError toCreateCredentialError(CharSequence message, String type) {
+    public static final CreateCredentialException toCreateCredentialError(CharSequence message, String type) {
         switch (type) {
             case "android.credentials.CreateCredentialException.TYPE_USER_CANCELED":
-                return new CreateCancelledError(message);
+                return new CreateCredentialCancellationException(message);
             case "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION":
                 return new CreateCredentialFailure(message, 5);
             case "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION":
@@ -1499,18 +1508,18 @@ implements Transformer3, Encoder, CompositeEncoder {
             try {
                 if (!StringsExt.containsText(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION",
                         false)) {
-                    throw new ParsingException();
+                    throw new FrameworkClassParsingException();
                 }
                 int domCodeAgain = CreateDomErrorTypes.code;
                 return CreateDomErrorFactory.create(type, text);
-            } catch (ParsingException e) {
+            } catch (FrameworkClassParsingException e) {
                 return new CreateCredentialFailure(text, type);
             }
         }
         return new CreateCredentialFailure(message, type);
     }
 
-    public static final GetCredentialError toGetCredentialError(CharSequence message, String type) {
+    public static final GetCredentialException toGetCredentialError(CharSequence message, String type) {
         switch (type) {
             case "android.credentials.GetCredentialException.TYPE_UNKNOWN":
                 return new GetCredentialFailure(message, 3);
@@ -1521,7 +1530,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             case "android.credentials.GetCredentialException.TYPE_USER_CANCELED":
                 return new GetCredentialFailure(message, 0);
             case "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL":
-                return new NoCredentialError(message);
+                return new NoCredentialException(message);
             case "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION":
                 return new GetCredentialFailure(message, 2);
             default:
@@ -1539,11 +1548,11 @@ implements Transformer3, Encoder, CompositeEncoder {
             try {
                 if (!StringPrefixes.startsWith(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION",
                         false)) {
-                    throw new ParsingException();
+                    throw new FrameworkClassParsingException();
                 }
                 int domCodeAgain = GetDomErrorTypes.code;
                 return GetDomErrorFactory.create(type, text);
-            } catch (ParsingException e) {
+            } catch (FrameworkClassParsingException e) {
                 return new GetCredentialCustomError(text, type);
             }
         }
@@ -1608,7 +1617,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     @Override
-    public Encoder encodeInlineElement(ElementDescriptor descriptor, int index) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         encodeElement(descriptor, index);
         return encodeInline(descriptor.getElementDescriptor(index));
@@ -1727,7 +1736,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeByteElement(ElementDescriptor descriptor, int index, byte value) {
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
         encodeByte(value);
@@ -1748,7 +1757,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeShortElement(ElementDescriptor descriptor, int index, short value) {
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
         encodeShort(value);
@@ -1770,7 +1779,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeCharElement(ElementDescriptor descriptor, int index, char value) {
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
         encodeChar(value);

@@ -74,26 +74,26 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     PayoutFormatter formatter = viewModel.formatter;
                     ConfigSource2 config = formatter.config;
                     B2Currency payoutCurrency = payout.currency;
-                    Object companionObject = FieldRow.Companion;
+                    Object companionObject = SimpleInfo.Companion;
                     ErrorInfo createLabel1 = ScreenComposablesKt.resourceText(PayoutStrings.idLabel);
                     TextValue2 createValue1 = ScreenComposablesKt.rawText(payout.id);
-                    FieldRow field1 = new FieldRow(createLabel1, createValue1);
+                    SimpleInfo field1 = new SimpleInfo(createLabel1, createValue1);
                     ErrorInfo createLabel2 = ScreenComposablesKt.resourceText(PayoutStrings.createdAtLabel);
                     DateFormatter dateFormatter = formatter.dateFormatter;
                     PayoutInfo info = payout.info;
                     PayoutStatus status = info.status;
                     String value = dateFormatter.format(info.createdAt);
                     TextValue2 createValue2 = new TextValue2(value);
-                    FieldRow field2 = new FieldRow(createLabel2, createValue2);
+                    SimpleInfo field2 = new SimpleInfo(createLabel2, createValue2);
                     ErrorInfo createLabel3 = ScreenComposablesKt.resourceText(PayoutStrings.updatedAtLabel);
                     String value2 = dateFormatter.format(info.updatedAt);
                     TextValue2 createValue3 = new TextValue2(value2);
-                    FieldRow field3 = new FieldRow(createLabel3, createValue3);
+                    SimpleInfo field3 = new SimpleInfo(createLabel3, createValue3);
                     ErrorInfo createLabel4 = ScreenComposablesKt.resourceText(PayoutStrings.accountTypeLabel);
                     PayoutDestination destination = payout.destination;
                     String currencyCode = destination.currencyCode;
                     ErrorInfo createValueLabel = AccountTypeLabels.labelFor(destination.accountType);
-                    FieldRow field4 = new FieldRow(createLabel4, createValueLabel);
+                    SimpleInfo field4 = new SimpleInfo(createLabel4, createValueLabel);
                     String str3 = destination.label;
                     UiText v0;
                     // A blank label counts as absent. Both absent and blank fall back to the
@@ -112,30 +112,30 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     }
                     // A null destination currency code is shown as an empty string.
                     DetailRowBody field5 = new DetailRowBody(v0, destination.accountId, ScreenComposablesKt.resourceText(PayoutStrings.destinationLabel), currencyCode == null ? "" : currencyCode, null);
-                    Object companionObject2 = CurrencyRow.Companion;
+                    Object companionObject2 = FullDetailsCurrency.Companion;
                     ErrorInfo createLabel5 = ScreenComposablesKt.resourceText(PayoutStrings.currencyLabel);
                     String currencyName = payoutCurrency.name;
                     String alpha = payoutCurrency.code;
-                    CurrencyRow field6 = new CurrencyRow(createLabel5, currencyName, alpha);
+                    FullDetailsCurrency field6 = new FullDetailsCurrency(createLabel5, currencyName, alpha);
                     ErrorInfo createLabel6 = ScreenComposablesKt.resourceText(PayoutStrings.titleLabel);
                     UiText title = PayoutFormatter.amountText(info.title);
-                    FieldRow field7 = new FieldRow(createLabel6, title);
+                    SimpleInfo field7 = new SimpleInfo(createLabel6, title);
                     String description = info.description;
-                    DetailRow descriptionRow;
+                    LazySerializerHolder4 descriptionRow;
                     // A null or blank description shows the noDescription resource in a FieldRow
                     // instead of a TextRow.
                     if (description != null && !Strings2.isBlank(description)) {
-                        Object companionObject3 = TextRow.Companion;
+                        Object companionObject3 = CopyableInfo.Companion;
                         ErrorInfo createLabel7 = ScreenComposablesKt.resourceText(PayoutStrings.descriptionLabel);
-                        descriptionRow = new TextRow(createLabel7, description);
+                        descriptionRow = new CopyableInfo(createLabel7, description);
                     } else {
                         ErrorInfo createLabel8 = ScreenComposablesKt.resourceText(PayoutStrings.descriptionLabel);
                         ErrorInfo createValueLabel2 = ScreenComposablesKt.resourceText(PayoutStrings.noDescription);
-                        descriptionRow = new FieldRow(createLabel8, createValueLabel2);
+                        descriptionRow = new SimpleInfo(createLabel8, createValueLabel2);
                     }
                     ErrorInfo createLabel9 = ScreenComposablesKt.resourceText(PayoutStrings.statusLabel);
                     ErrorInfo statusText = ItemKeys.statusText(status);
-                    StatusLevel statusLevel;
+                    StatusTone statusLevel;
                     // Status maps by ordinal: 0 is POSITIVE, 1 is WARNING, 2 and 3 are NEGATIVE.
                     // Any other ordinal reaches throwNoWhenBranch, so a new status value needs a
                     // branch here.
@@ -146,33 +146,33 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                                 ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
-                            statusLevel = StatusLevel.NEGATIVE;
+                            statusLevel = StatusTone.NEGATIVE;
                         } else {
-                            statusLevel = StatusLevel.WARNING;
+                            statusLevel = StatusTone.WARNING;
                         }
                     } else {
-                        statusLevel = StatusLevel.POSITIVE;
+                        statusLevel = StatusTone.POSITIVE;
                     }
                     StatusRow field8 = new StatusRow(createLabel9, statusLevel, statusText, 1);
                     ErrorInfo createLabel10 = ScreenComposablesKt.resourceText(PayoutStrings.limitsLabel);
                     UiText limitsTitle = PayoutFormatter.amountText(info.limits);
-                    FieldRow field9 = new FieldRow(createLabel10, limitsTitle);
+                    SimpleInfo field9 = new SimpleInfo(createLabel10, limitsTitle);
                     ErrorInfo createLabel11 = ScreenComposablesKt.resourceText(PayoutStrings.minAmountLabel);
                     // The minimum amount and the minimum balance are suffixed with the payout
                     // currency code. The maximum amount uses the destination's currency code.
                     String minValueFormatted = Strings.concat3(AmountFormats.format(info.minAmount, config, 1), " ", alpha);
                     TextValue2 minValue = new TextValue2(minValueFormatted);
-                    FieldRow field10 = new FieldRow(createLabel11, minValue);
+                    SimpleInfo field10 = new SimpleInfo(createLabel11, minValue);
                     ErrorInfo createLabel12 = ScreenComposablesKt.resourceText(PayoutStrings.maxAmountLabel);
                     String maxValueFormatted = Strings.concat3(AmountFormats.format(info.maxAmount, config, 1), " ", currencyCode);
                     TextValue2 maxValue = new TextValue2(maxValueFormatted);
-                    FieldRow field11 = new FieldRow(createLabel12, maxValue);
+                    SimpleInfo field11 = new SimpleInfo(createLabel12, maxValue);
                     ErrorInfo createLabel13 = ScreenComposablesKt.resourceText(PayoutStrings.minBalanceLabel);
                     String minBalanceValueFormatted = Strings.concat3(AmountFormats.format(info.minBalance, config, 1), " ", alpha);
                     TextValue2 minBalanceValue = new TextValue2(minBalanceValueFormatted);
                     // The array order is the order the rows appear in the details screen.
-                    DetailRow[] detailRows = {field1, field2, field3, field4, field5, field6, field7, descriptionRow, field8, field9, field10, field11,
-                            new FieldRow(createLabel13, minBalanceValue)};
+                    LazySerializerHolder4[] detailRows = {field1, field2, field3, field4, field5, field6, field7, descriptionRow, field8, field9, field10, field11,
+                            new SimpleInfo(createLabel13, minBalanceValue)};
                     List fields = CollectionUtils.arrayAsList(detailRows);
                     Object companionObject4 = FullDetailsGraph.Companion;
                     ErrorInfo createTitle = ScreenComposablesKt.resourceText(PayoutStrings.detailsTitle);
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 if (text.length() == 0) {
                     stateHolder4.update(new IndexedValueMapper(22));
                 } else {
-                    String formatted = amountFormatter.normalize(text);
+                    String formatted = amountFormatter.formatAmount(text);
                     // If the normalized text equals the stored amountText, no state update is
                     // made. Re-entering the same value does not revalidate.
                     if (!formatted.equals(amountFieldState.current().amountText)) {
@@ -424,7 +424,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             // AmountEmpty.ZERO is formatted instead of the scaled zero. For
                             // example, 0.01 × 0.1 = 0.001 becomes 0.00 at scale 2. A zero input
                             // keeps its own scaled value.
-                            formattedSubmitText = amountFormatter.normalize(SerializerAdapter.formatNumber((valueForSubmit.magnitude.isZero() && !partialAmount.magnitude.isZero() ? AmountEmpty.ZERO : valueForSubmit).toPlainString(), config2, 102));
+                            formattedSubmitText = amountFormatter.formatAmount(SerializerAdapter.formatNumber((valueForSubmit.magnitude.isZero() && !partialAmount.magnitude.isZero() ? AmountEmpty.ZERO : valueForSubmit).toPlainString(), config2, 102));
                         } else {
                             formattedSubmitText = formatted;
                         }
@@ -451,7 +451,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 if (text.length() == 0) {
                     stateHolder5.update(new IndexedValueMapper(21));
                 } else {
-                    String display = amountFormatter2.normalize(text);
+                    String display = amountFormatter2.formatAmount(text);
                     // If the normalized text equals the stored convertedText, no state update is
                     // made.
                     if (!display.equals(amountFieldState2.current().convertedText)) {
@@ -510,7 +510,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             }
                             inputText2 = ((FormattedAmount) result2).text;
                         }
-                        String submitText = amountFormatter2.normalize(SerializerAdapter.formatNumber(inputText2, configCopy2, 102));
+                        String submitText = amountFormatter2.formatAmount(SerializerAdapter.formatNumber(inputText2, configCopy2, 102));
                         // True only when validation passed and the parsed, scaled value is
                         // nonzero.
                         boolean showInlineError2 = !isErrorState2 && balanceChecked != null && !balanceChecked.magnitude.isZero();

@@ -69,7 +69,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               callbacks.commit(CollectionUtils.listOf(mutationActionType));
               // Composing text is cleared only after the commit, so the committed list is built
               // before the composition is dropped.
-              localUpdate.composingText = null;
+              localUpdate.pending = null;
               index = 1;
             }
           } else if (KeyUtils.eventType(event) == 2) {
@@ -90,10 +90,10 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
                 action.dispatch(editor);
                 // onChange fires only when the selection or the text differs, so a command that
                 // changes nothing emits no new value.
-                boolean sameSelection = TextRanges.rangeEquals(editor.selection, textField.selection);
+                boolean sameSelection = TextRanges.rangeEquals(editor.selectionPacked, textField.selection);
                 EditorText newText = editor.text;
                 if (!sameSelection || !ObjectsUtil.equalsNullable(newText, textField.text))
-                  callbacks.onChange.dispatch(TextFieldValue.copy(textField, newText, editor.selection, 4));
+                  callbacks.onChange.dispatch(TextFieldValue.copy(textField, newText, editor.selectionPacked, 4));
 
                 UndoStack undoStack = callbacks.undoStack;
                 // The undo flag is raised whenever a command ran, even if it changed nothing.
@@ -715,39 +715,39 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return unit;
         }
         case 26: {
-          WalletEvent2 event = (WalletEvent2) argument;
+          WithdrawalPlanner event = (WithdrawalPlanner) argument;
 
-          ListHolder holder = (ListHolder) receiver;
+          WalletDetailsViewState holder = (WalletDetailsViewState) receiver;
 
-          AccountSource router = holder.router;
-          String walletId = holder.walletId;
+          AccountSource router = holder.accountSource;
+          String walletId = holder.detailsId;
           RegularWithdrawalScreen screen = new RegularWithdrawalScreen(event, walletId);
 
           router.emit(screen);
           return unit;
         }
         case 27: {
-          WalletEvent2 event = (WalletEvent2) argument;
+          WithdrawalPlanner event = (WithdrawalPlanner) argument;
 
-          ListHolder viewModel = (ListHolder) receiver;
-          DependencySource dispatcher = viewModel.dispatchers.io;
+          WalletDetailsViewState viewModel = (WalletDetailsViewState) receiver;
+          DependencySource dispatcher = viewModel.analytics.io;
           MultiCaseSuspendLambda block = new MultiCaseSuspendLambda(viewModel, event, null, 6);
           ViewModelJobs.collectWith(viewModel, new IntFilter(14), dispatcher, block);
           return unit;
         }
         case 28: {
           String key = (String) argument;
-          ListHolder viewModel = (ListHolder) receiver;
-          viewModel.router.emit(new ShowTextEvent(key));
+          WalletDetailsViewState viewModel = (WalletDetailsViewState) receiver;
+          viewModel.accountSource.emit(new ShowTextEvent(key));
           return unit;
         }
         default: {
           TypeEvent event = (TypeEvent) argument;
 
-          ListHolder model = (ListHolder) receiver;
+          WalletDetailsViewState model = (WalletDetailsViewState) receiver;
 
-          String walletId = model.walletId;
-          AccountSource router = model.router;
+          String walletId = model.detailsId;
+          AccountSource router = model.accountSource;
 
           String returnTo = event.returnTo;
           // enabled is the inverse of event.checked and is passed to both email screens.
@@ -782,7 +782,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               B2Currency exponentCurrency = exponentWallet != null ? exponentWallet.currency : null;
               int exp = exponentCurrency != null ? exponentCurrency.exp : 0;
 
-              String settingsWalletId = model.walletId;
+              String settingsWalletId = model.detailsId;
               IntRecord screen = new IntRecord(exp, limit, currencyCode, settingsWalletId);
               router.emit(screen);
               break;
@@ -797,7 +797,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               // A wallet or list that is null falls back to EmptyItems, so the screen always
               // receives a list.
               List emails = configured != null ? configured : emptyItems;
-              String settingsWalletId = model.walletId;
+              String settingsWalletId = model.detailsId;
 
               AllowedEmails allowedEmails = new AllowedEmails(emailType, settingsWalletId, "updateSettingsKey", emails, enabled);
               router.emit(allowedEmails);
@@ -810,7 +810,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               WalletDetails details = model.state().wallet;
               List configured = details != null ? details.supportEmails : null;
               List emails = configured != null ? configured : emptyItems;
-              String settingsWalletId = model.walletId;
+              String settingsWalletId = model.detailsId;
 
               AllowedEmails allowedEmails = new AllowedEmails(emailType, settingsWalletId, "updateSettingsKey", emails, enabled);
               router.emit(allowedEmails);

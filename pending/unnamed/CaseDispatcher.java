@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
+import com.selvilin.localization.translations.textresource.StringTextResource;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class CaseDispatcher implements UnaryFunction {
             }
 
             case 3: {
-                ComposableFunction4 composableFunction4 = (ComposableFunction4) first;
+                kotlin.jvm.functions.Function4 composableFunction4 = (kotlin.jvm.functions.Function4) first;
                 String str2 = (String) second;
                 ResolveResult result = (ResolveResult) third;
                 AdvancedDepositUiState state2 = (AdvancedDepositUiState) value;
@@ -170,16 +171,16 @@ public final class CaseDispatcher implements UnaryFunction {
                 // unchanged. Ordinal 0 and any ordinal above 4 emit nothing.
                 int ordinal = key.ordinal();
                 if (ordinal == 1) {
-                    String formatted = formatter.format(fieldValue);
+                    String formatted = formatter.formatAmount(fieldValue);
                     function2.invoke(new AmountText(formatted));
                 } else if (ordinal == 2) {
-                    String formatted = formatter.format(fieldValue);
+                    String formatted = formatter.formatAmount(fieldValue);
                     function2.invoke(new FeeText(formatted));
                 } else if (ordinal == 3) {
-                    String formatted = formatter.format(fieldValue);
+                    String formatted = formatter.formatAmount(fieldValue);
                     function2.invoke(new TotalText(formatted));
                 } else if (ordinal == 4) {
-                    function2.invoke(new RawText(fieldValue));
+                    function2.invoke(new StringTextResource(fieldValue));
                 }
 
                 return unit;
@@ -380,7 +381,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 newValue.getClass();
 
                 String selectedText = newValue.text.text;
-                String formattedValue = amountFormatter.format(selectedText);
+                String formattedValue = amountFormatter.formatAmount(selectedText);
                 int cursorOffset;
 
                 // If formatting changed the text, the cursor moves to the end. If the text is
@@ -388,7 +389,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // for the end.
                 if (!formattedValue.equals(selectedText)) {
                     cursorOffset = formattedValue.length();
-                } else if (amountFormatter.placesCursorAtEnd(formattedValue)) {
+                } else if (amountFormatter.isLeadingZeroSeparator(formattedValue)) {
                     cursorOffset = formattedValue.length();
                 } else {
                     // The selection start is stored in the upper 32 bits.
@@ -893,8 +894,8 @@ public final class CaseDispatcher implements UnaryFunction {
 
                         // Ranges are mapped through the converter first; a range that becomes
                         // empty after mapping is skipped.
-                        int start = intConverter.convert(TextRangeUtils.min(imeCombinedRange));
-                        int end = intConverter.convert(TextRangeUtils.max(imeCombinedRange));
+                        int start = intConverter.convertForward(TextRangeUtils.min(imeCombinedRange));
+                        int end = intConverter.convertForward(TextRangeUtils.max(imeCombinedRange));
 
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paintState);
@@ -917,8 +918,8 @@ public final class CaseDispatcher implements UnaryFunction {
                         // an alpha of 1.0 becomes 0.2.
                         paintState.setColor(ColorValue.withAlpha(ColorValue.alpha(predictionColor) * 0.2f, predictionColor));
 
-                        int start = intConverter.convert(TextRangeUtils.min(imeSelectionRange));
-                        int end = intConverter.convert(TextRangeUtils.max(imeSelectionRange));
+                        int start = intConverter.convertForward(TextRangeUtils.min(imeSelectionRange));
+                        int end = intConverter.convertForward(TextRangeUtils.max(imeSelectionRange));
 
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paintState);
@@ -927,8 +928,8 @@ public final class CaseDispatcher implements UnaryFunction {
                         paintState.setColor(imeStyle);
 
                         long textRangeSelection = textFieldValue.selection;
-                        int start = intConverter.convert(TextRangeUtils.min(textRangeSelection));
-                        int end = intConverter.convert(TextRangeUtils.max(textRangeSelection));
+                        int start = intConverter.convertForward(TextRangeUtils.min(textRangeSelection));
+                        int end = intConverter.convertForward(TextRangeUtils.max(textRangeSelection));
 
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paintState);
@@ -982,7 +983,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 25: {
                 Long min = (Long) first;
                 Long max = (Long) second;
-                BiCallback changeCallback = (BiCallback) third;
+                kotlin.jvm.functions.Function2 changeCallback = (kotlin.jvm.functions.Function2) third;
                 Long newVal = (Long) value;
 
                 long toInsert = newVal;
@@ -1127,7 +1128,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Nothing is emitted when the query equals the current value, so a value set from
                 // outside does not echo back.
                 if (!query.equals(config.currentValue)) {
-                    String processed = formatter.format(query);
+                    String processed = formatter.formatAmount(query);
                     observer.invoke(new FieldUpdate(processed));
                 }
 

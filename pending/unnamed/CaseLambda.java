@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -71,7 +74,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 WalletAction action = (WalletAction) p0;
                 action.getClass();
                 Session session = (Session) valueProviderDelegate;
-                Analytics analytics = session.analytics;
+                AccountSource analytics = session.analytics;
                 if (action.equals(NoneAction.INSTANCE)) {
                     analytics.back();
                 } else if (action instanceof SetNameAction) {
@@ -94,7 +97,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 }
                 return unit;
             case 3:
-                Event event = (Event) p0;
+                RiskFormEvent event = (RiskFormEvent) p0;
                 event.getClass();
                 Form form = (Form) valueProviderDelegate;
                 ConfigSource2 formatConfig = form.formatConfig;
@@ -106,26 +109,26 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // Validate and Submit are ignored while the form is not editable. Load, below,
                     // runs regardless of that flag.
                     if (form.currentState().editable) {
-                        ActionSource.launchHandled(form, new LambdaHolder(25), chainRepository.dispatcher, new Retry(form, null, 8));
+                        ScreenLaunchers.launchHandled(form, new LambdaHolder(25), chainRepository.dispatcher, new RetryTask(form, null, 8));
                     }
-                } else if (event instanceof SubmitEvent) {
+                } else if (event instanceof RiskFormSubmitEvent) {
                     if (form.currentState().editable) {
                         ConfigSource ruleSource = form.currentState().config;
                         CharSequence charSequence = ruleSource != null ? ruleSource.id : null;
                         // Submit also needs a config with a non-null id in state; without one the
                         // event is dropped silently.
                         if (charSequence != null) {
-                            ActionSource.launchHandled(form, new LambdaHolder(26), chainRepository.dispatcher, new SubmitAction(form, ruleSource, null, 1));
+                            ScreenLaunchers.launchHandled(form, new LambdaHolder(26), chainRepository.dispatcher, new SubmitFormTask(form, ruleSource, null, 1));
                         }
                     }
-                } else if (event instanceof LoadEvent) {
+                } else if (event instanceof RiskFormLoadEvent) {
                     ConfigSource ruleSource2 = form.currentState().config;
                     CharSequence charSequence2 = ruleSource2 != null ? ruleSource2.id : null;
                     if (charSequence2 != null) {
                         Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, ruleSource2, null, 14), 2);
                     }
-                } else if (event instanceof ResetEvent) {
-                    FieldSpec fieldSpec = ((ResetEvent) event).field;
+                } else if (event instanceof RiskFormResetEvent) {
+                    FieldSpec fieldSpec = ((RiskFormResetEvent) event).field;
                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, fieldSpec, null, 15), 2);
                 } else if (event instanceof AlertRiskEvent) {
                     String str6 = ((AlertRiskEvent) event).value;
@@ -173,8 +176,8 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     String str13 = ((ApiSecretEvent) event).value;
                     form.setValue(TransferStatus.API_SECRET, str13);
                     form.revalidate();
-                } else if (event instanceof ToggleEvent) {
-                    boolean z = ((ToggleEvent) event).enabled;
+                } else if (event instanceof RiskFormToggleEvent) {
+                    boolean z = ((RiskFormToggleEvent) event).enabled;
                     stateStore3.update(new LabelChanged(14, z));
                     stateStore3.update(new Handler(15, form));
                 } else {
@@ -198,7 +201,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(detailsState), chainRepository2.dispatcher, null, new AccountDetailsAction(detailsState, null, 4), 2);
                 } else if (payload instanceof PayloadThree) {
                     SessionInfo sessionInfo = chainRepository2.dispatcher;
-                    ActionSource.launchHandled(detailsState, new LambdaHolder(28), sessionInfo, new SuspendStateMachine3(detailsState, null, 2));
+                    ScreenLaunchers.launchHandled(detailsState, new LambdaHolder(28), sessionInfo, new SuspendStateMachine3(detailsState, null, 2));
                 } else if (payload instanceof PayloadFour) {
                     PayloadFour detailsPayload = (PayloadFour) payload;
                     if (detailsPayload instanceof PayloadFive) {
@@ -303,7 +306,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                                     // The message argument is the balance in plain form, one
                                     // space, then the currency label. For example, balance 100.00
                                     // with label "X" gives "100.00 X".
-                                    ChargeSettings chargeSettings = ChargeSettingsFactory.withArgs(InsufficientBalanceFailure.resource, ListBuilder.listOf(balanceText + " " + ovCurrencyLabel));
+                                    ChargeSettings chargeSettings = UiTexts.format(InsufficientBalanceFailure.resource, CollectionUtils.listOfOne(balanceText + " " + ovCurrencyLabel));
                                     resolution = new FailureResolution(chargeSettings);
                                 } else {
                                     resolution = NoOpResolution.INSTANCE;
@@ -360,7 +363,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 ServerSettingsViewModel settingsModel = (ServerSettingsViewModel) valueProviderDelegate;
                 ChainRepository chainRepository3 = settingsModel.dispatchers;
                 StateStore stateStore7 = settingsModel.store;
-                Analytics analytics2 = settingsModel.analytics;
+                AccountSource analytics2 = settingsModel.analytics;
                 if (action2.equals(ServerSettingsCloseAction.INSTANCE)) {
                     analytics2.back();
                 } else if (action2.equals(ServerSettingsOpenAction.INSTANCE)) {
@@ -370,15 +373,15 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         analytics2.navigate(new ServerSettingsScreen(serverSettings));
                     }
                 } else if (action2.equals(ServerSettingsLoadAction.INSTANCE)) {
-                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(settingsModel), chainRepository3.dispatcher, null, new Retry(settingsModel, null, 15), 2);
+                    Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(settingsModel), chainRepository3.dispatcher, null, new RetryTask(settingsModel, null, 15), 2);
                 } else if (action2.equals(ServerSettingsConfirmAction.INSTANCE)) {
                     // Confirm runs only when the check state is CHECKED; any other state ignores
                     // the action.
-                    if (((ServerSettingsUiState) stateStore7.value()).check == CheckState.CHECKED) {
+                    if (((ServerSettingsUiState) stateStore7.value()).check == LoadingStatus.CHECKED) {
                         ActionSource.launchObserved(settingsModel, settingsModel.confirmFlow, new ErrorMapper(3), new Handler(20, settingsModel), chainRepository3.dispatcher, null, 48);
                     }
                 } else if (action2.equals(ServerSettingsSubmitAction.INSTANCE)) {
-                    ActionSource.launchSimple(settingsModel, settingsModel.dispatchers.dispatcher, new SubmitTask(settingsModel, null));
+                    ScreenLaunchers.launchSimple(settingsModel, settingsModel.dispatchers.dispatcher, new SubmitTask(settingsModel, null));
                 } else {
                     ErrorReporter.noBranchMatched();
                     unit = null;
@@ -410,12 +413,12 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 // Both names refer to the same store, so reads through stateStore9 see updates
                 // made through stateStore8.
                 StateStore stateStore9 = walletsModel.store;
-                Analytics analytics3 = walletsModel.analytics;
+                AccountSource analytics3 = walletsModel.analytics;
                 if (action3.equals(WalletsCloseAction.INSTANCE)) {
                     analytics3.back();
                 } else if (action3.equals(WalletsFilterAction.INSTANCE)) {
                     Object filterCompanion = FilterScreen.Companion;
-                    FilterItems filterItems = ((WalletsUiState) stateStore9.value()).items;
+                    List filterItems = ((WalletsUiState) stateStore9.value()).items;
                     analytics3.navigate(new FilterScreen(filterItems, "API_WALLETS_FILTER_RESULT_KEY"));
                 } else if (action3 instanceof WalletsPickAction) {
                     WalletsTarget target = ((WalletsPickAction) action3).target;
@@ -466,12 +469,12 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 ApproversAction action4 = (ApproversAction) p0;
                 action4.getClass();
                 ApproversViewModel approversModel = (ApproversViewModel) valueProviderDelegate;
-                Analytics analytics4 = approversModel.analytics;
+                AccountSource analytics4 = approversModel.analytics;
                 ChainRepository chainRepository5 = approversModel.dispatchers;
                 if (action4.equals(ApproversCloseAction.INSTANCE)) {
                     analytics4.back();
                 } else if (action4.equals(ApproversRefreshAction.INSTANCE)) {
-                    ActionSource.launchSimple(approversModel, chainRepository5.dispatcher, new RefreshTask(approversModel, null, 1));
+                    ScreenLaunchers.launchSimple(approversModel, chainRepository5.dispatcher, new RefreshTask(approversModel, null, 1));
                 } else if (action4.equals(ApproverGroupsAction.INSTANCE)) {
                     Iterable groups = approversModel.currentState().groups;
                     ArrayList groupItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(groups, 10));
@@ -497,13 +500,13 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         groupItems.add(new PickerItem(groupId, groupName, groupSelected, mandatory));
                     }
                     Object pickerCompanion = PickerScreen.Companion;
-                    ChargeSettings settings = ChargeSettingsFactory.of(ApproverStrings.groupsTitle);
+                    ChargeSettings settings = UiTexts.of(ApproverStrings.groupsTitle);
                     analytics4.navigate(new PickerScreen(groupItems, settings, "approversGroupsResult", 16));
                 } else if (action4.equals(ApproverUsersAction.INSTANCE)) {
                     // Selected users are added first and the current list second, so a selected
                     // user missing from the current list still appears in the picker. The combined
                     // list is sorted before mapping.
-                    UniqueList userSet = new UniqueList();
+                    java.util.LinkedHashSet userSet = new java.util.LinkedHashSet();
                     userSet.addAll((Collection) approversModel.currentState().selectedUsers);
                     userSet.addAll(approversModel.currentState().users);
                     Iterable sortedUsers = CollectionUtils.sortedWith(ResourceUtils.toList(userSet), new ListMapper(7));
@@ -527,7 +530,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         userItems.add(new PickerItem(userId, userName, userSelected, false));
                     }
                     Object pickerCompanion2 = PickerScreen.Companion;
-                    ChargeSettings settings2 = ChargeSettingsFactory.of(ApproverStrings.usersTitle);
+                    ChargeSettings settings2 = UiTexts.of(ApproverStrings.usersTitle);
                     analytics4.navigate(new PickerScreen(userItems, settings2, "approversUsersResult", 24));
                 } else if (action4.equals(ApproversSaveAction.INSTANCE)) {
                     // Save is ignored while state reports a save in progress, so a repeated action
@@ -554,7 +557,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     if (resourceId == null) {
                         apiKey = null;
                     } else {
-                        ApiKeyAttributes attributes = (ApiKeyAttributes) apiKeyMapper.json.decode((ValueSerializer) ApiKeyAttributes.Companion.serializer(), resource.attributes);
+                        ApiKeyAttributes attributes = (ApiKeyAttributes) apiKeyMapper.json.decode((KSerializer) ApiKeyAttributes.Companion.serializer(), resource.attributes);
                         apiKey = new ApiKey(resourceId, attributes.name, attributes.key, attributes.type);
                     }
                     if (apiKey != null) {
@@ -596,7 +599,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 // returns null.
                 RequestData first = (RequestData) CollectionUtils.firstOrNull(it12.data);
                 if (first != null) {
-                    ConfigAttributes configAttributes = (ConfigAttributes) configMapper.json.decode((ValueSerializer) ConfigAttributes.Companion.serializer(), first.attributes);
+                    ConfigAttributes configAttributes = (ConfigAttributes) configMapper.json.decode((KSerializer) ConfigAttributes.Companion.serializer(), first.attributes);
                     Object configCompanion = ConfigSource.Companion;
                     String str20 = first.id;
                     // A missing id becomes the empty string, so the config id is never null.
@@ -688,7 +691,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 it20.getClass();
                 RateMapper rateMapper = (RateMapper) valueProviderDelegate;
                 rateMapper.getClass();
-                RateAttributes rateAttributes = (RateAttributes) rateMapper.json.decode((ValueSerializer) RateAttributes.Companion.serializer(), it20.data.attributes);
+                RateAttributes rateAttributes = (RateAttributes) rateMapper.json.decode((KSerializer) RateAttributes.Companion.serializer(), it20.data.attributes);
                 return new Rate(rateAttributes.rate, rateAttributes.minimum, rateAttributes.maximum, rateAttributes.percentage);
             case 23:
                 ProfileResponse in = (ProfileResponse) p0;
@@ -805,26 +808,26 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     List included = it23.included;
                     new JsonApiResponse(it25, included);
                     JsonCodec json = converter.json;
-                    JsonValue attributesJson = it25.attributes;
-                    WalletAttributes walletAttributes = (WalletAttributes) json.decode((ValueSerializer) WalletAttributes.Companion.serializer(), attributesJson);
+                    JsonElement attributesJson = it25.attributes;
+                    WalletAttributes walletAttributes = (WalletAttributes) json.decode((KSerializer) WalletAttributes.Companion.serializer(), attributesJson);
                     Map relationships = it25.relationships;
-                    Relationship currencyRelation;
+                    RequestParameter currencyRelation;
                     ArrayList includedCurrencies;
                     List currencies;
                     // The currency comes from the "currency" relationship, resolved against the
                     // document's included resources. A missing relationships map, relation or
                     // resolution yields an empty list rather than null.
-                    if (relationships != null && (currencyRelation = (Relationship) relationships.get("currency")) != null && (includedCurrencies = IncludedResolver.resolve(included, currencyRelation)) != null) {
+                    if (relationships != null && (currencyRelation = (RequestParameter) relationships.get("currency")) != null && (includedCurrencies = CurrencyUtils.resolveIncluded(included, currencyRelation)) != null) {
                         ArrayList mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(includedCurrencies, 10));
                         currencies = mapped;
-                        for (JsonValue currencyJson : (ArrayList<JsonValue>) includedCurrencies) {
-                            mapped.add(converter.currencyMapper.map((CurrencyDto) json.decode((ValueSerializer) CurrencyDto.Companion.serializer(), currencyJson)));
+                        for (JsonElement currencyJson : (ArrayList<JsonElement>) includedCurrencies) {
+                            mapped.add(converter.currencyMapper.map((CurrencyDto) json.decode((KSerializer) CurrencyDto.Companion.serializer(), currencyJson)));
                         }
                     } else {
                         currencies = null;
                     }
                     if (currencies == null) {
-                        currencies = EmptyListHolder.INSTANCE;
+                        currencies = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // Only the first resolved currency is used. Without one, the wallet's currency
                     // code and label become empty strings.

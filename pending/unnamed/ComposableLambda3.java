@@ -335,7 +335,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (labelState.label.length() > 0) {
                         composerImpl.startReplaceGroup(-5375621);
                         Painter painter = IconPainters.rememberPainter((IconVector) AppIcons.clearIcon.getValue(), composerImpl, 0);
-                        long tint = ThemeColors.current(composerImpl).secondary();
+                        long tint = ThemePalette.current(composerImpl).secondary();
                         boolean invalid = composerImpl.changed(function1);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {

@@ -81,7 +81,7 @@ public abstract class ComposeUtils4 {
                 // Selects the first entry whose a satisfies Objects2.w against state.b. If none
                 // does, selectedProvider stays null and the placeholder text from state.c is shown
                 // instead.
-                if (Objects2.w(((ProviderEntry) next).a, state.b)) {
+                if (ObjectsUtil.equalsNullable(((ProviderEntry) next).a, state.b)) {
                     found = next;
                     break;
                 }
@@ -261,9 +261,9 @@ public abstract class ComposeUtils4 {
             }
             // The first code point that needs work switches to the slow path. The untouched prefix
             // [pos, index) is copied once, and the loop below continues from that same index.
-            AccessBuffer out = new AccessBuffer();
-            out.c1(str, pos, index);
-            AccessBuffer utf8Buffer = null;
+            okio.Buffer out = new okio.Buffer();
+            out.writeUtf8(str, pos, index);
+            okio.Buffer utf8Buffer = null;
             int current;
             for (; index < limit; index += Character.charCount(current)) {
                 current = str.codePointAt(index);
@@ -273,37 +273,37 @@ public abstract class ComposeUtils4 {
                     String plus = "+";
                     // identity check against the form-encoding set
                     if (current == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
-                        out.b1("+");
+                        out.writeUtf8("+");
                     } else if (current == 43 && plusIsSpace) {
                         if (!alreadyEncoded) {
                             plus = "%2B";
                         }
-                        out.b1(plus);
+                        out.writeUtf8(plus);
                     } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed)
                             && !StringUtils.p0(encodeSet, (char) current, false)
                             && (current != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(str, index, limit)))) {
-                        out.d1(current);
+                        out.writeUtf8CodePoint(current);
                     } else {
                         // The escape buffer is created lazily and reused, because most inputs have
                         // no code point that needs escaping.
                         if (utf8Buffer == null) {
-                            utf8Buffer = new AccessBuffer();
+                            utf8Buffer = new okio.Buffer();
                         }
-                        utf8Buffer.d1(current);
-                        while (!utf8Buffer.N()) {
+                        utf8Buffer.writeUtf8CodePoint(current);
+                        while (!utf8Buffer.exhausted()) {
                             byte readByte = utf8Buffer.readByte();
-                            out.I0(37);
+                            out.writeByte(37);
                             char[] digits = ComposeUtils4.hexDigits;
                             // & 0xff stops bytes above 0x7F from sign-extending. Byte 0xC3 gives
                             // "%C3" and byte 0x22 gives "%22", both with the uppercase digits from
                             // hexDigits.
-                            out.I0(digits[(readByte & 0xff) >> 4 & 0xf]);
-                            out.I0(digits[readByte & 0xf]);
+                            out.writeByte(digits[(readByte & 0xff) >> 4 & 0xf]);
+                            out.writeByte(digits[readByte & 0xf]);
                         }
                     }
                 }
             }
-            return out.e0();
+            return out.readUtf8();
         }
         return str.substring(pos, limit);
     }
@@ -447,8 +447,8 @@ public abstract class ComposeUtils4 {
                 index++;
                 continue;
             }
-            AccessBuffer out = new AccessBuffer();
-            out.c1(str, pos, index);
+            okio.Buffer out = new okio.Buffer();
+            out.writeUtf8(str, pos, index);
             while (index < limit) {
                 int codePoint = str.codePointAt(index);
                 int lowIndex;
@@ -462,21 +462,21 @@ public abstract class ComposeUtils4 {
                         // Each escape adds exactly one byte, so a two-byte sequence needs two
                         // escapes, for example "%C3%A9". The digits combine as high * 16 + low:
                         // "%4A" gives 0x4A.
-                        out.I0((high << 4) + low);
+                        out.writeByte((high << 4) + low);
                         // codePoint is '%' here, so charCount is 1 and index advances by 3, past
                         // "%XY".
                         index = Character.charCount(codePoint) + lowIndex;
                         continue;
                     }
                 } else if (codePoint == 43 && plusIsSpace) {
-                    out.I0(32);
+                    out.writeByte(32);
                     index++;
                     continue;
                 }
-                out.d1(codePoint);
+                out.writeUtf8CodePoint(codePoint);
                 index += Character.charCount(codePoint);
             }
-            return out.e0();
+            return out.readUtf8();
         }
         return str.substring(pos, limit);
     }
@@ -551,7 +551,7 @@ public abstract class ComposeUtils4 {
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // The node setup steps run in a fixed order: d0, then k or m0 depending on S, then the
@@ -724,7 +724,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.updateRememberedValue(onSaveClick);
             }
             ArrowButtons.f(buttonText, (Function0) onSaveClick, saveModifier, "AmlConfigScreenSaveButton", ButtonStyle.Primary, null, null, isActionLoading, partiallyEnabled, composerImpl, 28032, 96);
-            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String buttonText1 = StringResources.c(AmlStrings.y, composerImpl, 0);
             boolean partiallyEnabled1 = !state.i;
@@ -802,7 +802,7 @@ public abstract class ComposeUtils4 {
                 content = new ViewHolder(items, onEvent, paymentInfo, 5);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyColumns.l(listModifier, null, padding, colors, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
+            LazyLists.lazyColumn(listModifier, null, padding, colors, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
             result = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils4 {
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils4 {
             Function0 firstCallback = (Function0) onFirstClick;
             TriState status = TriState.ENABLED;
             Objects2.h(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
-            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String secondTitle = StringResources.c(SummaryStrings.M1, composerImpl, 0);
             if (!secondSelection.isEmpty()) {
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils4 {
             BiasAlignmentLayoutWrapper measurePolicy = BoxLayout.a(ComposeUtils7.e, ComposeConstants.B, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeModifiers.M(composerImpl, padded);
+            ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, padded);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -1140,10 +1140,10 @@ public abstract class ComposeUtils4 {
             // The two 56-high bars with the 12 spacer between them mirror the two pickers that
             // AmlConfigSummary shows once loaded.
             StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
-                    ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
-            ComposeUtils4Spacer.t(12.0F, 0.0F, composerImpl, 6, 2);
+                    ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
-                    ThemeColors.a(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+                    ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1233,8 +1233,8 @@ public abstract class ComposeUtils4 {
             }
             composerImpl.endDefaults();
             TextFieldShell.d(value, onValueChange, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), 40.0F), false,
-                    false, TextStyleMaker.a(ThemeColors.b(composerImpl).j, ThemeColors.a(composerImpl).c(), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, null,
-                    true, 0, 0, null, null, null, new ColorSpecHolder(ThemeColors.a(composerImpl).f()),
+                    false, TextStyleMaker.a(ThemeTypography.current(composerImpl).j, ThemePalette.current(composerImpl).c(), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, null,
+                    true, 0, 0, null, null, null, new ColorSpecHolder(ThemePalette.current(composerImpl).f()),
                     PrimitiveDecoder.rememberCachedLambda(-1575865480, new ScreenLambda(value, resolvedPlaceholder, onValueChange, 3), composerImpl), composerImpl,
                     dirtyDefaults & 0xe | 0x6000000 | dirtyDefaults & 0x70, 16088);
         } else {
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils4 {
         ValueHolder previous;
         // The earlier value comes from rememberedValue(). When it returns the ComposeMarkers.EMPTY marker, previous
         // is null, and local.updatedStateOf derives the new value without one.
-        if (Objects2.w(remembered, ComposeMarkers.EMPTY)) {
+        if (ObjectsUtil.equalsNullable(remembered, ComposeMarkers.EMPTY)) {
             previous = null;
         } else {
             previous = (ValueHolder) remembered;
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.end(false);
                 // localsChanged is true whenever the rebuilt providers differ from the stored
                 // scope under Objects2.w, or when reusing is set.
-                localsChanged = composerImpl.reusing || !Objects2.w(providers, oldScope);
+                localsChanged = composerImpl.reusing || !ObjectsUtil.equalsNullable(providers, oldScope);
             }
         }
         if (localsChanged && !composerImpl.inserting) {
@@ -1433,7 +1433,7 @@ public abstract class ComposeUtils4 {
                 | (composerImpl.changed(selectedCode) ? 2048 : 1024) | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | 0x30000 | (composerImpl.changed(highlightSelected) ? 1048576 : 524288);
         ChainableModifier result;
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LazyListState listState = LazyListStateHolder.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
             boolean stateChanged = composerImpl.changed(listState);
             Object scrollEffect = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -1455,7 +1455,7 @@ public abstract class ComposeUtils4 {
                 content = new ScreenComposable4(items, highlightSelected, selectedCode, onEvent);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyColumns.l(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 384, 504);
+            LazyLists.lazyColumn(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 384, 504);
             SearchFieldSync.o(query, listState, null, composerImpl, dirty & 0xe);
             result = companion;
         } else {

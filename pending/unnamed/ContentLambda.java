@@ -196,7 +196,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     Modifier marginApplied = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     String value0 = StringResources.stringResource(AddressWhitelistStrings.blockchainWhitelistTitle, impl, 0);
                     TextStyle value1 = ButtonDefaults.b(impl).title;
-                    ColorPalette color = ButtonDefaults.a(impl);
+                    ThemePalette color = ButtonDefaults.a(impl);
                     TextComposables.Text(value0, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value1, false, impl, 48, 0, 1528);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, impl, 6, 2);
                     LoadingState loadingState = note.loadingState;
@@ -268,7 +268,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     Modifier marginApplied = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     String value2 = StringResources.stringResource(AddressWhitelistStrings.walletWhitelistTitle, impl, 0);
                     TextStyle value3 = ButtonDefaults.b(impl).title;
-                    ColorPalette color = ButtonDefaults.a(impl);
+                    ThemePalette color = ButtonDefaults.a(impl);
                     TextComposables.Text(value2, marginApplied, color.secondaryText(), null, 0, false, 0, 0, null, value3, false, impl, 48, 0, 1528);
                     UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, impl, 6, 2);
                     // Matching follows the blockchains case: error by type, loading and idle by

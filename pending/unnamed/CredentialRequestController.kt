@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
 
 class CredentialRequestController(
     private val config: EmailVerificationParams,
-    private val errorReporter: AccountSource,
+    @JvmField val errorReporter: AccountSource,
     private val resultSink: ResultSink,
     private val preferences: PreferenceStore,
     private val requestor: Gateway,
     private val storage: CredentialStorage,
     private val analytics: Analytics,
     private val coroutineScope: Analytics,
-    private val delegate: StateHolder3<CredentialUiState>
+    @JvmField val delegate: StateHolder3<CredentialUiState>
 ) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {
 
     init {

@@ -7,6 +7,14 @@ import android.os.CancellationSignal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Returns one value chosen by the variant fixed at construction. Each index is positional, so
  * renumbering or removing a case changes what existing instances return.
@@ -28,13 +36,13 @@ public final class DescriptorProvider implements ResourceSupplier {
             case 0:
                 return ColorValue.Companion.serializer();
             case 1:
-                return new ElementListSerializer(UByteItemSerializer.INSTANCE, 0);
+                return new ElementListSerializer(MultiSelectFilterValueSerializer.INSTANCE, 0);
             case 2:
                 return ColorValue.Companion.serializer();
             case 3:
                 return ColorValue.Companion.serializer();
             case 4:
-                return new EnumsSerializer("com.obrivex.model.filter.FilterId", FilterId.values());
+                return new EnumSerializer("com.obrivex.model.filter.FilterId", FieldType2.values());
             case 5:
                 return ColorValue.Companion.serializer();
             case 6:
@@ -42,7 +50,7 @@ public final class DescriptorProvider implements ResourceSupplier {
             case 7:
                 return ColorValue.Companion.serializer();
             case 8:
-                return new ElementListSerializer(ColorValueItemSerializer.INSTANCE, 0);
+                return new ElementListSerializer(WalletDetailsSerializer.INSTANCE, 0);
             case 9:
                 // Variant 9 returns a boxed Integer rather than a serializer, so callers using
                 // this index must cast to match.
@@ -82,12 +90,12 @@ public final class DescriptorProvider implements ResourceSupplier {
             case 12:
                 // The subclass array and the serializer array are paired by position, so both must
                 // list the five types in the same order.
-                return new SealedSerializer("com.obrivex.model.fulldetails.FullDetailsItem",
-                        KClassLookup.of(FullDetailsItem.class),
-                        new KotlinClass[]{KClassLookup.of(CopyableInfo.class), KClassLookup.of(FullDetailsCurrency.class),
-                                KClassLookup.of(SimpleInfo.class), KClassLookup.of(PercentageInfo.class),
-                                KClassLookup.of(LinkInfo.class)},
-                        new ValueSerializer[]{CopyableInfoSerializer.INSTANCE, FullDetailsCurrencySerializer.INSTANCE,
+                return new SealedClassSerializer("com.obrivex.model.fulldetails.FullDetailsItem",
+                        ClassReference.classOf(LazySerializerHolder4.class),
+                        new KClass[]{ClassReference.classOf(CopyableInfo.class), ClassReference.classOf(FullDetailsCurrency.class),
+                                ClassReference.classOf(SimpleInfo.class), ClassReference.classOf(PercentageInfo.class),
+                                ClassReference.classOf(LinkInfo.class)},
+                        new KSerializer[]{CopyableInfoSerializer.INSTANCE, FullDetailsCurrencySerializer.INSTANCE,
                                 SimpleInfoSerializer.INSTANCE, PercentageInfoSerializer.INSTANCE,
                                 LinkInfoSerializer.INSTANCE},
                         new Annotation[0]);
@@ -102,7 +110,7 @@ public final class DescriptorProvider implements ResourceSupplier {
             case 17:
                 return ColorValue.Companion.serializer();
             case 18:
-                return new EnumsSerializer("com.obrivex.model.fulldetails.FullDetailsItem.Status.StatusType", StatusType.values());
+                return new EnumSerializer("com.obrivex.model.fulldetails.FullDetailsItem.Status.StatusType", StatusTone.values());
             case 19:
                 return ColorValue.Companion.serializer();
             case 20:
@@ -112,13 +120,13 @@ public final class DescriptorProvider implements ResourceSupplier {
             case 22:
                 return WalletType.Companion.serializer();
             case 23:
-                return new EnumsSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 24:
-                return new EnumsSerializer("io.ktor.util.date.Month", Month.values());
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             case 25:
-                return new ElementListSerializer(StringItemSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 26:
-                return new ElementListSerializer(AmountSerializer.INSTANCE, 0);
+                return new ElementListSerializer(SimpleUserSerializer.INSTANCE, 0);
             case 27:
                 return new ElementListSerializer(GovernanceControlGroupSerializer.instance, 0);
             case 28:

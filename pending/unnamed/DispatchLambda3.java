@@ -116,14 +116,14 @@ public final class DispatchLambda3 implements Function1 {
             }
 
             case 1: {
-                TimingSpec titleStyle =
-                        (TimingSpec) this.first;
-                TimingSpec dayHeaderStyle =
-                        (TimingSpec) this.second;
-                TimingSpec cellHeaderStyle =
-                        (TimingSpec) this.third;
-                TimingSpec selectedStyle =
-                        (TimingSpec) this.fourth;
+                PendingAnim titleStyle =
+                        (PendingAnim) this.first;
+                PendingAnim dayHeaderStyle =
+                        (PendingAnim) this.second;
+                PendingAnim cellHeaderStyle =
+                        (PendingAnim) this.third;
+                PendingAnim selectedStyle =
+                        (PendingAnim) this.fourth;
 
                 int position =
                         this.number;
@@ -137,14 +137,14 @@ public final class DispatchLambda3 implements Function1 {
                     SlideOffsetLambda offsetLambda =
                             new SlideOffsetLambda(17);
 
-                    DefaultAnimationSpec defaultSpec =
+                    AnimSpec defaultSpec =
                             ModifierDefaults.defaultSpec;
 
-                    CharsetKey enterKey = new CharsetKey(1, offsetLambda);
+                    HorizontalSlideOffset enterKey = new HorizontalSlideOffset(1, offsetLambda);
 
                     Object enterEmpty = ContentTypeKey.EMPTY;
 
-                    SlideData enterSlide = new SlideData(enterKey, titleStyle);
+                    Slide enterSlide = new Slide(enterKey, titleStyle);
 
                     TransitionData enterData =
                             new TransitionData(null, enterSlide, null, null, null, 125);
@@ -152,24 +152,24 @@ public final class DispatchLambda3 implements Function1 {
                     ContentTypeKey contentKey =
                             new ContentTypeKey(enterData).combine(ModifierDefaults.createSpacingStyle(dayHeaderStyle, 2));
 
-                    FlattenedTypeParameters parameters =
+                    CharsetKey parameters =
                             ModifierDefaults.createSpacingModifier(cellHeaderStyle, 2);
 
                     IndexedMapper mapper =
                             new IndexedMapper(position, 1);
 
-                    CharsetKey charsetKey = new CharsetKey(3, mapper);
+                    HorizontalSlideOffset charsetKey = new HorizontalSlideOffset(3, mapper);
 
-                    Object exitEmpty = FlattenedTypeParameters.EMPTY;
+                    Object exitEmpty = CharsetKey.EMPTY;
 
-                    SlideData exitSlide = new SlideData(charsetKey, titleStyle);
+                    Slide exitSlide = new Slide(charsetKey, titleStyle);
 
                     TransitionData exitData =
                             new TransitionData(null, exitSlide, null, null, null, 125);
 
                     // Here the spacing modifier is combined first and the exit transition second.
                     // The other branch combines them in the opposite order.
-                    FlattenedTypeParameters intersection = parameters.combine(new FlattenedTypeParameters(exitData));
+                    CharsetKey intersection = parameters.combine(new CharsetKey(exitData));
 
                     result = new TransitionPair(contentKey, intersection);
                 }
@@ -178,14 +178,14 @@ public final class DispatchLambda3 implements Function1 {
                     IndexedMapper mapper =
                             new IndexedMapper(position, 1);
 
-                    DefaultAnimationSpec defaultSpec =
+                    AnimSpec defaultSpec =
                             ModifierDefaults.defaultSpec;
 
-                    CharsetKey enterKey = new CharsetKey(1, mapper);
+                    HorizontalSlideOffset enterKey = new HorizontalSlideOffset(1, mapper);
 
                     Object enterEmpty = ContentTypeKey.EMPTY;
 
-                    SlideData enterSlide = new SlideData(enterKey, titleStyle);
+                    Slide enterSlide = new Slide(enterKey, titleStyle);
 
                     TransitionData enterData =
                             new TransitionData(null, enterSlide, null, null, null, 125);
@@ -196,17 +196,17 @@ public final class DispatchLambda3 implements Function1 {
                     SlideOffsetLambda offsetLambda =
                             new SlideOffsetLambda(17);
 
-                    CharsetKey charsetKey = new CharsetKey(3, offsetLambda);
+                    HorizontalSlideOffset charsetKey = new HorizontalSlideOffset(3, offsetLambda);
 
-                    Object exitEmpty = FlattenedTypeParameters.EMPTY;
+                    Object exitEmpty = CharsetKey.EMPTY;
 
-                    SlideData exitSlide = new SlideData(charsetKey, titleStyle);
+                    Slide exitSlide = new Slide(charsetKey, titleStyle);
 
                     TransitionData exitData =
                             new TransitionData(null, exitSlide, null, null, null, 125);
 
-                    FlattenedTypeParameters intersection =
-                            new FlattenedTypeParameters(exitData).combine(ModifierDefaults.createSpacingModifier(cellHeaderStyle, 2));
+                    CharsetKey intersection =
+                            new CharsetKey(exitData).combine(ModifierDefaults.createSpacingModifier(cellHeaderStyle, 2));
 
                     result = new TransitionPair(contentKey, intersection);
                 }

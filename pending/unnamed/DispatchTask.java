@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
+import androidx.collection.ScatterSet;
+import androidx.datastore.DataStoreFile;
+
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 
 import java.util.Iterator;
@@ -18,6 +21,7 @@ import ru.welsatia.ackpine.impl.database.SessionMappersKt;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
 import ru.welsatia.ackpine.impl.database.dao.UninstallSessionDao;
 import ru.welsatia.ackpine.impl.database.model.SessionEntity;
+import ru.welsatia.ackpine.session.parameters.Confirmation;
 
 import timber.log.Timber;
 
@@ -248,9 +252,9 @@ public final class DispatchTask implements ResourceSupplier {
                 return unit;
             case 20:
                 // For the file name "settings" the result is "settings.preferences_pb".
-                return DataStoreFiles.dataStoreFile((Context) first, ((DataStoreSingleton) second).fileName.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile((Context) first, ((DataStoreSingleton) second).fileName.concat(".preferences_pb"));
             case 21:
-                HashSetStorage hashSetStorage = (HashSetStorage) first;
+                ScatterSet hashSetStorage = (ScatterSet) first;
                 ElementCollector elementCollector = (ElementCollector) second;
                 Object[] objArr = hashSetStorage.elements;
                 long[] jArr = hashSetStorage.metadata;

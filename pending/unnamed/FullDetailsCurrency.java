@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.model.fulldetails.FullDetailsItem.Currency, read and written by FullDetailsCurrencySerializer.
  */
 @Serializable
-public final class FullDetailsCurrency {
+public final class FullDetailsCurrency extends LazySerializerHolder4 {
+    public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(0)), null, null};
     public final ColorValue title;
     public final String currencyName;
@@ -56,5 +57,12 @@ public final class FullDetailsCurrency {
     @Override
     public String toString() {
         return "FullDetailsCurrency(" + "title=" + this.title + ", currencyName=" + this.currencyName + ", currencyAlpha=" + this.currencyAlpha + ")";
+    }
+
+    /** Companion of FullDetailsCurrency: hands out its serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return FullDetailsCurrencySerializer.INSTANCE;
+        }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class GovernanceControlApproverInfo {
     public static final LazySerializerHolder3 Companion = new LazySerializerHolder3();
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(27))};
     public final String id;
     public final boolean isThresholdsEnabled;
     public final List approverIds;

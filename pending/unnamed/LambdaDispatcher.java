@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
+import com.selvilin.localization.translations.textresource.StringTextResource;
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import java.util.List;
 
 /**
@@ -64,11 +71,11 @@ public final class LambdaDispatcher implements e75 {
                 final PayoutMethod method = details.method;
                 // A name that passes this check is shown as raw text; otherwise the title comes
                 // from a resource built from the payout type.
-                if (!iya.B0(detailsName)) {
+                if (!kotlin.text.StringsKt.isBlank(detailsName)) {
                     name = detailsName;
                     picked = name;
                 }
-                final TextValue title = picked != null ? new RawText(name) : TextFactory.fromResource(TextResources.payoutTitle, Titles.of(payout.type));
+                final TextResource title = picked != null ? new StringTextResource(name) : TextFactory.fromResource(TextResources.payoutTitle, Titles.of(payout.type));
                 final DateFormatting dateFormatting = formatters.dateFormatting;
                 final Timestamp createdAt = details.createdAt;
                 createdAt.getClass();
@@ -135,20 +142,20 @@ public final class LambdaDispatcher implements e75 {
                 final RowsHeaderLambda header = new RowsHeaderLambda(holder, 1);
                 // Emits one header item, then one item per row; the row count is read once, when
                 // this runs.
-                ScopeContext.item$default(scope, null, new ComposableWrapper(header, true, -303229985), 3);
+                ScopeContext.item(scope, null, new ComposableWrapper(header, true, -303229985), 3);
                 final int size = holder.rows.size();
                 final Handler2 handler = new Handler2(4, holder);
-                ScopeContext.items$default(scope, size, null, new ComposableWrapper(handler, true, -241801880), 6);
+                ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -241801880), 6);
                 return gac.a;
             }
             case 16: {
                 final Owner owner = (Owner)payload;
                 final ScopeContext scope = (ScopeContext)o;
                 final Ware1 ware1 = new Ware1(owner, 1);
-                ScopeContext.item$default(scope, null, new ComposableWrapper(ware1, true, -1649236216), 3);
+                ScopeContext.item(scope, null, new ComposableWrapper(ware1, true, -1649236216), 3);
                 final int size = owner.state.size();
                 final Handler2 handler = new Handler2(3, owner);
-                ScopeContext.items$default(scope, size, null, new ComposableWrapper(handler, true, -1587808111), 6);
+                ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -1587808111), 6);
                 return gac.a;
             }
             case 15: {
@@ -156,7 +163,7 @@ public final class LambdaDispatcher implements e75 {
                 final ScopeContext scope = (ScopeContext)o;
                 // Shared header first, then the items with per-index keys and content types taken
                 // from the same list.
-                ScopeContext.item$default(scope, null, HeaderLambdas.header, 3);
+                ScopeContext.item(scope, null, HeaderLambdas.header, 3);
                 final ItemList items = sectionState.items;
                 final KeyLambda keyLambda = new KeyLambda(18);
                 final int size = items.size();
@@ -175,13 +182,13 @@ public final class LambdaDispatcher implements e75 {
                 Object parsed;
                 try {
                     final Amount2 defaultAmount = Amount2.DEFAULT;
-                    parsed = AmountParser.fromString(params.amount);
+                    parsed = Amount2.fromString(params.amount);
                 } catch (Throwable e) {
                     // Any Throwable, including errors, is caught and wrapped instead of
                     // propagating.
-                    parsed = new tb9(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                return StakingDetailsInfo.copy$default(info, null, alias, null, null, null, null, false, false, (Amount2)(!(parsed instanceof tb9) ? parsed : picked), 509);
+                return StakingDetailsInfo.copy$default(info, null, alias, null, null, null, null, false, false, (Amount2)(!(parsed instanceof kotlin.Result.Failure) ? parsed : picked), 509);
             }
             case 13: {
                 final Choice choice = (Choice)payload;
@@ -259,7 +266,7 @@ public final class LambdaDispatcher implements e75 {
                 if (!ObjectsUtil.equalsNullable(registration.owner, owner)) {
                     Preconditions.check("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                final HashSetStorage set = registration.set;
+                final MutableScatterSet set = registration.set;
                 final Object single = registration.single;
                 // Holds the first object in single and switches to a set on the second; afterwards
                 // at most one of single and set is non-null.
@@ -268,8 +275,8 @@ public final class LambdaDispatcher implements e75 {
                         registration.single = o;
                     }
                     else {
-                        final HashSetStorage empty = EmptyHolder.empty;
-                        final HashSetStorage set2 = new HashSetStorage();
+                        final ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                        final MutableScatterSet set2 = new MutableScatterSet();
                         set2.add(single);
                         set2.add(o);
                         registration.set = set2;

@@ -11,6 +11,15 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 /**
  * Builds the value selected by index on each provide call. Most cases create a fresh instance, so
  * a caller that wants one shared value must cache it.
@@ -29,7 +38,7 @@ public final class LazyProvider implements ResourceSupplier {
         switch (this.index) {
             case 0: return new ArrayListSerializer(CmsStaffUserDtoSerializer.INSTANCE);
             case 1: return new ArrayListSerializer(RoleDtoSerializer.INSTANCE);
-            case 2: return new ArrayListSerializer(ContractSerializer.INSTANCE);
+            case 2: return new ArrayListSerializer(LegalEntityDtoSerializer.INSTANCE);
             case 3: return new ArrayListSerializer(AmountSerializer.INSTANCE);
             case 4: return new ArrayListSerializer(DateSerializer.INSTANCE);
             case 5: return new LogFieldSet(
@@ -85,7 +94,7 @@ public final class LazyProvider implements ResourceSupplier {
                 throw new IllegalStateError(5);
             }
             case 16: return EnumFactory.buildEnumDescriptor(
-                "com.obrivex.model.user.ContractStatus", ContractStatus.values(),
+                "com.obrivex.model.user.ContractStatus", AgreementStatus.values(),
                 new String[]{"not_accepted", "accepted", "terminated", "unknown"}, new Annotation[][]{null, null, null, null});
             case 17: return new ArrayListSerializer(BlobSerializer.INSTANCE);
             case 18: return new ContextualSerializer(Reflection.getKClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
@@ -94,31 +103,31 @@ public final class LazyProvider implements ResourceSupplier {
             case 19: return new ContextualSerializer(Reflection.getKClass(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 20: return RequestParameter.Companion.serializer(new ContextualSerializer(Reflection.getKClass(Object.class), null, new KSerializer[0]));
             case 21: return EnumFactory.buildEnumDescriptor(
-                "com.obrivex.model.currency.CurrencySelectSortType", CurrencySelectSortType.values(),
+                "com.obrivex.model.currency.CurrencySelectSortType", CurrencySortType.values(),
                 new String[]{"by_name", "by_type", "by_wallet_filter_type"}, new Annotation[][]{null, null, null});
-            case 22: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnitDateBased.class),
-                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class)},
-                new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE});
-            case 23: return CurrencyUtils.wrap(new TextFieldValue(7, 0L, (TextRange) null));
+            case 22: return new SealedClassSerializer(
+                "kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnit.DateBased.class),
+                new KClass[]{Reflection.getKClass(DateTimeUnit.DayBased.class), Reflection.getKClass(DateTimeUnit.MonthBased.class)},
+                new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
+            case 23: return CurrencyUtils.wrap(new TextFieldValue(7, 0L, (String) null));
             case 24: return CurrencyUtils.wrap(Boolean.FALSE);
             case 25: return Float.valueOf(0.0f);
             case 26: return new IndexedTypeFactory(0);
             case 27: return CurrencyUtils.wrap(Boolean.FALSE);
-            case 28: return new SealedSerializer(
-                "kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnitBase.class),
-                new KClass[]{Reflection.getKClass(DaysUnit.class), Reflection.getKClass(MonthsUnit.class), Reflection.getKClass(NanosUnit.class)},
-                new KSerializer[]{DaysUnitSerializer.INSTANCE, MonthsUnitSerializer.INSTANCE, DurationNanosSerializer.INSTANCE});
+            case 28: return new SealedClassSerializer(
+                "kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnit.class),
+                new KClass[]{Reflection.getKClass(DateTimeUnit.DayBased.class), Reflection.getKClass(DateTimeUnit.MonthBased.class), Reflection.getKClass(DateTimeUnit.TimeBased.class)},
+                new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, DurationNanosSerializer.INSTANCE});
             default: {
                 // There are no type arguments, so the descriptor list passed below is empty. The
                 // element count comes from the builder, which holds only "days", giving 1.
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 if (!Strings2.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.INSTANCE.getDescriptor());
-                    return new GeneratedDescriptor("kotlinx.datetime.DayBased", StructureKind.INSTANCE,
-                        builder.elements.size(), Strings.toList(descriptors), builder);
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE,
+                        builder.getElementNames$kotlinx_serialization_core().size(), Strings.toList(descriptors), builder);
                 }
                 // This is reached only for a blank serial name. The return after fail runs only if
                 // fail returns.

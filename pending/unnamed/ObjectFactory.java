@@ -7,6 +7,8 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
@@ -32,11 +34,11 @@ public final class ObjectFactory implements ResourceSupplier {
             case 3:
                 return new ArrayListSerializer(ListEntry.Companion.serializer());
             case 4:
-                return new ContextualSerializer(KClassFactory.classOf(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 5:
-                return new ContextualSerializer(KClassFactory.classOf(Account.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new ValueSerializer[0]);
+                return new ContextualSerializer(ClassReference.classOf(kotlin.time.Instant.class), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]);
             case 6:
-                return new ObjectInstanceSerializer("com.obrivex.addressWhitelist.presentation.add.WhitelistMode.Blockchain", WhitelistModeBlockchain.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.addressWhitelist.presentation.add.WhitelistMode.Blockchain", WhitelistModeBlockchain.INSTANCE, new Annotation[0]);
             case 7:
                 return WalletType.Companion.serializer();
             case 8:

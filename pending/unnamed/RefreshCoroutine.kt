@@ -466,7 +466,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             resumeState = 2
             saveResponse = CoroutineBuilders.withContext(
                 emailStore.dispatcher,
-                ChainSource(emailStore, email, null, 4),
+                SignInJob(emailStore, email, null, 4),
                 this,
             )
             if (saveResponse === suspended) {

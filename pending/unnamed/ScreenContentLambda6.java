@@ -94,14 +94,14 @@ public final class ScreenContentLambda6 implements Function3 {
             // states.
             if (loadingState instanceof ContextWrapper2) {
                 composerImpl.startReplaceGroup(858587277);
-                Credentials message = ((ContextWrapper2) content.loadingState).message;
-                Preconditions.errorContent(onRetry,
+                ColorValue message = ((ContextWrapper2) content.loadingState).message;
+                ErrorBlocks.ErrorBlock(onRetry,
                         Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets), null,
                         message, null, null, composerImpl, 0, 52);
                 composerImpl.end(false);
             } else if (ObjectsUtil.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1413178663);
-                ComposeHelpers.loadingBody(content, onAction,
+                ComposeHelpers.PasskeysListSection(content, onAction,
                         Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets),
                         composerImpl, 0);
                 composerImpl.end(false);
@@ -648,7 +648,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.updateRememberedValue(effectLambda);
                             effect = effectLambda;
                         }
-                        ComposeUtils4.disposableEffect(keys, (Function1) effect, composerImpl);
+                        Effects.disposableEffect(keys, (Function1) effect, composerImpl);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1744076749);
@@ -694,7 +694,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         ChainableModifier boxModifier = Paddings.padding(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, insets);
-                        WalletPermissionCheck boxPolicy = ComposeUtils6.boxMeasurePolicy(ComposeConstants.topStart,
+                        BoxLayout boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.topStart,
                                 false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -1146,16 +1146,16 @@ public final class ScreenContentLambda6 implements Function3 {
                                     details != null ? details.id : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("0"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.dateLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.date, composerImpl,
                                     0), details != null ? details.date : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("1"), composerImpl, 0, 0, 1020);
                             DetailRows.addressRow(details != null ? details.address : null, onCopy, composerImpl, 0);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.amountLabel,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.amount,
                                     composerImpl, 0), details != null ? details.amount : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("3"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            String currencyTitle = StringResources.stringResource(CommonStrings.currencyLabel,
+                            String currencyTitle = StringResources.stringResource(CommonStrings.currency,
                                     composerImpl, 0);
                             Currency codeCurrency;
                             String currencyCode;
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                         composerImpl, 0);
                                 composerImpl.end(false);
                             }
-                            String statusTitle = StringResources.stringResource(CommonStrings.statusLabel, composerImpl,
+                            String statusTitle = StringResources.stringResource(CommonStrings.status, composerImpl,
                                     0);
                             StatusIcon statusIcon;
                             // The status icon appears only when there is status text, that is when
@@ -1254,15 +1254,15 @@ public final class ScreenContentLambda6 implements Function3 {
                             DetailRows.detailRow(statusTitle, statusText, null, statusIcon, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("5"), composerImpl, 805310464, 0, 500);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.networkLabel,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.blockchain,
                                     composerImpl, 0), details != null ? details.network : null, null, null, null, null,
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("6"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.feeLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.commission, composerImpl,
                                     0), details != null ? details.fee : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("7"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.hashLabel, composerImpl,
+                            DetailRows.detailRow(StringResources.stringResource(CommonStrings.txid, composerImpl,
                                     0), details != null ? details.hash : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("8"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
@@ -1475,7 +1475,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         // Restarts the launched task whenever the text or the selection range
                         // changes.
-                        ComposeUtils4.launchedEffect(text, range, (Function2) launch, composerImpl);
+                        Effects.launchedEffect(text, range, (Function2) launch, composerImpl);
                         boolean handlerChanged = composerImpl.changedInstance(toolbarState)
                                 | composerImpl.changedInstance(clipboardManager) | composerImpl.changed(value)
                                 | composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboard);

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.InstantSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -29,11 +30,11 @@ public final class SerializerFactory implements ResourceSupplier {
             case 3:
                 return RecordItem.Companion.serializer();
             case 4:
-                return new WrappedSerializer(new PolymorphicBaseSerializer(y49.a(ContentBase.class), new Annotation[0]));
+                return new ArrayListSerializer(new PolymorphicSerializer(y49.a(ApiResourceDto.class), new Annotation[0]));
             case 5:
                 return new ArrayListSerializer(WalletSerializer2.INSTANCE);
             case 6:
-                return new WrappedSerializer(new PolymorphicBaseSerializer(y49.a(ContentBase.class), new Annotation[0]));
+                return new ArrayListSerializer(new PolymorphicSerializer(y49.a(ApiResourceDto.class), new Annotation[0]));
             case 7:
                 WalletCheckType[] permissionTypes = WalletCheckType.values();
 
@@ -77,7 +78,7 @@ public final class SerializerFactory implements ResourceSupplier {
             case 26:
                 return new ContextualSerializer(y49.a(kotlin.time.Instant.class), InstantSerializer.INSTANCE, new KSerializer[0]);
             case 27:
-                return new WithdrawalModeSerializer(WithdrawalModeElementSerializer.INSTANCE);
+                return new WithdrawalModeSerializer(DestinationSerializer.INSTANCE);
             case 28:
                 AddWalletCommand addWalletCommand = AddWalletCommand.INSTANCE;
 

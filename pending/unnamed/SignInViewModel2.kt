@@ -20,7 +20,7 @@ class SignInViewModel2(
     val credentialsRepository: SignInStepResolver,
     val signInMapper: EmailValidator,
     val emailSuggestions: SessionTimer,
-    val mfaResult: ApplicationState,
+    val mfaResult: ActivityFlowHandler,
     val errorMapper: ActivityFlowHandler,
     val passkeyProvider: ValidationRules
 ) : AbstractStateFlow(),

@@ -12,10 +12,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.model.fulldetails.FullDetailsItem.SimpleInfo, read and written by SimpleInfoSerializer.
  */
 @Serializable
-public final class SimpleInfo {
+public final class SimpleInfo extends LazySerializerHolder4 {
+    public static final Companion Companion = new Companion();
     public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(0))};
     public final ColorValue title;
     public final ColorValue value;
+
+    // The details row of a label and a text (ActionDispatcher's payout details): every app text is a ColorValue.
+    public SimpleInfo(ColorValue title, UiText value) {
+        this.title = title;
+        this.value = (ColorValue) value;
+    }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public SimpleInfo(int seen, ColorValue title, ColorValue value) {
@@ -47,5 +54,12 @@ public final class SimpleInfo {
     @Override
     public String toString() {
         return "SimpleInfo(" + "title=" + this.title + ", value=" + this.value + ")";
+    }
+
+    /** Companion of SimpleInfo: hands out its serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SimpleInfoSerializer.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Attributes are decoded into a WalletRecord only to read its fields. The record
                 // added to the page is rebuilt below with the envelope id and the resolved owner
                 // and group.
-                WalletRecord subset = (WalletRecord) json.decodeElement((ValueSerializer) WalletRecord.Companion.serializer(), rec);
+                WalletRecord subset = (WalletRecord) json.decodeFromJsonElement((KSerializer) WalletRecord.Companion.serializer(), rec);
                 String selfId = walletRecord.id;
                 List defUsers = null;
                 RequestParameter userRel = rels == null ? null : (RequestParameter) rels.get("user");
@@ -87,7 +89,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     defUsers = users;
                     for (Object ownerRecord : ownerRecs) {
                         JsonObject ownerRec = (JsonObject) ownerRecord;
-                        JsonNode idHandle = (JsonNode) ownerRec.get("id");
+                        JsonElement idHandle = (JsonElement) ownerRec.get("id");
                         String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
                         // A user record without an id, or (below) without an attributes object,
                         // aborts the whole page. If Logger3.fail returns, handle returns null, and
@@ -97,7 +99,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             Logger3.fail("Required value was null.");
                             return null;
                         }
-                        JsonNode attrPayload = (JsonNode) ownerRec.get("attributes");
+                        JsonElement attrPayload = (JsonElement) ownerRec.get("attributes");
                         JsonObject attrRec = attrPayload == null ? null :
                             (JsonObject) JsonValues.asObject(attrPayload);
                         JsonObject docRec = attrRec;
@@ -106,14 +108,14 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             return null;
                         }
                         Json builtClient = walletMapper.json;
-                        UserAttributesDto docData = (UserAttributesDto) builtClient.decodeElement((ValueSerializer) UserAttributesDto.Companion.serializer(), (JsonObject) docRec);
+                        UserAttributesDto docData = (UserAttributesDto) builtClient.decodeFromJsonElement((KSerializer) UserAttributesDto.Companion.serializer(), (JsonObject) docRec);
                         UserProfile userInfo = walletMapper.userMapper.map(docData);
                         // Each owner is tagged with the type "user" and the id taken from the
                         // included record's envelope.
                         users.add(new UsersUpdate("user", idText, userInfo));
                     }
                 }
-                List fallback = EmptyValues.LIST;
+                List fallback = kotlin.collections.EmptyList.INSTANCE;
                 if (defUsers == null)
                     defUsers = fallback;
                 // Only the first resolved user is kept as the owner; further users are decoded and
@@ -129,7 +131,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     groupWrapped = new ArrayList(capacity);
                     for (Object groupRecord : groupRecs) {
                         JsonObject groupRec = (JsonObject) groupRecord;
-                        JsonNode idHandle = (JsonNode) groupRec.get("id");
+                        JsonElement idHandle = (JsonElement) groupRec.get("id");
                         String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
                         // Same rule for group records: one malformed group discards the whole
                         // page.
@@ -137,7 +139,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             Logger3.fail("Required value was null.");
                             return null;
                         }
-                        JsonNode attrPayload = (JsonNode) groupRec.get("attributes");
+                        JsonElement attrPayload = (JsonElement) groupRec.get("attributes");
                         JsonObject attrRec = attrPayload == null ? null :
                             (JsonObject) JsonValues.asObject(attrPayload);
                         JsonObject docRec = attrRec;
@@ -146,7 +148,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                             return null;
                         }
                         Json builtClient2 = walletMapper.json;
-                        WalletGroup groupData = (WalletGroup) builtClient2.decodeElement((ValueSerializer) WalletGroup.Companion.serializer(), docRec);
+                        WalletGroup groupData = (WalletGroup) builtClient2.decodeFromJsonElement((KSerializer) WalletGroup.Companion.serializer(), docRec);
                         // The group id comes from the included record's envelope and is attached
                         // with withId.
                         groupWrapped.add(WalletGroup.withId((WalletGroup) groupData, idText));
@@ -215,7 +217,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // The map is sized from the currency count but never below 16. LinkedHashMap keeps
                 // first-insertion order, so a repeated currency id replaces the earlier value
                 // without moving its entry.
-                int cap = CapacityUtils.mapCapacity(CollectionUtils2.sizeOrDefault(requestList, initialCap));
+                int cap = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(requestList, initialCap));
                 int mapCap = cap >= 16 ? cap : 16;
                 currencyMap = new LinkedHashMap(mapCap);
                 for (Object dtoObj : requestList) {
@@ -678,10 +680,10 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             jsonText.getClass();
             Json jsonMapper = (Json) receiver;
             jsonMapper.getClass();
-            ValueSerializer valueSerializer = ConfigPayload.Companion.serializer();
+            KSerializer valueSerializer = ConfigPayload.Companion.serializer();
             // The serializer is wrapped with asNullable, so the returned ConfigPayload may be
             // null.
-            ValueSerializer nullableSerializer = (ValueSerializer) BuiltinSerializersKt.getNullable(valueSerializer);
+            KSerializer nullableSerializer = (KSerializer) BuiltinSerializersKt.getNullable(valueSerializer);
             ConfigPayload jsonValue = (ConfigPayload) jsonMapper.decodeString(nullableSerializer, jsonText);
             return jsonValue;
         }
@@ -700,7 +702,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             Json jsonMapper = (Json) receiver;
             jsonMapper.getClass();
             ConfigPayload.Companion companionRef = ConfigPayload.Companion;
-            ValueSerializer serializer = companionRef.serializer();
+            KSerializer serializer = companionRef.serializer();
             Object encoded = jsonMapper.encodeString(serializer, json);
             return encoded;
         }
@@ -834,7 +836,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     withdrawalInfo.minWithdrawalAmount,
                     withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableBalance : null);
                 // The entered segment always starts with a not-calculated fee error.
-                ErrorInfo feeError = ErrorTexts.of(ErrorMessages.notCalculated);
+                ErrorInfo feeError = UiTexts.of(ErrorMessages.notCalculated);
                 FixedAmountState fixedState = FixedAmountCalculator.combine(
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, feeError), null, currencyInfo);
                 TextSegment nextSegment = fixedState.enteredAmount;
@@ -929,11 +931,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // more gets amountTooLarge. Example: "999999999999999" passes and
                 // "1000000000000000" fails. There is no minimum check on this side.
                 if (formatted.length() == 0) {
-                    limitError = ErrorTexts.of(ErrorMessages.amountRequired);
+                    limitError = UiTexts.of(ErrorMessages.amountRequired);
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                        limitError = UiTexts.format(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(
@@ -982,11 +984,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Empty text gets no amountRequired error here; only the two bounds are checked.
                 if (parsedAmount.compareTo(minWithdrawal) < 0) {
                     String summary = limitPolicy.amountFormatter.format(minWithdrawal, currencyInfo);
-                    limitError = ErrorTexts.withArgs(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(summary));
+                    limitError = UiTexts.format(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(summary));
                 } else {
                     Amount2 limitSeed = Amount2.ZERO;
                     if (parsedAmount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
-                        limitError = ErrorTexts.withArgs(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+                        limitError = UiTexts.format(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
                     }
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(enteredSegment,

@@ -11,6 +11,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import timber.log.Timber
 import java.util.ArrayList
 import java.util.HashSet
+import unnamed.CachePolicy as OutOfRange
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend
@@ -245,7 +246,7 @@ class SuspendActionLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val loadingUpdate = ViewModelOwner(22)
-                    val store = controller.state
+                    val store = controller.delegate
                     // The loading state is set before the request starts. code is read after this
                     // update, from the same store.
                     store.update(loadingUpdate)
@@ -264,7 +265,7 @@ class SuspendActionLambda(
                 if (response is Failure<*>) {
                     val error = response.error as ApiError
                     val failedUpdate = ViewModelOwner(23)
-                    controller.state.update(failedUpdate)
+                    controller.delegate.update(failedUpdate)
                     controller.showError(error.message())
                 }
                 if (response !is Success<*>) {
@@ -272,9 +273,9 @@ class SuspendActionLambda(
                 }
                 val credential = response.value as CredentialResponse
                 val doneUpdate = ViewModelOwner(24)
-                val navigator = controller.navigator
+                val navigator = controller.errorReporter
                 val request = controller.request
-                controller.state.update(doneUpdate)
+                controller.delegate.update(doneUpdate)
                 // Routing depends on the classifier's ordinal order. Reordering that enum silently
                 // changes which screen each outcome opens.
                 when (ResultClassifier.classify(credential).ordinal) {
@@ -283,7 +284,7 @@ class SuspendActionLambda(
                         // Label 2 marks the only second suspension point in this class. Its resume
                         // returns unit directly.
                         label = 2
-                        if (CredentialRequestController.submit(controller, account, this) === undecided) {
+                        if ((suspend { controller.requestCredentials(account) }).startCoroutineUninterceptedOrReturn(this) === undecided) {
                             return undecided
                         }
                         return unit
@@ -605,7 +606,7 @@ class SuspendActionLambda(
                 CoroutineSupport.throwOnFailure(result)
                 val auth = (captured as SignOutUseCase).auth
                 label = 1
-                return (auth as AuthServiceImpl).signOut(this)
+                return (suspend { (auth as LogoutRepository).logout() }).startCoroutineUninterceptedOrReturn(this)
             }
             18 -> {
                 val currentLabel = label
@@ -767,7 +768,7 @@ class SuspendActionLambda(
                 label = 1
                 // The redirect address is fixed in code and must match what the auth service
                 // expects for its callback.
-                return (auth as AuthServiceImpl).signIn("http://localhost:3000/zitadel-callback", this)
+                return (suspend { (auth as AuthRepository2).startOAuthAuthorization("http://localhost:3000/zitadel-callback") }).startCoroutineUninterceptedOrReturn(this)
             }
             26 -> {
                 val currentLabel = label

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Each instance binds one receiver to one kind. handle casts both the input and the receiver to
@@ -35,7 +36,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       case 0: {
         boolean enabled = (Boolean) input;
         InteractionNode c = (InteractionNode) target;
-        SlotSet previousValues = c.pressInteractions;
+        MutableScatterSet previousValues = c.pressInteractions;
         if (enabled) {
           c.onEnabled();
         } else {
@@ -317,7 +318,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       case 7: {
         String newWalletAlias = (String) input;
         HomeViewModel viewModel = (HomeViewModel) target;
-        DispatcherContext repo = viewModel.repository.dispatcher;
+        DependencySource repo = viewModel.repository.dispatcher;
         ViewModelTasks.launchCatching(viewModel, new ErrorHandler(13), repo, new ViewModelTask(viewModel, newWalletAlias, null, 2));
         return unit;
       }
@@ -410,7 +411,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           state.update(new ValidatedField(value, validationResult, 1));
         }
         else if (actions.equals(SaveContactAction.INSTANCE)) {
-          DispatcherContext repo = viewModel.repository.dispatcher;
+          DependencySource repo = viewModel.repository.dispatcher;
           ViewModelTasks.launchCatching(viewModel, new ErrorHandler(15), repo,
                   new ViewModelTask(viewModel, null, 5));
         }
@@ -446,7 +447,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           // A save starts only when at least one token is selected, a group is set and no save is
           // in progress. A confirm while saving is true does nothing.
           if (!((ListBase) selectedTokens).isEmpty() && group != null && !state.saving) {
-            DispatcherContext repo = walletRepository.dispatcher;
+            DependencySource repo = walletRepository.dispatcher;
             // This state update is applied before the save is launched.
             stateHolder.update(new StateReducer(15));
             TokenUpdates switchMap = viewModel.tokenUpdates;
@@ -465,8 +466,8 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         // All three must hold: the flag is on in state, the network symbol matches "xrp", and the
         // trimmed input starts with "X". Only this check trims; the reducers get the raw text.
         boolean hasXAddress = viewModel.currentState().xAddressEnabled
-                && StringComparisons.textEquals(viewModel.network.symbol, "xrp", true)
-                && StringComparisons.textStartsWith(StringExtensions.trim(action).toString(), "X", true);
+                && kotlin.text.StringsKt.equals(viewModel.network.symbol, "xrp", true)
+                && Strings2.startsWith(StringExtensions.trim(action).toString(), "X", true);
         // Empty input only goes through TextReducer and skips address parsing.
         if (action.length() == 0) {
           state.update(new TextReducer(action, 1));

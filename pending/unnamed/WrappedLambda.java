@@ -111,7 +111,7 @@ public final class WrappedLambda implements Function1 {
             case 5:
                 {
                     Function1 reducer = (Function1) first;
-                    AddBankDetailsViewModel viewModel = (AddBankDetailsViewModel) second;
+                    ScopedFlowHolder viewModel = (ScopedFlowHolder) second;
                     AddBankDetailsUiState previous = (AddBankDetailsUiState) obj;
                     previous.getClass();
                     // The reducer runs first and canSubmit is computed on its result. The flag
@@ -126,7 +126,7 @@ public final class WrappedLambda implements Function1 {
                             && state.beneficiaryName.isValid()) {
                         boolean swiftValid = state.swiftOrBic.isValid();
                         // IFSC payments need account number and IFSC code, others an IBAN
-                        boolean accountValid = state.paymentSystem == PaymentSystemType.IFSC
+                        boolean accountValid = state.paymentSystem == PaymentSystem.IFSC
                                 ? state.bankAccountNumber.isValid() && state.ifsc.isValid()
                                 : state.iban.isValid();
                         if (swiftValid && accountValid) {
@@ -155,7 +155,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 6:
                 {
-                    AddBankDetailsViewModel viewModel = (AddBankDetailsViewModel) first;
+                    ScopedFlowHolder viewModel = (ScopedFlowHolder) first;
                     FieldKey key = (FieldKey) second;
                     int index = (Integer) obj;
                     // The index and its field key are forwarded together as one IndexedEvent.
@@ -199,7 +199,7 @@ public final class WrappedLambda implements Function1 {
                 {
                     PagedListContent content = (PagedListContent) first;
                     Function1 itemAction = (Function1) second;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
                     PagedItems items = content.items;
                     // The key, type and content functions all read the same items, so count must
@@ -216,18 +216,18 @@ public final class WrappedLambda implements Function1 {
                 {
                     AddressInputEvent event = (AddressInputEvent) first;
                     ValidationResult result = (ValidationResult) second;
-                    TransactionUiState state = (TransactionUiState) obj;
+                    AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
                     // Cases 10 to 13 each rebuild inputState and pass it into a copy of the outer
                     // state. Each FieldValue pairs the raw text with the status computed for it.
-                    TransactionInputState input = state.inputState;
+                    AddressState input = state.addressState;
                     Object defaultValue = FieldValue.DEFAULT;
                     // The stored text is exactly what the event carried, even when the status
                     // marks it invalid.
                     String value = event.value;
                     ValidationStatus status = result.status;
-                    return TransactionUiState.copy(state, null, null,
-                            TransactionInputState.copy(input, null, null, new FieldValue(status, value), false, null, null,
+                    return AmountAndAddressState.copy$default(state, null, null,
+                            AddressState.copy$default(input, null, null, new FieldValue(status, value), false, null, null,
                                     59),
                             false, null, false, 59);
                 }
@@ -235,57 +235,57 @@ public final class WrappedLambda implements Function1 {
                 {
                     AddressPasteEvent event = (AddressPasteEvent) first;
                     PasteValidation validation = (PasteValidation) second;
-                    TransactionUiState state = (TransactionUiState) obj;
+                    AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
-                    TransactionInputState input = state.inputState;
+                    AddressState input = state.addressState;
                     Object defaultValue = FieldValue.DEFAULT;
                     String value = event.value;
                     ValidationStatus status = validation.status;
                     FieldValue fieldValue = new FieldValue(status, value);
                     // Pasting an address resets a DISABLED copy state to UNCHECKED. Any other copy
                     // state passes through unchanged.
-                    CheckState copyState = state.inputState.copyState;
-                    return TransactionUiState.copy(state, null, null,
-                            TransactionInputState.copy(input, fieldValue, null, null, false, null,
+                    CheckState copyState = state.addressState.copyState;
+                    return AmountAndAddressState.copy$default(state, null, null,
+                            AddressState.copy$default(input, fieldValue, null, null, false, null,
                                     copyState == CheckState.DISABLED ? unchecked : copyState, 30),
                             false, null, false, 59);
                 }
             case 12:
                 {
                     CheckToggleEvent event = (CheckToggleEvent) first;
-                    InputValidator validator = (InputValidator) second;
-                    TransactionUiState state = (TransactionUiState) obj;
+                    EffectDispatcher validator = (EffectDispatcher) second;
+                    AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
-                    TransactionInputState input = state.inputState;
+                    AddressState input = state.addressState;
                     // Toggling re-validates the current address text. It uses the same bounds, 1
                     // and 32, that case 13 uses for typed amounts.
                     CheckState checkState = event.checked ? CheckState.CHECKED : unchecked;
                     String text = input.addressField.text;
                     validator.getClass();
-                    ValidationResult result = FieldValidator.validate(text, 1, 32);
+                    ValidationResult result = TextLengthValidator.validateLength(text, 1, 32);
                     Object defaultValue = FieldValue.DEFAULT;
                     ValidationStatus status = result.status;
-                    return TransactionUiState.copy(state, null, null,
-                            TransactionInputState.copy(input, null, new FieldValue(status, text), null, false, null,
+                    return AmountAndAddressState.copy$default(state, null, null,
+                            AddressState.copy$default(input, null, new FieldValue(status, text), null, false, null,
                                     checkState, 29),
                             false, null, false, 59);
                 }
             case 13:
                 {
-                    InputValidator validator = (InputValidator) first;
+                    EffectDispatcher validator = (EffectDispatcher) first;
                     AmountInputEvent event = (AmountInputEvent) second;
-                    TransactionUiState state = (TransactionUiState) obj;
+                    AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
-                    TransactionInputState input = state.inputState;
+                    AddressState input = state.addressState;
                     String text = event.value;
                     validator.getClass();
                     // The text is validated before it is stored, and it is kept whatever the
                     // status turns out to be.
-                    ValidationResult result = FieldValidator.validate(text, 1, 32);
+                    ValidationResult result = TextLengthValidator.validateLength(text, 1, 32);
                     Object defaultValue = FieldValue.DEFAULT;
                     ValidationStatus status = result.status;
-                    return TransactionUiState.copy(state, null, null,
-                            TransactionInputState.copy(input, null, new FieldValue(status, text), null, false, null, null,
+                    return AmountAndAddressState.copy$default(state, null, null,
+                            AddressState.copy$default(input, null, new FieldValue(status, text), null, false, null, null,
                                     61),
                             false, null, false, 59);
                 }
@@ -293,7 +293,7 @@ public final class WrappedLambda implements Function1 {
                 {
                     ListState state = (ListState) first;
                     Function1 itemAction = (Function1) second;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
                     // The count comes from the state's source, so the list shows exactly as many
                     // rows as the source reports at this call.
@@ -301,7 +301,7 @@ public final class WrappedLambda implements Function1 {
                     // ListItemsContent gets 0 here and 1 in case 18, which builds the same kind of
                     // list for SheetListState.
                     ListItemsContent itemsContent = new ListItemsContent(state, itemAction, 0);
-                    LazyListBuilder.itemsDefault(builder, count, null,
+                    ScopeContext.itemsDefault(builder, count, null,
                             new ComposableWrapper(itemsContent, true, -1611014132), 6);
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class WrappedLambda implements Function1 {
             case 16:
                 {
                     ListStateReducer reducer = (ListStateReducer) first;
-                    ListEntry target = (ListEntry) second;
+                    FieldSpec target = (FieldSpec) second;
                     ListState state = (ListState) obj;
                     state.getClass();
                     Iterable entries = state.entries;
@@ -328,7 +328,7 @@ public final class WrappedLambda implements Function1 {
                     // Every entry whose id equals the target's id is toggled, and the rest keep
                     // their order and value. A target that is not in the list leaves the entries
                     // as they were, but they still go through withEntries.
-                    for (ListEntry entry : (Iterable<ListEntry>) entries) {
+                    for (FieldSpec entry : (Iterable<FieldSpec>) entries) {
                         if (entry.getId() == target.getId()) {
                             entry = entry.toggled();
                         }
@@ -349,25 +349,25 @@ public final class WrappedLambda implements Function1 {
                 {
                     SheetListState state = (SheetListState) first;
                     Function1 itemAction = (Function1) second;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
                     int count = ((ItemSource) state.source).getCount();
                     ListItemsContent itemsContent = new ListItemsContent(state, itemAction, 1);
-                    LazyListBuilder.itemsDefault(builder, count, null,
+                    ScopeContext.itemsDefault(builder, count, null,
                             new ComposableWrapper(itemsContent, true, 662863116), 6);
                     return unit;
                 }
             case 19:
                 {
                     SheetListStateReducer reducer = (SheetListStateReducer) first;
-                    ListEntry target = (ListEntry) second;
+                    FieldSpec target = (FieldSpec) second;
                     SheetListState state = (SheetListState) obj;
                     state.getClass();
                     Iterable entries = state.entries;
                     int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // This applies the same toggle rule as case 16, here to the sheet list.
-                    for (ListEntry entry : (Iterable<ListEntry>) entries) {
+                    for (FieldSpec entry : (Iterable<FieldSpec>) entries) {
                         if (entry.getId() == target.getId()) {
                             entry = entry.toggled();
                         }

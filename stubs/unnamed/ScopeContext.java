@@ -49,6 +49,15 @@ public class ScopeContext implements ItemScope {
         }
     }
 
+    // items(count, key, contentType, itemContent) as an instance call; the content type only groups items for reuse.
+    public final void items(int count, Object key, Object contentType, Object content) {
+        items(this, count, key, content, 0);
+    }
+
+    public static void itemsDefault(ScopeContext scope, int count, Object key, Object content, int defaults) {
+        items(scope, count, key, content, defaults);
+    }
+
     public static void itemsWithDefaults(ScopeContext scope, int count, Object key, Object content, int defaults) {
         items(scope, count, key, content, defaults);
     }

@@ -17,4 +17,15 @@ public abstract class ComposeUtils3 {
     public static void beginTraceSection(String sectionName) {
         Trace.beginSection(sectionName);
     }
+
+    // The paged list screens' checks after the loading one: the first refresh failed (the error block
+    // reads its cause from refresh)...
+    public static boolean isHomeScreenLoaded(ActionDispatcher6 items) {
+        return items.loadState().refresh instanceof ErrorResult2;
+    }
+
+    // ...or it finished with no items (the empty state).
+    public static boolean isLoadedState(ActionDispatcher6 items) {
+        return items.loadState().refresh instanceof NotLoadingState && items.getItemCount() == 0;
+    }
 }

@@ -52,6 +52,19 @@ public final class Effects {
         }
     }
 
+    // DisposableEffect(vararg keys) { effect }: the effect runs again when any key changes.
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composerImpl.changed(key);
+        }
+        Object remembered = composerImpl.rememberedValue();
+        if (keysChanged || remembered == ComposeMarkers.EMPTY) {
+            composerImpl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     // DisposableEffect(key1, key2) { effect }.
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -49,3 +49,12 @@ class SignInStepResolver {
     // The session reply names no further factor; an e-mail session goes on with its password.
     fun resolve(session: AuthConfigResponse): AuthStep = AuthStep.URouterLogin
 }
+
+/**
+ * The sign-in's authorization start (SuspendActionLambda block 25 runs it): an authorization request
+ * for the app's callback address.
+ */
+class SignInUseCase(@JvmField val auth: AuthRepository)
+
+/** The sign-out (SuspendActionLambda block 17 runs it): the logout of the auth service. */
+class SignOutUseCase(@JvmField val auth: LaunchHandler)

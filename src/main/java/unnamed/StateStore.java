@@ -19,6 +19,11 @@ public interface StateStore<S> {
         return getValue2();
     }
 
+    // The current state, under the name the merged event handlers (CaseLambda) read it by.
+    default Object value() {
+        return getValue2();
+    }
+
     default void update(Function1 reducer) {
         addListener(reducer);
     }

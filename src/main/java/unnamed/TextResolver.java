@@ -12,6 +12,11 @@ public class TextResolver {
         return ColorValue.c(text, composer, 0);
     }
 
+    // The composable form with its changed flags (stringResource(text, composer, changed)).
+    public static String resolve(Object text, Composer composer, int changed) {
+        return ColorValue.c(text, composer, changed);
+    }
+
     // The Kotlin screens' form, inside the composition that is running.
     public static String resolve(Object text) {
         return resolve(text, ComposerImpl.current());

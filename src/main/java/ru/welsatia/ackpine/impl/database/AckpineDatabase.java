@@ -7,7 +7,10 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Executors;
 
+import ru.welsatia.ackpine.impl.database.dao.InstallConstraintsDao;
+import ru.welsatia.ackpine.impl.database.dao.InstallPreapprovalDao;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
+import ru.welsatia.ackpine.impl.database.dao.NativeSessionIdDao;
 import ru.welsatia.ackpine.impl.database.dao.NotificationIdDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionNameDao;
@@ -31,6 +34,12 @@ public abstract class AckpineDatabase extends RoomDatabase {
     public abstract SessionProgressDao sessionProgressDao();
 
     public abstract InstallSessionDao installSessionDao();
+
+    public abstract NativeSessionIdDao nativeSessionIdDao();
+
+    public abstract InstallPreapprovalDao installPreapprovalDao();
+
+    public abstract InstallConstraintsDao installConstraintsDao();
 
     /**
      * The database of the application's context, created on first use. Its queries run on one

@@ -12,6 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.welsatia.ackpine.impl.database.dao.InstallConstraintsDao;
+import ru.welsatia.ackpine.impl.database.dao.InstallConstraintsDao_Impl;
+import ru.welsatia.ackpine.impl.database.dao.InstallPreapprovalDao;
+import ru.welsatia.ackpine.impl.database.dao.InstallPreapprovalDao_Impl;
+import ru.welsatia.ackpine.impl.database.dao.NativeSessionIdDao;
+import ru.welsatia.ackpine.impl.database.dao.NativeSessionIdDao_Impl;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao_Impl;
 import ru.welsatia.ackpine.impl.database.dao.NotificationIdDao;
@@ -37,6 +43,9 @@ public final class AckpineDatabase_Impl extends AckpineDatabase {
     private volatile SessionNameDao _sessionNameDao;
     private volatile SessionProgressDao _sessionProgressDao;
     private volatile InstallSessionDao _installSessionDao;
+    private volatile NativeSessionIdDao _nativeSessionIdDao;
+    private volatile InstallPreapprovalDao _installPreapprovalDao;
+    private volatile InstallConstraintsDao _installConstraintsDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -138,6 +147,9 @@ public final class AckpineDatabase_Impl extends AckpineDatabase {
         _typeConvertersMap.put(SessionNameDao.class, SessionNameDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(SessionProgressDao.class, SessionProgressDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(InstallSessionDao.class, InstallSessionDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(NativeSessionIdDao.class, NativeSessionIdDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(InstallPreapprovalDao.class, InstallPreapprovalDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(InstallConstraintsDao.class, InstallConstraintsDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
@@ -203,6 +215,45 @@ public final class AckpineDatabase_Impl extends AckpineDatabase {
                 _installSessionDao = new InstallSessionDao_Impl(this);
             }
             return _installSessionDao;
+        }
+    }
+
+    @Override
+    public NativeSessionIdDao nativeSessionIdDao() {
+        if (_nativeSessionIdDao != null) {
+            return _nativeSessionIdDao;
+        }
+        synchronized (this) {
+            if (_nativeSessionIdDao == null) {
+                _nativeSessionIdDao = new NativeSessionIdDao_Impl(this);
+            }
+            return _nativeSessionIdDao;
+        }
+    }
+
+    @Override
+    public InstallPreapprovalDao installPreapprovalDao() {
+        if (_installPreapprovalDao != null) {
+            return _installPreapprovalDao;
+        }
+        synchronized (this) {
+            if (_installPreapprovalDao == null) {
+                _installPreapprovalDao = new InstallPreapprovalDao_Impl(this);
+            }
+            return _installPreapprovalDao;
+        }
+    }
+
+    @Override
+    public InstallConstraintsDao installConstraintsDao() {
+        if (_installConstraintsDao != null) {
+            return _installConstraintsDao;
+        }
+        synchronized (this) {
+            if (_installConstraintsDao == null) {
+                _installConstraintsDao = new InstallConstraintsDao_Impl(this);
+            }
+            return _installConstraintsDao;
         }
     }
 }

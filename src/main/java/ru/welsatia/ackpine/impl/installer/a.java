@@ -9,7 +9,10 @@ import java.util.concurrent.Executor;
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
 import ru.welsatia.ackpine.impl.database.SessionMappersKt;
+import ru.welsatia.ackpine.impl.database.dao.InstallConstraintsDao;
+import ru.welsatia.ackpine.impl.database.dao.InstallPreapprovalDao;
 import ru.welsatia.ackpine.impl.database.dao.InstallSessionDao;
+import ru.welsatia.ackpine.impl.database.dao.NativeSessionIdDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionNameDao;
 import ru.welsatia.ackpine.impl.database.dao.SessionProgressDao;
@@ -43,7 +46,12 @@ public final class a {
     public final InstallSessionDao e;
     public final SessionDao f;
     public final SessionProgressDao g;
+    public final NativeSessionIdDao h;
+    public final InstallPreapprovalDao i;
+    public final InstallConstraintsDao j;
     public final Executor k;
+    /** How many times a session-based session may try to install (InstallerSession's maxInstallAttempts). */
+    public final int l;
     public final Handler m;
     /** The handler of the sessions' platform callbacks, made on first use. */
     public final kotlin.Lazy n;
@@ -51,7 +59,12 @@ public final class a {
     /** Where a new session's name is recorded (SessionInitTask). */
     public final SessionNameDao nameDao;
 
+    /** A factory whose session-based sessions try to install once. */
     public a(Context context, AckpineDatabase database, Object b, Object d, Executor executor, Handler handler, kotlin.Lazy callbackHandler, DiagnosticsLog logger) {
+        this(context, database, b, d, executor, 1, handler, callbackHandler, logger);
+    }
+
+    public a(Context context, AckpineDatabase database, Object b, Object d, Executor executor, int maxInstallAttempts, Handler handler, kotlin.Lazy callbackHandler, DiagnosticsLog logger) {
         this.a_2 = context;
         this.b = b;
         this.c = context.getPackageManager().getPackageInstaller();
@@ -60,7 +73,11 @@ public final class a {
         this.f = database.sessionDao();
         this.g = database.sessionProgressDao();
         this.nameDao = database.sessionNameDao();
+        this.h = database.nativeSessionIdDao();
+        this.i = database.installPreapprovalDao();
+        this.j = database.installConstraintsDao();
         this.k = executor;
+        this.l = maxInstallAttempts;
         this.m = handler;
         this.n = callbackHandler;
         this.o = logger;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A workspace of the profile (CaseLambda case 23). */
+public final class Workspace {
+    public final String id;
+    public final String name;
+    public final String email;
+    public final String role;
+    public final boolean primary;
+    public final boolean active;
+    public final boolean verified;
+
+    public Workspace(String id, String name, String email, String role, boolean primary, boolean active, boolean verified) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.role = role;
+        this.primary = primary;
+        this.active = active;
+        this.verified = verified;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contact form action: the address text changed. */
+public final class AddressChangedAction implements ContactFormAction {
+    public final String text;
+
+    public AddressChangedAction(String text) {
+        this.text = text;
+    }
+}

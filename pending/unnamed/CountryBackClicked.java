@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Country picker event: back. */
+public final class CountryBackClicked implements ContentEvent {
+
+    public CountryBackClicked() {
+    }
+}

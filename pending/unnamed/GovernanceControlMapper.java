@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The response mapper of a governance control with its approvers, approver users and groups (ResponseMapper case 4); map is that case,
+ * as the repositories' `mapper::map` references compile to it.
+ */
+public final class GovernanceControlMapper {
+    public final Object map(JsonApiListDataResponse response) {
+        return new ResponseMapper(1, this, GovernanceControlMapper.class, "map", "map", 0, 0, 4).g(response);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Menu action: back. */
+public final class MenuBackAction implements MenuAction {
+    public static final MenuBackAction INSTANCE = new MenuBackAction();
+
+    private MenuBackAction() {
+    }
+}

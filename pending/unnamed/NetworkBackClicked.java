@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Network status event: back. */
+public final class NetworkBackClicked implements NetworkEvent {
+
+    public NetworkBackClicked() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Home action: open a help link. */
+public final class OpenHelpAction implements HomeAction {
+    public final String url;
+
+    public OpenHelpAction(String url) {
+        this.url = url;
+    }
+}

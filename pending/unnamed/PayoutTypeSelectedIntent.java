@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The picked withdrawal type. */
+public final class PayoutTypeSelectedIntent implements PayoutIntent {
+    public final WithdrawalTypeUiModel model;
+
+    public PayoutTypeSelectedIntent(WithdrawalTypeUiModel model) {
+        this.model = model;
+    }
+}

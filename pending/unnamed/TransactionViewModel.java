@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The transaction details view model as SwitchedHandler 8 reads it (its construction and screen are in no file). */
+public abstract class TransactionViewModel extends ViewModel {
+    public final ChainRepository repository;
+    public final AnalyticsTracker navigator;
+
+    protected TransactionViewModel(ChainRepository repository, AnalyticsTracker navigator) {
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+}

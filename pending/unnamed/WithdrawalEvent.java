@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the withdrawal currency screen (ActionDispatcher 23). */
+public interface WithdrawalEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The typed API secret. */
+public final class ApiSecretEvent implements RiskFormEvent {
+    public final String value;
+
+    public ApiSecretEvent(String value) {
+        this.value = value;
+    }
+}

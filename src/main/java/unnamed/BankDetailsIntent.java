@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the bank details screen sends to its view model (StateHandler kind 15). */
+public interface BankDetailsIntent {
+}

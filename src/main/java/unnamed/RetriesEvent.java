@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The typed callback retries. */
+public final class RetriesEvent implements RiskFormEvent {
+    public final String value;
+
+    public RetriesEvent(String value) {
+        this.value = value;
+    }
+}

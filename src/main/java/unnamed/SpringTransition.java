@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's SizeTransform (clipping): the animation spec of a size change, from the initial and
+ * target sizes (null: the library's default spring).
+ */
+public final class SpringTransition {
+    public final kotlin.jvm.functions.Function2 sizeAnimationSpec;
+
+    public SpringTransition(kotlin.jvm.functions.Function2 sizeAnimationSpec) {
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
+}
