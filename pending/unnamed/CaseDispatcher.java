@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.Json;
+import arrow.core.Either;
 
 /**
  * A single-method function whose behaviour is picked by kind; each case reads the three captured
@@ -414,8 +415,8 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 8: {
                 MerchantDataLoader loader = (MerchantDataLoader) first;
-                LoadResult walletGroupsResult = (LoadResult) second;
-                LoadResult userGroupsResult = (LoadResult) third;
+                Either walletGroupsResult = (Either) second;
+                Either userGroupsResult = (Either) third;
                 List metadataList = (List) value;
 
                 metadataList.getClass();
@@ -427,34 +428,34 @@ public final class CaseDispatcher implements UnaryFunction {
                 for (Metadata metadata : (List<Metadata>) metadataList) {
                     ResultCombiner combiner = loader.resultCombiner;
                     // A failed load contributes an empty list.
-                    Object emptyList = EmptyCollections.EMPTY_LIST;
+                    Object emptyList = kotlin.collections.CollectionsKt.emptyList();
 
                     Object walletGroupsValue;
                     // A failed wallet-group load gives an empty list, so no item can be built and
                     // the result is empty rather than an error.
-                    if (walletGroupsResult instanceof LoadFailure) {
-                        ApiError error = (ApiError) ((LoadFailure) walletGroupsResult).error;
+                    if (walletGroupsResult instanceof Either.Left) {
+                        ApiError error = (ApiError) ((Either.Left) walletGroupsResult).getValue();
                         walletGroupsValue = emptyList;
                     } else {
                         // A result that is neither a success nor a failure aborts through
                         // throwUnsupportedOperation.
-                        if (!(walletGroupsResult instanceof LoadSuccess)) {
+                        if (!(walletGroupsResult instanceof Either.Right)) {
                             ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
-                        walletGroupsValue = ((LoadSuccess) walletGroupsResult).data;
+                        walletGroupsValue = ((Either.Right) walletGroupsResult).getValue();
                     }
                     List<WalletGroup> walletGroups = (List<WalletGroup>) walletGroupsValue;
 
                     Object userGroupsValue = emptyList;
-                    if (userGroupsResult instanceof LoadFailure) {
-                        ApiError error = (ApiError) ((LoadFailure) userGroupsResult).error;
+                    if (userGroupsResult instanceof Either.Left) {
+                        ApiError error = (ApiError) ((Either.Left) userGroupsResult).getValue();
                     } else {
-                        if (!(userGroupsResult instanceof LoadSuccess)) {
+                        if (!(userGroupsResult instanceof Either.Right)) {
                             ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
-                        userGroupsValue = ((LoadSuccess) userGroupsResult).data;
+                        userGroupsValue = ((Either.Right) userGroupsResult).getValue();
                     }
                     List<UserWalletGroup> userGroups = (List<UserWalletGroup>) userGroupsValue;
 

@@ -92,7 +92,7 @@ public abstract class ComposeUtils4 {
                     "AmlConfigScreenProviderSelector");
             // An error takes precedence over the d flag, so a field with an error shows ERROR even
             // when d is true.
-            SelectorStatus status = error != null ? SelectorStatus.ERROR : state.d ? SelectorStatus.ENABLED : SelectorStatus.DISABLED;
+            LoadState2 status = error != null ? LoadState2.ERROR : state.d ? LoadState2.ENABLED : LoadState2.DISABLED;
             String label = StringResolver.b(state.a, composerImpl);
             String selectedName;
             if (selectedProvider != null) {
@@ -352,20 +352,20 @@ public abstract class ComposeUtils4 {
         return (DateTimeFormatter) formatter;
     }
 
-    public static final IconData iconFor(DepositStatus amount) {
+    public static final ErrorInfo iconFor(DepositStatus amount) {
         // Ordinals 0-4 map to fixed icons. Any other ordinal reports through ErrorReporter.m() and
         // returns null.
         switch (amount.ordinal()) {
             case 0:
-                return IconDataFactory.F(DepositStatusTypes.a);
+                return ScreenComposablesKt.toResourceText(DepositStatusTypes.INVOICE);
             case 1:
-                return IconDataFactory.F(DepositStatusTypes.b);
+                return ScreenComposablesKt.toResourceText(DepositStatusTypes.PAID);
             case 2:
-                return IconDataFactory.F(DepositStatusTypes.c);
+                return ScreenComposablesKt.toResourceText(DepositStatusTypes.CANCELED);
             case 3:
-                return IconDataFactory.F(DepositStatusTypes.d);
+                return ScreenComposablesKt.toResourceText(DepositStatusTypes.UNRESOLVED);
             case 4:
-                return IconDataFactory.F(CommonStrings.m);
+                return ScreenComposablesKt.toResourceText(CommonStrings.unknown);
             default:
                 ErrorReporter.m();
                 return null;
@@ -673,7 +673,7 @@ public abstract class ComposeUtils4 {
                 onClick = new EventCallbackLambda(0, onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ArrowButtons.f(buttonText, (Function0) onClick, modifier, "AmlConfigScreenEnableButton", ButtonStyle.Primary, null, null, isActionLoading, enabled, composerImpl, 28032, 96);
+            UiComponents2.ActionButton(buttonText, (Function0) onClick, modifier, "AmlConfigScreenEnableButton", ButtonStyle.Primary, null, null, isActionLoading, enabled, composerImpl, 28032, 96);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -723,7 +723,7 @@ public abstract class ComposeUtils4 {
                 onSaveClick = new FunctionHolder(27, onEvent);
                 composerImpl.updateRememberedValue(onSaveClick);
             }
-            ArrowButtons.f(buttonText, (Function0) onSaveClick, saveModifier, "AmlConfigScreenSaveButton", ButtonStyle.Primary, null, null, isActionLoading, partiallyEnabled, composerImpl, 28032, 96);
+            UiComponents2.ActionButton(buttonText, (Function0) onSaveClick, saveModifier, "AmlConfigScreenSaveButton", ButtonStyle.Primary, null, null, isActionLoading, partiallyEnabled, composerImpl, 28032, 96);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String buttonText1 = StringResources.c(AmlStrings.y, composerImpl, 0);
@@ -737,7 +737,7 @@ public abstract class ComposeUtils4 {
                 onClick = new FunctionHolder(28, onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ArrowButtons.f(buttonText1, (Function0) onClick, secondaryModifier, null, ButtonStyle.Secondary, null, null, isActionLoading1, partiallyEnabled1, composerImpl, 24960, 104);
+            UiComponents2.ActionButton(buttonText1, (Function0) onClick, secondaryModifier, null, ButtonStyle.Secondary, null, null, isActionLoading1, partiallyEnabled1, composerImpl, 24960, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils4 {
             }
             TopAppBarData topAppBarData = new TopAppBarData(onBack, titleText, ColorTokens.a);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Objects2.k(topAppBarData, companion, "AmlConfigScreenTopAppBar", composerImpl, 432, 0);
+            BackHandlerKt.TopAppBarHost(topAppBarData, companion, "AmlConfigScreenTopAppBar", composerImpl, 432, 0);
             result = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1078,7 +1078,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.updateRememberedValue(onFirstClick);
             }
             Function0 firstCallback = (Function0) onFirstClick;
-            TriState status = TriState.ENABLED;
+            LoadState2 status = LoadState2.ENABLED;
             Objects2.h(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);

@@ -49,7 +49,7 @@ public final class LambdaAdapter implements Function1 {
                 while (iterator.hasNext()) {
                     list.add(((FilterEntry) iterator.next()).value());
                 }
-                return viewModel.withFilters(snapshot, AutoFormatter.toImmutableList(list));
+                return viewModel.withFilters(snapshot, Lists.toImmutableList(list));
             }
             case 1: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) arg;
@@ -60,7 +60,7 @@ public final class LambdaAdapter implements Function1 {
                 while (iterator.hasNext()) {
                     list.add(((FilterEntry) iterator.next()).value());
                 }
-                ReadOnlyList selected = AutoFormatter.toImmutableList(list);
+                ReadOnlyList selected = Lists.toImmutableList(list);
                 return SelectionViewModel.computeSelection(snapshot, selected);
             }
             case 2: {
@@ -318,11 +318,11 @@ public final class LambdaAdapter implements Function1 {
             }
             case 23: {
                 BankDetailsItem item = (BankDetailsItem) target;
-                BankDetailsResult current = (BankDetailsResult) arg;
+                BankAccountSelection current = (BankAccountSelection) arg;
                 String id = item.id;
                 // The result keeps the current selection flag but takes its id from item.
                 boolean selected = current.selected;
-                return new BankDetailsResult(id, selected);
+                return new BankAccountSelection(id, selected);
             }
             case 24: {
                 DerivedStateHolder holder = (DerivedStateHolder) target;

@@ -425,7 +425,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     for (JsonElement element : (Iterable<JsonElement>) iterable7) {
                         includedUsers.add((IncludedUser) delegate.decode((KSerializer) IncludedUser.Companion.serializer(), element));
                     }
-                    int mapCapacity = f87.L(CollectionsKt.collectionSizeOrDefault(includedUsers, 10));
+                    int mapCapacity = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(includedUsers, 10));
                     // The map capacity is never below 16. Capacity only affects allocation, not
                     // the entries.
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -483,7 +483,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     AccountRef account = transferDetailsRaw.account;
                     arrayList8.add(new ApprovalItem(itemId, userName, stageKind, createdAt, updatedAt, comment, reference, account));
                 }
-                PageLinks pageLinks = jsonApiListDataResponse6.links;
+                Links pageLinks = jsonApiListDataResponse6.links;
                 // All four page links are null when the response has no links object.
                 String next = pageLinks != null ? pageLinks.next : null;
                 String prev = pageLinks != null ? pageLinks.prev : null;
@@ -495,7 +495,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 MfaDeviceResponse mfaDeviceResponse = (MfaDeviceResponse) obj;
                 mfaDeviceResponse.getClass();
                 ((MfaDeviceMapper) this.p).getClass();
-                return new MfaDeviceState(mfaDeviceResponse.detail.enabled);
+                return new MfaDeviceState(mfaDeviceResponse.detail.confirmed);
             }
             case 11: {
                 MfaEnrollResponse mfaEnrollResponse = (MfaEnrollResponse) obj;
@@ -537,7 +537,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 ((PasskeyListMapper) this.p).getClass();
                 ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 for (PasskeyListItemResponse passkeyListItemResponse : (Iterable<PasskeyListItemResponse>) iterable10) {
-                    arrayList11.add(new PasskeyListItem(passkeyListItemResponse.passkeyId, passkeyListItemResponse.name));
+                    arrayList11.add(new PasskeyItem(passkeyListItemResponse.passkeyId, passkeyListItemResponse.name));
                 }
                 return arrayList11;
             }

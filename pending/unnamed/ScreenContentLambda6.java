@@ -178,7 +178,7 @@ public final class ScreenContentLambda6 implements Function3 {
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             DisposableHandle.verticalSpace(8.0F, 0.0F, composerImpl, 6, 2);
-            String title = StringResources.stringResource(AuthStrings.title, composerImpl, 0);
+            String title = StringResources.stringResource(AuthStrings.enterYourPasswordTitle, composerImpl, 0);
             TextStyle heading = ButtonDefaults.typography(composerImpl).heading;
             TextComposables.Text(title, null, ButtonDefaults.colors(composerImpl).textPrimary(), null, 0, false, 0, 0,
                     null, heading, false, composerImpl, 0, 0, 1530);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Credentials error = state.error;
             // While loading, both the password field and the forgot-password button are disabled.
             boolean enabled = !state.isLoading;
-            String label = StringResources.stringResource(AuthStrings.passwordLabel, composerImpl, 0);
+            String label = StringResources.stringResource(AuthStrings.password, composerImpl, 0);
             boolean passwordVisible = state.isPasswordVisible;
             String errorText;
             // With no error an empty group is still opened and closed so both branches leave the
@@ -261,7 +261,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 onForgot = new ClickLambda(24, onEvent);
                 composerImpl.updateRememberedValue(onForgot);
             }
-            ComposeSupport.button(forgotPassword, (Supplier) onForgot, buttonModifier,
+            OutlinedButtons.button(forgotPassword, (Supplier) onForgot, buttonModifier,
                     "PasswordVerificationScreenForgotPasswordButton", IconSize.LARGE, enabled, false, null, null,
                     null, 0, 0, composerImpl, 100691328, 0, 7872);
             // Closes the column node opened by startReusableNode above; true marks a node group
@@ -678,7 +678,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // optional notice. The two nodes are closed by the two end(true) calls at the end.
             case 1:
                 {
-                    AccessRightsEditingScreenState state = (AccessRightsEditingScreenState) first;
+                    AccessRightsEditingUiState state = (AccessRightsEditingUiState) first;
                     Supplier onUserClick = (Supplier) second;
                     Supplier onRoleClick = (Supplier) third;
                     Function1 onEvent = (Function1) fourth;
@@ -743,7 +743,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         DisposableHandle.verticalSpace(16.0F, 0.0F, composerImpl, 6, 2);
                         ChainableModifier titleModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F));
-                        AccessRightsEditingUiState mode = state.mode;
+                        InvitationMode mode = state.mode;
                         List roles = state.roles;
                         // Ordinal 1 uses the editing title. Ordinal 0 picks by role count: 3 roles
                         // give the multiple-roles title, 1 or 0 roles give the single-role title.
@@ -755,7 +755,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 throw CommonUtils.unexpectedBranch(composerImpl, 944403368, false);
                             }
                             composerImpl.startReplaceGroup(944416207);
-                            title = StringResources.stringResource(WalletDetailsStrings.editingTitle, composerImpl, 0);
+                            title = StringResources.stringResource(WalletDetailsStrings.accessRightsEditRole, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(944405897);
@@ -780,11 +780,11 @@ public final class ScreenContentLambda6 implements Function3 {
                                 Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)),
                                 "AccessRightsEditingScreenUserSelector");
-                        String userLabel = StringResources.stringResource(CommonStrings.userSelectorLabel, composerImpl,
+                        String userLabel = StringResources.stringResource(CommonStrings.user, composerImpl,
                                 0);
-                        String selectedUser = state.selectedUser;
+                        String selectedUser = state.email;
                         // The INVITATION mode is passed as a flag to the user selector.
-                        boolean isInvitation = state.mode == AccessRightsEditingUiState.INVITATION;
+                        boolean isInvitation = state.mode == InvitationMode.INVITATION;
                         SelectorState enabledState = SelectorState.ENABLED;
                         UiKit.selectorField(enabledState, userLabel, onUserClick, userModifier, selectedUser, null,
                                 isInvitation, null, composerImpl, 3078, 160);
@@ -798,12 +798,12 @@ public final class ScreenContentLambda6 implements Function3 {
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                                     1.0F)),
                                     "AccessRightsEditingScreenRoleSelector");
-                            String roleLabel = StringResources.stringResource(WalletDetailsStrings.roleSelectorLabel,
+                            String roleLabel = StringResources.stringResource(WalletDetailsStrings.accessRightsRole,
                                     composerImpl, 0);
-                            String selectedRole = state.selectedRole;
+                            String selectedRole = state.role;
                             // The selector is drawn as active while the role picker is open, and
                             // enabled otherwise.
-                            SelectorState roleState = state.isRoleSelectorActive ? SelectorState.ACTIVE : enabledState;
+                            SelectorState roleState = state.isRoleSelecting ? SelectorState.ACTIVE : enabledState;
                             boolean roleClickChanged = composerImpl.changed(onRoleClick);
                             Object onRole = composerImpl.rememberedValue();
                             if (roleClickChanged || onRole == empty) {
@@ -930,7 +930,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 onExtra = new ActionLambda(2, onEvent, state);
                                 composerImpl.updateRememberedValue(onExtra);
                             }
-                            ComposeSupport.button(extraLabel, (Supplier) onExtra, extraModifier, null, buttonSize,
+                            OutlinedButtons.button(extraLabel, (Supplier) onExtra, extraModifier, null, buttonSize,
                                     false, false, null, icon, null, 0, 0, composerImpl, 134242688, 0, 7912);
                             composerImpl.end(false);
                         } else {
@@ -951,7 +951,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             onCopyFirst = new CopyLambda(onEvent, firstValue, 0);
                             composerImpl.updateRememberedValue(onCopyFirst);
                         }
-                        ComposeSupport.button(firstLabel, (Supplier) onCopyFirst, firstModifier, null, buttonSize,
+                        OutlinedButtons.button(firstLabel, (Supplier) onCopyFirst, firstModifier, null, buttonSize,
                                 false, false, null, null, null, 0, 0, composerImpl, 100688256, 0, 7912);
                         String secondValue = StringResources.stringResource(texts.secondValue, composerImpl, 0);
                         ChainableModifier secondModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
@@ -964,7 +964,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             onCopySecond = new CopyLambda(onEvent, secondValue, 1);
                             composerImpl.updateRememberedValue(onCopySecond);
                         }
-                        ComposeSupport.button(secondLabel, (Supplier) onCopySecond, secondModifier, null, buttonSize,
+                        OutlinedButtons.button(secondLabel, (Supplier) onCopySecond, secondModifier, null, buttonSize,
                                 false, false, null, null, null, 0, 0, composerImpl, 100688256, 0, 7912);
                         if (state.showFooter) {
                             composerImpl.startReplaceGroup(221939499);

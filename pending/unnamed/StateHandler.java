@@ -90,7 +90,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     for (Object ownerRecord : ownerRecs) {
                         JsonObject ownerRec = (JsonObject) ownerRecord;
                         JsonElement idHandle = (JsonElement) ownerRec.get("id");
-                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
+                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).getContent();
                         // A user record without an id, or (below) without an attributes object,
                         // aborts the whole page. If Logger3.fail returns, handle returns null, and
                         // every wallet mapped so far is discarded rather than returned as a
@@ -132,7 +132,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     for (Object groupRecord : groupRecs) {
                         JsonObject groupRec = (JsonObject) groupRecord;
                         JsonElement idHandle = (JsonElement) groupRec.get("id");
-                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).content();
+                        String idText = idHandle == null ? null : JsonValues.asPrimitive(idHandle).getContent();
                         // Same rule for group records: one malformed group discards the whole
                         // page.
                         if (idText == null) {
@@ -429,7 +429,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             } else if (intent.equals(BankListFilterIntent.INSTANCE)) {
                 Object filterTarget = FilterScreen.Companion;
                 BankListUiState uiStateValue = (BankListUiState) stateHolder.value();
-                FilterList filtersList = uiStateValue.filters;
+                List filtersList = uiStateValue.filters;
                 // The filter result is delivered under this key. It differs from the key used by
                 // the callback list below.
                 String channelKey = "BANK_DETAILS_LIST_FILTER_RESULT_KEY";
@@ -743,7 +743,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             } else if (intent instanceof CallbackFilterIntent) {
                 Object filterKey = FilterScreen.Companion;
                 CallbackListUiState listState = (CallbackListUiState) historyVm.store.value();
-                FilterList filtersMenu = listState.filters;
+                List filtersMenu = listState.filters;
                 String channelToken = "CALLBACK_FILTER_RESULT_KEY";
                 FilterScreen filterRoute = new FilterScreen(filtersMenu, channelToken);
                 navSource.navigate(filterRoute);

@@ -12,6 +12,8 @@ import timber.log.Timber
 import java.util.ArrayList
 import java.util.HashSet
 import unnamed.CachePolicy as OutOfRange
+import unnamed.ViewModelScopes as ScopeProviders
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend
@@ -863,7 +865,7 @@ class SuspendActionLambda(
                 // A flow that ends without emitting gives null, which becomes an empty map instead
                 // of an error.
                 val preferences = outcome as Preferences?
-                return preferences?.asMap() ?: EmptyMapValue.INSTANCE
+                return preferences?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
             }
         }
     }

@@ -8,5 +8,8 @@ public enum AgreementStatus {
     NOT_ACCEPTED,
     ACCEPTED,
     TERMINATED,
-    UNKNOWN
+    UNKNOWN;
+
+    // The enum's companion, as CaseLambda case 23 reads it before parsing a code.
+    public static final AgreementStatusParser Companion = new AgreementStatusParser();
 }

@@ -28,6 +28,11 @@ public class ScreenStateStore implements UiStateStore, StateStore {
     }
 
     @Override
+    public final Object value() {
+        return this.state.getValue();
+    }
+
+    @Override
     public final void addListener(Function1 reducer) {
         // Retried when another update lands between the read and the write.
         while (true) {

@@ -5,4 +5,9 @@ public final class TopAppBarData extends TopBarBackState {
     public TopAppBarData(ResourceSupplier onBack, String title, ContentState actions) {
         super(onBack, title, actions);
     }
+
+    // Screens that hold the back callback as a plain Function0.
+    public TopAppBarData(Function0 onBack, String title, ContentState actions) {
+        super(onBack == null || onBack instanceof ResourceSupplier ? (ResourceSupplier) onBack : onBack::invoke, title, actions);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The signed-in user's profile (CaseLambda case 23): user, security details (null when absent), roles, workspaces, legal entities and agreements. */
 public final class Profile {
     public final Object user;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The profile as the API sends it (CaseLambda case 23): the user, optional security details, roles, workspaces, legal entities and agreements. */
 public final class ProfileResponse {
     public final UserDto user;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The network status screen's view model as ActionDispatcher 16 reads it (its construction and screen are in no file). */
+public abstract class NetworkState extends ViewModel {
+    public final AnalyticsTracker navigator;
+    public final StateHolder3 state;
+    public final Analytics dispatchers;
+
+    protected NetworkState(AnalyticsTracker navigator, StateHolder3 state, Analytics dispatchers) {
+        this.navigator = navigator;
+        this.state = state;
+        this.dispatchers = dispatchers;
+    }
+
+    /** Loads the status with the given cache policy. */
+    public abstract void load(CachePolicy policy);
+}
