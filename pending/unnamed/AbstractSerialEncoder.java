@@ -135,7 +135,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         // equals 306783378 (0x12492492) only when every slot's low bit is set and bit 0 is clear,
         // as when every argument reported unchanged. Only then may shouldExecute skip.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.column(ArrangementValues.top, LayoutDefaults.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion empty = Modifier2.EMPTY;
@@ -162,10 +162,10 @@ implements Transformer3, Encoder, CompositeEncoder {
                     StringResolver.resolve(AdvancedWalletStrings.labelSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            String label = state.label;
+            String label = state.walletLabel;
             FlowHolder labelModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, empty);
-            boolean labelError = !state.labelValid;
-            UiText labelErrorText = state.labelError;
+            boolean labelError = !state.isWalletLabelValid;
+            UiText labelErrorText = state.walletLabelError;
             String labelMessage;
             // Without error text, an empty group is opened and closed under its own key, so both
             // branches leave a group at this position.
@@ -186,7 +186,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             // Merchant wallets get the site URL section, and every other wallet type gets the
             // minimum amount section. Each branch is its own replace group with its own key, so a
             // type change swaps the whole section.
-            if (state.walletType == WalletType.MERCHANT) {
+            if (state.currentType == WalletType.MERCHANT) {
                 composerImpl.startReplaceGroup(-2052644798);
                 SourceUtils.ListItem(new ListItemData(3, 78,
                         StringResolver.resolve(AdvancedWalletStrings.siteSectionTitle, composerImpl, 0),
@@ -194,8 +194,8 @@ implements Transformer3, Encoder, CompositeEncoder {
                         null, null, null, null, null, null, null, composerImpl, 0, 510);
                 Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
                 String siteUrl = state.siteUrl;
-                boolean siteUrlError = !state.siteUrlValid;
-                UiText siteUrlErrorText = state.siteUrlError;
+                boolean siteUrlError = !state.validUrl;
+                UiText siteUrlErrorText = state.urlError;
                 String siteUrlMessage;
                 if (siteUrlErrorText == null) {
                     composerImpl.startReplaceGroup(-2052139189);
@@ -218,7 +218,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 String minAmount = state.minAmount;
                 String minAmountHint = StringResolver.resolve(AdvancedWalletStrings.minAmountHint, composerImpl, 0);
                 UiText minAmountError = state.minAmountError;
-                boolean minAmountInvalid = !state.minAmountValid;
+                boolean minAmountInvalid = !state.validMinAmount;
                 KeyboardOptions keyboard = new KeyboardOptions(null, 9, 6, 115);
                 // dirty >> 3 moves onMinAmountChange from slot 2 (256 or 128) to slot 1 (32 or
                 // 16), matching its position as the second argument.
@@ -235,9 +235,9 @@ implements Transformer3, Encoder, CompositeEncoder {
                     StringResolver.resolve(AdvancedWalletStrings.notificationSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            String notificationEmail = state.notificationEmail;
-            AddressTypeList notificationEmails = state.notificationEmails;
-            boolean notificationEmailError = !state.notificationEmailValid;
+            String notificationEmail = state.currentNotificationAddress;
+            AddressTypeList notificationEmails = state.notificationAddresses;
+            boolean notificationEmailError = !state.isValidNotificationEmail;
             UiText notificationEmailErrorText = state.notificationEmailError;
             String notificationEmailMessage;
             if (notificationEmailErrorText == null) {
@@ -269,10 +269,10 @@ implements Transformer3, Encoder, CompositeEncoder {
                     StringResolver.resolve(AdvancedWalletStrings.supportSectionSubtitle, composerImpl, 0)),
                     null, null, null, null, null, null, null, composerImpl, 0, 510);
             Spacers.height(8.0F, 0.0F, composerImpl, 6, 2);
-            String supportEmail = state.supportEmail;
-            AddressTypeList supportEmails = state.supportEmails;
-            boolean supportEmailError = !state.supportEmailValid;
-            UiText supportEmailErrorText = state.supportEmailError;
+            String supportEmail = state.currentCustomerAddress;
+            AddressTypeList supportEmails = state.customerAddresses;
+            boolean supportEmailError = !state.isValidCustomerSupportEmail;
+            UiText supportEmailErrorText = state.customerSupportEmailError;
             String supportEmailMessage;
             if (supportEmailErrorText == null) {
                 composerImpl.startReplaceGroup(-2049070933);
@@ -347,12 +347,12 @@ implements Transformer3, Encoder, CompositeEncoder {
         // the second word against 1170 (0x492).
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirtyExtra | modifierDirty) & 0x493) != 1170)) {
-            ScreenScaffold.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "AdvancedWalletScreen"),
-                    ComposableLambdas.remember(-1288573573,
+            GeneralUtils.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "AdvancedWalletScreen"),
+                    PrimitiveDecoder.rememberCachedLambda(-1288573573,
                             new AdvancedTopBar(onCloseClick, onBackClick, 0, (byte) 0), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1957021722, new ScreenSlotLambda(18, state, onSaveClick), composerImpl),
                     null, null, 0, 0L, 0L, null, true, false,
-                    ComposableLambdas.remember(1523980807,
+                    PrimitiveDecoder.rememberCachedLambda(1523980807,
                             new AdvancedFieldsContent(state, onLabelChange, onMinAmountChange, onSiteUrlChange,
                                     onNotificationEmailChange, onSupportEmailChange, onNotificationEmailAdd,
                                     onSupportEmailAdd, onNotificationEmailRemove, onSupportEmailRemove),

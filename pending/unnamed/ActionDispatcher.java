@@ -225,7 +225,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         }
                         case 3: {
                             // A null or non-numeric value gives a null count instead of throwing.
-                            Integer attemps = str5 != null ? NumberStrings.toIntOrNull(str5) : null;
+                            Integer attemps = str5 != null ? kotlin.text.StringsKt.toIntOrNull(str5) : null;
                             String id6 = args.payoutId;
                             effect = new CountOptionScreen(attemps, id6);
                             break;
@@ -404,7 +404,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // If the normalized text equals the stored amountText, no state update is
                     // made. Re-entering the same value does not revalidate.
                     if (!formatted.equals(amountFieldState.current().amountText)) {
-                        Amount2 partialAmount = AmountFormats.parse(formatted, config2, 2);
+                        Amount2 partialAmount = AbstractSerialEncoder.parseDecimalDefault(formatted, config2, 2);
                         // An unparseable amount is still validated, using the normalized text as
                         // typed.
                         String parsed = partialAmount != null ? partialAmount.toPlainString() : formatted;
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // made.
                     if (!display.equals(amountFieldState2.current().convertedText)) {
                         int digits = amountFieldState2.current().rateScale;
-                        char expSeparator3 = AmountParser.symbolsFor(config3).getDecimalSeparator();
+                        char expSeparator3 = SymbolsProvider.symbolsFor(config3).getDecimalSeparator();
                         // Keeps at most rateScale characters after the first decimal separator, so
                         // the digits typed cannot exceed the converted field's scale. For example,
                         // "12.3456" at rateScale 2 becomes "12.34". At rateScale 0 it becomes
@@ -466,7 +466,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             int truncateAt2 = exponent + 1;
                             display = display.substring(0, truncateAt2).concat(Strings2.take(digits, display.substring(truncateAt2)));
                         }
-                        Amount2 balanceAmount = AmountFormats.parse(display, config3, 2);
+                        Amount2 balanceAmount = AbstractSerialEncoder.parseDecimalDefault(display, config3, 2);
                         // The parsed value is cut to rateScale toward zero before dividing,
                         // matching the truncation of the typed digits above.
                         Amount2 balanceChecked = balanceAmount != null ? balanceAmount.setScale(amountFieldState2.current().rateScale, RoundingStrategy.TOWARDS_ZERO) : null;

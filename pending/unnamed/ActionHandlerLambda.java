@@ -303,7 +303,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           ResourceCoordinator viewModel = (ResourceCoordinator) receiver;
 
           Analytics dispatchers = viewModel.dispatchers;
-          StateHolder3 viewState = viewModel.store;
+          StateHolder3 viewState = viewModel.source;
           if (event instanceof TotpCodeChange2) {
             String code = ((TotpCodeChange2) event).code;
 
@@ -316,7 +316,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           } else if (event.equals(ResendEvent.INSTANCE)) {
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 1), 2);
           } else if (event.equals(CancelEvent.INSTANCE)) {
-            viewModel.router.close();
+            viewModel.scope.close();
           } else if (event.equals(ConfirmEvent.INSTANCE)) {
             PairModel pairModel = ((TotpSetupUiState) viewState.getValue2()).pairModel;
 
@@ -562,7 +562,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             AddressInputState state = (AddressInputState) sh.getValue2();
             // The task runs only when staking data is present.
             if (state.staking != null)
-              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new SuspendingTask(viewModel, null, 18), 2);
+              CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.stableAnalytics.io, null, new SuspendingTask(viewModel, null, 18), 2);
           } else {
             ErrorReporter.noWhenBranchMatched();
             return null;

@@ -253,7 +253,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     String cleanedInput = visibilityResolver.channel.normalize(inputValue);
                     String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
-                    Amount2 amountValue = DecimalParsing.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
+                    Amount2 amountValue = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
                     // Here the fee-included flag comes from the wallet currency. The other two
                     // branches take it from the selected currency.
                     boolean isFeeIncluded = walletCurrency.allowChangeIsFeeIncluded;
@@ -293,7 +293,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         String cleanedInput = visibilityResolver.channel.normalize(inputValue);
                         String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
-                        Amount2 amount = DecimalParsing.parseDecimalOrZero(formattedInput, cache);
+                        Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, cache);
                         boolean isFeeIncluded = selectedCurrency.allowChangeIsFeeIncluded;
 
                         TextSegment textSegment = visibilityResolver.repository.buildInput(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
@@ -339,7 +339,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         String cleanedInput = visibilityResolver.channel.normalize(inputValue);
                         String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
-                        Amount2 amount = DecimalParsing.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
+                        Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
                         boolean isFeeIncluded = selectedCurrency.allowChangeIsFeeIncluded;
 
                         TextSegment textSegment = builder.buildInput(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
@@ -721,7 +721,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 17: {
                 UnaryFunction onValueChange = (UnaryFunction) first;
                 MutableValue currentFieldValue = (MutableValue) second;
-                MutableValue<String> previousValue = (MutableValue<String>) third;
+                MutableValue previousValue = (MutableValue) third;
                 TextFieldValue newValue = (TextFieldValue) value;
 
                 // The field value is stored on every call, selection-only changes included, so
@@ -1139,7 +1139,7 @@ public final class CaseDispatcher implements UnaryFunction {
             default: {
                 SearchResult searchResult = (SearchResult) first;
                 SearchFormController controller2 = (SearchFormController) second;
-                MutableValue<Boolean> state2 = (MutableValue<Boolean>) third;
+                MutableValue state2 = (MutableValue) third;
                 SearchEvent evt = (SearchEvent) value;
 
                 evt.getClass();
@@ -1156,32 +1156,32 @@ public final class CaseDispatcher implements UnaryFunction {
                     state2.setValue(Boolean.TRUE);
                 }
 
-                StateHolder3 holder2 = controller2.state;
-                StateHolder3 targetHolder = controller2.state;
-                AccountSource repo2 = controller2.navigator;
+                StateHolder3 holder2 = controller2.scopeSource;
+                StateHolder3 targetHolder = controller2.scopeSource;
+                AccountSource repo2 = controller2.repository;
 
                 if (evt.equals(ResetEvent.INSTANCE)) {
                     repo2.back();
                 } else if (evt.equals(clearEvent)) {
-                    JobRef refOpt = controller2.job;
+                    TaskHandle refOpt = controller2.subscription;
                     if (refOpt != null) refOpt.cancel();
                 } else if (evt.equals(submitEvent)) {
                     // Submitting launches the filter apply, then cancels whichever job the
                     // controller holds at that point.
-                    controller2.launch(new ApplyFiltersAction(controller2, null, 1));
-                    JobRef refCancel = controller2.job;
+                    controller2.launchAction(new SearchFormAction(controller2, null, 1));
+                    TaskHandle refCancel = controller2.subscription;
                     if (refCancel != null) refCancel.cancel();
                 } else if (evt.equals(OpenScreenEvent.INSTANCE)) {
                     repo2.navigate(StartScreen.INSTANCE);
                 } else if (evt.equals(OpenFilterEvent.INSTANCE)) {
-                    repo2.navigate(new FilterScreen(((SearchState) targetHolder.current()).filters, "filterResultKey"));
+                    repo2.navigate(new FilterScreen(((SearchFormState) targetHolder.current()).filters, "filterResultKey"));
                 } else if (evt.equals(DismissEvent.INSTANCE)) {
-                    JobRef refClose = controller2.job;
+                    TaskHandle refClose = controller2.subscription;
                     if (refClose != null) refClose.cancel();
                 } else if (evt.equals(ApplyEvent.INSTANCE)) {
                     // Apply clears every filter and publishes the result as a single immutable
                     // list.
-                    ItemList fields = ((SearchState) targetHolder.current()).filters;
+                    ItemList fields = ((SearchFormState) targetHolder.current()).filters;
                     int size = CollectionUtils2.collectionSizeOrDefault(fields, 10);
                     ArrayList list = new ArrayList<>(size);
                     Iterator iter = fields.listIterator(0);
@@ -1197,13 +1197,13 @@ public final class CaseDispatcher implements UnaryFunction {
                 } else if (evt instanceof OnChipClickEvent) {
                     int clickedIndex = ((OnChipClickEvent) evt).index;
                     // Selecting the chip that is already selected changes nothing.
-                    if (((SearchState) holder2.getState().getValue()).selectedChip != clickedIndex) {
+                    if (((SearchFormState) holder2.getState().getValue()).selectedChip != clickedIndex) {
                         holder2.update(new IndexedMapper(clickedIndex, 3));
                     }
                 } else {
                     if (evt instanceof ActiveFilterClickEvent) {
                         String filterKey = ((ActiveFilterClickEvent) evt).filterKey;
-                        Iterator iter = ((SearchState) targetHolder.current()).filters.listIterator(0);
+                        Iterator iter = ((SearchFormState) targetHolder.current()).filters.listIterator(0);
                         int foundIndex = -1;
                         int counter = 0;
                         while (iter.hasNext()) {
@@ -1218,7 +1218,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         }
                         if (foundIndex == -1) return unit;
 
-                        ArrayList mutableList = ListUtils.toMutableList(((SearchState) targetHolder.current()).filters);
+                        ArrayList mutableList = ListUtils.toMutableList(((SearchFormState) targetHolder.current()).filters);
                         mutableList.set(foundIndex, ((FieldSpec) mutableList.get(foundIndex)).cleared());
                         FieldSpecList finalFields = CoroutineHelper.toImmutableList(mutableList);
                         holder2.update(new FilterListUpdate(controller2, finalFields, 1));

@@ -679,7 +679,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // page meta is carried into the result.
                     collection.add(entityMapper.toModel((RequestData) it18.next(), it17.included));
                 }
-                return PagedResults.of(collection, it17.meta);
+                return PageKt.pageOf(collection, it17.meta);
             case 21:
                 JsonApiResponse it19 = (JsonApiResponse) p0;
                 it19.getClass();
@@ -849,7 +849,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     WalletStatus walletStatus = WalletStatusParser.fromCode(statusCode);
                     collection2.add(new Wallet(walletId, label, currencyCodeText, currencyLabelText, walletBalance, walletStatus));
                 }
-                return PagedResults.of(collection2, it23.meta);
+                return PageKt.pageOf(collection2, it23.meta);
             case 27:
                 JsonApiListDataResponse it27 = (JsonApiListDataResponse) p0;
                 it27.getClass();
@@ -883,7 +883,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     collection4.add(documentMapper2.map(new JsonApiResponse(resource29, included29)));
                 }
                 // The mapping matches case 27, but the result is wrapped with the page meta.
-                return PagedResults.of(collection4, it29.meta);
+                return PageKt.pageOf(collection4, it29.meta);
             // Any caseId outside 0 to 28, including negative values, lands here. It is handled
             // like case 25: a SingleDocument mapped by a DocumentMapper.
             default:

@@ -26,7 +26,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = StateHolder8.empty;
+        Object empty = ComposeMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -158,7 +158,7 @@ public final class ComposableLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ResourceSupplier onClick = (ResourceSupplier) remembered;
-                    UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onClick, title, ColorTokens.defaults), null, null, composerImpl, 0, 6);
+                    UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onClick, title, ColorTokens.DEFAULT), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambda3 implements Function2 {
                     String text = StringResources.stringResource(CommonStrings.save, composerImpl, 0);
                     boolean canSave = labelState.canSave;
                     boolean saving = labelState.saving;
-                    ChainableModifier buttonModifier = ModifierHelpers.withPaddingAndTag(modifier, 1.0F, 16.0F, "LabelScreenSaveButton");
+                    ChainableModifier buttonModifier = Strings.withPaddingAndTag(modifier, 1.0F, 16.0F, "LabelScreenSaveButton");
                     // Both checks always run, as with | in kind 9.
                     boolean invalid = composerImpl.changed(onSave) | composerImpl.changedInstance(localValue);
                     Object remembered = composerImpl.rememberedValue();
@@ -342,7 +342,7 @@ public final class ComposableLambda3 implements Function2 {
                             remembered = new Function1Callback(26, function1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FlagUtils.IconActionButton(painter, (ResourceSupplier) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
+                        IconButtons.iconButton(painter, (ResourceSupplier) remembered, null, "TextFieldButtonClear", false, false, tint, null, false, composerImpl, 3080, 436);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-5078114);

@@ -291,7 +291,7 @@ public abstract class ComposeUtils4 {
                         }
                         utf8Buffer.writeUtf8CodePoint(current);
                         while (!utf8Buffer.exhausted()) {
-                            byte readByte = utf8Buffer.readByte();
+                            byte readByte = BufferReads.readByte(utf8Buffer);
                             out.writeByte(37);
                             char[] digits = ComposeUtils4.hexDigits;
                             // & 0xff stops bytes above 0x7F from sign-extending. Byte 0xC3 gives
@@ -609,7 +609,7 @@ public abstract class ComposeUtils4 {
         return coordinator;
     }
 
-    public static final void AmlConfigScreen(ProviderState state, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmlConfigScreen(ProviderState state, AmountFormatter2 paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(821506549);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(paymentInfo) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
@@ -763,7 +763,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void AmlConfigSurface(Shape shape, PaymentInfo paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmlConfigSurface(Shape shape, AmountFormatter2 paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(66770252);
         int dirty;
@@ -928,7 +928,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void AmlConfigRiskField(TextField field, PaymentInfo paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmlConfigRiskField(TextField field, AmountFormatter2 paymentInfo, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1519889844);
         int dirty = changed | (composerImpl.changedInstance(field) ? 4 : 2) | (composerImpl.changed(paymentInfo) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
@@ -1139,10 +1139,10 @@ public abstract class ComposeUtils4 {
             result = ModifierCompanion.INSTANCE;
             // The two 56-high bars with the 12 spacer between them mirror the two pickers that
             // AmlConfigSummary shows once loaded.
-            StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
                     ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
-            StatusIndicator.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
                     ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils4 {
             composerImpl.endDefaults();
             TextFieldShell.d(value, onValueChange, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), 40.0F), false,
                     false, TextStyleMaker.a(ThemeTypography.current(composerImpl).j, ThemePalette.current(composerImpl).c(), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, null,
-                    true, 0, 0, null, null, null, new ColorSpecHolder(ThemePalette.current(composerImpl).f()),
+                    true, 0, 0, null, null, null, new BrushSpec(ThemePalette.current(composerImpl).f()),
                     PrimitiveDecoder.rememberCachedLambda(-1575865480, new ScreenLambda(value, resolvedPlaceholder, onValueChange, 3), composerImpl), composerImpl,
                     dirtyDefaults & 0xe | 0x6000000 | dirtyDefaults & 0x70, 16088);
         } else {
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtils4 {
      * The stroke width is in dp, and the color is wrapped in a ColorSpecHolder.
      */
     public static final BorderStroke solidBorder(float strokeWidthDp, long color) {
-        return new BorderStroke(strokeWidthDp, new ColorSpecHolder(color));
+        return new BorderStroke(strokeWidthDp, new BrushSpec(color));
     }
 
     public static final void ProvideDerivedState(ProvidedValue provided, Function2 content, Composer composer, int changed) {
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils4 {
         boolean keyChanged = composerImpl.changed(key);
         Object remembered = composerImpl.rememberedValue();
         if (keyChanged || remembered == ComposeMarkers.EMPTY) {
-            remembered = new Effect(effect);
+            remembered = new Effects.DisposableEffectImpl(effect);
             composerImpl.updateRememberedValue(remembered);
         }
     }
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils4 {
         boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
         Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == ComposeMarkers.EMPTY) {
-            remembered = new Effect(effect);
+            remembered = new Effects.DisposableEffectImpl(effect);
             composerImpl.updateRememberedValue(remembered);
         }
     }
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils4 {
         if (!keysChanged && remembered != ComposeMarkers.EMPTY) {
             return;
         }
-        composerImpl.updateRememberedValue(new Effect(effect));
+        composerImpl.updateRememberedValue(new Effects.DisposableEffectImpl(effect));
     }
 
     public static final void rememberTypedCallback(Composer composer, Function2 block, Object key) {

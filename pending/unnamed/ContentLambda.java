@@ -462,7 +462,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     } else if (ComposeUtils3.isLoadedState(actionDispatcher62)) {
                         impl.startReplaceGroup(-776623350);
                         Modifier testTagged = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, padding.top(), 0.0f, 0.0f, 13);
-                        ItemKeys.EmptyState(testTagged, impl, 0);
+                        UiHelpersKt2.EmptyState(testTagged, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-776616917);

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import androidx.collection.ScatterSet;
 import androidx.datastore.DataStoreFile;
 
+import com.chuckerteam.chucker.api.ExportFormat;
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 
 import java.util.Iterator;
@@ -26,6 +27,8 @@ import ru.welsatia.ackpine.session.parameters.Confirmation;
 import timber.log.Timber;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumSerializer;
 /**
  * Runs one of several small tasks picked by caseId, with first and second as its two arguments;
@@ -126,7 +129,7 @@ public final class DispatchTask implements ResourceSupplier {
                 // field description.
                 return "Only found " + ((IntBox) first).value + " digits in a row, but need to parse " + ((FieldSpec) second).describe();
             case 7:
-                return ScreenComposablesKt.buildDescriptor((String) first, SerialKindValues.ENUM, new SerialDescriptor[0], new ApiEvent(19, (EnumSerializer) second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ApiEvent(19, (EnumSerializer) second));
             case 8:
                 return (Disposable2) ComposeHelpers.launchDefault(StartMode.DEFAULT, (CoroutineContext) first, new CredentialRequestLambda((SessionRequester) second, null, 13), 2).result;
             case 9:

@@ -16,6 +16,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LiveData;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
@@ -191,8 +193,8 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         ChainableModifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State state = FlowStateKt.collectAsState(viewModel.uiState.asStateFlow(), impl);
-            DepositFormState value = (DepositFormState) state.getValue();
+            ValueHolder6 state = StateHelpers.collectAsState(viewModel.uiState.asStateFlow(), impl);
+            AdvancedWalletUiState value = (AdvancedWalletUiState) state.getValue();
             boolean changedBack = impl.changedInstance(viewModel);
             Object backRef = impl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
@@ -309,11 +311,11 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             Function1 removeCustomerSupportAddress = (Function1) (KFunction) removeSupportRef;
             Insets insets = LayoutDefaults.screenInsets;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            DepositFormContent.DepositFormScreen(value, onBack, onClose, onProceed, onLabelChange, onMinAmountChange,
+            AbstractSerialEncoder.AdvancedWalletScreen(value, onBack, onClose, onProceed, onLabelChange, onMinAmountChange,
                     onSiteUrlChange, onChangeNotificationEmail, onChangeCustomerSupportEmail, onAddNotificationEmail,
                     onAddCustomerSupportEmail, removeNotificationAddress, removeCustomerSupportAddress,
-                    LayoutDefaults.insetsPadding(baseModifier, insets), impl, 0);
-            if (((DepositFormState) state.getValue()).showConfirmDialog) {
+                    LayoutKit.insetsPadding(baseModifier, insets), impl, 0);
+            if (((AdvancedWalletUiState) state.getValue()).showCloseDialog) {
                 // The two branches use distinct replace-group keys, so the sheet's remembered
                 // slots exist only while the dialog is shown.
                 impl.startReplaceGroup(1398243877);
@@ -568,10 +570,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // show icon.
             if (passwordVisible) {
                 impl.startReplaceGroup(433229486);
-                icon = ComposeItemHelpersIcons.painterResource(R.drawable.ic_hide_16, impl);
+                icon = StateHelpers.painterResource(R.drawable.ic_hide_16, impl);
             } else {
                 impl.startReplaceGroup(433230606);
-                icon = ComposeItemHelpersIcons.painterResource(R.drawable.ic_show_16, impl);
+                icon = StateHelpers.painterResource(R.drawable.ic_show_16, impl);
             }
             impl.end(false);
             // The transformation is rebuilt only on first composition or when passwordVisible's
@@ -740,10 +742,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // The elevation is read from a state remembered once with 0.
             Object remembered = impl.rememberedValue();
             if (remembered == ComposeMarkers.EMPTY) {
-                remembered = ComposeItemHelpersIcons.mutableStateOf(new FloatUtils(0.0F));
+                remembered = StateHelpers.mutableStateOf(new FloatUtils(0.0F));
                 impl.updateRememberedValue(remembered);
             }
-            State elevationState = (MutableState) remembered;
+            ValueHolder6 elevationState = (MutableState) remembered;
             impl.end(false);
             impl.end(false);
             // Only the modifier group (dirty & 0xe) is forwarded; every other flag bit is fixed.
@@ -782,7 +784,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         int dirtyAll = (modifierBits == 0 ? dirty | (impl.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
         String usedText;
         if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ScreenScaffolds.ScreenScaffold(LayoutDefaults.insetsPadding(modifier, LayoutDefaults.screenInsets),
+            GeneralUtils.scaffold(LayoutKit.insetsPadding(modifier, LayoutDefaults.screenInsets),
                     rememberCachedLambda(-1543733684, new ScaffoldSlotLambda(28, onEvent), impl),
                     rememberCachedLambda(665390797, new DepositLabelContent(state, onEvent, 0), impl), null, null, 0,
                     0L, 0L, null, true, false,
@@ -816,7 +818,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     baseModifier);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.topArrangement,
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals localMap = impl.currentCompositionLocalMap();
@@ -928,7 +930,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
             String text = String.valueOf(digit);
             TextStyle style = AppTheme.typography(impl).display;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             TextComposables.Text(text, boxScope.align(baseModifier, center), textColor, null, 0, false, 0, 0, null, style, false,
                     impl, dirty >> 9 & 0x380, 0, 1528);
@@ -939,7 +941,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 BoxLayout.Box(CommonComponents.background(androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(baseModifier, Alignments.BOTTOM_CENTER),
                                 1.0F),
-                        1.0F), indicatorColor, ComposeDecorations.RECTANGLE), impl, 0);
+                        1.0F), indicatorColor, BasicShapes.RECTANGLE), impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1608900367);
@@ -985,7 +987,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         // IntSize(4294967297L) packs width 1 and height 1 (0x1_0000_0001) for the spring. Clipping
         // comes before the size animation in the chain.
         SpringSpec spec = AnimationSpecs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
-        return HeaderCards.clipToBounds(modifier).then(new SizeAnimationElement(spec));
+        return ClipModifiers.clipToBounds(modifier).then(new SizeAnimationElement(spec));
     }
 
     public static final Bitmap asAndroidBitmap(ImageBitmapWrapper image) {
@@ -1065,12 +1067,12 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             }
             long sum;
             if (deltas.size() == 1) {
-                sum = ((Offset) CollectionsHelpers.first(deltas)).packedValue;
+                sum = ((Offset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     Exceptions.unsupported("Empty collection can't be reduced.");
                 }
-                Object accumulator = CollectionsHelpers.first(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -1181,7 +1183,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         float usedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         float usedElevation = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
         long transformOrigin = TransformOrigin.CENTER;
-        Shape usedShape = (mask & 0x800) != 0 ? ComposeDecorations.RECTANGLE : shape;
+        Shape usedShape = (mask & 0x800) != 0 ? BasicShapes.RECTANGLE : shape;
         long shadowColor = GraphicsLayerDefaults.SHADOW_COLOR;
         return modifier.then(new GraphicsLayerElement(usedScaleX, usedScaleY, usedAlpha, usedElevation, 0.0F,
                 transformOrigin, usedShape, false, shadowColor, shadowColor, 0));
@@ -1196,7 +1198,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         float usedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         float usedRotation = (mask & 0x100) != 0 ? 0.0F : rotation;
         long transformOrigin = TransformOrigin.CENTER;
-        Shape usedShape = (mask & 0x800) != 0 ? ComposeDecorations.RECTANGLE : shape;
+        Shape usedShape = (mask & 0x800) != 0 ? BasicShapes.RECTANGLE : shape;
         boolean clip = (mask & 0x1000) == 0;
         long shadowColor = GraphicsLayerDefaults.SHADOW_COLOR;
         int compositingStrategy = (mask & 0x10000) != 0 ? 0 : 1;

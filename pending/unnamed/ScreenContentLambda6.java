@@ -488,7 +488,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // The 6 passed here marks the arrangement argument as static, because it is freshly
             // constructed with constant values.
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(
-                    new ComposeConstants2(16.0F, true, new Adapter(21)), ComposeConstants.start, composerImpl, 6);
+                    new SpacedArrangement(16.0F, true, new Adapter(21)), ComposeConstants.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
@@ -785,7 +785,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         String selectedUser = state.email;
                         // The INVITATION mode is passed as a flag to the user selector.
                         boolean isInvitation = state.mode == InvitationMode.INVITATION;
-                        SelectorState enabledState = SelectorState.ENABLED;
+                        SelectorType enabledState = SelectorType.DEFAULT;
                         UiKit.selectorField(enabledState, userLabel, onUserClick, userModifier, selectedUser, null,
                                 isInvitation, null, composerImpl, 3078, 160);
                         // The role selector is shown only with more than one role, the same
@@ -803,7 +803,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             String selectedRole = state.role;
                             // The selector is drawn as active while the role picker is open, and
                             // enabled otherwise.
-                            SelectorState roleState = state.isRoleSelecting ? SelectorState.ACTIVE : enabledState;
+                            SelectorType roleState = state.isRoleSelecting ? SelectorType.ACTIVE : enabledState;
                             boolean roleClickChanged = composerImpl.changed(onRoleClick);
                             Object onRole = composerImpl.rememberedValue();
                             if (roleClickChanged || onRole == empty) {
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                                     insets),
                                             16.0F, 12.0F), "FullDetailsList"), scrollState, true);
                             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(
-                                    new ComposeConstants2(12.0F, true, new Adapter(21)), ComposeConstants.start,
+                                    new SpacedArrangement(12.0F, true, new Adapter(21)), ComposeConstants.start,
                                     composerImpl, 6);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocals locals = composerImpl.currentCompositionLocalMap();

@@ -41,11 +41,11 @@ public final class SelectorSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazies = ThresholdUserOrGroupSelector.$childSerializers;
-        SelectorType type = null;
+        RecordEntry type = null;
         String walletId = null;
         String resultKey = null;
         List selectedUsersOrGroups = null;
-        ThresholdKind thresholdType = null;
+        ThresholdType thresholdType = null;
         // One bit per element read, in descriptor order; the class checks the required ones.
         int seen = 0;
         boolean reading = true;
@@ -56,7 +56,7 @@ public final class SelectorSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (SelectorType) input.decodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), type);
+                    type = (RecordEntry) input.decodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), type);
                     seen |= 1;
                     break;
                 case 1:
@@ -72,7 +72,7 @@ public final class SelectorSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    thresholdType = (ThresholdKind) input.decodeSerializableElement(desc, 4, (KSerializer) lazies[4].getValue(), thresholdType);
+                    thresholdType = (ThresholdType) input.decodeSerializableElement(desc, 4, (KSerializer) lazies[4].getValue(), thresholdType);
                     seen |= 16;
                     break;
                 default:

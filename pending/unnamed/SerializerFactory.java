@@ -22,13 +22,13 @@ public final class SerializerFactory implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return RecordItem.Companion.serializer();
+                return ThresholdType.Companion.serializer();
             case 1:
                 return RecordEntry.Companion.serializer();
             case 2:
                 return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
-                return RecordItem.Companion.serializer();
+                return ThresholdType.Companion.serializer();
             case 4:
                 return new ArrayListSerializer(new PolymorphicSerializer(y49.a(ApiResourceDto.class), new Annotation[0]));
             case 5:

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Bound function reference; {@link #kind} selects which target method is invoked
  * on the bound {@code receiver}.
@@ -362,7 +363,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     }
                 }
             } else if (intent.equals(BalancePrimaryIntent.INSTANCE)) {
-                TaskScope amountScope = ViewModelScopes.viewModelScope(stateHost);
+                CoroutineScope amountScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource ioDispatcher = flowScope.io;
                 ResolvePairContinuation resolveAction = new ResolvePairContinuation(stateHost, null, 0);
                 CoroutineBuilders.launch(amountScope, ioDispatcher, null,
@@ -370,7 +371,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             } else if (intent instanceof BalanceAmountSubmittedIntent) {
                 String amountInput = ((BalanceAmountSubmittedIntent) intent).text;
                 String converted = amountParser.normalize(amountInput);
-                TaskScope fetchScope = ViewModelScopes.viewModelScope(stateHost);
+                CoroutineScope fetchScope = ViewModelScopes.viewModelScope(stateHost);
                 // Submission runs on the worker dispatcher; the other launches in this branch use
                 // io.
                 DependencySource workerDispatcher = flowScope.worker;
@@ -380,13 +381,13 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             } else if (intent.equals(BalanceContinueIntent.INSTANCE)) {
                 stateHost.proceed();
             } else if (intent.equals(BalanceSecondaryIntent.INSTANCE)) {
-                TaskScope reverseScope = ViewModelScopes.viewModelScope(stateHost);
+                CoroutineScope reverseScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource fxDispatcher = flowScope.io;
                 ResolvePairContinuation reverseAction = new ResolvePairContinuation(stateHost, null, 1);
                 CoroutineBuilders.launch(reverseScope, fxDispatcher, null,
                     reverseAction, 2);
             } else if (intent.equals(BalanceRefreshIntent.INSTANCE) || intent.equals(BalanceRetryIntent.INSTANCE)) {
-                TaskScope syncScope = ViewModelScopes.viewModelScope(stateHost);
+                CoroutineScope syncScope = ViewModelScopes.viewModelScope(stateHost);
                 DependencySource ioDispatcher = flowScope.io;
                 CachePolicy cachePolicy = CachePolicy.REFRESH;
                 ResumableTaskLambda syncAction = new ResumableTaskLambda(stateHost, cachePolicy, null, 27);
@@ -485,7 +486,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             BankDetailsIntent intent = (BankDetailsIntent) input;
             intent.getClass();
             BankDetailsViewModel detailsVm = (BankDetailsViewModel) receiver;
-            ProfileErrorRenderer paramRef = detailsVm.params;
+            BankDetailsArgs paramRef = detailsVm.params;
             Analytics analyticsRef = detailsVm.dispatchers;
             AccountSource navSource = detailsVm.navigator;
             if (intent instanceof BankDetailsBackIntent) {
@@ -510,7 +511,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 BankDetailsEditScreen selectorValue = new BankDetailsEditScreen(filterArgs);
                 navSource.navigate(selectorValue);
             } else if (intent instanceof BankDetailsRetryIntent) {
-                TaskScope retryScope = ViewModelScopes.viewModelScope(detailsVm);
+                CoroutineScope retryScope = ViewModelScopes.viewModelScope(detailsVm);
                 DependencySource retryDispatcher = analyticsRef.io;
                 BankDetailsSyncContinuation retryJob = new BankDetailsSyncContinuation(detailsVm, null, 3);
                 CoroutineBuilders.launch(retryScope, retryDispatcher, null,
@@ -527,7 +528,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
                         return UnitValue.INSTANCE;
-                    String bankLabel = detailData.bankName;
+                    String bankLabel = detailData.name;
                     // A null field is skipped silently and nothing is copied.
                     if (bankLabel == null)
                         return UnitValue.INSTANCE;
@@ -540,7 +541,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
                         return UnitValue.INSTANCE;
-                    String bankAddress = detailData.bankAddress;
+                    String bankAddress = detailData.address;
                     if (bankAddress == null)
                         return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
@@ -618,7 +619,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     B2Currency currencyObj = detailData == null ? null : detailData.currency;
                     if (currencyObj != null)
                         labelValue = currencyObj.name;
-                    ProfileErrorRenderer labelParams = paramRef;
+                    BankDetailsArgs labelParams = paramRef;
                     String safeScope = labelParams.id;
                     CurrencyScreen labelIntent = new CurrencyScreen(labelValue, safeScope);
                     navSource.navigate(labelIntent);
@@ -639,7 +640,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     BankDetails detailData = detailsVm.state().details;
                     if (detailData == null)
                         return UnitValue.INSTANCE;
-                    String nameValue = detailData.beneficiaryName;
+                    String nameValue = detailData.beneficiary;
                     if (nameValue == null)
                         return UnitValue.INSTANCE;
                     BankDetailsViewModel innerHost = detailsVm;
@@ -662,7 +663,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             idValue.getClass();
             Owner2 createHost = (Owner2) receiver;
             createHost.getClass();
-            TaskScope createScope = ViewModelScopes.viewModelScope(createHost);
+            CoroutineScope createScope = ViewModelScopes.viewModelScope(createHost);
             DependencySource ioDispatcher = createHost.dispatchers.io;
             ParamSuspendBlock launchContinuation = new ParamSuspendBlock(createHost, idValue, null, 4);
             CoroutineBuilders.launch(createScope, ioDispatcher, null,
@@ -684,7 +685,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             // The serializer is wrapped with asNullable, so the returned ConfigPayload may be
             // null.
             KSerializer nullableSerializer = (KSerializer) BuiltinSerializersKt.getNullable(valueSerializer);
-            ConfigPayload jsonValue = (ConfigPayload) jsonMapper.decodeString(nullableSerializer, jsonText);
+            ConfigPayload jsonValue = (ConfigPayload) jsonMapper.decodeFromString(nullableSerializer, jsonText);
             return jsonValue;
         }
         case 19: {
@@ -703,7 +704,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             jsonMapper.getClass();
             ConfigPayload.Companion companionRef = ConfigPayload.Companion;
             KSerializer serializer = companionRef.serializer();
-            Object encoded = jsonMapper.encodeString(serializer, json);
+            Object encoded = jsonMapper.encodeToString(serializer, json);
             return encoded;
         }
         case 21: {
@@ -796,7 +797,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             if (event.equals(GridBackIntent.INSTANCE)) {
                 gridUi.scope.back();
             } else if (event.equals(GridRefreshIntent.INSTANCE)) {
-                TaskScope gridScope = ViewModelScopes.viewModelScope(gridUi);
+                CoroutineScope gridScope = ViewModelScopes.viewModelScope(gridUi);
                 DependencySource ioDispatcher = gridUi.converter.io;
                 MultiSuspendLambda refreshLambda = new MultiSuspendLambda(gridUi, null, 13);
                 CoroutineBuilders.launch(gridScope, ioDispatcher, null,
@@ -840,7 +841,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 FixedAmountState fixedState = FixedAmountCalculator.combine(
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, feeError), null, currencyInfo);
                 TextSegment nextSegment = fixedState.enteredAmount;
-                AmountState existingState = flowVm.state().amountState;
+                ComposeUtils existingState = flowVm.state().amountState;
                 // Only react when the parsed amount differs from the current one.
                 boolean changedFlag;
                 if (existingState instanceof FixedAmountState) {
@@ -882,7 +883,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 FixedAmountState fixedState = FixedAmountCalculator.combine(null,
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), currencyInfo);
                 TextSegment nextSegment = fixedState.withdrawnAmount;
-                AmountState existingState = flowVm.state().amountState;
+                ComposeUtils existingState = flowVm.state().amountState;
                 // Unlike the entered-amount branch above, this flag holds 1 when the new withdrawn
                 // amount equals the current one, and 0 when it differs or when the state is not
                 // yet a FixedAmountState. The update below runs only on 0.
@@ -906,7 +907,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
             } else if (event instanceof WithdrawalMaxEnteredIntent) {
                 String rawInput = ((WithdrawalMaxEnteredIntent) event).text;
-                AmountState maxState = flowVm.state().amountState;
+                ComposeUtils maxState = flowVm.state().amountState;
                 MaxAmountResult maxResult = null;
                 if (maxState instanceof MaxAmountResult)
                     maxResult = (MaxAmountResult) maxState;
@@ -940,7 +941,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), withdrawnSegment, currencyInfo);
-                AmountState activeState = flowVm.state().amountState;
+                ComposeUtils activeState = flowVm.state().amountState;
                 // Holds 1 when the entered amount is unchanged. A state that is not yet a
                 // MaxAmountResult counts as changed (0).
                 int unchangedFlag;
@@ -957,7 +958,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
             } else if (event instanceof WithdrawalMaxWithdrawnIntent) {
                 String rawInput = ((WithdrawalMaxWithdrawnIntent) event).text;
-                AmountState maxState = flowVm.state().amountState;
+                ComposeUtils maxState = flowVm.state().amountState;
                 MaxAmountResult maxResult = null;
                 if (maxState instanceof MaxAmountResult)
                     maxResult = (MaxAmountResult) maxState;
@@ -993,7 +994,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
                 MaxAmountResult maxResult1 = MaxAmountCalculator.combine(enteredSegment,
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), currencyInfo);
-                AmountState activeState = flowVm.state().amountState;
+                ComposeUtils activeState = flowVm.state().amountState;
                 boolean changedFlag = true;
                 if (activeState instanceof MaxAmountResult) {
                     changedFlag = !Intrinsics.areEqual(maxResult1.withdrawnAmount.amount, ((MaxAmountResult) activeState).withdrawnAmount.amount);
@@ -1009,7 +1010,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 BackgroundTaskContinuation loadJob = new BackgroundTaskContinuation(flowVm, null, 17);
                 FlowCollector3.launchWithHandler(flowVm, refreshRequest, loadScope, loadJob);
             } else if (event.equals(WithdrawalFeeIntent.INSTANCE)) {
-                TaskScope feeScope = ViewModelScopes.viewModelScope(flowVm);
+                CoroutineScope feeScope = ViewModelScopes.viewModelScope(flowVm);
                 DependencySource ioDispatcher = flowAnalytics.io;
                 MultiSuspendLambda feeJob = new MultiSuspendLambda(flowVm, null, 14);
                 CoroutineBuilders.launch(feeScope, ioDispatcher, null,
@@ -1027,7 +1028,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             intent.getClass();
             SendViewModel sendMoneyVm = (SendViewModel) receiver;
             sendMoneyVm.getClass();
-            TaskScope sendScope = ViewModelScopes.viewModelScope(sendMoneyVm);
+            CoroutineScope sendScope = ViewModelScopes.viewModelScope(sendMoneyVm);
             DependencySource ioDispatcher = sendMoneyVm.dispatchers.io;
             ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
             CoroutineBuilders.launch(sendScope, ioDispatcher, null,
@@ -1055,14 +1056,14 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     navSource.navigate(routeTarget);
                 } else {
                     WalletDetails selectedWallet = sharedParams.requestInfo.walletDetails;
-                    TaskScope oneTimeScope = ViewModelScopes.viewModelScope(payoutVm);
+                    CoroutineScope oneTimeScope = ViewModelScopes.viewModelScope(payoutVm);
                     DependencySource oneTimeDispatcher = scopeRef.io;
                     ParamSuspendBlock ineligibleContinuation = new ParamSuspendBlock(payoutVm, selectedWallet, null, 19);
                     CoroutineBuilders.launch(oneTimeScope, oneTimeDispatcher, null,
                         ineligibleContinuation, 2);
                 }
             } else if (intent.equals(PayoutRetryIntent.INSTANCE)) {
-                TaskScope closeScope = ViewModelScopes.viewModelScope(payoutVm);
+                CoroutineScope closeScope = ViewModelScopes.viewModelScope(payoutVm);
                 DependencySource ioDispatcher = scopeRef.io;
                 MultiSuspendLambda closeContinuation = new MultiSuspendLambda(payoutVm, null, 15);
                 CoroutineBuilders.launch(closeScope, ioDispatcher, null,
@@ -1102,7 +1103,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             event.getClass();
             WalletListStateHolder walletListVm = (WalletListStateHolder) receiver;
             walletListVm.getClass();
-            TaskScope navScope = ViewModelScopes.viewModelScope(walletListVm);
+            CoroutineScope navScope = ViewModelScopes.viewModelScope(walletListVm);
             DependencySource ioDispatcher = walletListVm.dispatchers.io;
             ParamSuspendBlock updateContinuation = new ParamSuspendBlock(walletListVm, event, null, 27);
             CoroutineBuilders.launch(navScope, ioDispatcher, null,

@@ -12,7 +12,7 @@ public final class ThresholdAddition implements GraphSerializer {
     public static final ThresholdAdditionCompanion Companion = new ThresholdAdditionCompanion();
 
     public final String walletId;
-    public final ThresholdPermissions thresholdsPermissions;
+    public final ThresholdsPermissions thresholdsPermissions;
 
     public final String currency;
     public final int currencyExp;
@@ -22,7 +22,7 @@ public final class ThresholdAddition implements GraphSerializer {
      * Every reference argument must be non-null: getClass() throws NullPointerException on null.
      * Note that currencyExp comes first here, unlike the field order.
      */
-    public ThresholdAddition(int currencyExp, ThresholdPermissions thresholdsPermissions, String walletId, String currency, String resultKey) {
+    public ThresholdAddition(int currencyExp, ThresholdsPermissions thresholdsPermissions, String walletId, String currency, String resultKey) {
         walletId.getClass();
         thresholdsPermissions.getClass();
         currency.getClass();
@@ -39,7 +39,7 @@ public final class ThresholdAddition implements GraphSerializer {
      * is optional. For example, seen = 0b10111 lacks bit 3 and goes to throwMissingField with the
      * mask and descriptor.
      */
-    public ThresholdAddition(int seen, String walletId, ThresholdPermissions thresholdsPermissions, String currency, int currencyExp, String resultKey) {
+    public ThresholdAddition(int seen, String walletId, ThresholdsPermissions thresholdsPermissions, String currency, int currencyExp, String resultKey) {
         int mask = 0b11111;
         if((seen & mask) != mask) {
             PluginExceptionsKt.throwMissingFieldException(seen, mask, ThresholdAdditionSerializer.INSTANCE.getDescriptor());
@@ -96,7 +96,7 @@ public final class ThresholdAddition implements GraphSerializer {
     @Override
     public final String toString() {
         StringBuilder result = new StringBuilder("ThresholdAddition(walletId=").append(this.walletId).append(", thresholdsPermissions=").append(this.thresholdsPermissions).append(", currency=").append(this.currency).append(", currencyExp=").append(this.currencyExp).append(", resultKey=");
-        return BooleanAppender.appendWithSuffix(result, this.resultKey, ")");
+        return MessageFormatter.appendWithSuffix(result, this.resultKey, ")");
     }
 
 }

@@ -33,7 +33,7 @@ public final class ThresholdAdditionSerializer
                 self.thresholdsPermissions);
         out.encodeStringElement(desc, 2, self.currency);
         // This int call takes the index before the descriptor, unlike the string calls.
-        out.encodeIntElement(desc, 3, self.exp);
+        out.encodeIntElement(desc, 3, self.currencyExp);
         out.encodeStringElement(desc, 4, self.resultKey);
 
         out.endStructure(desc);

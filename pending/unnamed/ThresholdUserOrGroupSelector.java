@@ -21,11 +21,11 @@ public final class ThresholdUserOrGroupSelector implements GraphSerializer {
     public static final Lazy[] $childSerializers = {ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), ErrorReporter2.createRefreshHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
     public final String resultKey;
     public final List selectedUsersOrGroups;
-    public final ThresholdKind thresholdType;
-    public final SelectorType type;
+    public final ThresholdType thresholdType;
+    public final RecordEntry type;
     public final String walletId;
 
-    public ThresholdUserOrGroupSelector(int i, SelectorType selectorType, String walletId, String resultKey, List selectedUsersOrGroups, ThresholdKind thresholdKind) {
+    public ThresholdUserOrGroupSelector(int i, RecordEntry selectorType, String walletId, String resultKey, List selectedUsersOrGroups, ThresholdType thresholdKind) {
         // All five fields are required: each owns one of the five low bits, so i must include 31;
         // i = 15 fails.
         if (31 != (i & 31)) {
@@ -83,7 +83,7 @@ public final class ThresholdUserOrGroupSelector implements GraphSerializer {
      * Rejects null arguments and always sets resultKey to usersSelectionResultKey; callers cannot
      * choose it.
      */
-    public ThresholdUserOrGroupSelector(SelectorType selectorType, String walletId, List selectedUsersOrGroups, ThresholdKind thresholdKind) {
+    public ThresholdUserOrGroupSelector(RecordEntry selectorType, String walletId, List selectedUsersOrGroups, ThresholdType thresholdKind) {
         selectorType.getClass();
         walletId.getClass();
         selectedUsersOrGroups.getClass();

@@ -10,10 +10,10 @@ public final class Thresholds implements GraphSerializer {
     public final String walletId;
     public final String currencyAlpha;
     public final int currencyExp;
-    public final ThresholdsPermissionsType thresholdsPermissions;
+    public final ThresholdsPermissions thresholdsPermissions;
 
     public Thresholds(final String walletId,
-                      final String currencyAlpha, final int currencyExp, final ThresholdsPermissionsType thresholdsPermissions) {
+                      final String currencyAlpha, final int currencyExp, final ThresholdsPermissions thresholdsPermissions) {
         // The three references must be non-null. currencyExp is primitive and needs no check.
         walletId.getClass();
         currencyAlpha.getClass();
@@ -25,7 +25,7 @@ public final class Thresholds implements GraphSerializer {
     }
 
     public Thresholds(final int seenMask, final String walletId, final String currencyAlpha,
-                      final int currencyExp, final ThresholdsPermissionsType thresholdsPermissions) {
+                      final int currencyExp, final ThresholdsPermissions thresholdsPermissions) {
         // All four fields must have been decoded: bits 0 to 3, mask 0xf = 15. If any is missing,
         // construction throws with the descriptor's field names.
         if (15 != (seenMask & 0xf)) {

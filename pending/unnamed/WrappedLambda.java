@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class WrappedLambda implements Function1 {
                     AccessibilityManager manager = (AccessibilityManager) second;
                     // Only ON_RESUME refreshes the tracker from the manager. Every other lifecycle
                     // event is ignored.
-                    if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                    if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                         tracker.update(manager);
                     }
                     return unit;
@@ -201,7 +202,7 @@ public final class WrappedLambda implements Function1 {
                     Function1 itemAction = (Function1) second;
                     ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
-                    PagedItems items = content.items;
+                    ActionDispatcher6 items = content.items;
                     // The key, type and content functions all read the same items, so count must
                     // come from that object for indices to line up.
                     IndexedFunction keyFactory = new IndexedFunction(17);
@@ -396,17 +397,17 @@ public final class WrappedLambda implements Function1 {
                 {
                     FieldUpdater updater = (FieldUpdater) first;
                     String key = (String) second;
-                    ExchangeUiState state = (ExchangeUiState) obj;
+                    AdvancedDepositUiState state = (AdvancedDepositUiState) obj;
                     state.getClass();
                     // Sets the value for key to Boolean.TRUE through the updater.
-                    return (ExchangeUiState) updater.update(state, key, Boolean.TRUE, null);
+                    return (AdvancedDepositUiState) updater.update(state, key, Boolean.TRUE, null);
                 }
             case 23:
                 {
                     ExchangeViewModel viewModel = (ExchangeViewModel) first;
                     ConversionResult result = (ConversionResult) second;
-                    ExchangeUiState state = (ExchangeUiState) obj;
-                    ConversionFields conversion = state.conversion;
+                    AdvancedDepositUiState state = (AdvancedDepositUiState) obj;
+                    DepositAmountState conversion = state.depositAmountState;
                     // Without conversion fields, the state is returned as it is and result.rate is
                     // dropped as well.
                     if (conversion != null) {
@@ -431,7 +432,7 @@ public final class WrappedLambda implements Function1 {
                         // rateField is carried over as it was. Only the top-level rate takes
                         // result.rate.
                         AmountField rateField = conversion.rateField;
-                        state = ExchangeUiState.copy(state, null, null, new ConversionFields(updatedFrom, updatedTo, rateField),
+                        state = AdvancedDepositUiState.copy(state, null, null, new DepositAmountState(updatedFrom, updatedTo, rateField),
                                 result.rate, null, null, null, null, null, false,
                                 null, null, false, null, null, false, null, null, false, null, null, false, null, false,
                                 null, false, false, null, null, null, null, false, -13, 1);

@@ -9,4 +9,9 @@ public final class ErrorHelpers {
     public static void raiseError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws UnsupportedOperationException with the message. */
+    public static void throwUnsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -25,4 +25,16 @@ public class WalletComposables {
     public static long durationFromInt(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    // The error block's cause on a paged list: the failed refresh's message, or null when the
+    // refresh did not fail or its error has no message.
+    public static TextValue2 getFailureCause(ToggleState refresh) {
+        if (refresh instanceof ErrorResult2) {
+            String message = ((ErrorResult2) refresh).error.getMessage();
+            if (message != null) {
+                return new TextValue2(message);
+            }
+        }
+        return null;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's TransitionData (real Compose can't run beside the plain stand-in runtime): the fade, slide, size change and scale of a transition.
 package unnamed;
 
 import java.util.Map;

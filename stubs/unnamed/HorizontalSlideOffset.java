@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's slideInHorizontally/slideOutHorizontally offset lambda (real Compose can't run beside the plain stand-in runtime): the content size in, the offset out.
 package unnamed;
 
 /**

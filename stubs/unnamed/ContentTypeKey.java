@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's EnterTransition (real Compose can't run beside the plain stand-in runtime): how content comes in, a value the plain renderer does not animate.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's ExitTransition (real Compose can't run beside the plain stand-in runtime): how content goes out, a value the plain renderer does not animate.
 package unnamed;
 
 /**

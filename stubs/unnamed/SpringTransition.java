@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's SizeTransform (real Compose can't run beside the plain stand-in runtime): the spec of AnimatedContent's size change.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's TransitionData.plus (real Compose can't run beside the plain stand-in runtime): the arithmetic EnterTransition and ExitTransition share.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's ContentTransform (real Compose can't run beside the plain stand-in runtime): AnimatedContent's enter and exit transitions and size transform.
 package unnamed;
 
 /**

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The bank details screen's view model, with the members its intent handler (StateHandler kind 15)
+ * reads: the screen's args, dispatchers, navigator, its state and whether the entry changed (the
+ * list is then asked to refresh on back). BankDetailsSyncContinuation.kt holds its load, delete and
+ * refresh steps.
+ */
+public final class BankDetailsViewModel extends AbstractStateFlow {
+    public final StateStore store;
+    public final BankDetailsArgs params;
+    public final Analytics dispatchers;
+    public final AccountSource navigator;
+    public boolean changed;
+
+    public BankDetailsViewModel(StateStore store, BankDetailsArgs params, Analytics dispatchers, AccountSource navigator) {
+        this.store = store;
+        this.params = params;
+        this.dispatchers = dispatchers;
+        this.navigator = navigator;
+    }
+
+    public final BankDetailsUiState state() {
+        return (BankDetailsUiState) this.store.value();
+    }
+
+    /** Copies a field's text (the field's key names it); no file gives its body. */
+    public static void copyValue(BankDetailsViewModel viewModel, String text, BankDetailsField key) {
+        throw new IllegalStateException("BankDetailsViewModel.copyValue has no body in the files");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The token picker view model as SwitchedHandler 10 reads it (its account, token updates and construction are in no file). */
+public abstract class TokenPickerViewModel extends ViewModel {
+    public final ChainRepository repository;
+    public final StateHolder3 state;
+    public final AnalyticsTracker navigator;
+
+    protected TokenPickerViewModel(ChainRepository repository, StateHolder3 state, AnalyticsTracker navigator) {
+        this.repository = repository;
+        this.state = state;
+        this.navigator = navigator;
+    }
+}

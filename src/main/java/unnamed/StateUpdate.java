@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * State reducers the shrinker merged into one class, built as (kind, first) or (kind, first,
+ * second): CaseLambda case 5 (kind 29), ActionDispatcher (17, 20, 23), CredentialRequestLambda
+ * (18), BankDetailsSyncContinuation/SuspendingTask2 (9, 19). No file gives the state classes they
+ * copy, so each kind throws until its owner adds it.
+ */
+public final class StateUpdate implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StateUpdate(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public StateUpdate(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new IllegalStateException("StateUpdate kind " + this.kind + " has no body");
+    }
+}
