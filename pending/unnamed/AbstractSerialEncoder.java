@@ -739,7 +739,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (!(value instanceof PolicyState)) {
             // Serializable Kotlin functions are rejected before the type loop, where Serializable
             // would otherwise match them.
-            if (value instanceof KotlinFunction && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of SUPPORTED_PARCEL_TYPES, so adding a type there requires

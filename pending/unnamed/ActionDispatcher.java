@@ -105,10 +105,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         if (str3 != null) {
                             v0 = new TextValue2(str3);
                         } else {
-                            v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
+                            v0 = ResourceTexts.toResourceText(CommonStrings.idWithValue, CollectionUtils.singleItemList(destination.accountId));
                         }
                     } else {
-                        v0 = ResourceTexts.toResourceText(CommonStrings.accountPattern, CollectionUtils.singleItemList(destination.accountId));
+                        v0 = ResourceTexts.toResourceText(CommonStrings.idWithValue, CollectionUtils.singleItemList(destination.accountId));
                     }
                     // A null destination currency code is shown as an empty string.
                     DetailRowBody field5 = new DetailRowBody(v0, destination.accountId, ScreenComposablesKt.resourceText(PayoutStrings.destinationLabel), currencyCode == null ? "" : currencyCode, null);
@@ -621,8 +621,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     WalletReady walletReady = new WalletReady(account);
                     analytics8.navigate(walletReady);
                 } else if (account.status != WalletStatus.STATUS_ACTIVE) {
-                    ErrorInfo createTitle2 = ScreenComposablesKt.resourceText(WalletStrings.walletInactive);
-                    SnackbarMessage snackbarMessage = new SnackbarMessage(createTitle2, MessageType.ERROR, 10);
+                    ErrorInfo createTitle2 = ScreenComposablesKt.resourceText(ErrorMessages.walletNotActive);
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(createTitle2, SnackbarType.ERROR, 10);
                     UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(withdrawalChecker), withdrawalChecker.dispatchers.dispatcher, null, new ResumableTaskLambda(withdrawalChecker, snackbarMessage, null, 11), 2);
                 } else {
                     WalletPending walletPending = new WalletPending(account, null);
@@ -872,7 +872,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     String it4 = ((SerialTextChanged) event).text;
                     stateHolder9.update(new TextUpdate(it4, 17));
                 } else if (event instanceof SerialSubmitClicked) {
-                    StateKey currency3 = analytics14.dispatcher;
+                    DependencySource currency3 = analytics14.dispatcher;
                     ObserverCallback.launchGuarded(safeArea, new SuspendDispatcher(27), currency3, new UrlCallback(safeArea, null, 23));
                 } else if (event instanceof SerialCodeEntered) {
                     String config6 = ((SerialCodeEntered) event).code;
@@ -882,7 +882,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(safeArea), analytics14.dispatcher, null, new ResumableTaskLambda(safeArea, config6, null, 14), 2);
                 } else if (event instanceof SerialResendClicked) {
                     stateHolder9.update(new ConfigCopier(13));
-                    StateKey currency4 = safeArea.dispatchers.dispatcher;
+                    DependencySource currency4 = safeArea.dispatchers.dispatcher;
                     ObserverCallback.launchGuarded(safeArea, new SuspendDispatcher(28), currency4, new SuspendTaskRunner(safeArea, null, 2));
                 } else {
                     ErrorReporter.noWhenBranchMatched();

@@ -173,14 +173,14 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     // permissions false).
                     int decimals = currency != null ? currency.decimals : 18;
                     List permissions;
-                    ThresholdPermissions thresholdPermissions;
+                    ThresholdsPermissions thresholdPermissions;
                     // Each flag is true only if that permission is listed. Missing details or a
                     // null list deny all three.
                     if (detailsState != null && (permissions = detailsState.permissions) != null) {
-                        thresholdPermissions = new ThresholdPermissions(permissions.contains(WalletPermission.CHANGE_THRESHOLD), permissions.contains(WalletPermission.DELETE_THRESHOLD),
+                        thresholdPermissions = new ThresholdsPermissions(permissions.contains(WalletPermission.CHANGE_THRESHOLD), permissions.contains(WalletPermission.DELETE_THRESHOLD),
                                 permissions.contains(WalletPermission.ADD_THRESHOLD));
                     } else {
-                        thresholdPermissions = new ThresholdPermissions(false, false, false);
+                        thresholdPermissions = new ThresholdsPermissions(false, false, false);
                     }
                     accountSource.emit(new ThresholdSettingsAction(key, symbol, decimals, thresholdPermissions));
                     return unit;

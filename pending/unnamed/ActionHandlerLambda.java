@@ -40,7 +40,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return unit;
         }
         case 1: {
-          KeyEvent event = ((KeyEventWrapper) argument).event;
+          KeyEvent event = ((ComposeKeyEvent) argument).nativeKeyEvent;
           EditorCallbacks callbacks = (EditorCallbacks) receiver;
 
           KeyText mutationActionType;
@@ -108,27 +108,27 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return (index != 0);
         }
         case 2: {
-          ThresholdAddition thresholdAddition = (ThresholdAddition) argument;
+          ThresholdType thresholdAddition = (ThresholdType) argument;
 
           ThresholdsFilter filter = (ThresholdsFilter) receiver;
           AccountSource router = filter.router;
 
-          ThresholdDetailsEditing.Companion companion = ThresholdDetailsEditing.Companion;
-          ThresholdDraft config = filter.config;
+          ThresholdDetailsEditingCompanion companion = ThresholdDetailsEditing.Companion;
+          ThresholdAddition config = filter.config;
           String walletId = config.walletId;
-          PermissionSet permissions = config.permissions;
-          String returnTo = config.returnTo;
-          int threshold = config.threshold;
+          ThresholdsPermissions permissions = config.thresholdsPermissions;
+          String returnTo = config.currency;
+          int threshold = config.currencyExp;
           String resultKey = config.resultKey;
           ThresholdDetailsEditing editing = new ThresholdDetailsEditing(threshold, permissions, null, thresholdAddition, walletId, returnTo, resultKey);
 
           String detailsWalletId = config.walletId;
-          PermissionSet detailsPermissions = config.permissions;
-          String detailsReturnTo = config.returnTo;
-          int detailsThreshold = config.threshold;
+          ThresholdsPermissions detailsPermissions = config.thresholdsPermissions;
+          String detailsReturnTo = config.currency;
+          int detailsThreshold = config.currencyExp;
           String detailsResultKey = config.resultKey;
 
-          ThresholdDetailsScreen details = new ThresholdDetailsScreen(detailsThreshold, detailsPermissions, detailsWalletId, detailsReturnTo, detailsResultKey);
+          ThresholdAddition details = new ThresholdAddition(detailsThreshold, detailsPermissions, detailsWalletId, detailsReturnTo, detailsResultKey);
           router.navigateReplacing(editing, details, true);
           return unit;
         }
@@ -225,7 +225,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
           SecurityViewModel viewModel = (SecurityViewModel) receiver;
 
-          ThresholdsArgs inputArgs = viewModel.args;
+          ThresholdSettings inputArgs = viewModel.args;
           StateHolder3 viewState = viewModel.store;
           Analytics dispatchers = viewModel.dispatchers;
           AccountSource connect = viewModel.router;
@@ -237,7 +237,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           } else if (event.equals(RefreshEvent.INSTANCE)) {
             // Refresh emits a command only once approvers have been loaded. While they are null it
             // does nothing.
-            ContentState approvers = ((SecurityState) viewState.getValue2()).approvers;
+            GovernanceControlApproverInfo approvers = ((SecurityState) viewState.getValue2()).approvers;
             if (approvers != null) {
               String walletId = inputArgs.walletId;
               ApproversCommand command = new ApproversCommand(walletId, approvers);
@@ -245,11 +245,11 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             }
           } else if (event.equals(SubmitEvent.INSTANCE)) {
             String walletId = inputArgs.walletId;
-            String returnTo = inputArgs.returnTo;
-            int threshold = inputArgs.threshold;
-            PermissionSet permissions = inputArgs.permissions;
+            String returnTo = inputArgs.currencyAlpha;
+            int threshold = inputArgs.currencyExp;
+            ThresholdsPermissions permissions = inputArgs.thresholdsPermissions;
 
-            ThresholdsParams result = new ThresholdsParams(walletId, returnTo, threshold, permissions);
+            Thresholds result = new Thresholds(walletId, returnTo, threshold, permissions);
             connect.emit(result);
           } else {
             if (!(event instanceof ToggleEvent)) {
@@ -276,18 +276,18 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return unit;
         }
         case 7: {
-          ThresholdsEvent event = (ThresholdsEvent) argument;
+          ThresholdDetails event = (ThresholdDetails) argument;
 
           ThresholdEditRequestHolder target = (ThresholdEditRequestHolder) receiver;
           AccountSource router = target.router;
 
-          ThresholdEditRequest request = target.request;
+          Thresholds request = target.request;
           String walletId = request.walletId;
-          PermissionSet permissions = request.permissions;
-          ThresholdAddition addition = ((ThresholdsUiState) target.store.getValue2()).addition;
-          String returnTo = request.returnTo;
-          int threshold = request.threshold;
-          ThresholdDetailsEditing.Companion companion = ThresholdDetailsEditing.Companion;
+          ThresholdsPermissions permissions = request.thresholdsPermissions;
+          ThresholdType addition = ((ThresholdsUiState) target.store.getValue2()).selectedThresholdType;
+          String returnTo = request.currencyAlpha;
+          int threshold = request.currencyExp;
+          ThresholdDetailsEditingCompanion companion = ThresholdDetailsEditing.Companion;
           ThresholdDetailsEditing editing = new ThresholdDetailsEditing(threshold, permissions, event, addition, walletId, returnTo, "editingResultKey");
           router.emit(editing);
           return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The address book view model as SwitchedHandler 15 reads it (its construction and screen are in no file). */
-public abstract class AddressBookViewModel extends ViewModel {
+public abstract class AddressBookViewModel extends AbstractStateFlow {
     public final AnalyticsTracker navigator;
     public final ChainRepository repository;
 

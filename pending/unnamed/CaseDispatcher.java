@@ -285,7 +285,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                         visibilityResolver.getClass();
 
-                        CacheStore cache = visibilityResolver.dispatcher;
+                        ConfigSource2 cache = visibilityResolver.dispatcher;
                         inputValue.getClass();
                         walletCurrency.getClass();
                         balance.getClass();
@@ -813,10 +813,10 @@ public final class CaseDispatcher implements UnaryFunction {
                 if (minAmount != null) {
                     // The percent is a float joined to a string, so 1.5 shows as "1.5%" and 2
                     // shows as "2.0%".
-                    commissionText = TextKeys.fromKeyWithArgs(PayoutAddStrings.chooseAmountWithdrawalCommissionInfoWithMin,
+                    commissionText = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.chooseAmountWithdrawalCommissionInfoWithMin,
                             ListFactory.listOfAll(new String[]{commissionValue + "%", formatter.amounts.format(minAmount, currencyRef)}));
                 } else {
-                    commissionText = TextKeys.fromKeyWithArgs(PayoutAddStrings.chooseAmountWithdrawalCommissionInfo,
+                    commissionText = ScreenComposablesKt.toResourceTextWithArgs(PayoutAddStrings.chooseAmountWithdrawalCommissionInfo,
                             ListFactory.listOf(commissionValue + "%"));
                 }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // One lambda class for many composable slot bodies; kind picks the body that runs.
-public final class ComposeSlotLambda implements TriFunction {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the body in invoke. Values 0 through 28 each have their own body, and every other
      * value falls through to the default item-collector body.

@@ -826,7 +826,7 @@ public abstract class ComposeUtils4 {
             boolean visibilityChanged = composerImpl.changed(secretVisible);
             Object transformation = composerImpl.rememberedValue();
             if (visibilityChanged || transformation == ComposeMarkers.EMPTY) {
-                transformation = secretVisible ? Defaults3.v : new MaskedTransformation();
+                transformation = secretVisible ? VisualTransformations.NONE : new PasswordVisualTransformation();
                 composerImpl.updateRememberedValue(transformation);
             }
             Renderable visualTransformation = (Renderable) transformation;
@@ -954,10 +954,10 @@ public abstract class ComposeUtils4 {
                         ErrorReporter.m();
                         return;
                     }
-                    transformation = Defaults3.v;
+                    transformation = VisualTransformations.NONE;
                 }
             } else {
-                transformation = Defaults3.v;
+                transformation = VisualTransformations.NONE;
             }
             // The alert-risk tag is the default, so every ordinal except 2 and 3 gets it.
             int ordinal2 = type.ordinal();

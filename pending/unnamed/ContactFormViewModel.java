@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The contact form view model as SwitchedHandler 9 reads it (its address validator and construction are in no file). */
-public abstract class ContactFormViewModel extends ViewModel {
+public abstract class ContactFormViewModel extends AbstractStateFlow implements StateHolder3 {
     public final StateHolder3 state;
     public final AnalyticsTracker navigator;
     public final ChainRepository repository;
@@ -10,5 +10,16 @@ public abstract class ContactFormViewModel extends ViewModel {
         this.state = state;
         this.navigator = navigator;
         this.repository = repository;
+    }
+
+    // The screen's state is its state holder's (the progress launches update the view model as one).
+    @Override
+    public final LazyValueHolder getState() {
+        return this.state.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 function1) {
+        this.state.addListener(function1);
     }
 }

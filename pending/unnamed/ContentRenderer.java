@@ -125,7 +125,7 @@ public final class ContentRenderer implements t75 {
         Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         entry.getClass();
-        cl9 koinScope = dh6.a(rawComposer);
+        cl9 koinScope = KoinComposables.currentScope(rawComposer);
         ComposerImpl composerImpl = (ComposerImpl) rawComposer;
         // The non-short-circuit | makes both f calls run every time, even when the first returns
         // true. The number of check calls therefore never depends on their results.
@@ -144,7 +144,7 @@ public final class ContentRenderer implements t75 {
         // reaches d as the third argument; in the null branch d receives null.
         if (parameters != null) {
             composerImpl.startReplaceGroup(-1490397490);
-            cl9 sourceScope = dh6.a(composerImpl);
+            cl9 sourceScope = KoinComposables.currentScope(composerImpl);
             boolean sourceChanged = composerImpl.changed(parameters) | composerImpl.changed(sourceScope);
             Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -157,7 +157,7 @@ public final class ContentRenderer implements t75 {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-1490327616);
-            cl9 sourceScope = dh6.a(composerImpl);
+            cl9 sourceScope = KoinComposables.currentScope(composerImpl);
             boolean sourceChanged = composerImpl.changed((Object) null) | composerImpl.changed(sourceScope);
             Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {

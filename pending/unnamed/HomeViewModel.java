@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wallet home view model as SwitchedHandler 6 and 7 read it (its construction and screen are in no file). */
-public abstract class HomeViewModel extends ViewModel {
+public abstract class HomeViewModel extends AbstractStateFlow implements StateHolder3 {
     public final AnalyticsTracker rootNavigator;
     public final ChainRepository repository;
     public final AnalyticsTracker navigator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network status screen's view model as ActionDispatcher 16 reads it (its construction and screen are in no file). */
-public abstract class NetworkState extends ViewModel {
+public abstract class NetworkState extends AbstractStateFlow {
     public final AnalyticsTracker navigator;
     public final StateHolder3 state;
     public final Analytics dispatchers;

@@ -1305,7 +1305,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             Continuation delegate = dispatched.continuation;
-            Throwable exception = ResultUtils.exceptionOrNull(result);
+            Throwable exception = ResultHelpers.exceptionOrNull(result);
             Object state;
             // A failed result is stored as ResultFailure, so a queued or dispatched resume can
             // tell a failure from a plain value.
@@ -1334,7 +1334,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(JobKey.KEY);
+                    Job job = (Job) delegate.getContext().get(Job.Key);
                     // A cancelled job wins over the result. The continuation resumes with the
                     // job's cancellation exception and the value is dropped.
                     if (job != null && !job.isActive()) {

@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements s75 {
         switch (i) {
             // Cases 0-9 supply the initial state holders.
             case 0: {
-                RequestType requestType = RequestType.APPROVAL_REQUEST;
+                ThresholdType requestType = ThresholdType.APPROVAL_REQUEST;
                 return new ResponseResult(new ThresholdsUiState(false, false, requestType));
             }
             case 1: {
@@ -38,16 +38,16 @@ public final class ScreenContentLambda4 implements s75 {
                 return new ResponseResult(new StepUiState(selection, null));
             }
             case 2: {
-                AccountType accountType = AccountType.USER;
+                RecordEntry accountType = RecordEntry.USER;
                 PeriodUnit periodUnit = PeriodUnit.MINUTES;
-                RequestType requestType = RequestType.APPROVAL_REQUEST;
+                ThresholdType requestType = ThresholdType.APPROVAL_REQUEST;
                 // Nineteen positional arguments with runs of String and boolean side by side;
                 // swapping two same-typed neighbours still compiles, so keep the order of the
                 // RuleUiState constructor.
                 return new ResponseResult(new RuleUiState(null, null, "", "", "1", null, accountType, EmptyValue.INSTANCE, periodUnit, "", requestType, false, false, false, false, false, false, false, false));
             }
             case 3: {
-                return new ResponseResult(new MemberUiState(true, AccountType.USER, "", false));
+                return new ResponseResult(new MemberUiState(true, RecordEntry.USER, "", false));
             }
             case 4: {
                 return new ResponseResult(new ContentUiState(DefaultStyle.INSTANCE, false, false, null));

@@ -153,7 +153,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             nodeComposer.end(false);
         }
         // The list state is remembered here, so the scroll position survives recomposition.
-        ListScrollState listState = ListScrollStates.remember(0, 3, cr);
+        androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, cr);
         Integer selectedIndex = content.selectedIndex;
         boolean stateChanged = nodeComposer.changed(listState);
         Object scrollTask = nodeComposer.rememberedValue();
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         }
         // The effect is keyed on selectedIndex, so the scroll task restarts whenever the selection
         // changes.
-        SharedComposables.launchedEffect(cr, (TwoArgFunction) scrollTask, selectedIndex);
+        Effects.launchedEffect(cr, (TwoArgFunction) scrollTask, selectedIndex);
         // The list is tagged "SearchCurrencyList" and gets a 16 leading padding.
         FlowHolder listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), "SearchCurrencyList");
         // Both checks run on every pass (| rather than ||), so each consumes its slot. Using ||
@@ -240,7 +240,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             } else {
                 impl.startReplaceGroup(658296730);
                 RefreshContainers.container(true, null, null, null, null,
-                        ActionHandler.composableLambda(-411799562, new ScreenLambda2(5, state, handler), impl), impl, 1572918, 30);
+                        PrimitiveDecoder.rememberCachedLambda(-411799562, new ScreenLambda2(5, state, handler), impl), impl, 1572918, 30);
                 impl.end(false);
             }
             impl.end(true);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         retry = new RetryAction(result, 20);
                         impl.updateRememberedValue(retry);
                     }
-                    ErrorPanels.errorPanel((NoArgFunction) retry, Paddings.padding(fill, 16.0F), null,
+                    ErrorBlocks.ErrorBlock((NoArgFunction) retry, Paddings.padding(fill, 16.0F), null,
                             ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                     impl.end(false);
                 } else if (ScreenParts.isEmpty(result)) {
@@ -361,7 +361,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             LoadingState loadState = state.loadState;
             // Loading and content are matched by equality with their singletons, while error is
             // matched by type, so any StateError instance takes the error branch.
-            boolean loading = ObjectsUtil.areEqual(loadState, StateLoading.INSTANCE);
+            boolean loading = ObjectsUtil.areEqual(loadState, DefaultStyle.INSTANCE);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (loading) {
                 impl.startReplaceGroup(1029052553);
@@ -384,14 +384,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
                 ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                 ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
-                ActionHandler.loadingIndicator(null, null, null, 0L, 0L, impl, 0, 63);
+                PrimitiveDecoder.AppCircularProgressIndicator(null, null, null, 0L, 0L, impl, 0, 63);
                 // end(true) closes the box node first, then end(false) closes the replace group
                 // that contains it.
                 impl.end(true);
                 impl.end(false);
-            } else if (loadState instanceof StateError) {
+            } else if (loadState instanceof ContextWrapper2) {
                 impl.startReplaceGroup(1836143831);
-                UiText message = ((StateError) state.loadState).message;
+                UiText message = ((ContextWrapper2) state.loadState).message;
                 FlowHolder amountModifier = Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 boolean handlerChanged = impl.changed(handler);
                 Object reload = impl.rememberedValue();
@@ -399,12 +399,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     reload = new ReloadAction(4, handler);
                     impl.updateRememberedValue(reload);
                 }
-                ErrorPanels.errorPanel((NoArgFunction) reload, amountModifier, null, message, null, null, impl, 0, 52);
+                ErrorBlocks.ErrorBlock((NoArgFunction) reload, amountModifier, null, message, null, null, impl, 0, 52);
                 impl.end(false);
             } else {
                 // Any load state other than loading, error or content throws instead of drawing a
                 // screen.
-                if (!ObjectsUtil.areEqual(loadState, StateContent.INSTANCE)) {
+                if (!ObjectsUtil.areEqual(loadState, LoadingIdle.INSTANCE)) {
                     throw ComposeErrors.unexpectedState(impl, 1029051098, false);
                 }
                 impl.startReplaceGroup(1029072168);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
-        StateLoading loadingState = StateLoading.INSTANCE;
+        DefaultStyle loadingState = DefaultStyle.INSTANCE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Object empty = ComposeMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -566,8 +566,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // to 4–6, so they describe content as the second argument of topBar. For
                     // example, 4 (changed) becomes 32.
                     bars.topBar(title, content, true, true, titleStyle, interactions, false, null,
-                            ActionHandler.composableLambda(-299228864, new TitleText(subtitle, 3), impl),
-                            ActionHandler.composableLambda(1186639825, new BarActions(title, onAction, 5), impl), null, insets,
+                            PrimitiveDecoder.rememberCachedLambda(-299228864, new TitleText(subtitle, 3), impl),
+                            PrimitiveDecoder.rememberCachedLambda(1186639825, new BarActions(title, onAction, 5), impl), null, insets,
                             colors, padding, null, impl, intValue << 3 & 0x70 | 0x36db6d80, 100691382, 131072);
                 } else {
                     impl.skipToGroupEnd();
@@ -684,7 +684,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new WalletAction(4, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((NoArgFunction) retry,
+                        ErrorBlocks.ErrorBlock((NoArgFunction) retry,
                                 Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10),
                                 null, ScreenHelpers.errorText(result.current().status), null, null, impl, 48, 52);
                         impl.end(false);
@@ -836,7 +836,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         impl.startReplaceGroup(503450729);
                         VerifyScreens.loading(0, impl);
                         impl.end(false);
-                    } else if (state instanceof StateError) {
+                    } else if (state instanceof ContextWrapper2) {
                         impl.startReplaceGroup(-1572825004);
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         UiText error = screenState.error;
@@ -846,11 +846,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                             retry = new VerifyRetry(19, handler);
                             impl.updateRememberedValue(retry);
                         }
-                        ErrorPanels.errorPanel((NoArgFunction) retry, fill, null, error, null, null, impl, 48, 52);
+                        ErrorBlocks.ErrorBlock((NoArgFunction) retry, fill, null, error, null, null, impl, 48, 52);
                         impl.end(false);
                     } else {
                         // Any load state other than the three handled ones throws.
-                        if (!ObjectsUtil.areEqual(state, StateContent.INSTANCE)) {
+                        if (!ObjectsUtil.areEqual(state, LoadingIdle.INSTANCE)) {
                             throw ComposeErrors.unexpectedState(impl, 503449082, false);
                         }
                         impl.startReplaceGroup(503462336);
@@ -1043,16 +1043,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LoadingState loadState = state.loadState;
                     // The error type is checked first, then loading, then content. Any other state
                     // throws.
-                    if (loadState instanceof StateError) {
+                    if (loadState instanceof ContextWrapper2) {
                         impl.startReplaceGroup(-260549386);
                         ScreenParts.errorContent(onRetry, fill, impl, 48);
                         impl.end(false);
-                    } else if (loadState instanceof StateLoading) {
+                    } else if (loadState instanceof DefaultStyle) {
                         impl.startReplaceGroup(-1116777729);
                         ScreenParts.loadingContent(fill, impl, 6);
                         impl.end(false);
                     } else {
-                        if (!(loadState instanceof StateContent)) {
+                        if (!(loadState instanceof LoadingIdle)) {
                             throw ComposeErrors.unexpectedState(impl, -1116785245, false);
                         }
                         impl.startReplaceGroup(-1116773293);

@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 if (((SizedCollection) screenState.items).isEmpty()) {
                     composer.startReplaceGroup(-4325666);
                     TextResource title = StringResources.stringResource(PayoutAddStrings.noResultsTitle);
-                    CurrencyUtils.showEmptyState(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, title, null, composer, 0, 10);
+                    CurrencyUtils.EmptyMessage(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, title, null, composer, 0, 10);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-4035351);
@@ -912,7 +912,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         if (composer.shouldExecute(executeBit, shouldRun)) {
             // The list scroll state is remembered here, so scroll position survives recomposition.
             // The overlay below reads the same state.
-            ListScrollState listState = ScrollStates.remember(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer);
             String query = filterState.query;
             // Label resolution reads composition state, so it runs inside its own group. The loop
             // visits entries in order, so the group's slot count follows the entry count.
@@ -1650,7 +1650,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.startReplaceGroup(-1799300301);
                             // The empty-state view gets the padding first and the fill element
                             // after it in the chain.
-                            CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
+                            CurrencyUtils.EmptyMessage(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1799288221);
@@ -1799,7 +1799,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.end(false);
                         } else if (((SizedCollection) walletState.items).isEmpty()) {
                             composer.startReplaceGroup(2098332744);
-                            CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
+                            CurrencyUtils.EmptyMessage(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2098344818);
@@ -1952,7 +1952,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 composer.startReplaceGroup(-758512227);
                                 // The empty state is called with null title and description,
                                 // unlike the list screens that pass their own strings.
-                                CurrencyUtils.showEmptyState(Paddings.padding(baseModifier, padding).andThen(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, null, null, composer, 0,
+                                CurrencyUtils.EmptyMessage(Paddings.padding(baseModifier, padding).andThen(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, null, null, composer, 0,
                                         14);
                                 composer.end(false);
                             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A view model that takes its screen's actions through onAction (SwitchedHandler 21); its screen is in no file. */
-public abstract class ScreenViewModel extends ViewModel {
+public abstract class ScreenViewModel extends AbstractStateFlow {
     public abstract void onAction(ScreenAction action);
 }

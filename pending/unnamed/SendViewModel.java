@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send screen's view model as SwitchedHandler 23-28 and the default case read it: its state and the dispatcher holder it launches on (its validators, format and session are in no file; its construction is in no file). */
-public abstract class SendViewModel extends ViewModel {
+public abstract class SendViewModel extends AbstractStateFlow {
     public final StateHolder3 state;
     public final ChainRepository repository;
 

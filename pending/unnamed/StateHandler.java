@@ -422,7 +422,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 14: {
             BankListIntent intent = (BankListIntent) input;
             intent.getClass();
-            BankDetailsList listUi = (BankDetailsList) receiver;
+            BankDetailsListViewModel listUi = (BankDetailsListViewModel) receiver;
             StateHolder3 stateHolder = listUi.store;
             AccountSource navigator = listUi.navigator;
             if (intent.equals(BankListBackIntent.INSTANCE)) {

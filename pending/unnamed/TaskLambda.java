@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.internal.Ref;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class TaskLambda implements UnaryFunction {
      * Always builds case 21. onChange goes to secondCapture and shouldClose to firstCapture,
      * matching the reads in that case.
      */
-    public TaskLambda(NullaryFunction onChange, NullaryFunction shouldClose, TextFieldState textFieldState, SelectionMode selectionMode) {
+    public TaskLambda(Function0 onChange, Function0 shouldClose, TextFieldState textFieldState, SelectionMode selectionMode) {
         this.caseIndex = 21;
         this.secondCapture = onChange;
         this.firstCapture = shouldClose;
@@ -98,7 +99,7 @@ public final class TaskLambda implements UnaryFunction {
                 // footer section. Reordering these calls reorders the list.
                 case 0: {
                     ActionDispatcher6 dispatcher = (ActionDispatcher6) this.firstCapture;
-                    NullaryFunction currency = (NullaryFunction) this.secondCapture;
+                    Function0 currency = (Function0) this.secondCapture;
                     UnaryFunction function1 = (UnaryFunction) this.thirdCapture;
                     UnaryFunction function12 = (UnaryFunction) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
@@ -210,7 +211,7 @@ public final class TaskLambda implements UnaryFunction {
                         // The box is given to the action before the ListenerHolder exists and is
                         // filled once the holder is built, so the action can reach the holder
                         // later.
-                        ObjectBox registration = new ObjectBox();
+                        Ref.ObjectRef registration = new Ref.ObjectRef();
                         MultiActionLambda action = new MultiActionLambda(textEditor, changeListener, registration, 6);
                         EventSource source = holder.source;
                         source.register(value, eventHost, action, commitListener);
@@ -674,8 +675,8 @@ public final class TaskLambda implements UnaryFunction {
                 // Case 21 runs onChange first and then closes unless shouldClose returns false. A
                 // null shouldClose always closes. The selection is applied last.
                 case 21: {
-                    NullaryFunction onChange = (NullaryFunction) this.secondCapture;
-                    NullaryFunction shouldClose = (NullaryFunction) this.firstCapture;
+                    Function0 onChange = (Function0) this.secondCapture;
+                    Function0 shouldClose = (Function0) this.firstCapture;
                     TextFieldState textFieldState = (TextFieldState) this.thirdCapture;
                     SelectionMode selectionMode = (SelectionMode) this.fourthCapture;
                     ContentState2 contentState2 = (ContentState2) input;

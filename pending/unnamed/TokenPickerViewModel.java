@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The token picker view model as SwitchedHandler 10 reads it (its account, token updates and construction are in no file). */
-public abstract class TokenPickerViewModel extends ViewModel {
+public abstract class TokenPickerViewModel extends AbstractStateFlow {
     public final ChainRepository repository;
     public final StateHolder3 state;
     public final AnalyticsTracker navigator;

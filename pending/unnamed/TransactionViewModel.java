@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The transaction details view model as SwitchedHandler 8 reads it (its construction and screen are in no file). */
-public abstract class TransactionViewModel extends ViewModel {
+public abstract class TransactionViewModel extends AbstractStateFlow implements StateHolder3 {
     public final ChainRepository repository;
     public final AnalyticsTracker navigator;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wallet screen's view model as SwitchedHandler 1 reads it (its construction and screen are in no file). */
-public abstract class WalletViewModel extends ViewModel {
+public abstract class WalletViewModel extends AbstractStateFlow implements StateHolder3 {
     public final AnalyticsTracker navigator;
     public final ChainRepository repository;
     public final StateHolder3 state;
@@ -10,5 +10,16 @@ public abstract class WalletViewModel extends ViewModel {
         this.navigator = navigator;
         this.repository = repository;
         this.state = state;
+    }
+
+    // The screen's state is its state holder's (the progress launches update the view model as one).
+    @Override
+    public final LazyValueHolder getState() {
+        return this.state.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 function1) {
+        this.state.addListener(function1);
     }
 }

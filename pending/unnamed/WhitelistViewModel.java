@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The whitelist wallets view model as SwitchedHandler 18-20 read it (its state class and construction are in no file). */
-public abstract class WhitelistViewModel extends ViewModel {
+public abstract class WhitelistViewModel extends AbstractStateFlow {
     public final AnalyticsTracker navigator;
     public final StateHolder3 state;
 

@@ -13,6 +13,13 @@ public final class Offset extends PackedOffset {
         return j == j2;
     }
 
+    // Offset.plus: the sum of two packed offsets (x in the high 32 bits, y in the low, as float bits).
+    public static long plus(long j, long j2) {
+        float x = Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32));
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) + Float.intBitsToFloat((int) (j2 & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static String toStringImpl(long j) {
         return new PackedOffset(j).toString();
     }

@@ -37,6 +37,21 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    // Opens route in place of popUpTo: the entries above popUpTo in the stack in use (and popUpTo itself when inclusive)
+    // are removed under the new entry; a popUpTo that is not in the stack removes nothing.
+    public final void navigateReplacing(GraphSerializer route, GraphSerializer popUpTo, boolean inclusive) {
+        BackStack stack = this.backStack;
+        FilterSet current = stack.isMultiStack() ? stack.getCurrentSubStack() : stack.singleStack;
+        int index = current.lastIndexOf(popUpTo);
+        this.navigate(route);
+        if (index >= 0 && current.get(current.size() - 1) == route) {
+            int keep = inclusive ? index : index + 1;
+            while (current.size() - 1 > keep) {
+                current.remove(keep);
+            }
+        }
+    }
+
     // After a sign-in: the main tabs (the top-level keys) replace the history, opening on the first
     // tab (navigateHome, navigateNext, finishSignIn, clearError and reportSuccess in the view
     // models are this call).

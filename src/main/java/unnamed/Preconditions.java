@@ -99,4 +99,10 @@ public final class Preconditions {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // The screens' load-error block under the name some slot lambdas call it by (ErrorBlocks.ErrorBlock).
+    public static void errorContent(Object onRetry, Modifier2 modifier, Object title, Object message, Object icon, Object action,
+            Composer composer, int changed, int defaults) {
+        ErrorBlocks.ErrorBlock(onRetry, modifier, title, message, icon, action, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     public static final ThresholdSettingsSerializer INSTANCE = new ThresholdSettingsSerializer();
     private static final SerialDescriptor descriptor;
@@ -29,7 +31,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order of this array must match the descriptor: string, string, int, then
         // permissions.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ThresholdPermissionsSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, ThresholdsPermissionsSerializer.INSTANCE};
     }
 
     @Override
@@ -43,31 +45,31 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
         int currencyExp = 0;
         String walletId = null;
         String currencyAlpha = null;
-        ThresholdPermissions permissions = null;
+        ThresholdsPermissions permissions = null;
         while (reading) {
             // A return value of -1 ends the loop. Elements may arrive in any order and may be
             // absent, and an absent one keeps its null or 0 default.
-            int index = compositeDecoder.decodeIndex(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    walletId = compositeDecoder.readString(descriptor, 0);
+                    walletId = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    currencyAlpha = compositeDecoder.readString(descriptor, 1);
+                    currencyAlpha = compositeDecoder.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    currencyExp = compositeDecoder.readInt(descriptor, 2);
+                    currencyExp = compositeDecoder.decodeIntElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
                     // The previously read value is passed in, so a repeated element sees the
                     // earlier result.
-                    permissions = (ThresholdPermissions) compositeDecoder.readSerializable(descriptor, 3, ThresholdPermissionsSerializer.INSTANCE, permissions);
+                    permissions = (ThresholdsPermissions) compositeDecoder.decodeSerializableElement(descriptor, 3, ThresholdsPermissionsSerializer.INSTANCE, permissions);
                     seenMask |= 8;
                     break;
                 default:
@@ -75,7 +77,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.closeStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ThresholdSettings(seenMask, walletId, currencyAlpha, currencyExp, permissions);
     }
 
@@ -93,7 +95,7 @@ public final class ThresholdSettingsSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, settings.currencyAlpha);
         // This call takes the index first and the descriptor last, unlike the string calls.
         compositeEncoder.encodeIntElement(descriptor, 2, settings.currencyExp);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, ThresholdPermissionsSerializer.INSTANCE, settings.thresholdsPermissions);
-        compositeEncoder.closeStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ThresholdsPermissionsSerializer.INSTANCE, settings.thresholdsPermissions);
+        compositeEncoder.endStructure(descriptor);
     }
 }
