@@ -7,6 +7,7 @@ import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     onRetry = new RetryLambda(25, callback);
                     composerImpl.updateRememberedValue(onRetry);
                 }
-                Preconditions.errorContent(((Action)onRetry), errorModifier, null, errorText, null, null, composerImpl, 0x30, 52);
+                Preconditions.errorContent(((Callback0)onRetry), errorModifier, null, errorText, null, null, composerImpl, 0x30, 52);
                 composerImpl.end(false);
             }
             else if(EqualityUtils.areEqual(loadingState, LoadingIdle.INSTANCE)) {
@@ -115,7 +116,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     private final Object renderTrailingListItem(Object obj, Object obj2, Object obj3) {
         String prefix = (String)this.firstArg;
         TrailingTextItem item = (TrailingTextItem)this.secondArg;
-        ListItemScope scope = (ListItemScope)obj;
+        ContentScope scope = (ContentScope)obj;
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         scope.getClass();
@@ -259,7 +260,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     private final Object renderTextPair(Object obj, Object obj2, Object obj3) {
         TextPairState state = (TextPairState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
-        FieldScope scope = (FieldScope)obj;
+        ContentScope scope = (ContentScope)obj;
         Composer composer = (Composer)obj2;
         ((Integer)obj3).getClass();
         // The flags are only checked for null. This body has no skip test and re-emits both fields
@@ -373,7 +374,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     onRetry = new ErrorActionLambda(10, callback);
                     composerImpl.updateRememberedValue(onRetry);
                 }
-                Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0x30, 52);
+                Preconditions.errorContent(((Callback0)onRetry), errorModifier, null, message, null, null, composerImpl, 0x30, 52);
                 composerImpl.end(false);
             }
             else if(loadingState instanceof DefaultStyle) {
@@ -531,7 +532,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             onRetry = new ClickLambda(0, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        Preconditions.errorContent(((Action)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
+                        Preconditions.errorContent(((Callback0)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -778,7 +779,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         onWalletClick = new ClickLambda(29, callback);
                         composerImpl.updateRememberedValue(onWalletClick);
                     }
-                    ComposeHelpers.selectorField(selectorState, walletLabel, ((Action)onWalletClick), walletModifier, walletSummary, walletCount, false, composerImpl, 0xC00, 0xC0);
+                    ComposeHelpers.selectorField(selectorState, walletLabel, ((Callback0)onWalletClick), walletModifier, walletSummary, walletCount, false, composerImpl, 0xC00, 0xC0);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
                     RoleSelectorState roleState = accessState.locked ? RoleSelectorState.DISABLED : RoleSelectorState.ENABLED;
                     String roleLabel = StringResources.getString(AccessStrings.ROLE_LABEL, composerImpl, 0);
@@ -792,7 +793,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         onRoleClick = new SelectorClickLambda(0, callback);
                         composerImpl.updateRememberedValue(onRoleClick);
                     }
-                    LayoutKit.roleSelectorField(roleState, roleLabel, ((Action)onRoleClick), roleModifier, roleName, null, false, "AddWalletAccessScreenRoleSelector", composerImpl, 12585984, 0x60);
+                    LayoutKit.roleSelectorField(roleState, roleLabel, ((Callback0)onRoleClick), roleModifier, roleName, null, false, "AddWalletAccessScreenRoleSelector", composerImpl, 12585984, 0x60);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
                     composerImpl.end(true);
                     return Unit.INSTANCE;
@@ -832,7 +833,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             onRetry = new SelectorClickLambda(6, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
+                        Preconditions.errorContent(((Callback0)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -872,7 +873,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 8: {
                 DialogState dialogState = (DialogState)first;
                 Callback callback = (Callback)second;
-                DialogScope scope = (DialogScope)obj;
+                ContentScope scope = (ContentScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 scope.getClass();
@@ -896,7 +897,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 9: {
                 ConfirmState confirmState = (ConfirmState)first;
                 Callback callback = (Callback)second;
-                DialogScope scope = (DialogScope)obj;
+                ContentScope scope = (ContentScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 scope.getClass();
@@ -1100,7 +1101,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             onRetry = new ReloadLambda(22, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        Preconditions.errorContent(((Action)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
+                        Preconditions.errorContent(((Callback0)onRetry), fillElement, null, message, null, null, composerImpl, 0x30, 52);
                         composerImpl.end(false);
                     }
                     else if(loadingState instanceof DefaultStyle) {
@@ -1127,7 +1128,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 15: {
                 CustomFeeState feeState = (CustomFeeState)first;
                 Callback callback = (Callback)second;
-                FieldScope scope = (FieldScope)obj;
+                ContentScope scope = (ContentScope)obj;
                 Composer composer = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 scope.getClass();
@@ -1197,7 +1198,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             onRetry = new RetryLambda(17, callback);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        Preconditions.errorContent(((Action)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
+                        Preconditions.errorContent(((Callback0)onRetry), errorModifier, null, message, null, null, composerImpl, 0, 52);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }
@@ -1272,7 +1273,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             default: {
                 Callback callback = (Callback)second;
                 CollectorTarget target = (CollectorTarget)first;
-                SlotScope scope = (SlotScope)obj;
+                ContentScope scope = (ContentScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 boolean shouldRender = (changed & 0x11) != 16;

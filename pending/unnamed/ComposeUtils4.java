@@ -321,7 +321,7 @@ public abstract class ComposeUtils4 {
      */
     public static final CoroutineScope getCoroutineScope(Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).coroutineContext;
-        return new ScopeImpl(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     public static boolean charsEqual(char c, char c2, boolean ignoreCase) {
@@ -855,7 +855,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.startReplaceGroup(-848243627);
                 composerImpl.end(false);
             }
-            TextFieldDefaults.n(value, onValueChange, fieldModifier, true, false, null, label, 0, 0, null, errorText, trailingIcon, hasError,
+            TextFields.textField(value, onValueChange, fieldModifier, true, false, null, label, 0, 0, null, errorText, trailingIcon, hasError,
                     visualTransformation, new ThemeConfig(Boolean.FALSE, 1, 6, 113), null, true, 0, 0, "AmlConfigScreenApiSecretField",
                     null, null, null, composerImpl, dirty >> 6 & 0x70, 0, 3078, 124312496);
             // After a full run, the restart lambda receives defaults as 6. After U(), it receives
@@ -917,7 +917,7 @@ public abstract class ComposeUtils4 {
             } else {
                 errorText = StringHelpers.l(composerImpl, -843836492, error, composerImpl, false);
             }
-            TextFieldDefaults.n(value, onValueChange, fieldModifier, enabled, false, null, label, 0, 0, null, errorText, null, hasError, transformation, options, null, false, 0, 0, testTag, null, null,
+            TextFields.textField(value, onValueChange, fieldModifier, enabled, false, null, label, 0, 0, null, errorText, null, hasError, transformation, options, null, false, 0, 0, testTag, null, null,
                     null, composerImpl, dirty >> 9 & 0x70, dirty << 12 & 0x1c00000 | dirty << 18 & 0xe000000, dirty << 6 & 0x1c00, 125369264);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1194,7 +1194,7 @@ public abstract class ComposeUtils4 {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            boolean previewMode = (Boolean) composerImpl.consume(ThemeKeys.a);
+            boolean previewMode = (Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
             ChainableModifier flagModifier = androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifier, 1.5F), 21.0F, 15.0F);
             // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
             // locale, for example, "I" would not become "i".
@@ -1254,7 +1254,7 @@ public abstract class ComposeUtils4 {
         ChainableModifier result;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Objects2.f(androidx.compose.ui.platform.TestTagKt.testTag(companion, "BankDetailsDeleteSection"), null, null, null,
+            UiHelpers.card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "BankDetailsDeleteSection"), null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(875539659, new ButtonLambda(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
             result = companion;
         } else {

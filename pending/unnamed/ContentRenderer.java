@@ -22,7 +22,7 @@ public final class ContentRenderer implements t75 {
 
     private final Object renderAssetRow(Object scope, Object composer, Object changed) {
         WalletRowModel model = (WalletRowModel) this.payload;
-        rt1 constraints = (rt1) scope;
+        ContentScope constraints = (ContentScope) scope;
         Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass() is called only so that a null scope throws NullPointerException here, before
@@ -103,9 +103,9 @@ public final class ContentRenderer implements t75 {
             ComposeUtils.updateIfChanged(composerImpl, localsSetter, badgeLocals);
             // This replaces the separate hash setter and afc.e calls used for the row, with the
             // same ComposeNodeSlots.setKeyHash and ComposeNodeSlots.initNode values.
-            Outlines.setCompositeHash(badgeHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
+            CommonHelpers.setCompositeKeyHash(badgeHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
             ComposeUtils.updateIfChanged(composerImpl, modifierSetter, badgeMaterialized);
-            String initial = String.valueOf(iya.t0(model.kind.name()));
+            String initial = String.valueOf(kotlin.text.StringsKt.first(model.kind.name()));
             TextStyle badgeStyle = ya1.b(composerImpl).o;
             f36.k(initial, null, ya1.a(composerImpl).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composerImpl, 1572864, 0, 1458);
             // There are two d0 calls above, one for the row and one for the badge, so q(true) runs
@@ -222,18 +222,18 @@ public final class ContentRenderer implements t75 {
             amountArgs[0] = details.amount;
             String currency = details.currency;
             amountArgs[1] = currency;
-            ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
+            DetailRows.detailRow(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String feeLabel = pyc.c(StringKeys.feeLabel, composerImpl, 0);
             String fee = details.fee;
-            syc valueFormat = StringKeys.valueFormat;
-            ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0,
+            StringResource valueFormat = StringKeys.valueFormat;
+            DetailRows.detailRow(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0,
                     2044);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            ComposeHelpers.renderText(pyc.c(StringKeys.totalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.total, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
+            DetailRows.detailRow(pyc.c(StringKeys.totalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.total, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
                     null, composerImpl, 0, 0, 2044);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-            ComposeHelpers.renderText(pyc.c(StringKeys.receivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.received, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
+            DetailRows.detailRow(pyc.c(StringKeys.receivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{details.received, currency}, composerImpl), null, null, null, null, null, 0, 0, false,
                     null, composerImpl, 0, 0, 2044);
             composerImpl.end(true);
         } else {
@@ -292,7 +292,7 @@ public final class ContentRenderer implements t75 {
             case 2:
                 {
                     StaffListItem listItem = (StaffListItem) payload;
-                    ye9 rowScope = (ye9) first;
+                    RowLayoutScope rowScope = (RowLayoutScope) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -346,8 +346,8 @@ public final class ContentRenderer implements t75 {
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
                         ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-                        String title = ResourceResolver.resolve(StringHelpersKt.descOf(StakingStrings.addSuccessTitle), composerImpl);
-                        String message = ResourceResolver.resolve(StringHelpersKt.formattedDescOf(StakingStrings.addSuccessMessage, ListBuilder.toList(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
+                        String title = ResourceResolver.resolve(StringHelpersKt.descOf(StakingStrings.successTitle), composerImpl);
+                        String message = ResourceResolver.resolve(StringHelpersKt.formattedDescOf(StakingStrings.successDescription, ListBuilder.toList(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
                                 composerImpl);
                         // The fixed tag string is attached to the status block's modifier.
                         StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingAddSuccessScreenStatusBlock"), message,
@@ -361,7 +361,7 @@ public final class ContentRenderer implements t75 {
             case 4:
                 {
                     TransferEntry entry = (TransferEntry) payload;
-                    ye9 rowScope = (ye9) first;
+                    RowLayoutScope rowScope = (RowLayoutScope) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     rowScope.getClass();
@@ -632,7 +632,7 @@ public final class ContentRenderer implements t75 {
                         f36.k(title, textModifier, ya1.a(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
                         ChainableModifier iconModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        StatusIndicators.renderIcon(PainterResourceKt.painterResource((IconVector) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
+                        Icons.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
                                 3464, 112);
                         composerImpl.end(true);
                     } else {
@@ -845,7 +845,7 @@ public final class ContentRenderer implements t75 {
                         String amount = summary.amount;
                         String reward = summary.reward;
                         // Amount and reward both go through ad5.s with the same arguments.
-                        ComposeHelpers.renderText(amountLabel, ad5.s(amount, null, 126), amountModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                        DetailRows.detailRow(amountLabel, ad5.s(amount, null, 126), amountModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
                         // reward must be non-null, because length() is called on it. An empty
                         // reward skips both the reward row and its divider, and the a0/q(false)
                         // pair is still kept balanced.
@@ -853,7 +853,7 @@ public final class ContentRenderer implements t75 {
                             composerImpl.startReplaceGroup(741987060);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             ChainableModifier rewardModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
-                            ComposeHelpers.renderText(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
+                            DetailRows.detailRow(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
                                     null, composerImpl, 384, 0, 2040);
                             composerImpl.end(false);
                         } else {
@@ -864,7 +864,7 @@ public final class ContentRenderer implements t75 {
                         ChainableModifier durationModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
                         // The duration value is summary.value and summary.unit joined by a single
                         // space.
-                        ComposeHelpers.renderText(pyc.c(StakingKeys.durationLabel, composerImpl, 0), Outlines.join(summary.value, " ", summary.unit), durationModifier, null, null, null, null, 0, 0, false,
+                        DetailRows.detailRow(pyc.c(StakingKeys.durationLabel, composerImpl, 0), CommonHelpers.join(summary.value, " ", summary.unit), durationModifier, null, null, null, null, 0, 0, false,
                                 null, composerImpl, 384, 0, 2040);
                         composerImpl.end(true);
                     } else {
@@ -1005,25 +1005,25 @@ public final class ContentRenderer implements t75 {
                         }
                         ComposeUtils.updateIfChanged(composerImpl, policySetter, detailsPolicy);
                         ComposeUtils.updateIfChanged(composerImpl, localsSetter, detailsLocals);
-                        Outlines.setCompositeHash(detailsHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
+                        CommonHelpers.setCompositeKeyHash(detailsHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
                         ComposeUtils.updateIfChanged(composerImpl, modifierSetter, detailsMaterialized);
                         String amountLabel = pyc.c(StringKeys.successAmountLabel, composerImpl, 0);
                         Object[] amountArgs = new Object[2];
                         amountArgs[0] = account.amount;
                         String currency = account.currency;
                         amountArgs[1] = currency;
-                        ComposeHelpers.renderText(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
+                        DetailRows.detailRow(amountLabel, pyc.d(StringKeys.amountFormat, amountArgs, composerImpl), null, null, null, null, null, 0, 0, false, null, composerImpl, 0, 0, 2044);
                         UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                         String feeLabel = pyc.c(StringKeys.successFeeLabel, composerImpl, 0);
                         String fee = account.fee;
-                        syc valueFormat = StringKeys.valueFormat;
-                        ComposeHelpers.renderText(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null,
+                        StringResource valueFormat = StringKeys.valueFormat;
+                        DetailRows.detailRow(feeLabel, pyc.d(valueFormat, new Object[]{fee, currency}, composerImpl), null, null, null, null, null, 0, 0, false, null,
                                 composerImpl, 0, 0, 2044);
                         UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                        ComposeHelpers.renderText(pyc.c(StringKeys.successTotalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.total, currency}, composerImpl), null, null, null, null, null,
+                        DetailRows.detailRow(pyc.c(StringKeys.successTotalLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.total, currency}, composerImpl), null, null, null, null, null,
                                 0, 0, false, null, composerImpl, 0, 0, 2044);
                         UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                        ComposeHelpers.renderText(pyc.c(StringKeys.successReceivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.received, currency}, composerImpl), null, null, null, null, null,
+                        DetailRows.detailRow(pyc.c(StringKeys.successReceivedLabel, composerImpl, 0), pyc.d(valueFormat, new Object[]{account.received, currency}, composerImpl), null, null, null, null, null,
                                 0, 0, false, null, composerImpl, 0, 0, 2044);
                         composerImpl.end(true);
                         composerImpl.end(true);

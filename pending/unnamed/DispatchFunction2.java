@@ -273,11 +273,11 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 22: {
                 ResourceCoordinator coordinator = (ResourceCoordinator) operand;
-                SettingsState settingsState = (SettingsState) input;
-                SettingsSnapshot snapshot = coordinator.settings;
+                TotpSetupUiState settingsState = (TotpSetupUiState) input;
+                CoordinatorSettings snapshot = coordinator.settings;
                 // Mask 62 (0b0111110) clears bits 0 and 6, so only the selection and the query
                 // change.
-                return SettingsState.copy$default(settingsState, snapshot.selected, null, false, null, null, false, snapshot.query, 62);
+                return TotpSetupUiState.copy$default(settingsState, snapshot.selected, null, false, null, null, false, snapshot.query, 62);
             }
             case 23: {
                 SettingsDialog dialog = (SettingsDialog) operand;

@@ -5,6 +5,9 @@ import androidx.collection.MutableScatterMap;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.chuckerteam.chucker.internal.data.entity.HttpTransactionTuple;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -114,7 +117,7 @@ public final class MultiStepAction implements Function1 {
                 case 2:
                     ToggleState toggleState = (ToggleState) first;
                     Function1 function1 = (Function1) second;
-                    EventTracker tracker = (EventTracker) obj;
+                    KeyboardActionScope tracker = (KeyboardActionScope) obj;
                     tracker.getClass();
 
                     // The event is sent only while the toggle is enabled and not pending, so taps
@@ -141,7 +144,7 @@ public final class MultiStepAction implements Function1 {
                 case 4:
                     CodeState codeState = (CodeState) first;
                     Function1 function13 = (Function1) second;
-                    EventTracker tracker1 = (EventTracker) obj;
+                    KeyboardActionScope tracker1 = (KeyboardActionScope) obj;
                     tracker1.getClass();
 
                     // Submission needs exactly 6 characters and a status other than
@@ -268,7 +271,7 @@ public final class MultiStepAction implements Function1 {
                         population.bindString(2, path);
                         population.bindString(3, graphQLName);
 
-                        List<TransactionSummary> rows = new ArrayList<TransactionSummary>();
+                        List<HttpTransactionTuple> rows = new ArrayList<HttpTransactionTuple>();
                         // Column indexes must follow the order of the SELECT list above. Adding or
                         // moving a column shifts every index after it.
                         while (population.step()) {
@@ -310,7 +313,7 @@ public final class MultiStepAction implements Function1 {
 
                             // graphQlOperationName (text nullable)
                             String operationName = population.isNull(13) ? null : population.getText(13);
-                            TransactionSummary summary = new TransactionSummary(id, date, tookMs, protocol, method, host, requestPath, scheme,
+                            HttpTransactionTuple summary = new HttpTransactionTuple(id, date, tookMs, protocol, method, host, requestPath, scheme,
                                     responseCodeValue, requestBodySize, responseBodySize, errorText, yes,
                                     operationName);
 
@@ -373,7 +376,7 @@ public final class MultiStepAction implements Function1 {
                     AgreementProvider provider = (AgreementProvider) first;
                     ValueSource valueSource = (ValueSource) second;
                     Store store = (Store) third;
-                    HttpRequestBuilder builder1 = (HttpRequestBuilder) obj;
+                    HttpClientConfig builder1 = (HttpClientConfig) obj;
                     builder1.getClass();
 
                     // This branch adds the "X-Company-ID" header from store. The next branch adds
@@ -383,22 +386,22 @@ public final class MultiStepAction implements Function1 {
                     builder1.configure(HeaderKeys.KEY, new FunctionDispatcher(22, valueSource));
 
                     String header = "X-Company-ID";
-                    DefaultRequestPluginKt.defaultRequest(builder1, new ChainedAction(16, store, header));
+                    DefaultRequestKt.defaultRequest(builder1, new ChainedAction(16, store, header));
                     return unit;
                 case 15:
                     AgreementProvider provider1 = (AgreementProvider) first;
                     Store store1 = (Store) second;
                     DepositRepository repository = (DepositRepository) third;
-                    HttpRequestBuilder builder2 = (HttpRequestBuilder) obj;
+                    HttpClientConfig builder2 = (HttpClientConfig) obj;
                     builder2.getClass();
 
                     UiHelpersKt3.attachCompletionCallback(builder2, provider1);
                     String header2 = "Legal-Entity-Id";
 
-                    DefaultRequestPluginKt.defaultRequest(builder2, new ChainedAction(16, store1, header2));
+                    DefaultRequestKt.defaultRequest(builder2, new ChainedAction(16, store1, header2));
 
                     LegalEntityHeader legalHeader = new LegalEntityHeader(repository, 1);
-                    DefaultRequestPluginKt.defaultRequest(builder2, legalHeader);
+                    DefaultRequestKt.defaultRequest(builder2, legalHeader);
 
                     return unit;
                 case 16:
@@ -459,7 +462,7 @@ public final class MultiStepAction implements Function1 {
                 case 17:
                     RequestState requestState = (RequestState) first;
                     Function1 function15 = (Function1) second;
-                    EventTracker tracker2 = (EventTracker) obj;
+                    KeyboardActionScope tracker2 = (KeyboardActionScope) obj;
                     tracker2.getClass();
 
                     // A request event is sent only while the request is ready and not cancelled.
@@ -471,7 +474,7 @@ public final class MultiStepAction implements Function1 {
                 case 18:
                     FormState formState = (FormState) first;
                     Function1 function16 = (Function1) second;
-                    EventTracker tracker3 = (EventTracker) obj;
+                    KeyboardActionScope tracker3 = (KeyboardActionScope) obj;
                     tracker3.getClass();
                     // Empty text or an already submitted form sends nothing.
                     if (formState.text.length() > 0 && !formState.submitted) {

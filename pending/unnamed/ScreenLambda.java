@@ -115,7 +115,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         AddressBookContent content = (AddressBookContent) this.firstCapture;
         OneArgFunction accountHandler = (OneArgFunction) this.thirdCapture;
         OneArgFunction itemHandler = (OneArgFunction) this.secondCapture;
-        SheetScope scope = (SheetScope) receiver;
+        g41 scope = (g41) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         scope.getClass();
@@ -457,10 +457,10 @@ public final class ScreenLambda implements ThreeArgFunction {
         // every case returns UnitValue.INSTANCE.
         switch (index) {
             case 0: {
-                FieldModel field = (FieldModel) first;
-                FieldStyle style = (FieldStyle) second;
+                ImageItem field = (ImageItem) first;
+                AmountFormatter2 style = (AmountFormatter2) second;
                 OneArgFunction onChange = (OneArgFunction) third;
-                FieldScope scope = (FieldScope) p1;
+                ItemScope scope = (ItemScope) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -476,8 +476,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                FieldGroup group = (FieldGroup) first;
-                FieldStyle style = (FieldStyle) second;
+                ProviderState group = (ProviderState) first;
+                AmountFormatter2 style = (AmountFormatter2) second;
                 OneArgFunction onChange = (OneArgFunction) third;
                 PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;

@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      * inside the scaffold padding.
      */
     private final Object renderSetNewPasswordForm(Object scopeArg, Object composerArg, Object flagsArg) {
-        SetNewPasswordState passwordState = (SetNewPasswordState) this.state;
+        FormState passwordState = (FormState) this.state;
         ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
@@ -236,12 +236,12 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             TextComposables.Text(subtitle, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
             Spacers.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
             String password = passwordState.password;
-            ColorValue repeatPasswordError = passwordState.repeatPasswordError;
+            ColorValue repeatPasswordError = passwordState.confirmationError;
             ColorValue passwordError = passwordState.passwordError;
             // Both fields share this flag, so both are disabled while the form is loading.
             boolean enabled = !passwordState.isLoading;
             String passwordLabel = StringResources.stringResource(PasswordStrings.passwordLabel, composer, 0);
-            boolean passwordVisible = passwordState.passwordVisible;
+            boolean passwordVisible = passwordState.isPasswordVisible;
             String passwordErrorText;
             // With no error, an empty group is still opened and closed so this position holds a
             // group on both paths. resolveText opens its own group in the other branch.
@@ -298,11 +298,11 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             Spacers.verticalSpacer(4.0F, 0.0F, composer, 6, 2);
             // The requirements list sits between the two fields. It reads
             // passwordState.requirements on every pass that runs the body.
-            FormComposables.showRequirements(passwordState.requirements, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            FormComposables.showRequirements(passwordState.validation, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             Spacers.verticalSpacer(24.0F, 0.0F, composer, 6, 2);
-            String repeatPassword = passwordState.repeatPassword;
+            String repeatPassword = passwordState.confirmation;
             String repeatPasswordLabel = StringResources.stringResource(PasswordStrings.repeatPasswordLabel, composer, 0);
-            boolean repeatPasswordVisible = passwordState.repeatPasswordVisible;
+            boolean repeatPasswordVisible = passwordState.isConfirmationVisible;
             String repeatPasswordErrorText;
             // This mirrors the password-error handling above, with its own group key so the two
             // paths keep separate slots.
@@ -514,7 +514,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // performs as two separate calls.
             ComposeInlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setRoot);
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
-            IconComposables.icon(PainterLoader.painter((IconAsset) IconSet.infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
+            IconComposables.icon(PainterResources.painter((IconAsset) AppIcons.infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
             String note = StringResources.stringResource(SectionStrings.note, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposables.Text(note, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
@@ -1042,8 +1042,8 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ComposeInlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setRoot);
             ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             // One lazily loaded icon serves both the info row and the pending row.
-            LazyValue infoIcon = IconSet.infoIcon;
-            IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
+            KeyWrapper infoIcon = AppIcons.infoIcon;
+            IconComposables.icon(PainterResources.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
             String info = StringResources.stringResource(AccountStrings.info, composer, 0);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposables.Text(info, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, false, composer, 0, 0, 1530);
@@ -1069,7 +1069,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 ComposeUtils.updateIfChanged(composer, setDensity, pendingLocals);
                 ComposeInlineHelpers.updateCompositeKeyHash(pendingKeyHash, composer, setKeyHash, composer, setRoot);
                 ComposeUtils.updateIfChanged(composer, setModifier, pendingMaterialized);
-                IconComposables.icon(PainterLoader.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
+                IconComposables.icon(PainterResources.painter((IconAsset) infoIcon.getValue(), composer, 0), null, null, null, ThemeAccess.colors(composer).iconTint(), composer, 8, 46);
                 // The format gets the formatted pending date first and the pending amount second,
                 // matching the order the resource expects.
                 String pending = StringResources.formattedString(AccountStrings.pendingFormat, new Object[]{DateFormatting.format(accountState.pendingDate, null, 126), accountState.pendingAmount}, composer);
@@ -1835,10 +1835,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     if (rememberedDerived == empty) {
                         // The derived value is remembered with no key, so it is built once from
                         // source for as long as this stays in composition.
-                        rememberedDerived = CurrencyUtils.derivedValue(source);
+                        rememberedDerived = CurrencyUtils.derivedStateOf(source);
                         composer.updateRememberedValue(rememberedDerived);
                     }
-                    DerivedValueState derived = (DerivedValueState) rememberedDerived;
+                    DerivedState derived = (DerivedState) rememberedDerived;
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // The initial offset is read from derived only when the animation state is

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import kotlin.jvm.internal.Ref;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import okio.BufferedSource;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -211,7 +215,7 @@ public final class TaskLambda implements UnaryFunction {
                         // The box is given to the action before the ListenerHolder exists and is
                         // filled once the holder is built, so the action can reach the holder
                         // later.
-                        Ref.ObjectRef registration = new Ref.ObjectRef();
+                        ValueHolder registration = new ValueHolder();
                         MultiActionLambda action = new MultiActionLambda(textEditor, changeListener, registration, 6);
                         EventSource source = holder.source;
                         source.register(value, eventHost, action, commitListener);
@@ -540,7 +544,7 @@ public final class TaskLambda implements UnaryFunction {
                 // once. resultBox and completion are handed over to the task.
                 case 14: {
                     Executor executor = (Executor) this.firstCapture;
-                    ObjectBox resultBox = (ObjectBox) this.secondCapture;
+                    ValueHolder resultBox = (ValueHolder) this.secondCapture;
                     BinaryFunction block = (BinaryFunction) this.thirdCapture;
                     TaskCompletion completion = (TaskCompletion) this.fourthCapture;
                     executor.execute(new ExecutorTask(resultBox, block, input, completion, 1));
@@ -574,8 +578,8 @@ public final class TaskLambda implements UnaryFunction {
                 case 16: {
                     IntBox bytesRead = (IntBox) this.firstCapture;
                     ReadableByteChannel channel = (BufferedSource) this.secondCapture;
-                    RefreshSession refreshSession = (RefreshSession) this.thirdCapture;
-                    JobContext jobContext = (JobContext) this.fourthCapture;
+                    HttpRequestData refreshSession = (HttpRequestData) this.thirdCapture;
+                    CoroutineContext jobContext = (CoroutineContext) this.fourthCapture;
                     ByteBuffer buffer = (ByteBuffer) input;
                     int read;
                     try {
@@ -586,12 +590,12 @@ public final class TaskLambda implements UnaryFunction {
                         try {
                             // A failure to fetch the cancellation is wrapped in Failure, which
                             // then counts as having no cause.
-                            cancellation = UiHelpersKt2.currentJob(jobContext).getCancellationException();
+                            cancellation = JobKt.getJob(jobContext).getCancellationException();
                         } catch (Throwable e2) {
-                            cancellation = new Failure(e2);
+                            cancellation = kotlin.ResultKt.createFailure(e2);
                         }
                         // prefer the job's cancellation cause over the read failure
-                        CancellationException cause = (CancellationException) (!(cancellation instanceof Failure)
+                        CancellationException cause = (CancellationException) (!(cancellation instanceof kotlin.Result.Failure)
                                 ? cancellation
                                 : none);
                         if (cause != null) {
@@ -600,7 +604,7 @@ public final class TaskLambda implements UnaryFunction {
                         // Timeout mapping applies only when the job's cancellation cause has not
                         // replaced the read error.
                         throw error instanceof SocketTimeoutException
-                                ? NetworkErrors.timeoutError(refreshSession, (IOException) error)
+                                ? HttpTimeoutKt.SocketTimeoutException(refreshSession, (IOException) error)
                                 : error;
                     }
                     bytesRead.value = read;

@@ -46,6 +46,8 @@ public abstract class AppIcons {
     public static final KeyWrapper filter = icon("filter");
     public static final KeyWrapper filterIcon = icon("filterIcon");
     public static final KeyWrapper headerIcon = icon("headerIcon");
+    // The info mark beside a section note and an account's details (ScreenLambda2 17, 28).
+    public static final KeyWrapper infoIcon = icon("infoIcon");
     public static final KeyWrapper languageIcon = icon("languageIcon");
     public static final KeyWrapper lazyIcon = icon("lazyIcon");
     public static final KeyWrapper linkIcon = icon("linkIcon");

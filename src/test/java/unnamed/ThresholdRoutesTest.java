@@ -17,13 +17,13 @@ public class ThresholdRoutesTest {
     public void thresholdAdditionRoundTripsThroughItsSerializer() {
         ThresholdAddition route = new ThresholdAddition(8, new ThresholdsPermissions(true, false, true), "w1", "BTC", "addKey");
         String json = Json.Default.encodeToString(ThresholdAddition.Companion.serializer(), route);
-        assertTrue(json, json.contains("\"currencyExp\":8"));
+        assertTrue(json, json.contains("\"exp\":8"));
         assertEquals(route, Json.Default.decodeFromString(ThresholdAddition.Companion.serializer(), json));
     }
 
     @Test
     public void thresholdAdditionWithoutResultKeyFailsToDecode() {
-        String json = "{\"walletId\":\"w1\",\"thresholdsPermissions\":{\"canChange\":true,\"canDelete\":true,\"canAdd\":true},\"currency\":\"BTC\",\"currencyExp\":8}";
+        String json = "{\"walletId\":\"w1\",\"thresholdsPermissions\":{\"canChange\":true,\"canDelete\":true,\"canAdd\":true},\"currency\":\"BTC\",\"exp\":8}";
         try {
             Json.Default.decodeFromString(ThresholdAddition.Companion.serializer(), json);
             fail("resultKey is required");
