@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selvilin.localization.translations.textresource.TextResource;
+import com.selvilin.localization.translations.textresource.StringTextResource;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptySet;
@@ -641,24 +644,24 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         if (item instanceof DateFilterItem) {
                            DateFilterItem dateItem = (DateFilterItem) item;
                            ItemRange range = dateItem.range;
-                           Amount2 start;
+                           Instant start;
                            Long from;
                            // A missing range or a missing bound is passed as null.
                            if (range != null && (start = range.start) != null) {
-                              from = start.toEpochMillis();
+                              from = start.toEpochMilliseconds();
                            } else {
                               from = null;
                            }
-                           Amount2 end;
+                           Instant end;
                            Long to;
                            if (range != null && (end = range.end) != null) {
-                              to = end.toEpochMillis();
+                              to = end.toEpochMilliseconds();
                            } else {
                               to = null;
                            }
                            // Unless future dates are allowed, the current time is passed as the
                            // latest selectable date.
-                           Long latest = dateItem.allowFutureDates ? null : Long.valueOf(Clock.INSTANCE.now().toEpochMillis());
+                           Long latest = dateItem.allowFutureDates ? null : Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                            String resultKey = dateItem.id.name();
                            navigator.navigate(new DateRangePickerGraph(from, to, latest, resultKey));
                            return result;
@@ -904,21 +907,21 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         Holder3 dateFormatting = viewModel.dateFormatting;
                         dateFormatting.getClass();
                         details.getClass();
-                        Amount2 expiresAt = details.expiresAt;
-                        Object rowCompanion = MoneyRow.Companion;
+                        Instant expiresAt = details.expiresAt;
+                        Object rowCompanion = SimpleInfo.Companion;
                         ErrorInfo idLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsId);
-                        Text idText = ResourceTexts.toPlainText(details.id);
-                        MoneyRow idRow = new MoneyRow(idLabel, idText);
+                        TextResource idText = ResourceTexts.toPlainText(details.id);
+                        SimpleInfo idRow = new SimpleInfo(idLabel, idText);
                         ErrorInfo emailLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsEmail);
-                        Text email = details.email;
-                        MoneyRow emailRow = new MoneyRow(emailLabel, email);
+                        TextResource email = details.email;
+                        SimpleInfo emailRow = new SimpleInfo(emailLabel, email);
                         ErrorInfo legalNameLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsLegalEntityName);
                         ResourceText legalEntityName = details.legalEntityName;
-                        MoneyRow legalNameRow = new MoneyRow(legalNameLabel, legalEntityName);
+                        SimpleInfo legalNameRow = new SimpleInfo(legalNameLabel, legalEntityName);
                         ErrorInfo activatedLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsActivatedAt);
                         ResourceText activatedAt = details.activatedAt;
-                        MoneyRow activatedRow = new MoneyRow(activatedLabel, activatedAt);
-                        Object statusCompanion = StatusInfo.Companion;
+                        SimpleInfo activatedRow = new SimpleInfo(activatedLabel, activatedAt);
+                        Object statusCompanion = StatusRow.Companion;
                         ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsStatus);
                         int ordinal = details.status.ordinal();
                         StatusTone statusKind;
@@ -942,28 +945,28 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            statusKind = StatusTone.POSITIVE;
                         }
                         ErrorInfo statusText = details.statusText;
-                        StatusInfo statusRow = new StatusInfo(statusLabel, statusKind, statusText, Integer.MAX_VALUE);
+                        StatusRow statusRow = new StatusRow(statusLabel, statusKind, statusText, Integer.MAX_VALUE);
                         ErrorInfo previousBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsPreviousMonthBonus);
                         ErrorInfo previousMonthBonus = details.previousMonthBonus;
-                        MoneyRow previousBonusRow = new MoneyRow(previousBonusLabel, previousMonthBonus);
+                        SimpleInfo previousBonusRow = new SimpleInfo(previousBonusLabel, previousMonthBonus);
                         ErrorInfo totalBonusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsTotalBonus);
                         ErrorInfo totalBonus = details.totalBonus;
-                        MoneyRow totalBonusRow = new MoneyRow(totalBonusLabel, totalBonus);
-                        Amount2 now = Clock.INSTANCE.now();
+                        SimpleInfo totalBonusRow = new SimpleInfo(totalBonusLabel, totalBonus);
+                        Instant now = Clock.System.INSTANCE.now();
                         // The "expires" label is used only when the date is now or later. A past
                         // date or a missing date uses "expired".
-                        ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareWith(now) >= 0 ? PartnerProgramStrings.partnerDetailsExpiresAt : PartnerProgramStrings.partnerDetailsExpiredAt);
+                        ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareTo(now) >= 0 ? PartnerProgramStrings.partnerDetailsExpiresAt : PartnerProgramStrings.partnerDetailsExpiredAt);
                         ResourceText expiry;
                         if (expiresAt != null) {
                            String formatted = dateFormatting.formatter.format(expiresAt);
-                           expiry = new Text(formatted);
+                           expiry = new StringTextResource(formatted);
                         } else {
                            // A missing expiry date is shown as not available rather than left
                            // empty.
                            expiry = ResourceTexts.toResourceText(CommonStrings.notAvailable);
                         }
                         // The rows appear on screen in the order of this list.
-                        List rows = CollectionUtils.listOf(new Row[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new MoneyRow(expiryLabel, expiry)});
+                        List rows = CollectionUtils.listOf(new LazySerializerHolder4[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new SimpleInfo(expiryLabel, expiry)});
                         Object headerCompanion = FullDetailsGraph.Companion;
                         ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsTitle);
                         navigator.navigate(new FullDetailsGraph(title, rows));

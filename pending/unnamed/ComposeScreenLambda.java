@@ -196,8 +196,8 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         composerImpl.updateRememberedValue(objM3);
                     }
                     SearchBarModel searchBarModel = new SearchBarModel(onClearText, (OneArgCallback) objM3, str);
-                    String strStringResource = StringResolver.resolve(CommonStrings.selectCurrencyTitle, composerImpl, 0);
-                    IconImage painterLoadIcon = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl);
+                    String strStringResource = StringResolver.resolve(CommonStrings.selectCurrency, composerImpl, 0);
+                    Painter painterLoadIcon = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl);
                     long jPrimaryColor = AppTheme.colors(composerImpl).primaryColor();
                     Object objM4 = composerImpl.rememberedValue();
                     if (objM4 == emptySlot) {
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         objM4 = new ValueSetter(mutableValue, 22);
                         composerImpl.updateRememberedValue(objM4);
                     }
-                    IconAndButtonSlot iconAndButtonSlot = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon, jPrimaryColor, false, false, false, (NoArgCallback) objM4, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl, 0), onNavigateBack, 9));
+                    IconAndButtonSlot iconAndButtonSlot = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon, jPrimaryColor, false, false, false, (NoArgCallback) objM4, 56), new TextButton(null, StringResolver.resolve(CommonStrings.cancel, composerImpl, 0), onNavigateBack, 9));
                     ScaffoldSlots scaffoldSlots1 = new ScaffoldSlots(onToggleKeyboard, strStringResource, iconAndButtonSlot);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
                     Object value1 = mutableValue.getValue();
@@ -289,25 +289,25 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         strStringResource2 = StringResolver.resolve(DepositAddStrings.primaryTitle, composerImpl2, 0);
                         composerImpl2.end(false);
                     }
-                    ActionSlot actionSlot3;
+                    ContentState actionSlot3;
                     // When there are items, the bar gets the search icon plus a text button bound
                     // to onNavigateBack2. When items is empty, only the text button is shown, and
                     // it is bound to onToggleKeyboard2 instead.
                     if (!statusState.items.isEmpty()) {
                         composerImpl2.startReplaceGroup(-359424379);
-                        IconImage painterSearch = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl2, 0);
+                        Painter painterSearch = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl2, 0);
                         long jPrimaryColor2 = AppTheme.colors(composerImpl2).primaryColor();
                         Object objM8 = composerImpl2.rememberedValue();
                         if (objM8 == emptySlot) {
                             objM8 = new ValueSetter(state3, 24);
                             composerImpl2.updateRememberedValue(objM8);
                         }
-                        actionSlot3 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterSearch, jPrimaryColor2, false, false, false, (NoArgCallback) objM8, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl2, 0), onNavigateBack2, 9));
+                        actionSlot3 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterSearch, jPrimaryColor2, false, false, false, (NoArgCallback) objM8, 56), new TextButton(null, StringResolver.resolve(CommonStrings.cancel, composerImpl2, 0), onNavigateBack2, 9));
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-358728677);
-                        String strStringResource4 = StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl2, 0);
-                        actionSlot3 = new ButtonOnlySlot(new TextActionButton(null, strStringResource4, onToggleKeyboard2, 9));
+                        String strStringResource4 = StringResolver.resolve(CommonStrings.cancel, composerImpl2, 0);
+                        actionSlot3 = new TextTransform(new TextButton(null, strStringResource4, onToggleKeyboard2, 9));
                         composerImpl2.end(false);
                     }
                     ScaffoldSlots scaffoldSlots3 = new ScaffoldSlots(onToggleKeyboard2, strStringResource2, actionSlot3);
@@ -363,23 +363,23 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     }
                     SearchBarModel searchBarModel3 = new SearchBarModel(onClearText3, (OneArgCallback) objM11, str4);
                     String strStringResource5 = StringResolver.resolve(WalletStrings.selectWalletTitle, composerImpl3, 0);
-                    ActionSlot actionSlot5;
+                    ContentState actionSlot5;
                     // This is the same choice as in case 3 with the test reversed. An empty list
                     // gives only the text button, bound to onToggleKeyboard3.
                     if (selectWalletState.items.isEmpty()) {
                         composerImpl3.startReplaceGroup(409047365);
-                        actionSlot5 = new ButtonOnlySlot(new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl3, 0), onToggleKeyboard3, 9));
+                        actionSlot5 = new TextTransform(new TextButton(null, StringResolver.resolve(CommonStrings.cancel, composerImpl3, 0), onToggleKeyboard3, 9));
                         composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(408368000);
-                        IconImage painterLoadIcon3 = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl3);
+                        Painter painterLoadIcon3 = CurrencyUtils.loadIcon(R.drawable.ic_search_16, composerImpl3);
                         long jPrimaryColor3 = AppTheme.colors(composerImpl3).primaryColor();
                         Object objM12 = composerImpl3.rememberedValue();
                         if (objM12 == emptySlot) {
                             objM12 = new ValueSetter(mutableValue2, 26);
                             composerImpl3.updateRememberedValue(objM12);
                         }
-                        actionSlot5 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon3, jPrimaryColor3, false, false, false, (NoArgCallback) objM12, 56), new TextActionButton(null, StringResolver.resolve(CommonStrings.actionButtonLabel, composerImpl3, 0), onNavigateBack3, 9));
+                        actionSlot5 = new IconAndButtonSlot(new TestTaggedIcon("SearchIcon", painterLoadIcon3, jPrimaryColor3, false, false, false, (NoArgCallback) objM12, 56), new TextButton(null, StringResolver.resolve(CommonStrings.cancel, composerImpl3, 0), onNavigateBack3, 9));
                         composerImpl3.end(false);
                     }
                     ScaffoldSlots scaffoldSlots5 = new ScaffoldSlots(onToggleKeyboard3, strStringResource5, actionSlot5);
@@ -618,25 +618,25 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     ComposeUtils.recordEvent(composerImpl6, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl6, ComposeNodeSlots.setModifier, modifierM4);
                     String strStringResource6 = StringResolver.resolve(WalletDetailsStrings.thresholdsTitle, composerImpl6, 0);
-                    ActionSlot actionSlot15;
+                    ContentState actionSlot15;
                     // The add action appears only when canAdd is set. Otherwise an empty group
                     // keeps the two branches apart, and NoActionSlot leaves the bar without an
                     // action.
                     if (state6.canAdd) {
                         composerImpl6.startReplaceGroup(-1532524163);
-                        IconImage painterAdd = IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl6, 0);
+                        Painter painterAdd = IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl6, 0);
                         long jPrimaryColor6 = AppTheme.colors(composerImpl6).primaryColor();
                         TestTaggedIcon testTaggedIcon = new TestTaggedIcon("ThresholdsScreenAddThresholdButton", painterAdd, jPrimaryColor6, false, false, false, onAddThreshold, 56);
-                        actionSlot15 = new ButtonOnlySlot(testTaggedIcon);
+                        actionSlot15 = new TextTransform(testTaggedIcon);
                         composerImpl6.end(false);
                     } else {
                         composerImpl6.startReplaceGroup(-1531979059);
                         composerImpl6.end(false);
-                        actionSlot15 = NoActionSlot.INSTANCE;
+                        actionSlot15 = EmptyContent.INSTANCE;
                     }
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onEdit, strStringResource6, actionSlot15), null, "ThresholdsScreenTopAppBar", composerImpl6, 384, 2);
                     FlowHolder modifierPaddingSymmetricModifierWithDefaults = ScrollableModifier.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                    Insets2 insetsHorizontalPaddingValues = ScrollableModifier.horizontalPaddingValues(2, 0.0f);
+                    PaddingValues insetsHorizontalPaddingValues = ScrollableModifier.horizontalPaddingValues(2, 0.0f);
                     AlignmentLambda alignmentLambda15 = new AlignmentLambda(21);
                     SpacingConfig spacingConfig = new SpacingConfig(8.0f, true, alignmentLambda15);
                     // This uses changed rather than changedInstance. The list content handler is
@@ -737,7 +737,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         strStringResource8 = StringResolver.resolve(WalletDetailsStrings.selectUserTitle, composerImpl7, 0);
                         composerImpl7.end(false);
                     }
-                    IconImage painterSearch20 = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl7, 0);
+                    Painter painterSearch20 = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl7, 0);
                     long jPrimaryColor7 = AppTheme.colors(composerImpl7).primaryColor();
                     Object objM19 = composerImpl7.rememberedValue();
                     if (objM19 == emptySlot) {
@@ -747,7 +747,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     TestTaggedIcon testTaggedIcon2 = new TestTaggedIcon("UserOrGroupSelectorScreenSearchButton", painterSearch20, jPrimaryColor7, false, false, false, (NoArgCallback) objM19, 56);
                     // Unlike the other search screens here, this text button uses the search
                     // label, not the action label.
-                    TextActionButton textButton = new TextActionButton(null, StringResolver.resolve(CommonStrings.searchButtonLabel, composerImpl7, 0), onNavigateBack4, 9);
+                    TextButton textButton = new TextButton(null, StringResolver.resolve(CommonStrings.search, composerImpl7, 0), onNavigateBack4, 9);
                     IconAndButtonSlot iconAndButtonSlot20 = new IconAndButtonSlot(testTaggedIcon2, textButton);
                     ScaffoldSlots scaffoldSlots20 = new ScaffoldSlots(onToggleKeyboard4, strStringResource8, iconAndButtonSlot20);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl7, 6, 2);
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     NodeHelpers.setKeyAndUpdate(iHashCode6, composerImpl8, keySetter8, composerImpl8, keyUpdater8);
                     ComposeUtils.setNodeValue(composerImpl8, modifierSetter8, modifierM6);
                     ActionButton.show(IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl8, 0), supplier, null, "SearchIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
-                    IconImage painterFilter = IconPainters.painterFor((IconVector) AppIcons.filterIcon.getValue(), composerImpl8, 0);
+                    Painter painterFilter = IconPainters.painterFor((IconVector) AppIcons.filterIcon.getValue(), composerImpl8, 0);
                     long jFilterColor = AppTheme.colors(composerImpl8).primaryColor();
                     // The filter icon receives whether activeFilters is non-empty, read fresh on
                     // each pass.

@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // content.
             if(EqualityUtils.areEqual(loadingState, DefaultStyle.INSTANCE)) {
                 composerImpl.startReplaceGroup(1866982459);
-                FlagUtils.loadingContent(null, composerImpl, 0);
+                FlagUtils.CallbackDetailsLoading(null, composerImpl, 0);
                 composerImpl.end(false);
             }
             else if(loadingState instanceof ContextWrapper2) {

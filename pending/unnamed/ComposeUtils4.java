@@ -709,7 +709,7 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier saveModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            String buttonText = StringResources.c(CommonStrings.A, composerImpl, 0);
+            String buttonText = StringResources.c(CommonStrings.save, composerImpl, 0);
             // Save is clickable only while g is true and the secondary action's loading flag j is
             // false. The secondary button is clickable only while save's loading flag i is false.
             // The two actions therefore cannot both be started.
@@ -763,7 +763,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void AmlConfigSurface(Shape shape, AmountFormatter2 paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmlConfigSurface(androidx.compose.foundation.layout.PaddingValues shape, AmountFormatter2 paymentInfo, ListBuilder2 items, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(66770252);
         int dirty;
@@ -785,12 +785,12 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // The list's top and bottom padding come from the shape's d() and a() values, so the
             // content clears the shape.
-            float topStart = shape.d();
-            float bottomStart = shape.a();
+            float topStart = shape.top();
+            float bottomStart = shape.bottom();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     Paddings.paddingWithDefaults(companion, 0.0F, topStart, 0.0F, bottomStart, 5).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-            ButtonColors colors = new ButtonColors(24.0F, true, new Errors(21));
+            SpacedArrangement colors = new SpacedArrangement(24.0F, true, new Errors(21));
             androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(0.0F, 12.0F, 0.0F, 16.0F, 5);
             // The list content is rebuilt when the items slot reads 256, the onEvent slot reads
             // 2048, or paymentInfo's slot reads 32. With bit 0x40 set, h is asked again for

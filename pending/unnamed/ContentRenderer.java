@@ -22,7 +22,7 @@ public final class ContentRenderer implements t75 {
 
     private final Object renderAssetRow(Object scope, Object composer, Object changed) {
         WalletRowModel model = (WalletRowModel) this.payload;
-        ContentScope constraints = (ContentScope) scope;
+        rt1 constraints = (rt1) scope;
         Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass() is called only so that a null scope throws NullPointerException here, before
@@ -379,7 +379,7 @@ public final class ContentRenderer implements t75 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-548650586);
-                            textColor = sj2.b(0.4F, ya1.a(composerImpl).f());
+                            textColor = DefaultConfig.withAlpha(0.4F, ya1.a(composerImpl).f());
                             composerImpl.end(false);
                         }
                         f36.k(label, null, textColor, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1530);
@@ -610,7 +610,7 @@ public final class ContentRenderer implements t75 {
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
                         vq2.c.getClass();
-                        vr2 nodeFactory = ComposeNodeSlots.nodeFactory;
+                        NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -765,7 +765,7 @@ public final class ContentRenderer implements t75 {
             case 17:
                 {
                     WalletDetailsUiState details = (WalletDetailsUiState) payload;
-                    pt1 boxScope = (pt1) first;
+                    ContentScope boxScope = (ContentScope) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
@@ -960,7 +960,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         ChainableModifier columnModifier = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
-                        ad5 arrangement = wic.g;
+                        SpacedArrangement arrangement = wic.g;
                         op1 horizontalAlignment = id5.B;
                         lk2 columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

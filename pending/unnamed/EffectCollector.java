@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.time.Instant;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -273,10 +274,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     String str4 = value.trackingId;
                     List<DestinationDto> list2 = value.destinations;
                     TransactionInfo transactionInfo = value.wallet;
-                    LabelValueRow.Companion companion2 = LabelValueRow.Companion;
+                    SimpleInfo.Companion companion2 = SimpleInfo.Companion;
                     TextResource idTitle = ScreenComposablesKt.toResourceText(ErrorMessages.idLabel);
                     TextValue2 createStringWrapper = ScreenComposablesKt.createStringWrapper(value.id);
-                    LabelValueRow labelValueRow = new LabelValueRow(idTitle, createStringWrapper);
+                    SimpleInfo labelValueRow = new SimpleInfo(idTitle, createStringWrapper);
                     TextResource resourceText = ScreenComposablesKt.toResourceText(ErrorMessages.label);
                     String str5 = value.label;
                     UiText addressInfo2;
@@ -287,22 +288,22 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     } else {
                         addressInfo2 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                     }
-                    LabelValueRow labelValueRow2 = new LabelValueRow(resourceText, addressInfo2);
+                    SimpleInfo labelValueRow2 = new SimpleInfo(resourceText, addressInfo2);
                     ResourceKey resourceKey = ErrorMessages.createdAt;
                     String format = formatter.format(value.createdAt);
                     TextResource resourceText2 = ScreenComposablesKt.toResourceText(resourceKey);
                     TextValue2 addressInfo3 = new TextValue2(format);
-                    LabelValueRow labelValueRow3 = new LabelValueRow(resourceText2, addressInfo3);
+                    SimpleInfo labelValueRow3 = new SimpleInfo(resourceText2, addressInfo3);
                     ResourceKey resourceKey2 = ErrorMessages.updatedAt;
                     String format2 = formatter.format(value.updatedAt);
                     TextResource resourceText3 = ScreenComposablesKt.toResourceText(resourceKey2);
                     TextValue2 addressInfo4 = new TextValue2(format2);
-                    LabelValueRow labelValueRow4 = new LabelValueRow(resourceText3, addressInfo4);
+                    SimpleInfo labelValueRow4 = new SimpleInfo(resourceText3, addressInfo4);
                     TextResource resourceText4 = ScreenComposablesKt.toResourceText(WalletStrings.walletTypeTitle);
                     WalletType accountType = transactionInfo.walletType;
                     String str6 = transactionInfo.currencyAlpha;
                     ChargeSettings labelFor = AccountTypeLabels.labelFor(accountType);
-                    LabelValueRow labelValueRow5 = new LabelValueRow(resourceText4, labelFor);
+                    SimpleInfo labelValueRow5 = new SimpleInfo(resourceText4, labelFor);
                     String str7 = transactionInfo.label;
                     UiText addressInfo5;
                     // A blank label is treated like a missing one, and both fall back to the
@@ -321,21 +322,21 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     }
                     // A null description becomes "". The same description is appended as the unit
                     // in the amount rows below.
-                    TransactionRow transactionRow = new TransactionRow(addressInfo5, transactionInfo.id, ScreenComposablesKt.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
-                    DetailEntry copyableInfo;
+                    LinkInfo transactionRow = new LinkInfo(addressInfo5, transactionInfo.id, ScreenComposablesKt.toResourceText(ErrorMessages.wallet), str6 == null ? "" : str6, null);
+                    LazySerializerHolder4 copyableInfo;
                     // With no destinations, the address row becomes a plain label with the
                     // emptyValue placeholder instead of a copyable one. A null address becomes "".
                     if (!list2.isEmpty()) {
-                        CopyableInfo.Companion companion4 = CopyableInfo.Companion;
+                        CopyableInfoCompanion companion4 = CopyableInfo.Companion;
                         TextResource resourceText5 = ScreenComposablesKt.toResourceText(ErrorMessages.addressTitle);
                         String str8 = list2.get(selectedIndex).address;
                         copyableInfo = new CopyableInfo(resourceText5, str8 == null ? "" : str8);
                     } else {
                         TextResource resourceText6 = ScreenComposablesKt.toResourceText(ErrorMessages.addressTitle);
                         TextResource resourceText7 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
-                        copyableInfo = new LabelValueRow(resourceText6, resourceText7);
+                        copyableInfo = new SimpleInfo(resourceText6, resourceText7);
                     }
-                    LabelValueRow labelValueRow6;
+                    SimpleInfo labelValueRow6;
                     // The address-tag row exists only for a non-blank tag on the selected
                     // destination; otherwise it is null.
                     if (!list2.isEmpty()) {
@@ -347,7 +348,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                             if (str9 != null) {
                                 TextResource resourceText8 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressWithTypeTitle);
                                 TextValue2 addressInfo6 = new TextValue2(str9);
-                                labelValueRow6 = new LabelValueRow(resourceText8, addressInfo6);
+                                labelValueRow6 = new SimpleInfo(resourceText8, addressInfo6);
                             } else {
                                 labelValueRow6 = null;
                             }
@@ -357,7 +358,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     } else {
                         labelValueRow6 = null;
                     }
-                    DetailEntry currencyRow;
+                    LazySerializerHolder4 currencyRow;
                     // A missing currency shows the emptyValue placeholder instead of name and
                     // alpha.
                     if (addressInfo != null) {
@@ -366,18 +367,18 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     } else {
                         TextResource resourceText9 = ScreenComposablesKt.toResourceText(ErrorMessages.currency);
                         TextResource resourceText10 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
-                        currencyRow = new LabelValueRow(resourceText9, resourceText10);
+                        currencyRow = new SimpleInfo(resourceText9, resourceText10);
                     }
-                    DetailEntry copyableInfo2;
+                    LazySerializerHolder4 copyableInfo2;
                     // A non-blank tracking id is copyable; otherwise the emptyValue placeholder is
                     // shown.
                     if (!StringHelpers.isBlank(str4)) {
-                        CopyableInfo.Companion companion6 = CopyableInfo.Companion;
+                        CopyableInfoCompanion companion6 = CopyableInfo.Companion;
                         copyableInfo2 = new CopyableInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.TrackingIdTitle), str4);
                     } else {
                         TextResource resourceText11 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.TrackingIdTitle);
                         TextResource resourceText12 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
-                        copyableInfo2 = new LabelValueRow(resourceText11, resourceText12);
+                        copyableInfo2 = new SimpleInfo(resourceText11, resourceText12);
                     }
                     Object statusRowCompanion = StatusRow.Companion;
                     TextResource resourceText13 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.StatusTitle);
@@ -405,7 +406,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // activated title, and inactive gives WARNING with the in-progress title.
                     StatusTone statusTone = value.active ? StatusTone.POSITIVE : StatusTone.WARNING;
                     StatusRow statusRow3 = new StatusRow(resourceText14, statusTone, value.active ? ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressActivatedTitle) : ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressInProgressTitle), 1);
-                    LabelValueRow labelValueRow7;
+                    SimpleInfo labelValueRow7;
                     // The expression is non-null exactly when accountType is not ENTERPRISE,
                     // because value was already dereferenced above. So for ENTERPRISE accounts the
                     // requested-amount row stays null, and so do the rate row and the expiry row
@@ -421,11 +422,11 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         } else {
                             addressInfo7 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
-                        labelValueRow7 = new LabelValueRow(resourceText15, addressInfo7);
+                        labelValueRow7 = new SimpleInfo(resourceText15, addressInfo7);
                     } else {
                         labelValueRow7 = null;
                     }
-                    LabelValueRow labelValueRow8;
+                    SimpleInfo labelValueRow8;
                     if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText16 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedRateTitle);
                         Amount amount22 = value.rateRequested;
@@ -439,15 +440,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         } else {
                             addressInfo8 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
-                        labelValueRow8 = new LabelValueRow(resourceText16, addressInfo8);
+                        labelValueRow8 = new SimpleInfo(resourceText16, addressInfo8);
                     } else {
                         labelValueRow8 = null;
                     }
                     // A null paid amount is shown as the formatted Amount.ZERO, not as the
                     // emptyValue placeholder. The enrolled amount below is handled the same way.
-                    LabelValueRow labelValueRow9 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
-                    LabelValueRow labelValueRow10 = new LabelValueRow(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
-                    LabelValueRow labelValueRow11;
+                    SimpleInfo labelValueRow9 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
+                    SimpleInfo labelValueRow10 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
+                    SimpleInfo labelValueRow11;
                     if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText17 = ScreenComposablesKt.toResourceText(ErrorMessages.expiredAt);
                         Instant entitySerializer = value.expiredAt;
@@ -459,15 +460,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         } else {
                             addressInfo9 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
-                        labelValueRow11 = new LabelValueRow(resourceText17, addressInfo9);
+                        labelValueRow11 = new SimpleInfo(resourceText17, addressInfo9);
                     } else {
                         labelValueRow11 = null;
                     }
-                    FullDetailsGraph.Companion companion7 = FullDetailsGraph.Companion;
+                    FullDetailsGraphCompanion companion7 = FullDetailsGraph.Companion;
                     // The array order is the on-screen row order. labelValueRow6, labelValueRow7,
                     // labelValueRow8 and labelValueRow11 can be null here, so consumers of the
                     // list must accept null entries or drop them.
-                    analyticsTracker5.open(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), Strings.toList(new DetailEntry[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
+                    analyticsTracker5.open(new FullDetailsGraph(ScreenComposablesKt.toResourceText(DepositDetailsStrings.DepositTitle), Strings.toList(new LazySerializerHolder4[]{labelValueRow, labelValueRow2, labelValueRow3, labelValueRow4, labelValueRow5, transactionRow, copyableInfo, labelValueRow6, currencyRow, copyableInfo2, statusRow2, statusRow3, labelValueRow7, labelValueRow8, labelValueRow9, labelValueRow10, labelValueRow11})));
                     obj = UnitValue.INSTANCE;
                 } else {
                     if (event instanceof DetailsStatus) {
@@ -736,7 +737,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 SignInEvent event = (SignInEvent) result;
                 event.getClass();
-                SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
+                SignInViewModel2 signInViewModel = (SignInViewModel2) this.receiver;
                 signInViewModel.getClass();
                 if (event instanceof EmailChanged) {
                     // pendingEmail is cleared before onEmailChanged runs, so the change handler
@@ -748,7 +749,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     signInViewModel.startPasskeyLogin(((PasskeyLogin) event).value);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(ShowSignUp.INSTANCE)) {
-                    signInViewModel.router.navigate(Done.INSTANCE);
+                    signInViewModel.appNavigator.navigate(Done.INSTANCE);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(ResetSignIn.INSTANCE)) {
                     NoopSink noopSink = (NoopSink) signInViewModel.analytics;
@@ -756,7 +757,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // Reset order matters: the email is cleared, then the running email job is
                     // cancelled, then suggestions for the empty string are pushed into the state.
                     signInViewModel.onEmailChanged("");
-                    StartableJob startableJob = signInViewModel.emailJob;
+                    Job startableJob = signInViewModel.emailJobRef;
                     if (startableJob != null) {
                         startableJob.cancel(null);
                     }
@@ -780,13 +781,13 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         // Any earlier passkey job is cancelled first, so at most one passkey
                         // request runs. If connectivity is unavailable, the old job is still
                         // cancelled, no new one starts, and passkeyJob keeps the cancelled job.
-                        StartableJob startableJob2 = signInViewModel.passkeyJob;
+                        Job startableJob2 = signInViewModel.passkeyJobRef;
                         if (startableJob2 != null) {
                             startableJob2.cancel(null);
                         }
                         obj = UnitValue.INSTANCE;
-                        if (((ConnectivityCheck) signInViewModel.errorMapper).isAvailable()) {
-                            signInViewModel.passkeyJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
+                        if (((ActivityFlowHandler) signInViewModel.errorMapper).isAvailable()) {
+                            signInViewModel.passkeyJobRef = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(signInViewModel), signInViewModel.dispatchers.io, null, new CoroutineTask(signInViewModel, obj3, null, 23), 2);
                             obj = UnitValue.INSTANCE;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -280,7 +281,7 @@ public final class MultiActionLambda implements Function1 {
     * to handleEvent at the end.
     */
    private final Object handleAuthResponse(Object value) {
-      AuthSession session = (AuthSession)this.firstCapture;
+      TurnstileController session = (TurnstileController)this.firstCapture;
       MutableValue state = (MutableValue)this.secondCapture;
       MutableValue event = (MutableValue)this.thirdCapture;
       String token = (String)value;
@@ -291,7 +292,7 @@ public final class MultiActionLambda implements Function1 {
       // Set before decoding, so the session counts as initialized even when the payload cannot be
       // decoded.
       session.initialized = true;
-      AuthClient client = session.client;
+      TurnstileConfig client = session.client;
       client.getClass();
 
       Object result;
@@ -303,7 +304,7 @@ public final class MultiActionLambda implements Function1 {
          result = kotlin.ResultKt.createFailure(e);
       }
       boolean isFailure = result instanceof kotlin.Result.Failure;
-      AuthEvent authEvent = null;
+      TurnstileEvent authEvent = null;
 
       BridgeMessageDto message = (BridgeMessageDto)(isFailure ? null : result);
       ExpiredState expiredValue = ExpiredState.INSTANCE;
@@ -331,7 +332,7 @@ public final class MultiActionLambda implements Function1 {
             case "token":
                String tokenValue = message.token;
                if (tokenValue != null) {
-                  status = new TokenState(tokenValue);
+                  status = new TurnstileToken(tokenValue);
                } else {
                   status = new ErrorState("malformed-message");
                }
@@ -346,7 +347,7 @@ public final class MultiActionLambda implements Function1 {
          status = null;
       }
 
-      boolean isToken = status instanceof TokenState;
+      boolean isToken = status instanceof TurnstileToken;
       LoadState3 readyState = LoadState3.Ready;
       if (isToken) {
          loadState.setValue(readyState);
@@ -356,7 +357,7 @@ public final class MultiActionLambda implements Function1 {
          // tokens still set the ready state and clear the blocked flag.
          if (!session.tokenSent) {
             session.tokenSent = true;
-            authEvent = new TokenEvent(((TokenState)status).token);
+            authEvent = new TokenEvent(((TurnstileToken)status).token);
          }
       } else if (status instanceof ErrorState) {
          ErrorState errorState = (ErrorState)status;
@@ -708,7 +709,7 @@ public final class MultiActionLambda implements Function1 {
                            store.addListener(new ListIndexUpdater(viewModel, item, 0));
                            // Tab 0 cancels the job held by swapState and tab 1 the one held by
                            // swapUseCase. A null job is skipped.
-                           JobHolder job = (JobHolder)swapState.job;
+                           Job job = (Job)swapState.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -735,7 +736,7 @@ public final class MultiActionLambda implements Function1 {
                         FieldSpec item = (FieldSpec)match;
                         if (item != null) {
                            store.addListener(new ListIndexUpdater(viewModel, item, 1));
-                           JobHolder job = swapUseCase.job;
+                           Job job = swapUseCase.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -755,30 +756,30 @@ public final class MultiActionLambda implements Function1 {
                      analytics.getClass();
                      page.getClass();
                      ColorValue operationType = page.operationType;
-                     Object companion = DetailItem.Companion;
+                     Object companion = SimpleInfo.Companion;
                      ErrorInfo transferIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsId);
                      String transferId = page.transferId;
                      // A missing transfer id, wallet field or fee is shown as an empty string
                      // rather than omitted.
                      String idValue = transferId == null ? "" : transferId;
                      TextValue2 idText = new TextValue2(idValue);
-                     DetailItem idItem = new DetailItem(transferIdLabel, idText);
+                     SimpleInfo idItem = new SimpleInfo(transferIdLabel, idText);
                      ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsCreatedAt);
                      String createdAtRaw = analytics.formatter.format(page.createdAt);
                      TextValue2 createdAtValue = new TextValue2(createdAtRaw);
-                     DetailItem createdAtItem = new DetailItem(createdAtLabel, createdAtValue);
-                     DetailItem typeItem;
+                     SimpleInfo createdAtItem = new SimpleInfo(createdAtLabel, createdAtValue);
+                     SimpleInfo typeItem;
                      // A null operation type puts a null row into the list handed to
                      // FullDetailsGraph. A missing status does the same through statusItem.
                      if (operationType != null) {
                         ErrorInfo typeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsType);
-                        typeItem = new DetailItem(typeLabel, operationType);
+                        typeItem = new SimpleInfo(typeLabel, operationType);
                      } else {
                         typeItem = null;
                      }
 
 
-                     Object companion2 = DetailHeader.Companion;
+                     Object companion2 = LinkInfo.Companion;
                      Metadata wallet = page.wallet;
                      String walletTitle;
                      // The wallet title prefers walletLabel, then walletId, then the empty string.
@@ -814,9 +815,9 @@ public final class MultiActionLambda implements Function1 {
 
                      String walletAddress = walletAddressRaw == null ? "" : walletAddressRaw;
                      WalletType walletType = WalletType.SWAP;
-                     DetailHeader walletHeader = new DetailHeader(walletTitleValue, walletId, walletLabel, walletAddress, walletType);
+                     LinkInfo walletHeader = new LinkInfo(walletTitleValue, walletId, walletLabel, walletAddress, walletType);
                      ButtonTone status = page.status;
-                     StatusDetail statusItem;
+                     StatusRow statusItem;
                      if (status == null) {
                         statusItem = null;
                      } else {
@@ -841,22 +842,22 @@ public final class MultiActionLambda implements Function1 {
                            tone = StatusTone.POSITIVE;
                         }
 
-                        statusItem = new StatusDetail(statusLabel, tone, statusText, 1);
+                        statusItem = new StatusRow(statusLabel, tone, statusText, 1);
                      }
 
                      ErrorInfo amountLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsAmount);
                      String amount = page.amount;
                      TextValue2 amountValue = new TextValue2(amount);
-                     DetailItem amountItem = new DetailItem(amountLabel, amountValue);
+                     SimpleInfo amountItem = new SimpleInfo(amountLabel, amountValue);
                      ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsCommission);
                      String commission = page.commission;
                      TextValue2 commissionValue = new TextValue2(commission);
-                     DetailItem commissionItem = new DetailItem(commissionLabel, commissionValue);
+                     SimpleInfo commissionItem = new SimpleInfo(commissionLabel, commissionValue);
                      ErrorInfo feeLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsFee);
                      String fee = page.fee;
                      String feeValue = fee == null ? "" : fee;
                      TextValue2 feeText = new TextValue2(feeValue);
-                     ArrayList list = ArrayUtils.asList(new DetailRow[]{idItem, createdAtItem, typeItem, walletHeader, statusItem, amountItem, commissionItem, new DetailItem(feeLabel, feeText)});
+                     ArrayList list = ArrayUtils.asList(new LazySerializerHolder4[]{idItem, createdAtItem, typeItem, walletHeader, statusItem, amountItem, commissionItem, new SimpleInfo(feeLabel, feeText)});
                      Object companion3 = FullDetailsGraph.Companion;
                      ErrorInfo detailsTitle = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferDetailsTitle);
                      settings.navigate(new FullDetailsGraph(detailsTitle, list));
@@ -867,12 +868,12 @@ public final class MultiActionLambda implements Function1 {
                         RateProvider rateProvider = viewModel.rateProvider;
                         rateProvider.getClass();
                         page.getClass();
-                        Object companion = DetailItem.Companion;
+                        Object companion = SimpleInfo.Companion;
                         ErrorInfo swapIdLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsId);
                         String swapId = page.swapId;
                         TextValue2 swapIdValue = new TextValue2(swapId);
-                        DetailItem swapIdItem = new DetailItem(swapIdLabel,swapIdValue);
-                        Object companion2 = DetailHeader.Companion;
+                        SimpleInfo swapIdItem = new SimpleInfo(swapIdLabel,swapIdValue);
+                        Object companion2 = LinkInfo.Companion;
                         SwapWallet walletFrom = page.walletFrom;
                         String fromLabel;
                         // Same fallback as for transfers: label, then id, then the empty string.
@@ -908,11 +909,11 @@ public final class MultiActionLambda implements Function1 {
 
                         String fromCurrencyValue = fromCurrency == null ? "" : fromCurrency;
                         WalletType walletType = WalletType.SWAP;
-                        DetailHeader fromHeader = new DetailHeader(fromLabelValue, fromIdValue,fromWalletLabel,  fromCurrencyValue, walletType);
+                        LinkInfo fromHeader = new LinkInfo(fromLabelValue, fromIdValue,fromWalletLabel,  fromCurrencyValue, walletType);
                         ErrorInfo amountFromLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsAmountFrom);
                         String amountFrom = page.amountFrom;
                         TextValue2 amountFromValue = new TextValue2(amountFrom);
-                        DetailItem amountFromItem = new DetailItem(amountFromLabel,amountFromValue);
+                        SimpleInfo amountFromItem = new SimpleInfo(amountFromLabel,amountFromValue);
                         SwapWallet walletTo = page.walletTo;
                         String toLabel;
                         if (walletTo != null && (toLabel = walletTo.label) != null) {
@@ -946,26 +947,26 @@ public final class MultiActionLambda implements Function1 {
                         }
 
                         String toCurrencyValue = toCurrency == null ? "" : toCurrency;
-                        DetailHeader toHeader = new DetailHeader(toLabelValue, toIdValue, toWalletLabel, toCurrencyValue, walletType);
+                        LinkInfo toHeader = new LinkInfo(toLabelValue, toIdValue, toWalletLabel, toCurrencyValue, walletType);
                         ErrorInfo amountToLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsAmountTo);
                         String amountTo = page.amountTo;
                         TextValue2 amountToValue = new TextValue2(amountTo);
-                        DetailItem amountToItem = new DetailItem(amountToLabel,amountToValue);
+                        SimpleInfo amountToItem = new SimpleInfo(amountToLabel,amountToValue);
                         ErrorInfo pairLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsPair);
                         ErrorInfo swapName = page.swapName;
-                        DetailItem pairItem = new DetailItem(pairLabel,swapName);
+                        SimpleInfo pairItem = new SimpleInfo(pairLabel,swapName);
                         ErrorInfo commissionLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsCommission);
                         String commission = page.commission;
                         TextValue2 commissionValue = new TextValue2(commission);
-                        DetailItem commissionItem = new DetailItem(commissionLabel,commissionValue);
+                        SimpleInfo commissionItem = new SimpleInfo(commissionLabel,commissionValue);
                         ErrorInfo rateLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsRate);
                         String rate = page.rate;
                         TextValue2 rateValue = new TextValue2(rate);
-                        DetailItem rateItem = new DetailItem(rateLabel,rateValue);
+                        SimpleInfo rateItem = new SimpleInfo(rateLabel,rateValue);
                         ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsCreatedAt);
                         String createdAtRaw = rateProvider.formatter.format(page.createdAt);
                         TextValue2 createdAtValue = new TextValue2(createdAtRaw);
-                        DetailItem createdAtItem = new DetailItem(createdAtLabel,createdAtValue);
+                        SimpleInfo createdAtItem = new SimpleInfo(createdAtLabel,createdAtValue);
                         ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsStatus);
                         ErrorInfo statusText = page.statusText;
                         int ordinal = page.sourceStatus.ordinal();
@@ -987,7 +988,7 @@ public final class MultiActionLambda implements Function1 {
 
                         // Operation details always have ten rows, and the status row is never null
                         // here.
-                        List list = CollectionUtils.listOf(new DetailRow[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusDetail(statusLabel, tone, statusText, 1)});
+                        List list = CollectionUtils.listOf(new LazySerializerHolder4[]{swapIdItem, fromHeader, amountFromItem, toHeader, amountToItem, pairItem, commissionItem, rateItem, createdAtItem, new StatusRow(statusLabel, tone, statusText, 1)});
                         Object companion3 = FullDetailsGraph.Companion;
                         ErrorInfo title = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapDetailsTitle);
                         settings.navigate(new FullDetailsGraph(title, list));
@@ -995,7 +996,7 @@ public final class MultiActionLambda implements Function1 {
                      } else if (action.equals(NoneAction.INSTANCE) || action.equals(NoneAction2.INSTANCE) || action.equals(clearAction)) {
                         int ordinal = viewModel.getValue2().tab.ordinal();
                         if (ordinal == 0) {
-                           JobHolder job = (JobHolder)swapState.job;
+                           Job job = (Job)swapState.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -1003,7 +1004,7 @@ public final class MultiActionLambda implements Function1 {
                               return result;
                            }
                         } else if (ordinal == 1) {
-                           JobHolder job = swapUseCase.job;
+                           Job job = swapUseCase.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -1020,7 +1021,7 @@ public final class MultiActionLambda implements Function1 {
                      } else if (action.equals(ResetAction.INSTANCE)) {
                         int ordinal = viewModel.getValue2().tab.ordinal();
                         if (ordinal == 0) {
-                           JobHolder job = (JobHolder)swapState.job;
+                           Job job = (Job)swapState.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -1028,7 +1029,7 @@ public final class MultiActionLambda implements Function1 {
                               return result;
                            }
                         } else if (ordinal == 1) {
-                           JobHolder job = swapUseCase.job;
+                           Job job = swapUseCase.job;
                            if (job != null) {
                               job.cancel();
                               return result;
@@ -1062,7 +1063,7 @@ public final class MultiActionLambda implements Function1 {
                      // DelegatingFunction gets 1 for operations and 0 for transfers, the reverse
                      // of the numbers passed to ListIndexUpdater for the same tabs.
                      store.addListener(new DelegatingFunction(viewModel, specs, 1));
-                     JobHolder job = (JobHolder)swapState.job;
+                     Job job = (Job)swapState.job;
                      if (job != null) {
                         job.cancel();
                         return result;
@@ -1081,7 +1082,7 @@ public final class MultiActionLambda implements Function1 {
 
                      FieldSpecList specs = CoroutineHelper.wrap(list);
                      store.addListener(new DelegatingFunction(viewModel, specs, 0));
-                     JobHolder job = swapUseCase.job;
+                     Job job = swapUseCase.job;
                      if (job != null) {
                         job.cancel();
                         return result;

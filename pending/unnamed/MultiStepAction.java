@@ -327,8 +327,8 @@ public final class MultiStepAction implements Function1 {
                     }
                 case 11:
                     List items3 = (List) first;
-                    PartnerEvent previousEvent = (PartnerEvent) second;
-                    PartnerEvent createEvent = (PartnerEvent) third;
+                    CmsLegalEntity previousEvent = (CmsLegalEntity) second;
+                    CmsLegalEntity createEvent = (CmsLegalEntity) third;
                     PartnerEventHolder holder1 = (PartnerEventHolder) obj;
                     // The incoming holder is only null-checked. The result is a new holder built
                     // from a builder over items3, previousEvent, and createEvent's name.

@@ -41,7 +41,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // Only the StateStore lookup passes a ScreenTag, naming this screen's UI state.
                 // Every other dependency is fetched with both extra arguments null.
-                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 1:
                 scope.getClass();
                 params.getClass();
@@ -67,8 +67,8 @@ public final class ScopedFactory implements s75 {
                 Gateway gateway = (Gateway) scope.get(y49.a(Gateway.class), null, null);
                 ScopedRunner scopedRunner = (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null);
                 Analytics analytics = (Analytics) scope.get(y49.a(Analytics.class), null, null);
-                Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
-                NetworkClient networkClient = (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null);
+                SignInStepResolver telemetry = (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null);
+                EmailValidator networkClient = (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null);
                 UserService userService = (UserService) scope.get(y49.a(UserService.class), null, null);
                 VerificationService verificationService = (VerificationService) scope.get(y49.a(VerificationService.class), null, null);
                 RegistrationService registrationService = (RegistrationService) scope.get(y49.a(RegistrationService.class), null, null);
@@ -88,7 +88,7 @@ public final class ScopedFactory implements s75 {
                 if (value2 == null) {
                     throw new ResolutionException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 4:
                 scope.getClass();
                 params.getClass();
@@ -96,7 +96,7 @@ public final class ScopedFactory implements s75 {
                 if (value3 == null) {
                     throw new ResolutionException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (AttemptCounter) scope.get(y49.a(AttemptCounter.class), null, null), (NetworkClient) scope.get(y49.a(NetworkClient.class), null, null));
+                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SavedArgs) scope.get(y49.a(SavedArgs.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 5:
                 scope.getClass();
                 params.getClass();
@@ -114,7 +114,7 @@ public final class ScopedFactory implements s75 {
                 }
                 // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
                 // so a qualified binding is used rather than the plain one.
-                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new QualifierKey(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
+                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new QualifierKey(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
             case 7: {
                 scope.getClass();
                 params.getClass();
@@ -128,7 +128,7 @@ public final class ScopedFactory implements s75 {
                 ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
                 Searcher searcher = (Searcher) scope.get(y49.a(Searcher.class), null, null);
                 StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("TotpSetupUiState"));
-                Telemetry telemetry = (Telemetry) scope.get(y49.a(Telemetry.class), null, null);
+                SignInStepResolver telemetry = (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null);
                 Object totpArgs = params.findValue(y49.a(TotpSetupArgs.class));
                 if (totpArgs == null) {
                     throw new ResolutionException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
@@ -140,18 +140,18 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // Kinds 8 to 21 read nothing from scope or params. They start from empty strings,
                 // false flags, and UNCHANGED or SignUp defaults.
-                return new ResponseResult(new MethodSelectionState(WalletSource.DEFAULT, ClosedState.INSTANCE, false));
+                return new ResponseResult(new SignInMethodSelectionState(WalletSource.DEFAULT, DefaultStyle.INSTANCE, false));
             case 9:
                 scope.getClass();
                 params.getClass();
                 // LazySingleton.initialize runs before the state is built. Kinds 13 and 20 do the
                 // same.
                 LazySingleton.initialize();
-                return new ResponseResult(new EmailEntryState("", false, null, FieldStatus.UNCHANGED, false));
+                return new ResponseResult(new SignInState("", false, null, EmailValidationState.Blank.INSTANCE, false));
             case 10:
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(new ResetConfirmationState("", FieldStatus.UNCHANGED, false, false));
+                return new ResponseResult(new ResetConfirmationState("", ValidationResults.EMPTY, false, false));
             case 11:
                 scope.getClass();
                 params.getClass();
@@ -165,15 +165,15 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 AuthMode authMode = AuthMode.SignUp;
                 LazySingleton.initialize();
-                return new ResponseResult(new TotpEntryState(null, "", ActiveState.INSTANCE, authMode, false, false));
+                return new ResponseResult(new TotpVerificationUiState(null, "", LoadingIdle.INSTANCE, authMode, false, false));
             case 14:
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(new ScreenState2("", "", "", null, null, ActiveState.INSTANCE, AuthMode.SignUp, true));
+                return new ResponseResult(new ScreenState2("", "", "", null, null, LoadingIdle.INSTANCE, AuthMode.SignUp, true));
             case 15:
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(new CodeEntryState(null, "", "", null, ActiveState.INSTANCE, true, AuthMode.SignUp));
+                return new ResponseResult(new CodeEntryState(null, "", "", null, LoadingIdle.INSTANCE, true, AuthMode.SignUp));
             case 16:
                 scope.getClass();
                 params.getClass();
@@ -182,7 +182,7 @@ public final class ScopedFactory implements s75 {
                 scope.getClass();
                 params.getClass();
                 // A new AttemptCounter is built on each call, and it takes no dependencies.
-                return new AttemptCounter();
+                return new SavedArgs();
             case 18:
                 scope.getClass();
                 params.getClass();
@@ -230,12 +230,12 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 AuthMode authMode2 = AuthMode.SignUp;
                 LazySingleton.initialize();
-                return new ResponseResult(new PasswordPromptState(null, "", null, false, authMode2, false));
+                return new ResponseResult(new PasswordVerificationUiState(null, "", null, false, authMode2, false));
             case 21:
                 scope.getClass();
                 params.getClass();
                 AuthMode authMode3 = AuthMode.SignUp;
-                return new ResponseResult(new TotpSetupUiState(null, "", false, null, ClosedState.INSTANCE, false, authMode3));
+                return new ResponseResult(new TotpSetupUiState(null, "", false, null, DefaultStyle.INSTANCE, false, authMode3));
             case 22:
                 scope.getClass();
                 params.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
 
 import com.selvilin.localization.compose.TextResourceKt;
 
@@ -142,7 +143,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         ComposeUtils.updateIfChanged(cr, ComposeNodeSlots.setModifier, materialized);
         // The account picker appears only for enterprise accounts with more than one entry. A
         // single account or any other account type shows no picker.
-        if (content.accounts.size() > 1 && content.accountType == AccountType.ENTERPRISE) {
+        if (content.accounts.size() > 1 && content.accountType == WalletType.ENTERPRISE) {
             // The two branches use different group keys, so switching between picker and no picker
             // replaces the group instead of reusing it.
             nodeComposer.startReplaceGroup(1251406676);
@@ -234,7 +235,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 impl.end(false);
             } else if (((ItemList) state.items).isEmpty()) {
                 impl.startReplaceGroup(658285428);
-                EmptyStates.emptyState(Paddings.padding(ModifierCompanion.INSTANCE, insets).then(fill), null,
+                CurrencyUtils.EmptyMessage(Paddings.padding(ModifierCompanion.INSTANCE, insets).then(fill), null,
                         StringResources.text(DepositAddStrings.TITLE), StringResources.text(DepositAddStrings.SUBTITLE), impl, 0, 2);
                 impl.end(false);
             } else {
@@ -314,7 +315,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     impl.end(false);
                 } else if (ScreenParts.isEmpty(result)) {
                     impl.startReplaceGroup(-1405386092);
-                    EmptyStates.emptyState(fill, null, StringResources.text(CommonStrings.EMPTY_RESULTS), null, impl, 6, 10);
+                    CurrencyUtils.EmptyMessage(fill, null, StringResources.text(CommonStrings.EMPTY_RESULTS), null, impl, 6, 10);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1405378935);
@@ -821,7 +822,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 10: {
                 VerifyScreenState screenState = (VerifyScreenState) first;
                 OneArgFunction handler = (OneArgFunction) third;
-                ScrollPosition scrollPosition = (ScrollPosition) second;
+                ScrollState scrollPosition = (ScrollState) second;
                 LayerScope scope = (LayerScope) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
@@ -883,7 +884,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, insets),
                             ComposeUiUtils.rememberScrollState(impl), true), 16.0F, 8.0F), "FILTER_CONTENT");
                     // Children of the filter column are spaced 12 apart.
-                    ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedBy(12.0F, true, new AlignmentRule(21)),
+                    ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacedByAlignment(21)),
                             ComposeConstants.START, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.currentCompositionLocalMap();
@@ -1018,7 +1019,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Only the top inset is applied here, not the full insets.
-                    float topInset = insets.topInset();
+                    float topInset = insets.calculateTopPadding();
                     FlowHolder topPadded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, topInset, 0.0F, 0.0F, 13);
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     FlowHolder fillMaxSize = topPadded.then(fill);
@@ -1066,7 +1067,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 14: {
-                ScrollPosition scrollPosition = (ScrollPosition) first;
+                ScrollState scrollPosition = (ScrollState) first;
                 PickerState picker = (PickerState) second;
                 OneArgFunction onPick = (OneArgFunction) third;
                 PaddingValues insets = (PaddingValues) p1;
@@ -1157,7 +1158,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // null.
                         if (ObjectsUtil.areEqual(optionId, selected != null ? selected.id : null)) {
                             impl.startReplaceGroup(1401051723);
-                            IconViews.icon(Painters.painterOf((VectorIcon) AppIcons.CHECK.getValue(), impl, 0), null, null, null,
+                            IconComposables.icon(IconPainters.painter((VectorIcon) AppIcons.CHECK.getValue(), impl, 0), null, null, null,
                                     Theme.colors(impl).accent(), impl, 8, 46);
                             impl.end(false);
                         } else {
@@ -1217,7 +1218,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             Paddings.padding(base, insets).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)),
                             ComposeUiUtils.rememberScrollState(impl), true);
                     // Children of this column are spaced 16 apart.
-                    ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedBy(16.0F, true, new AlignmentRule(21)),
+                    ColumnPolicy measuredBoxColumn = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacedByAlignment(21)),
                             ComposeConstants.START, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.currentCompositionLocalMap();

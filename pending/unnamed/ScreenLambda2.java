@@ -1332,7 +1332,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
             case 4:
                 {
-                    ContentState4 contentState = (ContentState4) state;
+                    BottomSheetUiState contentState = (BottomSheetUiState) state;
                     Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
@@ -1438,7 +1438,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
             case 5:
                 {
-                    ItemKeysState itemState = (ItemKeysState) state;
+                    FilterListState itemState = (FilterListState) state;
                     ResourceSupplier onAction = (ResourceSupplier) callback;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     // Kind 5 forwards the raw composer without a flags check or any group, so the
@@ -1797,9 +1797,9 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             composer.startReplaceGroup(2098330233);
                             WalletListComposables.showLoading(null, composer, 0);
                             composer.end(false);
-                        } else if (((SizedCollection) walletState.items).isEmpty()) {
+                        } else if (((SizedCollection) walletState.displayedWallets).isEmpty()) {
                             composer.startReplaceGroup(2098332744);
-                            CurrencyUtils.EmptyMessage(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.emptyTitle), StringResources.stringResource(PayoutAddStrings.emptyDescription), composer, 0, 2);
+                            CurrencyUtils.EmptyMessage(Paddings.padding(baseModifier, padding).andThen(fill), null, StringResources.stringResource(PayoutAddStrings.choosingWalletEmptyTitle), StringResources.stringResource(PayoutAddStrings.choosingWalletEmptySubtitle), composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2098344818);

@@ -32,6 +32,11 @@ public final class CurrencyUtils {
         return mutableStateOf(value);
     }
 
+    /** A drawable resource's painter (painterResource), under the name the search screens call it by. */
+    public static Painter loadIcon(int drawableId, Composer composer) {
+        return StateHelpers.painterResource(drawableId, composer);
+    }
+
     public static MutableState mutableValueOf(Object value) {
         return mutableStateOf(value);
     }

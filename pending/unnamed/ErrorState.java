@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The captcha bridge's "error" message (its code, or "malformed-message"; "expired" on expiry). */
+public final class ErrorState implements TurnstileEvent {
+    public final String reason;
+
+    public ErrorState(String reason) {
+        this.reason = reason;
+    }
+}

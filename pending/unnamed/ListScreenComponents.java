@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The list screen's composables (ScreenLambda2 11); only its loading view is written: the rest stands in no file.
+ */
+public final class ListScreenComponents {
+    private ListScreenComponents() {
+    }
+
+    public static void showLoading(Modifier2 modifier, Composer composer, int changed) {
+        LoadStateViews.loading(modifier, composer);
+    }
+}

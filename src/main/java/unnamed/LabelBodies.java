@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composable bodies merged by the shrinker into one lambda chosen by kind; UiHelpersKt3 wraps
+ * kinds 9 in its ComposableWrapper descriptors. No file gives a body or calls a descriptor, so
+ * every kind throws; a file that gives one adds its case.
+ */
+public final class LabelBodies implements Function2, Function3 {
+    public final int kind;
+
+    public LabelBodies(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("LabelBodies kind " + this.kind + " has no body");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("LabelBodies kind " + this.kind + " has no body");
+        }
+    }
+}
