@@ -496,20 +496,20 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                return result;
             }
             case 2: {
-               ToggleEvent toggle = (ToggleEvent) o;
+               FeatureToggleAction toggle = (FeatureToggleAction) o;
                toggle.getClass();
-               RequestHolder holder = (RequestHolder) target;
+               ReplayingFlow holder = (ReplayingFlow) target;
                holder.getClass();
-               holder.changed = true;
-               PayloadStore store = holder.store;
-               ToggleOption option = toggle.option;
+               holder.initialized = true;
+               ApiService2 store = holder.apiService;
+               FeatureKey option = toggle.option;
                // The stored value is the inverse of the event's flag. For example, a toggle that
                // arrives with enabled true stores false for its key.
                boolean enabled = !toggle.enabled;
                store.getClass();
                option.getClass();
-               String key = option.key;
-               AtomicReference overrides = store.overrides;
+               String key = option.featureName;
+               AtomicReference overrides = store.getFeatureToggles();
                // copy-on-write update of the overrides map
                while (true) {
                   Map current = (Map) overrides.get();
@@ -543,7 +543,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         Object[] args = new Object[0];
                         Timber.d(message, Arrays.copyOf(args, 0));
                         Coroutines3.launchCoroutine(store.scope, null, null, new PersistTask(store, null, 1), 3);
-                        holder.refresh();
+                        holder.populate();
                         return result;
                      }
                   } while (overrides.get() == current);
@@ -916,10 +916,10 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         TextResource email = details.email;
                         SimpleInfo emailRow = new SimpleInfo(emailLabel, email);
                         ErrorInfo legalNameLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsLegalEntityName);
-                        ResourceText legalEntityName = details.legalEntityName;
+                        UiText legalEntityName = details.legalEntityName;
                         SimpleInfo legalNameRow = new SimpleInfo(legalNameLabel, legalEntityName);
                         ErrorInfo activatedLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsActivatedAt);
-                        ResourceText activatedAt = details.activatedAt;
+                        UiText activatedAt = details.activatedAt;
                         SimpleInfo activatedRow = new SimpleInfo(activatedLabel, activatedAt);
                         Object statusCompanion = StatusRow.Companion;
                         ErrorInfo statusLabel = ResourceTexts.toResourceText(PartnerProgramStrings.partnerDetailsStatus);
@@ -956,7 +956,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         // The "expires" label is used only when the date is now or later. A past
                         // date or a missing date uses "expired".
                         ErrorInfo expiryLabel = ResourceTexts.toResourceText(expiresAt != null && expiresAt.compareTo(now) >= 0 ? PartnerProgramStrings.partnerDetailsExpiresAt : PartnerProgramStrings.partnerDetailsExpiredAt);
-                        ResourceText expiry;
+                        UiText expiry;
                         if (expiresAt != null) {
                            String formatted = dateFormatting.formatter.format(expiresAt);
                            expiry = new StringTextResource(formatted);
@@ -1024,7 +1024,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                PayoutStore store = (PayoutStore) target;
                store.getClass();
                store.validator.getClass();
-               PrefetchResult check = QuickValidator.validateLength(text, Integer.MIN_VALUE, 32);
+               ResolveResult check = TextLengthValidator.validateLength(text, Integer.MIN_VALUE, 32);
                FieldUpdate2 update = new FieldUpdate2(text, check, 8);
                store.state.addListener(update);
                return result;
@@ -1035,7 +1035,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                Holder13 viewModel = (Holder13) target;
                viewModel.getClass();
                if (event instanceof Event5A) {
-                  PartnerEvent partnerEvent = ((Event5A) event).event;
+                  CmsLegalEntity partnerEvent = ((Event5A) event).event;
                   ChainedAction2 update = new ChainedAction2(partnerEvent, 1);
                   viewModel.state.addListener(update);
                } else if (event.equals(Event5B.INSTANCE)) {

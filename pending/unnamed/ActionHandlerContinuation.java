@@ -103,7 +103,7 @@ implements e75 {
                 walletSelectAction.getClass();
                 WalletSelectViewModelContinuation continuation4 = (WalletSelectViewModelContinuation) this.p;
                 continuation4.getClass();
-                WalletSelectConfig selectConfig = continuation4.config;
+                SelectWallet selectConfig = continuation4.config;
                 AnalyticsTracker analyticsTracker = continuation4.tracker;
                 if (walletSelectAction instanceof WalletSelectStateSearch) {
                     String query = ((WalletSelectStateSearch) walletSelectAction).query;
@@ -128,7 +128,7 @@ implements e75 {
                         return gac.a;
                     }
                     // The result is set before going back so the caller receives it on return.
-                    SelectedWalletResult selection = selectConfig.selection;
+                    TransferSource selection = selectConfig.transferSource;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(pickedWallet, selection));
                     analyticsTracker.back();
                     return gac.a;
@@ -136,7 +136,7 @@ implements e75 {
                 if (walletSelectAction.equals(WalletSelectStateDone.INSTANCE)) {
                     // Done reports a null wallet with the same selection, so the caller can tell
                     // no pick from a pick.
-                    SelectedWalletResult selection = selectConfig.selection;
+                    TransferSource selection = selectConfig.transferSource;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(null, selection));
                     analyticsTracker.back();
                     return gac.a;
@@ -346,7 +346,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (actionEvent.equals(ActionSubmit.INSTANCE)) {
-                    viewModelState2.events.send(Unit2.INSTANCE);
+                    viewModelState2.events.send(Unit.INSTANCE);
                     return gac.a;
                 }
                 if (actionEvent.equals(ActionCheck.INSTANCE)) {
@@ -665,7 +665,7 @@ implements e75 {
                     String availableBalance = availableValue != null ? availableValue.toPlainString() : params.availableBalance;
                     String resourceName = params.resourceName;
                     String refreshKey = params.refreshKey;
-                    StakingDetailsArgs detailsArgs = new StakingDetailsArgs(walletId4, availableBalance, resourceName, refreshKey);
+                    StakingResourceAmount detailsArgs = new StakingResourceAmount(walletId4, availableBalance, resourceName, refreshKey);
                     analytics7.open(detailsArgs);
                     return gac.a;
                 }
@@ -862,7 +862,7 @@ implements e75 {
                     // A later change for the same item overwrites its earlier amount. The stored
                     // value can be null, which TimerSave then skips.
                     amounts.put(timerChange.itemId,
-                            AmountFormats.parse(timerChange.amountText, null, 3));
+                            AbstractSerialEncoder.parseDecimalDefault(timerChange.amountText, null, 3));
                     stateHolder13.update(new TimerReset(continuation18, 0));
                     return gac.a;
                 }
@@ -1023,7 +1023,7 @@ implements e75 {
                 // The fallback case reads the point from the event first. The task is launched
                 // only when the local payment state has a current value, otherwise the call is a
                 // no-op.
-                long point = ((nt7) o).a;
+                long point = ((Offset) o).a;
                 ViewModelState event5 = (ViewModelState) this.p;
                 event5.getClass();
                 PaymentState data = (PaymentState) ComposeUtils7.currentValueOf(

@@ -42,9 +42,9 @@ public final class ComponentFactory implements Function2 {
                 single.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null);
         return new ResolveCurrencyUseCase(
-            (ApiClient6)
+            (ApiAccessDataSource)
                 single.get(
-                    Reflection.getOrCreateKotlinClass(ApiClient6.class), null, null),
+                    Reflection.getOrCreateKotlinClass(ApiAccessDataSource.class), null, null),
             remoteLoader);
       case 1:
         Injector single2 = (Injector) t1;
@@ -52,9 +52,9 @@ public final class ComponentFactory implements Function2 {
         single2.getClass();
         bindings2.getClass();
         return new SessionExchanger(
-            (ApiClient6)
+            (ApiAccessDataSource)
                 single2.get(
-                    Reflection.getOrCreateKotlinClass(ApiClient6.class), null, null),
+                    Reflection.getOrCreateKotlinClass(ApiAccessDataSource.class), null, null),
             (RemoteLoader)
                 single2.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
@@ -64,9 +64,9 @@ public final class ComponentFactory implements Function2 {
         injector.getClass();
         bindings3.getClass();
         return new RemoteFetcher(
-            (ApiClient6)
+            (ApiAccessDataSource)
                 injector.get(
-                    Reflection.getOrCreateKotlinClass(ApiClient6.class), null, null),
+                    Reflection.getOrCreateKotlinClass(ApiAccessDataSource.class), null, null),
             (RemoteLoader)
                 injector.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
@@ -76,9 +76,9 @@ public final class ComponentFactory implements Function2 {
         injector2.getClass();
         bindings4.getClass();
         return new SafeApiCall(
-            (ApiClient6)
+            (ApiAccessDataSource)
                 injector2.get(
-                    Reflection.getOrCreateKotlinClass(ApiClient6.class), null, null),
+                    Reflection.getOrCreateKotlinClass(ApiAccessDataSource.class), null, null),
             (RemoteLoader)
                 injector2.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
@@ -97,9 +97,9 @@ public final class ComponentFactory implements Function2 {
         scopeParam.getClass();
         scopeFactory.getClass();
         return new RequestRunner2(
-            (RequestClient)
+            (RemoteUserRepository)
                 scopeParam.get(
-                    Reflection.getOrCreateKotlinClass(RequestClient.class), null, null),
+                    Reflection.getOrCreateKotlinClass(RemoteUserRepository.class), null, null),
             (RemoteLoader)
                 scopeParam.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
@@ -132,9 +132,9 @@ public final class ComponentFactory implements Function2 {
         injector6.getClass();
         bindings8.getClass();
         return new WalletCoordinator(
-            (RequestClient)
+            (RemoteUserRepository)
                 injector6.get(
-                    Reflection.getOrCreateKotlinClass(RequestClient.class), null, null),
+                    Reflection.getOrCreateKotlinClass(RemoteUserRepository.class), null, null),
             (RemoteLoader)
                 injector6.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null),
@@ -171,9 +171,9 @@ public final class ComponentFactory implements Function2 {
         injector9.getClass();
         bindings11.getClass();
         return new BatchSource(
-            (RequestClient)
+            (RemoteUserRepository)
                 injector9.get(
-                    Reflection.getOrCreateKotlinClass(RequestClient.class), null, null),
+                    Reflection.getOrCreateKotlinClass(RemoteUserRepository.class), null, null),
             (RemoteLoader)
                 injector9.get(
                     Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null));
@@ -225,8 +225,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings17 = (Bindings) t2;
         injector15.getClass();
         bindings17.getClass();
-        LoadingState defaultState5 =
-            LoadingState.DEFAULT;
+        EditApiRoleState defaultState5 =
+            EditApiRoleState.DEFAULT;
         return new ResponseResult(defaultState5);
       case 18:
         Injector injector16 = (Injector) t1;
@@ -250,8 +250,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings20 = (Bindings) t2;
         injector18.getClass();
         bindings20.getClass();
-        ItemStateHolder defaultState8 =
-            ItemStateHolder.DEFAULT;
+        EditIpWhitelistState defaultState8 =
+            EditIpWhitelistState.DEFAULT;
         return new ResponseResult(defaultState8);
       case 21:
         Injector injector19 = (Injector) t1;
@@ -290,8 +290,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings25 = (Bindings) t2;
         injector23.getClass();
         bindings25.getClass();
-        ScanState defaultState13 =
-            ScanState.DEFAULT;
+        StaffListState defaultState13 =
+            StaffListState.DEFAULT;
         return new ResponseResult(defaultState13);
       case 26:
         Injector injector24 = (Injector) t1;
@@ -326,17 +326,17 @@ public final class ComponentFactory implements Function2 {
             (Analytics)
                 injector26.get(
                     Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-            (NetworkSource)
+            (SourceProvider)
                 injector26.get(
-                    Reflection.getOrCreateKotlinClass(NetworkSource.class), null, null),
+                    Reflection.getOrCreateKotlinClass(SourceProvider.class), null, null),
             (CombinedFlowFactory)
                 injector26.get(
                     Reflection.getOrCreateKotlinClass(CombinedFlowFactory.class),
                     null,
                     null),
-            (ProfileSource)
+            (ClockSource)
                 injector26.get(
-                    Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null),
+                    Reflection.getOrCreateKotlinClass(ClockSource.class), null, null),
             (ChainSource)
                 injector26.get(
                     Reflection.getOrCreateKotlinClass(ChainSource.class), null, null),
@@ -353,7 +353,7 @@ public final class ComponentFactory implements Function2 {
         injector27.getClass();
         bindings29.getClass();
         return new ResponseResult(
-            new WalletSourceHolder(
+            new LegalEntitySelectState(
                 WalletSource.DEFAULT, null, null));
     }
   }

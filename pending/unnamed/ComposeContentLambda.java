@@ -540,9 +540,9 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(848204482);
                 ListScreens.loadingContent(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
-            } else if (loadState instanceof FilterState) {
+            } else if (loadState instanceof ContextWrapper2) {
                 composerImpl.startReplaceableGroup(524779076);
-                final TextResource message = ((FilterState) obj.loadState).message;
+                final ColorValue message = ((ContextWrapper2) obj.loadState).message;
                 // The error view gets 32 of padding on all sides in addition to the insets from
                 // p0.
                 final FlowHolder errorModifier = LayoutModifiers.paddingAllModifier(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), 32.0F);
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                     onRetry = new ActionHandler(8, onEvent);
                     composerImpl.updateRememberedValue(onRetry);
                 }
-                HttpMessageFormatter.errorState((Function0) onRetry, errorModifier, null, message, null, null, composerImpl, 0, 52);
+                ErrorBlocks.ErrorBlock((Function0) onRetry, errorModifier, null, message, null, null, composerImpl, 0, 52);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // Any load state other than the three handled types is rejected by throwing,
@@ -727,9 +727,9 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(1095665554);
                 BodyContent.loadingBody(LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
-            } else if (loadState instanceof FilterState) {
+            } else if (loadState instanceof ContextWrapper2) {
                 composerImpl.startReplaceableGroup(1095672416);
-                final TextResource message = ((FilterState) obj.loadState).message;
+                final ColorValue message = ((ContextWrapper2) obj.loadState).message;
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onRetry = composerImpl.rememberedValue();
                 if (changed || onRetry == ComposeMarkers.EMPTY) {
@@ -833,17 +833,17 @@ public final class ComposeContentLambda implements Function3 {
                     final LoadingState loadState = state.loadState;
                     // Kind 19 tests the error state before the loading state. Each branch sits in
                     // its own keyed group.
-                    if (loadState instanceof FilterState) {
+                    if (loadState instanceof ContextWrapper2) {
                         composerImpl.startReplaceableGroup(556214102);
                         final FlowHolder errorModifier = LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                        final TextResource message = ((FilterState) loadState).message;
+                        final ColorValue message = ((ContextWrapper2) loadState).message;
                         final boolean changed = composerImpl.changed(onEvent);
                         Object onRetry = composerImpl.rememberedValue();
                         if (changed || onRetry == ComposeMarkers.EMPTY) {
                             onRetry = new ClickHandler(24, onEvent);
                             composerImpl.updateRememberedValue(onRetry);
                         }
-                        HttpMessageFormatter.errorState((Function0) onRetry, errorModifier, null, message, null, null, composerImpl, 0, 52);
+                        ErrorBlocks.ErrorBlock((Function0) onRetry, errorModifier, null, message, null, null, composerImpl, 0, 52);
                         composerImpl.endReplaceableGroup(false);
                     } else if (loadState instanceof DefaultStyle) {
                         composerImpl.startReplaceableGroup(1819067904);
@@ -1562,7 +1562,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     final LoadingState loadState = fundsItemState.loadState;
-                    if (loadState instanceof FilterState) {
+                    if (loadState instanceof ContextWrapper2) {
                         composerImpl.startReplaceableGroup(-1449302934);
                         final boolean changed = composerImpl.changed(onEvent);
                         Object onRetry = composerImpl.rememberedValue();
@@ -1571,7 +1571,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(onRetry);
                         }
                         // Kind 0 shows the error state without a message.
-                        HttpMessageFormatter.errorState((Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, null, null, null,
+                        ErrorBlocks.ErrorBlock((Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), null, null, null, null,
                                 composerImpl, 0, 60);
                         composerImpl.endReplaceableGroup(false);
                     } else if (loadState instanceof DefaultStyle) {

@@ -281,12 +281,12 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                             strStringResource2 = "";
                         } else {
                             composerImpl2.startReplaceGroup(-715368069);
-                            strStringResource2 = StringResolver.resolve(DepositAddStrings.secondaryTitle, composerImpl2, 0);
+                            strStringResource2 = StringResolver.resolve(DepositAddStrings.enterpriseTitle, composerImpl2, 0);
                             composerImpl2.end(false);
                         }
                     } else {
                         composerImpl2.startReplaceGroup(-715370439);
-                        strStringResource2 = StringResolver.resolve(DepositAddStrings.primaryTitle, composerImpl2, 0);
+                        strStringResource2 = StringResolver.resolve(DepositAddStrings.merchantTitle, composerImpl2, 0);
                         composerImpl2.end(false);
                     }
                     ContentState actionSlot3;
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         composerImpl3.updateRememberedValue(objM11);
                     }
                     SearchBarModel searchBarModel3 = new SearchBarModel(onClearText3, (OneArgCallback) objM11, str4);
-                    String strStringResource5 = StringResolver.resolve(WalletStrings.selectWalletTitle, composerImpl3, 0);
+                    String strStringResource5 = StringResolver.resolve(CommonStrings.selectWallet, composerImpl3, 0);
                     ContentState actionSlot5;
                     // This is the same choice as in case 3 with the test reversed. An empty list
                     // gives only the text button, bound to onToggleKeyboard3.
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     // node through keySetter.
                     int iHashCode = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocals compositionLocalMapL = composerImpl9.currentCompositionLocalMap();
-                    FlowHolder modifierM = ComposableUtilsKt.resolveModifier(composerImpl9, modifierScrollableModifier);
+                    FlowHolder modifierM = ComposableUtilsKt.materializeModifier(composerImpl9, modifierScrollableModifier);
                     NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters then run in this order: measure policy, locals, key, key
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         RowPolicy rowPolicy = PairRemember.rememberPair(LayoutArrangements.rowStart, alignment, composerImpl9, 48);
                         int iHashCode2 = Long.hashCode(composerImpl9.compoundKeyHash);
                         CompositionLocals compositionLocalMapL2 = composerImpl9.currentCompositionLocalMap();
-                        FlowHolder modifierM2 = ComposableUtilsKt.resolveModifier(composerImpl9, modifierApplySelectable);
+                        FlowHolder modifierM2 = ComposableUtilsKt.materializeModifier(composerImpl9, modifierApplySelectable);
                         NodeFactory localDefaultValueRow = ComposeNodeSlots.nodeFactory;
                         composerImpl9.startNode();
                         if (composerImpl9.inserting) {
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(LayoutArrangements.columnTop, alignmentSpec, composerImpl9, 0);
                         int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                         CompositionLocals compositionLocalMapL3 = composerImpl9.currentCompositionLocalMap();
-                        FlowHolder modifierM3 = ComposableUtilsKt.resolveModifier(composerImpl9, modifierCompanion);
+                        FlowHolder modifierM3 = ComposableUtilsKt.materializeModifier(composerImpl9, modifierCompanion);
                         composerImpl9.startNode();
                         if (composerImpl9.inserting) {
                             composerImpl9.createNode(localDefaultValueRow);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     ColumnPolicy columnPolicy3 = ColumnPolicies.measurePolicy(LayoutArrangements.columnTop, ComposeConstants.columnStart, composerImpl6, 0);
                     int iHashCode4 = Long.hashCode(composerImpl6.compoundKeyHash);
                     CompositionLocals compositionLocalMapL4 = composerImpl6.currentCompositionLocalMap();
-                    FlowHolder modifierM4 = ComposableUtilsKt.resolveModifier(composerImpl6, modifierCompanion);
+                    FlowHolder modifierM4 = ComposableUtilsKt.materializeModifier(composerImpl6, modifierCompanion);
                     NodeFactory localDefaultValue2 = ComposeNodeSlots.nodeFactory;
                     composerImpl6.startNode();
                     if (composerImpl6.inserting) {
@@ -729,12 +729,12 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                             throw CommonUtils.configureWriter(composerImpl7, 283154270, false);
                         }
                         composerImpl7.startReplaceGroup(283159863);
-                        String strStringResource7 = StringResolver.resolve(WalletDetailsStrings.selectGroupTitle, composerImpl7, 0);
+                        String strStringResource7 = StringResolver.resolve(WalletDetailsStrings.thresholdsSelectUserGroupTitle, composerImpl7, 0);
                         composerImpl7.end(false);
                         strStringResource8 = strStringResource7;
                     } else {
                         composerImpl7.startReplaceGroup(283156246);
-                        strStringResource8 = StringResolver.resolve(WalletDetailsStrings.selectUserTitle, composerImpl7, 0);
+                        strStringResource8 = StringResolver.resolve(WalletDetailsStrings.thresholdsSelectUserTitle, composerImpl7, 0);
                         composerImpl7.end(false);
                     }
                     Painter painterSearch20 = IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl7, 0);
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     RowPolicy rowPolicy2 = PairRemember.rememberPair(LayoutArrangements.rowSpaceBetween, rowCenter, composerImpl8, 54);
                     int iHashCode5 = Long.hashCode(composerImpl8.compoundKeyHash);
                     CompositionLocals compositionLocalMapL5 = composerImpl8.currentCompositionLocalMap();
-                    FlowHolder modifierM5 = ComposableUtilsKt.resolveModifier(composerImpl8, modifierTopBar);
+                    FlowHolder modifierM5 = ComposableUtilsKt.materializeModifier(composerImpl8, modifierTopBar);
                     NodeFactory localDefaultValue3 = ComposeNodeSlots.nodeFactory;
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
@@ -833,7 +833,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     RowPolicy rowPolicy3 = PairRemember.rememberPair(LayoutArrangements.rowStart, ComposeConstants.rowTop, composerImpl8, 0);
                     int iHashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
                     CompositionLocals compositionLocalMapL6 = composerImpl8.currentCompositionLocalMap();
-                    FlowHolder modifierM6 = ComposableUtilsKt.resolveModifier(composerImpl8, modifierCompanion);
+                    FlowHolder modifierM6 = ComposableUtilsKt.materializeModifier(composerImpl8, modifierCompanion);
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(localDefaultValue3);

@@ -9,6 +9,9 @@ import com.selvilin.localization.translations.textresource.TextResource;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -297,7 +300,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         // remembered slots are positional, so the two lookups must stay in this order.
         boolean callbackChanged = composerImpl.changed(callback);
         Object onChange = composerImpl.rememberedValue();
-        EmptySlot empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         if(callbackChanged || onChange == empty) {
             onChange = new ValueLambda(1, callback);
             composerImpl.updateRememberedValue(onChange);
@@ -361,7 +364,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // the equality checks in renderLoadState, this also matches subclasses of DefaultStyle
             // and LoadingIdle.
             boolean isError = loadingState instanceof ContextWrapper2;
-            EmptySlot empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if(isError) {
                 composerImpl.startReplaceGroup(400536825);
                 UiText message = ((ContextWrapper2)state.loadState).message;
@@ -1220,7 +1223,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 18: {
                 Callback callback = (Callback)second;
                 Throwable throwable = (Throwable)obj;
-                ErrorHandlers.handle(callback, first, ((ErrorContext)obj3));
+                OnUndeliveredElementKt.callUndeliveredElement(callback, first, ((CoroutineContext)obj3));
                 return Unit.INSTANCE;
             }
             case 19: {

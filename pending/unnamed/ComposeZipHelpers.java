@@ -6,6 +6,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.util.StringValuesBuilder;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
+import okio.ZipFileSystem;
+import okio.internal.ZipEntry;
+
 public abstract class ComposeZipHelpers {
     public static final void showTwofaCodeSheet(String title, String message, e75 onConfirm, SuspendAction launchAction,
             ChainableModifier modifier, tjb codeState, String error, s75 footer, Composer composer, int changed, int defaults) {
@@ -69,16 +87,16 @@ public abstract class ComposeZipHelpers {
             composerImpl.endDefaults();
             // The click callback reads onConfirm through this state, so it calls the latest
             // lambda.
-            ck7 latestOnConfirm = StateUtils.rememberUpdatedState(onConfirm, composerImpl);
+            ck7 latestOnConfirm = StateHelpers.rememberUpdatedState(onConfirm, composerImpl);
             Object errorState = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             // M() returns the empty sentinel only on the first pass, so the error flag is created
             // once and then kept.
             if (errorState == empty) {
-                errorState = StateUtils.mutableStateOf(Boolean.FALSE);
+                errorState = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(errorState);
             }
-            sqa isError = (ck7) errorState;
+            ValueHolder6 isError = (ck7) errorState;
             // The effect is rebuilt only when launchAction's slot holds the higher bit (2048).
             int launchChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object effect = composerImpl.rememberedValue();
@@ -86,10 +104,10 @@ public abstract class ComposeZipHelpers {
                 effect = new LaunchBlocks(launchAction, isError, null, 2);
                 composerImpl.updateRememberedValue(effect);
             }
-            RuntimeUtils.launchedEffect(composerImpl, (s75) effect, gac.a);
+            Effects.launchedEffect(composerImpl, (s75) effect, gac.a);
             ChainableModifier columnModifier = ComposeUiUtils.verticalScroll(Paddings.padding(usedModifier, 16.0F),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
-            lk2 measurePolicy = RowKt.column(Arrangements.start, AlignmentDefaults.top, composerImpl, 0);
+            lk2 measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
@@ -164,7 +182,7 @@ public abstract class ComposeZipHelpers {
                 onClick = new ActionDispatcher(20, codeState, latestOnConfirm);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ComposeButtons.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,
+            UiComponents2.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,
                     codeComplete, composerImpl, 384, 248);
             // Closes the column node opened with d0().
             composerImpl.end(true);
@@ -182,7 +200,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectItems(WalletDetailsState state, e75 onSelect, ChainableModifier modifier, Composer composer,
+    public static final void walletSelectItems(WalletPickerState state, e75 onSelect, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1253276293);
@@ -200,7 +218,7 @@ public abstract class ComposeZipHelpers {
         }
         boolean alwaysTrue = true;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            sq6 listState = LazyListStates.remember(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
             ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), "WalletSelectItemsList");
             // The items lambda is rebuilt when state differs or onSelect's slot holds the higher
@@ -211,7 +229,7 @@ public abstract class ComposeZipHelpers {
                 itemsContent = new WalletSelectLambdas(state, onSelect, 0);
                 composerImpl.updateRememberedValue(itemsContent);
             }
-            ScaffoldKt.lazyColumn(listModifier, listState, null, null, null, null, false, null, (e75) itemsContent,
+            LazyLists.lazyColumn(listModifier, listState, null, null, null, null, false, null, (e75) itemsContent,
                     composerImpl, 0, 508);
             DateUtil.resetScroll(state.query, listState, null, composerImpl, 0);
         } else {
@@ -223,7 +241,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void addNewWalletButton(WalletDetailsState state, c75 onClick, Composer composer, int changed) {
+    public static final void addNewWalletButton(WalletPickerState state, c75 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1987745526);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -233,7 +251,7 @@ public abstract class ComposeZipHelpers {
             if (state.onAddNewWallet != null) {
                 composerImpl.startReplaceGroup(2082273384);
                 ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(ModifierCompanion.INSTANCE, 1.0F, 16.0F, "WalletSelectAddNewWalletButton");
-                ComposeButtons.ActionButton(StringResources.stringResource(WalletStrings.addNewWallet, composerImpl, 0),
+                UiComponents2.ActionButton(StringResources.stringResource(WalletStrings.addNewWallet, composerImpl, 0),
                         onClick, buttonModifier, null, ButtonStyle.Outline, null, null, false, false, composerImpl,
                         dirty & 0x70 | 0x6180, 488);
                 composerImpl.end(false);
@@ -250,7 +268,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectContent(WalletDetailsState state, e75 onSelect, e28 contentPadding,
+    public static final void walletSelectContent(WalletPickerState state, e75 onSelect, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-373424221);
@@ -269,24 +287,24 @@ public abstract class ComposeZipHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // With wallets present but none matching, the generic "no results" title is shown.
             ColorValue emptyTitle;
-            if (!((z) state.wallets).isEmpty() || (emptyTitle = state.emptyTitle) == null) {
+            if (!((List) state.wallets).isEmpty() || (emptyTitle = state.emptyTitle) == null) {
                 emptyTitle = UiTexts.of(CommonStrings.noResults);
             }
             ColorValue emptyText;
             // Supplied empty text is shown only when there are no wallets at all.
-            if (!((z) state.wallets).isEmpty() || (emptyText = state.emptyText) == null) {
+            if (!((List) state.wallets).isEmpty() || (emptyText = state.emptyText) == null) {
                 emptyText = null;
             }
             // Example: 3 wallets with none matching the query shows the "no results" title and no
             // text.
-            if (((z) state.filteredWallets).isEmpty()) {
+            if (((List) state.filteredWallets).isEmpty()) {
                 composerImpl.startReplaceGroup(-715145068);
                 StateUtils.emptyState(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, emptyTitle, emptyText, composerImpl, 6, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-714964741);
                 ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding);
-                lk2 measurePolicy = RowKt.column(Arrangements.start, AlignmentDefaults.top, composerImpl, 0);
+                lk2 measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
@@ -323,7 +341,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void walletSelectScaffold(WalletDetailsState state, c75 onBack, e75 onSelect, e75 onQueryChange,
+    public static final void walletSelectScaffold(WalletPickerState state, c75 onBack, e75 onSelect, e75 onQueryChange,
             c75 onAddNewWallet, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -360,7 +378,7 @@ public abstract class ComposeZipHelpers {
         }
     }
 
-    public static final void searchField(WalletDetailsState state, c75 onBack, e75 onQueryChange, Composer composer,
+    public static final void searchField(WalletPickerState state, c75 onBack, e75 onQueryChange, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1329713773);
@@ -371,7 +389,7 @@ public abstract class ComposeZipHelpers {
             Object empty = ComposeMarkers.EMPTY;
             if (expandedState == empty) {
                 state.getClass();
-                expandedState = StateUtils.mutableStateOf(Boolean.FALSE);
+                expandedState = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedState);
             }
             ck7 expanded = (ck7) expandedState;
@@ -391,7 +409,7 @@ public abstract class ComposeZipHelpers {
                 composerImpl.updateRememberedValue(queryCallback);
             }
             e75 onQuery = (e75) queryCallback;
-            SearchBarModel searchBar = new SearchBarModel(onExpand, onQuery, query);
+            SearchBarModel searchBar = new SearchBarModel((NoArgCallback) onExpand, onQuery, query);
             ColorValue searchTitle = state.searchTitle;
             String titleText;
             if (searchTitle == null) {
@@ -410,7 +428,7 @@ public abstract class ComposeZipHelpers {
                 composerImpl.startReplaceGroup(2045335796);
             }
             composerImpl.end(false);
-            Painter searchPainter = PainterResources_androidKt.painterResource((IconVector) Icons.searchIcon.getValue(), composerImpl, 0);
+            Painter searchPainter = PainterResources_androidKt.painterResource((IconVector) AppIcons.searchIcon.getValue(), composerImpl, 0);
             long iconTint = ButtonDefaults.colors(composerImpl).c();
             Object iconCallback = composerImpl.rememberedValue();
             if (iconCallback == empty) {
@@ -446,35 +464,35 @@ public abstract class ComposeZipHelpers {
      * indexed node.
      */
     public static final LinkedHashMap buildEntryTree(ArrayList entries) {
-        String separator = sb8.p;
-        n58[] rootPairs = new n58[1];
-        sb8 root = SerializerAdapter.toPath("/");
-        z4d rootEntry = new z4d(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        rootPairs[0] = new n58(root, rootEntry);
+        String separator = Path.DIRECTORY_SEPARATOR;
+        Pair[] rootPairs = new Pair[1];
+        Path root = SerializerAdapter.toPath("/");
+        ZipEntry rootEntry = new ZipEntry(root, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
+        rootPairs[0] = new Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(Collections2.mapCapacity(1));
         Collections2.putAll(map, rootPairs);
-        for (z4d entry : (List<z4d>) CollectionUtils.sortedWith(entries, new Comparators(16))) {
+        for (ZipEntry entry : (List<ZipEntry>) CollectionUtils.sortedWith(entries, new ListMapper(16))) {
             // Only a path not indexed yet is linked to its parent; a repeated path replaces the
             // stored entry without linking again.
-            if ((z4d) map.put(entry.a, entry) == null) {
+            if ((ZipEntry) map.put(entry.getCanonicalPath(), entry) == null) {
                 // Adds missing parent directories until an indexed ancestor is reached.
                 while (true) {
-                    sb8 childPath = entry.a;
-                    sb8 parentPath = childPath.c();
+                    Path childPath = entry.getCanonicalPath();
+                    Path parentPath = childPath.parent();
                     // Only the root has no parent.
                     if (parentPath == null) {
                         break;
                     }
-                    z4d parentEntry = (z4d) map.get(parentPath);
+                    ZipEntry parentEntry = (ZipEntry) map.get(parentPath);
                     if (parentEntry != null) {
-                        parentEntry.q.add(childPath);
+                        parentEntry.getChildren().add(childPath);
                         break;
                     }
                     // Example: with only the root indexed, "/a/b/c" adds directories "/a/b" and
                     // "/a", and "/a" is linked under the root.
-                    entry = new z4d(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+                    entry = new ZipEntry(parentPath, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
                     map.put(parentPath, entry);
-                    entry.q.add(childPath);
+                    entry.getChildren().add(childPath);
                 }
             }
         }
@@ -484,29 +502,29 @@ public abstract class ComposeZipHelpers {
     /**
      * Names and values are decoded with different flags. A name with no values uses of4.o.
      */
-    public static final c68 toStringListMap(fya parameters) {
+    public static final Parameters toStringListMap(StringValuesBuilder parameters) {
         parameters.getClass();
-        im5 builder = new im5(1);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         for (String name : (Set<String>) parameters.names()) {
-            Iterable values = parameters.d(name);
+            Iterable values = parameters.getAll(name);
             if (values == null) {
                 values = kotlin.collections.EmptyList.INSTANCE;
             }
-            String decodedName = UrlCodec.decode(name, 0, 0, 15);
+            String decodedName = CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, kotlin.text.Charsets.UTF_8);
             ArrayList decodedValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
-                decodedValues.add(UrlCodec.decode(value, 0, 0, 11));
+                decodedValues.add(CodecsKt.decodeURLQueryComponent(value, 0, value.length(), true, kotlin.text.Charsets.UTF_8));
             }
-            builder.f(decodedName, decodedValues);
+            builder.appendAll(decodedName, decodedValues);
         }
-        return builder.a0();
+        return builder.build();
     }
 
     /**
      * Example: 255 gives "0xff". Integer.toString keeps the sign, so -1 gives "0x-1".
      */
     public static final String toHexString(int value) {
-        RuntimeUtils.checkRadix(16);
+        CallOptions.checkRadix(16);
         String digits = Integer.toString(value, 16);
         digits.getClass();
         return "0x".concat(digits);
@@ -517,13 +535,13 @@ public abstract class ComposeZipHelpers {
      * every central directory entry and keeps those accepted by predicate. The file handle is
      * closed on every path.
      */
-    public static final a5d openZip(sb8 zipPath, cs4 fileSystem, e75 predicate) {
+    public static final ZipFileSystem openZip(Path zipPath, FileSystem fileSystem, e75 predicate) {
         try {
             fileSystem.getClass();
-            pe6 fileHandle = fileSystem.c0(zipPath);
+            FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
             Throwable failure;
             fail: {
-                x19 eocdSource;
+                BufferedSource eocdSource;
                 Throwable eocdFailure;
                 closeEocd: {
                     long scanOffset;
@@ -546,19 +564,19 @@ public abstract class ComposeZipHelpers {
                             // Scans backwards for the end of central directory record.
                             long minOffset = Math.max(size - 65558L, 0L);
                             do {
-                                pr4 source = fileHandle.a(scanOffset);
-                                eocdSource = new x19(source);
+                                Source source = fileHandle.source(scanOffset);
+                                eocdSource = Okio.buffer(source);
                                 try {
                                     // A matching signature ends the scan at the highest offset
                                     // where it occurs, so a comment that happens to contain those
                                     // bytes would be found first.
-                                    if (eocdSource.h() == 101010256) {
+                                    if (eocdSource.readIntLe() == 101010256) {
                                         // Each 16-bit field is masked with 0xffff so it reads as
                                         // unsigned; a stored short of -1 becomes 65535.
-                                        diskNumber = eocdSource.r() & 0xffff;
-                                        centralDirDisk = eocdSource.r() & 0xffff;
-                                        diskEntryCount = eocdSource.r() & 0xffff;
-                                        totalEntryCount = eocdSource.r() & 0xffff;
+                                        diskNumber = eocdSource.readShortLe() & 0xffff;
+                                        centralDirDisk = eocdSource.readShortLe() & 0xffff;
+                                        diskEntryCount = eocdSource.readShortLe() & 0xffff;
+                                        totalEntryCount = eocdSource.readShortLe() & 0xffff;
                                         break eocdFound;
                                     }
                                 } catch (Throwable thrown) {
@@ -577,7 +595,7 @@ public abstract class ComposeZipHelpers {
                         }
                     }
                     int commentLength;
-                    wh4 record;
+                    EocdRecord record;
                     try {
                         // Spanned archives are rejected: both disk numbers must be 0 and the count
                         // on this disk must equal the total count.
@@ -586,46 +604,46 @@ public abstract class ComposeZipHelpers {
                         }
                         // Skips the 4-byte central directory size, which is not used.
                         eocdSource.skip(4L);
-                        long centralDirOffset = eocdSource.h() & 0xffffffffL;
-                        commentLength = eocdSource.r() & 0xffff;
-                        record = new wh4(commentLength, diskEntryCount, centralDirOffset);
+                        long centralDirOffset = eocdSource.readIntLe() & 0xffffffffL;
+                        commentLength = eocdSource.readShortLe() & 0xffff;
+                        record = new EocdRecord(commentLength, diskEntryCount, centralDirOffset);
                         // Consumes the archive comment so the source is read to the end of the
                         // record; the text itself is discarded.
-                        eocdSource.s(commentLength);
+                        eocdSource.readUtf8(commentLength);
                     } catch (Throwable thrown) {
                         eocdFailure = thrown;
                         break closeEocd;
                     }
-                    a5d zipFileSystem;
+                    ZipFileSystem zipFileSystem;
                     try {
                         eocdSource.close();
                         // The zip64 locator is 20 bytes long and sits directly before the end
                         // record; it is only looked for when that offset is positive.
                         long locatorOffset = scanOffset - 20L;
                         if (locatorOffset > 0L) {
-                            pr4 locatorSource = fileHandle.a(locatorOffset);
-                            x19 locator = new x19(locatorSource);
+                            Source locatorSource = fileHandle.source(locatorOffset);
+                            BufferedSource locator = Okio.buffer(locatorSource);
                             Throwable locatorFailure;
                             readLocator: {
                                 try {
                                     // Without the locator signature, the 32-bit record stays in
                                     // effect.
-                                    if (locator.h() == 117853008) {
-                                        int recordDisk = locator.h();
-                                        long recordOffset = locator.j();
+                                    if (locator.readIntLe() == 117853008) {
+                                        int recordDisk = locator.readIntLe();
+                                        long recordOffset = locator.readLongLe();
                                         // The locator is read in order: disk holding the zip64
                                         // record, its offset, then the total disk count, which
                                         // must be 1.
-                                        if (locator.h() != 1 || recordDisk != 0) {
+                                        if (locator.readIntLe() != 1 || recordDisk != 0) {
                                             throw new IOException("unsupported zip: spanned");
                                         }
-                                        pr4 recordSource = fileHandle.a(recordOffset);
-                                        x19 zip64Source = new x19(recordSource);
+                                        Source recordSource = fileHandle.source(recordOffset);
+                                        BufferedSource zip64Source = Okio.buffer(recordSource);
                                         Throwable recordFailure;
                                         readRecord: {
-                                            wh4 zip64Record;
+                                            EocdRecord zip64Record;
                                             try {
-                                                int signature = zip64Source.h();
+                                                int signature = zip64Source.readIntLe();
                                                 if (signature != 101075792) {
                                                     throw new IOException("bad zip: expected " + toHexString(101075792)
                                                             + " but was " + toHexString(signature));
@@ -633,20 +651,20 @@ public abstract class ComposeZipHelpers {
                                                 // Skips the 8-byte record size and the two 2-byte
                                                 // version fields.
                                                 zip64Source.skip(12L);
-                                                int zip64DiskNumber = zip64Source.h();
-                                                int zip64CentralDirDisk = zip64Source.h();
-                                                long zip64EntryCount = zip64Source.j();
-                                                if (zip64EntryCount != zip64Source.j() || zip64DiskNumber != 0
+                                                int zip64DiskNumber = zip64Source.readIntLe();
+                                                int zip64CentralDirDisk = zip64Source.readIntLe();
+                                                long zip64EntryCount = zip64Source.readLongLe();
+                                                if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0
                                                         || zip64CentralDirDisk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
                                                 // Skips the 8-byte central directory size.
                                                 zip64Source.skip(8L);
-                                                long zip64CentralDirOffset = zip64Source.j();
+                                                long zip64CentralDirOffset = zip64Source.readLongLe();
                                                 // Only the entry count and the central directory
                                                 // offset come from the zip64 record; the comment
                                                 // length is kept from the 32-bit record.
-                                                zip64Record = new wh4(commentLength, zip64EntryCount, zip64CentralDirOffset);
+                                                zip64Record = new EocdRecord(commentLength, zip64EntryCount, zip64CentralDirOffset);
                                             } catch (Throwable thrown) {
                                                 // A failure while closing is attached as suppressed
                                                 // to the primary failure, as try-with-resources
@@ -654,7 +672,7 @@ public abstract class ComposeZipHelpers {
                                                 try {
                                                     zip64Source.close();
                                                 } catch (Throwable closeFailure) {
-                                                    Throwables.addSuppressed(thrown, closeFailure);
+                                                    kotlin.ExceptionsKt.addSuppressed(thrown, closeFailure);
                                                 }
                                                 recordFailure = thrown;
                                                 break readRecord;
@@ -677,7 +695,7 @@ public abstract class ComposeZipHelpers {
                                     try {
                                         locator.close();
                                     } catch (Throwable closeFailure) {
-                                        Throwables.addSuppressed(thrown, closeFailure);
+                                        kotlin.ExceptionsKt.addSuppressed(thrown, closeFailure);
                                     }
                                     locatorFailure = thrown;
                                     break readLocator;
@@ -694,19 +712,19 @@ public abstract class ComposeZipHelpers {
                             }
                         }
                         ArrayList entries = new ArrayList<>();
-                        pr4 centralSource = fileHandle.a(record.b);
-                        x19 centralDirectory = new x19(centralSource);
+                        Source centralSource = fileHandle.source(record.centralDirectoryOffset);
+                        BufferedSource centralDirectory = Okio.buffer(centralSource);
                         Throwable centralFailure;
                         readCentral: {
                             try {
-                                long entryCount = record.a;
+                                long entryCount = record.entryCount;
                                 // entryIndex starts at 0 and runs to the count in record.a,
                                 // reading headers one after another from offset record.b.
                                 for (; entryIndex < entryCount; entryIndex += 1L) {
-                                    z4d entry = readCentralEntry(centralDirectory);
+                                    ZipEntry entry = readCentralEntry(centralDirectory);
                                     // Every local header must lie before the central directory; an
                                     // entry pointing at or past it fails the whole open.
-                                    if (entry.h >= record.b) {
+                                    if (entry.getOffset() >= record.centralDirectoryOffset) {
                                         throw new IOException("bad zip: local file header offset >= central directory offset");
                                     }
                                     // Entries the predicate rejects are still parsed, so a
@@ -721,7 +739,7 @@ public abstract class ComposeZipHelpers {
                                     centralDirectory.close();
                                     break readCentral;
                                 } catch (Throwable closeFailure) {
-                                    Throwables.addSuppressed(centralFailure, closeFailure);
+                                    kotlin.ExceptionsKt.addSuppressed(centralFailure, closeFailure);
                                     break readCentral;
                                 }
                             }
@@ -738,7 +756,7 @@ public abstract class ComposeZipHelpers {
                         // The index is built only from accepted entries, with any missing parent
                         // directories added.
                         LinkedHashMap index = buildEntryTree(entries);
-                        zipFileSystem = new a5d(zipPath, fileSystem, index);
+                        zipFileSystem = new ZipFileSystem(zipPath, fileSystem, index, null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break fail;
@@ -763,7 +781,7 @@ public abstract class ComposeZipHelpers {
                 try {
                     fileHandle.close();
                 } catch (Throwable closeFailure) {
-                    Throwables.addSuppressed(failure, closeFailure);
+                    kotlin.ExceptionsKt.addSuppressed(failure, closeFailure);
                 }
             }
             throw failure;
@@ -776,69 +794,69 @@ public abstract class ComposeZipHelpers {
     /**
      * Reads one central directory header and leaves source at the start of the next header.
      */
-    public static final z4d readCentralEntry(x19 source) throws IOException {
-        int signature = source.h();
+    public static final ZipEntry readCentralEntry(BufferedSource source) throws IOException {
+        int signature = source.readIntLe();
         if (signature != 33639248) {
             throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(signature));
         }
         // Skips the 2-byte "version made by" and "version needed" fields.
         source.skip(4L);
-        short generalFlags = source.r();
+        short generalFlags = source.readShortLe();
         int flagBits = generalFlags & 0xffff;
         // Bit 0 of the flags marks an encrypted entry; any entry with it set is rejected.
         if ((generalFlags & 1) == 0) {
-            int compressionMethod = source.r() & 0xffff;
-            int time = source.r() & 0xffff;
-            int date = source.r() & 0xffff;
-            long crc = source.h() & 0xffffffffL;
-            s49 compressedSize = new s49();
-            compressedSize.o = source.h() & 0xffffffffL;
-            s49 size = new s49();
-            size.o = source.h() & 0xffffffffL;
-            int nameLength = source.r() & 0xffff;
-            int extraLength = source.r() & 0xffff;
-            int commentLength = source.r() & 0xffff;
+            int compressionMethod = source.readShortLe() & 0xffff;
+            int time = source.readShortLe() & 0xffff;
+            int date = source.readShortLe() & 0xffff;
+            long crc = source.readIntLe() & 0xffffffffL;
+            Ref.LongRef compressedSize = new Ref.LongRef();
+            compressedSize.element = source.readIntLe() & 0xffffffffL;
+            Ref.LongRef size = new Ref.LongRef();
+            size.element = source.readIntLe() & 0xffffffffL;
+            int nameLength = source.readShortLe() & 0xffff;
+            int extraLength = source.readShortLe() & 0xffff;
+            int commentLength = source.readShortLe() & 0xffff;
             // Skips disk number start, internal attributes and external attributes (2 + 2 + 4
             // bytes).
             source.skip(8L);
-            s49 offset = new s49();
-            offset.o = source.h() & 0xffffffffL;
-            String name = source.s(nameLength);
+            Ref.LongRef offset = new Ref.LongRef();
+            offset.element = source.readIntLe() & 0xffffffffL;
+            String name = source.readUtf8(nameLength);
             // Names containing a NUL byte are rejected.
             if (!StringsJVM.contains(name, '\0', false)) {
                 // Each value saturated at 0xffffffff needs 8 bytes from the zip64 extra field.
                 long zip64Size;
-                if (size.o == 4294967295L) {
+                if (size.element == 4294967295L) {
                     zip64Size = 8L;
                 } else {
                     zip64Size = 0L;
                 }
-                if (compressedSize.o == 4294967295L) {
+                if (compressedSize.element == 4294967295L) {
                     zip64Size += 8L;
                 }
                 // Example: size and offset both at 0xffffffff require 16 bytes of zip64 data,
                 // compressed size alone requires 8.
-                long requiredZip64Size = offset.o == 4294967295L ? zip64Size + 8L : zip64Size;
-                t49 ntfsModified = new t49();
-                t49 ntfsAccessed = new t49();
-                t49 ntfsCreated = new t49();
-                p49 hasZip64Extra = new p49();
+                long requiredZip64Size = offset.element == 4294967295L ? zip64Size + 8L : zip64Size;
+                Ref.ObjectRef ntfsModified = new Ref.ObjectRef();
+                Ref.ObjectRef ntfsAccessed = new Ref.ObjectRef();
+                Ref.ObjectRef ntfsCreated = new Ref.ObjectRef();
+                Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
                 readExtraFields(source, extraLength, new CentralExtraReader(hasZip64Extra, requiredZip64Size, size, source,
                         compressedSize, offset, ntfsModified, ntfsAccessed, ntfsCreated));
                 // When any field is saturated, the entry is only accepted if a zip64 extra field
                 // was found.
-                if (requiredZip64Size > 0L && !hasZip64Extra.o) {
+                if (requiredZip64Size > 0L && !hasZip64Extra.element) {
                     ZipErrors.fail("bad zip: zip64 extra required but absent");
                     return null;
                 }
-                String comment = source.s(commentLength);
-                String separator = sb8.p;
+                String comment = source.readUtf8(commentLength);
+                String separator = Path.DIRECTORY_SEPARATOR;
                 // Names are resolved against "/", so every entry path is absolute.
-                sb8 path = SerializerAdapter.toPath("/").e(name);
+                Path path = SerializerAdapter.toPath("/").resolve(name);
                 // An entry counts as a directory only when its name ends with a slash.
-                boolean isDirectory = StringMatching.endsWith(name, "/", false);
-                return new z4d(path, isDirectory, comment, crc, compressedSize.o, size.o, compressionMethod, offset.o, date,
-                        time, (Long) ntfsModified.o, (Long) ntfsAccessed.o, (Long) ntfsCreated.o, 57344);
+                boolean isDirectory = kotlin.text.StringsKt.endsWith(name, "/", false);
+                return new ZipEntry(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date,
+                        time, (Long) ntfsModified.element, (Long) ntfsAccessed.element, (Long) ntfsCreated.element, null, null, null);
             }
             ZipErrors.fail("bad zip: filename contains 0x00");
             return null;
@@ -851,22 +869,22 @@ public abstract class ComposeZipHelpers {
      * Walks records of a 2-byte id, a 2-byte size and data, handing each id and size to handler.
      * An extraLength of 0 reads nothing.
      */
-    public static final void readExtraFields(x19 source, int extraLength, s75 handler) {
-        av1 buffer = source.p;
+    public static final void readExtraFields(BufferedSource source, int extraLength, s75 handler) throws IOException {
+        Buffer buffer = source.getBuffer();
         long remaining = extraLength;
         while (remaining != 0L) {
             // Fewer than 4 bytes left cannot hold a record header.
             if (remaining >= 4L) {
-                int headerId = source.r() & 0xffff;
-                long dataSize = source.r() & 0xffffL;
+                int headerId = source.readShortLe() & 0xffff;
+                long dataSize = source.readShortLe() & 0xffffL;
                 long afterHeader = remaining - 4L;
                 // A field whose declared size runs past the remaining extra length is rejected.
                 if (afterHeader >= dataSize) {
-                    source.t(dataSize);
-                    long sizeBefore = buffer.p;
+                    source.require(dataSize);
+                    long sizeBefore = buffer.size();
                     handler.l(headerId, dataSize);
                     // Skips whatever the handler left unread of this field.
-                    long unread = buffer.p + dataSize - sizeBefore;
+                    long unread = buffer.size() + dataSize - sizeBefore;
                     // Example: dataSize 12 with 8 bytes consumed leaves 4 to skip; consuming 16
                     // gives -4 and fails.
                     if (unread >= 0L) {
@@ -878,7 +896,7 @@ public abstract class ComposeZipHelpers {
                         remaining = afterHeader - dataSize;
                         continue;
                     }
-                    ZipErrors.fail(Actor.refactorLibArgs(headerId, "unsupported zip: too many bytes processed for "));
+                    ZipErrors.fail(ComposeErrors.withPrefix(headerId, "unsupported zip: too many bytes processed for "));
                     return;
                 }
                 ZipErrors.fail("bad zip: truncated value in extra field");
@@ -893,39 +911,39 @@ public abstract class ComposeZipHelpers {
      * Reads a local file header. With a null centralEntry it only moves source past the header and
      * returns null.
      */
-    public static final z4d readLocalHeader(x19 source, z4d centralEntry) {
+    public static final ZipEntry readLocalHeader(BufferedSource source, ZipEntry centralEntry) {
         try {
-            int signature = source.h();
+            int signature = source.readIntLe();
             if (signature != 67324752) {
                 throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature));
             }
             // Skips the 2-byte "version needed" field.
             source.skip(2L);
-            short generalFlags = source.r();
+            short generalFlags = source.readShortLe();
             int flagBits = generalFlags & 0xffff;
             if ((generalFlags & 1) == 0) {
                 // Skips method, time, date, CRC, compressed size and size (2 + 2 + 2 + 4 + 4 + 4 =
                 // 18 bytes).
                 source.skip(18L);
-                long nameLength = source.r() & 0xffffL;
-                int extraLength = source.r() & 0xffff;
+                long nameLength = source.readShortLe() & 0xffffL;
+                int extraLength = source.readShortLe() & 0xffff;
                 source.skip(nameLength);
                 if (centralEntry == null) {
                     source.skip(extraLength);
                     return null;
                 }
-                t49 lastModified = new t49();
-                t49 lastAccessed = new t49();
-                t49 created = new t49();
+                Ref.ObjectRef lastModified = new Ref.ObjectRef();
+                Ref.ObjectRef lastAccessed = new Ref.ObjectRef();
+                Ref.ObjectRef created = new Ref.ObjectRef();
                 readExtraFields(source, extraLength, new LocalExtraReader(source, lastModified, lastAccessed, created));
-                Integer lastModifiedSeconds = (Integer) lastModified.o;
-                Integer lastAccessedSeconds = (Integer) lastAccessed.o;
-                Integer createdSeconds = (Integer) created.o;
+                Integer lastModifiedSeconds = (Integer) lastModified.element;
+                Integer lastAccessedSeconds = (Integer) lastAccessed.element;
+                Integer createdSeconds = (Integer) created.element;
                 // Copies every central field and adds the timestamps found in the local extra
                 // fields.
-                return new z4d(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e,
-                        centralEntry.f, centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k,
-                        centralEntry.l, centralEntry.m, lastModifiedSeconds, lastAccessedSeconds, createdSeconds);
+                return new ZipEntry(centralEntry.getCanonicalPath(), centralEntry.isDirectory(), centralEntry.getComment(), centralEntry.getCrc(), centralEntry.getCompressedSize(),
+                        centralEntry.getSize(), centralEntry.getCompressionMethod(), centralEntry.getOffset(), centralEntry.getDosLastModifiedAtDate(), centralEntry.getDosLastModifiedAtTime(), centralEntry.getNtfsLastModifiedAtFiletime(),
+                        centralEntry.getNtfsLastAccessedAtFiletime(), centralEntry.getNtfsCreatedAtFiletime(), lastModifiedSeconds, lastAccessedSeconds, createdSeconds);
             }
             ZipErrors.fail("unsupported zip: general purpose bit flag=".concat(toHexString(flagBits)));
             return null;
@@ -939,11 +957,11 @@ public abstract class ComposeZipHelpers {
      * escapes; other printable ASCII from 32 to 126 is copied; every other byte becomes a
      * backslash and three octal digits.
      */
-    public static String escapeBytes(emd bytes) {
+    public static String escapeBytes(ByteString bytes) {
         // The capacity fits the unescaped length; escapes make the builder grow past it.
-        StringBuilder builder = new StringBuilder(bytes.e());
-        for (int i = 0; i < bytes.e(); i++) {
-            byte value = bytes.b(i);
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte value = bytes.getByte(i);
             if (value != 34) {
                 if (value != 39) {
                     if (value != 92) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 import java.util.List;
@@ -237,7 +239,7 @@ public final class ContentLambda9 implements t75 {
      */
     private final Object renderLabeledContent(Object p0, Object p1, Object p2) {
         cj9 state = (cj9) this.captured;
-        ql7 entry = (ql7) p0;
+        NavEntry entry = (NavEntry) p0;
         Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {
@@ -247,7 +249,7 @@ public final class ContentLambda9 implements t75 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            state.e(entry.b, PrimitiveDecoder.rememberCachedLambda(121262920, new xe1(entry, 1), composer), composer, 48);
+            state.e(entry.contentKey, PrimitiveDecoder.rememberCachedLambda(121262920, new xe1(entry, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -360,7 +362,7 @@ public final class ContentLambda9 implements t75 {
                 // The entry's key picks a predicate. The lifecycle state given to the nested
                 // content depends on whether any listed value matches that predicate.
                 ValueHolder6 entriesState = (ck7) receiver;
-                ql7 entry = (ql7) p0;
+                NavEntry entry = (NavEntry) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
@@ -402,9 +404,9 @@ public final class ContentLambda9 implements t75 {
                             }
                         }
                     }
-                    ht6 lifecycleState = anyMatch ? ht6.RESUMED : ht6.CREATED;
-                    iq2 owner = lx3.e0(lifecycleState, composer);
-                    j5d.r(lz6.a.a(owner), PrimitiveDecoder.rememberCachedLambda(-1713684244, new xe1(entry, 0), composer), composer, 56);
+                    Lifecycle.State lifecycleState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+                    LifecycleOwner owner = lx3.e0(lifecycleState, composer);
+                    Effects.provide(lz6.a.provides(owner), PrimitiveDecoder.rememberCachedLambda(-1713684244, new xe1(entry, 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -989,7 +991,7 @@ public final class ContentLambda9 implements t75 {
                 return renderLabeledContent(p0, p1, p2);
             default: {
                 ufa contentCache = (ufa) receiver;
-                ql7 entry = (ql7) p0;
+                NavEntry entry = (NavEntry) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
@@ -999,7 +1001,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    Object key = entry.b;
+                    Object key = entry.contentKey;
                     // When the key is in the set at rk9.a, only an empty a0 and q(false) pair runs
                     // and no content is drawn for this entry.
                     if (!((Set) composer.consume(rk9.a)).contains(key)) {

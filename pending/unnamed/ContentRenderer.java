@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.coroutines.CoroutineContext;
@@ -260,11 +261,11 @@ public final class ContentRenderer implements t75 {
                 {
                     // Only owner.d() runs. The Throwable, value and context arguments are cast (so
                     // wrong types still throw) but are otherwise ignored.
-                    rw9 owner = (rw9) payload;
+                    kotlinx.coroutines.sync.SemaphoreAndMutexImpl owner = (kotlinx.coroutines.sync.SemaphoreAndMutexImpl) payload;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
-                    owner.d();
+                    owner.release();
                     return unit;
                 }
             case 1:
@@ -413,7 +414,7 @@ public final class ContentRenderer implements t75 {
                             content = new LambdaDispatcher(15, notificationState);
                             composerImpl.updateRememberedValue(content);
                         }
-                        zz3.l(listModifier, null, null, spacing, null, null, false, null, (e75) content, composerImpl, 24576, 494);
+                        LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (e75) content, composerImpl, 24576, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -898,8 +899,8 @@ public final class ContentRenderer implements t75 {
                 }
             case 21:
                 {
-                    rnc parentStore = (rnc) payload;
-                    ql7 entry = (ql7) first;
+                    ViewModelStore parentStore = (ViewModelStore) payload;
+                    NavEntry entry = (NavEntry) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
@@ -913,14 +914,14 @@ public final class ContentRenderer implements t75 {
                         // rnc and puts it in holder.b, and later calls with an equal key get that
                         // same instance.
                         oh4 holder = l9c.h(parentStore);
-                        Object entryKey = entry.b;
+                        Object entryKey = entry.contentKey;
                         LinkedHashMap stores = holder.b;
                         Object store = stores.get(entryKey);
                         if (store == null) {
-                            store = new rnc();
+                            store = new ViewModelStore();
                             stores.put(entryKey, store);
                         }
-                        rnc entryStore = (rnc) store;
+                        ViewModelStore entryStore = (ViewModelStore) store;
                         uj9 registry = (uj9) composerImpl.consume(qz6.a);
                         // The owner is built only when the slot still holds the sentinel. Later
                         // calls reuse the first owner even if registry or entryStore differ.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DetailsLoaded extends BaseItem {
-    public final ReportData details;
+    public final Deposit details;
 
-    public DetailsLoaded(ReportData details) {
+    public DetailsLoaded(Deposit details) {
         this.details = details;
     }
 }

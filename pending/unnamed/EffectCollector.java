@@ -251,10 +251,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     analyticsTracker5.open(new PaymentPageEffect(((PaymentPageItem) event).pageUrl));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof DetailsLoaded) {
-                    ReportData value = ((DetailsLoaded) event).details;
+                    Deposit value = ((DetailsLoaded) event).details;
                     // Only the first DepositDestinationAddress item of the current state is used,
                     // and only for its selectedIndex.
-                    List<DepositViewItem> list = depositEditor3.current().items;
+                    List list = depositEditor3.current().data;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : list) {
                         if (obj2 instanceof DepositDestinationAddress) {
@@ -267,12 +267,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // below list2.size(), or List.get throws IndexOutOfBoundsException.
                     int selectedIndex = firstOrNull != null ? firstOrNull.selectedIndex : 0;
                     ZonedValue zonedValue = depositEditor3.zoned;
-                    DateTextFormatter formatter = zonedValue.source;
-                    CacheStore zone2 = zonedValue.zone;
+                    AppContext formatter = zonedValue.source;
+                    ConfigSource2 zone2 = zonedValue.zone;
                     value.getClass();
                     B2Currency addressInfo = value.currency;
                     String str4 = value.trackingId;
-                    List<DestinationDto> list2 = value.destinations;
+                    List<DestinationDto> list2 = value.destination;
                     TransactionInfo transactionInfo = value.wallet;
                     SimpleInfo.Companion companion2 = SimpleInfo.Companion;
                     TextResource idTitle = ScreenComposablesKt.toResourceText(ErrorMessages.idLabel);
@@ -305,7 +305,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     ChargeSettings labelFor = AccountTypeLabels.labelFor(accountType);
                     SimpleInfo labelValueRow5 = new SimpleInfo(resourceText4, labelFor);
                     String str7 = transactionInfo.label;
-                    UiText addressInfo5;
+                    ColorValue addressInfo5;
                     // A blank label is treated like a missing one, and both fall back to the
                     // idWithValue text built from transactionId.
                     if (str7 != null) {
@@ -340,7 +340,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // The address-tag row exists only for a non-blank tag on the selected
                     // destination; otherwise it is null.
                     if (!list2.isEmpty()) {
-                        String str9 = list2.get(selectedIndex).addressTag;
+                        String str9 = list2.get(selectedIndex).tag;
                         if (str9 != null) {
                             if (StringHelpers.isBlank(str9)) {
                                 str9 = null;
@@ -400,7 +400,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                         }
                         statusTone2 = StatusTone.NEGATIVE;
                     }
-                    StatusRow statusRow2 = new StatusRow(resourceText13, statusTone2, StatusIcons.iconFor(value.status), 1);
+                    StatusRow statusRow2 = new StatusRow(resourceText13, statusTone2, ComposeUtils4.iconFor(value.status), 1);
                     TextResource resourceText14 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.AddressActivationTitle);
                     // Activation drives both tone and text: active gives POSITIVE with the
                     // activated title, and inactive gives WARNING with the in-progress title.
@@ -413,12 +413,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // built under the same test.
                     if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText15 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedAmountTitle);
-                        Amount amount2 = value.targetAmountRequested;
+                        Amount2 amount2 = value.targetAmountRequested;
                         UiText addressInfo7;
                         if (amount2 != null) {
                             // The text is the formatted amount, a space and the description, for
                             // example "100" and "USD" give "100 USD".
-                            addressInfo7 = new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(amount2, zone2, 1), " ", str6));
+                            addressInfo7 = new TextValue2(TextConcat.join(AbstractSerialEncoder.formatDecimal(amount2, zone2, 1), " ", str6));
                         } else {
                             addressInfo7 = ScreenComposablesKt.toResourceText(ErrorMessages.emptyValue);
                         }
@@ -429,10 +429,10 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     SimpleInfo labelValueRow8;
                     if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText16 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.RequestedRateTitle);
-                        Amount amount22 = value.rateRequested;
+                        Amount2 amount22 = value.rateRequested;
                         UiText addressInfo8;
                         if (amount22 != null) {
-                            String formatDecimal = DateFormatter.formatDecimal(amount22, zone2, 1);
+                            String formatDecimal = AbstractSerialEncoder.formatDecimal(amount22, zone2, 1);
                             // Builds a rate line such as "1 EUR = 1.08 USD" from alpha "EUR",
                             // formatted rate "1.08" and description "USD".
                             String copyableInfo3 = StringBuilders.of("1 ", addressInfo != null ? addressInfo.alpha : null, " = ", formatDecimal, " ").append(str6).toString();
@@ -446,8 +446,8 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     }
                     // A null paid amount is shown as the formatted Amount.ZERO, not as the
                     // emptyValue placeholder. The enrolled amount below is handled the same way.
-                    SimpleInfo labelValueRow9 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
-                    SimpleInfo labelValueRow10 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.concatStrings(DateFormatter.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
+                    SimpleInfo labelValueRow9 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.PaidAmountTitle), new TextValue2(TextConcat.join(AbstractSerialEncoder.formatDecimal(value.targetPaid == null ? Amount.ZERO : value.targetPaid, zone2, 1), " ", str6)));
+                    SimpleInfo labelValueRow10 = new SimpleInfo(ScreenComposablesKt.toResourceText(DepositDetailsStrings.EnrolledAmountTitle), new TextValue2(TextConcat.join(AbstractSerialEncoder.formatDecimal(value.enrolled == null ? Amount.ZERO : value.enrolled, zone2, 1), " ", str6)));
                     SimpleInfo labelValueRow11;
                     if ((accountType != WalletType.ENTERPRISE ? value : null) != null) {
                         TextResource resourceText17 = ScreenComposablesKt.toResourceText(ErrorMessages.expiredAt);
@@ -1049,7 +1049,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             }
             // THRESHOLD_2FA_APPROVE requests go through launchWithCallback with the loader. Every
             // other type is approved directly with a null argument.
-            if (approvalRequest3.type == ApprovalType.THRESHOLD_2FA_APPROVE) {
+            if (approvalRequest3.type == ItemType.THRESHOLD_2FA_APPROVE) {
                 ViewModelLaunch.launchWithCallback(approvalViewModel, approvalViewModel.loader, new StateTransformer(20), new StateEvent(0, approvalViewModel), chainRepository.key, null, 48);
             } else {
                 approvalViewModel.approve(null);

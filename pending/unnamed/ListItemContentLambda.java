@@ -298,7 +298,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    PayoutDetail payoutDetail = (PayoutDetail) items.get(index);
+                    ListItem payoutDetail = (ListItem) items.get(index);
                     composerImpl.startReplaceGroup(511508894);
                     if (payoutDetail instanceof PayoutHeaderDetail) {
                         composerImpl.startReplaceGroup(-1923162899);

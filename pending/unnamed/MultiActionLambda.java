@@ -5,9 +5,9 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.res.Resources;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class MultiActionLambda implements Function1 {
          // SelectionMode.None.
          state.setSelectionMode(SelectionMode.None);
          // The raw offset is adjusted by the layout tracker before it is resolved to a selection.
-         state.updateSelection(SeekHelper.resolveSeek(seekLayoutTracker, seekLayoutTracker.adjustOffset(offset.packed)));
+         state.updateSelection(SeekHelper.resolveSeek(seekLayoutTracker, seekLayoutTracker.adjustOffset(offset.packedValue)));
       }
 
       return Unit.INSTANCE;
@@ -484,22 +484,22 @@ public final class MultiActionLambda implements Function1 {
       Painter loadingPainter = (Painter)this.firstCapture;
       Painter failurePainter = (Painter)this.secondCapture;
       Painter defaultErrorPainter = (Painter)this.thirdCapture;
-      ContentWrapper2 state = (ContentWrapper2)value;
-      if (state instanceof AsyncImagePainter$State$Loading) {
+      AsyncImagePainter.State state = (AsyncImagePainter.State)value;
+      if (state instanceof AsyncImagePainter.State.Loading) {
          // A null loadingPainter leaves the incoming loading state as it is.
          if (loadingPainter != null) {
-            return new AsyncImagePainter$State$Loading(loadingPainter);
+            return new AsyncImagePainter.State.Loading(loadingPainter);
          }
-      } else if (state instanceof AsyncImagePainter$State$Error) {
-         AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error)state;
+      } else if (state instanceof AsyncImagePainter.State.Error) {
+         AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error)state;
          // Errors caused by a FailureException use failurePainter, and every other error uses
          // defaultErrorPainter. A null painter keeps the state unchanged.
-         if (errorState.a.c instanceof FailureException) {
+         if (errorState.a.getThrowable() instanceof FailureException) {
             if (failurePainter != null) {
-               state = AsyncImagePainter$State$Error.b(errorState, failurePainter);
+               state = AsyncImagePainter.State.Error.b(errorState, failurePainter);
             }
          } else if (defaultErrorPainter != null) {
-            state = AsyncImagePainter$State$Error.b(errorState, defaultErrorPainter);
+            state = AsyncImagePainter.State.Error.b(errorState, defaultErrorPainter);
          }
       }
 
@@ -510,22 +510,22 @@ public final class MultiActionLambda implements Function1 {
       Function1 onLoading = (Function1)this.firstCapture;
       Function1 onSuccess = (Function1)this.secondCapture;
       Function1 onError = (Function1)this.thirdCapture;
-      ContentWrapper2 state = (ContentWrapper2)value;
+      AsyncImagePainter.State state = (AsyncImagePainter.State)value;
       // Each callback is optional. An empty state is accepted without a call, and any unknown
       // state type throws.
-      if (state instanceof AsyncImagePainter$State$Loading) {
+      if (state instanceof AsyncImagePainter.State.Loading) {
          if (onLoading != null) {
             onLoading.invoke(state);
          }
-      } else if (state instanceof AsyncImagePainter$State$Success) {
+      } else if (state instanceof AsyncImagePainter.State.Success) {
          if (onSuccess != null) {
             onSuccess.invoke(state);
          }
-      } else if (state instanceof AsyncImagePainter$State$Error) {
+      } else if (state instanceof AsyncImagePainter.State.Error) {
          if (onError != null) {
             onError.invoke(state);
          }
-      } else if (!(state instanceof EmptyContentState)) {
+      } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
          ErrorReporter.noWhenBranchMatched();
          return null;
       }
@@ -808,7 +808,7 @@ public final class MultiActionLambda implements Function1 {
                      ErrorInfo walletLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferFullDetailsWallet);
                      String walletAddressRaw;
                      if (wallet != null) {
-                        walletAddressRaw = wallet.walletAddress;
+                        walletAddressRaw = wallet.currencyAlpha;
                      } else {
                         walletAddressRaw = null;
                      }
@@ -857,7 +857,7 @@ public final class MultiActionLambda implements Function1 {
                      String fee = page.fee;
                      String feeValue = fee == null ? "" : fee;
                      TextValue2 feeText = new TextValue2(feeValue);
-                     ArrayList list = ArrayUtils.asList(new LazySerializerHolder4[]{idItem, createdAtItem, typeItem, walletHeader, statusItem, amountItem, commissionItem, new SimpleInfo(feeLabel, feeText)});
+                     ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new LazySerializerHolder4[]{idItem, createdAtItem, typeItem, walletHeader, statusItem, amountItem, commissionItem, new SimpleInfo(feeLabel, feeText)});
                      Object companion3 = FullDetailsGraph.Companion;
                      ErrorInfo detailsTitle = ScreenComposablesKt.toResourceText(SwapHistoryStrings.transferDetailsTitle);
                      settings.navigate(new FullDetailsGraph(detailsTitle, list));
@@ -960,7 +960,7 @@ public final class MultiActionLambda implements Function1 {
                         TextValue2 commissionValue = new TextValue2(commission);
                         SimpleInfo commissionItem = new SimpleInfo(commissionLabel,commissionValue);
                         ErrorInfo rateLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsRate);
-                        String rate = page.rate;
+                        String rate = page.vwap;
                         TextValue2 rateValue = new TextValue2(rate);
                         SimpleInfo rateItem = new SimpleInfo(rateLabel,rateValue);
                         ErrorInfo createdAtLabel = ScreenComposablesKt.toResourceText(SwapHistoryStrings.swapFullDetailsCreatedAt);

@@ -346,16 +346,16 @@ public final class MultiStepAction implements Function1 {
                     float floatValue = (Float) obj;
 
                     // The listener is attached to the executor returned by the launch.
-                    CoroutineExecutor executor = CoroutineBuilders.launch(scope3, null, null,
+                    kotlinx.coroutines.Job executor = CoroutineBuilders.launch(scope3, null, null,
                             new LaunchBlock(statusFlow, floatValue, null), 3);
-                    executor.addListener(new ConditionalFactoryInvoker(statusFlow, resourceSupplier, 1));
+                    executor.invokeOnCompletion(new ConditionalFactoryInvoker(statusFlow, resourceSupplier, 1));
 
                     return unit;
                 case 13:
                     ConfigState configState = (ConfigState) first;
                     NavHandler handler = (NavHandler) second;
                     State state = (State) third;
-                    NavEvent event = (NavEvent) obj;
+                    ScreenDensity event = (ScreenDensity) obj;
 
                     // A state may be bound to only one handler. Registering again while pending is
                     // set throws IllegalArgumentException naming both objects.
@@ -554,7 +554,7 @@ public final class MultiStepAction implements Function1 {
                 case 22:
                     MapWrapper mapWrapper = (MapWrapper) first;
                     ValueHolder3 valueHolder = (ValueHolder3) third;
-                    NavEvent event1 = (NavEvent) obj;
+                    ScreenDensity event1 = (ScreenDensity) obj;
                     MutableScatterMap storage = mapWrapper.storage;
 
                     // Each key may be registered once. The key's entry in map is dropped before

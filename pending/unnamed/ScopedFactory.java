@@ -47,16 +47,16 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // The argument object comes from params, not from the scope. If it is absent,
                 // creation fails with a message such as "No value found for type
-                // 'ForgotPasswordConfirmationArgs'".
-                Object value = params.findValue(y49.a(ForgotPasswordConfirmationArgs.class));
+                // 'ForgotPasswordConfirmation'".
+                Object value = params.findValue(y49.a(ForgotPasswordConfirmation.class));
                 if (value == null) {
-                    throw new ResolutionException(n13.m(ForgotPasswordConfirmationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(ForgotPasswordConfirmation.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmationArgs) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
+                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmation) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
             case 2: {
                 scope.getClass();
                 params.getClass();
-                // All lookups run before the NewSignUpArgs check below. A failing lookup is
+                // All lookups run before the NewSignUp check below. A failing lookup is
                 // therefore reported ahead of a missing argument object.
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null);
                 StateStore stateStore = (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("NewSignUpUiState"));
@@ -73,48 +73,48 @@ public final class ScopedFactory implements s75 {
                 VerificationService verificationService = (VerificationService) scope.get(y49.a(VerificationService.class), null, null);
                 RegistrationService registrationService = (RegistrationService) scope.get(y49.a(RegistrationService.class), null, null);
                 ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
-                Object signUpArgs = params.findValue(y49.a(NewSignUpArgs.class));
+                Object signUpArgs = params.findValue(y49.a(NewSignUp.class));
                 if (signUpArgs == null) {
-                    throw new ResolutionException(n13.m(NewSignUpArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(NewSignUp.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // Here the argument object is the last constructor argument, not the first as in
                 // the other kinds. The order must match the constructor.
-                return new ApiChannelHolder(tracker, stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, scopedRunner, analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUpArgs) signUpArgs);
+                return new SignUpViewModel(tracker, stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, scopedRunner, analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUp) signUpArgs);
             }
             case 3:
                 scope.getClass();
                 params.getClass();
-                Object value2 = params.findValue(y49.a(PasswordSetupArgs.class));
+                Object value2 = params.findValue(y49.a(PasswordSetupCommand.class));
                 if (value2 == null) {
-                    throw new ResolutionException(n13.m(PasswordSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(PasswordSetupCommand.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new RemoteConfigRepository((PasswordSetupArgs) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new RemoteConfigRepository((PasswordSetupCommand) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 4:
                 scope.getClass();
                 params.getClass();
-                Object value3 = params.findValue(y49.a(PasswordVerificationArgs.class));
+                Object value3 = params.findValue(y49.a(PasswordVerification.class));
                 if (value3 == null) {
-                    throw new ResolutionException(n13.m(PasswordVerificationArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(PasswordVerification.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new CredentialsViewModel((PasswordVerificationArgs) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SavedArgs) scope.get(y49.a(SavedArgs.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new CredentialsViewModel((PasswordVerification) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SavedArgs) scope.get(y49.a(SavedArgs.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 5:
                 scope.getClass();
                 params.getClass();
-                Object value4 = params.findValue(y49.a(SetNewPasswordArgs.class));
+                Object value4 = params.findValue(y49.a(SetNewPasswordRequest.class));
                 if (value4 == null) {
-                    throw new ResolutionException(n13.m(SetNewPasswordArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(SetNewPasswordRequest.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new DelegatingScope((SetNewPasswordArgs) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasswordResetService) scope.get(y49.a(PasswordResetService.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
+                return new DelegatingScope((SetNewPasswordRequest) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SessionStore) scope.get(y49.a(SessionStore.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
             case 6:
                 scope.getClass();
                 params.getClass();
-                Object value5 = params.findValue(y49.a(SignInMethodSelectionArgs.class));
+                Object value5 = params.findValue(y49.a(SignInMethodSelection.class));
                 if (value5 == null) {
-                    throw new ResolutionException(n13.m(SignInMethodSelectionArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(SignInMethodSelection.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
                 // so a qualified binding is used rather than the plain one.
-                return new SignInMethodSelectionViewModel((SignInMethodSelectionArgs) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (FeatureFlags) scope.get(y49.a(FeatureFlags.class), null, new QualifierKey(y49.a(FeatureFlagsQualifier.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
+                return new SignInMethodSelectionViewModel((SignInMethodSelection) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (PreferenceStore) scope.get(y49.a(PreferenceStore.class), null, new QualifierKey(y49.a(ReportFilter.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
             case 7: {
                 scope.getClass();
                 params.getClass();

@@ -983,7 +983,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     } else {
                         impl.startReplaceGroup(1095467567);
                         Spacers.vertical(8.0F, 0.0F, impl, 6, 2);
-                        TextComposables.Text(TextResourceKt.textResource(error, impl, 0), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
+                        TextComposables.Text(UiTexts.resolve(error, impl), null, Theme.colors(impl).error(), null, 0, false, 0, 0, null,
                                 Theme.typography(impl).caption, false, impl, 0, 0, 1530);
                         impl.end(false);
                     }
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // inside the clickable area of the row.
                         FlowHolder rowModifier = Paddings.padding(androidx.compose.foundation.b.c(rowBase, false, null, (NoArgFunction) onClick, 15), 16.0F);
                         CrossAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtils7.START, verticalAlignment, impl, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtils7.START, verticalAlignment, impl, 48);
                         int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocals rowLocals = impl.currentCompositionLocalMap();
                         FlowHolder rowMaterialized = ComposableUtilsKt.materializeModifier(impl, rowModifier);

@@ -222,10 +222,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             // form stays in composition. The same object links the first field's next action to
             // the repeat field.
             if (remembered == empty) {
-                remembered = new FocusTarget();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            FocusTarget focusTarget = (FocusTarget) remembered;
+            FocusRequester focusTarget = (FocusRequester) remembered;
             Spacers.verticalSpacer(8.0F, 0.0F, composer, 6, 2);
             String title = StringResources.stringResource(PasswordStrings.title, composer, 0);
             TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
@@ -842,7 +842,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             ChainableModifier modifier = topPadded.andThen(fill);
             // The box aligns content to the top start, unlike the center-aligned boxes elsewhere
             // in this class.
-            BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeConstants.TopStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -932,7 +932,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 for (Object item : list) {
                     // The match runs on the resolved label, not on entry.label, so it follows the
                     // displayed text.
-                    if (TextMatching.contains((String) ((LabeledItem) item).label, query, true)) {
+                    if (StringUtils.contains((String) ((LabeledItem) item).label, query, true)) {
                         filtered.add(item);
                     }
                 }
@@ -1279,7 +1279,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         ChainableModifier topPadded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ChainableModifier modifier = topPadded.andThen(fill);
-                        BoxPolicy boxPolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStartAlignment, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeConstants.TopStartAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         ChainableModifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -1827,7 +1827,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             case 13:
                 {
                     NoArgCallback source = (NoArgCallback) state;
-                    ResourceSupplier transform = (ResourceSupplier) callback;
+                    Function1 transform = (Function1) callback;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     composer.startReplaceGroup(759876635);

@@ -130,7 +130,7 @@ public final class SwitchFunction2 implements Function1 {
                 return StateSnapshot.copy$default(state, sizeSpec.width, sizeSpec.height, null, null, false, false, false, 124);
             case 8:
                 ShadowSpec shadowSpec = (ShadowSpec) captured;
-                DrawContext drawWithContent = (DrawContext) arg;
+                CacheDrawScope drawWithContent = (CacheDrawScope) arg;
                 float specRadius = shadowSpec.radius;
                 DrawResult node;
                 // The shadow path is skipped when the density-scaled radius is negative or the
@@ -139,7 +139,7 @@ public final class SwitchFunction2 implements Function1 {
                 if (drawWithContent.getDensity() * specRadius >= 0.0f && Size2.getMinDimension(drawWithContent.target.getSize()) > 0.0f) {
                     float shadowRadius;
                     // A zero radius still gets a one-pixel stroke rather than none.
-                    if (FloatUtils.approxEquals(shadowSpec.radius, 0.0f)) {
+                    if (FloatUtils.equalsFloat(shadowSpec.radius, 0.0f)) {
                         shadowRadius = 1.0f;
                     } else {
                         shadowRadius = (float) Math.ceil(drawWithContent.getDensity() * shadowSpec.radius);
@@ -209,7 +209,7 @@ public final class SwitchFunction2 implements Function1 {
                             long layerSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32 | (int) (float) Math.ceil(bounds.bottom - top) & 4294967295L;
                             RenderCache renderCache2 = shadowSpec.cache;
                             renderCache2.getClass();
-                            BitmapHolder bitmapHolder = renderCache2.bitmapHolder;
+                            BitmapImage bitmapHolder = renderCache2.bitmapHolder;
                             CanvasState canvasState = renderCache2.canvasState;
                             SizeInt previousBitmapConfig = bitmapHolder != null ? new SizeInt(bitmapHolder.getKey()) : null;
                             boolean configCompatible;
@@ -239,18 +239,18 @@ public final class SwitchFunction2 implements Function1 {
                                 canvasState = UiComponents2.createCanvasWrapper(bitmapHolder);
                                 renderCache2.canvasState = canvasState;
                             }
-                            RenderState renderState = renderCache2.renderState;
+                            CanvasDrawScope renderState = renderCache2.renderState;
                             if (renderState == null) {
-                                renderState = new RenderState();
+                                renderState = new CanvasDrawScope();
                                 renderCache2.renderState = renderState;
                             }
-                            Transaction transaction = renderState.transaction;
+                            CanvasDrawContext transaction = renderState.transaction;
                             DrawState drawState = renderState.state;
                             long drawSize = ComposeUtils7.clampToNanos(layerSize);
                             LayoutDirection lastDrawDirection = drawWithContent.target.getLayoutDirection();
-                            DensityProvider density = drawState.density;
+                            DensityScope density = drawState.density;
                             LayoutDirection layoutDirection = drawState.layoutDirection;
-                            CanvasStateHolder canvasState2 = drawState.canvasState;
+                            ColorIlluminant canvasState2 = drawState.canvasState;
                             Session drawScope = renderState;
                             long size = drawState.size;
                             // The shared draw state is pointed at this layer's density, direction,
@@ -270,11 +270,11 @@ public final class SwitchFunction2 implements Function1 {
                             // throws.
                             float translationX = -left;
                             float translationY = -top;
-                            ((DleqProof) transaction.canvas).translate(translationX, translationY);
+                            ((ColorIlluminant) transaction.canvas).translate(translationX, translationY);
                             try {
                                 // The stroke is twice strokeWidth because a stroke is centred on
                                 // the path, leaving strokeWidth of it on each side.
-                                Session.drawPath(drawScope, pathOutline.path, brush, 0.0f, new StrokeSpec(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                Session.drawPath(drawScope, pathOutline.path, brush, 0.0f, new StrokeDrawStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 // This scales up by one pixel on each axis. Example: a 200-wide
                                 // layer gives 201 / 200 = 1.005.
                                 float scaleX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -285,14 +285,14 @@ public final class SwitchFunction2 implements Function1 {
                                 long captureState = transaction.captureState();
                                 transaction.layer().start();
                                 try {
-                                    ((DleqProof) transaction.canvas).scale(scaleX, scaleY, pivot);
+                                    ((ColorIlluminant) transaction.canvas).scale(scaleX, scaleY, pivot);
                                     Session.drawPath(drawScope, pathData, brush, 0.0f, null, 28);
                                 } finally {
                                     transaction.layer().stop();
                                     transaction.restore(captureState);
                                 }
                             } finally {
-                                ((DleqProof) transaction.canvas).translate(-translationX, -translationY);
+                                ((ColorIlluminant) transaction.canvas).translate(-translationX, -translationY);
                             }
                             canvasState.end();
                             drawState.density = density;
@@ -311,7 +311,7 @@ public final class SwitchFunction2 implements Function1 {
                         // corner radius.
                         if (SimpleRectChecker.isSimpleRect(rect)) {
                             long cornerRadius = rect.topLeft;
-                            StrokeSpec style = new StrokeSpec(strokeWidth, 0.0f, 0, 0, 30);
+                            StrokeDrawStyle style = new StrokeDrawStyle(strokeWidth, 0.0f, 0, 0, 30);
                             node = drawWithContent.drawWith(new RoundRectDraw(inset, brush, cornerRadius, halfStroke, strokeWidth, offset, shadowSize, style));
                         } else {
                             if (shadowSpec.cache == null) {
@@ -343,12 +343,12 @@ public final class SwitchFunction2 implements Function1 {
                             }
                             node = drawWithContent.drawWith(new PathDraw(12, pathData3, brush));
                         }
-                    } else if (outline instanceof ConvexOutline) {
+                    } else if (outline instanceof OutlineResult) {
                         // Inset fills the whole target from the origin. Otherwise a stroke of
                         // strokeWidth is drawn on the inner rectangle at offset.
                         long center = inset ? 0L : offset;
                         long dimensions = inset ? drawWithContent.target.getSize() : shadowSize;
-                        ShaderSpec outlineType = inset ? ShaderDefaults.EMPTY : new StrokeSpec(strokeWidth, 0.0f, 0, 0, 30);
+                        TextDrawStyle outlineType = inset ? FillDrawStyle.INSTANCE : new StrokeDrawStyle(strokeWidth, 0.0f, 0, 0, 30);
                         node = drawWithContent.drawWith(new ConvexDraw(brush, center, dimensions, outlineType));
                     } else {
                         // Only the three outline types above are handled; anything else fails
@@ -445,8 +445,8 @@ public final class SwitchFunction2 implements Function1 {
                 // as characters, and every other byte is percent-encoded.
                 if (byteValue == 32) {
                     sb.append("%20");
-                } else if (!UrlSafeChars.UNRESERVED.contains(byteCharacter) && !UrlSafeChars.SAFE_SPECIAL.contains(byteCharacter)) {
-                    sb.append(UrlSafeChars.percentEncode(byteValue));
+                } else if (!zi2.a.contains(byteCharacter) && !zi2.d.contains(byteCharacter)) {
+                    sb.append(zi2.g(byteValue));
                 } else {
                     sb.append((char) byteValue);
                 }

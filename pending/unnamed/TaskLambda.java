@@ -628,7 +628,7 @@ public final class TaskLambda implements UnaryFunction {
                 case 18: {
                     SearchViewModel viewModel = (SearchViewModel) this.firstCapture;
                     List currencies = (List) this.secondCapture;
-                    SelectionStyle style = (SelectionStyle) this.thirdCapture;
+                    WalletFilterMap style = (WalletFilterMap) this.thirdCapture;
                     AddressTypeList addressTypes = (AddressTypeList) this.fourthCapture;
                     // selected comes from the view model's current state, not from the input
                     // state.
@@ -642,7 +642,7 @@ public final class TaskLambda implements UnaryFunction {
                     OrderSession session = (OrderSession) this.firstCapture;
                     String fromAmount = (String) this.secondCapture;
                     String toAmount = (String) this.thirdCapture;
-                    SlippageData slippage = (SlippageData) this.fourthCapture;
+                    RateData slippage = (RateData) this.fourthCapture;
                     SwapPreviewUiState state = (SwapPreviewUiState) input;
                     WalletDetails fromWallet = session.fromWallet;
                     WalletDetails toWallet = session.toWallet;

@@ -148,7 +148,7 @@ public final class UiStateFactory3 implements s75 {
                 dependencyScope7.getClass();
                 definitionParameters7.getClass();
                 RemoteLoader remoteLoader = (RemoteLoader) dependencyScope7.get(y49.of(RemoteLoader.class), null, null);
-                ApiClient6 apiClient = (ApiClient6) dependencyScope7.get(y49.of(ApiClient6.class), null, null);
+                ApiAccessDataSource apiClient = (ApiAccessDataSource) dependencyScope7.get(y49.of(ApiAccessDataSource.class), null, null);
                 // ApiClient6 goes first even though RemoteLoader is resolved first. The
                 // constructor's parameter order, not the lookup order, decides placement; cases
                 // 17, 23 and the default follow the same rule.
@@ -270,7 +270,7 @@ public final class UiStateFactory3 implements s75 {
                 StateHolder3 stateHolder12 = (StateHolder3) dependencyScope16.get(y49.of(StateHolder3.class), null, stateKey12);
                 AccountSource accountSource12 = (AccountSource) dependencyScope16.get(y49.of(AccountSource.class), null, null);
                 RequestRunner2 requestRunner = (RequestRunner2) dependencyScope16.get(y49.of(RequestRunner2.class), null, null);
-                Settings2 settings = (Settings2) dependencyScope16.get(y49.of(Settings2.class), null, null);
+                EmailValidator settings = (EmailValidator) dependencyScope16.get(y49.of(EmailValidator.class), null, null);
                 StaffDefaults staffDefaults = (StaffDefaults) dependencyScope16.get(y49.of(StaffDefaults.class), null, null);
                 ChainSource chainSource5 = (ChainSource) dependencyScope16.get(y49.of(ChainSource.class), null, null);
                 Analytics analytics10 = (Analytics) dependencyScope16.get(y49.of(Analytics.class), null, null);
@@ -287,7 +287,7 @@ public final class UiStateFactory3 implements s75 {
                 f68 definitionParameters18 = (f68) parameters;
                 dependencyScope18.getClass();
                 definitionParameters18.getClass();
-                ApiClient6 apiClient2 = (ApiClient6) dependencyScope18.get(y49.of(ApiClient6.class), null, null);
+                ApiAccessDataSource apiClient2 = (ApiAccessDataSource) dependencyScope18.get(y49.of(ApiAccessDataSource.class), null, null);
                 RemoteLoader remoteLoader2 = (RemoteLoader) dependencyScope18.get(y49.of(RemoteLoader.class), null, null);
                 return new ApiCallbackRepository(apiClient2, remoteLoader2);
             case 18:
@@ -382,7 +382,7 @@ public final class UiStateFactory3 implements s75 {
                 dependencyScope24.getClass();
                 definitionParameters24.getClass();
                 RemoteLoader remoteLoader3 = (RemoteLoader) dependencyScope24.get(y49.of(RemoteLoader.class), null, null);
-                ApiClient6 apiClient3 = (ApiClient6) dependencyScope24.get(y49.of(ApiClient6.class), null, null);
+                ApiAccessDataSource apiClient3 = (ApiAccessDataSource) dependencyScope24.get(y49.of(ApiAccessDataSource.class), null, null);
                 return new RequestRetrier(apiClient3, remoteLoader3);
             case 24:
                 DependencyScope dependencyScope25 = (DependencyScope) scope;
@@ -392,7 +392,7 @@ public final class UiStateFactory3 implements s75 {
                 StateKey stateKey16 = new StateKey("StaffListUiState");
                 StateHolder3 stateHolder16 = (StateHolder3) dependencyScope25.get(y49.of(StateHolder3.class), null, stateKey16);
                 AccountSource accountSource16 = (AccountSource) dependencyScope25.get(y49.of(AccountSource.class), null, null);
-                StaffListSource staffListSource = (StaffListSource) dependencyScope25.get(y49.of(StaffListSource.class), null, null);
+                SettingsStore staffListSource = (SettingsStore) dependencyScope25.get(y49.of(SettingsStore.class), null, null);
                 StaffFilter staffFilter = (StaffFilter) dependencyScope25.get(y49.of(StaffFilter.class), null, null);
                 SearchFilter searchFilter = (SearchFilter) dependencyScope25.get(y49.of(SearchFilter.class), null, null);
                 StaffSorter staffSorter = (StaffSorter) dependencyScope25.get(y49.of(StaffSorter.class), null, null);
@@ -400,7 +400,7 @@ public final class UiStateFactory3 implements s75 {
                 InputValidator inputValidator3 = (InputValidator) dependencyScope25.get(y49.of(InputValidator.class), null, null);
                 Analytics analytics14 = (Analytics) dependencyScope25.get(y49.of(Analytics.class), null, null);
                 ErrorMapper errorMapper3 = (ErrorMapper) dependencyScope25.get(y49.of(ErrorMapper.class), null, null);
-                return new WalletViewModel(stateHolder16, accountSource16, staffListSource, staffFilter, searchFilter, staffSorter, chainSource8, inputValidator3, analytics14, errorMapper3);
+                return new StaffViewModel(stateHolder16, accountSource16, staffListSource, staffFilter, searchFilter, staffSorter, chainSource8, inputValidator3, analytics14, errorMapper3);
             case 25:
                 DependencyScope dependencyScope26 = (DependencyScope) scope;
                 f68 definitionParameters26 = (f68) parameters;
@@ -449,7 +449,7 @@ public final class UiStateFactory3 implements s75 {
                 f68 definitionParameters30 = (f68) parameters;
                 dependencyScope30.getClass();
                 definitionParameters30.getClass();
-                ApiClient6 apiClient4 = (ApiClient6) dependencyScope30.get(y49.of(ApiClient6.class), null, null);
+                ApiAccessDataSource apiClient4 = (ApiAccessDataSource) dependencyScope30.get(y49.of(ApiAccessDataSource.class), null, null);
                 RemoteLoader remoteLoader4 = (RemoteLoader) dependencyScope30.get(y49.of(RemoteLoader.class), null, null);
                 return new RequestExecutor(apiClient4, remoteLoader4);
         }

@@ -15,6 +15,13 @@ public class ColorIlluminant {
         }
     }
 
+    // Canvas.scale(sx, sy) about a pivot (x and y as float bits, x high).
+    public final void scale(float sx, float sy, long pivot) {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        }
+    }
+
     // DrawTransform.inset: the drawing moves by the left and top insets (negative ones undo it); the right and
     // bottom insets only shrink the size the draw context reports.
     public final void clipRect(float left, float top, float right, float bottom) {

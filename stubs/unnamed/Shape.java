@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Shape {
+    // Shape.createOutline(size, layoutDirection, density): the views draw plain rectangles, so the outline is the
+    // rectangle of the size (width and height as float bits, width high).
+    default Producer create(long size, LayoutDirection layoutDirection, DensityScope density) {
+        return new OutlineResult(new TextLayoutInfo(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
+    }
 }

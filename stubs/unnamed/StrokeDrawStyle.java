@@ -7,6 +7,12 @@ public final class StrokeDrawStyle extends TextDrawStyle {
     public final int cap;
     public final int join;
 
+    // Stroke(width, miter, cap, join, pathEffect) with defaults: each set bit of mask (2 miter, 4 cap, 8 join,
+    // 16 path effect) takes the default (miter 4, butt cap, miter join).
+    public StrokeDrawStyle(float width, float miter, int cap, int join, int mask) {
+        this(width, (mask & 2) != 0 ? 4.0f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+    }
+
     public StrokeDrawStyle(float width, float miter, int cap, int join) {
         this.width = width;
         this.miter = miter;

@@ -49,4 +49,11 @@ public final class ComposeUtils7 {
     public static ChainableModifier semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
         return Modifier2.chain(modifier);
     }
+
+    // IntSize.toSize: an int size (width high, height low) as a float size packed the same way.
+    public static long clampToNanos(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 4294967295L);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+    }
 }

@@ -8,6 +8,14 @@ public final class DateUtil {
     private DateUtil() {
     }
 
+    /**
+     * The lazy list items' placement animation spec (a spring in the library); the stand-in lists
+     * don't animate item moves, so there is none to hand.
+     */
+    public static Object itemAnimation() {
+        return null;
+    }
+
     /** A field value (count, size or index) must not be negative. */
     public static void validate(int value) {
         if (value < 0) {

@@ -50,6 +50,9 @@ public class DefaultConfig {
         return ((color >>> 6) & 0x3FF) / 1023.0f;
     }
 
+    /** Black, the colour a layer is cleared with before it is drawn again (with the clear blend mode). */
+    public static final long clearColor = 0xFF000000L << 32;
+
     /** The colour with its alpha replaced; for sRGB colours. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

@@ -3,10 +3,11 @@ package unnamed;
 import coil3.util.DecoderServiceLoaderTarget;
 import coil3.util.FetcherServiceLoaderTarget;
 import java.util.Comparator;
+import okio.internal.ZipEntry;
 
 /**
  * Shrinker-merged comparators, picked by kind. 28 and 29 order Coil's service-loaded fetcher and
- * decoder targets by descending priority (ProviderFactory2 10/11); the other kinds are built by
+ * decoder targets by descending priority (ProviderFactory2 10/11), 16 okio zip entries by path; the other kinds are built by
  * files whose orders are not written here yet.
  */
 public final class ListMapper implements Comparator {
@@ -19,6 +20,9 @@ public final class ListMapper implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 16:
+                // The zip index's entries in path order (ComposeZipHelpers.buildEntryTree).
+                return ((ZipEntry) a).getCanonicalPath().compareTo(((ZipEntry) b).getCanonicalPath());
             case 28:
                 return Integer.compare(((FetcherServiceLoaderTarget) b).priority(), ((FetcherServiceLoaderTarget) a).priority());
             case 29:

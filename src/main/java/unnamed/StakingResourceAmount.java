@@ -16,6 +16,13 @@ public final class StakingResourceAmount implements GraphSerializer {
     public final String alpha;
     public final String refreshKey;
 
+    public StakingResourceAmount(String stakingId, String maxBalance, String alpha, String refreshKey) {
+        this.stakingId = stakingId;
+        this.maxBalance = maxBalance;
+        this.alpha = alpha;
+        this.refreshKey = refreshKey;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public StakingResourceAmount(int seen, String stakingId, String maxBalance, String alpha, String refreshKey) {
         if ((seen & 15) != 15) {

@@ -93,4 +93,9 @@ public class UiComponents2 {
             IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
         ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);
     }
+
+    // Compose's Canvas(ImageBitmap): a canvas that draws into the bitmap.
+    public static CanvasState createCanvasWrapper(BitmapImage image) {
+        return new CanvasState(image);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Event5A implements Event5 {
-    public final PartnerEvent event;
+    public final CmsLegalEntity event;
 
-    public Event5A(PartnerEvent event) {
+    public Event5A(CmsLegalEntity event) {
         this.event = event;
     }
 }

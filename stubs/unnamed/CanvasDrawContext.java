@@ -1,0 +1,45 @@
+// Stand-in for Compose UI CanvasDrawScope's DrawContext (real Compose can't run beside the plain stand-in runtime): the canvas of its draw state; withTransform saves the size (captureState) and the canvas (layer().start), and puts both back (layer().stop, restore).
+package unnamed;
+
+public final class CanvasDrawContext {
+    public final DrawState state;
+    public Object canvas;
+
+    public CanvasDrawContext(DrawState state) {
+        this.state = state;
+    }
+
+    public final long captureState() {
+        this.canvas = this.state.canvasState;
+        return this.state.size;
+    }
+
+    public final CanvasDrawContext.Layer layer() {
+        return new Layer(this.state.canvasState);
+    }
+
+    public final void restore(long size) {
+        this.state.size = size;
+    }
+
+    /** The canvas's save and restore. */
+    public static final class Layer {
+        public final ColorIlluminant canvas;
+
+        public Layer(ColorIlluminant canvas) {
+            this.canvas = canvas;
+        }
+
+        public final void start() {
+            if (this.canvas != null && this.canvas.nativeCanvas != null) {
+                this.canvas.nativeCanvas.save();
+            }
+        }
+
+        public final void stop() {
+            if (this.canvas != null && this.canvas.nativeCanvas != null) {
+                this.canvas.nativeCanvas.restore();
+            }
+        }
+    }
+}
