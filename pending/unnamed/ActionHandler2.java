@@ -352,7 +352,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       event.getClass();
       CredentialsViewModel viewModel = (CredentialsViewModel) this.receiver;
       AccountSource navigator = viewModel.navigator;
-      StateHolder3 stateStore = viewModel.stateStore;
+      StateHolder3 stateStore = viewModel.state;
       if (event instanceof EmailChangedEvent) {
          viewModel.onEmailChanged(((EmailChangedEvent) event).email);
       } else if (event.equals(BackEvent.INSTANCE)) {
@@ -361,14 +361,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          stateStore.addListener(new ModeUpdate(6));
       } else if (event.equals(HelpEvent.INSTANCE)) {
          navigator.navigate(HelpdeskGraph.INSTANCE);
-      } else if (event instanceof SubmitEvent) {
-         viewModel.checkEmail(((SubmitEvent) event).email);
+      } else if (event instanceof CredentialSubmitEvent) {
+         viewModel.checkEmail(((CredentialSubmitEvent) event).email);
       } else if (event.equals(ClearEvent.INSTANCE)) {
          ((ClearHolder) viewModel.eventHandler).getClass();
          // The email is cleared first, and the store is then read to decide between the
          // empty-email mode and a new check with a null email.
          viewModel.onEmailChanged("");
-         if (Strings2.isBlank(((CredentialState) stateStore.getValue()).email)) {
+         if (Strings2.isBlank(((PasswordVerificationUiState) stateStore.getValue()).email)) {
             stateStore.addListener(new ModeUpdate(7));
          } else {
             viewModel.checkEmail(null);
@@ -391,7 +391,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                // new job replaces it, and pendingSave still refers to the cancelled job.
                pendingSave.cancel(null);
             }
-            if (((Availability) viewModel.loginUseCase).isAvailable()) {
+            if (((ActivityFlowHandler) viewModel.credentialStore).isAvailable()) {
                // This request runs on the io dispatcher, unlike the other handlers here.
                viewModel.pendingSave = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new CredentialRequestLambda(viewModel, context, null, 20), 2);
             }
@@ -583,11 +583,11 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   unhandled: {
                      if (event instanceof ListEventA) {
                         ListEventA valueEvent = (ListEventA) event;
-                        ItemPayload payload = valueEvent.payload;
+                        IdentityFieldSpec payload = valueEvent.payload;
                         String value = valueEvent.value;
                         value.getClass();
                         Settings settings = viewModel.settings;
-                        FieldType type = payload.type;
+                        FieldDataType type = payload.inputType;
                         int maxLength = payload.maxLength;
                         settings.getClass();
                         type.getClass();
@@ -615,25 +615,25 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         return result;
                      }
                      if (event instanceof ListEventB) {
-                        Item item = ((ListEventB) event).item;
+                        FieldSpec item = ((ListEventB) event).item;
                         item.getClass();
-                        if (item instanceof ChoiceFilterItem) {
-                           ChoiceFilterItem choice = (ChoiceFilterItem) item;
-                           boolean inline = choice.inline;
-                           List options = choice.options;
+                        if (item instanceof MultiSelectFilter) {
+                           MultiSelectFilter choice = (MultiSelectFilter) item;
+                           boolean inline = choice.forceBottomSheet;
+                           List options = choice.values;
                            // An inline choice, or one with 5 or fewer options, is handled in
                            // place. Larger lists open a separate selection screen.
                            if (!inline && options.size() > 5) {
-                              ResourceText title = choice.title;
+                              ColorValue title = choice.label;
                               int capacity = CollectionUtils2.collectionSizeOrDefault(options, 10);
                               ArrayList labels = new ArrayList<>(capacity);
                               Iterator iterator = options.iterator();
                               while (iterator.hasNext()) {
-                                 labels.add(((ChoiceOption) iterator.next()).label);
+                                 labels.add(((FormattedValue) iterator.next()).formattedValue);
                               }
                               // If the current selection is not among the options, indexOf returns
                               // -1.
-                              Integer selectedIndex = options.indexOf(choice.selected);
+                              Integer selectedIndex = options.indexOf(choice.selectedValue);
                               String resultKey = choice.id.name();
                               navigator.navigate(new CommonSelection(title, labels, selectedIndex, resultKey));
                               return result;
@@ -641,9 +641,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, null, new ItemLaunch(viewModel, choice, null, 1), 2);
                            return result;
                         }
-                        if (item instanceof DateFilterItem) {
-                           DateFilterItem dateItem = (DateFilterItem) item;
-                           ItemRange range = dateItem.range;
+                        if (item instanceof TimestampFieldSpec) {
+                           TimestampFieldSpec dateItem = (TimestampFieldSpec) item;
+                           DateRange range = dateItem.range;
                            Instant start;
                            Long from;
                            // A missing range or a missing bound is passed as null.
@@ -666,20 +666,20 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            navigator.navigate(new DateRangePickerGraph(from, to, latest, resultKey));
                            return result;
                         }
-                        if (item instanceof CurrencyFilterItem) {
-                           CurrencyFilterItem currencyItem = (CurrencyFilterItem) item;
-                           CurrencySortOrder order = currencyItem.filterMode instanceof ShowSelected ? CurrencySortOrder.BY_WALLET_FILTER_TYPE : CurrencySortOrder.BY_NAME;
+                        if (item instanceof CurrencyFilter) {
+                           CurrencyFilter currencyItem = (CurrencyFilter) item;
+                           CurrencySortType order = currencyItem.filterType instanceof SpecificCurrenciesDto ? CurrencySortType.BY_WALLET_FILTER_TYPE : CurrencySortType.BY_NAME;
                            Object companion = CurrencySelectGraph.Companion;
-                           B2Currency selected = currencyItem.selected;
+                           B2Currency selected = currencyItem.currency;
                            AddressTypeList addressTypes = ((StateSnapshot) snapshotSource.getValue()).addressTypes;
-                           ResourceText title = currencyItem.title;
+                           ColorValue title = currencyItem.title;
                            String resultKey = currencyItem.id.name();
                            navigator.navigate(new CurrencySelectGraph(selected, addressTypes, title, false, false, order, resultKey, 8));
                            return result;
                         }
-                        if (item instanceof AccountFilterItem) {
-                           AccountFilterItem accountItem = (AccountFilterItem) item;
-                           Iterable accounts = accountItem.accounts;
+                        if (item instanceof CustomTokenItem) {
+                           CustomTokenItem accountItem = (CustomTokenItem) item;
+                           Iterable accounts = accountItem.selectableValues;
                            List list;
                            if (accounts != null) {
                               int capacity = CollectionUtils2.collectionSizeOrDefault(accounts, 10);
@@ -694,12 +694,12 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            // Null accounts give an empty list. Each account is passed with the
                            // flag set to true.
                            List items = list == null ? EmptyList.INSTANCE : list;
-                           String resultKey = accountItem.id.name();
+                           String resultKey = accountItem.type.name();
                            navigator.navigate(new ItemList(items, false, resultKey, null, null, null, null, 122));
                            return result;
                         }
                         // Payload items are accepted without any action.
-                        if (item instanceof ItemPayload) {
+                        if (item instanceof IdentityFieldSpec) {
                            return result;
                         }
                         ErrorReporter.noWhenBranchMatched();
@@ -963,7 +963,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         } else {
                            // A missing expiry date is shown as not available rather than left
                            // empty.
-                           expiry = ResourceTexts.toResourceText(CommonStrings.notAvailable);
+                           expiry = ResourceTexts.toResourceText(ErrorMessages.notAvailable);
                         }
                         // The rows appear on screen in the order of this list.
                         List rows = CollectionUtils.listOf(new LazySerializerHolder4[]{idRow, emailRow, legalNameRow, activatedRow, statusRow, previousBonusRow, totalBonusRow, new SimpleInfo(expiryLabel, expiry)});

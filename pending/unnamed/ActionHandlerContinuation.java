@@ -170,8 +170,8 @@ implements e75 {
                     stateHolder2.update(new ToggleMapper(continuation5, walletId3, 1));
                     return gac.a;
                 }
-                if (selectionEvent instanceof SearchChanged) {
-                    String searchQuery = ((SearchChanged) selectionEvent).query;
+                if (selectionEvent instanceof SelectionSearchChanged) {
+                    String searchQuery = ((SelectionSearchChanged) selectionEvent).query;
                     stateHolder2.update(new ToggleMapper(continuation5, searchQuery, 0));
                     return gac.a;
                 }
@@ -390,7 +390,7 @@ implements e75 {
             }
             case 9:
                 // The only kind whose result is a resolved value rather than gac.a.
-                return (Integer) ((FieldBinding) this.p).resolve(o);
+                return (Integer) ((FieldBinding) this.p).getRequired(o);
             case 10: {
                 String query = (String) o;
                 query.getClass();
@@ -804,7 +804,7 @@ implements e75 {
                     // differs between the two constructors.
                     TimerRequest request6 = new TimerRequest(walletId9, name, resource, amount);
                     TimerResult result = new TimerResult(state3.walletId, name, resource, amount);
-                    analytics10.openPopping(request6, result, true);
+                    analytics10.navigateReplacing(request6, result, true);
                     return gac.a;
                 }
                 if (event3 instanceof TimerClear) {
@@ -910,7 +910,7 @@ implements e75 {
                 if (payEvent instanceof PayoutRefreshWithId) {
                     String payoutId = ((PayoutRefreshWithId) payEvent).payoutId;
                     analytics12.setResult("refreshPayoutsKey", Boolean.TRUE);
-                    analytics12.open(new PayoutRefreshed(payoutId));
+                    analytics12.open(new PayoutDetailsGraph(payoutId));
                     return gac.a;
                 }
                 ErrorReporter.noWhenBranchMatched();
@@ -936,19 +936,19 @@ implements e75 {
                     return null;
                 }
                 String walletId12 = state7.walletArgs.wallet.id;
-                PayoutRefreshed refreshAction = new PayoutRefreshed(walletId12);
+                PayoutDetailsGraph refreshAction = new PayoutDetailsGraph(walletId12);
                 // The created flag is set before navigating, so it is present whichever of the two
                 // targets is used.
                 analytics13.setResult("withdrawalCreatedKey", Boolean.TRUE);
                 // When the refreshed screen is already in the stack it is passed as its own
                 // result. Otherwise the withdrawal result carrying the wallet args is delivered.
                 if (analytics13.isInStack(refreshAction)) {
-                    analytics13.openPopping(refreshAction, refreshAction, true);
+                    analytics13.navigateReplacing(refreshAction, refreshAction, true);
                     return gac.a;
                 }
                 WalletArgs planInput2 = state7.walletArgs;
                 WithdrawalResult result3 = new WithdrawalResult(planInput2);
-                analytics13.openPopping(refreshAction, result3, true);
+                analytics13.navigateReplacing(refreshAction, result3, true);
                 return gac.a;
             }
             case 24: {
@@ -1039,7 +1039,7 @@ implements e75 {
 
     }
     private final Object handleSwapAction(Object o) {
-        SwapAction swapEvent2 = (SwapAction) o;
+        SwapWalletListEvent swapEvent2 = (SwapWalletListEvent) o;
         swapEvent2.getClass();
         SwapWalletListViewModel swapState2 = (SwapWalletListViewModel) this.p;
         StateHolder3 stateHolder16 = swapState2.state;

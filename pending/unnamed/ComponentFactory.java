@@ -266,8 +266,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings22 = (Bindings) t2;
         injector20.getClass();
         bindings22.getClass();
-        DraftState defaultState10 =
-            DraftState.DEFAULT;
+        IpWhitelistState defaultState10 =
+            IpWhitelistState.DEFAULT;
         return new ResponseResult(defaultState10);
       case 23:
         Injector injector21 = (Injector) t1;
@@ -298,16 +298,16 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings26 = (Bindings) t2;
         injector24.getClass();
         bindings26.getClass();
-        ViewState defaultState14 =
-            ViewState.DEFAULT;
+        AddStaffUiState defaultState14 =
+            AddStaffUiState.DEFAULT;
         return new ResponseResult(defaultState14);
       case 27:
         Injector injector25 = (Injector) t1;
         Bindings bindings27 = (Bindings) t2;
         injector25.getClass();
         bindings27.getClass();
-        PagingState2 defaultState15 =
-            PagingState2.DEFAULT;
+        StaffDetailsState defaultState15 =
+            StaffDetailsState.DEFAULT;
         return new ResponseResult(defaultState15);
       case 28:
         Injector injector26 = (Injector) t1;

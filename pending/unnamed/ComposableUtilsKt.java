@@ -277,7 +277,7 @@ public abstract class ComposableUtilsKt {
     public static boolean isMapEntryLike(Object value) {
         if (value instanceof Map.Entry) {
             // A Map.Entry passes unless it carries MappedMarker without MutableEntryMarker.
-            if (!(value instanceof MappedMarker) || (value instanceof MutableEntryMarker)) {
+            if (!(value instanceof MappedMarker) || (value instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                 return true;
             }
         }
@@ -388,7 +388,7 @@ public abstract class ComposableUtilsKt {
                 composerImpl.updateRememberedValue(onEventRef);
                 objM = onEventRef;
             }
-            Function1 onEvent = (Function1) (Function1Marker) objM;
+            Function1 onEvent = (Function1) (FunctionReferenceBase) objM;
             ScreenDefaults defaults = ScreenDefaults.INSTANCE;
             WalletScreenComposables.AddStaffScreen(uiState, onEvent, composerImpl, 392);
             chainableModifier = ModifierCompanion.INSTANCE;
@@ -559,7 +559,7 @@ public abstract class ComposableUtilsKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             AppTheme.INSTANCE.getClass();
             ChainableModifier rowModifier = ModifierBackground.background(androidx.compose.foundation.b.c(
-                    SharedExtensions.clip(rowBase, ModifierBackground.roundedShape(CornerSizes.MEDIUM)), false, null, onClick, 15),
+                    ClipModifiers.clip(rowBase, ModifierBackground.roundedShape(CornerSizes.MEDIUM)), false, null, onClick, 15),
                     backgroundColor, LayoutModifiers.RECTANGLE);
             boolean borderChanged = composerImpl.changed(borderColor);
             Object objM = composerImpl.rememberedValue();
@@ -860,7 +860,7 @@ public abstract class ComposableUtilsKt {
         }
     }
 
-    public static final void TimerSection(String label, String value, String description, AccountState accountState, Function0 onComplete, ChainableModifier chainableModifier, boolean isLoading, AccountState accountState2, Function0 onClick, Composer composer,
+    public static final void TimerSection(String label, String value, String description, kotlin.time.Instant accountState, Function0 onComplete, ChainableModifier chainableModifier, boolean isLoading, kotlin.time.Instant accountState2, Function0 onClick, Composer composer,
             int i) {
         label.getClass();
         accountState.getClass();
@@ -869,7 +869,7 @@ public abstract class ComposableUtilsKt {
         composerImpl.startRestartGroup(1138680875);
         int i3 = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(description) ? 256 : 128) | (composerImpl.changedInstance(accountState) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onComplete) ? 16384 : 8192) | (composerImpl.changed(isLoading) ? 1048576 : 524288) | 0x6400000;
-        AccountState startState;
+        kotlin.time.Instant startState;
         Function0 tickAction;
         if (composerImpl.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
             composerImpl.startDefaults();
@@ -884,11 +884,11 @@ public abstract class ComposableUtilsKt {
                 startState = accountState2;
                 tickAction = onClick;
             } else {
-                startState = Clock.SYSTEM.now();
+                startState = kotlin.time.Clock.System.INSTANCE.now();
                 i4 = i3 & 0xfe3fffff;
                 Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == empty) {
-                    defaultAction = new EmptyLambda(12);
+                    defaultAction = new DefaultCallback(12);
                     composerImpl.updateRememberedValue(defaultAction);
                 }
                 tickAction = (Function0) defaultAction;
@@ -948,7 +948,7 @@ public abstract class ComposableUtilsKt {
                 composerImpl.updateRememberedValue(handleAction);
                 objM = handleAction;
             }
-            WalletScreenComposables.DepositPaymentUrlScreen(depositPaymentUrlUiState, (Function1) (Function1Marker) objM, composerImpl, 384);
+            WalletScreenComposables.DepositPaymentUrlScreen(depositPaymentUrlUiState, (Function1) (FunctionReferenceBase) objM, composerImpl, 384);
             chainableModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1026,7 +1026,7 @@ public abstract class ComposableUtilsKt {
             if (onClickDefault != 0) {
                 Object objM = composerImpl.rememberedValue();
                 if (objM == ComposeKeys.EMPTY) {
-                    objM = new EmptyLambda(12);
+                    objM = new DefaultCallback(12);
                     composerImpl.updateRememberedValue(objM);
                 }
                 clickAction = (Function0) objM;
@@ -1254,7 +1254,7 @@ public abstract class ComposableUtilsKt {
                 return;
             }
             ChainableModifier modifierQ = PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 16.0f, 8.0f, 1);
-            Indicators.SoftButton(StringResources.stringResource(CommonStrings.BUTTON_LABEL, composerImpl, 0), onClick, modifierQ, null, IconSize.MEDIUM, false, false, null, null, null, 0, 0, composerImpl,
+            OutlinedButtons.button(StringResources.stringResource(CommonStrings.BUTTON_LABEL, composerImpl, 0), onClick, modifierQ, null, IconSize.MEDIUM, false, false, null, null, null, 0, 0, composerImpl,
                     i3 & 0x70 | 0x6006180, 0, 7912);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -1376,14 +1376,14 @@ public abstract class ComposableUtilsKt {
         if (f == 1.0f) {
             return chainableModifier;
         }
-        return ComposeFactories.graphicsLayer(chainableModifier, f, 0.0f, null, 520187);
+        return ViewModifier.alpha(chainableModifier, f);
     }
 
     public static Collection asMutableCollection(Object emptyMutableList) {
         // A value carrying MappedMarker without MutableCollectionMarker is rejected with a "cannot
         // be cast to kotlin.collections.MutableCollection" message. null passes through the cast
         // and is returned as null.
-        if ((emptyMutableList instanceof MappedMarker) && !(emptyMutableList instanceof MutableCollectionMarker)) {
+        if ((emptyMutableList instanceof MappedMarker) && !(emptyMutableList instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCastError("kotlin.collections.MutableCollection", emptyMutableList);
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, changedAny)) {
             // This is read once per pass, before any node is opened, and used only by the last
             // spacer.
-            final float bottomInset = ((LayoutScope) composerImpl.consume(ComposeDefaults.spacing)).bottomPadding();
+            final float bottomInset = ((LayoutScope) composerImpl.consume(ComposeDefaults.spacing)).getBottomDp();
             // Adds 12 to the top inset supplied in p0. For example, a top inset of 56 gives 68.
             final float topPadding = padding.topPadding() + 12.0F;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -334,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
             // insets from p0 are not applied.
             final FlowHolder boxModifier = LayoutModifiers.paddingEdgesModifierWithDefaults(
                     LayoutModifiers.paddingEdgesModifierWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13),
-                    0.0F, 0.0F, 0.0F, padding.bottomPadding(), 7)
+                    0.0F, 0.0F, 0.0F, padding.getBottomDp(), 7)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             // The box aligns children to the top start and does not propagate minimum constraints.
             final StackMeasurePolicy boxPolicy = StackLayout.stackPolicy(ComposeConstants.TopStartAlignment, false);
@@ -435,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, changedAny)) {
             // The scroll state is created before the other remembered values and is shared by both
             // effects and the column, so all three act on the same scroll position.
-            final TransferFilterState scrollState = LayoutModifiers.rememberScrollState(composerImpl);
+            final ScrollState scrollState = LayoutModifiers.rememberScrollState(composerImpl);
             // The scope is remembered with no key. It is created once, on first composition, and
             // kept for as long as this group stays in the composition.
             Object scopeValue = composerImpl.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
 
 import com.b2binpay.R;
 
@@ -45,7 +46,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
     }
 
     // secondArg onValueChanged, thirdArg addressTypeList, fourthArg selectedItem, firstArg scroll state
-    public ComposeScreenLambda(TransfersListState transfersListState, AddressTypeList addressTypeList, ItemPair aliasState, OneArgCallback function) {
+    public ComposeScreenLambda(ScrollState transfersListState, AddressTypeList addressTypeList, ItemPair aliasState, OneArgCallback function) {
         this.caseIndex = 9;
         this.firstArg = transfersListState;
         this.thirdArg = addressTypeList;
@@ -423,7 +424,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 SwapComposables.StakingResourcesScreen(stakingDetailsInfo, onStateChange, modifier4, digest, composer8, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 9:
-                TransfersListState listState = (TransfersListState) obj4;
+                ScrollState listState = (ScrollState) obj4;
                 AddressTypeList addressTypeList = (AddressTypeList) obj6;
                 ItemPair aliasState = (ItemPair) obj3;
                 OneArgCallback onValueChanged = (OneArgCallback) obj5;
@@ -433,7 +434,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 boolean z9 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(intValue4 & 1, z9)) {
-                    FlowHolder modifierScrollableModifier = ScrollableModifier.scrollableModifier(modifierCompanion, listState, true);
+                    FlowHolder modifierScrollableModifier = LayoutModifiers.verticalScroll(modifierCompanion, listState, true);
                     AlignmentLambda alignmentLambda = new AlignmentLambda(21);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacingConfig(4.0f, true, alignmentLambda), alignmentSpec, composerImpl9, 6);
                     // Long.hashCode folds the 64-bit compound key to an int by XORing its two
@@ -459,7 +460,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     ComposeUtils.recordEvent(composerImpl9, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl9, ComposeNodeSlots.setModifier, modifierM);
                     TextStyle subtitleStyle = AppTheme.typography(composerImpl9).subtitleStyle;
-                    TextLabel.render("Choose stand", ScrollableModifier.paddingAllModifier(modifierCompanion, 16.0f), 0L, null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl9, 54, 0, 1532);
+                    TextComposables.Text("Choose stand", LayoutModifiers.paddingAllModifier(modifierCompanion, 16.0f), 0L, null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl9, 54, 0, 1532);
 
                     // This group wraps the whole item loop and is closed by endGroup(false) after
                     // it. An empty addressTypeList still opens and closes it, so the slot layout
@@ -527,10 +528,10 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         }
                         ComposeUtils.setNodeValue(composerImpl9, measurePolicySetter, columnPolicy2);
                         ComposeUtils.setNodeValue(composerImpl9, localsSetter, compositionLocalMapL3);
-                        NodeHelpers.setKeyAndUpdate(iHashCode3, composerImpl9, keySetter, composerImpl9, keyUpdater);
+                        CommonHelpers.setCompositeKeyHash(iHashCode3, composerImpl9, keySetter, composerImpl9, keyUpdater);
                         ComposeUtils.setNodeValue(composerImpl9, modifierSetter, modifierM3);
-                        TextComposables.styledText(itemPair.title, null, 0L, 0L, TextColors.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572864, 0, 262078);
-                        TextComposables.styledText(itemPair.description, null, 0L, 0L, TextColors.regular, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572864, 0, 262078);
+                        BasicTexts.text(itemPair.title, null, 0L, 0L, TextColors.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572864, 0, 262078);
+                        BasicTexts.text(itemPair.description, null, 0L, 0L, TextColors.regular, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572864, 0, 262078);
                         // These two calls close the inner column and then the row node. They match
                         // the two startNode calls of this iteration, so both must stay inside the
                         // loop.
@@ -635,7 +636,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         actionSlot15 = EmptyContent.INSTANCE;
                     }
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onEdit, strStringResource6, actionSlot15), null, "ThresholdsScreenTopAppBar", composerImpl6, 384, 2);
-                    FlowHolder modifierPaddingSymmetricModifierWithDefaults = ScrollableModifier.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                    FlowHolder modifierPaddingSymmetricModifierWithDefaults = LayoutModifiers.paddingSymmetricModifierWithDefaults(0.0f, 8.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     PaddingValues insetsHorizontalPaddingValues = ScrollableModifier.horizontalPaddingValues(2, 0.0f);
                     AlignmentLambda alignmentLambda15 = new AlignmentLambda(21);
                     SpacingConfig spacingConfig = new SpacingConfig(8.0f, true, alignmentLambda15);
@@ -647,7 +648,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         objM15 = new ClickHandler(7, state6, listContent);
                         composerImpl6.updateRememberedValue(objM15);
                     }
-                    WalletTransfersScaffold.ScrollingList(modifierPaddingSymmetricModifierWithDefaults, null, insetsHorizontalPaddingValues, spacingConfig, null, null, false, null, (OneArgCallback) objM15, composerImpl6, 24966, 490);
+                    LazyLists.lazyColumn(modifierPaddingSymmetricModifierWithDefaults, null, insetsHorizontalPaddingValues, spacingConfig, null, null, false, null, (OneArgCallback) objM15, composerImpl6, 24966, 490);
                     composerImpl6.end(true);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -800,7 +801,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 int i7 = intValue7 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer24;
                 if (composerImpl8.shouldExecute(i7, z7)) {
-                    FlowHolder modifierTopBar = ScrollableModifier.paddingModifier(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1,
+                    FlowHolder modifierTopBar = LayoutModifiers.paddingEdgesModifierWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                             "WalletsScreenTopAppBar"), 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     RowAlignment rowCenter = ComposeConstants.rowCenter;
@@ -829,7 +830,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     String strTitle = StringResolver.resolve(WalletStrings.walletsTitle, composerImpl8, 0);
                     TextStyle titleStyle = AppTheme.typography(composerImpl8).titleStyle;
                     long jTitleColor = AppTheme.colors(composerImpl8).primaryColor();
-                    TextLabel.render(strTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2TopAppBarTitle"), jTitleColor, null, 0, false, 0, 0, null, titleStyle, false, composerImpl8, 48, 0, 1528);
+                    TextComposables.Text(strTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "B2TopAppBarTitle"), jTitleColor, null, 0, false, 0, 0, null, titleStyle, false, composerImpl8, 48, 0, 1528);
                     RowPolicy rowPolicy3 = PairRemember.rememberPair(LayoutArrangements.rowStart, ComposeConstants.rowTop, composerImpl8, 0);
                     int iHashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
                     CompositionLocals compositionLocalMapL6 = composerImpl8.currentCompositionLocalMap();
@@ -842,19 +843,19 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     }
                     ComposeUtils.setNodeValue(composerImpl8, measurePolicySetter8, rowPolicy3);
                     ComposeUtils.setNodeValue(composerImpl8, localsSetter8, compositionLocalMapL6);
-                    NodeHelpers.setKeyAndUpdate(iHashCode6, composerImpl8, keySetter8, composerImpl8, keyUpdater8);
+                    CommonHelpers.setCompositeKeyHash(iHashCode6, composerImpl8, keySetter8, composerImpl8, keyUpdater8);
                     ComposeUtils.setNodeValue(composerImpl8, modifierSetter8, modifierM6);
-                    ActionButton.show(IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl8, 0), supplier, null, "SearchIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
+                    IconButtons.IconButton(IconPainters.painterFor((IconVector) AppIcons.searchIcon.getValue(), composerImpl8, 0), supplier, null, "SearchIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
                     Painter painterFilter = IconPainters.painterFor((IconVector) AppIcons.filterIcon.getValue(), composerImpl8, 0);
                     long jFilterColor = AppTheme.colors(composerImpl8).primaryColor();
                     // The filter icon receives whether activeFilters is non-empty, read fresh on
                     // each pass.
-                    ActionButton.show(painterFilter, supplier2, null, "FilterIcon", false, !walletsUiState.activeFilters.isEmpty(), jFilterColor, null, false, composerImpl8, 3080, 404);
+                    IconButtons.IconButton(painterFilter, supplier2, null, "FilterIcon", false, !walletsUiState.activeFilters.isEmpty(), jFilterColor, null, false, composerImpl8, 3080, 404);
                     // The create icon is emitted only when canCreate is set. The empty group in
                     // the else branch keeps the two branches in separate groups.
                     if (walletsUiState.canCreate) {
                         composerImpl8.startReplaceGroup(314850278);
-                        ActionButton.show(IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl8, 0), supplier3, null, "CreateIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
+                        IconButtons.IconButton(IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl8, 0), supplier3, null, "CreateIcon", false, false, AppTheme.colors(composerImpl8).primaryColor(), null, false, composerImpl8, 3080, 436);
                         composerImpl8.end(false);
                     } else {
                         composerImpl8.startReplaceGroup(315168090);

@@ -624,7 +624,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // Case 2 draws a toggle inside a list item scope. The scope's own change bits are
             // tracked here, in the place a padding's would be.
             case 2: {
-                AccessRightsState accessState = (AccessRightsState)first;
+                AccessRightsEditingUiState accessState = (AccessRightsEditingUiState)first;
                 Callback callback = (Callback)second;
                 ListItemScope scope = (ListItemScope)obj;
                 Composer composer = (Composer)obj2;
@@ -636,8 +636,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 boolean shouldRender = (changed & 0x13) != 0x12;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-                    boolean checked = accessState.approverChecked;
-                    boolean editable = accessState.approverEditable;
+                    boolean checked = accessState.isApprover;
+                    boolean editable = accessState.isApproverEditable;
                     // A non-editable toggle gets no callback. changed << 18 & 0x380000 moves the
                     // scope's bits 1-3 up to bits 19-21; for example, a changed scope (4) becomes
                     // 0x100000, and then 0xC00 is added.
@@ -752,8 +752,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Iterable wallets = accessState.wallets;
                     // The locked flag disables the wallet selector here and the role selector
                     // below.
-                    SelectorState selectorState = locked ? SelectorState.DISABLED : SelectorState.ENABLED;
-                    String walletLabel = StringResources.getString(AccessStrings.WALLET_LABEL, composerImpl, 0);
+                    SelectorType selectorState = locked ? SelectorType.DISABLED : SelectorType.DEFAULT;
+                    String walletLabel = StringResources.getString(AccessListStrings.addWalletAccessWalletsLabel, composerImpl, 0);
                     // The labels are built in their own group because formatString runs once per
                     // wallet, so the number of calls changes with the list.
                     composerImpl.startReplaceGroup(237079707);
@@ -784,8 +784,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     ComposeHelpers.selectorField(selectorState, walletLabel, ((Callback0)onWalletClick), walletModifier, walletSummary, walletCount, false, composerImpl, 0xC00, 0xC0);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
-                    RoleSelectorState roleState = accessState.locked ? RoleSelectorState.DISABLED : RoleSelectorState.ENABLED;
-                    String roleLabel = StringResources.getString(AccessStrings.ROLE_LABEL, composerImpl, 0);
+                    SelectorType roleState = accessState.locked ? SelectorType.DISABLED : SelectorType.DEFAULT;
+                    String roleLabel = StringResources.getString(AccessListStrings.addWalletAccessRoleLabel, composerImpl, 0);
                     Role role = accessState.role;
                     // With no role set, no role name is shown.
                     String roleName = role != null ? role.name : null;

@@ -88,7 +88,7 @@ public final class ContentLambda8 implements Function2 {
             long headerColor = AppTheme.colors(ui).primary();
             TextComposables.Text(header, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 12.0F), headerColor, null, 0, false, 0, 0, null, headerStyle, false, ui, 0, 0, 1528);
             String title = StringResources.get(AddressListStrings.whitelistTitle, ui, 0);
-            ListItemContent titleContent = new ListItemContent(0, 126, title, null);
+            ListItemData titleContent = new ListItemData(0, 126, title, null);
             PluralResource countResource = AddressListStrings.whitelistCount;
             // count and total are read from the same whitelist, so the plural text gets equal
             // numbers. Three IPs give count 3 and argument 3; a null whitelist or null ips list
@@ -97,14 +97,14 @@ public final class ContentLambda8 implements Function2 {
             ApiUserIpWhitelist whitelist = loadState.whitelist;
             List countedIps;
             int count;
-            if (counted != null && (countedIps = counted.ips) != null) {
+            if (counted != null && (countedIps = counted.ipList) != null) {
                 count = countedIps.size();
             } else {
                 count = 0;
             }
             List allIps;
             int total;
-            if (whitelist != null && (allIps = whitelist.ips) != null) {
+            if (whitelist != null && (allIps = whitelist.ipList) != null) {
                 total = allIps.size();
             } else {
                 total = 0;
@@ -128,7 +128,7 @@ public final class ContentLambda8 implements Function2 {
             String listTitle = StringResources.get(AddressListStrings.ipListTitle, ui, 0);
             List listedIps;
             int ipCount;
-            if (whitelist != null && (listedIps = whitelist.ips) != null) {
+            if (whitelist != null && (listedIps = whitelist.ipList) != null) {
                 ipCount = listedIps.size();
             } else {
                 ipCount = 0;
@@ -147,9 +147,9 @@ public final class ContentLambda8 implements Function2 {
                 ui.end(false);
                 emptyText = null;
             }
-            ListItemContent listContent = new ListItemContent(0, 110, listTitle, emptyText);
+            ListItemData listContent = new ListItemData(0, 110, listTitle, emptyText);
             ChainableModifier listModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 16.0F, 8.0F, 1);
-            ComposableContent listTrailing = ComposeWidgets.composableLambda(2121145107, new ComposeLambdaWrapper(loadState, onRemove, 0), ui);
+            ComposableWrapper listTrailing = PrimitiveDecoder.rememberCachedLambda(2121145107, new ComposeLambdaWrapper(loadState, onRemove, 0), ui);
             // This is the second remembered slot in this method, read by position. Both remember
             // blocks must run in this order on every execution.
             boolean removeChanged2 = ui.changed(onRemove);
@@ -214,8 +214,8 @@ public final class ContentLambda8 implements Function2 {
                 ui.updateRememberedValue(cached);
             }
             ResourceSupplier onFilter = (ResourceSupplier) cached;
-            TopBarAction filterAction = new TopBarAction("FilterIcon", filterPainter, iconColor, true, filterActive, false, onFilter, 32);
-            TopBarActions actions = new TopBarActions(filterAction);
+            VerticalItem filterAction = new VerticalItem("FilterIcon", filterPainter, onFilter, iconColor, true, filterActive, false);
+            InfoItemState actions = new InfoItemState(filterAction);
             boolean actionChanged2 = ui.changed(onAction);
             Object cached2 = ui.rememberedValue();
             if (actionChanged2 || cached2 == empty) {
@@ -223,7 +223,7 @@ public final class ContentLambda8 implements Function2 {
                 ui.updateRememberedValue(cached2);
             }
             ResourceSupplier onBack = (ResourceSupplier) cached2;
-            ObjectsUtil.topAppBar(new TopBarConfig(onBack, title, actions), null, "ApiWalletsScreenTopAppBar", ui, 384, 2);
+            BackHandlerKt.TopAppBarHost(new ScaffoldSlots(onBack, title, actions), null, "ApiWalletsScreenTopAppBar", ui, 384, 2);
             FilterSet filters = listState.filters;
             boolean actionChanged3 = ui.changed(onAction);
             Object cached3 = ui.rememberedValue();
@@ -872,11 +872,11 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 21: {
-                AmountInfo info = (AmountInfo) state;
-                ChainableModifier contentModifier = (ChainableModifier) handler;
+                AmountAndAddressState info = (AmountAndAddressState) state;
+                Modifier contentModifier = (Modifier) handler;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ContextRegistry.content(info, contentModifier, comp, RecomposeFlags.update(1));
+                ComposeWireUtil.amountAndAddressScreen(info, contentModifier, comp, RecomposeFlags.update(1));
                 return unit;
             }
             case 22: {

@@ -34,7 +34,7 @@ public final class ContentLambda9 implements t75 {
      * This constructor always builds the case 21 body. The pk7 argument is never read, so any
      * value, including null, gives the same result.
      */
-    public ContentLambda9(qk7 owner, pk7 unused) {
+    public ContentLambda9(qk7 owner, ContinuationWrapper2 unused) {
         classId = 21;
         this.captured = owner;
     }
@@ -426,7 +426,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), 0.0F,
-                            padding.d(), 0.0F, padding.a() + 16.0F, 5);
+                            padding.top(), 0.0F, padding.bottom() + 16.0F, 5);
                     op1 horizontalAlignment = id5.C;
                     lk2 columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -771,8 +771,8 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     // mirrored for right-to-left layouts
-                    float direction = composer.consume(wr2.n) == em6.Rtl ? -1.0F : 1.0F;
-                    ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new ln6(1.0F, true), 1.0F);
+                    float direction = composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? -1.0F : 1.0F;
+                    ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
                     o44.d(0, 16380, null, null, PrimitiveDecoder.rememberCachedLambda(-2141612492, new ww4(state, direction), composer), composer,
                             contentModifier, null, null, state, null, null, null, false);
                     yw4.c(state, composer, 0);
@@ -858,7 +858,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.d(), 16.0F, 0.0F, 8),
+                    ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.top(), 16.0F, 0.0F, 8),
                             ComposeUiUtils.rememberScrollState(composer), true);
                     lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1008,7 +1008,7 @@ public final class ContentLambda9 implements t75 {
                         composer.startReplaceGroup(1574916499);
                         // The group is keyed on the entry's key, so the remembered slot read below
                         // belongs to that key and not to the entry's position.
-                        composer.Y(1159182959, key);
+                        composer.startMovableGroup(1159182959, key);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // one movable content per key, created on first use and cached

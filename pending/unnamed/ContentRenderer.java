@@ -347,8 +347,8 @@ public final class ContentRenderer implements t75 {
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
                         ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-                        String title = ResourceResolver.resolve(StringHelpersKt.descOf(StakingStrings.successTitle), composerImpl);
-                        String message = ResourceResolver.resolve(StringHelpersKt.formattedDescOf(StakingStrings.successDescription, ListBuilder.toList(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
+                        String title = ResourceResolver.resolve(ScreenComposablesKt.toResourceText(StakingStrings.successTitle), composerImpl);
+                        String message = ResourceResolver.resolve(ScreenComposablesKt.toResourceTextWithArgs(StakingStrings.successDescription, CollectionUtils.listOf(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
                                 composerImpl);
                         // The fixed tag string is attached to the status block's modifier.
                         StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingAddSuccessScreenStatusBlock"), message,

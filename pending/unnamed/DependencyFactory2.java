@@ -60,17 +60,17 @@ public final class DependencyFactory2 implements Function2 {
             TextResource txidTitle = TextResources.fromKey(FilterStrings.txidTitle);
             IdentityFieldSpec txidField = new IdentityFieldSpec(FieldType2.TXID, txidTitle, FieldDataType.TEXT, null, 48);
             TextResource statusTitle = TextResources.fromKey(FilterStrings.statusTitle);
-            TransactionStatus.Companion.getClass();
+            TransferStatus.Companion.getClass();
             // One select option is made per transaction status, in the order the entries return
             // them.
-            ArrayList statuses = TransactionStatusEntries.all();
+            ArrayList statuses = TransferStatuses.all();
             int capacity = CollectionSizes.sizeOrDefault(statuses, 10);
             ArrayList options = new ArrayList<>(capacity);
-            for (TransactionStatus status : (ArrayList<TransactionStatus>) statuses) {
+            for (TransferStatus status : (ArrayList<TransferStatus>) statuses) {
                Object optionCompanion = FormattedValue.Companion;
-               TextResource label = TextResources.fromKey(StatusLabels.labelKey(status));
+               TextResource label = TextResources.fromKey(TransferStatusLabels.labelOf(status));
                // The option value is the status id as a decimal string, so id 3 becomes "3".
-               String value = String.valueOf(status.id);
+               String value = String.valueOf(status.code);
                options.add(new FormattedValue(label, value));
             }
             Object selectFieldCompanion = MultiSelectFilter.Companion;

@@ -489,7 +489,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 str10.getClass();
                 DepositEditor depositEditor4 = (DepositEditor) this.receiver;
                 depositEditor4.getClass();
-                depositEditor4.analytics.emit(new ShowMessage(str10));
+                depositEditor4.analytics.open(new ShowMessage(str10));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -524,7 +524,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 NameChange event = (NameChange) result;
                 event.getClass();
                 CachedValueHolder cachedValueHolder = (CachedValueHolder) this.receiver;
-                StateStore stateStore = cachedValueHolder.source;
+                StateHolder3 stateStore = cachedValueHolder.source;
                 if (event instanceof PaymentButtonClose) {
                     cachedValueHolder.scheduler.back();
                     obj = UnitValue.INSTANCE;
@@ -545,7 +545,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     if (str13.length() == 0) {
                         empty = NoResults.EMPTY;
                     } else {
-                        cachedValueHolder.nameValidator.getClass();
+                        cachedValueHolder.executor.getClass();
                         empty = TextLengthValidator.validateLength(str13, Integer.MIN_VALUE, 26);
                     }
                     stateStore.addListener(new ValueUpdate(str13, empty, 6));
@@ -1027,7 +1027,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             // details and 2 opens loan details; any other value emits nothing.
             if (((ApprovalState) stateStore.getValue()).loaded) {
                 int i4 = approvalRequest.targetType;
-                DepositDetailsRoutesCompanion depositDetailsRoutesCompanion = DepositDetailsRoutes.Companion;
+                DepositDetailsGraphCompanion depositDetailsRoutesCompanion = DepositDetailsGraph.Companion;
                 if (i4 == 1) {
                     analyticsTracker.open(new DepositDetailsGraph(String.valueOf(i3)));
                 } else if (i4 == 2) {

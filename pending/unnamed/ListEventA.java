@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ListEventA extends ListEvent {
-    public final ItemPayload payload;
+    public final IdentityFieldSpec payload;
     public final String value;
 
-    public ListEventA(ItemPayload payload, String value) {
+    public ListEventA(IdentityFieldSpec payload, String value) {
         this.payload = payload;
         this.value = value;
     }

@@ -430,7 +430,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     // matched back to this position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeUtilsKt.materializeModifier(composerImpl, taggedModifier);
+                    ChainableModifier materializedModifier = ModifierOps.materialize(composerImpl, taggedModifier);
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     // On first composition a new node is created from the factory; on
@@ -560,7 +560,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     }
                     UiHelpersKt2.SelectableItemRow(selectableItem, (Function0) rememberedValue, modifier, composerImpl, 0);
                     // A divider follows every row, including the last one in the list.
-                    DividerHelpers.divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierCompanion), 0.0F, 0L, composerImpl, 6, 6);
+                    Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierCompanion), 0.0F, 0L, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -602,7 +602,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeUtils7.TOP_ARRANGEMENT, Alignments.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeUtilsKt.materializeModifier(composerImpl, taggedModifier);
+                    ChainableModifier materializedModifier = ModifierOps.materialize(composerImpl, taggedModifier);
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -797,7 +797,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeUtils7.TOP_ARRANGEMENT, Alignments.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeUtilsKt.materializeModifier(composerImpl, modifier);
+                    ChainableModifier materializedModifier = ModifierOps.materialize(composerImpl, modifier);
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

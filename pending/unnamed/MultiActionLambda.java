@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -241,7 +242,7 @@ public final class MultiActionLambda implements Function1 {
       ItemHolder holder = (ItemHolder)this.secondCapture;
       ListState2 list = (ListState2)this.thirdCapture;
       ScrollItem item = (ScrollItem)mapper.invoke(value);
-      Object current = holder.current;
+      Object current = holder.value;
       // Identity comparison: the same item again is a no-op, so its observer is not registered
       // twice.
       if (current != item) {
@@ -255,7 +256,7 @@ public final class MultiActionLambda implements Function1 {
          }
 
          // holder.current is switched before the new item is registered.
-         holder.current = item;
+         holder.value = item;
          DispatchFunction2 dispatch = new DispatchFunction2(28, list);
          list.register(item, new ItemObserver(2, dispatch));
       }
@@ -1111,7 +1112,7 @@ public final class MultiActionLambda implements Function1 {
             return SwapPreviewUiState.copy(previewState, null, null, title, subtitle, null, null, null, rateResult.rateData, rateResult.rateDisplayText, false, false, 0, false, false, true, false, null, null, null, null, false, false, null, false, false, 33536115);
          }
          case 5: {
-            FlagHolder2 flagHolder = (FlagHolder2)this.firstCapture;
+            Ref.BooleanRef flagHolder = (Ref.BooleanRef)this.firstCapture;
             ItemRange range = (ItemRange)this.secondCapture;
             RangeStyle style = (RangeStyle)this.thirdCapture;
             ItemRange current = (ItemRange)value;
@@ -1119,7 +1120,7 @@ public final class MultiActionLambda implements Function1 {
             // This is a one-step lookbehind over successive ranges. A range is replaced only when
             // the previous call saw a value equal to range and this one holds a RangeStyle with
             // exactly the same start and end.
-            if (flagHolder.active) {
+            if (flagHolder.element) {
                Object item = current.item;
                int end = current.end;
                int start = current.start;
@@ -1136,7 +1137,7 @@ public final class MultiActionLambda implements Function1 {
 
             // The flag is updated after the decision, so it affects only the next call. Ranges
             // must be fed in sequence for the lookbehind to hold.
-            flagHolder.active = range.equals(current);
+            flagHolder.element = range.equals(current);
             return updated;
          }
          case 6: {
@@ -1144,7 +1145,7 @@ public final class MultiActionLambda implements Function1 {
             Function1 callback = (Function1)this.secondCapture;
             ItemHolder holder = (ItemHolder)this.thirdCapture;
             List values = (List)value;
-            ListenerHolder listenerHolder = (ListenerHolder)holder.current;
+            ListenerHolder listenerHolder = (ListenerHolder)holder.value;
             TextFieldValue newValue = editor.toTextValue(values);
             // The listener sees the new value before the callback does; with no listener, only the
             // callback runs.
@@ -1156,9 +1157,9 @@ public final class MultiActionLambda implements Function1 {
             return result;
          }
          case 7: {
-            EditCommand command = (EditCommand)this.firstCapture;
+            KeyCommand command = (KeyCommand)this.firstCapture;
             EditorCallbacks callbacks = (EditorCallbacks)this.secondCapture;
-            FlagHolder2 flagHolder = (FlagHolder2)this.thirdCapture;
+            Ref.BooleanRef flagHolder = (Ref.BooleanRef)this.thirdCapture;
             EditorController controller = (EditorController)value;
             // Command ordinals 0 to 26 act directly, and 27 to 42 repeat a matching movement
             // followed by notifyChange. 43 to 47 handle collapse, line break, tab, undo and redo,
@@ -1634,7 +1635,7 @@ public final class MultiActionLambda implements Function1 {
 
                   EditorLayout layout = callbacks.editor.layout;
                   int lineIndex = callbacks.lineIndex;
-                  flagHolder.active = layout.textLayout.lines.getLineStart(lineIndex);
+                  flagHolder.element = layout.textLayout.lines.getLineStart(lineIndex);
                   break;
                }
                case 45:
@@ -1645,7 +1646,7 @@ public final class MultiActionLambda implements Function1 {
                      break;
                   }
 
-                  flagHolder.active = false;
+                  flagHolder.element = false;
                   break;
                case 46: {
                   // Undo first pushes the current value so that the step being undone can later be

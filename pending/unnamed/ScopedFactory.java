@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import android.content.Context;
 import android.net.Uri;
+import net.openid.appauth.AuthorizationServiceConfiguration;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -219,7 +220,7 @@ public final class ScopedFactory implements s75 {
                     match = (Country) nj2.l0(itemList);
                 }
                 Country selected = match;
-                ActiveState activeState = ActiveState.INSTANCE;
+                LoadingIdle activeState = LoadingIdle.INSTANCE;
                 return new ResponseResult(new SignUpPageState("", "", "", selected, "", "", activeState, FieldStatus.UNCHANGED, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
             case 19:
                 scope.getClass();
@@ -250,7 +251,7 @@ public final class ScopedFactory implements s75 {
                 ZitadelInfo zitadelInfo = (ZitadelInfo) n13.k(scope, params, ZitadelInfo.class, null, null);
                 // Each endpoint string is parsed into its own Uri. The third constructor argument
                 // is always null here.
-                return new FlowHolder2(Uri.parse(zitadelInfo.authorizationEndpoint), Uri.parse(zitadelInfo.tokenEndpoint), null, Uri.parse(zitadelInfo.endSessionEndpoint));
+                return new AuthorizationServiceConfiguration(Uri.parse(zitadelInfo.authorizationEndpoint), Uri.parse(zitadelInfo.tokenEndpoint), null, Uri.parse(zitadelInfo.endSessionEndpoint));
             case 25:
                 // Returns whatever the lookup yields, so sharing of instances follows that
                 // binding.

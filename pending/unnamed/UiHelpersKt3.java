@@ -21,7 +21,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 public abstract class UiHelpersKt3 {
@@ -223,18 +229,18 @@ public abstract class UiHelpersKt3 {
      * The classifier must already be a `SerialDescriptorHolder`. An erased type parameter gets its
      * own message explaining the remedies; any other classifier is reported as unsupported.
      */
-    public static final SerialDescriptorHolder requireReifiedSerializer(ReifiedType reifiedType) {
-        KClassifier classifier = reifiedType.classifier();
-        if (classifier instanceof SerialDescriptorHolder) {
-            return (SerialDescriptorHolder) classifier;
+    public static final KClass requireReifiedSerializer(KType reifiedType) {
+        KClassifier classifier = reifiedType.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof TypeParameterClass) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
                     + classifier + ".");
         }
-        ErrorSerializers.throwIllegalArgument("Only KClass supported as classifier, got ", classifier);
+        Preconditions.throwIllegalArgument("Only KClass supported as classifier, got " + classifier);
         return null;
     }
 
@@ -250,12 +256,12 @@ public abstract class UiHelpersKt3 {
         if (encoder instanceof NamedValueEncoder) {
             NamedValueEncoder namedValueEncoder = (NamedValueEncoder) encoder;
             ComposableUtilsKt.checkArity(1, action);
-            ValueSink sink = namedValueEncoder.sink();
+            NamedValueSink sink = namedValueEncoder.sink();
             // `action` writes into a fresh child encoder, not into this one. The child's collected
             // values are then recorded under `name`, after the action has finished.
             NamedValueEncoder childEncoder = namedValueEncoder.child();
             action.invoke(childEncoder);
-            ValueSink childSink = childEncoder.sink();
+            NamedValueSink childSink = childEncoder.sink();
             ValueEncoder valueEncoder = new ValueEncoder(childSink.values);
             sink.add(new NamedValueRecord(name, valueEncoder));
             return;
@@ -279,7 +285,7 @@ public abstract class UiHelpersKt3 {
      * including null, is returned unchanged.
      */
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof ResultWrapper ? ResultHelpers.createFailure(((ResultWrapper) obj).exception) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? ResultHelpers.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     /**
@@ -302,12 +308,12 @@ public abstract class UiHelpersKt3 {
         runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final void throwSerializerNotFound(SerialDescriptorHolder holder) {
+    public static final void throwSerializerNotFound(KClass holder) {
         String name;
         // `holder` must be a `SerializerHolder`, or the cast fails before the message is built. A
         // null simple name is replaced by a fixed placeholder so the message is always complete.
         throw new SerializationException(CommonHelpers.concat("Serializer for class '",
-                (name = ((SerializerHolder) holder).simpleName()) == null ? "<local class name not available>" : name,
+                (name = ((ClassReference) holder).getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
@@ -401,7 +407,7 @@ public abstract class UiHelpersKt3 {
             Spacers.Spacer(24.0f, 0.0f, composerImpl, 6, 2);
             // `dirty2 << 3 & 0x70` moves the `onClick` slot from first to second, matching its
             // position as the second argument of `Button`.
-            ComposeCommon.Button(TextResources.resolve(buttonText, composerImpl), onClick, null, "ActionStateButton", null, IconSize.Medium, null, false, false, composerImpl,
+            UiComponents2.ActionButton(TextResources.resolve(buttonText, composerImpl), onClick, null, "ActionStateButton", null, IconSize.Medium, null, false, false, composerImpl,
                     dirty2 << 3 & 0x70 | 0x30c00, 468);
             composerImpl.end(true);
         } else {
@@ -1015,7 +1021,7 @@ public abstract class UiHelpersKt3 {
             // Ordinals 0 and 2 use the default colour at 1 dp, 1 uses the active colour at 2 dp,
             // and 3 uses the error colour at 1 dp. Any other ordinal throws.
             int ordinal = selectorType.ordinal();
-            ValuePair border;
+            kotlin.Pair border;
             resolveBorder: {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -1023,7 +1029,7 @@ public abstract class UiHelpersKt3 {
                         long color = ButtonDefaults.colors(composerImpl).borderActive();
                         ColorValueHolder colorHolder = new ColorValueHolder(color);
                         FloatUtils width = new FloatUtils(2.0f);
-                        border = new ValuePair(colorHolder, width);
+                        border = new kotlin.Pair(colorHolder, width);
                         composerImpl.end(false);
                         break resolveBorder;
                     }
@@ -1035,7 +1041,7 @@ public abstract class UiHelpersKt3 {
                         long color = ButtonDefaults.colors(composerImpl).borderError();
                         ColorValueHolder colorHolder = new ColorValueHolder(color);
                         FloatUtils width = new FloatUtils(1.0f);
-                        border = new ValuePair(colorHolder, width);
+                        border = new kotlin.Pair(colorHolder, width);
                         composerImpl.end(false);
                         break resolveBorder;
                     }
@@ -1044,11 +1050,11 @@ public abstract class UiHelpersKt3 {
                 long color = ButtonDefaults.colors(composerImpl).borderDefault();
                 ColorValueHolder colorHolder = new ColorValueHolder(color);
                 FloatUtils width = new FloatUtils(1.0f);
-                border = new ValuePair(colorHolder, width);
+                border = new kotlin.Pair(colorHolder, width);
                 composerImpl.end(false);
             }
-            long borderColor = ((ColorValueHolder) border.first).value;
-            float borderWidth = ((FloatUtils) border.second).value;
+            long borderColor = ((ColorValueHolder) border.getFirst()).value;
+            float borderWidth = ((FloatUtils) border.getSecond()).value;
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(chainableModifier, "B2MultiSelector");
             RoundedShape roundedShape = ShapeDefaults.rounded;
             // A disabled field is drawn at half opacity; clicks are gated by `enabled` further
@@ -1441,11 +1447,11 @@ public abstract class UiHelpersKt3 {
      */
     public static final Density createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleConverter converter;
+        ScaleConverter converter;
         // A null from `forScale` falls back to plain linear scaling by `fontScale`, so a converter
         // is always present.
         return new Density(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = LinearFontScaleConverter.forScale(fontScale)) == null ? new LinearScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1855,12 +1861,12 @@ public abstract class UiHelpersKt3 {
             for (Callback1 element : elements) {
                 NamedValueEncoder elementEncoder = namedValueEncoder.child();
                 element.invoke(elementEncoder);
-                ValueSink elementSink = elementEncoder.sink();
+                NamedValueSink elementSink = elementEncoder.sink();
                 arrayList.add(new ValueEncoder(elementSink.values));
             }
             NamedValueEncoder actionEncoder = namedValueEncoder.child();
             action.invoke(actionEncoder);
-            ValueSink actionSink = actionEncoder.sink();
+            NamedValueSink actionSink = actionEncoder.sink();
             ValueEncoder valueEncoder = new ValueEncoder(actionSink.values);
             // The parent sink gets a single record, written only after every child has finished.
             // Nothing is added if an element or `action` throws.
@@ -1886,8 +1892,8 @@ public abstract class UiHelpersKt3 {
      * from the element names, and duplicate names collapse into one entry.
      */
     public static final Set toSetSafe(SerialDescriptor serialDescriptor) {
-        if (serialDescriptor instanceof SerialDescriptorElements) {
-            return ((SerialDescriptorElements) serialDescriptor).serialNames();
+        if (serialDescriptor instanceof CachedNames) {
+            return ((CachedNames) serialDescriptor).getSerialNames();
         }
         HashSet hashSet = new HashSet<>(serialDescriptor.getElementsCount());
         int count = serialDescriptor.getElementsCount();

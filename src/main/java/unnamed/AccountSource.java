@@ -37,6 +37,13 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    @Override
+    public final boolean isInStack(GraphSerializer route) {
+        BackStack stack = this.backStack;
+        FilterSet current = stack.isMultiStack() ? stack.getCurrentSubStack() : stack.singleStack;
+        return current.lastIndexOf(route) >= 0;
+    }
+
     // Opens route in place of popUpTo: the entries above popUpTo in the stack in use (and popUpTo itself when inclusive)
     // are removed under the new entry; a popUpTo that is not in the stack removes nothing.
     public final void navigateReplacing(GraphSerializer route, GraphSerializer popUpTo, boolean inclusive) {

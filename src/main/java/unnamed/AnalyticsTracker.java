@@ -12,6 +12,12 @@ public abstract class AnalyticsTracker {
 
     public abstract void setResult(String key, Object value);
 
+    // Opens route in place of popUpTo (and the entries above it); inclusive removes popUpTo too.
+    public abstract void navigateReplacing(GraphSerializer route, GraphSerializer popUpTo, boolean inclusive);
+
+    // Whether route is an entry of the stack in use.
+    public abstract boolean isInStack(GraphSerializer route);
+
     public final void open(GraphSerializer route) {
         this.navigate(route);
     }

@@ -216,4 +216,9 @@ public abstract class CommonStrings {
    // The wallet type list items read these keys by these names.
    public static final LocalizedString merchantWalletTitle = merchantWallet;
    public static final LocalizedString enterpriseWalletTitle = enterpriseWallet;
+
+   // pluralStringResource(resource, quantity, args) for the plural tables' entries (NamedSetEntry).
+   public static String plural(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
+      return ResourceTexts.bundledPluralText((ResourceEntry) resource, quantity, args);
+   }
 }

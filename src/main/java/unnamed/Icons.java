@@ -8,6 +8,8 @@ public final class Icons {
     public static final KeyWrapper editIcon = AppIcons.editIcon;
     public static final KeyWrapper primaryActionIcon = AppIcons.primaryActionIcon;
     public static final KeyWrapper secondaryActionIcon = AppIcons.secondaryActionIcon;
+    public static final KeyWrapper filter = AppIcons.filter;
+    public static final KeyWrapper delete = AppIcons.delete;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

@@ -11,4 +11,9 @@ public final class j5d {
 
     private j5d() {
     }
+
+    // LaunchedEffect(key) { block } (see Effects.launchedEffect), under the name ContentRenderer and FlagUtils call it by.
+    public static void y(Composer composer, s75 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

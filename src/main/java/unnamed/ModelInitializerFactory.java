@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import java.util.Arrays;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ModelInitializerFactory implements ViewModelFactory {
+public final class ModelInitializerFactory implements ViewModelProvider.Factory {
     public final ModelInitializer[] initializers;
 
     public ModelInitializerFactory(ModelInitializer... viewModelInitializers) {
@@ -11,7 +14,7 @@ public final class ModelInitializerFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls, CreationParams creationParams) {
+    public final ViewModel create(Class cls, CreationExtras creationParams) {
         KClass classKey = ClassKeys.of(cls);
         ModelInitializer[] initializers = this.initializers;
         ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ListEventB extends ListEvent {
-    public final Item item;
+    public final FieldSpec item;
 
-    public ListEventB(Item item) {
+    public ListEventB(FieldSpec item) {
         this.item = item;
     }
 }
