@@ -509,7 +509,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                store.getClass();
                option.getClass();
                String key = option.featureName;
-               AtomicReference overrides = store.getFeatureToggles();
+               AtomicReference overrides = store.featureToggles;
                // copy-on-write update of the overrides map
                while (true) {
                   Map current = (Map) overrides.get();
@@ -1015,7 +1015,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             }
             case 11: {
                Throwable error = (Throwable) o;
-               ((CompletionHandler) target).invoke(error);
+               ((kotlin.jvm.functions.Function1) target).invoke(error);
                return result;
             }
             case 12: {

@@ -185,7 +185,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (selectionEvent.equals(SelectAll.INSTANCE)) {
-                    Iterable items8 = ((SelectionState) continuation5.delegate.current()).items;
+                    Iterable items8 = ((SelectWalletUiState3) continuation5.delegate.current()).allWallets;
                     ArrayList selectedItems3 = new ArrayList();
                     for (Object element : items8) {
                         if (((SelectableItem) element).selected) {

@@ -120,7 +120,7 @@ public final class ContentLambda8 implements Function2 {
             Object cached = ui.rememberedValue();
             Object empty = ComposeKeys.EMPTY;
             if (removeChanged || cached == empty) {
-                cached = new ActionCallback(8, onRemove);
+                cached = new ClickCallbackLambda(8, onRemove);
                 ui.updateRememberedValue(cached);
             }
             ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
@@ -155,7 +155,7 @@ public final class ContentLambda8 implements Function2 {
             boolean removeChanged2 = ui.changed(onRemove);
             Object cached2 = ui.rememberedValue();
             if (removeChanged2 || cached2 == empty) {
-                cached2 = new ActionCallback(9, onRemove);
+                cached2 = new ClickCallbackLambda(9, onRemove);
                 ui.updateRememberedValue(cached2);
             }
             ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (ResourceSupplier) cached2, ui, 1572864, 316);
@@ -210,7 +210,7 @@ public final class ContentLambda8 implements Function2 {
             Object cached = ui.rememberedValue();
             Object empty = ComposeKeys.EMPTY;
             if (actionChanged || cached == empty) {
-                cached = new ActionCallback(16, onAction);
+                cached = new ClickCallbackLambda(16, onAction);
                 ui.updateRememberedValue(cached);
             }
             ResourceSupplier onFilter = (ResourceSupplier) cached;
@@ -219,7 +219,7 @@ public final class ContentLambda8 implements Function2 {
             boolean actionChanged2 = ui.changed(onAction);
             Object cached2 = ui.rememberedValue();
             if (actionChanged2 || cached2 == empty) {
-                cached2 = new ActionCallback(17, onAction);
+                cached2 = new ClickCallbackLambda(17, onAction);
                 ui.updateRememberedValue(cached2);
             }
             ResourceSupplier onBack = (ResourceSupplier) cached2;
@@ -276,14 +276,14 @@ public final class ContentLambda8 implements Function2 {
                         boolean callbackChanged = ui.changed(callback);
                         Object cached = ui.rememberedValue();
                         if (callbackChanged || cached == empty) {
-                            cached = new BannerCallback(1, callback);
+                            cached = new ClickCallbackLambda(1, callback);
                             ui.updateRememberedValue(cached);
                         }
                         ResourceSupplier onFirst = (ResourceSupplier) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
-                            cached2 = new BannerCallback(2, callback);
+                            cached2 = new ClickCallbackLambda(2, callback);
                             ui.updateRememberedValue(cached2);
                         }
                         StatusBanner.banner(banner, visible, onFirst, (ResourceSupplier) cached2, bannerModifier, ui, 24576);
@@ -379,7 +379,7 @@ public final class ContentLambda8 implements Function2 {
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
-                        cached = new BannerCallback(24, callback);
+                        cached = new ClickCallbackLambda(24, callback);
                         ui.updateRememberedValue(cached);
                     }
                     BankAccountComposables.dialog(0, ui, (ResourceSupplier) cached, null, account.title, account.message);
@@ -428,7 +428,7 @@ public final class ContentLambda8 implements Function2 {
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
-                        cached = new BannerCallback(27, callback);
+                        cached = new ClickCallbackLambda(27, callback);
                         ui.updateRememberedValue(cached);
                     }
                     Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, allValid, ui, 384, 120);
@@ -452,7 +452,7 @@ public final class ContentLambda8 implements Function2 {
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
-                        cached = new WalletAccessCallback(2, callback);
+                        cached = new ClickCallbackLambda(2, callback);
                         ui.updateRememberedValue(cached);
                     }
                     Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);
@@ -898,14 +898,14 @@ public final class ContentLambda8 implements Function2 {
                         // Two remembered callbacks come from one callback; keep their order, since
                         // remembered slots are read by position.
                         if (callbackChanged || cached == empty) {
-                            cached = new ActionCallback(2, callback);
+                            cached = new ClickCallbackLambda(2, callback);
                             ui.updateRememberedValue(cached);
                         }
                         ResourceSupplier onProceed = (ResourceSupplier) cached;
                         boolean callbackChanged2 = ui.changed(callback);
                         Object cached2 = ui.rememberedValue();
                         if (callbackChanged2 || cached2 == empty) {
-                            cached2 = new ActionCallback(3, callback);
+                            cached2 = new ClickCallbackLambda(3, callback);
                             ui.updateRememberedValue(cached2);
                         }
                         WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
@@ -1018,7 +1018,7 @@ public final class ContentLambda8 implements Function2 {
                         boolean callbackChanged = ui.changed(callback);
                         Object cached = ui.rememberedValue();
                         if (callbackChanged || cached == empty) {
-                            cached = new ActionCallback(23, callback);
+                            cached = new ClickCallbackLambda(23, callback);
                             ui.updateRememberedValue(cached);
                         }
                         Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, ButtonStyle.Primary, IconSize.Large, null, loading, enabled, ui, 221568, 72);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class EmailPasswordCodeSetup implements GraphSerializer {
     public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(20))};
+    public static final Companion Companion = new Companion();
     public final CredentialRequest authSession;
     public final String email;
     public final String password;
@@ -24,6 +25,12 @@ public final class EmailPasswordCodeSetup implements GraphSerializer {
         this.email = email;
         this.password = password;
         this.authFlow = authFlow;
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return EmailPasswordCodeSetupSerializer.instance;
+        }
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */

@@ -77,7 +77,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     // or on first composition, when the slot still holds the EMPTY marker. The
                     // first argument (1 deposit, 2 swap, 3 withdraw) must stay matched to its
                     // branch.
-                    rememberedValue = new ActionCallback(1, function1);
+                    rememberedValue = new ClickCallbackLambda(1, function1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeItemHelpers.ActionButton(label, painter, (Function0) rememberedValue, modifier, composerImpl, 3136);
@@ -90,7 +90,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionCallback(2, function1);
+                    rememberedValue = new ClickCallbackLambda(2, function1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeItemHelpers.ActionButton(label, painter, (Function0) rememberedValue, modifier, composerImpl, 3136);
@@ -108,7 +108,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionCallback(3, function1);
+                    rememberedValue = new ClickCallbackLambda(3, function1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeItemHelpers.ActionButton(label, painter, (Function0) rememberedValue, modifier, composerImpl, 3136);
@@ -336,7 +336,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                         if (zChanged3 || objRememberedValue3 == empty) {
                             // The see-all row uses ActionCallback(0). Numbers 1–3 belong to the
                             // action buttons of case 12.
-                            objRememberedValue3 = new ActionCallback(0, function1);
+                            objRememberedValue3 = new ClickCallbackLambda(0, function1);
                             composerImpl.updateRememberedValue(objRememberedValue3);
                         }
                         AppHelpers.SeeFullDetailsItem((Function0) objRememberedValue3, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "PayoutDetailsSeeFullDetailsItem"), composerImpl, 48, 0);

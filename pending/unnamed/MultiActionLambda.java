@@ -712,7 +712,7 @@ public final class MultiActionLambda implements Function1 {
                            // swapUseCase. A null job is skipped.
                            Job job = (Job)swapState.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -739,7 +739,7 @@ public final class MultiActionLambda implements Function1 {
                            store.addListener(new ListIndexUpdater(viewModel, item, 1));
                            Job job = swapUseCase.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -999,7 +999,7 @@ public final class MultiActionLambda implements Function1 {
                         if (ordinal == 0) {
                            Job job = (Job)swapState.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -1007,7 +1007,7 @@ public final class MultiActionLambda implements Function1 {
                         } else if (ordinal == 1) {
                            Job job = swapUseCase.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -1024,7 +1024,7 @@ public final class MultiActionLambda implements Function1 {
                         if (ordinal == 0) {
                            Job job = (Job)swapState.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -1032,7 +1032,7 @@ public final class MultiActionLambda implements Function1 {
                         } else if (ordinal == 1) {
                            Job job = swapUseCase.job;
                            if (job != null) {
-                              job.cancel();
+                              job.cancel(null);
                               return result;
                            } else {
                               return result;
@@ -1066,7 +1066,7 @@ public final class MultiActionLambda implements Function1 {
                      store.addListener(new DelegatingFunction(viewModel, specs, 1));
                      Job job = (Job)swapState.job;
                      if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                         return result;
                      } else {
                         return result;
@@ -1085,7 +1085,7 @@ public final class MultiActionLambda implements Function1 {
                      store.addListener(new DelegatingFunction(viewModel, specs, 0));
                      Job job = swapUseCase.job;
                      if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                         return result;
                      } else {
                         return result;

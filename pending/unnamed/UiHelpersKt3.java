@@ -454,7 +454,7 @@ public abstract class UiHelpersKt3 {
      * those states in display order; `hashStorage` maps each state to its remembered content
      * lambda. Both are rebuilt whenever `overlayLambda` is reported as changed.
      */
-    public static final void TabsContent(OverlayLambda overlayLambda, ChainableModifier chainableModifier, Callback1 transitionSpec, DispatchSet dispatchSet, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed) {
+    public static final void TabsContent(OverlayLambda overlayLambda, ChainableModifier chainableModifier, Callback1 transitionSpec, BiasAlignment dispatchSet, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed) {
         TransitionState transitionState = overlayLambda.transitionState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(511725103);
@@ -582,10 +582,10 @@ public abstract class UiHelpersKt3 {
             // The transform comes from `transitionSpec` and is recomputed only when the segment or
             // the scope changes. `transitionSpec` is not called on every recomposition.
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = (KeyValuePair) transitionSpec.invoke(transitionScope);
+                rememberedTransform = (TransitionPair) transitionSpec.invoke(transitionScope);
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
-            KeyValuePair contentTransform = (KeyValuePair) rememberedTransform;
+            TransitionPair contentTransform = (TransitionPair) rememberedTransform;
             OverlayLambda scopeTransition = transitionScope.transition;
             boolean scopeChanged2 = composerImpl.changed(transitionScope);
             Object rememberedFlag = composerImpl.rememberedValue();
@@ -594,7 +594,7 @@ public abstract class UiHelpersKt3 {
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             ComposeStateFactory shouldAnimateSize = (ComposeStateFactory) rememberedFlag;
-            ComposeStateFactory sizeTransform = StateHelpers.rememberUpdatedState(contentTransform.sizeTransform, composerImpl);
+            ComposeStateFactory sizeTransform = StateHelpers.rememberUpdatedState(contentTransform.spring, composerImpl);
             // Size animation switches off as soon as current equals target. It switches on only
             // while a transition runs and a size transform is present; otherwise the previous flag
             // is kept.
@@ -614,7 +614,7 @@ public abstract class UiHelpersKt3 {
                 boolean animationChanged = composerImpl.changed(sizeAnimation);
                 Object rememberedClip = composerImpl.rememberedValue();
                 if (animationChanged || rememberedClip == empty) {
-                    SizeTransformSpec currentSizeTransform = (SizeTransformSpec) sizeTransform.getValue();
+                    SpringTransition currentSizeTransform = (SpringTransition) sizeTransform.getValue();
                     rememberedClip = ClipModifiers.clipToBounds(sizeModifier);
                     composerImpl.updateRememberedValue(rememberedClip);
                 }
@@ -686,7 +686,7 @@ public abstract class UiHelpersKt3 {
      * `ModifierCompanion.INSTANCE`, and bit 0x10 replaces the label with "AnimatedContent". The
      * transition is built from `selectedIndex` and rendered by `TabsContent`.
      */
-    public static final void AnimatedSection(Object selectedIndex, ChainableModifier chainableModifier, Callback1 transitionSpec, DispatchSet dispatchSet, String label, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed, int defaults) {
+    public static final void AnimatedSection(Object selectedIndex, ChainableModifier chainableModifier, Callback1 transitionSpec, BiasAlignment dispatchSet, String label, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1501828832);
         int dirty;
@@ -727,7 +727,7 @@ public abstract class UiHelpersKt3 {
         if ((0x180000 & changed) == 0) {
             dirty3 |= composerImpl.changedInstance(composableWrapper) ? 1048576 : 524288;
         }
-        DispatchSet alignment;
+        BiasAlignment alignment;
         Callback1 actualContentKey;
         if (composerImpl.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             if (modifierDefault != 0) {

@@ -4,7 +4,12 @@ package unnamed;
  * Wrapper around one string.
  */
 public final class TextValue {
+    public static final Companion Companion = new Companion();
     public final String text;
+
+    /** The Kotlin companion: callers read it before they construct one; it has no members. */
+    public static final class Companion {
+    }
 
     public TextValue(String str) {
         this.text = str;
