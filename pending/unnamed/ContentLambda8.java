@@ -623,7 +623,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 13: {
-                AddressBookUpdater updater = (AddressBookUpdater) state;
+                AddressBookViewModel updater = (AddressBookViewModel) state;
                 AddressBookEntry target = (AddressBookEntry) handler;
                 // In kind 13, composer is the AddressBookState and changed is a Boolean, and the
                 // result is the new state rather than Unit. Passing a real composer here fails

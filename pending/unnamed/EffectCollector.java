@@ -840,15 +840,15 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 EmailPasswordEvent event = (EmailPasswordEvent) result;
                 event.getClass();
-                EmailPasswordHolder emailPasswordHolder = (EmailPasswordHolder) this.receiver;
-                StateStore stateStore8 = emailPasswordHolder.state;
-                StateStore stateStore9 = emailPasswordHolder.state;
+                ReloadingStateFlow emailPasswordHolder = (ReloadingStateFlow) this.receiver;
+                StateStore stateStore8 = emailPasswordHolder.stateStore;
+                StateStore stateStore9 = emailPasswordHolder.stateStore;
                 if (event.equals(SetupDone.INSTANCE)) {
                     emailPasswordHolder.analytics.log(Done.INSTANCE);
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PasswordChanged) {
                     String str18 = ((PasswordChanged) event).password;
-                    emailPasswordHolder.rules.getClass();
+                    emailPasswordHolder.passwordRules.getClass();
                     // Disallowed characters are stripped before the password is stored. relaunch
                     // runs after the listener is added.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new RemoveMatching(PasswordRules.access$stripDisallowedChars(str18), 29), emailPasswordHolder)));
@@ -856,7 +856,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof ConfirmPasswordChanged) {
                     String str19 = ((ConfirmPasswordChanged) event).password;
-                    emailPasswordHolder.rules.getClass();
+                    emailPasswordHolder.passwordRules.getClass();
                     // The confirmation field goes through the same stripping as the password, so
                     // the two compare on equal terms.
                     stateStore9.addListener(new ChainedListener(19, new ChainedAction(14, new PayloadTransform(PasswordRules.access$stripDisallowedChars(str19), 0), emailPasswordHolder)));
@@ -877,7 +877,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     }
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(SetupSubmit.INSTANCE)) {
-                    RegistrationData registrationData = emailPasswordHolder.registration;
+                    EmailPasswordSetup registrationData = emailPasswordHolder.setup;
                     EmailPasswordSetupUiState emailPasswordSetupUiState2 = (EmailPasswordSetupUiState) stateStore9.getValue();
                     ValueHolder passwordError = new ValueHolder();
                     ValueHolder repeatError = new ValueHolder();
@@ -888,12 +888,12 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // Submits only when validation set neither error holder.
                     if (passwordError.value == null && repeatError.value == null) {
                         EmailPasswordCodeSetup.Companion companion13 = EmailPasswordCodeSetup.Companion;
-                        ChatMessage chatMessage = registrationData.request;
-                        String str20 = registrationData.name;
+                        CredentialRequest2 chatMessage = registrationData.authSession;
+                        String str20 = registrationData.email;
                         // The password is read again from the store, not from
                         // emailPasswordSetupUiState2, so it reflects the state after the
                         // validation listener was added.
-                        emailPasswordHolder.analytics.emit(new EmailPasswordCodeSetup(chatMessage, str20, ((EmailPasswordSetupUiState) stateStore9.getValue()).password, registrationData.mode));
+                        emailPasswordHolder.accountSource.emit(new EmailPasswordCodeSetup(chatMessage, str20, ((EmailPasswordSetupUiState) stateStore9.getValue()).password, registrationData.authFlow));
                     }
                     obj = UnitValue.INSTANCE;
                 } else {

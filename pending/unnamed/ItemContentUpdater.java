@@ -8,12 +8,12 @@ import kotlin.Unit;
  * scope with the changed flags' bit 0 forced on.
  */
 public final class ItemContentUpdater implements Function2 {
-    public final ItemState node;
+    public final RowLayoutScope node;
     public final Object model;
     public final int changed;
     public final int kind;
 
-    public ItemContentUpdater(ItemState node, Object model, int changed, int kind) {
+    public ItemContentUpdater(RowLayoutScope node, Object model, int changed, int kind) {
         this.node = node;
         this.model = model;
         this.changed = changed;

@@ -155,7 +155,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     composerImpl.startReplaceGroup(-1768894998);
                     // The scoped modifier ties the row to the lazy layout scope it was given.
                     Modifier modifierScoped = LayoutScope.scoped(layoutScope, modifierCompanion, null, 7);
-                    String id = addressBookItem.address.id;
+                    String id = addressBookItem.entry.id;
                     UiHelpersKt.AddressBookItemRow(addressBookItem, function1, androidx.compose.ui.platform.TestTagKt.testTag(modifierScoped, "AddressBookItem_".concat(id)), composerImpl, 0);
                     composerImpl.end(false);
                 } else {

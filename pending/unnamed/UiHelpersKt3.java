@@ -1405,7 +1405,7 @@ public abstract class UiHelpersKt3 {
         composerImpl.startRestartGroup(-932836462);
         int dirty = (composerImpl.changed(chainableModifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onDraw) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            WalletDetails.Spacer(composerImpl, DrawModifiers.drawBehind(chainableModifier, onDraw));
+            SpacerComposables.Spacer(composerImpl, DrawModifiers.drawBehind(chainableModifier, onDraw));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1566,7 +1566,7 @@ public abstract class UiHelpersKt3 {
      * `node` is only forwarded to the updater. Only the model's slot, the second one, decides
      * whether the body is skipped.
      */
-    public static final void InfoItemContent(ItemState node, InfoItemState model, Composer composer, int changed) {
+    public static final void InfoItemContent(RowLayoutScope node, InfoItemState model, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-823168615);
         int dirty;
@@ -1620,7 +1620,7 @@ public abstract class UiHelpersKt3 {
      * Always renders exactly three icon buttons, with a 4 dp spacer before the first and after the
      * third.
      */
-    public static final void ActionsRow(ItemState node, ActionsState model, Composer composer, int changed) {
+    public static final void ActionsRow(RowLayoutScope node, ActionsState model, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(747664823);
         int dirty;
@@ -1750,7 +1750,7 @@ public abstract class UiHelpersKt3 {
      * Renders the leading icon, then the trailing item as an icon or a text button. `node` only
      * reaches the updater.
      */
-    public static final void SectionBody(ItemState node, SectionState model, Composer composer, int changed) {
+    public static final void SectionBody(RowLayoutScope node, SectionState model, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1452515447);
         int dirty;

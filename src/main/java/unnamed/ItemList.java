@@ -7,4 +7,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * implementation.
  */
 public interface ItemList extends ImmutableList<Object> {
+    // PersistentList.set: a copy with the element at index replaced.
+    default ItemList replaceAt(int index, Object element) {
+        return UiStateList.of(this).set(index, element);
+    }
 }

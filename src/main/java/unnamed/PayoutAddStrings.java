@@ -283,4 +283,8 @@ public abstract class PayoutAddStrings {
     // Named by field only in the first commit (no Weblate key, no text): keyed "PayoutAddStrings.<field>", as AmountStrings.
     public static final ResourceKey pageTitle = new ResourceKey("PayoutAddStrings.pageTitle", new StringResource("string:pageTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final ResourceKey closableScreenTitle = new ResourceKey("PayoutAddStrings.closableScreenTitle", new StringResource("string:closableScreenTitle", kotlin.collections.EmptySet.INSTANCE));
+    // The address book row's delete icon and its address and tag captions under the names ContentLambda8 reads them by.
+    public static final ResourceKey delete = addressBookDeleteIconDescription;
+    public static final ResourceKey addressLabel = addressBookLabel;
+    public static final ResourceKey memoLabel = addressBookAddressTag;
 }
