@@ -410,7 +410,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          String noKey = null;
          switch (kind) {
             case 0: {
-               Item item = (Item) o;
+               FieldSpec item = (FieldSpec) o;
                item.getClass();
                ListHolder holder = (ListHolder) target;
                holder.getClass();
@@ -423,7 +423,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   }
                   // Kinds are compared by reference, and the first match wins. When no item has
                   // the same kind, position becomes -1 and nothing is updated.
-                  if (((Item) iterator.next()).getKind() == item.getKind()) {
+                  if (((FieldSpec) iterator.next()).kind() == item.kind()) {
                      break;
                   }
                   position++;
@@ -431,7 +431,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (position != -1) {
                   // The incoming item, after reset(), replaces the one found. The same updated
                   // list goes to both state and results.
-                  ListState updated = holder.getValue().items.replacing(position, item.reset());
+                  ListState updated = holder.getValue().items.replacing(position, item.cleared());
                   ListUpdate update = new ListUpdate(updated, 1);
                   holder.state.addListener(update);
                   MutableStateValue results = holder.results;
@@ -562,16 +562,16 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   sink.addListener(new ResetFilters(29));
                } else if (event.equals(ListApply.INSTANCE)) {
                   String resultKey = viewModel.args.resultKey;
-                  ListBuilder items = ((StateSnapshot) snapshotSource.getValue()).items;
+                  ItemList items = ((StateSnapshot) snapshotSource.getValue()).items;
                   int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
-                     Item item = (Item) iterator.next();
+                     FieldSpec item = (FieldSpec) iterator.next();
                      // Modified items are reset before they are returned; unmodified items are
                      // passed unchanged.
                      if (item.isModified()) {
-                        item = item.reset();
+                        item = item.cleared();
                      }
                      list.add(item);
                   }
@@ -886,13 +886,13 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   ListState items = ((StateValue) viewModel.state.getValue()).items;
                   navigator.navigate(new FilterScreen(items, "INVITED_PARTNERS_FILTER_RESULT_KEY"));
                } else if (event instanceof Event3C) {
-                  ListBuilder items = ((StateValue) sink.getValue()).items;
+                  ItemList items = ((StateValue) sink.getValue()).items;
                   int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
                   while (iterator.hasNext()) {
                      // Every item is reset, not only the modified ones.
-                     list.add(((Item) iterator.next()).reset());
+                     list.add(((FieldSpec) iterator.next()).cleared());
                   }
                   sink.addListener(new StateChange(5, list));
                } else if (event instanceof Event3D) {
@@ -1086,7 +1086,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                      index = -1;
                      break;
                   }
-                  if (ObjectsUtil.equalsNullable(((Item) iterator.next()).getKind().name(), name)) {
+                  if (ObjectsUtil.equalsNullable(((FieldSpec) iterator.next()).kind().name(), name)) {
                      break;
                   }
                   index++;
@@ -1095,7 +1095,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // Unlike kind 0, this resets the existing item at the matched index instead of
                   // inserting an incoming one. Matching is by kind name.
                   ArrayList list = ListUtils.toMutableList(holder.getValue().items);
-                  list.set(index, ((Item) list.get(index)).reset());
+                  list.set(index, ((FieldSpec) list.get(index)).cleared());
                   ListState updated = PersistentLists.from(list);
                   ListUpdate update = new ListUpdate(updated, 3);
                   holder.state.addListener(update);

@@ -10,14 +10,14 @@ public final class AnimatedSectionUpdater implements Function2 {
     public final Object selectedIndex;
     public final ChainableModifier modifier;
     public final Callback1 transitionSpec;
-    public final DispatchSet alignment;
+    public final BiasAlignment alignment;
     public final String label;
     public final Callback1 contentKey;
     public final ComposableWrapper content;
     public final int changed;
     public final int defaults;
 
-    public AnimatedSectionUpdater(Object selectedIndex, ChainableModifier modifier, Callback1 transitionSpec, DispatchSet alignment, String label, Callback1 contentKey, ComposableWrapper content, int changed, int defaults) {
+    public AnimatedSectionUpdater(Object selectedIndex, ChainableModifier modifier, Callback1 transitionSpec, BiasAlignment alignment, String label, Callback1 contentKey, ComposableWrapper content, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

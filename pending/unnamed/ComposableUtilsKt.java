@@ -146,7 +146,7 @@ public abstract class ComposableUtilsKt {
         // An absent package manager fails here with the given message rather than later during the
         // query.
         PackageManager packageManager = context.getPackageManager();
-        MapBuilder.checkNotNull("Package manager required to locate emoji font provider", packageManager);
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo;
         while (true) {
@@ -167,7 +167,7 @@ public abstract class ComposableUtilsKt {
                 break;
             }
         }
-        FontRequest fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String str = providerInfo.authority;
@@ -180,7 +180,7 @@ public abstract class ComposableUtilsKt {
                     arrayList.add(signature.toByteArray());
                 }
                 List singletonList = Collections.singletonList(arrayList);
-                fontRequest = new FontRequest(str, str2, "emojicompat-emoji-font", singletonList, null, null);
+                fontRequest = new androidx.core.provider.FontRequest(str, str2, "emojicompat-emoji-font", singletonList);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -196,11 +196,11 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final ChainableModifier withLongClickModifier(ChainableModifier modifier, Function1 onLongClick) {
-        return modifier.then(new LongClickElement(onLongClick));
+        return DrawModifiers.drawBehind(modifier, onLongClick);
     }
 
     public static final ChainableModifier withFocusModifier(ChainableModifier modifier, Function1 onFocus) {
-        return modifier.then(new FocusElement(onFocus));
+        return DrawModifiers.drawWithContent(modifier, onFocus);
     }
 
     public static final boolean longEquals(long j, long j2) {

@@ -29,7 +29,7 @@ public abstract class ComposeUtils5 {
      * Renders the unstake screen from the state's current value and hands it an onEvent callback
      * that stays the same while the state is unchanged.
      */
-    public static final void observeUnstakeAmountEvent(UnstakeAmountUiState unstakeAmountUiState, ComposerImpl composer, final int i) {
+    public static final void observeUnstakeAmountEvent(AddressInputViewModel unstakeAmountUiState, ComposerImpl composer, final int i) {
         unstakeAmountUiState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1052858554);
@@ -38,19 +38,19 @@ public abstract class ComposeUtils5 {
         int i3 = (composerImpl.changed(unstakeAmountUiState) ? 4 : 2) | i;
         // Skips rendering only when bit 0 is clear and the low two bits equal 2.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            UnstakeAmountScreenState screenState = (UnstakeAmountScreenState) FieldLabelsKt.readStateValue(unstakeAmountUiState.delegate, composerImpl);
+            ValidatorDetailsState screenState = (ValidatorDetailsState) FieldLabelsKt.readStateValue(unstakeAmountUiState.delegate, composerImpl);
             boolean changed = composerImpl.changed(unstakeAmountUiState);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when the state object changed or nothing is remembered
             // yet, so recompositions reuse the same instance.
             if (changed || rememberedValue == ComposeMarkers.EMPTY) {
-                EventFunctionReference onEvent = new EventFunctionReference(1, unstakeAmountUiState, UnstakeAmountUiState.class, "onEvent",
+                BoundReference onEvent = new BoundReference(1, unstakeAmountUiState, AddressInputViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/staking/resource/presentation/unstakeAmount/UnstakeAmountEvent;)V",
                         0, 0, 19);
                 composerImpl.updateRememberedValue(onEvent);
                 rememberedValue = onEvent;
             }
-            UnstakeAmountUtils.renderScreen(screenState, (UnaryFunction) (CallableFunction) rememberedValue, null, composerImpl, 0);
+            UnstakeAmountUtils.renderScreen(screenState, (UnaryFunction) (BoundReference) rememberedValue, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -576,7 +576,7 @@ public final class ContentLambda8 implements Function2 {
                         boolean inputsChanged = ui.changed(callback) | ui.changedInstance(item);
                         Object cached = ui.rememberedValue();
                         if (inputsChanged || cached == empty) {
-                            cached = new DeleteEntryCallback(callback, item, 0);
+                            cached = new EventCallback(callback, item, 0);
                             ui.updateRememberedValue(cached);
                         }
                         CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (ResourceSupplier) cached, 15), null, description, iconColor, ui, 8,

@@ -84,7 +84,7 @@ public final class DependencyFactory2 implements Function2 {
             return new ResponseResult(state);
          }
          case 2: {
-            ItemsState state = new ItemsState(empty, null, null);
+            DepositTransactionDetailsState state = new DepositTransactionDetailsState(DefaultStyle.INSTANCE, null, null);
             return new ResponseResult(state);
          }
          case 3: {

@@ -80,7 +80,7 @@ public final class EmailPasswordSetupSerializer implements GeneratedSerializer {
         AuthMode authMode = emailPasswordSetup.authFlow;
 
         beginStructure.encodeSerializableElement(serialDescriptor, 0, credentialRequest2serializer, credentialRequest2);
-        beginStructure.encodeString(serialDescriptor, 1, emailPasswordSetup.email);
+        beginStructure.encodeStringElement(serialDescriptor, 1, emailPasswordSetup.email);
         // authFlow is written only when it differs from SignUp or the encoder asks for defaults,
         // which matches its optional flag in the descriptor.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || authMode != AuthMode.SignUp) {

@@ -12,13 +12,13 @@ public final class EmailPasswordSetupUiState {
     public final boolean isPasswordVisible;
     public final boolean isRepeatPasswordVisible;
     public final AuthMode authFlow;
-    public final ChatMessage authSession;
+    public final CredentialRequest2 authSession;
     public final String password;
     public final String confirmPassword;
     public final Credentials passwordError;
     public final PasswordValidation passwordValidation;
 
-    public EmailPasswordSetupUiState(String str, String str2, String str3, Credentials credentials, Credentials credentials2, PasswordValidation passwordValidation, ChatMessage chatMessage, boolean z, boolean z2, boolean z3, AuthMode authMode) {
+    public EmailPasswordSetupUiState(String str, String str2, String str3, Credentials credentials, Credentials credentials2, PasswordValidation passwordValidation, CredentialRequest2 chatMessage, boolean z, boolean z2, boolean z3, AuthMode authMode) {
         // Only authMode is null-checked here; copy also checks the email.
         authMode.getClass();
         this.email = str;
@@ -41,14 +41,14 @@ public final class EmailPasswordSetupUiState {
      * canContinue 512, authFlow 1024. For example, i = 2045 keeps everything from the source
      * except password.
      */
-    public static EmailPasswordSetupUiState copy(EmailPasswordSetupUiState emailPasswordSetupUiState, String str, String str2, String str3, Credentials credentials, Credentials credentials2, PasswordValidation passwordValidation, ChatMessage chatMessage, boolean z, boolean z2, boolean z3, AuthMode authMode, int i) {
+    public static EmailPasswordSetupUiState copy(EmailPasswordSetupUiState emailPasswordSetupUiState, String str, String str2, String str3, Credentials credentials, Credentials credentials2, PasswordValidation passwordValidation, CredentialRequest2 chatMessage, boolean z, boolean z2, boolean z3, AuthMode authMode, int i) {
         String str4 = (i & 1) != 0 ? emailPasswordSetupUiState.email : str;
         String str5 = (i & 2) != 0 ? emailPasswordSetupUiState.password : str2;
         String str6 = (i & 4) != 0 ? emailPasswordSetupUiState.confirmPassword : str3;
         Credentials credentials3 = (i & 8) != 0 ? emailPasswordSetupUiState.passwordError : credentials;
         Credentials credentials4 = (i & 16) != 0 ? emailPasswordSetupUiState.confirmPasswordError : credentials2;
         PasswordValidation passwordValidation2 = (i & 32) != 0 ? emailPasswordSetupUiState.passwordValidation : passwordValidation;
-        ChatMessage session = (i & 64) != 0 ? emailPasswordSetupUiState.authSession : chatMessage;
+        CredentialRequest2 session = (i & 64) != 0 ? emailPasswordSetupUiState.authSession : chatMessage;
         boolean z4 = (i & 128) != 0 ? emailPasswordSetupUiState.isPasswordVisible : z;
         boolean z5 = (i & 256) != 0 ? emailPasswordSetupUiState.isRepeatPasswordVisible : z2;
         boolean z6 = (i & 512) != 0 ? emailPasswordSetupUiState.canContinue : z3;
@@ -85,7 +85,7 @@ public final class EmailPasswordSetupUiState {
         int result = (hashCode + (credentials == null ? 0 : credentials.hashCode())) * 31;
         Credentials credentials2 = this.confirmPasswordError;
         int hashCode2 = (this.passwordValidation.hashCode() + ((result + (credentials2 == null ? 0 : credentials2.hashCode())) * 31)) * 31;
-        ChatMessage authSession = this.authSession;
+        CredentialRequest2 authSession = this.authSession;
         return this.authFlow.hashCode() + HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode2 + (authSession != null ? authSession.hashCode() : 0)) * 31, 31, this.isPasswordVisible), 31, this.isRepeatPasswordVisible), 31, this.canContinue);
     }
 
@@ -97,7 +97,7 @@ public final class EmailPasswordSetupUiState {
         Credentials credentials = this.passwordError;
         Credentials credentials2 = this.confirmPasswordError;
         PasswordValidation passwordValidation = this.passwordValidation;
-        ChatMessage authSession = this.authSession;
+        CredentialRequest2 authSession = this.authSession;
         boolean z = this.isPasswordVisible;
         boolean z2 = this.isRepeatPasswordVisible;
         boolean z3 = this.canContinue;

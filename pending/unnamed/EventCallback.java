@@ -23,10 +23,10 @@ public final class EventCallback implements ResourceSupplier {
         Function1 function1 = this.emitter;
         switch (i) {
             case 0:
-                function1.invoke(new AddressBookPrimaryAction(addressBookItem.id));
+                function1.invoke(new AddressBookPrimaryAction(addressBookItem.entry.id));
                 break;
             default:
-                function1.invoke(new AddressBookSecondaryAction(addressBookItem.id));
+                function1.invoke(new AddressBookSecondaryAction(addressBookItem.entry.id));
                 break;
         }
         return unit;

@@ -54,7 +54,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
         boolean shouldRun = (dirty & 147) != 146;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            PayoutState payoutState = (PayoutState) this.items.get(index);
+            AddSwapAddressUiModel payoutState = (AddSwapAddressUiModel) this.items.get(index);
             // The outer group wraps the whole item, and each type branch opens its own inner group
             // with a distinct key. If the item type at an index changes, the old branch's
             // remembered slots are then discarded, not reused by the new branch. Keep the keys

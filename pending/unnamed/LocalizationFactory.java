@@ -88,7 +88,7 @@ public final class LocalizationFactory implements Function2 {
                 parameters = (DefinitionParameters) object2;
                 injector.getClass();
                 parameters.getClass();
-                DefaultConfig config = DefaultConfig.INSTANCE;
+                ApiEventPayload config = NoSessionEvent.INSTANCE;
                 ResultFlags errorDispatch = new ResultFlags(true, config);
                 return new ResponseResult(errorDispatch);
             }

@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+
 /**
  * Dispatches on opcode, with each opcode expecting one input type; any other input fails the cast
  * with ClassCastException. Opcodes without a case fall to the default branch.
@@ -59,7 +64,7 @@ public final class ModelMapper implements ObjectFunction
 
 				ProviderRegistry sicher = new ProviderRegistry();
 
-				TypeRef mapType = ClassReference.of(Map.class);
+				KClass mapType = ClassReference.of(Map.class);
 				// This stays null if building the generic type throws, and TypeInfo then receives
 				// null.
 				TypeReference unsafe = null;
@@ -71,7 +76,7 @@ public final class ModelMapper implements ObjectFunction
 							ScreenComponents.invariant(ClassReference.classifier(BearerAuthProvider.class)),
 							ScreenComponents.invariant(ClassReference.classifier(int.class))
 					};
-					TypeRef rawType = ClassReference.of(Map.class);
+					KClass rawType = ClassReference.of(Map.class);
 					List<TypeProjection> argumentList = Arrays.asList(arguments);
 					unsafe = new TypeReference(rawType, argumentList, 2);
 				}
@@ -81,7 +86,7 @@ public final class ModelMapper implements ObjectFunction
 				}
 
 				TypeInfo typeInfo = new TypeInfo(mapType, unsafe);
-				HeaderKeyBuilder restKeyBuilder = new HeaderKeyBuilder(
+				AttributeKey restKeyBuilder = new AttributeKey(
 						"ProviderVersionAttributeKey",
 						typeInfo
 				);
@@ -215,7 +220,7 @@ public final class ModelMapper implements ObjectFunction
 
 				// Only the payout amount's inclusion is remapped. Case 4 does the same for
 				// visibility, and the two otherwise pass the same arguments.
-				return AmountAndAddressState.copy(
+				return AmountAndAddressState.copy$default(
 						state,
 						ScreenState.copy(
 								screenState,
@@ -249,7 +254,7 @@ public final class ModelMapper implements ObjectFunction
 					}
 				}
 
-				return AmountAndAddressState.copy(
+				return AmountAndAddressState.copy$default(
 						state,
 						ScreenState.copy(
 								screenState,
@@ -401,8 +406,8 @@ public final class ModelMapper implements ObjectFunction
 				// Named definitions are found by this exact string, so lookups must use the same
 				// spelling.
 				final NamedQualifier startNavKeyName = new NamedQualifier("startNavKey");
-				final NavigationDefinitions startNavKeyFactory = new NavigationDefinitions(5);
-				final TypeRef startNavKeyType = ClassReference.of(NavKey.class);
+				final DefinitionFactory startNavKeyFactory = new DefinitionFactory(5);
+				final KClass startNavKeyType = ClassReference.of(GraphSerializer.class);
 				// Every definition below is registered in the root scope.
 				final StateKey rootQualifier = StateKey.ROOT;
 				final Lifetime singleton = Lifetime.Singleton;
@@ -410,69 +415,69 @@ public final class ModelMapper implements ObjectFunction
 				componentRegistry.add(new SingletonBindingEntry(startNavKeyDefinition));
 
 				final NamedQualifier topLevelNavKeysName = new NamedQualifier("topLevelNavKeys");
-				final NavigationDefinitions topLevelNavKeysFactory = new NavigationDefinitions(6);
-				final TypeRef setType = ClassReference.of(Set.class);
+				final DefinitionFactory topLevelNavKeysFactory = new DefinitionFactory(6);
+				final KClass setType = ClassReference.of(Set.class);
 				final BeanDefinition topLevelNavKeysDefinition = new BeanDefinition(rootQualifier, setType, topLevelNavKeysName, topLevelNavKeysFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(topLevelNavKeysDefinition));
 
-				final NavigationDefinitions backStackFactory = new NavigationDefinitions(7);
-				final TypeRef backStackType = ClassReference.of(BackStack.class);
+				final DefinitionFactory backStackFactory = new DefinitionFactory(7);
+				final KClass backStackType = ClassReference.of(BackStack.class);
 				// Without a qualifier, this definition is looked up by its type alone.
 				final BeanDefinition backStackDefinition = new BeanDefinition(rootQualifier, backStackType, null, backStackFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(backStackDefinition));
 
 				final NamedQualifier overlayStateName = new NamedQualifier("overlayNavigationState");
-				final NavigationDefinitions overlayStateFactory = new NavigationDefinitions(8);
-				final TypeRef navigationStateType = ClassReference.of(NavigationState.class);
+				final DefinitionFactory overlayStateFactory = new DefinitionFactory(8);
+				final KClass navigationStateType = ClassReference.of(BackStack.class);
 				final BeanDefinition overlayStateDefinition = new BeanDefinition(rootQualifier, navigationStateType, overlayStateName, overlayStateFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(overlayStateDefinition));
 
 				final NamedQualifier overlayNavigatorName = new NamedQualifier("overlayNav3Navigator");
-				final NavigationDefinitions overlayNavigatorFactory = new NavigationDefinitions(9);
-				final TypeRef navigatorType = ClassReference.of(Navigator.class);
+				final DefinitionFactory overlayNavigatorFactory = new DefinitionFactory(9);
+				final KClass navigatorType = ClassReference.of(AccountSource.class);
 				final BeanDefinition overlayNavigatorDefinition = new BeanDefinition(rootQualifier, navigatorType, overlayNavigatorName, overlayNavigatorFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(overlayNavigatorDefinition));
 
-				final NavigationDefinitions navigationViewModelFactory = new NavigationDefinitions(10);
-				final TypeRef navigationViewModelType = ClassReference.of(NavigationViewModel.class);
+				final DefinitionFactory navigationViewModelFactory = new DefinitionFactory(10);
+				final KClass navigationViewModelType = ClassReference.of(DeepLinkHost.class);
 				// Factory definitions produce a new instance on each request, while the Singleton
 				// ones above share a single instance.
 				final Lifetime factory = Lifetime.Factory;
 				final BeanDefinition navigationViewModelDefinition = new BeanDefinition(rootQualifier, navigationViewModelType, null, navigationViewModelFactory, factory);
 				componentRegistry.add(new BindingEntry(navigationViewModelDefinition));
 
-				final NavigationDefinitions backStackViewModelFactory = new NavigationDefinitions(11);
-				final TypeRef backStackViewModelType = ClassReference.of(BackStackViewModel.class);
+				final DefinitionFactory backStackViewModelFactory = new DefinitionFactory(11);
+				final KClass backStackViewModelType = ClassReference.of(AppUpdateChecker.class);
 				final BeanDefinition backStackViewModelDefinition = new BeanDefinition(rootQualifier, backStackViewModelType, null, backStackViewModelFactory, factory);
 				componentRegistry.add(new BindingEntry(backStackViewModelDefinition));
 
-				final NavigationDefinitions eventBusFactory = new NavigationDefinitions(12);
-				final TypeRef eventBusType = ClassReference.of(NavigationEventBus.class);
+				final DefinitionFactory eventBusFactory = new DefinitionFactory(12);
+				final KClass eventBusType = ClassReference.of(ViewModelHolder2.class);
 				final BeanDefinition eventBusDefinition = new BeanDefinition(rootQualifier, eventBusType, null, eventBusFactory, singleton);
 				componentRegistry.add(new SingletonBindingEntry(eventBusDefinition));
 
 				final ScreenDefinitions entryFactory = new ScreenDefinitions(23);
-				final TypeRef entryType = ClassReference.of(EntryViewModel.class);
+				final KClass entryType = ClassReference.of(EntryViewModel.class);
 				final BeanDefinition entryDefinition = new BeanDefinition(rootQualifier, entryType, null, entryFactory, factory);
 				componentRegistry.add(new BindingEntry(entryDefinition));
 
 				final ScreenDefinitions entryListFactory = new ScreenDefinitions(24);
-				final TypeRef entryListType = ClassReference.of(EntryListViewModel.class);
+				final KClass entryListType = ClassReference.of(EntryListViewModel.class);
 				final BeanDefinition entryListDefinition = new BeanDefinition(rootQualifier, entryListType, null, entryListFactory, factory);
 				componentRegistry.add(new BindingEntry(entryListDefinition));
 
 				final ScreenDefinitions entryDetailsFactory = new ScreenDefinitions(25);
-				final TypeRef entryDetailsType = ClassReference.of(EntryDetailsViewModel.class);
+				final KClass entryDetailsType = ClassReference.of(EntryDetailsViewModel.class);
 				final BeanDefinition entryDetailsDefinition = new BeanDefinition(rootQualifier, entryDetailsType, null, entryDetailsFactory, factory);
 				componentRegistry.add(new BindingEntry(entryDetailsDefinition));
 
 				final ScreenDefinitions entryEditorFactory = new ScreenDefinitions(26);
-				final TypeRef entryEditorType = ClassReference.of(EntryEditorViewModel.class);
+				final KClass entryEditorType = ClassReference.of(EntryEditorViewModel.class);
 				final BeanDefinition entryEditorDefinition = new BeanDefinition(rootQualifier, entryEditorType, null, entryEditorFactory, factory);
 				componentRegistry.add(new BindingEntry(entryEditorDefinition));
 
 				final ScreenDefinitions entrySettingsFactory = new ScreenDefinitions(27);
-				final TypeRef entrySettingsType = ClassReference.of(EntrySettingsViewModel.class);
+				final KClass entrySettingsType = ClassReference.of(EntrySettingsViewModel.class);
 				final BeanDefinition entrySettingsDefinition = new BeanDefinition(rootQualifier, entrySettingsType, null, entrySettingsFactory, factory);
 				componentRegistry.add(new BindingEntry(entrySettingsDefinition));
 

@@ -45,7 +45,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 BeanDsl.include(module2, DefinitionLists.of(new UiStateBinder(22, converter)));
                 // This mirrors kind 1 but keys on ProfileKey and uses a different converter type
                 // and factory argument.
-                BeanDefinition binding = BeanDsl.registerFactory(module2, ClassKeys.keyOf(ProfileKey.class), null, new UiStateFactory2(29));
+                BeanDefinition binding = BeanDsl.registerFactory(module2, ClassKeys.keyOf(MultiSelectorViewModel.class), null, new UiStateFactory2(29));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding, ClassKeys.keyOf(StateHolder3.class));
                 return CollectionUtils.listOf(module2);

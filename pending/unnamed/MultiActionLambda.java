@@ -663,7 +663,7 @@ public final class MultiActionLambda implements Function1 {
                store.addListener(new LambdaDispatcher(26, swapFilterType));
             } else {
 
-               if (action.equals(SwapAction.INSTANCE)){
+               if (action.equals(SwapHistoryFiltersAction.INSTANCE)){
                   // Throughout this case, tab ordinal 0 selects the operations list and 1 the
                   // transfers list. Any other ordinal throws.
                   int ordinal = viewModel.getValue2().tab.ordinal();
@@ -1016,7 +1016,7 @@ public final class MultiActionLambda implements Function1 {
                            ErrorReporter.noWhenBranchMatched();
                            return null;
                         }
-                     } else if (action.equals(RefreshAction.INSTANCE)) {
+                     } else if (action.equals(SwapHistoryNewSwapAction.INSTANCE)) {
                         settings.navigate(new SwapGraph(1));
                         return result;
                      } else if (action.equals(ResetAction.INSTANCE)) {

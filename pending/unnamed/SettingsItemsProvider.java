@@ -73,7 +73,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry9 = new ComponentRegistry();
                 ConfigKeyEnum keyEnum = new ConfigKeyEnum();
                 BeanDsl.include(registry9, DefinitionLists.of(new UiStateBinder(0, keyEnum)));
-                BeanDsl.provideSingleton(registry9, Reflection.classOf(AuthClient.class), null, new ProviderFactory3(5));
+                BeanDsl.provideSingleton(registry9, Reflection.classOf(TurnstileConfig.class), null, new ProviderFactory3(5));
                 return CollectionUtils.toList(registry9);
             case 9:
                 ModuleLoader moduleLoader8 = new ModuleLoader(20);
@@ -176,7 +176,7 @@ public final class SettingsItemsProvider implements ModuleBuilder {
                 ComponentRegistry registry28 = new ComponentRegistry();
                 SerializerAdapter serializer = new SerializerAdapter(20);
                 BeanDsl.include(registry28, DefinitionLists.of(new UiStateBinder(18, serializer)));
-                BeanDefinition binding3 = Utf8Codec.createViewModel(registry28, Reflection.classOf(ProviderKey.class), new UiStateFactory2(9));
+                BeanDefinition binding3 = Utf8Codec.createViewModel(registry28, Reflection.classOf(FullDetailsViewModel.class), new UiStateFactory2(9));
                 BeanDsl.bindTo(binding3, Reflection.classOf(AbstractStateFlow.class));
                 BeanDsl.bindTo(binding3, Reflection.classOf(StateHolder3.class));
                 return CollectionUtils.toList(registry28);

@@ -10,12 +10,12 @@ public final class TabsContentUpdater implements Function2 {
     public final OverlayLambda transition;
     public final ChainableModifier modifier;
     public final Callback1 transitionSpec;
-    public final DispatchSet alignment;
+    public final BiasAlignment alignment;
     public final Callback1 contentKey;
     public final ComposableWrapper content;
     public final int changed;
 
-    public TabsContentUpdater(OverlayLambda transition, ChainableModifier modifier, Callback1 transitionSpec, DispatchSet alignment, Callback1 contentKey, ComposableWrapper content, int changed) {
+    public TabsContentUpdater(OverlayLambda transition, ChainableModifier modifier, Callback1 transitionSpec, BiasAlignment alignment, Callback1 contentKey, ComposableWrapper content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -1094,7 +1094,7 @@ public abstract class UiHelpersKt3 {
             boolean borderChanged = composerImpl.changed(borderWidth) | composerImpl.changed(borderColor);
             Object rememberedDraw = composerImpl.rememberedValue();
             if (borderChanged || rememberedDraw == ComposeMarkers.EMPTY) {
-                rememberedDraw = new SelectorBorderDraw(borderWidth, 0, borderColor);
+                rememberedDraw = new BorderDrawer(borderWidth, 0, borderColor);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             ChainableModifier clickableModifier = androidx.compose.foundation.b.c(DrawModifiers.drawWithContent(backgroundModifier, (Callback1) rememberedDraw), enabled, null, onClick, 14);
@@ -1222,10 +1222,10 @@ public abstract class UiHelpersKt3 {
             Object rememberedFocus = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = new SearchFieldState();
+                rememberedFocus = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            SearchFieldState searchFieldState = (SearchFieldState) rememberedFocus;
+            FocusRequester searchFieldState = (FocusRequester) rememberedFocus;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new SearchEffect(searchFieldState, null, 0);

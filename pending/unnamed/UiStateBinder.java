@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.localization.locale.LocaleControllerConfig;
 import com.selvilin.localization.platform.PlatformFileStorage;
@@ -99,9 +100,9 @@ public final class UiStateBinder implements UnaryFunction {
                 module.getClass();
                 // Six DepositRepository definitions that differ only by class qualifier. Factory
                 // indices 23 to 28 follow the line order.
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(WalletProvider.class)), new ProviderFactory3(23, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(WalletUrlQualifier.class)), new ProviderFactory3(23, depositStateHolder));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(FiatRateProvider.class)), new ProviderFactory3(24, depositStateHolder));
-                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyProvider.class)), new ProviderFactory3(25, depositStateHolder));
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(CurrencyUrlQualifier.class)), new ProviderFactory3(25, depositStateHolder));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(NetworkProvider.class)), new ProviderFactory3(26, depositStateHolder));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(TransactionProvider.class)), new ProviderFactory3(27, depositStateHolder));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(BaseUrl.class), new ClassQualifier(ClassKeys.classKeyOf(RuntimeMarker2.class)), new ProviderFactory3(28, depositStateHolder));
@@ -228,7 +229,7 @@ public final class UiStateBinder implements UnaryFunction {
                 // Registered with provideScoped, while the definitions around it use
                 // provideSingleton.
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Map.class), new ClassQualifier(ClassKeys.classKeyOf(ReportMapper.class)), new ServiceDefinitionFactory(23, fallbackKey));
-                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(AppInstance.class), null, new ServiceDefinitionFactory(24, fallbackKey));
+                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(FirebaseRemoteConfig.class), null, new ServiceDefinitionFactory(24, fallbackKey));
                 return unit;
             }
             case 15: {
@@ -322,7 +323,7 @@ public final class UiStateBinder implements UnaryFunction {
                 return unit;
             }
             case 26: {
-                ContextHolder2 contextHolder2 = (ContextHolder2) source;
+                ClientModuleHolder contextHolder2 = (ClientModuleHolder) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(AgreementProvider.class), null, new ScreenBinding(19, contextHolder2));
@@ -330,11 +331,11 @@ public final class UiStateBinder implements UnaryFunction {
                 // 20 to 26.
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(BalanceProvider.class)), new ScreenBinding(20, contextHolder2));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(LimitProvider.class)), new ScreenBinding(21, contextHolder2));
-                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(LabelProvider.class)), new ScreenBinding(22, contextHolder2));
+                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(LabelClientQualifier.class)), new ScreenBinding(22, contextHolder2));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(FeeRateProvider.class)), new ScreenBinding(23, contextHolder2));
-                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(ProfileRepository.class)), new ScreenBinding(24, contextHolder2));
+                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(ProfileClientQualifier.class)), new ScreenBinding(24, contextHolder2));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(KycProvider.class)), new ScreenBinding(25, contextHolder2));
-                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(LocaleProvider.class)), new ScreenBinding(26, contextHolder2));
+                BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(HttpClient.class), new ClassQualifier(ClassKeys.classKeyOf(LocaleClientQualifier.class)), new ScreenBinding(26, contextHolder2));
                 return unit;
             }
             case 27: {

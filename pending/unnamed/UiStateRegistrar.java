@@ -80,7 +80,7 @@ public final class UiStateRegistrar implements Function1 {
                 BeanDsl.registerFactory(componentRegistry2, ClassReference.of(StateHolder3.class), stateKey4, invitedPartnersDefinition);
                 return unit;
             case 2:
-                ContextHolder2 contextHolder2 = (ContextHolder2) payload;
+                ClientModuleHolder contextHolder2 = (ClientModuleHolder) payload;
                 ComponentRegistry componentRegistry3 = (ComponentRegistry) input;
                 componentRegistry3.getClass();
                 StateKey stateKey5 = new StateKey("PasskeysListUiState");
@@ -266,7 +266,7 @@ public final class UiStateRegistrar implements Function1 {
                 BeanDsl.registerFactory(componentRegistry15, ClassReference.of(StateHolder3.class), stateKey34, voteDefinition3);
                 return unit;
             case 15:
-                ContextHolder2 contextHolder22 = (ContextHolder2) payload;
+                ClientModuleHolder contextHolder22 = (ClientModuleHolder) payload;
                 ComponentRegistry componentRegistry16 = (ComponentRegistry) input;
                 componentRegistry16.getClass();
                 // HttpClient is registered twice in this case. Only the ClassQualifier wrappers,

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The amount formatter the container builds with the locale config (UiStateFactory2 8; UiStateBinder
+ * 17 registers it) and hands to the swap and payout view models (TradeController.priceRounder,
+ * VisibilityResolver.session). Its callers add the members they call.
+ */
+public final class ActionSource {
+    public final ConfigSource2 config;
+
+    public ActionSource(ConfigSource2 config) {
+        this.config = config;
+    }
+}
