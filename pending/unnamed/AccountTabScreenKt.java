@@ -1431,7 +1431,7 @@ public abstract class AccountTabScreenKt {
      * focusRequester 8. 38347922 (0x2492492) means all nine are unchanged or static.
      */
     public static final void DateRangeInputContent(Long startDate, Long endDate, TernaryFunction onDatesChange, CalendarModel calendarModel,
-            YearRange yearRange, DateFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors,
+            kotlin.ranges.IntRange yearRange, DateFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors,
             FocusRequester focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1372713366);
@@ -1469,7 +1469,7 @@ public abstract class AccountTabScreenKt {
             // the latest range.
             validator.currentStartDate = startDate;
             validator.currentEndDate = endDate;
-            ChainableModifier rowModifier = Paddings.valuesPadding(ModifierCompanion.INSTANCE, DateInputs.padding);
+            ChainableModifier rowModifier = Paddings.padding(ModifierCompanion.INSTANCE, DateInputs.padding);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), Alignments.top, composerImpl, 6);
             int keyHash = ComposeKeys.currentHash(composerImpl);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -38,7 +38,7 @@ public abstract class ComposeUtils5 {
         int i3 = (composerImpl.changed(unstakeAmountUiState) ? 4 : 2) | i;
         // Skips rendering only when bit 0 is clear and the low two bits equal 2.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            ValidatorDetailsState screenState = (ValidatorDetailsState) FieldLabelsKt.readStateValue(unstakeAmountUiState.delegate, composerImpl);
+            ValidatorDetailsState screenState = (ValidatorDetailsState) StringHelpers.readStateValue(unstakeAmountUiState.delegate, composerImpl);
             boolean changed = composerImpl.changed(unstakeAmountUiState);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when the state object changed or nothing is remembered

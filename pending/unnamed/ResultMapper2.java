@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+
 import timber.log.Timber;
 
 /**
@@ -96,7 +99,7 @@ public final class ResultMapper2 implements Function1 {
                 // so a key with surrounding spaces added here is not removed there.
                 return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null,
                         null, false, null, true, null, null, null,
-                        PersistentCollections.toPersistent(CollectionOps.plus(state.dismissedKeys, value)), false,
+                        Lists.toPersistent(CollectionsKt.plus(state.customerAddresses, value)), false,
                         null, false, null, 32309247);
             }
             case 8 -> {
@@ -106,8 +109,8 @@ public final class ResultMapper2 implements Function1 {
                 // removes the trimmed form.
                 return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null,
                         null, false, null, false, null,
-                        PersistentCollections.toPersistent(
-                                CollectionOps.minus(state.selectedKeys, TextOps.trim(value).toString())),
+                        Lists.toPersistent(
+                                ListUtils.minus(state.notificationAddresses, StringTools.trim(value).toString())),
                         null, null, false, null, false, null, 33292287);
             }
             case 9 -> {
@@ -121,7 +124,7 @@ public final class ResultMapper2 implements Function1 {
                 state.getClass();
                 return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null,
                         null, true, null, false, null,
-                        PersistentCollections.toPersistent(CollectionOps.plus(state.selectedKeys, value)), null,
+                        Lists.toPersistent(CollectionsKt.plus(state.notificationAddresses, value)), null,
                         null, false, null, false, null, 33243135);
             }
             case 11 -> {
@@ -130,8 +133,8 @@ public final class ResultMapper2 implements Function1 {
                 // A key is removed from dismissedKeys only if it was stored already trimmed.
                 return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null,
                         null, false, null, false, null, null, null,
-                        PersistentCollections.toPersistent(
-                                CollectionOps.minus(state.dismissedKeys, TextOps.trim(value).toString())),
+                        Lists.toPersistent(
+                                ListUtils.minus(state.customerAddresses, StringTools.trim(value).toString())),
                         false, null, false, null, 32505855);
             }
             case 12 -> {
@@ -156,9 +159,9 @@ public final class ResultMapper2 implements Function1 {
                     // becomes null, rather than failing the whole result.
                     code = Uri.parse(url).getQueryParameter("code");
                 } catch (Throwable e) {
-                    code = new ResultFailure(e);
+                    code = new Result.Failure(e);
                 }
-                Throwable codeError = ResultOps.exceptionOrNull(code);
+                Throwable codeError = ResultHelpers.exceptionOrNull(code);
                 if (codeError != null) {
                     String message = BooleanAppender.concat("Failed to extract code from OAuth callback URL: ",
                             codeError.getMessage());
@@ -166,21 +169,21 @@ public final class ResultMapper2 implements Function1 {
                     Timber.e(message, Arrays.copyOf(args, 0));
                 }
                 // A caught failure is never passed on as a string; it becomes null instead.
-                String codeValue = (String) (code instanceof ResultFailure ? null : code);
+                String codeValue = (String) (code instanceof Result.Failure ? null : code);
                 Object state;
                 try {
                     state = Uri.parse(url).getQueryParameter("state");
                 } catch (Throwable e) {
-                    state = new ResultFailure(e);
+                    state = new Result.Failure(e);
                 }
-                Throwable stateError = ResultOps.exceptionOrNull(state);
+                Throwable stateError = ResultHelpers.exceptionOrNull(state);
                 if (stateError != null) {
                     String message = BooleanAppender.concat("Failed to extract state from OAuth callback URL: ",
                             stateError.getMessage());
                     Object[] args = new Object[0];
                     Timber.e(message, Arrays.copyOf(args, 0));
                 }
-                String stateValue = (String) (!(state instanceof ResultFailure) ? state : none);
+                String stateValue = (String) (!(state instanceof Result.Failure) ? state : none);
                 // The url is returned as given, even when both parameters are null.
                 return new OAuthCallbackResult(url, codeValue, stateValue, value);
             }
