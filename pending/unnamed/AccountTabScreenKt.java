@@ -333,7 +333,7 @@ public abstract class AccountTabScreenKt {
             // The hide and show toggles capture only searchVisible, which is itself remembered for
             // the life of this position, so they are built once and never rebuilt.
             if (rememberedHide == empty) {
-                rememberedHide = new StateToggleLambda(searchVisible, 6);
+                rememberedHide = new StateToggles(searchVisible, 6);
                 composerImpl.updateRememberedValue(rememberedHide);
             }
             ResourceSupplier hideSearch = (ResourceSupplier) rememberedHide;
@@ -347,12 +347,12 @@ public abstract class AccountTabScreenKt {
                 composerImpl.updateRememberedValue(rememberedQuery);
             }
             UnaryFunction queryChange = (UnaryFunction) rememberedQuery;
-            SearchFieldConfig searchField = new SearchFieldConfig(hideSearch, queryChange, query);
+            SearchBarModel searchField = new SearchBarModel((NoArgCallback) hideSearch, (OneArgCallback) queryChange, query);
             Painter searchIcon = StateHelpers.painterResource(R.drawable.ic_search_16, composerImpl);
             long iconColor = AppTheme.colors(composerImpl).textPrimary();
             Object rememberedShow = composerImpl.rememberedValue();
             if (rememberedShow == empty) {
-                rememberedShow = new StateToggleLambda(searchVisible, 7);
+                rememberedShow = new StateToggles(searchVisible, 7);
                 composerImpl.updateRememberedValue(rememberedShow);
             }
             ResourceSupplier showSearch = (ResourceSupplier) rememberedShow;
@@ -360,7 +360,7 @@ public abstract class AccountTabScreenKt {
             String title = UiTextResolver.resolve(state.title, composerImpl);
             TrailingActions actions = new TrailingActions(searchButton, new TextButton("common_selection_clear_button",
                     StringResources.stringResource(SelectionStrings.clear, composerImpl, 0), onClear, 8));
-            SelectionHeader header = new SelectionHeader(onNavigate, title, actions);
+            ScaffoldSlots header = new ScaffoldSlots(onNavigate, title, actions);
             Spacers.spacer(4.0F, 0.0F, composerImpl, 6, 2);
             // Reading the flag during composition subscribes this scope, so toggling it recomposes
             // the header and animates between the two contents.
@@ -985,7 +985,7 @@ public abstract class AccountTabScreenKt {
             if (viewModelChanged || remembered == empty) {
                 // The function reference is remembered per viewModel instance, so the screen gets
                 // the same callback across recompositions and can skip.
-                FunctionReferenceLambda onAction = new FunctionReferenceLambda(1, viewModel, AdvancedDepositViewModel.class, "onAction",
+                BoundReference onAction = new BoundReference(1, viewModel, AdvancedDepositViewModel.class, "onAction",
                         "onAction(Lcom/obrivex/deposit/add/advanced/AdvancedDepositAction;)V", 0, 0, 21);
                 composerImpl.updateRememberedValue(onAction);
                 remembered = onAction;

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Dispatches on opcode, with each opcode expecting one input type; any other input fails the cast
@@ -71,13 +73,13 @@ public final class ModelMapper implements ObjectFunction
 
 				try
 				{
-					TypeProjection companion = TypeProjection.COMPANION;
-					TypeProjection[] arguments = {
+					KTypeProjection.Companion companion = KTypeProjection.Companion;
+					KTypeProjection[] arguments = {
 							ScreenComponents.invariant(ClassReference.classifier(BearerAuthProvider.class)),
 							ScreenComponents.invariant(ClassReference.classifier(int.class))
 					};
 					KClass rawType = ClassReference.of(Map.class);
-					List<TypeProjection> argumentList = Arrays.asList(arguments);
+					List<KTypeProjection> argumentList = Arrays.asList(arguments);
 					unsafe = new TypeReference(rawType, argumentList, 2);
 				}
 				catch( Throwable ohNo )
@@ -105,7 +107,7 @@ public final class ModelMapper implements ObjectFunction
 				List<IdpResponseDto> modell = (List<IdpResponseDto>)model;
 				// The size only sets the initial capacity; the rows match the input one-to-one and
 				// keep its order.
-				ArrayList<RowModel> rows = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(modell, 10));
+				ArrayList<RowModel> rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modell, 10));
 				for( IdpResponseDto i : modell )
 				{
 					String id = i.id;
@@ -119,7 +121,7 @@ public final class ModelMapper implements ObjectFunction
 			// Cases 20, 22 and 25 are identical, so a change to one should be copied to the
 			// others.
 			case 22 -> {
-				KeyValuePair pair = (KeyValuePair)model;
+				KeyValueResponse pair = (KeyValueResponse)model;
 				String key = pair.key;
 				String value = pair.value;
 				return new CredentialRequest2(key, value);
@@ -132,7 +134,7 @@ public final class ModelMapper implements ObjectFunction
 				return new CredentialRequest2(key, value);
 			}
 			case 20 -> {
-				KeyValuePair pair = (KeyValuePair)model;
+				KeyValueResponse pair = (KeyValueResponse)model;
 				String key = pair.key;
 				String value = pair.value;
 				return new CredentialRequest2(key, value);
@@ -150,7 +152,7 @@ public final class ModelMapper implements ObjectFunction
 
 				if( entrysSourceList != null )
 				{
-					final int collectionSizeOrDefault = CollectionSizing.collectionSizeOrDefault(
+					final int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(
 							entrysSourceList, 10
 					);
 					entries = new ArrayList<>(collectionSizeOrDefault);
@@ -186,13 +188,13 @@ public final class ModelMapper implements ObjectFunction
 				return new FlagsModel(showFabs, showStickyActions, emailService, facebookUrl, linkedinUrl);
 			}
 			case 26 -> {
-				final PairHolder4 model_1 = (PairHolder4)model;
-				final String p1 = model_1.first;
-				final String p2 = model_1.second;
+				final TotpStartResponseDto model_1 = (TotpStartResponseDto)model;
+				final String p1 = model_1.secret;
+				final String p2 = model_1.uri;
 				return new PairModel(p1, p2);
 			}
 			case 25 -> {
-				KeyValuePair pair = (KeyValuePair)model;
+				KeyValueResponse pair = (KeyValueResponse)model;
 				String key = pair.key;
 				String value = pair.value;
 				return new CredentialRequest2(key, value);

@@ -63,7 +63,7 @@ public final class ResultProducer implements ResourceSupplier {
                 case 5:
                     return ((ClickCallback) value).onClick();
                 case 6:
-                    return SharedUtils.listOf(new Object[]{new UpdateParams(((ContextHolder) value).context)});
+                    return SharedUtils.listOf(new Object[]{new UpdateParams(((AppUpdateGraph) value).appUpdate)});
                 case 7:
                     // Converts a percent to a fraction, e.g. 50 becomes 0.5f.
                     return Float.valueOf(((PercentHolder) value).value / 100.0f);
@@ -377,7 +377,7 @@ public final class ResultProducer implements ResourceSupplier {
                     StaffWalletHolder staffWalletHolder = (StaffWalletHolder) value;
                     return SharedUtils.listOf(new Object[]{new StaffWalletList(staffWalletHolder.walletItem, staffWalletHolder.wallets)});
                 case 27:
-                    return SharedUtils.listOf(new Object[]{new ApiParams(((SecretHolder) value).secret)});
+                    return SharedUtils.listOf(new Object[]{new ApiParams(((ApiUserSecretHolder) value).secret)});
                 case 28:
                     FourStringHolder fourStringHolder = (FourStringHolder) value;
                     return SharedUtils.listOf(new Object[]{new FourStrings(fourStringHolder.first, fourStringHolder.second, fourStringHolder.third, fourStringHolder.fourth)});

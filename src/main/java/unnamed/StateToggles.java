@@ -25,6 +25,13 @@ public final class StateToggles implements c75, NoArgCallback {
             case 5:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // AccountTabScreenKt.SelectionSearchHeader: 6 hides its search field, 7 shows it.
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateToggles kind " + this.kind + " has no body");
         }

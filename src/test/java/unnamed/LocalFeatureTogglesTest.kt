@@ -26,7 +26,7 @@ class LocalFeatureTogglesTest {
     private val dir: File = Files.createTempDirectory("feature-toggles").toFile()
     private val scope = CoroutineScope(Dispatchers.IO + Job())
     private val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "toggles.preferences_pb") }
-    private val logs = ArrayList<String>()
+    private val logs = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @Before
     fun setUp() {

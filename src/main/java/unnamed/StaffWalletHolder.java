@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A route of a staff wallet item and its wallets whose view model takes them as a StaffWalletList (ResultProducer 26).
+ */
+public final class StaffWalletHolder {
+    public final Object walletItem;
+    public final List wallets;
+
+    public StaffWalletHolder(Object walletItem, List wallets) {
+        this.walletItem = walletItem;
+        this.wallets = wallets;
+    }
+}
