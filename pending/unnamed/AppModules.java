@@ -70,7 +70,7 @@ public final class AppModules implements e75 {
         jf7 subModule11 = new jf7();
         moduleBuilder3.g(subModule11);
         v34.O(module, subModule11);
-        f94 captured11 = new f94(24);
+        ClientModuleHolder captured11 = new ClientModuleHolder(24);
         UiStateBinder moduleBuilder4 = new UiStateBinder(26, captured11);
         jf7 subModule12 = new jf7();
         moduleBuilder4.g(subModule12);
@@ -84,7 +84,7 @@ public final class AppModules implements e75 {
         jf7 subModule14 = new jf7();
         v34.x(subModule14, y49.a(ej6.class), null, new ScreenBinding(29, captured13));
         v34.O(module, subModule14);
-        hn9 captured14 = new hn9();
+        DepositDetailsHolder captured14 = new DepositDetailsHolder();
         jf7 subModule15 = new jf7();
         v34.x(subModule15, y49.a(gj6.class), null, new SimpleBinding(0, captured14));
         v34.O(module, subModule15);
@@ -130,7 +130,7 @@ public final class AppModules implements e75 {
         jf7 subModule25 = new jf7();
         v34.x(subModule25, y49.a(mk6.class), null, new SimpleBinding(10, captured24));
         v34.O(module, subModule25);
-        hn9 captured25 = new hn9();
+        DepositDetailsHolder captured25 = new DepositDetailsHolder();
         jf7 subModule26 = new jf7();
         v34.x(subModule26, y49.a(nk6.class), null, new SimpleBinding(11, captured25));
         v34.O(module, subModule26);
@@ -146,7 +146,7 @@ public final class AppModules implements e75 {
         jf7 subModule29 = new jf7();
         v34.x(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
         v34.O(module, subModule29);
-        f94 captured29 = new f94(11);
+        ClientModuleHolder captured29 = new ClientModuleHolder(11);
         jf7 subModule30 = new jf7();
         v34.x(subModule30, y49.a(gi6.class), null, new SimpleBinding(15, captured29));
         v34.O(module, subModule30);
@@ -424,7 +424,7 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         v34.x(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
         v34.O(module, subModule1);
-        hn9 captured2 = new hn9();
+        DepositDetailsHolder captured2 = new DepositDetailsHolder();
         jf7 subModule2 = new jf7();
         v34.x(subModule2, y49.a(AmountFormatter2.class), null, new ProviderFactory4(13, captured2));
         // The pi3 and si3 factories both receive the same captured2 instance, unlike every other
@@ -455,7 +455,7 @@ public final class AppModules implements e75 {
      */
     private final Object bindPairedModules(Object receiver) {
         jf7 module = (jf7) receiver;
-        hn9 captured1 = new hn9();
+        DepositDetailsHolder captured1 = new DepositDetailsHolder();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(9, captured1);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
@@ -635,7 +635,7 @@ public final class AppModules implements e75 {
      */
     private final Object bindStorage(Object receiver) {
         jf7 module = (jf7) receiver;
-        f94 captured1 = new f94(16);
+        ClientModuleHolder captured1 = new ClientModuleHolder(16);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(15, captured1);
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
@@ -1235,7 +1235,7 @@ public final class AppModules implements e75 {
             case 14:
                 {
                     jf7 module = (jf7) receiver;
-                    f94 captured = new f94(25);
+                    ClientModuleHolder captured = new ClientModuleHolder(25);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(2, captured);
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
