@@ -1129,7 +1129,7 @@ public abstract class AccountTabScreenKt {
      * Slots: listItemScope 0, title 1, actionLabel 2, onAction 3, onAfterAction 4. A trailing
      * action exists only when onAction is non-null.
      */
-    public static final void IconTextRow(ListItemScope listItemScope, TextResource title, TextResource actionLabel, ResourceSupplier onAction,
+    public static final void IconTextRow(BottomSheetHeaderComposables listItemScope, TextResource title, TextResource actionLabel, ResourceSupplier onAction,
             ResourceSupplier onAfterAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(255945889);
@@ -1155,7 +1155,7 @@ public abstract class AccountTabScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String titleText = UiTextResolver.resolve(title, composerImpl);
             String actionText = null;
-            TrailingAction trailing;
+            Button trailing;
             // With onAction present, a null actionLabel still yields a trailing action, with empty
             // text.
             if (onAction != null) {
@@ -1180,7 +1180,7 @@ public abstract class AccountTabScreenKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ResourceSupplier onClick = (ResourceSupplier) remembered;
-                trailing = new TrailingAction(actionText, onClick);
+                trailing = new Button(actionText, onClick);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1317704229);
@@ -1189,7 +1189,7 @@ public abstract class AccountTabScreenKt {
             }
             // dirty << 12 & 0xe000 moves slot 0 (the scope) to slot 4, where item expects it. 4
             // becomes 16384.
-            listItemScope.item(titleText, null, null, trailing, composerImpl, dirty << 12 & 0xe000, 6);
+            listItemScope.BottomSheetHeader(titleText, null, null, trailing, composerImpl, dirty << 12 & 0xe000, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class IconTextRowRestartLambda implements kotlin.jvm.functions.Func
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 4:
-                AccountTabScreenKt.IconTextRow((ListItemScope) this.o1, (TextResource) this.o2, (TextResource) this.o3, (ResourceSupplier) this.o4, (ResourceSupplier) this.o5, c, flags);
+                AccountTabScreenKt.IconTextRow((BottomSheetHeaderComposables) this.o1, (TextResource) this.o2, (TextResource) this.o3, (ResourceSupplier) this.o4, (ResourceSupplier) this.o5, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

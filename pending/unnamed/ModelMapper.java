@@ -41,7 +41,7 @@ public final class ModelMapper implements ObjectFunction
 		{
 			case 18 -> {
 				final IdpStartResponse modell = (IdpStartResponse)model;
-				return modell.data;
+				return modell.authUrl;
 			}
 			case 17 -> {
 				final ValueHolder9 modell = (ValueHolder9)model;
@@ -107,13 +107,13 @@ public final class ModelMapper implements ObjectFunction
 				List<IdpResponseDto> modell = (List<IdpResponseDto>)model;
 				// The size only sets the initial capacity; the rows match the input one-to-one and
 				// keep its order.
-				ArrayList<RowModel> rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modell, 10));
+				ArrayList<IdentityProvider> rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modell, 10));
 				for( IdpResponseDto i : modell )
 				{
 					String id = i.id;
 					String name = i.name;
 					String type = i.type;
-					rows.add(new RowModel(id, name, type));
+					rows.add(new IdentityProvider(id, name, type));
 				}
 
 				return rows;
@@ -505,7 +505,7 @@ public final class ModelMapper implements ObjectFunction
 				return new CredentialRequest2(key, value);
 			}
 			case 28 -> {
-				final PropertyReceiver receiver = (PropertyReceiver)model;
+				final Modifier2 receiver = (Modifier2)model;
 				PropertyReceivers.apply(receiver, 0);
 				return UnitValue.INSTANCE;
 			}

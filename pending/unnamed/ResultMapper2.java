@@ -89,7 +89,7 @@ public final class ResultMapper2 implements Function1 {
                 return AdvancedDepositUiState.copy(state, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, null, null, false, null, null, false, null, null, false, null,
                         false, null, false, false, null, reason,
-                        ObjectsUtil.equalsNullable(reason, "duplicate") ? state.existingEntry : null, null,
+                        ObjectsUtil.equalsNullable(reason, "duplicate") ? state.currentDuplicateDeposit : null, null,
                         duplicate, -1610612737, 0);
             }
             case 7 -> {
@@ -190,7 +190,7 @@ public final class ResultMapper2 implements Function1 {
             case 15 -> {
                 BalanceUiState state = (BalanceUiState) input;
                 state.getClass();
-                return BalanceUiState.copy(state, null, null, null, null, null, null, null, null, null, this.value,
+                return BalanceUiState.copy$default(state, null, null, null, null, null, null, null, null, null, this.value,
                         null, false, null, null, null, null, null, null, false, 1032703);
             }
             case 16 -> {
