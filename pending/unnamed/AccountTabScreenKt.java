@@ -470,7 +470,7 @@ public abstract class AccountTabScreenKt {
         return holder;
     }
 
-    public static final ChainableModifier graphicsLayerWithShape(ChainableModifier modifier, LayerShape shape) {
+    public static final ChainableModifier graphicsLayerWithShape(ChainableModifier modifier, ShapeSpec shape) {
         return ComposableLambdas.graphicsLayer(modifier, 0.0F, 0.0F, shape, 518143);
     }
 
@@ -482,9 +482,9 @@ public abstract class AccountTabScreenKt {
      * The source flow comes back as is only when capacity is 0 or -3 and overflow is SUSPEND. Any
      * other capacity or strategy wraps it in a BufferedFlow with the given context.
      */
-    public static final Flow fuseBuffer(SharedFlowSource flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public static final Flow fuseBuffer(kotlinx.coroutines.flow.SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         if (capacity != 0 && capacity != -3 || overflow != BufferOverflow.SUSPEND) {
-            return new BufferedFlow(capacity, overflow, context, flow);
+            return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, overflow);
         }
         return flow;
     }
@@ -537,12 +537,12 @@ public abstract class AccountTabScreenKt {
      * Exposes only the head segment to readAction, so one call sees at most that segment's bytes
      * even when more are buffered. Both arguments must be non-null.
      */
-    public static final void readBuffer(ByteSource source, UnaryFunction readAction) {
+    public static final void readBuffer(okio.BufferedSource source, UnaryFunction readAction) {
         source.getClass();
         readAction.getClass();
-        SegmentedBuffer buffer = source.buffer();
+        okio.Buffer buffer = source.buffer();
         if (!buffer.exhausted()) {
-            Segment head = buffer.head;
+            okio.Segment head = buffer.head;
             head.getClass();
             byte[] data = head.data;
             int start = head.pos;
@@ -1248,7 +1248,7 @@ public abstract class AccountTabScreenKt {
                         PrimitiveDecoder.rememberCachedLambda(1894074278, new SheetContentLambda(content, onDismiss, 4), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.end(false);
-            } else if (content instanceof ConfirmSheet) {
+            } else if (content instanceof ConfirmationData) {
                 composerImpl.startReplaceGroup(249267200);
                 int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object remembered = composerImpl.rememberedValue();
@@ -1431,7 +1431,7 @@ public abstract class AccountTabScreenKt {
      * focusRequester 8. 38347922 (0x2492492) means all nine are unchanged or static.
      */
     public static final void DateRangeInputContent(Long startDate, Long endDate, TernaryFunction onDatesChange, CalendarModel calendarModel,
-            kotlin.ranges.IntRange yearRange, DateFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors,
+            kotlin.ranges.IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors,
             FocusRequester focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1372713366);

@@ -193,7 +193,7 @@ public final class AdvancedDepositUiState {
             return false;
         }
         // One invalid input short-circuits the rest, including the tracking id check.
-        return amountState.firstInput.isValid() && amountState.secondInput.isValid() && amountState.thirdInput.isValid()
+        return amountState.toField.isValid() && amountState.fromField.isValid() && amountState.limitField.isValid()
                 && this.trackingIdValid;
     }
 

@@ -330,7 +330,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
 
                 this.stateHolder.addListener(new BlCopier(rawInput, (ValidationFailure) result, 0));
             } else {
-                ErrorThrower.throwUnsupportedOperation();
+                Checks.unreachable();
             }
 
             return;
@@ -374,7 +374,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
 
                 this.stateHolder.addListener(new BlCopier(code, (ValidationFailure) result, 1));
             } else {
-                ErrorThrower.throwUnsupportedOperation();
+                Checks.unreachable();
             }
 
             return;
@@ -472,7 +472,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
             return;
         }
 
-        ErrorThrower.throwUnsupportedOperation();
+        Checks.unreachable();
     }
 
     /**
@@ -506,9 +506,9 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
     /** Returns a copy of the state whose options carry the given flag. */
     public static AdvancedDepositUiState withOptionFlag(AdvancedDepositUiState state, boolean flag) {
         // Only the options flag changes. When options are null, they stay null.
-        DepositOptions options = state.options;
+        RateState options = state.rateState;
         return AdvancedDepositUiState.copy(state, null, null, null,
-                options != null ? DepositOptions.copy(options, 0L, false, flag, 127) : null, null, null, null, null,
+                options != null ? RateState.copy(options, 0L, false, flag, 127) : null, null, null, null, null,
                 null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false,
                 null, false, false, null, null, null, null, false, -9, 1);
     }
@@ -520,7 +520,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
         int length = value.length();
         StateHolder3 holder = this.stateHolder;
         if (length == 0) {
-            holder.addListener(new StateUpdateLambda(22, updater, value));
+            holder.addListener(new WrappedLambda(22, updater, value));
             return;
         }
         PrefetchResult result = resourceProvider.validateField(value);
@@ -589,7 +589,7 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
      * merchantJob untouched.
      */
     public final void launchMerchantJob() {
-        WalletPayload wallet = sessionState.wallet;
+        WalletDetails wallet = sessionState.wallet;
         WalletType userData = wallet.type;
 
         if (userData != WalletType.MERCHANT) {

@@ -13,6 +13,8 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import java.util.Iterator;
 import java.util.List;
 
+import io.ktor.client.plugins.DefaultRequest;
+
 /**
  * A single function object whose mode selects the behaviour. What first and second hold depends
  * entirely on the mode.
@@ -65,7 +67,7 @@ public final class ChainedAction implements Function1 {
                 SegmentStyle segmentStyle = (SegmentStyle) obj2;
                 DrawContext drawContext = (DrawContext) obj;
                 long color = segmentStyle.color;
-                DrawStyle defaultStyle = DrawStyles.DEFAULT;
+                TextDrawStyle defaultStyle = FillDrawStyle.INSTANCE;
                 float cellWidth = drawContext.toPx(48.0f);
                 float cellHeight = drawContext.toPx(48.0f);
                 float barHeight = drawContext.toPx(SourceUtils.barHeight);
@@ -247,7 +249,7 @@ public final class ChainedAction implements Function1 {
                 String str6 = emailPasswordSetupUiState.password;
                 // Applies the given update first, then recomputes the rule check from the updated
                 // password.
-                return EmailPasswordSetupUiState.copy(emailPasswordSetupUiState, null, null, null, null, null, PasswordRules.checkPasswordRules(str6), null, false, false, false, null, 2015);
+                return EmailPasswordSetupUiState.copy(emailPasswordSetupUiState, null, null, null, null, null, PasswordRules.evaluate(str6), null, false, false, false, null, 2015);
             case 15:
                 PinSetupState pinSetupState = (PinSetupState) obj3;
                 Function1 action = (Function1) obj2;
@@ -257,13 +259,13 @@ public final class ChainedAction implements Function1 {
                 }
                 return unit;
             case 16:
-                PreferencesStore preferences = (PreferencesStore) obj3;
+                LegalEntityStore preferences = (LegalEntityStore) obj3;
                 String str7 = (String) obj2;
-                ValueSink catalog = (ValueSink) obj;
+                DefaultRequest.DefaultRequestBuilder catalog = (DefaultRequest.DefaultRequestBuilder) obj;
                 String str8 = (String) ((LegalEntityStore) preferences).selectedId.getValue();
                 // Nothing is stored when no id is selected.
                 if (str8 != null) {
-                    catalog.store.put(str7, str8);
+                    catalog.getHeaders().append(str7, str8);
                 }
                 return unit;
             case 17:
@@ -295,7 +297,7 @@ public final class ChainedAction implements Function1 {
                 FeatureToggleUiState uiState = (FeatureToggleUiState) obj3;
                 Function1 action2 = (Function1) obj2;
                 ScopeContext scopeContext4 = (ScopeContext) obj;
-                int toggleCount = ((AbstractCollectionView) uiState.toggles).getSize();
+                int toggleCount = ((AbstractCollectionView) uiState.featureToggles).getSize();
                 FeatureToggleLambda featureToggleLambda = new FeatureToggleLambda(uiState, action2, 2);
                 // Items are registered with no key.
                 ScopeContext.itemsWithDefaults(scopeContext4, toggleCount, null, new ComposableWrapper(featureToggleLambda, true, 682888402), 6);
@@ -340,7 +342,7 @@ public final class ChainedAction implements Function1 {
                     }
                 }
                 // Passes null when no currency matches the id.
-                return CurrencyFilter.copy(currencyFilter, (B2Currency) found2);
+                return CurrencyFilter.copy$default(currencyFilter, (B2Currency) found2);
             case 23:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj3;
                 MultiSelectFilter filter = (MultiSelectFilter) obj2;

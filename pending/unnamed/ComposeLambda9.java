@@ -48,7 +48,7 @@ public final class ComposeLambda9 implements Function2 {
         // as a ListingState pair. A mismatched pair throws ClassCastException inside its case.
         switch (this.variant) {
             case 0: {
-                ClickCallback clickCallback = (ClickCallback) this.first;
+                TextContextMenuDataProvider clickCallback = (TextContextMenuDataProvider) this.first;
                 ContentState2 contentState = (ContentState2) this.second;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class ComposeLambda9 implements Function2 {
                         // The holder reads through a reference to clickCallback.data(), so the
                         // getValue call below yields the TextContextMenuData of the current
                         // callback.
-                        Object createStateHolder = CurrencyUtils.createStateHolder(new MemberReference(0, clickCallback, ClickCallback.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 15));
+                        Object createStateHolder = CurrencyUtils.createStateHolder(new MemberReference(0, clickCallback, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 15));
                         composerImpl.updateRememberedValue(createStateHolder);
                         rememberedValue = createStateHolder;
                     }

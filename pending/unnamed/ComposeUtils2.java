@@ -109,7 +109,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void WrappedSection(ContentState2 state, ClickCallback callback, ResourceSupplier supplier, Composer composer, int changed) {
+   public static final void WrappedSection(ContentState2 state, TextContextMenuDataProvider callback, ResourceSupplier supplier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-2040393164);
       int dirty;

@@ -39,7 +39,7 @@ public final class DateRangeRestartLambda implements kotlin.jvm.functions.Functi
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                AccountTabScreenKt.DateRangeInputContent((Long) this.o1, (Long) this.o2, (TernaryFunction) this.o3, (CalendarModel) this.o4, (kotlin.ranges.IntRange) this.o5, (DateFormatter) this.o6, (SelectableDates) this.o7, (DatePickerColors) this.o8, (FocusRequester) this.o9, c, flags);
+                AccountTabScreenKt.DateRangeInputContent((Long) this.o1, (Long) this.o2, (TernaryFunction) this.o3, (CalendarModel) this.o4, (kotlin.ranges.IntRange) this.o5, (DatePickerFormatter) this.o6, (SelectableDates) this.o7, (DatePickerColors) this.o8, (FocusRequester) this.o9, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

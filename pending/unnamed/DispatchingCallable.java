@@ -10,10 +10,15 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.chuckerteam.chucker.internal.ui.transaction.PayloadType;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModelFactory;
 
 import java.io.Serializable;
 import java.util.UUID;
+
+import kotlin.ExceptionsKt;
+import kotlin.math.MathKt;
 
 /**
  * One callback whose behavior is chosen by kind. The payload is cast to the type that branch
@@ -191,7 +196,7 @@ public final class DispatchingCallable implements Callback0 {
                                 try {
                                     stream.close();
                                 } catch (Throwable closeError) {
-                                    ScreenComponents.addSuppressed(parseError, closeError);
+                                    ExceptionsKt.addSuppressed(parseError, closeError);
                                 }
                                 error = parseError;
                                 parsed = null;
@@ -260,8 +265,8 @@ public final class DispatchingCallable implements Callback0 {
                             }
                             // A non-positive dimension falls back to 512 px. For example, width 0
                             // and height 40.6 give 512 x 41.
-                            int srcWidth = width > 0.0F ? MathHelpers.roundToInt(width) : 512;
-                            int srcHeight = height > 0.0F ? MathHelpers.roundToInt(height) : 512;
+                            int srcWidth = width > 0.0F ? MathKt.roundToInt(width) : 512;
+                            int srcHeight = height > 0.0F ? MathKt.roundToInt(height) : 512;
                             TargetSize size = options.size;
                             OptionKey maxSizeKey = ImageRequests.maxSizeKey;
                             long packed = SizeMath.computeDstSize(srcWidth, srcHeight, size, scale,
@@ -392,7 +397,7 @@ public final class DispatchingCallable implements Callback0 {
                 case 17:
                     {
                         MenuOwnerNode node = (MenuNode) this.payload;
-                        return node.isActive ? ScreenComposablesKt.menuData(node) : MenuDataDefaults.EMPTY;
+                        return node.isActive ? ScreenComposablesKt.menuData(node) : TextContextMenuData.EMPTY;
                     }
                 case 18:
                     {
@@ -434,7 +439,7 @@ public final class DispatchingCallable implements Callback0 {
                         Activity activity = (TransactionActivity) this.payload;
                         int i = TransactionActivity.R;
                         // A missing "transaction_id" extra yields 0L.
-                        return new TransactionArgs(activity.getIntent().getLongExtra("transaction_id", 0L));
+                        return new TransactionViewModelFactory(activity.getIntent().getLongExtra("transaction_id", 0L));
                     }
                 case 23:
                     {

@@ -6,10 +6,20 @@ import java.util.Arrays;
 
 import javax.crypto.KeyAgreement;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlin.time.Instant;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import okhttp3.Protocol;
+
 /**
  * Each instance's kind is fixed at construction. Only kinds 7 and 14 change what toString returns.
  */
-public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
+public final class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9 {
     public static final Logger4 FOUR_KIND = new Logger4(4);
     public static final NumberConverter KIND_3 = new NumberConverter(3);
     public static final NumberConverter KIND_4 = new NumberConverter(4);
@@ -41,31 +51,31 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
      * Math.abs on a byte works in int, so -128 gives a magnitude of 128 without overflow. The sign
      * is ZERO for 0, NEGATIVE below 0 and POSITIVE above.
      */
-    public static xp1 fromByte(byte b) {
+    public static Significand fromByte(byte b) {
         long[] decomposedValue = {Math.abs(b)};
         Number number = b;
-        ve2 type = y49.a(Byte.class);
-        zaa sign = zaa.ZERO;
+        KClass type = y49.a(Byte.class);
+        Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
             if (v66.D(longValue, 0L) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.D(longValue, 0L) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else {
             if (!type.equals(y49.a(byte.class))) {
@@ -75,12 +85,12 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             // The byte is widened to int before comparing with zero, so -128 stays negative.
             int intValue = number.intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         }
-        xp1 longVal = new xp1(decomposedValue, sign);
+        Significand longVal = new Significand(decomposedValue, sign);
         return longVal;
     }
 
@@ -88,30 +98,30 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
      * The int is widened to long before Math.abs, so Integer.MIN_VALUE gives 2147483648 rather
      * than staying negative.
      */
-    public static xp1 fromInt(int i) {
+    public static Significand fromInt(int i) {
         long[] decomposedValue = {Math.abs((long) i)};
         Number number = i;
-        ve2 type = y49.a(Integer.class);
-        zaa sign = zaa.ZERO;
+        KClass type = y49.a(Integer.class);
+        Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
             if (v66.D(longValue, 0L) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.D(longValue, 0L) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             if (v66.C(i, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(i, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             Short shortValue = (Short) number;
             if (v66.C(i, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(i, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else {
             if (!type.equals(y49.a(byte.class))) {
@@ -120,45 +130,45 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             }
             Byte byteValue = (Byte) number;
             if (v66.C(i, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(i, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         }
-        xp1 longVal = new xp1(decomposedValue, sign);
+        Significand longVal = new Significand(decomposedValue, sign);
         return longVal;
     }
 
     /**
      * Magnitudes are stored as 63-bit words, lowest word first.
      */
-    public static xp1 fromLong(long j) {
+    public static Significand fromLong(long j) {
         // Math.abs(Long.MIN_VALUE) stays negative, so 2^63 is spelled out as words {0, 1}: 0 + 1 *
         // 2^63.
         long[] decomposedValue = j == Long.MIN_VALUE ? new long[]{0, 1} :
                 new long[]{Math.abs(j) & Long.MAX_VALUE};
         Number number = j;
-        ve2 type = y49.a(Long.class);
-        zaa sign = zaa.ZERO;
+        KClass type = y49.a(Long.class);
+        Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             if (v66.D(j, 0L) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.D(j, 0L) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else {
             if (!type.equals(y49.a(byte.class))) {
@@ -167,52 +177,52 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             }
             int intValue = ((Byte) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         }
-        xp1 longVal = new xp1(decomposedValue, sign);
+        Significand longVal = new Significand(decomposedValue, sign);
         return longVal;
     }
 
     /**
      * This treats j as unsigned, so the result is always POSITIVE, zero included.
      */
-    public static xp1 fromUnsignedLong(long j) {
+    public static Significand fromUnsignedLong(long j) {
         // If the top bit is set, it moves into a second word. For example, -1 (2^64 - 1) becomes
         // {Long.MAX_VALUE, 1}, which is (2^63 - 1) + 2^63.
         long[] decomposedValue = (j & Long.MIN_VALUE) != 0 ? new long[]{j & Long.MAX_VALUE, 1} :
                 new long[]{j};
-        xp1 longVal = new xp1(decomposedValue, zaa.POSITIVE);
+        Significand longVal = new Significand(decomposedValue, Sign.POSITIVE);
         return longVal;
     }
 
-    public static xp1 fromShort(short s) {
+    public static Significand fromShort(short s) {
         long[] decomposedValue = {Math.abs(s)};
         Number number = s;
-        ve2 type = y49.a(Short.class);
-        zaa sign = zaa.ZERO;
+        KClass type = y49.a(Short.class);
+        Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
             if (v66.D(longValue, 0L) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.D(longValue, 0L) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = number.intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         } else {
             if (!type.equals(y49.a(byte.class))) {
@@ -221,12 +231,12 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
             }
             int intValue = ((Byte) number).intValue();
             if (v66.C(intValue, 0) < 0) {
-                sign = zaa.NEGATIVE;
+                sign = Sign.NEGATIVE;
             } else if (v66.C(intValue, 0) > 0) {
-                sign = zaa.POSITIVE;
+                sign = Sign.POSITIVE;
             }
         }
-        xp1 longVal = new xp1(decomposedValue, sign);
+        Significand longVal = new Significand(decomposedValue, sign);
         return longVal;
     }
 
@@ -237,14 +247,14 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
     /**
      * Exact names are tested before the "h3" check, so they always win over it.
      */
-    public static gx8 protocolFromString(String str) {
-        if (str.equals("http/1.0")) return gx8.HTTP_1_0;
-        if (str.equals("http/1.1")) return gx8.HTTP_1_1;
-        if (str.equals("h2_prior_knowledge")) return gx8.H2_PRIOR_KNOWLEDGE;
-        if (str.equals("h2")) return gx8.HTTP_2;
-        if (str.equals("spdy/3.1")) return gx8.SPDY_3;
-        if (str.equals("quic")) return gx8.QUIC;
-        if (pya.l0(str, "h3", false)) return gx8.HTTP_3;
+    public static Protocol protocolFromString(String str) {
+        if (str.equals("http/1.0")) return Protocol.HTTP_1_0;
+        if (str.equals("http/1.1")) return Protocol.HTTP_1_1;
+        if (str.equals("h2_prior_knowledge")) return Protocol.H2_PRIOR_KNOWLEDGE;
+        if (str.equals("h2")) return Protocol.HTTP_2;
+        if (str.equals("spdy/3.1")) return Protocol.SPDY_3;
+        if (str.equals("quic")) return Protocol.QUIC;
+        if (StringsKt.startsWith(str, "h3", false)) return Protocol.HTTP_3;
         SerializationErrors.illegalArgument("Unexpected protocol: " + str);
         return null;
     }
@@ -300,25 +310,25 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
         return StrictMath.signum(value) * ((endValue - startValue) * 0.0f + startValue);
     }
 
-    public static DepositCardInfo buildLogEntry(Deposit deposit, jqb timeZone) {
+    public static DepositCardInfo buildLogEntry(Deposit deposit, TimeZone timeZone) {
         DepositStatus status = deposit.status;
-        Metadata wallet = deposit.wallet;
+        TransactionInfo wallet = deposit.wallet;
         String id = deposit.id;
         String label = deposit.label;
         // A null or empty label falls back to text built from the deposit id.
-        Credentials credentials = label != null && label.length() != 0 ? new AddressInfo2(label) : ScreenComposablesKt.toFormattedText(WalletStrings.idText, TextArguments.of(deposit.id));
+        Credentials credentials = label != null && label.length() != 0 ? new AddressInfo2(label) : ScreenComposablesKt.toFormattedText(WalletStrings.idText, CollectionsKt.listOf(deposit.id));
         String alpha;
         B2Currency currency = deposit.currency;
         // The currency code falls back to the wallet name, and then to "".
         if (currency == null || (alpha = currency.alpha) == null) {
-            alpha = wallet.name;
+            alpha = wallet.label;
             if (alpha == null) alpha = "";
         }
-        String walletName = wallet.name;
+        String walletName = wallet.label;
         if (walletName == null) walletName = "";
-        e36 createdAt = deposit.createdAt;
-        LocalDateTime dt = i44.p0(createdAt, timeZone).o;
-        String time = CloseReason.concat(iya.G0(2, String.valueOf(dt.getHour())), ":", iya.G0(2, String.valueOf(dt.getMinute())));
+        Instant createdAt = deposit.createdAt;
+        LocalDateTime dt = ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(createdAt, timeZone));
+        String time = CommonHelpers.concat(StringsKt.padStart(String.valueOf(dt.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(dt.getMinute()), 2, '0'));
         ButtonTone tone;
         // Tones follow the status ordinal: 0 gives WARNING, 1 gives POSITIVE and 2 to 4 give
         // NEGATIVE. Reordering that enum changes the tones.
@@ -363,59 +373,59 @@ public final class NumberConverter implements ofa, p13, tg4, sn5, nl9 {
     /**
      * An empty string throws StringIndexOutOfBoundsException at charAt(0).
      */
-    public static xp1 parseBigInteger(String str) {
+    public static Significand parseBigInteger(String str) {
         long scale;
         // Strings containing '.' take the decimal path. If the comparison below finds a positive
         // difference, NumberFormatException is thrown.
-        if (iya.p0(str, '.', false)) {
-            sp1 decimal = v99.v(str);
-            sp1 maxForTruncated = sp1.u;
-            scale = decimal.q;
+        if (StringsExt.containsChar(str, '.', false)) {
+            Amount2 decimal = Amount2.fromString(str);
+            Amount2 maxForTruncated = Amount2.ZERO;
+            scale = decimal.exponent;
             if (scale < 0) {
-                switch (decimal.p.p.ordinal()) {
+                switch (decimal.significand.sign.ordinal()) {
                     case 0:
                     case 2:
                         break;
                     case 1:
-                        sp1 sourceWithImprecise = sp1.v;
-                        xp1 significand = sourceWithImprecise.p.h();
-                        maxForTruncated = new sp1(significand, sourceWithImprecise.q, sourceWithImprecise.r);
+                        Amount2 sourceWithImprecise = Amount2.ONE;
+                        Significand significand = sourceWithImprecise.significand.negate();
+                        maxForTruncated = new Amount2(significand, sourceWithImprecise.exponent, sourceWithImprecise.precision);
                         break;
                     default:
                         Exceptions.noWhenBranchMatched();
                         return null;
                 }
             } else {
-                qe9 roundingMode = qe9.FLOOR;
-                maxForTruncated = decimal.n(new ti3(scale + 1, roundingMode, 4));
+                RoundingRule roundingMode = RoundingRule.FLOOR;
+                maxForTruncated = Amount2.rounded(decimal, new Precision(scale + 1, roundingMode, 4));
             }
-            if (decimal.h(maxForTruncated).compareTo(0) > 0) {
+            if (decimal.subtract(maxForTruncated, (Precision) null).signum() > 0) {
                 throw new NumberFormatException("Supplied string is decimal, which cannot be converted to BigInteger without precision loss.");
             }
-            return decimal.t();
+            return Significand.of(decimal.toBigInteger());
         }
-        zaa sign = zaa.POSITIVE;
+        Sign sign = Sign.POSITIVE;
         // With no leading sign, the value is taken as positive.
         if (str.charAt(0) != '-' && str.charAt(0) != '+') {
 
-            if (str.length() == 1 && str.charAt(0) == '0') return xp1.r;
+            if (str.length() == 1 && str.charAt(0) == '0') return Significand.ZERO;
 
-            long[] decomposedValue = wp1.m(str);
-            xp1 longVal = new xp1(decomposedValue, sign);
+            long[] decomposedValue = Significand.parseWords(str);
+            Significand longVal = new Significand(decomposedValue, sign);
             return longVal;
         }
         // A lone "+" or "-" is rejected.
         if (str.length() == 1) {
             throw new NumberFormatException("Invalid big integer: ".concat(str));
         }
-        sign = str.charAt(0) == '-' ? zaa.NEGATIVE : zaa.POSITIVE;
+        sign = str.charAt(0) == '-' ? Sign.NEGATIVE : Sign.POSITIVE;
 
         // "-0" and "+0" return the same zero as "0", so zero never carries a negative sign.
-        if (str.length() == 2 && str.charAt(1) == '0') return xp1.r;
+        if (str.length() == 2 && str.charAt(1) == '0') return Significand.ZERO;
 
         String substring = str.substring(1, str.length());
-        long[] decomposedValue = wp1.m(substring);
-        xp1 longVal = new xp1(decomposedValue, sign);
+        long[] decomposedValue = Significand.parseWords(substring);
+        Significand longVal = new Significand(decomposedValue, sign);
         return longVal;
     }
 

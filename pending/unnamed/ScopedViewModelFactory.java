@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.reflect.KClass;
 
 /**
  * One BinaryFunction per kind, chosen at construction. invoke() builds the object for that kind
@@ -44,7 +45,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				scope.getClass();
 				params.getClass();
 				TransferRepository repository = (TransferRepository)scope.get(TypeRefs.of(TransferRepository.class), null, null);
-				TypeRef contextType = TypeRefs.of(ContextHolder.class);
+				KClass contextType = TypeRefs.of(ContextHolder.class);
 				// DependencySource is always requested with a ClassQualifier built from
 				// ContextHolder, never unqualified. Cases 1, 2 and 4 must keep the same qualifier
 				// to get the same binding.
@@ -61,7 +62,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				TransferRepository repository = (TransferRepository)scope.get(TypeRefs.of(TransferRepository.class), null, null);
 				TransferPager pager = (TransferPager)scope.get(TypeRefs.of(TransferPager.class), null, null);
 				ConfigSource2 config = (ConfigSource2)scope.get(TypeRefs.of(ConfigSource2.class), null, null);
-				TypeRef contextType = TypeRefs.of(ContextHolder.class);
+				KClass contextType = TypeRefs.of(ContextHolder.class);
 				ClassQualifier qualifier = new ClassQualifier(contextType);
 				DependencySource source = (DependencySource)scope.get(TypeRefs.of(DependencySource.class), null, qualifier);
 				return new TransferListSource(repository, pager, config, source);
@@ -81,7 +82,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				scope.getClass();
 				params.getClass();
 				TransferRepository repository = (TransferRepository)scope.get(TypeRefs.of(TransferRepository.class), null, null);
-				TypeRef contextType = TypeRefs.of(ContextHolder.class);
+				KClass contextType = TypeRefs.of(ContextHolder.class);
 				ClassQualifier qualifier = new ClassQualifier(contextType);
 				DependencySource source = (DependencySource)scope.get(TypeRefs.of(DependencySource.class), null, qualifier);
 				ConfigSource2 config = (ConfigSource2)scope.get(TypeRefs.of(ConfigSource2.class), null, null);

@@ -27,7 +27,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 23:
-                ComposeUtils2.WrappedSection((ContentState2) this.o1, (ClickCallback) this.o2, (ResourceSupplier) this.o3, c, flags);
+                ComposeUtils2.WrappedSection((ContentState2) this.o1, (TextContextMenuDataProvider) this.o2, (ResourceSupplier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -87,7 +87,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 {
                     TextValue emptyValue = new TextValue("");
                     // The form starts with empty texts, no selection and empty items.
-                    EntryFormState state = new EntryFormState("", emptyValue, "", "", -100, -100, false,
+                    EventsDetailsUiState state = new EventsDetailsUiState("", emptyValue, "", "", -100, -100, false,
                             NoSelection.INSTANCE, EmptyItems.INSTANCE, null);
                     return new ResponseResult(state);
                 }
@@ -99,7 +99,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 3:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     // The Dispatcher lookup is qualified by the IoDispatcher type. It resolves
                     // only a binding registered under that same qualifier; an unqualified
@@ -132,7 +132,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 7:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     ResponseCache responseCache = (ResponseCache) scope.get(ClassRefs.of(ResponseCache.class), null, null);
                     SessionManager sessionManager = (SessionManager) scope.get(ClassRefs.of(SessionManager.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
@@ -179,7 +179,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 11:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     RequestCache requestCache = (RequestCache) scope.get(ClassRefs.of(RequestCache.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
@@ -189,7 +189,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 12:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     ApiRepository apiRepository = (ApiRepository) scope.get(ClassRefs.of(ApiRepository.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
@@ -199,7 +199,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 13:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
@@ -208,7 +208,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 14:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
@@ -217,7 +217,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 15:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    ApiService api = (ApiService) scope.get(ClassRefs.of(ApiService.class), null, null);
+                    FaucetApi api = (FaucetApi) scope.get(ClassRefs.of(FaucetApi.class), null, null);
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
@@ -225,7 +225,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 }
             case 16:
                 {
-                    RequestFormState state = new RequestFormState(EmptyItems.INSTANCE, null, "", "", SelectionMode.DEFAULT,
+                    FaucetState state = new FaucetState(EmptyItems.INSTANCE, null, "", "", SelectionMode.DEFAULT,
                             "", null, "", null, "", false, false, false);
                     return new ResponseResult(state);
                 }
@@ -253,13 +253,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // This is a raw Map lookup. Only the FeatureFlagsKey qualifier tells this map
                     // apart from any other Map in the scope.
                     Map flags = (Map) scope.get(ClassRefs.of(Map.class), null, flagsQualifier);
-                    return new FeatureFlags(flags);
+                    return new DefaultFlagEvaluator(flags);
                 }
             case 20:
                 // Cases 20 and 21 re-expose an instance already in the scope; they do not build a
                 // new one.
-                return (FeatureFlags) ScopeHelpers.getChecked((DependencyScope) first, (DefinitionParameters) second,
-                        FeatureFlags.class, null, null);
+                return (PreferenceStore) ScopeHelpers.getChecked((DependencyScope) first, (DefinitionParameters) second,
+                        PreferenceStore.class, null, null);
             case 21:
                 return (RemoteConfigSource) ScopeHelpers.getChecked((DependencyScope) first, (DefinitionParameters) second,
                         RemoteConfigSource.class, null, null);

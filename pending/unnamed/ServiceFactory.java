@@ -128,7 +128,7 @@ public final class ServiceFactory implements s75 {
                 f68 it10 = (f68) obj1;
                 single6.getClass();
                 it10.getClass();
-                return new ResponseResult(new WalletDetailsState(UiStateList.EMPTY, UiStateList.EMPTY, "", null, null, null, null));
+                return new ResponseResult(new WalletPickerState(UiStateList.EMPTY, UiStateList.EMPTY, "", null, null, null, null));
             case 10:
                 cl9 single7 = (cl9) obj0;
                 f68 it11 = (f68) obj1;

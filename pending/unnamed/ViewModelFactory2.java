@@ -61,7 +61,7 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Cases 5 and 9 to 12 share one shape: a RequestConfig plus a DependencySource
                     // qualified by the ContextHolder class.
-                    return new ResultPair((RequestConfig) scope.get(y49.a(RequestConfig.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new ResultPair((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 6:
                     scope.getClass();
                     parameters.getClass();
@@ -78,19 +78,19 @@ public final class ViewModelFactory2 implements s75 {
                 case 9:
                     scope.getClass();
                     parameters.getClass();
-                    return new WalletFetcher((RequestConfig) scope.get(y49.a(RequestConfig.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new WalletFetcher((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 10:
                     scope.getClass();
                     parameters.getClass();
-                    return new WalletSender((RequestConfig) scope.get(y49.a(RequestConfig.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new WalletSender((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 11:
                     scope.getClass();
                     parameters.getClass();
-                    return new Source((RequestConfig) scope.get(y49.a(RequestConfig.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new Source((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 12:
                     scope.getClass();
                     parameters.getClass();
-                    return new LookupHolder((RequestConfig) scope.get(y49.a(RequestConfig.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new LookupHolder((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 13:
                     scope.getClass();
                     parameters.getClass();
@@ -121,11 +121,11 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // AuthParams2 must come from the parameters; the StateHolder3 is qualified by
                     // "TotpVerificationUiState".
-                    return new AuthViewModel((AccountSource) scope.get(y49.a(AccountSource.class), null, null), (TotpSecretProvider) scope.get(y49.a(TotpSecretProvider.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SessionState) scope.get(y49.a(SessionState.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("TotpVerificationUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (SessionTimer) scope.get(y49.a(SessionTimer.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (AuthParams2) requireParameter(parameters, AuthParams2.class));
+                    return new AuthViewModel((AccountSource) scope.get(y49.a(AccountSource.class), null, null), (TotpSecretProvider) scope.get(y49.a(TotpSecretProvider.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SessionRepository) scope.get(y49.a(SessionRepository.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("TotpVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (SessionTimer) scope.get(y49.a(SessionTimer.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (AuthParams2) requireParameter(parameters, AuthParams2.class));
                 case 19:
                     scope.getClass();
                     parameters.getClass();
-                    return new Telemetry();
+                    return new SignInStepResolver();
                 case 20:
                     scope.getClass();
                     parameters.getClass();
@@ -147,7 +147,7 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Config comes from the parameters and is the first constructor argument; the
                     // rest are resolved from the scope.
-                    return new ScreenStateHolder((Config) requireParameter(parameters, Config.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (NavigationState) scope.get(y49.a(NavigationState.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordCodeSetupUiState")), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (Settings2) scope.get(y49.a(Settings2.class), null, null));
+                    return new ScreenStateHolder((Config) requireParameter(parameters, Config.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (NavigationState) scope.get(y49.a(NavigationState.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordCodeSetupUiState")), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
                 case 25:
                     scope.getClass();
                     parameters.getClass();
@@ -158,13 +158,13 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Takes AuthParams from the parameters; a missing one throws CodedException
                     // before the other lookups run.
-                    return new SignInViewModel2((AuthParams) requireParameter(parameters, AuthParams.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ApiRequestPair) scope.get(y49.a(ApiRequestPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SessionState) scope.get(y49.a(SessionState.class), null, null), (ErrorReporter) scope.get(y49.a(ErrorReporter.class), null, null), (ConfigContext) scope.get(y49.a(ConfigContext.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailInputUiState")), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (Settings2) scope.get(y49.a(Settings2.class), null, null), (SessionTimer) scope.get(y49.a(SessionTimer.class), null, null), (ApplicationState) scope.get(y49.a(ApplicationState.class), null, null), (SecurityPolicy) scope.get(y49.a(SecurityPolicy.class), null, null), (ValidationRules) scope.get(y49.a(ValidationRules.class), null, null));
+                    return new SignInViewModel2((AuthParams) requireParameter(parameters, AuthParams.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ApiRequestPair) scope.get(y49.a(ApiRequestPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SessionRepository) scope.get(y49.a(SessionRepository.class), null, null), (EmailSource) scope.get(y49.a(EmailSource.class), null, null), (ConfigContext) scope.get(y49.a(ConfigContext.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailInputUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null), (SessionTimer) scope.get(y49.a(SessionTimer.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (ValidationRules) scope.get(y49.a(ValidationRules.class), null, null));
                 case 27:
                     scope.getClass();
                     parameters.getClass();
                     // EmailVerificationParams is read from the parameters before the scope
                     // lookups.
-                    return new CredentialRequestController((EmailVerificationParams) requireParameter(parameters, EmailVerificationParams.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (EmailCodeSender) scope.get(y49.a(EmailCodeSender.class), null, null), (NavigationState) scope.get(y49.a(NavigationState.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Telemetry) scope.get(y49.a(Telemetry.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailVerificationUiState")));
+                    return new CredentialRequestController((EmailVerificationParams) requireParameter(parameters, EmailVerificationParams.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (EmailCodeSender) scope.get(y49.a(EmailCodeSender.class), null, null), (NavigationState) scope.get(y49.a(NavigationState.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailVerificationUiState")));
                 case 28:
                     scope.getClass();
                     parameters.getClass();

@@ -431,7 +431,7 @@ public final class WrappedLambda implements Function1 {
                                 toAmount, null, 124);
                         // rateField is carried over as it was. Only the top-level rate takes
                         // result.rate.
-                        AmountField rateField = conversion.rateField;
+                        AmountField rateField = conversion.limitField;
                         state = AdvancedDepositUiState.copy(state, null, null, new DepositAmountState(updatedFrom, updatedTo, rateField),
                                 result.rate, null, null, null, null, null, false,
                                 null, null, false, null, null, false, null, null, false, null, null, false, null, false,

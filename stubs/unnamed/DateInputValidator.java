@@ -10,7 +10,7 @@ public final class DateInputValidator {
     public final IntRange yearRange;
     public final SelectableDates selectableDates;
     public final DateInputFormat inputFormat;
-    public final Object dateFormatter;
+    public final DatePickerFormatter dateFormatter;
     public final String errorDatePattern;
     public final String errorDateOutOfYearRange;
     public final String errorInvalidNotAllowed;
@@ -18,7 +18,7 @@ public final class DateInputValidator {
     public Long currentStartDate;
     public Long currentEndDate;
 
-    public DateInputValidator(IntRange yearRange, SelectableDates selectableDates, DateInputFormat inputFormat, Object dateFormatter,
+    public DateInputValidator(IntRange yearRange, SelectableDates selectableDates, DateInputFormat inputFormat, DatePickerFormatter dateFormatter,
             String errorDatePattern, String errorDateOutOfYearRange, String errorInvalidNotAllowed, String errorInvalidRangeInput) {
         this.yearRange = yearRange;
         this.selectableDates = selectableDates;

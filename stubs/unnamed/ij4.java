@@ -5,4 +5,9 @@ public final class ij4 extends SpacedByAlignment {
     public ij4(int kind) {
         super(kind);
     }
+
+    // The shrinker merged Compose's throwIllegalArgumentException under this name (the MutableState saver's message).
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

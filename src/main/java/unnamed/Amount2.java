@@ -127,6 +127,11 @@ public class Amount2 extends BigDecimal {
         return rounded(super.add(other), mode);
     }
 
+    /** Kotlin's `-` on two amounts (AuthViewModel2 compares a new amount with the old one). */
+    public final Amount2 minus(Amount2 other) {
+        return new Amount2(super.subtract(other));
+    }
+
     public final Amount2 subtract(Amount2 other, Precision mode) {
         return rounded(super.subtract(other), mode);
     }

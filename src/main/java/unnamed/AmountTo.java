@@ -8,6 +8,11 @@ public final class AmountTo extends UiComponents2 {
         this.amountTo = amountTo;
     }
 
+    // AuthViewModel2 hands the parsed Amount2 of the to-field.
+    public AmountTo(Amount2 amountTo) {
+        this(amountTo instanceof Amount ? (Amount) amountTo : new Amount(amountTo));
+    }
+
     public final boolean equals(Object object) {
         if (this != object) {
             if (!(object instanceof AmountTo)) return false;

@@ -24,6 +24,11 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
         this.onFallback = onFallback;
     }
 
+    // The (owner, completion, kind) shape: AuthViewModel2's reload (kind 2).
+    public BackgroundTaskContinuation(Object owner, Continuation continuation, int kind) {
+        this(owner, null, null, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new BackgroundTaskContinuation(this.owner, this.input, this.onHandled, this.onFallback, completion, this.kind);
@@ -37,6 +42,9 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            // AuthViewModel2's reload: no file gives its body.
+            case 2:
+                throw new IllegalStateException("BackgroundTaskContinuation kind 2 has no body");
             // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
             // the PendingAction.
             default: {

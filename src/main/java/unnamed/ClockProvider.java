@@ -6,4 +6,6 @@ package unnamed;
  * member on it.
  */
 public class ClockProvider {
+    // The system clock that AuthViewModel2's expiry picker reads.
+    public static final kotlin.time.Clock SYSTEM = kotlin.time.Clock.System.INSTANCE;
 }

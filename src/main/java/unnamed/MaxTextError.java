@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxTextError extends ResolveResult {
+public final class MaxTextError extends PrefetchResult {
     public final ErrorInfo maxText;
 
     public MaxTextError(ErrorInfo maxText) {

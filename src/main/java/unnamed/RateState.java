@@ -32,6 +32,13 @@ public final class RateState {
         this.isLoading = isLoading;
     }
 
+    /** Kotlin's copy over the last three fields (AuthViewModel2 sets isLoading): a set mask bit keeps that field. */
+    public static RateState copy(RateState state, long durationMs, boolean isStale, boolean isLoading, int mask) {
+        return new RateState(state.label, state.quoteLabel, state.formattedRate, state.rate, state.decimals,
+                (mask & 0x20) != 0 ? state.durationMs : durationMs, (mask & 0x40) != 0 ? state.isStale : isStale,
+                (mask & 0x80) != 0 ? state.isLoading : isLoading);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -64,6 +64,17 @@ public final class ReplaceByFeeUiState {
      * showValidationError, 65536 validationErrorMessage, 131072 proceedEnabled. For example, to
      * change only showLoading pass 262143 - 64 = 262079.
      */
+    // The same copy under Kotlin's copy$default name (ValueSaverDispatch kinds 3 and 4).
+    public static ReplaceByFeeUiState copy$default(ReplaceByFeeUiState state, boolean isCustom, String currentFee, String recommendedDescription,
+                                           String customFromAlpha, String customFromQuery, String customUSDQuery, boolean showLoading, boolean showError,
+                                           ColorValue errorMessage, Amount2 rate, int usdExp, int fromCurrencyExp, Amount2 minValue, Amount2 maxValue,
+                                           String recommendedFee, boolean showValidationError, ColorValue validationErrorMessage, boolean proceedEnabled,
+                                           int mask) {
+        return copy(state, isCustom, currentFee, recommendedDescription, customFromAlpha, customFromQuery, customUSDQuery, showLoading, showError,
+                errorMessage, rate, usdExp, fromCurrencyExp, minValue, maxValue, recommendedFee, showValidationError, validationErrorMessage,
+                proceedEnabled, mask);
+    }
+
     public static ReplaceByFeeUiState copy(ReplaceByFeeUiState state, boolean isCustom, String currentFee, String recommendedDescription, String customFromAlpha, String customFromQuery,
                                            String customUSDQuery, boolean showLoading, boolean showError, ColorValue errorMessage, Amount2 rate,
                                            int usdExp, int fromCurrencyExp, Amount2 minValue, Amount2 maxValue, String recommendedFee,

@@ -9,4 +9,9 @@ open class ResourceProvider {
     fun getUpdatesLabel(): String = "Updates"
 
     fun getUpdateAvailableLabel(): String = "Update available"
+
+    /** The deposit form's URL fields (AuthViewModel2.submitField): a web address passes, other text is invalidUrl. */
+    fun validateField(value: String): PrefetchResult =
+        if (android.util.Patterns.WEB_URL.matcher(value).matches()) ValidResult.INSTANCE
+        else InvalidResult(ResourceTexts.toResourceText(ValidationErrors.invalidUrl))
 }

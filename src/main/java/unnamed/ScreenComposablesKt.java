@@ -40,6 +40,10 @@ public final class ScreenComposablesKt {
         return ResourceTexts.toResourceText(text, args);
     }
 
+    public static TextResource toFormattedText(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
     // The app's plain text (resolvers turn it into the library's with ColorValue.toTextResource).
     public static TextValue2 rawText(String text) {
         return new TextValue2(text);

@@ -9,10 +9,42 @@ public final class Significand {
     public final BigInteger value;
     public final Sign sign;
 
+    public static final Significand ZERO = new Significand(BigInteger.ZERO, Sign.ZERO);
+
     public Significand(BigInteger magnitude, Sign sign) {
         magnitude.getClass();
         this.value = magnitude.abs();
         this.sign = this.value.signum() == 0 ? Sign.ZERO : sign;
+    }
+
+    /** A magnitude given as 63-bit words, lowest word first (NumberConverter's form). */
+    public Significand(long[] words, Sign sign) {
+        this(fromWords(words), sign);
+    }
+
+    private static BigInteger fromWords(long[] words) {
+        BigInteger result = BigInteger.ZERO;
+        for (int i = words.length - 1; i >= 0; i--) {
+            result = result.shiftLeft(63).or(BigInteger.valueOf(words[i]));
+        }
+        return result;
+    }
+
+    /** Decimal digits as 63-bit words, lowest word first; throws NumberFormatException otherwise. */
+    public static long[] parseWords(String digits) {
+        BigInteger value = new BigInteger(digits);
+        if (value.signum() < 0) {
+            throw new NumberFormatException("Invalid big integer: " + digits);
+        }
+        long[] words = new long[Math.max(1, (value.bitLength() + 62) / 63)];
+        for (int i = 0; i < words.length; i++) {
+            words[i] = value.shiftRight(63 * i).longValue() & Long.MAX_VALUE;
+        }
+        return words;
+    }
+
+    public final Significand negate() {
+        return new Significand(this.value, this.sign == Sign.NEGATIVE ? Sign.POSITIVE : Sign.NEGATIVE);
     }
 
     public static Significand of(BigInteger signed) {

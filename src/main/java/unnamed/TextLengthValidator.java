@@ -16,7 +16,7 @@ public final class TextLengthValidator {
      * Both bounds are inclusive, and the minimum is checked first. With i = 3 and i2 = 5, lengths
      * 3 to 5 are valid.
      */
-    public static ResolveResult validateLength(String str, int i, int i2) {
+    public static PrefetchResult validateLength(String str, int i, int i2) {
         str.getClass();
         if (str.length() < i) {
             return new MinError(ResourceTexts.toResourceText(ValidationErrors.minLength, CollectionUtils.wrapInt(i)));

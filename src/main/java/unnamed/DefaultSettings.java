@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The wallets' default settings (ServiceFactory 15, Defaults.DEFAULT_INSTANCE: no dependencies). */
+public final class DefaultSettings {
+    public DefaultSettings() {
+    }
+}

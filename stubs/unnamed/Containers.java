@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedContent (real Compose can't run beside the plain stand-in runtime): shows the content for the current target state at once, without a transition.
+package unnamed;
+
+public final class Containers {
+    private Containers() {
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); content takes (scope, state).
+    public static void animatedContent(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ComposableWrapper content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // One group per target state, so switching states drops the other state's remembered values.
+        composerImpl.startReplaceGroup(targetState == null ? -1926370705 : targetState.hashCode());
+        content.invoke(null, targetState, composerImpl, Integer.valueOf(0));
+        composerImpl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI text value class (saved as its value) under its shrunk name (real Compose can't run beside the plain stand-in runtime): holds one value.
+package unnamed;
+
+public final class rm1 {
+    public final Object a;
+
+    public rm1(Object a) {
+        this.a = a;
+    }
+}
