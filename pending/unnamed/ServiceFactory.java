@@ -185,7 +185,7 @@ public final class ServiceFactory implements s75 {
                 // The plain String parameter goes last. requireParameter fails with the String
                 // type in its message when the caller passed none.
                 StateHolder3 walletDetailsStateHolder = (StateHolder3) factory6.d(y49.a(StateHolder3.class), null, new uxa("WalletDetailsUiState"));
-                return new ListHolder(walletDetailsStateHolder, (AccountSource) factory6.d(y49.a(AccountSource.class), null, null),
+                return new WalletDetailsViewState(walletDetailsStateHolder, (AccountSource) factory6.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory6.d(y49.a(Analytics.class), null, null),
                         (ChainSource) factory6.d(y49.a(ChainSource.class), null, null),
                         (AddressSource) factory6.d(y49.a(AddressSource.class), null, null),

@@ -55,7 +55,7 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Needs no parameter; every dependency, including EmptyStateProvider from case
                     // 6, comes from the scope.
-                    return new BlockchainsViewModel((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("AddressWhitelistBlockchainsUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (BlockchainLoader) scope.get(y49.a(BlockchainLoader.class), null, null), (BlockchainFilter) scope.get(y49.a(BlockchainFilter.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (CurrencyList) scope.get(y49.a(CurrencyList.class), null, null), (EmptyStateProvider) scope.get(y49.a(EmptyStateProvider.class), null, null));
+                    return new AddressWhitelistBlockchainsViewModel((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("AddressWhitelistBlockchainsUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (BlockchainLoader) scope.get(y49.a(BlockchainLoader.class), null, null), (BlockchainFilter) scope.get(y49.a(BlockchainFilter.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (CurrencyList) scope.get(y49.a(CurrencyList.class), null, null), (EmptyStateProvider) scope.get(y49.a(EmptyStateProvider.class), null, null));
                 case 5:
                     scope.getClass();
                     parameters.getClass();
@@ -152,7 +152,7 @@ public final class ViewModelFactory2 implements s75 {
                     scope.getClass();
                     parameters.getClass();
                     // EmailSetupParams must come from the parameters and is passed first.
-                    return new ReloadingStateFlow((EmailSetupParams) requireParameter(parameters, EmailSetupParams.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordSetupUiState")), (Analytics) scope.get(y49.a(Analytics.class), null, null));
+                    return new ReloadingStateFlow((EmailPasswordSetup) requireParameter(parameters, EmailPasswordSetup.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordSetupUiState")), (Analytics) scope.get(y49.a(Analytics.class), null, null));
                 case 26:
                     scope.getClass();
                     parameters.getClass();
