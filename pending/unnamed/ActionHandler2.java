@@ -84,7 +84,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                String lower = email.toLowerCase(Locale.ROOT);
                lower.getClass();
                // A blank address skips the resolver and uses the shared empty result.
-               PrefetchResult checker = !Strings2.isBlank(lower) ? self.resolver.resolve(lower) : ResolutionConstants.EMPTY;
+               PrefetchResult checker = !Strings2.isBlank(lower) ? self.resolver.resolve(lower) : ValidationResults.EMPTY;
                sink.addListener(new FieldUpdate(lower, checker, 6));
                self.job = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(lower, self, null, 8), 2);
             }
@@ -300,7 +300,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             // null.
             String addWalletKey = (!canAddWallets ? null : boxed) != null ? "PARTNER_PROGRAM_ADD_WALLET_RESULT_KEY" : noKey;
             Object companion = ItemList.Companion;
-            navigator.navigate(new ItemList(items, false, "SELECT_WALLET_FOR_REWARDS_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
+            navigator.navigate(new SelectWalletRoute(items, false, "SELECT_WALLET_FOR_REWARDS_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
          }
       }
       return Unit.INSTANCE;
@@ -469,14 +469,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                         amount = null;
                      }
                      if (amount != null) {
-                        DispatcherContext context = dispatchers.dispatcher;
+                        DependencySource context = dispatchers.dispatcher;
                         FlowCollector3.launch(viewModel, new AddressReducer(23), context, new StatusLaunch(wallet, viewModel, amount, null, 4));
                      }
                   }
                } else if (action.equals(ActionCopy.INSTANCE)) {
                   Wallet wallet = viewModel.getValue().wallet;
                   if (wallet != null) {
-                     DispatcherContext context = dispatchers.dispatcher;
+                     DependencySource context = dispatchers.dispatcher;
                      FlowCollector3.launch(viewModel, new AddressReducer(22), context, new ActionSubmit(wallet, viewModel, null));
                   }
                } else if (action.equals(ActionRetry.INSTANCE)) {
@@ -695,7 +695,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            // flag set to true.
                            List items = list == null ? EmptyList.INSTANCE : list;
                            String resultKey = accountItem.type.name();
-                           navigator.navigate(new ItemList(items, false, resultKey, null, null, null, null, 122));
+                           navigator.navigate(new SelectWalletRoute(items, false, resultKey, null, null, null, null, 122));
                            return result;
                         }
                         // Payload items are accepted without any action.
@@ -733,7 +733,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   if (!Strings2.isBlank(lower)) {
                      checker = viewModel.resolver.resolve(lower);
                   } else {
-                     checker = ResolutionConstants.EMPTY;
+                     checker = ValidationResults.EMPTY;
                   }
                   FieldUpdate update = new FieldUpdate(lower, checker, 5);
                   viewModel.state.addListener(update);
@@ -1224,7 +1224,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // The add-wallet key is set only when the state allows adding wallets.
                   String addWalletKey = ((WalletState) viewModel.state.getValue()).canAddWallets ? "OVERVIEW_ADD_WALLET_RESULT_KEY" : noKey;
                   Object companion = ItemList.Companion;
-                  navigator.navigate(new ItemList(items, false, "OVERVIEW_SELECT_WALLET_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
+                  navigator.navigate(new SelectWalletRoute(items, false, "OVERVIEW_SELECT_WALLET_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
                } else if (event.equals(Event8C.INSTANCE)) {
                   FlowCollector3.launch(viewModel, viewModel.dispatchers.dispatcher, new OverviewActions(viewModel, null, 3));
                } else {

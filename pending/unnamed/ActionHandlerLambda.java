@@ -73,16 +73,16 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               index = 1;
             }
           } else if (KeyUtils.eventType(event) == 2) {
-            EditCommand command = callbacks.commandResolver.resolve(event);
+            KeyCommand command = callbacks.commandResolver.resolve(event);
             if (command != null) {
               // consumable commands only run while edits are committed
-              if (command.consumable && !commitAllEdits)
+              if (command.editsText && !commitAllEdits)
                 index = 0;
               else {
                 // The flag starts true and the action may clear it. The return value reflects
                 // whatever it holds after the action has run.
-                FlagHolder2 isEventHandled = new FlagHolder2();
-                isEventHandled.flag = true;
+                kotlin.jvm.internal.Ref.BooleanRef isEventHandled = new kotlin.jvm.internal.Ref.BooleanRef();
+                isEventHandled.element = true;
 
                 MultiActionLambda action = new MultiActionLambda(command, callbacks, isEventHandled, 7);
                 TextFieldValue textField = callbacks.textFieldValue;
@@ -100,7 +100,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
                 if (undoStack != null)
                   undoStack.hasPendingUndo = true;
 
-                index = isEventHandled.flag ? 1 : 0;
+                index = isEventHandled.element ? 1 : 0;
               }
             }
           }
@@ -315,9 +315,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             viewState.post(update);
           } else if (event.equals(ResendEvent.INSTANCE)) {
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new StatusMonitorJob(viewModel, null, 1), 2);
-          } else if (event.equals(CancelEvent.INSTANCE)) {
+          } else if (event.equals(TotpCancelEvent.INSTANCE)) {
             viewModel.scope.close();
-          } else if (event.equals(ConfirmEvent.INSTANCE)) {
+          } else if (event.equals(TotpConfirmEvent.INSTANCE)) {
             PairModel pairModel = ((TotpSetupUiState) viewState.getValue2()).pairModel;
 
             String secret = pairModel != null ? pairModel.secret : null;
@@ -352,7 +352,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
           Analytics dispatchers = viewModel.dispatchers;
           if (event instanceof TotpCodeChange) {
-            String value = ((TotpCodeChange) event).value;
+            String value = ((TotpCodeChange) event).code;
 
             viewModel.postError(value);
           } else if (event.equals(ExitEventA.INSTANCE))
@@ -478,7 +478,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             Iterable wallets = holder.state().wallets;
 
             // Every wallet is offered with the flag set to true, in the order held in state.
-            ArrayList transactionWallets = new ArrayList(CollectionSizing.sizeOrDefault(wallets, 10));
+            ArrayList transactionWallets = new ArrayList(CollectionUtils2.sizeOrDefault(wallets, 10));
 
             for (Object wallet : wallets) {
               WalletDetails details = (WalletDetails) wallet;
@@ -535,7 +535,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return (Integer) ((FieldBinding) receiver).compute(argument);
         }
         case 19: {
-          AmountEvent event = (AmountEvent) argument;
+          AmountChangeEvent event = (AmountChangeEvent) argument;
 
           AddressInputViewModel viewModel = (AddressInputViewModel) receiver;
 
@@ -543,7 +543,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           if (event.equals(AmountEventA.INSTANCE)) {
             viewModel.navigator.close();
           } else if (event instanceof OnAmountChange) {
-            String it = ((OnAmountChange) event).value;
+            String it = ((OnAmountChange) event).amount;
 
             viewModel.onInputChanged(it);
           } else if (event instanceof AmountEventB) {

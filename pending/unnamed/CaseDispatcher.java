@@ -73,7 +73,7 @@ public final class CaseDispatcher implements UnaryFunction {
      * Kind 21 drops the scope argument and puts the job in second and the motion state in third,
      * matching case 21.
      */
-    public CaseDispatcher(FlingAnimator animator, ScopeHolder unused, CancellableJob job, MotionState state) {
+    public CaseDispatcher(FlingAnimator animator, ScopeHolder unused, kotlinx.coroutines.Job job, MotionState state) {
         kind = 21;
         this.first = animator;
         this.second = job;
@@ -841,7 +841,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 21: {
                 FlingAnimator animator = (FlingAnimator) first;
-                CancellableJob job = (CancellableJob) second;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                 MotionState motion = (MotionState) third;
 
                 // The input is given a sign from the fling direction before dispatch, and the
@@ -1052,7 +1052,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (entry instanceof TextContextMenuItem) {
                         TextContextMenuItem item = (TextContextMenuItem) entry;
 
-                        ItemCallback clickCallback = new ItemCallback(9, item);
+                        MenuItemCallback clickCallback = new MenuItemCallback(9, item);
                         ComposableWrapper icon;
                         // A resource id of 0 means the text item has no icon.
                         if (item.iconResId == 0) {

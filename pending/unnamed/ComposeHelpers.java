@@ -696,12 +696,12 @@ public abstract class ComposeHelpers {
      * other exception type throws UnsupportedWrapException instead of returning.
      */
     public static final Exception wrapException(NamedBase source, String message, Exception exception)
-            throws UnsupportedWrapException {
+            throws kotlin.NoWhenBranchMatchedException {
         if (exception instanceof RecoverableException) {
             return new RecoverableException(source, message);
         }
         if (!(exception instanceof FatalException)) {
-            throw new UnsupportedWrapException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new FatalException(source, message);
     }
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers {
             // The method references are rebuilt only when viewModel is a different instance, so
             // the content does not receive new lambdas on every recomposition.
             if (viewModelChanged || remembered1 == empty) {
-                sz3 onNewZitadelClick = new sz3(0, viewModel, ScopeBinding.class, "onNewZitadelClick",
+                BoundReference onNewZitadelClick = new BoundReference(0, viewModel, ScopeBinding.class, "onNewZitadelClick",
                         "onNewZitadelClick()V", 0, 0, 9);
                 composerImpl.updateRememberedValue(onNewZitadelClick);
                 remembered1 = onNewZitadelClick;
@@ -1351,7 +1351,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (viewModelChanged1 || remembered2 == empty) {
-                sz3 onNewZitadelSignUpClick = new sz3(0, viewModel, ScopeBinding.class, "onNewZitadelSignUpClick",
+                BoundReference onNewZitadelSignUpClick = new BoundReference(0, viewModel, ScopeBinding.class, "onNewZitadelSignUpClick",
                         "onNewZitadelSignUpClick()V", 0, 0, 10);
                 composerImpl.updateRememberedValue(onNewZitadelSignUpClick);
                 remembered2 = onNewZitadelSignUpClick;

@@ -356,9 +356,9 @@ public abstract class ComposeJsonUtils {
          ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          // dirty & 0xe hands the label's slot to the callee's first slot. The value call shifts
          // its own slot down by 3 to the same position.
-         LabelText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262142);
+         BasicTexts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262142);
          TextStyle valueStyle = AppTheme.typography(impl).labelLarge;
-         LabelText.show(
+         BasicTexts.text(
             value, null, AppTheme.colors(impl).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, dirty >> 3 & 0xe, 0, 131066
          );
          impl.end(true);
@@ -463,7 +463,7 @@ public abstract class ComposeJsonUtils {
          FlowHolder statusTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), "SuccessScreenStatusBlock"
          );
-         StatusViews.StatusBlock(InstallStatus.SUCCESS, statusTitle, statusTestTag, null, impl, 390, 8);
+         StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, statusTitle, statusTestTag, null, impl, 390, 8);
          impl.end(true);
       } else {
          impl.skipToGroupEnd();
@@ -585,7 +585,7 @@ public abstract class ComposeJsonUtils {
             impl.updateRememberedValue(clickLambda);
          }
 
-         Cards.card(
+         UiHelpers.card(
             cardModifier,
             null,
             null,
@@ -2220,7 +2220,7 @@ public abstract class ComposeJsonUtils {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty >> 3 & 0xe moves the modifier's slot down to the card's first slot.
-         Cards.card(
+         UiHelpers.card(
             modifier, null, null, null, PrimitiveDecoder.rememberCachedLambda(-1602549003, new OverviewHeaderContent(19, state), impl), impl, dirty >> 3 & 0xe | 0x30000, 30
          );
       } else {
@@ -2395,7 +2395,7 @@ public abstract class ComposeJsonUtils {
          ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
          ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
          Spacers.space(12.0F, 0.0F, impl, 6, 2);
-         Cards.card(null, null, null, null, LayoutKit.placeholderContent, impl, 196608, 31);
+         UiHelpers.card(null, null, null, null, LayoutKit.placeholderContent, impl, 196608, 31);
          Spacers.space(40.0F, 0.0F, impl, 6, 2);
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          Placeholders.shimmerBox(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 180.0F, 32.0F), null, 0L, 0L, impl, 6, 14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
@@ -208,7 +210,7 @@ public abstract class ComposeWireUtil {
      */
     public static final XView rememberViewInterop(Function0 function0, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        View view = (View) composerImpl.consume(AndroidUtilsKey.viewKey);
+        View view = (View) composerImpl.consume(AndroidLocals.localView);
         boolean viewChanged = composerImpl.changed(view);
         Object rememberedValue = composerImpl.rememberedValue();
         Object empty = ComposeMarkers.EMPTY;
@@ -355,7 +357,7 @@ public abstract class ComposeWireUtil {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             CacheScope cacheScope = ComposeUtils7.pageCacheScope;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ScaffoldKt.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.modifierWithOnClick(companion, cacheScope), "AddWalletAccessScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.modifierWithOnClick(companion, cacheScope), "AddWalletAccessScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-856933765, new ScreenContentLambda7(4, function1), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-1894050342, new ContentLambda8(8, addWalletAccessState, function1), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
@@ -497,7 +499,7 @@ public abstract class ComposeWireUtil {
                 if (!(1.0F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                WeightSpacer.spacer(composerImpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                AppHelpers.spacer(composerImpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 // noAction adds nothing but still opens and closes a group, keeping the group
                 // structure the same for both outcomes.
                 if (ObjectsUtil.equalsNullable(labelAction, noAction)) {
@@ -539,7 +541,7 @@ public abstract class ComposeWireUtil {
                     Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "B2GroupLabelTextButton");
                     AgreementsAction textButtonAction = (AgreementsAction) labelAction;
-                    ComposeSupport.textButton(textButtonAction.label, textButtonAction.onClick, buttonModifier, null, null, false, false, null, null, null, 0, 0, composerImpl, 100663680, 0, 7928);
+                    TextButtons.TextButton(textButtonAction.label, textButtonAction.onClick, buttonModifier, null, null, false, false, null, null, null, 0, 0, composerImpl, 100663680, 0, 7928);
                     composerImpl.endNode(false);
                 }
                 composerImpl.endNode(false);
@@ -826,13 +828,13 @@ public abstract class ComposeWireUtil {
                 dirtyWithDefaults = dirty & ~57344;
                 viewModel = bottomNavViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Without an owner the error is logged and nothing is drawn.
                 if (viewModelStoreOwner == null) {
                     Checks.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
+                CreationExtras extras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
                 DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
                 viewModel = (BottomNavViewModel) ViewModelResolver.resolve(Reflection.kotlinClassOf(BottomNavViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, dependencyScope, null);
                 dirtyWithDefaults = dirty & ~57344;
@@ -844,7 +846,7 @@ public abstract class ComposeWireUtil {
             // The current tab is the first tab whose route equals the top key. It is null when the
             // back stack is not multi-stack, the current sub-stack is empty, or no route matches.
             if (backStack.isMultiStack() && !backStack.getCurrentSubStack().isEmpty()) {
-                TopKey topKey = backStack.getTopKey();
+                GraphSerializer topKey = backStack.getTopKey();
                 Iterator iterator = value.tabs.iterator();
                 while (true) {
                     Object candidate;
@@ -1039,7 +1041,7 @@ public abstract class ComposeWireUtil {
             // Created only on first composition. Later recompositions reuse the same state, so the
             // value it holds survives.
             if (obj == empty) {
-                StatePolicy policy = StatePolicy.STRUCTURAL;
+                SerializerAdapter policy = SerializerAdapter.VARIANT_FIVE;
                 MutableState mutableState = new MutableState(null, policy);
                 composerImpl.updateRememberedValue(mutableState);
                 obj = mutableState;
@@ -1051,7 +1053,7 @@ public abstract class ComposeWireUtil {
                 composerImpl.updateRememberedValue(obj2);
             }
             XView xView = rememberViewInterop((Function0) obj2, composerImpl, 0);
-            ComposeUtils4.provide(InteropLocals.localView.provides(xView), PrimitiveDecoder.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
+            ComposeUtils4.provide(AndroidLocals.localView.provides(xView), PrimitiveDecoder.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

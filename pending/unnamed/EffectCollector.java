@@ -739,11 +739,11 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 event.getClass();
                 SignInViewModel2 signInViewModel = (SignInViewModel2) this.receiver;
                 signInViewModel.getClass();
-                if (event instanceof EmailChanged) {
+                if (event instanceof EmailChangedEvent) {
                     // pendingEmail is cleared before onEmailChanged runs, so the change handler
                     // never sees a stale pending value.
                     signInViewModel.pendingEmail = null;
-                    signInViewModel.onEmailChanged(((EmailChanged) event).email);
+                    signInViewModel.onEmailChanged(((EmailChangedEvent) event).email);
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PasskeyLogin) {
                     signInViewModel.startPasskeyLogin(((PasskeyLogin) event).value);

@@ -15,12 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class EmailPasswordCodeSetup implements GraphSerializer {
     public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(20))};
     public static final Companion Companion = new Companion();
-    public final CredentialRequest authSession;
+    public final CredentialRequest2 authSession;
     public final String email;
     public final String password;
     public final AuthMode authFlow;
 
-    public EmailPasswordCodeSetup(CredentialRequest authSession, String email, String password, AuthMode authFlow) {
+    public EmailPasswordCodeSetup(CredentialRequest2 authSession, String email, String password, AuthMode authFlow) {
         this.authSession = authSession;
         this.email = email;
         this.password = password;
@@ -34,7 +34,7 @@ public final class EmailPasswordCodeSetup implements GraphSerializer {
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public EmailPasswordCodeSetup(int seen, CredentialRequest authSession, String str, String str2, AuthMode authFlow) {
+    public EmailPasswordCodeSetup(int seen, CredentialRequest2 authSession, String str, String str2, AuthMode authFlow) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, EmailPasswordCodeSetupSerializer.instance.getDescriptor());
         }

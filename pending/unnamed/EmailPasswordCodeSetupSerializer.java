@@ -41,7 +41,7 @@ public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializ
         SerialDescriptor descriptor = EmailPasswordCodeSetupSerializer.descriptor;
         CompositeDecoder decoder = input.beginStructure(descriptor);
         Lazy[] serializers = EmailPasswordCodeSetup.serializers;
-        CredentialRequest authSession = null;
+        CredentialRequest2 authSession = null;
         String str = null;
         String str2 = null;
         AuthMode authFlow = null;
@@ -55,7 +55,7 @@ public final class EmailPasswordCodeSetupSerializer implements GeneratedSerializ
             int decodeElementIndex = decoder.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    authSession = (CredentialRequest) decoder.decodeSerializableElement(descriptor, 0, CredentialRequestSerializer.instance, authSession);
+                    authSession = (CredentialRequest2) decoder.decodeSerializableElement(descriptor, 0, CredentialRequestSerializer.instance, authSession);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = decoder.decodeStringElement(descriptor, 1);

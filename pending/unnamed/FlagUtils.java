@@ -992,35 +992,35 @@ public abstract class FlagUtils {
             // initial text. Later text changes are reconciled below rather than by recreating it.
             if (cachedValue == empty) {
                 int length = text.length();
-                cachedValue = v84.K(new xjb(4, r74.l(length, length), text));
+                cachedValue = CurrencyUtils.mutableStateOf(new TextFieldValue(4, TextRanges.pack(length, length), text));
                 composerImpl.updateRememberedValue(cachedValue);
             }
             ck7 valueState = (ck7) cachedValue;
-            xjb value = (xjb) valueState.getValue();
+            TextFieldValue value = (TextFieldValue) valueState.getValue();
             value.getClass();
             interaction.getClass();
             // When the caller's text differs from the stored text, the stored value is replaced
             // with the new text and selection (length, length).
-            if (!v66.w(value.a.p, text)) {
+            if (!v66.w(value.text.text, text)) {
                 int length = text.length();
-                value = new xjb(4, r74.l(length, length), text);
+                value = new TextFieldValue(4, TextRanges.pack(length, length), text);
             } else {
-                long selection = value.b;
-                int ignored = xkb.c;
+                long selection = value.selection;
+                int ignored = TextRangeUtils.INIT_MARKER;
                 // The selection is packed with one end in the high 32 bits and the other in the
                 // low 32, and the larger is taken. Example: 0x0000000300000007 gives 7.
                 int selectionEnd = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
                 if (interaction.d(text) && selectionEnd < text.length()) {
                     int length = text.length();
-                    value = xjb.a(value, null, r74.l(length, length), 5);
+                    value = TextFieldValue.copy$default(value, null, TextRanges.pack(length, length), 5);
                 }
             }
             // The state is written only on a real change, so an unchanged value causes no extra
             // state write.
-            if (!value.equals((xjb) valueState.getValue())) {
+            if (!value.equals((TextFieldValue) valueState.getValue())) {
                 valueState.setValue(value);
             }
-            xjb currentValue = (xjb) valueState.getValue();
+            TextFieldValue currentValue = (TextFieldValue) valueState.getValue();
             // A non-null errorText both turns on the error look and wins over helperText as the
             // supporting text.
             boolean showError = isError || errorText != null;

@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements e75 {
                 return State2.copy$default(state, null, null, null, list, null, MetadataLists.list(empty), null, false, 943);
             }
             case 26: {
-                return State2.copy$default((State2)o, (Query)payload, null, null, null, null, null, null, false, 1022);
+                return State2.copy$default((State2)o, (SwapHistoryTab)payload, null, null, null, null, null, null, false, 1022);
             }
             case 25: {
                 final PayoutDetailsMapper mapper = (PayoutDetailsMapper)payload;

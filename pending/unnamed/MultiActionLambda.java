@@ -659,7 +659,7 @@ public final class MultiActionLambda implements Function1 {
                int index = ((IndexAction)action).index;
                // The index must be a valid position in SwapFilterType.VALUES; any other value
                // throws from List.get.
-               SwapFilterType swapFilterType = (SwapFilterType) SwapFilterType.VALUES.get(index);
+               SwapHistoryTab swapFilterType = (SwapHistoryTab) SwapHistoryTab.VALUES.get(index);
                store.addListener(new LambdaDispatcher(26, swapFilterType));
             } else {
 

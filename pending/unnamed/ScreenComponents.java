@@ -155,7 +155,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1506313156);
         // With no parameters, the second argument is false only when `changed` is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Painter composition = PainterResourceKt.painterResource((IconVector) m64.v.getValue(), composerImpl, 0);
+            Painter composition = PainterResourceKt.painterResource((IconVector) AppIcons.screenBackground.getValue(), composerImpl, 0);
             dzc text = s74.F(lh8.V);
             v84.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composition, text, null, composerImpl, 70, 8);
         } else {
@@ -508,7 +508,7 @@ public abstract class ScreenComponents {
         // The loop below writes two floats for every character from arrayStart to arrayEnd of the
         // second layout, so that span must fit in an array sized from the first layout.
         if (arraySize < (arrayEnd - arrayStart) * 2) {
-            k06.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            Checks.requireArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
         eo5 multiParagraphCursor = new eo5(textLayout);
         // getParagraphDirection returns 1 (Layout.DIR_LEFT_TO_RIGHT) for a left-to-right
@@ -946,7 +946,7 @@ public abstract class ScreenComponents {
             ChainableModifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     "StatusDepositScreenStatusBlock");
             String message = pyc.c(DepositAddStrings.statusSuccessCreated, composerImpl, 0);
-            tyd.k(x91.SUCCESS, message, testTag, null, composerImpl, 390, 8);
+            StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, message, testTag, null, composerImpl, 390, 8);
             composerImpl.end(true);
             modifier = companion;
         } else {

@@ -414,14 +414,14 @@ public final class ScreenLambda2 implements ComposableLambda4 {
     private final Object applyTypefaceSpan(Object styleArg, Object startArg, Object endArg) {
         Spannable spannable = (Spannable) this.state;
         TypefaceContext context = (TypefaceContext) this.callback;
-        RangeStyle style = (RangeStyle) styleArg;
+        rga style = (rga) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
-        FontFamilySpec fontFamily = style.fontFamily;
-        FontWeightSpec styleWeight = style.fontWeight;
+        FontSource fontFamily = style.fontFamily;
+        FontStyleInfo styleWeight = style.fontWeight;
         // A style without a weight resolves with FontWeightSpec.NORMAL rather than failing on
         // null.
-        FontWeightSpec weight = styleWeight == null ? FontWeightSpec.NORMAL : styleWeight;
+        FontStyleInfo weight = styleWeight == null ? FontStyleInfo.NORMAL : styleWeight;
         FontStyleSpec fontStyle = style.fontStyle;
         // A missing font style is passed to the resolver as 0.
         int styleValue = fontStyle != null ? fontStyle.value : 0;

@@ -403,12 +403,12 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           // Name and note share the same validation bounds, 1 and 50. The address goes through the
           // view model's addressValidator instead.
           ValidationResult validationResult = TextValidator.validate(value, 1, 50);
-          state.update(new ValidatedField(value, validationResult, 0));
+          state.update(new ValidatedInput(value, validationResult, 0));
         }
         else if (actions instanceof NoteChangedAction) {
           String value = ((NoteChangedAction) actions).text;
           ValidationResult validationResult = TextValidator.validate(value, 1, 50);
-          state.update(new ValidatedField(value, validationResult, 1));
+          state.update(new ValidatedInput(value, validationResult, 1));
         }
         else if (actions.equals(SaveContactAction.INSTANCE)) {
           DependencySource repo = viewModel.repository.dispatcher;
@@ -663,7 +663,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         String action = (String) input;
         SendViewModel viewModel = (SendViewModel) target;
         ValidationResult validation = TextValidator.validate(action, Integer.MIN_VALUE, 32);
-        ValidatedField stateAction = new ValidatedField(action, validation, 4);
+        ValidatedInput stateAction = new ValidatedInput(action, validation, 4);
         viewModel.state.update(stateAction);
         return unit;
       }

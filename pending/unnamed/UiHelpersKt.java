@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -705,7 +706,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListApiSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
+    public static final void AccessListApiSection(ImmutableList items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1000686367);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -766,7 +767,7 @@ public abstract class UiHelpersKt {
             // empty.
             Object onEvent = composerImpl.rememberedValue();
             if (viewModelChanged || onEvent == ComposeMarkers.EMPTY) {
-                wc1 reference = new wc1(1, viewModel, ui1.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, ui1.class, "onEvent",
                         "onEvent(Lcom/obrivex/bank/details/presentation/list/model/BankDetailsListEvent;)V", 0, 0,
                         14);
                 composerImpl.updateRememberedValue(reference);
@@ -810,7 +811,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
             Object onEvent = composerImpl.rememberedValue();
             if (viewModelChangedAgain || onEvent == emptySlot) {
-                wc1 reference = new wc1(1, viewModel, n52.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, n52.class, "onEvent",
                         "onEvent(Lcom/obrivex/callback/presentation/details/CallbackDetailsEvent;)V", 0, 0, 22);
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
@@ -825,7 +826,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListCallbackSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
+    public static final void AccessListCallbackSection(ImmutableList items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-190488648);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -1326,7 +1327,7 @@ public abstract class UiHelpersKt {
             Object onBack = composerImpl.rememberedValue();
             Object emptySlot = ComposeMarkers.EMPTY;
             if (changedForBack || onBack == emptySlot) {
-                om reference = new om(0, viewModel, yw3.class, "onBackClick", "onBackClick()V", 0, 0, 21);
+                BoundReference reference = new BoundReference(0, viewModel, yw3.class, "onBackClick", "onBackClick()V", 0, 0, 21);
                 composerImpl.updateRememberedValue(reference);
                 onBack = reference;
             }
@@ -1334,7 +1335,7 @@ public abstract class UiHelpersKt {
             boolean changedForReload = composerImpl.changedInstance(viewModel);
             Object onReload = composerImpl.rememberedValue();
             if (changedForReload || onReload == emptySlot) {
-                om reference = new om(0, viewModel, yw3.class, "onReloadClick", "onReloadClick()V", 0, 0, 22);
+                BoundReference reference = new BoundReference(0, viewModel, yw3.class, "onReloadClick", "onReloadClick()V", 0, 0, 22);
                 composerImpl.updateRememberedValue(reference);
                 onReload = reference;
             }
@@ -1342,7 +1343,7 @@ public abstract class UiHelpersKt {
             boolean changedForTxid = composerImpl.changedInstance(viewModel);
             Object onTxid = composerImpl.rememberedValue();
             if (changedForTxid || onTxid == emptySlot) {
-                om reference = new om(0, viewModel, yw3.class, "onTxidClick", "onTxidClick()V", 0, 0, 23);
+                BoundReference reference = new BoundReference(0, viewModel, yw3.class, "onTxidClick", "onTxidClick()V", 0, 0, 23);
                 composerImpl.updateRememberedValue(reference);
                 onTxid = reference;
             }
@@ -1479,7 +1480,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AccessListUserSection(xx5 items, e75 onItemClick, Composer composer, int changed) {
+    public static final void AccessListUserSection(ImmutableList items, e75 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44860846);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);

@@ -1236,7 +1236,7 @@ public abstract class UiHelpersKt2 {
             boolean changedFrom = composer1.changedInstance(viewModel);
             Object onFrom = composer1.rememberedValue();
             if (changedFrom || onFrom == empty) {
-                QueryChangeReference reference = new QueryChangeReference(1, viewModel, PairSelectionViewModel.class, "onFromQueryChange", "onFromQueryChange(Ljava/lang/String;)V", 0, 0,
+                BoundReference reference = new BoundReference(1, viewModel, PairSelectionViewModel.class, "onFromQueryChange", "onFromQueryChange(Ljava/lang/String;)V", 0, 0,
                         14);
                 composer1.updateRememberedValue(reference);
                 onFrom = reference;
@@ -1245,7 +1245,7 @@ public abstract class UiHelpersKt2 {
             boolean changedTo = composer1.changedInstance(viewModel);
             Object onTo = composer1.rememberedValue();
             if (changedTo || onTo == empty) {
-                QueryChangeReference reference = new QueryChangeReference(1, viewModel, PairSelectionViewModel.class, "onToQueryChange", "onToQueryChange(Ljava/lang/String;)V", 0, 0, 15);
+                BoundReference reference = new BoundReference(1, viewModel, PairSelectionViewModel.class, "onToQueryChange", "onToQueryChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer1.updateRememberedValue(reference);
                 onTo = reference;
             }
@@ -1595,7 +1595,7 @@ public abstract class UiHelpersKt2 {
             boolean changedAction = composer1.changedInstance(viewModel);
             Object onAction = composer1.rememberedValue();
             if (changedAction || onAction == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, StakingVoteViewModel.class, "onActionClick", "onActionClick()V", 0, 0, 0);
+                BoundReference reference = new BoundReference(0, viewModel, StakingVoteViewModel.class, "onActionClick", "onActionClick()V", 0, 0, 0);
                 composer1.updateRememberedValue(reference);
                 onAction = reference;
             }
@@ -1603,7 +1603,7 @@ public abstract class UiHelpersKt2 {
             boolean changedUserType = composer1.changedInstance(viewModel);
             Object onUserType = composer1.rememberedValue();
             if (changedUserType || onUserType == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, StakingVoteViewModel.class, "onUserTypeClick", "onUserTypeClick()V", 0, 0, 1);
+                BoundReference reference = new BoundReference(0, viewModel, StakingVoteViewModel.class, "onUserTypeClick", "onUserTypeClick()V", 0, 0, 1);
                 composer1.updateRememberedValue(reference);
                 onUserType = reference;
             }
@@ -1611,7 +1611,7 @@ public abstract class UiHelpersKt2 {
             boolean changedSelectUser = composer1.changedInstance(viewModel);
             Object onSelectUser = composer1.rememberedValue();
             if (changedSelectUser || onSelectUser == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, StakingVoteViewModel.class, "onSelectUserOrGroupClick", "onSelectUserOrGroupClick()V", 0, 0,
+                BoundReference reference = new BoundReference(0, viewModel, StakingVoteViewModel.class, "onSelectUserOrGroupClick", "onSelectUserOrGroupClick()V", 0, 0,
                         2);
                 composer1.updateRememberedValue(reference);
                 onSelectUser = reference;
@@ -1620,7 +1620,7 @@ public abstract class UiHelpersKt2 {
             boolean changedThreshold = composer1.changedInstance(viewModel);
             Object onThreshold = composer1.rememberedValue();
             if (changedThreshold || onThreshold == empty) {
-                ComposableLambda9Ref reference = new ComposableLambda9Ref(1, viewModel, StakingVoteViewModel.class, "onThresholdChange", "onThresholdChange(Ljava/lang/String;)V", 0,
+                BoundReference reference = new BoundReference(1, viewModel, StakingVoteViewModel.class, "onThresholdChange", "onThresholdChange(Ljava/lang/String;)V", 0,
                         0, 3);
                 composer1.updateRememberedValue(reference);
                 onThreshold = reference;
@@ -1629,7 +1629,7 @@ public abstract class UiHelpersKt2 {
             boolean changedConfirmations = composer1.changedInstance(viewModel);
             Object onConfirmations = composer1.rememberedValue();
             if (changedConfirmations || onConfirmations == empty) {
-                ComposableLambda9Ref reference = new ComposableLambda9Ref(1, viewModel, StakingVoteViewModel.class, "onNumberOfConfirmationsChange",
+                BoundReference reference = new BoundReference(1, viewModel, StakingVoteViewModel.class, "onNumberOfConfirmationsChange",
                         "onNumberOfConfirmationsChange(Ljava/lang/String;)V", 0, 0, 4);
                 composer1.updateRememberedValue(reference);
                 onConfirmations = reference;
@@ -1638,7 +1638,7 @@ public abstract class UiHelpersKt2 {
             boolean changedPeriod = composer1.changedInstance(viewModel);
             Object onPeriod = composer1.rememberedValue();
             if (changedPeriod || onPeriod == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, StakingVoteViewModel.class, "onSelectPeriodClick", "onSelectPeriodClick()V", 0, 0, 3);
+                BoundReference reference = new BoundReference(0, viewModel, StakingVoteViewModel.class, "onSelectPeriodClick", "onSelectPeriodClick()V", 0, 0, 3);
                 composer1.updateRememberedValue(reference);
                 onPeriod = reference;
             }
@@ -1646,7 +1646,7 @@ public abstract class UiHelpersKt2 {
             boolean changedTimeframe = composer1.changedInstance(viewModel);
             Object onTimeframe = composer1.rememberedValue();
             if (changedTimeframe || onTimeframe == empty) {
-                ComposableLambda9Ref reference = new ComposableLambda9Ref(1, viewModel, StakingVoteViewModel.class, "onTimeframeChange", "onTimeframeChange(Ljava/lang/String;)V", 0,
+                BoundReference reference = new BoundReference(1, viewModel, StakingVoteViewModel.class, "onTimeframeChange", "onTimeframeChange(Ljava/lang/String;)V", 0,
                         0, 5);
                 composer1.updateRememberedValue(reference);
                 onTimeframe = reference;

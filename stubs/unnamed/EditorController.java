@@ -15,6 +15,10 @@ public final class EditorController {
     public long selectionPacked;
     // The kept horizontal position of up and down moves, shared by the commands of one field.
     public final EditorSelection selection;
+    // The field's text layout (TextLayoutResult) and its proxy: the plain stand-in lays out no text, so both stay null
+    // and the line and page moves (UP/DOWN, PAGE_UP/PAGE_DOWN) do nothing.
+    public LineMeasure lineMeasure;
+    public LineLayout lineLayout;
     // The selection's start before the command: notifyChange extends the selection from it.
     private final int originalStart;
 
@@ -204,5 +208,15 @@ public final class EditorController {
     public final int lineEndOffset() {
         int lineBreak = this.text.text.indexOf('\n', selectionEnd());
         return lineBreak == -1 ? this.text.text.length() : lineBreak;
+    }
+
+    /** Offset the cursor reaches moving by lines (TextPreparedSelection.jumpByLinesOffset); without line geometry, the cursor stays. */
+    public final int findLineIndex(LineMeasure lineMeasure, int lines) {
+        return selectionEnd();
+    }
+
+    /** Offset the cursor reaches moving by pages (jumpByPagesOffset); without line geometry, the cursor stays. */
+    public final int findLayoutIndex(LineLayout lineLayout, int pages) {
+        return selectionEnd();
     }
 }

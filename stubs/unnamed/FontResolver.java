@@ -8,4 +8,18 @@ public final class FontResolver {
     public FontResolver(Object platformLoader) {
         this.platformLoader = platformLoader;
     }
+
+    // Resolves a family/weight/style to a platform typeface (synthesis is left to the platform).
+    public final ResolvedTypeface resolve(FontSource family, FontStyleInfo weight, int style, int synthesis) {
+        Object typeface;
+        if (family instanceof ResourceFontSource) {
+            typeface = ((ResourceFontSource) family).holder.value;
+        } else if (family instanceof AssetFontSource) {
+            typeface = CharsetKey2.createTypeface(((AssetFontSource) family).name, weight, style);
+        } else {
+            typeface = CharsetKey2.createTypeface(null, weight, style);
+        }
+        this.fallback.value = typeface;
+        return new ResolvedTypeface(typeface);
+    }
 }

@@ -295,4 +295,10 @@ public abstract class AccessListStrings {
     public static final LocalizedString addWalletAccessWalletIdPrefix = new LocalizedString("B2BinPay.Android.AccessList.AddWalletAccess.WalletIdPrefix [walletId]", (StringResource) AccessListResources.addWalletAccessWalletIdPrefix.getValue());
 
     public static final LocalizedString selectWalletIdFormat = new LocalizedString("B2BinPay.Android.AccessList.SelectWallet.IdFormat [walletId]", (StringResource) AccessListResources.selectWalletIdFormat.getValue());
+
+    // The staff details list's admin badge and wallet-group title (ComposeJsonUtils): no file gives their
+    // keys, so each is a resource named after its field; GROUP_TITLE takes the group's name.
+    public static final StringResource ADMIN_LABEL = new StringResource("string:ADMIN_LABEL", kotlin.collections.EmptySet.INSTANCE);
+
+    public static final LocalizedString GROUP_TITLE = new LocalizedString("GROUP_TITLE", new StringResource("string:GROUP_TITLE", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -58,6 +58,8 @@ public abstract class AppIcons {
     public static final KeyWrapper profileIcon = icon("profileIcon");
     public static final KeyWrapper referralIcon = icon("referralIcon");
     public static final KeyWrapper searchIcon = icon("searchIcon");
+    // The full-width picture behind the start screens (ScreenComponents.ScreenBackground).
+    public static final KeyWrapper screenBackground = icon("screenBackground");
     public static final KeyWrapper secondaryActionIcon = icon("secondaryActionIcon");
     public static final KeyWrapper securityIcon = icon("securityIcon");
     public static final KeyWrapper transferIcon = icon("transferIcon");

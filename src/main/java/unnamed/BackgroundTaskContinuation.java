@@ -29,6 +29,12 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
         this(owner, null, null, null, continuation, kind);
     }
 
+    // The (owner, input, completion, kind) shape: EffectCollector's currency save (kind 20, input the
+    // selected B2Currency).
+    public BackgroundTaskContinuation(Object owner, Object input, Continuation continuation, int kind) {
+        this(owner, input, null, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new BackgroundTaskContinuation(this.owner, this.input, this.onHandled, this.onFallback, completion, this.kind);
@@ -45,6 +51,9 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
             // AuthViewModel2's reload: no file gives its body.
             case 2:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 2 has no body");
+            // EffectCollector's save of the selected currency: no file gives its body.
+            case 20:
+                throw new IllegalStateException("BackgroundTaskContinuation kind 20 has no body");
             // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
             // the PendingAction.
             default: {

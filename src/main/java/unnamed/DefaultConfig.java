@@ -91,4 +91,9 @@ public class DefaultConfig {
     public String toString() {
         return colorToString(this.value);
     }
+
+    // Color.colorSpace: the stand-in keeps every colour in sRGB.
+    public static ColorSpaceValue colorSpace(long color) {
+        return ColorSpaceValue.SRGB;
+    }
 }

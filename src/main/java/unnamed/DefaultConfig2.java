@@ -43,4 +43,7 @@ public abstract class DefaultConfig2 {
     public static int toDensity(double value) {
         return roundToInt(value);
     }
+
+    // animation-core's Float.VectorConverter (merged here by the shrinker).
+    public static final AnimationConfig floatConverter = new AnimationConfig(value -> value, value -> value);
 }

@@ -17,6 +17,13 @@ public abstract class StakingStrings {
    public static final LocalizedString successTitle;
    public static final LocalizedString successDescription;
    public static final LocalizedString successVoteButton;
+   // The staking resource item's labels and unstake button (ComposeJsonUtils.StakingResourceItem): no file
+   // gives their keys, so each is a resource named after its field.
+   public static final StringResource UNSTAKE_BUTTON = new StringResource("string:UNSTAKE_BUTTON", kotlin.collections.EmptySet.INSTANCE);
+   public static final StringResource STAKING_PRIMARY_LABEL = new StringResource("string:STAKING_PRIMARY_LABEL", kotlin.collections.EmptySet.INSTANCE);
+   public static final StringResource UNSTAKING_PRIMARY_LABEL = new StringResource("string:UNSTAKING_PRIMARY_LABEL", kotlin.collections.EmptySet.INSTANCE);
+   public static final StringResource STAKING_SECONDARY_LABEL = new StringResource("string:STAKING_SECONDARY_LABEL", kotlin.collections.EmptySet.INSTANCE);
+   public static final StringResource UNSTAKING_SECONDARY_LABEL = new StringResource("string:UNSTAKING_SECONDARY_LABEL", kotlin.collections.EmptySet.INSTANCE);
 
    static {
       selectResourceTypeTitle = new LocalizedString("B2BinPay.Android.StakingResource.SelectResourceType.Title", (TextResource) TranslationRegistry.selectResourceTypeTitle.getValue());

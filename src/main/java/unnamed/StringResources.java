@@ -24,6 +24,10 @@ public final class StringResources {
     }
 
     // Bundled strings of PayoutListTexts, named like the other string catalogs.
+    // The action row's two button labels (ComposeWireUtil's action row, beside Icons.primaryActionIcon/secondaryActionIcon):
+    // no file gives their keys, so each is a resource named after its field.
+    public static final LocalizedString primaryActionLabel = new LocalizedString("primaryActionLabel", new StringResource("string:primaryActionLabel", EmptySet.INSTANCE));
+    public static final LocalizedString secondaryActionLabel = new LocalizedString("secondaryActionLabel", new StringResource("string:secondaryActionLabel", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:payout_list_title", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> filterIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterIdRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> createdFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdFromToRes", EmptySet.INSTANCE));

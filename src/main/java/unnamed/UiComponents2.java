@@ -98,4 +98,15 @@ public class UiComponents2 {
     public static CanvasState createCanvasWrapper(BitmapImage image) {
         return new CanvasState(image);
     }
+
+    // The shrinker also merged here animation-core's updateTransition and Transition.animateValue
+    // (the text field's label, placeholder and colours): see the stand-in Controller.
+    public static Controller updateTransition(Object target, String label, ComposerImpl composer, int changed, int defaults) {
+        return Controller.update(target, composer);
+    }
+
+    public static AnimatedValue animateValue(Controller transition, Object initialValue, Object targetValue,
+            AnimationSpecValue spec, AnimationConfig converter, ComposerImpl composer, int changed) {
+        return Controller.animate(transition, initialValue, targetValue, composer);
+    }
 }

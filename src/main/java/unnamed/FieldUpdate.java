@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged state reducer by kind that puts a typed value and its check into a screen state (ActionHandler2 kinds 5 and 6 (a typed e-mail and its check), SuspendTaskContinuation2.kt kinds 0-3). No file
+ * gives the states' copy, so every kind throws until its owner adds the body.
+ */
+public final class FieldUpdate implements Function1 {
+    public final Object value;
+    public final Object result;
+    public final int kind;
+
+    public FieldUpdate(Object value, Object result, int kind) {
+        this.value = value;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    // The (value, kind) shape: CredentialRequestLambda.kt kind 4.
+    public FieldUpdate(Object value, int kind) {
+        this(value, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new UnsupportedOperationException("FieldUpdate kind " + this.kind + " has no body in the files");
+    }
+}

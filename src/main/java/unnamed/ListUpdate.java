@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Merged state reducer by kind that puts an updated item list into a screen state (ActionHandler2 kinds 1
+ * and 3). No file gives the states' copy, so every kind throws until its owner adds the body.
+ */
+public final class ListUpdate implements Function1 {
+    public final Object value;
+    public final int kind;
+
+    public ListUpdate(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new UnsupportedOperationException("ListUpdate kind " + kind + " has no body in the files");
+    }
+}

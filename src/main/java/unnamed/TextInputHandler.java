@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A screen's text field handlers as ActionDispatcher's merged callbacks call them (kinds 4, 5): each change and the submitted text. The view model that implements them is in no file. */
+public interface TextInputHandler {
+    void onValueChanged(String text);
+
+    void onValueSubmitted(String text);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * State reducers the shrinker merged into one class: SwitchedHandler (text, validation result). No file gives the state classes they
+ * copy, so each kind throws until the owner of its caller adds it.
+ */
+public final class ValidatedInput implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ValidatedInput(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new IllegalStateException("ValidatedInput kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation-core's animated value state (real Compose can't run beside the plain stand-in runtime): the views run no animations, so it stands at its target at once.
+package unnamed;
+
+public final class AnimatedValue<T> implements ValueHolder6<T> {
+    T value;
+
+    AnimatedValue(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+}

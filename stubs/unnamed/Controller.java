@@ -1,0 +1,61 @@
+// Stand-in for Compose animation-core's Transition (real Compose can't run beside the plain stand-in runtime): updateTransition and animateValue; the views run no animations, so a transition stands at its target at once.
+package unnamed;
+
+public final class Controller {
+    public final CurrentStateHolder currentState;
+    public final TargetState targetStateHolder;
+    private Object previous;
+
+    Controller(Object target) {
+        this.currentState = new CurrentStateHolder(target);
+        this.targetStateHolder = new TargetState(target);
+        this.previous = target;
+    }
+
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(previous, targetStateHolder.value);
+    }
+
+    // updateTransition(targetState, label): one remembered transition per call site, moved to the new target.
+    public static Controller update(Object target, ComposerImpl composer) {
+        Object held = composer.rememberedValue();
+        Controller transition;
+        if (held instanceof Controller) {
+            transition = (Controller) held;
+        } else {
+            transition = new Controller(target);
+            composer.updateRememberedValue(transition);
+        }
+        transition.previous = transition.currentState.value;
+        transition.currentState.value = target;
+        transition.targetStateHolder.value = target;
+        return transition;
+    }
+
+    // Transition.animateValue(initial, target, spec, converter): the value at the target state.
+    public static AnimatedValue animate(Controller transition, Object initialValue, Object targetValue, ComposerImpl composer) {
+        Object held = composer.rememberedValue();
+        AnimatedValue value;
+        if (held instanceof AnimatedValue) {
+            value = (AnimatedValue) held;
+        } else {
+            value = new AnimatedValue(targetValue);
+            composer.updateRememberedValue(value);
+        }
+        value.value = targetValue;
+        return value;
+    }
+
+    public static final class TargetState implements ObservableValue {
+        Object value;
+
+        TargetState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+}

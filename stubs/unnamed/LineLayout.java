@@ -1,0 +1,10 @@
+// Stand-in for Compose Foundation's TextLayoutResultProxy (real Compose can't run beside the plain stand-in runtime): a text field's layout (its TextLayoutResult) in the field's coordinates; the plain stand-in lays out no text, so none is made.
+package unnamed;
+
+public final class LineLayout {
+    public final LineMeasure layout;
+
+    public LineLayout(LineMeasure layout) {
+        this.layout = layout;
+    }
+}
