@@ -485,13 +485,13 @@ implements e75 {
                         .listIterator(0);
                 while (wallets4.hasNext()) {
                     Object next = wallets4.next();
-                    if (((DashboardItem) next).content().id.equals(query2)) {
+                    if (((FieldSpec) next).content().id.equals(query2)) {
                         match = next;
                         break;
                     }
                 }
 
-                DashboardItem selectedWallet = (DashboardItem) match;
+                FieldSpec selectedWallet = (FieldSpec) match;
 
                 // An id not found among the filters is ignored without a state update.
                 if (selectedWallet == null) {
@@ -549,7 +549,7 @@ implements e75 {
                     ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(items9, 10));
                     // Every item whose id matches is reset, not only the first. Other items keep
                     // their position and the list keeps its size.
-                    for (DashboardItem item : (Iterable<DashboardItem>) items9) {
+                    for (FieldSpec item : (Iterable<FieldSpec>) items9) {
                         if (item.content().id.equals(id2)) {
                             item = item.reset();
                         }
@@ -1079,7 +1079,7 @@ implements e75 {
             ArrayList cardFilterRequest = new ArrayList(CollectionUtils2.sizeOrDefault(items13, 10));
             Iterator it99 = items13.listIterator(0);
             while (it99.hasNext()) {
-                cardFilterRequest.add(((DashboardItem) it99.next()).reset());
+                cardFilterRequest.add(((FieldSpec) it99.next()).reset());
             }
             stateHolder16.update(new StateChange(9, cardFilterRequest));
             return gac.a;
@@ -1093,12 +1093,12 @@ implements e75 {
         Iterator items = ((FilterState) stateHolder16.current()).filters.listIterator(0);
         while (items.hasNext()) {
             Object next = items.next();
-            if (((DashboardItem) next).content().id.equals(id4)) {
+            if (((FieldSpec) next).content().id.equals(id4)) {
                 match = next;
                 break;
             }
         }
-        DashboardItem dashItem = (DashboardItem) match;
+        FieldSpec dashItem = (FieldSpec) match;
         // When no filter matches, the element update is skipped. The preview action below still
         // runs in both cases.
         if (dashItem != null) {
@@ -1213,7 +1213,7 @@ implements e75 {
             // the current source id and false.
             ArrayList items11 = BalanceRepository.buildWalletItems(null, wallets, true);
             UiText title = ScreenComposablesKt.textOf(StringResources.selectFromWalletTitle);
-            WalletSelectArgs sourceRequest = new WalletSelectArgs(
+            SelectWalletRoute sourceRequest = new SelectWalletRoute(
                     items11, true, "FROM_WALLET_RESULT_KEY",
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);
@@ -1227,7 +1227,7 @@ implements e75 {
             // A null source id is passed through unchanged when no source is chosen yet.
             ArrayList items12 = BalanceRepository.buildWalletItems(fromWalletId, wallets, false);
             UiText title = ScreenComposablesKt.textOf(StringResources.selectToWalletTitle);
-            WalletSelectArgs destRequest = new WalletSelectArgs(
+            SelectWalletRoute destRequest = new SelectWalletRoute(
                     items12, true, "TO_WALLET_RESULT_KEY",
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);

@@ -252,12 +252,12 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             Thresholds result = new Thresholds(walletId, returnTo, threshold, permissions);
             connect.emit(result);
           } else {
-            if (!(event instanceof ToggleEvent)) {
+            if (!(event instanceof SecurityToggleEvent)) {
               ErrorReporter.noWhenBranchMatched();
               return null;
             }
 
-            boolean enabled = ((ToggleEvent) event).enabled;
+            boolean enabled = ((SecurityToggleEvent) event).enabled;
             SecurityState layoutStateHolder = (SecurityState) viewState.getValue2();
             boolean loading = layoutStateHolder.loading;
 
@@ -518,9 +518,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             WalletDetails wal = (WalletDetails) wallet;
 
             if (wal != null) {
-              String balance = wal.balanceConfirmed.toDisplayString();
+              String balance = wal.balanceConfirmed.format();
               String currency = wal.currency.alpha;
-              VoteDetails data = new VoteDetails(walletId, "STAKING_VOTE_KEY", balance, currency);
+              StakingVoteArgs data = new StakingVoteArgs(walletId, "STAKING_VOTE_KEY", balance, currency);
               router.emit(data);
             }
           } else {
@@ -770,7 +770,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               // With no wallet, the limit and currency code fall back to "" and exp to 0.
               Amount spendingLimit = wallet != null ? wallet.spendingLimit : null;
 
-              String displayValue = spendingLimit != null ? spendingLimit.toDisplayString() : null;
+              String displayValue = spendingLimit != null ? spendingLimit.format() : null;
               String limit = displayValue != null ? displayValue : "";
 
               WalletDetails currencyWallet = model.state().wallet;

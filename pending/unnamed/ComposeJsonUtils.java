@@ -1283,7 +1283,7 @@ public abstract class ComposeJsonUtils {
          ClickableCards.card(
             onDismissErrorClick,
             Backgrounds.background(
-               Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, ClipModifiers.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeTokens.DEFAULT
+               Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, ClipModifiers.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeConstants.rectangle
             ),
             null,
             PrimitiveDecoder.rememberCachedLambda(-780821462, new SlotContentLambda(resources, design, backgroundViewData, onDesignColorSet), impl),

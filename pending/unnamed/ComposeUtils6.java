@@ -341,7 +341,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-698387612);
             StringBuilder builder = new StringBuilder();
-            SwapTransferPageUi details = item.details;
+            SwapHistoryRowUi details = item.details;
             // A null amountText is appended as the text "null".
             builder.append(details.amountText);
             String orderId = details.orderId;

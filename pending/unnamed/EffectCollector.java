@@ -535,7 +535,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     String str12 = ((PaymentButtonInput) event).text;
                     // An empty input skips resolve and stores EmptyResults.EMPTY, so the listener
                     // is only asked to resolve non-empty text.
-                    stateStore.addListener(new ValueInput(str12, str12.length() == 0 ? EmptyResults.EMPTY : cachedValueHolder.listener.resolve(str12), 2));
+                    stateStore.addListener(new ValueInput(str12, str12.length() == 0 ? ValidationResults.EMPTY : cachedValueHolder.listener.validateField(str12), 2));
                     obj = UnitValue.INSTANCE;
                 } else if (event instanceof PaymentButtonNameChange) {
                     String str13 = ((PaymentButtonNameChange) event).newName;
@@ -543,7 +543,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // An empty name gets NoResults.EMPTY instead of a length check, so clearing
                     // the field shows no validation error.
                     if (str13.length() == 0) {
-                        empty = NoResults.EMPTY;
+                        empty = ValidationResults.EMPTY;
                     } else {
                         cachedValueHolder.executor.getClass();
                         empty = TextLengthValidator.validateLength(str13, Integer.MIN_VALUE, 26);

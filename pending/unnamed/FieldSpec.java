@@ -49,6 +49,14 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    public final FieldType2 content() {
+        return getId();
+    }
+
+    public final FieldType2 getItem() {
+        return getId();
+    }
+
     public final ColorValue label() {
         return getShortLabel();
     }
@@ -76,6 +84,10 @@ public abstract class FieldSpec {
     }
 
     public final FieldSpec build() {
+        return copyWithoutCurrency();
+    }
+
+    public final FieldSpec reset() {
         return copyWithoutCurrency();
     }
 

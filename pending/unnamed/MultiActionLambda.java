@@ -1800,14 +1800,14 @@ public final class MultiActionLambda implements Function1 {
             Offset offset = (Offset)value;
             // At drag start, the handle offset is taken from the current selection layout, while
             // the other drag state is reset to zero.
-            dragState.offset = SelectionHandleUtils.shiftOffset(state.getSelectionLayout().getPackedOffset());
-            anchorDrag.offset = 0L;
+            dragState.value = SelectionHandleUtils.shiftOffset(state.getSelectionLayout().getPackedOffset());
+            anchorDrag.value = 0L;
             state.setDragging(true);
             CoordinateSpace space = state.getLayoutSpace();
             // without a layout the cursor gets the unspecified offset (both coordinates NaN)
             long position = space != null ? space.getX(0L) : 9205357640488583168L;
             state.cursor.setValue(new Offset(position));
-            state.updateHandle(CursorSelection.Cursor, dragState.offset);
+            state.updateHandle(CursorSelection.Cursor, dragState.value);
             return result;
          }
          case 10:

@@ -438,13 +438,13 @@ public final class TaskLambda implements UnaryFunction {
                     ValueHolder6 override = (ValueHolder6) timeOverride.getValue();
                     long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                     long startTime = group.startTime;
-                    ItemList items = group.items;
+                    MutableVector items = group.items;
                     if (startTime == Long.MIN_VALUE
                             || scale.value != FlowUtils.durationScale(scope.getCoroutineContext())) {
                         // The restart is anchored to the raw frame time even when an override is
                         // active.
                         group.startTime = frameTime;
-                        Object[] elements = items.elements;
+                        Object[] elements = items.content;
                         int size = items.size;
                         for (int slotIndex = 0; slotIndex < size; slotIndex++) {
                             ((ItemSlot) elements[slotIndex]).resetStart = true;
@@ -456,7 +456,7 @@ public final class TaskLambda implements UnaryFunction {
                     // re-anchor if the scale later becomes nonzero.
                     if (durationScale == 0.0F) {
                         // animations are disabled: jump every slot to its target
-                        Object[] elements = items.elements;
+                        Object[] elements = items.content;
                         int size = items.size;
                         for (; position < size; position++) {
                             ItemSlot slot = (ItemSlot) elements[position];
@@ -468,7 +468,7 @@ public final class TaskLambda implements UnaryFunction {
                         // Elapsed time divided by the scale. Example: 1000 elapsed at scale 2.0
                         // gives a playTime of 500.
                         long playTime = (long) ((time - group.startTime) / durationScale);
-                        Object[] elements = items.elements;
+                        Object[] elements = items.content;
                         int size = items.size;
                         boolean allFinished = true;
                         for (int slotIndex = 0; slotIndex < size; slotIndex++) {

@@ -120,6 +120,10 @@ public final class StringResources {
         return resolve(translations(composer), text, args);
     }
 
+    public static String stringResource(LocalizedString text, Object[] args, Composer composer) {
+        return resolve(translations(composer), text, args);
+    }
+
     public static String formatString(LocalizedString text, Object[] args, Composer composer) {
         return resolve(translations(composer), text, args);
     }

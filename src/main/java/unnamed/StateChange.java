@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Merged state reducer by kind with one captured value (ActionHandler2 kind 5: a list; ActionHandlerContinuation kind 9: a card filter request).
+ * No file gives the state it rewrites, so every kind throws until its owner adds the body.
+ */
+public final class StateChange implements Function1 {
+    public final int kind;
+    public final Object value;
+
+    public StateChange(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new UnsupportedOperationException("StateChange kind " + this.kind + " has no body in the files");
+    }
+}
