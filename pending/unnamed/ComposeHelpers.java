@@ -2416,7 +2416,7 @@ public abstract class ComposeHelpers {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (stateChanged || remembered == empty) {
-                xk4 onEvent = new xk4(1, state, OwnerApprovalState.class, "onEvent",
+                BoundReference onEvent = new BoundReference(1, state, OwnerApprovalState.class, "onEvent",
                         "onEvent(Lcom/obrivex/legaldocs/presentation/ownerapproval/model/OwnerApprovalRequiredEvent;)V",
                         0, 0, 24);
                 composerImpl.updateRememberedValue(onEvent);
@@ -2818,7 +2818,7 @@ public abstract class ComposeHelpers {
             boolean stateChanged = composerImpl.changedInstance(state);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == ComposeMarkers.EMPTY) {
-                ne8 onEvent = new ne8(1, state, PayoutWalletState.class, "onEvent",
+                BoundReference onEvent = new BoundReference(1, state, PayoutWalletState.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/wallet/model/SelectPayoutWalletEvent;)V",
                         0, 0, 25);
                 composerImpl.updateRememberedValue(onEvent);

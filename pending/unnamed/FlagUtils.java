@@ -576,7 +576,7 @@ public abstract class FlagUtils {
         while (top >= 0 && result[top] == 0) {
             top--;
         }
-        return di0.O(0, top + 1, result);
+        return kotlin.collections.ArraysKt.copyOfRange(result, 0, top + 1);
     }
 
     public static final jf7 createMessageListener(pbb source) {
@@ -651,7 +651,7 @@ public abstract class FlagUtils {
             top = next;
         }
         int size = top + 1;
-        return (size == -1 || size == 0) ? EMPTY_INTS : di0.O(0, size, words);
+        return (size == -1 || size == 0) ? EMPTY_INTS : kotlin.collections.ArraysKt.copyOfRange(words, 0, size);
     }
 
     public static int[] shiftLeft(int[] words, int shift) {

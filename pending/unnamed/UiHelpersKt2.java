@@ -958,7 +958,7 @@ public abstract class UiHelpersKt2 {
             boolean configChanged = composer1.changedInstance(config);
             Object remembered = composer1.rememberedValue();
             if (configChanged || remembered == ComposeMarkers.EMPTY) {
-                BackClickHandler handler = new BackClickHandler(0, config, TopBarConfig.class, "onBackClick", "onBackClick()V", 0, 0, 17);
+                BoundReference handler = new BoundReference(0, config, TopBarConfig.class, "onBackClick", "onBackClick()V", 0, 0, 17);
                 composer1.updateRememberedValue(handler);
                 remembered = handler;
             }
