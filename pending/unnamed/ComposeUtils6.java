@@ -263,7 +263,7 @@ public abstract class ComposeUtils6 {
                 SkeletonRows(0, 6, composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 composer.end(false);
             } else {
-                boolean hasError = PagingChecks.hasLoadError(items);
+                boolean hasError = ComposeUtils3.isHomeScreenLoaded(items);
                 Object empty = ComposeKeys.EMPTY;
                 if (hasError) {
                     composer.startReplaceGroup(-655186405);
@@ -1303,11 +1303,11 @@ public abstract class ComposeUtils6 {
                 textStyleColor = labelColor;
             }
             boolean hasLabel = label != null;
-            Controller transition = UiComponents2.updateTransition(phase, "TextFieldInputState", composer, 48, 0);
+            AnimationTransition transition = UiComponents2.updateTransition(phase, "TextFieldInputState", composer, 48, 0);
             CurrentStateHolder currentState = transition.currentState;
             ObservableValue targetState = transition.targetStateHolder;
             AnimationSpecValue spatialSpec = SpacerUtils.motionSpec(MotionTokens.FastSpatial, composer);
-            AnimationConfig floatConverter = DefaultConfig2.floatConverter;
+            ValueConverter floatConverter = DefaultConfig2.floatConverter;
             InputPhase labelStartPhase = (InputPhase) currentState.current();
             composer.startReplaceGroup(-1436405362);
             // Label target by phase ordinal: 0 and 2 give 1, while 1 gives 0 with a label and 1
@@ -1487,11 +1487,11 @@ public abstract class ComposeUtils6 {
             if (colorSpaceChanged || converterHolder == empty) {
                 SpringSpecs toVector = SpringSpecs.colorToVector;
                 ColorLambda fromVector = new ColorLambda(9, colorSpace);
-                AnimationConfig converter = new AnimationConfig(toVector, fromVector);
+                ValueConverter converter = new ValueConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
                 converterHolder = converter;
             }
-            AnimationConfig colorConverter = (AnimationConfig) converterHolder;
+            ValueConverter colorConverter = (ValueConverter) converterHolder;
             InputPhase colorStartPhase = (InputPhase) currentState.current();
             composer.startReplaceGroup(-12973394);
             long startTextColor;
@@ -1530,11 +1530,11 @@ public abstract class ComposeUtils6 {
             if (labelColorSpaceChanged || labelConverterHolder == empty) {
                 SpringSpecs toVector = SpringSpecs.colorToVector;
                 ColorLambda fromVector = new ColorLambda(9, labelColorSpace);
-                AnimationConfig converter = new AnimationConfig(toVector, fromVector);
+                ValueConverter converter = new ValueConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
                 labelConverterHolder = converter;
             }
-            AnimationConfig labelConverter = (AnimationConfig) labelConverterHolder;
+            ValueConverter labelConverter = (ValueConverter) labelConverterHolder;
             currentState.current();
             composer.startReplaceGroup(-464752477);
             composer.end(false);
@@ -2725,10 +2725,10 @@ public abstract class ComposeUtils6 {
             // The press counter is created once and updated by the effect below, so it survives
             // recompositions.
             if (counterHolder == empty) {
-                counterHolder = new IntHolder(0);
+                counterHolder = new IntStateHolder(0);
                 composer.updateRememberedValue(counterHolder);
             }
-            IntHolder pressCount = (IntHolder) counterHolder;
+            IntStateHolder pressCount = (IntStateHolder) counterHolder;
             boolean sourceChanged = composer.changed(interactionSource);
             Object effect = composer.rememberedValue();
             // The effect restarts whenever the interaction source changes.

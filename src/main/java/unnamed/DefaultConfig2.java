@@ -45,5 +45,5 @@ public abstract class DefaultConfig2 {
     }
 
     // animation-core's Float.VectorConverter (merged here by the shrinker).
-    public static final AnimationConfig floatConverter = new AnimationConfig(value -> value, value -> value);
+    public static final ValueConverter floatConverter = new ValueConverter(value -> value, value -> value);
 }

@@ -100,13 +100,13 @@ public class UiComponents2 {
     }
 
     // The shrinker also merged here animation-core's updateTransition and Transition.animateValue
-    // (the text field's label, placeholder and colours): see the stand-in Controller.
-    public static Controller updateTransition(Object target, String label, ComposerImpl composer, int changed, int defaults) {
-        return Controller.update(target, composer);
+    // (the text field's label, placeholder and colours): see the stand-in AnimationTransition.
+    public static AnimationTransition updateTransition(Object target, String label, ComposerImpl composer, int changed, int defaults) {
+        return AnimationTransition.update(target, composer);
     }
 
-    public static AnimatedValue animateValue(Controller transition, Object initialValue, Object targetValue,
-            AnimationSpecValue spec, AnimationConfig converter, ComposerImpl composer, int changed) {
-        return Controller.animate(transition, initialValue, targetValue, composer);
+    public static AnimatedValue animateValue(AnimationTransition transition, Object initialValue, Object targetValue,
+            AnimationSpecValue spec, ValueConverter converter, ComposerImpl composer, int changed) {
+        return AnimationTransition.animate(transition, initialValue, targetValue, composer);
     }
 }

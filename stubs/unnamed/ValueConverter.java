@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationConfig {
+public final class ValueConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 
-    public AnimationConfig(Function1 convertToVector, Function1 convertFromVector) {
+    public ValueConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

@@ -1,12 +1,12 @@
 // Stand-in for Compose animation-core's Transition (real Compose can't run beside the plain stand-in runtime): updateTransition and animateValue; the views run no animations, so a transition stands at its target at once.
 package unnamed;
 
-public final class Controller {
+public final class AnimationTransition {
     public final CurrentStateHolder currentState;
     public final TargetState targetStateHolder;
     private Object previous;
 
-    Controller(Object target) {
+    AnimationTransition(Object target) {
         this.currentState = new CurrentStateHolder(target);
         this.targetStateHolder = new TargetState(target);
         this.previous = target;
@@ -17,13 +17,13 @@ public final class Controller {
     }
 
     // updateTransition(targetState, label): one remembered transition per call site, moved to the new target.
-    public static Controller update(Object target, ComposerImpl composer) {
+    public static AnimationTransition update(Object target, ComposerImpl composer) {
         Object held = composer.rememberedValue();
-        Controller transition;
-        if (held instanceof Controller) {
-            transition = (Controller) held;
+        AnimationTransition transition;
+        if (held instanceof AnimationTransition) {
+            transition = (AnimationTransition) held;
         } else {
-            transition = new Controller(target);
+            transition = new AnimationTransition(target);
             composer.updateRememberedValue(transition);
         }
         transition.previous = transition.currentState.value;
@@ -33,7 +33,7 @@ public final class Controller {
     }
 
     // Transition.animateValue(initial, target, spec, converter): the value at the target state.
-    public static AnimatedValue animate(Controller transition, Object initialValue, Object targetValue, ComposerImpl composer) {
+    public static AnimatedValue animate(AnimationTransition transition, Object initialValue, Object targetValue, ComposerImpl composer) {
         Object held = composer.rememberedValue();
         AnimatedValue value;
         if (held instanceof AnimatedValue) {
