@@ -133,7 +133,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 } else if (event instanceof AlertRiskEvent) {
                     String str6 = ((AlertRiskEvent) event).value;
                     formatConfig.getClass();
-                    Amount2 parsedAmount = BankDetailsStrings.parse(str6, formatConfig, true);
+                    Amount2 parsedAmount = AbstractSerialEncoder.parseDecimal(str6, formatConfig, true);
                     String parsedText = null;
                     if (parsedAmount != null) {
                         parsedText = parsedAmount.toPlainString();
@@ -142,39 +142,39 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // The same rule applies to the block-risk and retries fields below. Each store
                     // is followed by revalidate().
                     String str7 = parsedText != null ? parsedText : str;
-                    form.setValue(TransferStatus.ALERT_RISK, str7);
+                    form.setValue(ConfigKey2.ALERT_RISK, str7);
                     form.revalidate();
                 } else if (event instanceof BlockRiskEvent) {
                     String str8 = ((BlockRiskEvent) event).value;
                     formatConfig.getClass();
-                    Amount2 parsedAmount2 = BankDetailsStrings.parse(str8, formatConfig, true);
+                    Amount2 parsedAmount2 = AbstractSerialEncoder.parseDecimal(str8, formatConfig, true);
                     String parsedText2 = null;
                     if (parsedAmount2 != null) {
                         parsedText2 = parsedAmount2.toPlainString();
                     }
                     String str9 = parsedText2 != null ? parsedText2 : str;
-                    form.setValue(TransferStatus.BLOCK_RISK, str9);
+                    form.setValue(ConfigKey2.BLOCK_RISK, str9);
                     form.revalidate();
                 } else if (event instanceof RetriesEvent) {
                     String str10 = ((RetriesEvent) event).value;
                     formatConfig.getClass();
-                    Amount2 parsedAmount3 = BankDetailsStrings.parse(str10, formatConfig, true);
+                    Amount2 parsedAmount3 = AbstractSerialEncoder.parseDecimal(str10, formatConfig, true);
                     String parsedText3 = null;
                     if (parsedAmount3 != null) {
                         parsedText3 = parsedAmount3.toPlainString();
                     }
                     String str11 = parsedText3 != null ? parsedText3 : str;
-                    form.setValue(TransferStatus.RETRIES, str11);
+                    form.setValue(ConfigKey2.RETRIES, str11);
                     form.revalidate();
                 } else if (event instanceof ApiKeyEvent) {
                     String str12 = ((ApiKeyEvent) event).value;
                     // The API key and secret are stored verbatim without parsing, unlike the three
                     // numeric fields above.
-                    form.setValue(TransferStatus.API_KEY, str12);
+                    form.setValue(ConfigKey2.API_KEY, str12);
                     form.revalidate();
                 } else if (event instanceof ApiSecretEvent) {
                     String str13 = ((ApiSecretEvent) event).value;
-                    form.setValue(TransferStatus.API_SECRET, str13);
+                    form.setValue(ConfigKey2.API_SECRET, str13);
                     form.revalidate();
                 } else if (event instanceof RiskFormToggleEvent) {
                     boolean z = ((RiskFormToggleEvent) event).enabled;
@@ -266,7 +266,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // Processing stops when normalization yields the text already held in state,
                     // so the same value arriving twice causes no second update.
                     if (!result2.equals(((AmountEditingUiState) editingState.store.value()).text)) {
-                        Amount2 enteredAmount = BankDetailsStrings.parseDefault(result2, editingState.formatConfig, 2);
+                        Amount2 enteredAmount = AbstractSerialEncoder.parseDecimalDefault(result2, editingState.formatConfig, 2);
                         Amount2 balance = editingState.balance;
                         AmountConstraints constraints = editingState.constraints;
                         AmountMode mode = constraints.mode;
@@ -345,7 +345,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     if (!result3.equals(((AmountUiState) inputState.store.value()).text)) {
                         // The format config is taken from the locale current at each call, so a
                         // locale change applies to the next input without rebuilding the receiver.
-                        Amount2 enteredAmount2 = BankDetailsStrings.parseDefault(result3, CurrencyEditing.formatConfigOf(inputState.localeProvider.current()), 2);
+                        Amount2 enteredAmount2 = AbstractSerialEncoder.parseDecimalDefault(result3, CurrencyEditing.formatConfigOf(inputState.localeProvider.current()), 2);
                         // Validation runs on the normalized text, not on the parsed amount. Only
                         // an EmptyResult lets the text into state; any other result drops the
                         // input.
@@ -500,7 +500,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         groupItems.add(new PickerItem(groupId, groupName, groupSelected, mandatory));
                     }
                     Object pickerCompanion = PickerScreen.Companion;
-                    ChargeSettings settings = UiTexts.of(ApproverStrings.groupsTitle);
+                    ChargeSettings settings = UiTexts.of(WalletDetailsStrings.approversSelectUserGroups);
                     analytics4.navigate(new PickerScreen(groupItems, settings, "approversGroupsResult", 16));
                 } else if (action4.equals(ApproverUsersAction.INSTANCE)) {
                     // Selected users are added first and the current list second, so a selected
@@ -530,7 +530,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         userItems.add(new PickerItem(userId, userName, userSelected, false));
                     }
                     Object pickerCompanion2 = PickerScreen.Companion;
-                    ChargeSettings settings2 = UiTexts.of(ApproverStrings.usersTitle);
+                    ChargeSettings settings2 = UiTexts.of(WalletDetailsStrings.approversSelectEmails);
                     analytics4.navigate(new PickerScreen(userItems, settings2, "approversUsersResult", 24));
                 } else if (action4.equals(ApproversSaveAction.INSTANCE)) {
                     // Save is ignored while state reports a save in progress, so a repeated action

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
             final Integer boxedKeyHash = keyHash;
             final NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeUtils.updateIfChanged(composerImpl, setKeyHash, boxedKeyHash);
-            final ApplyFunction applyNode = ComposeNodeSlots.initNode;
+            final Function1 applyNode = ComposeNodeSlots.initNode;
             // The apply step is recorded as an event on every pass rather than compared with a
             // previous value like the setters around it.
             ComposeUtils.recordEvent(composerImpl, applyNode);
@@ -120,7 +121,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocals);
             // The row receives the same key-hash setter and apply function the column used,
             // covering the steps the column wrote out one by one.
-            ComposeHelpers.bindNodes(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             final boolean showTransfers = state.showTransfers;
             Object empty = ComposeMarkers.EMPTY;
@@ -636,8 +637,8 @@ public final class ComposeContentLambda implements Function3 {
         // The forward flag comes from the drag state and velocity alone. It is corrected for
         // layout direction just below, and every later rule reads the corrected value.
         boolean forward = SwipeUtils.isScrollingForward(dragState, velocity);
-        final Orientation orientation = dragState.layoutInfo().orientation;
-        final Orientation vertical = Orientation.Vertical;
+        final Orientation2 orientation = dragState.layoutInfo().orientation;
+        final Orientation2 vertical = Orientation2.Vertical;
         // 0: velocity below the fling threshold, 1: positive fling, 2: negative fling
         int direction = 0;
         // Only horizontal layouts that are not left-to-right invert the forward flag. Vertical

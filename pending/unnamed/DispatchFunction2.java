@@ -336,7 +336,7 @@ public final class DispatchFunction2 implements Function1 {
                     // An amount gets its currency code appended only when that currency is known,
                     // so "12.5" becomes "12.5 EUR". A null amount stays null rather than an empty
                     // string.
-                    StringBuilder builder = AccountFilters4.newBuilderWith(sourceAmount);
+                    StringBuilder builder = StringHelpers.newBuilderWith(sourceAmount);
                     if (sourceCurrency != null) {
                         builder.append(" " + sourceCurrency.code);
                     }
@@ -349,7 +349,7 @@ public final class DispatchFunction2 implements Function1 {
                 String targetAmount = details.targetAmount;
                 String targetAmountText;
                 if (targetAmount != null) {
-                    StringBuilder builder = AccountFilters4.newBuilderWith(targetAmount);
+                    StringBuilder builder = StringHelpers.newBuilderWith(targetAmount);
                     if (targetCurrency != null) {
                         builder.append(" " + targetCurrency.code);
                     }
@@ -362,7 +362,7 @@ public final class DispatchFunction2 implements Function1 {
                 String sourceFee = details.sourceFee;
                 String sourceFeeText;
                 if (sourceFee != null) {
-                    StringBuilder builder = AccountFilters4.newBuilderWith(sourceFee);
+                    StringBuilder builder = StringHelpers.newBuilderWith(sourceFee);
                     if (sourceCurrency != null) {
                         builder.append(" " + sourceCurrency.code);
                     }
@@ -375,7 +375,7 @@ public final class DispatchFunction2 implements Function1 {
                 String targetFee = details.targetFee;
                 String targetFeeText;
                 if (targetFee != null) {
-                    StringBuilder builder = AccountFilters4.newBuilderWith(targetFee);
+                    StringBuilder builder = StringHelpers.newBuilderWith(targetFee);
                     if (targetCurrency != null) {
                         builder.append(" " + targetCurrency.code);
                     }

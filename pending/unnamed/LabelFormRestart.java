@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with the same arguments. Built with kind 6, its only case.
  */
 public final class LabelFormRestart implements kotlin.jvm.functions.Function2 {
-    public final DepositLabelState state;
+    public final DepositLabelUiState state;
     public final Function1 onEvent;
     public final ChainableModifier modifier;
     public final boolean isError;
@@ -15,7 +15,7 @@ public final class LabelFormRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public LabelFormRestart(DepositLabelState state, Function1 onEvent, ChainableModifier modifier, boolean isError, String errorText, int changed, int kind) {
+    public LabelFormRestart(DepositLabelUiState state, Function1 onEvent, ChainableModifier modifier, boolean isError, String errorText, int changed, int kind) {
         this.state = state;
         this.onEvent = onEvent;
         this.modifier = modifier;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * with the same arguments.
  */
 public final class LabelScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final DepositLabelState state;
+    public final DepositLabelUiState state;
     public final Function1 onEvent;
     public final String text;
     public final int changed;
 
-    public LabelScreenRestart(DepositLabelState state, Function1 onEvent, String text, int changed) {
+    public LabelScreenRestart(DepositLabelUiState state, Function1 onEvent, String text, int changed) {
         this.state = state;
         this.onEvent = onEvent;
         this.text = text;

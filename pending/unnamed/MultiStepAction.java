@@ -78,7 +78,7 @@ public final class MultiStepAction implements Function1 {
                     if (targetId != -1) {
                         // The value built by setupLambda from field goes to the index that
                         // matched.
-                        FieldSpecList updated = items.insertAt(targetId, setupLambda.invoke(field));
+                        FieldSpecList updated = items.set(targetId, setupLambda.invoke(field));
                         stateHolder.getClass();
 
                         values = UiStateHolder.fromItems(values, updated);
@@ -192,7 +192,7 @@ public final class MultiStepAction implements Function1 {
                     // The item count comes from items1, and keyMapper is built over the same list,
                     // so keys and content follow one source.
                     int size1 = ((AbstractCollectionView) items1).getSize();
-                    KeyMapper keyMapper = new KeyMapper(11, items1);
+                    ElementKeyLambda keyMapper = new ElementKeyLambda(11, items1);
                     LazyItemScope scope1 = new LazyItemScope(items1, source1, items1, function14);
                     ComposableWrapper composableWrapper = new ComposableWrapper(scope1, true, 802480018);
                     context.addItems(size1, null, keyMapper, composableWrapper);
@@ -375,7 +375,7 @@ public final class MultiStepAction implements Function1 {
                 case 14:
                     AgreementProvider provider = (AgreementProvider) first;
                     ValueSource valueSource = (ValueSource) second;
-                    Store store = (Store) third;
+                    LegalEntityStore store = (LegalEntityStore) third;
                     HttpClientConfig builder1 = (HttpClientConfig) obj;
                     builder1.getClass();
 
@@ -390,7 +390,7 @@ public final class MultiStepAction implements Function1 {
                     return unit;
                 case 15:
                     AgreementProvider provider1 = (AgreementProvider) first;
-                    Store store1 = (Store) second;
+                    LegalEntityStore store1 = (LegalEntityStore) second;
                     DepositRepository repository = (DepositRepository) third;
                     HttpClientConfig builder2 = (HttpClientConfig) obj;
                     builder2.getClass();
@@ -505,7 +505,7 @@ public final class MultiStepAction implements Function1 {
                     }
                     return selectedIndex != -1 ?
                             viewModel2.withFilters(currentState,
-                                    fieldSpecList.insertAt(selectedIndex, mapFunc2.invoke(selectedItem)))
+                                    fieldSpecList.set(selectedIndex, mapFunc2.invoke(selectedItem)))
                             : currentState;
                 case 20:
                     SelectionViewModel viewModel3 = (SelectionViewModel) first;
@@ -532,7 +532,7 @@ public final class MultiStepAction implements Function1 {
                     if (selectedIndex2 != -1) {
                         currentState2 = SelectionViewModel.computeSelection(
                                 currentState2,
-                                fieldSpecList2.insertAt(selectedIndex2, mapFunc.invoke(selectedItem2)));
+                                fieldSpecList2.set(selectedIndex2, mapFunc.invoke(selectedItem2)));
                     }
                     return currentState2;
                 case 21:
@@ -545,7 +545,7 @@ public final class MultiStepAction implements Function1 {
                     TwoArgSwitchFunction function22 = new TwoArgSwitchFunction(28);
                     int size5 = ((AbstractCollectionView) items5).getSize();
                     IndexComparator comparator = new IndexComparator(13, function22, items5);
-                    KeyMapper keyMapper1 = new KeyMapper(16, items5);
+                    ElementKeyLambda keyMapper1 = new ElementKeyLambda(16, items5);
                     LazyItemScope scope5 = new LazyItemScope(items5, function17, items5, selectionListener, 2);
                     ComposableWrapper composableWrapper1 = new ComposableWrapper(scope5, true, 2039820996);
                     context2.addItems(size5, comparator, keyMapper1, composableWrapper1);
@@ -695,7 +695,7 @@ public final class MultiStepAction implements Function1 {
                     }
                     return size3 != -1 ?
                             viewModel.withFilters(uiState2,
-                                    items4.insertAt(size3, switchFunction.invoke(item))) :
+                                    items4.set(size3, switchFunction.invoke(item))) :
                             uiState2;
             }
         } catch (Throwable throwable) {

@@ -22,6 +22,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
@@ -763,7 +764,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void DepositLabelScreen(DepositLabelState state, Function1 onEvent, String text,
+    public static final void DepositLabelScreen(DepositLabelUiState state, Function1 onEvent, String text,
             Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
@@ -803,7 +804,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void DepositLabelForm(DepositLabelState state, Function1 onEvent, ChainableModifier modifier,
+    public static final void DepositLabelForm(DepositLabelUiState state, Function1 onEvent, ChainableModifier modifier,
             boolean isError, String errorText, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
@@ -1050,8 +1051,8 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 while (index < last) {
                     index++;
                     Object next = list.get(index);
-                    SemanticsNode node = (SemanticsNode) next;
-                    SemanticsNode previousNode = (SemanticsNode) previous;
+                    NodeInfo node = (NodeInfo) next;
+                    NodeInfo previousNode = (NodeInfo) previous;
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
                             - Float.intBitsToFloat((int) (node.getBoundsInRoot().getCenter() >> 32)));
                     float dy = Math.abs(
@@ -1588,10 +1589,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * SELECTED form one row when stacked horizontally, else one column; three side by side give 1
      * row by 3 columns. With none, the info is left unset.
      */
-    public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
-        AccessibilityNodeInfo info = nodeInfo.info;
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, NodeInfo node) {
+        AccessibilityNodeInfo info = nodeInfo.unwrap();
         SemanticsConfiguration config = node.getConfigUnmerged();
-        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.COLLECTION_INFO;
+        SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
         Object collectionValue = config.props.get(collectionInfoKey);
         Object none = null;
         CollectionInfoData collectionInfo = (CollectionInfoData) (collectionValue == null ? null : collectionValue);
@@ -1602,15 +1603,15 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         }
         ArrayList grouped = new ArrayList<>();
         SemanticsConfiguration groupConfig = node.getConfigUnmerged();
-        SemanticsPropertyKey selectableGroupKey = SemanticsProperties.SELECTABLE_GROUP;
+        SemanticsKey selectableGroupKey = SemanticsKeys.SELECTABLE_GROUP;
         Object groupValue = groupConfig.props.get(selectableGroupKey);
         if ((groupValue != null ? groupValue : none) != null) {
-            List children = SemanticsNode.getChildren(4, node);
+            List children = NodeInfo.getChildren(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                SemanticsNode child = (SemanticsNode) children.get(index);
+                NodeInfo child = (NodeInfo) children.get(index);
                 SemanticsConfiguration childConfig = child.getConfigUnmerged();
-                SemanticsPropertyKey selectedKey = SemanticsProperties.SELECTED;
+                SemanticsKey selectedKey = SemanticsKeys.SELECTED;
                 if (childConfig.props.contains(selectedKey)) {
                     grouped.add(child);
                 }

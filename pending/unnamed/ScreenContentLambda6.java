@@ -355,16 +355,16 @@ public final class ScreenContentLambda6 implements Function3 {
         ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
         ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
         DisposableHandle.verticalSpace(24.0F, 0.0F, composer, 6, 2);
-        String btcAmount = state.btcAmount;
-        String btcHint = state.btcHint;
+        String btcAmount = state.customFromQuery;
+        String btcHint = state.customFromAlpha;
         // Each field builds its own ThemeConfig with identical arguments, so the two keyboards are
         // configured the same.
         ThemeConfig btcKeyboard = new ThemeConfig(null, 9, 6, 115);
         ChainableModifier btcModifier = PrimitiveDecoder.inputModifier(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "replace_by_fee_btc_input"), 1.0F)));
-        boolean isError = state.isError;
-        Credentials errorText = state.errorText;
+        boolean isError = state.showValidationError;
+        ColorValue errorText = state.validationErrorMessage;
         String supportingText;
         // Only the BTC field shows supporting text. The USD field shares state.isError and is
         // marked as erroneous together with it, but without text.
@@ -383,7 +383,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 supportingText, null, isError, formatter, btcKeyboard, null, false, 0, 0, null, null, null, null,
                 composer, 0, 100663296, 0, 133757880);
         DisposableHandle.verticalSpace(12.0F, 0.0F, composer, 6, 2);
-        String usdAmount = state.usdAmount;
+        String usdAmount = state.customUSDQuery;
         String usdHint = StringResources.stringResource(TransferStrings.usdAmountHint, composer, 0);
         ThemeConfig usdKeyboard = new ThemeConfig(null, 9, 6, 115);
         ComposeHelpers3.amountInput(usdAmount, onUsdChange,
@@ -391,7 +391,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.ui.platform.TestTagKt.testTag(companion, "replace_by_fee_usd_input"),
                                 1.0F)),
-                false, false, null, usdHint, 0, 0, null, null, null, state.isError, formatter, usdKeyboard, null, false,
+                false, false, null, usdHint, 0, 0, null, null, null, state.showValidationError, formatter, usdKeyboard, null, false,
                 0, 0, null, null, null, null, composer, 384, 100663296, 0, 133758904);
         // Closes the column node opened above.
         nodeComposer.end(true);
@@ -761,12 +761,12 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.startReplaceGroup(944405897);
                             if (roles.size() > 1) {
                                 composerImpl.startReplaceGroup(-788166935);
-                                title = StringResources.stringResource(WalletDetailsStrings.multipleRolesTitle,
+                                title = StringResources.stringResource(WalletDetailsStrings.accessRightsEnterEmailAndSelectRole,
                                         composerImpl, 0);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-788042191);
-                                title = StringResources.stringResource(WalletDetailsStrings.singleRoleTitle,
+                                title = StringResources.stringResource(WalletDetailsStrings.accessRightsSelectUserTitle,
                                         composerImpl, 0);
                                 composerImpl.end(false);
                             }
@@ -786,7 +786,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The INVITATION mode is passed as a flag to the user selector.
                         boolean isInvitation = state.mode == InvitationMode.INVITATION;
                         SelectorType enabledState = SelectorType.DEFAULT;
-                        UiKit.selectorField(enabledState, userLabel, onUserClick, userModifier, selectedUser, null,
+                        ComposeUtils7.SelectorField(enabledState, userLabel, onUserClick, userModifier, selectedUser, null,
                                 isInvitation, null, composerImpl, 3078, 160);
                         // The role selector is shown only with more than one role, the same
                         // threshold as the title, so a single-role user never sees it.
@@ -810,7 +810,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 onRole = new SwitchingCallable(1, onRoleClick);
                                 composerImpl.updateRememberedValue(onRole);
                             }
-                            UiKit.selectorField(roleState, roleLabel, (Supplier) onRole, roleModifier, selectedRole,
+                            ComposeUtils7.SelectorField(roleState, roleLabel, (Supplier) onRole, roleModifier, selectedRole,
                                     null, false, null, composerImpl, 3072, 224);
                             composerImpl.end(false);
                         } else {
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        LoadingState loadingState = detailsState.state;
+                        LoadingState loadingState = detailsState.loadingState;
                         if (loadingState instanceof DefaultStyle) {
                             composerImpl.startReplaceGroup(-1945917852);
                             // Passes on the insets' change bits so the placeholder can skip on its
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.end(false);
                         } else if (loadingState instanceof LoadingIdle) {
                             composerImpl.startReplaceGroup(-193675418);
-                            TransactionDetails details = detailsState.details;
+                            TransactionDetails details = detailsState.transactionDetails;
                             // The test tag is applied after the padding, so the tag covers the
                             // padded, scrolling list.
                             ChainableModifier listModifier = ComposeUiUtils.verticalScroll(
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     "FullDetailsItemTag_".concat("0"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailRows.detailRow(StringResources.stringResource(CommonStrings.date, composerImpl,
-                                    0), details != null ? details.date : null, null, null, null, null, null, 0, 0,
+                                    0), details != null ? details.createdAt : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("1"), composerImpl, 0, 0, 1020);
                             DetailRows.addressRow(details != null ? details.address : null, onCopy, composerImpl, 0);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
@@ -1259,11 +1259,11 @@ public final class ScreenContentLambda6 implements Function3 {
                                     null, 0, 0, false, "FullDetailsItemTag_".concat("6"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailRows.detailRow(StringResources.stringResource(CommonStrings.commission, composerImpl,
-                                    0), details != null ? details.fee : null, null, null, null, null, null, 0, 0, false,
+                                    0), details != null ? details.commission : null, null, null, null, null, null, 0, 0, false,
                                     "FullDetailsItemTag_".concat("7"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             DetailRows.detailRow(StringResources.stringResource(CommonStrings.txid, composerImpl,
-                                    0), details != null ? details.hash : null, null, null, null, null, null, 0, 0,
+                                    0), details != null ? details.txid : null, null, null, null, null, null, 0, 0,
                                     false, "FullDetailsItemTag_".concat("8"), composerImpl, 0, 0, 1020);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             // resolvedError is only assigned in case 7, so here the fallback when
@@ -1285,7 +1285,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // which applies all insets.
                             Preconditions.errorContent(onRetry, Paddings.paddingWithDefaults(
                                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F,
-                                    insets.calculateTopPadding(), 0.0F, 0.0F, 13), null, detailsState.error, null, null,
+                                    insets.calculateTopPadding(), 0.0F, 0.0F, 13), null, detailsState.errorMessage, null, null,
                                     composerImpl, 0, 52);
                             composerImpl.end(false);
                         }
@@ -1337,8 +1337,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         // Inputs are disabled while loading.
-                        boolean enabled = !uiState.isLoading;
-                        Credentials error = uiState.error;
+                        boolean enabled = !uiState.isSettingProgress;
+                        ColorValue error = uiState.emailError;
                         if (error == null) {
                             composerImpl.startReplaceGroup(880494368);
                             composerImpl.end(false);

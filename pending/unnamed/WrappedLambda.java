@@ -207,9 +207,9 @@ public final class WrappedLambda implements Function1 {
                     // come from that object for indices to line up.
                     IndexedFunction keyFactory = new IndexedFunction(17);
                     int count = items.getItemCount();
-                    ItemKeyFunction itemKey = new ItemKeyFunction(0, keyFactory, items);
+                    ChainedLambda itemKey = new ChainedLambda(keyFactory, items);
                     ItemTypeFunction itemType = new ItemTypeFunction(0, items);
-                    ItemContentFunction itemContent = new ItemContentFunction(items, itemAction, 0);
+                    PagingItemContent itemContent = new PagingItemContent(items, itemAction, 0);
                     builder.items(count, itemKey, itemType, new ComposableWrapper(itemContent, true, 802480018));
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class WrappedLambda implements Function1 {
                     // The stored text is exactly what the event carried, even when the status
                     // marks it invalid.
                     String value = event.value;
-                    ValidationStatus status = result.status;
+                    ValidationResult status = result;
                     return AmountAndAddressState.copy$default(state, null, null,
                             AddressState.copy$default(input, null, null, new FieldValue(status, value), false, null, null,
                                     59),
@@ -265,7 +265,7 @@ public final class WrappedLambda implements Function1 {
                     validator.getClass();
                     ValidationResult result = TextLengthValidator.validateLength(text, 1, 32);
                     Object defaultValue = FieldValue.DEFAULT;
-                    ValidationStatus status = result.status;
+                    ValidationResult status = result;
                     return AmountAndAddressState.copy$default(state, null, null,
                             AddressState.copy$default(input, null, new FieldValue(status, text), null, false, null,
                                     checkState, 29),
@@ -284,7 +284,7 @@ public final class WrappedLambda implements Function1 {
                     // status turns out to be.
                     ValidationResult result = TextLengthValidator.validateLength(text, 1, 32);
                     Object defaultValue = FieldValue.DEFAULT;
-                    ValidationStatus status = result.status;
+                    ValidationResult status = result;
                     return AmountAndAddressState.copy$default(state, null, null,
                             AddressState.copy$default(input, null, new FieldValue(status, text), null, false, null, null,
                                     61),
@@ -292,7 +292,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 14:
                 {
-                    ListState state = (ListState) first;
+                    EntryListState state = (EntryListState) first;
                     Function1 itemAction = (Function1) second;
                     ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
@@ -310,18 +310,18 @@ public final class WrappedLambda implements Function1 {
                 {
                     ListStateReducer reducer = (ListStateReducer) first;
                     ArrayList list = (ArrayList) second;
-                    ListState state = (ListState) obj;
+                    EntryListState state = (EntryListState) obj;
                     state.getClass();
                     // The reducer replaces the entries before the outer copy runs, so the copy
                     // starts from the updated entries.
-                    return ListState.copy(reducer.withEntries(state, ReadOnlyCollections.asReadOnlyList(list)), false,
+                    return EntryListState.copy(reducer.withEntries(state, ReadOnlyCollections.asReadOnlyList(list)), false,
                             null, null, null, false, null, null, null, 479);
                 }
             case 16:
                 {
                     ListStateReducer reducer = (ListStateReducer) first;
                     FieldSpec target = (FieldSpec) second;
-                    ListState state = (ListState) obj;
+                    EntryListState state = (EntryListState) obj;
                     state.getClass();
                     Iterable entries = state.entries;
                     int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
@@ -341,7 +341,7 @@ public final class WrappedLambda implements Function1 {
                 {
                     ListStateReducer reducer = (ListStateReducer) first;
                     List list = (List) second;
-                    ListState state = (ListState) obj;
+                    EntryListState state = (EntryListState) obj;
                     state.getClass();
                     // The list is wrapped as given, with no filtering or sorting.
                     return reducer.withEntries(state, ReadOnlyCollections.asReadOnlyList(list));

@@ -32,6 +32,10 @@ public class BoundsRect {
         return pack(this.left, this.top);
     }
 
+    public final long getCenter() {
+        return pack(this.left + getWidth() / 2.0F, this.top + getHeight() / 2.0F);
+    }
+
     public BoundsRect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) (offset & 4294967295L));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
-        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, MeasurePolicy {
+        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, MeasurePolicy, StackMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -15,6 +15,11 @@ public class ColorIlluminant {
         }
     }
 
+    // DrawTransform.translate under the shrunk name MultiStepAction 9 calls (undone by the negated pair).
+    public final void scale(float dx, float dy) {
+        translate(dx, dy);
+    }
+
     // Canvas.scale(sx, sy) about a pivot (x and y as float bits, x high).
     public final void scale(float sx, float sy, long pivot) {
         if (this.nativeCanvas != null) {

@@ -16,4 +16,7 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey MARKER_KEY = new SemanticsKey("Marker");
     public static final SemanticsKey FLAG_KEY = new SemanticsKey("Flag");
     public static final SemanticsKey itemsKey = new SemanticsKey("Items");
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 }

@@ -50,6 +50,43 @@ public final class ComposeUtils7 {
         return Modifier2.chain(modifier);
     }
 
+    // The design system's selector field (a label over the selected value; a click opens the picker): the
+    // state (SelectorType, or the provider picker's LoadState2) picks the border, ERROR/ACTIVE by name.
+    // Bits of defaults: 0x20 error text (none), 0x40 enabled (true), 0x80 test tag (none).
+    public static void SelectorField(Enum<?> state, String label, Object onClick, ChainableModifier modifier, String value,
+            String errorText, boolean enabled, String testTag, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1571760312);
+        String error = (defaults & 0x20) != 0 ? null : errorText;
+        boolean isEnabled = (defaults & 0x40) != 0 || enabled;
+        ThemePalette colors = ThemePalette.current(composer);
+        String stateName = state.name();
+        long border = "ERROR".equals(stateName) ? colors.borderError() : "ACTIVE".equals(stateName) ? colors.borderActive() : colors.borderDefault();
+        ChainableModifier fieldModifier = Modifier2.chain(modifier);
+        if ((defaults & 0x80) == 0 && testTag != null) {
+            fieldModifier = ViewModifier.testTag(fieldModifier, testTag);
+        }
+        fieldModifier = ViewModifier.background(ViewModifier.minSize(fieldModifier, Float.NaN, 56f), border);
+        if (!isEnabled || "DISABLED".equals(stateName)) {
+            fieldModifier = ViewModifier.alpha(fieldModifier, 0.5f);
+        } else {
+            fieldModifier = ViewModifier.clickable(fieldModifier, true, onClick);
+        }
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, fieldModifier, null, () -> {
+            TextComposables.Text(label, ModifierCompanion.INSTANCE, colors.textSecondary(), null, 0, false, 0, 0, null,
+                    ThemeTypography.current(composer).bodySmall, false, composer, 0, 0, 0);
+            if (value != null) {
+                TextComposables.Text(value, ModifierCompanion.INSTANCE, colors.textPrimary(), null, 0, false, 0, 0, null,
+                        ThemeTypography.current(composer).bodyLarge, false, composer, 0, 0, 0);
+            }
+        });
+        if (error != null) {
+            TextComposables.Text(error, ModifierCompanion.INSTANCE, colors.error(), null, 0, false, 0, 0, null,
+                    ThemeTypography.current(composer).bodySmall, false, composer, 0, 0, 0);
+        }
+        composerImpl.endReplaceGroup();
+    }
+
     // IntSize.toSize: an int size (width high, height low) as a float size packed the same way.
     public static long clampToNanos(long intSize) {
         float width = (float) (int) (intSize >> 32);

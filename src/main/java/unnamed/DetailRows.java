@@ -32,6 +32,28 @@ public final class DetailRows {
         composerImpl.endReplaceGroup();
     }
 
+    // The details' address row (the third row, tag FullDetailsItemTag_2): a click copies the address through onCopy.
+    public static void addressRow(String address, Object onCopy, Composer composer, int changed) {
+        detailRow(StringResources.stringResource(CommonStrings.addressTitle, composer, 0), address, null, null, null, onCopy,
+                null, 0, 0, false, "FullDetailsItemTag_2", composer, 0, 0, 1020);
+    }
+
+    // The details list while it loads: grey rows in place of the rows, inside the screen's insets.
+    public static void loadingPlaceholder(androidx.compose.foundation.layout.PaddingValues insets, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1012331530);
+        long placeholder = ThemePalette.current(composer).surfaceVariant();
+        ChainableModifier column = Paddings.padding(ViewModifier.fill(ModifierCompanion.INSTANCE, 1f, 0f), insets);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, column, null, () -> {
+            for (int i = 0; i < 5; i++) {
+                ChainableModifier row = ViewModifier.background(ViewModifier.size(
+                        ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 8f, 16f, 8f), Float.NaN, 48f), placeholder);
+                ViewNode.emitLeaf(composer, ViewModifier.fill(row, 1f, 0f), android.view.View::new, view -> kotlin.Unit.INSTANCE);
+            }
+        });
+        composerImpl.endReplaceGroup();
+    }
+
     public static void LabeledValue(String title, String value, Modifier2 modifier, Object trailing, Object valueColor,
             Object onClick, Object unused6, int maxLines, int unused8, boolean unused9, String testTag, Composer composer,
             int changed, int changed1, int defaults) {

@@ -20,4 +20,13 @@ public class ParcelAndUiHelpers {
     public static <T> Set<T> m0(T element) {
         return SetsKt.setOf(element);
     }
+
+    // The screens' full-size loading state: a progress indicator filling the given modifier (null: the whole box).
+    public static void loadingState(Object modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1377265431);
+        ChainableModifier boxModifier = ViewModifier.fill(modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain((Modifier2) modifier), 1f, 1f);
+        ViewNode.emitLeaf(composer, boxModifier, android.widget.ProgressBar::new, view -> kotlin.Unit.INSTANCE);
+        composerImpl.endReplaceGroup();
+    }
 }

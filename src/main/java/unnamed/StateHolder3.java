@@ -57,4 +57,8 @@ public interface StateHolder3<S> {
     default LazyValueHolder getFlow() {
         return getState();
     }
+
+    default LazyValueHolder asStateFlow() {
+        return getState();
+    }
 }

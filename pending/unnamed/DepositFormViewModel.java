@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * The advanced (merchant) wallet form's view model: uiState is the screen store registered as
+ * "AdvancedWalletUiState" (ServiceFactory 2 builds this model from it; ViewActionWorker 25-29 and
+ * CaseLambda 0/1 are its merged handler references, where the renamer called it WalletState).
+ * PrimitiveDecoder.DepositFormRoute binds the handlers below by name. Each does what its merged
+ * kind or reducer does; the handlers whose body is in no file throw.
+ */
+public final class DepositFormViewModel extends ViewModel {
+    public final StateHolder3 uiState;
+    public final StateHolder3 store;
+    public final AccountSource navigator;
+    public final Analytics dispatchers;
+
+    public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, Analytics dispatchers) {
+        this.uiState = uiState;
+        this.store = uiState;
+        this.navigator = navigator;
+        this.dispatchers = dispatchers;
+    }
+
+    public final AdvancedWalletUiState currentState() {
+        return (AdvancedWalletUiState) this.store.getValue();
+    }
+
+    // ViewActionWorker 25.
+    public final void onBackClick() {
+        this.navigator.navigateBack();
+    }
+
+    // ViewActionWorker 29: shows or hides the close dialog.
+    public final void onCloseClick() {
+        this.store.update(new ConfigCopier(13, currentState().showCloseDialog));
+    }
+
+    // ViewActionWorker 27 and 28: hides the close dialog.
+    public final void onNegativeButtonClick() {
+        this.store.update(new ModelMapper(0));
+    }
+
+    // ViewActionWorker 26 calls UiComponents.checkExcluded(navigator), which is in no file.
+    public final void onPositiveButtonClick() {
+        throw new UnsupportedOperationException("DepositFormViewModel.onPositiveButtonClick has no body");
+    }
+
+    public final void onProceedClick() {
+        throw new UnsupportedOperationException("DepositFormViewModel.onProceedClick has no body");
+    }
+
+    public final void onLabelChange(String text) {
+        throw new UnsupportedOperationException("DepositFormViewModel.onLabelChange has no body");
+    }
+
+    public final void onChangeNotificationEmail(String text) {
+        throw new UnsupportedOperationException("DepositFormViewModel.onChangeNotificationEmail has no body");
+    }
+
+    // CaseLambda 0 (needs the e-mail resolver, which no file gives this model).
+    public final void onChangeCustomerSupportEmail(String text) {
+        throw new UnsupportedOperationException("DepositFormViewModel.onChangeCustomerSupportEmail has no body");
+    }
+
+    // CaseLambda 1 (launches MultiSuspendLambda 1 for a known address).
+    public final void onAddNotificationEmail(String text) {
+        throw new UnsupportedOperationException("DepositFormViewModel.onAddNotificationEmail has no body");
+    }
+
+    // ResultMapper2 9: the typed minimum amount.
+    public final void onMinAmountChange(String text) {
+        this.store.update(new ResultMapper2(text, 9));
+    }
+
+    // ResultMapper2 12: the typed site URL.
+    public final void onSiteUrlChange(String text) {
+        this.store.update(new ResultMapper2(text, 12));
+    }
+
+    // ResultMapper2 7: adds the address to the customer support addresses.
+    public final void onAddCustomerSupportEmail(String text) {
+        this.store.update(new ResultMapper2(text, 7));
+    }
+
+    // ResultMapper2 8.
+    public final void removeNotificationAddress(String text) {
+        this.store.update(new ResultMapper2(text, 8));
+    }
+
+    // ResultMapper2 11.
+    public final void removeCustomerSupportAddress(String text) {
+        this.store.update(new ResultMapper2(text, 11));
+    }
+}

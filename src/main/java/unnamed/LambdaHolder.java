@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A lambda the shrinker merged with others, by kind: a composable content block
+ * (ComposableUtilsKt) or a view model's progress setter (CaseLambda's launchHandled calls, called
+ * as a Function2). No file gives the bodies, so every kind fails until its owner adds its case.
+ */
+public class LambdaHolder implements Function2 {
+    public final int kind;
+
+    public LambdaHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("LambdaHolder kind " + this.kind + " has no body written");
+        }
+    }
+}
