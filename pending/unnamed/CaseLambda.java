@@ -350,8 +350,8 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         // an EmptyResult lets the text into state; any other result drops the
                         // input.
                         ResolveResult validation2 = inputState.rules.validate(inputState.constraints.currencyDigits, result3);
-                        if (validation2 instanceof EmptyResult) {
-                            EmptyResult node2 = (EmptyResult) validation2;
+                        if (validation2 instanceof ValidResult) {
+                            ValidResult node2 = (ValidResult) validation2;
                             stateStore6.update(new WalletMutation(result3, enteredAmount2, node2, 1));
                         }
                     }

@@ -852,7 +852,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 semanticsBlock = new SemanticsLambda(titleStyle, 3);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            TextComposables.Text(title, Semantics.semantics(baseModifier, false, (Function1) semanticsBlock), 0L, null, 0,
+            TextComposables.Text(title, SemanticsModifiers.semantics(baseModifier, false, (Function1) semanticsBlock), 0L, null, 0,
                     false, 0, 0, null, titleStyle, false, impl, 0, 0, 1532);
             Spacers.verticalSpace(24.0F, 0.0F, impl, 6, 2);
             String label = state.label;

@@ -20,6 +20,9 @@ public final class Strings {
 
     // The "at" between a date and a time (UiHelpersKt3); its key and text are not in the first commit (see PayoutStrings).
     public static final LocalizedString atLabel = new LocalizedString("Strings.atLabel", new StringResource("string:atLabel", kotlin.collections.EmptySet.INSTANCE));
+    // The deposit label screen's title and field hint (PrimitiveDecoder.DepositLabelForm).
+    public static final LocalizedString labelScreenTitle = DepositDetailsStrings.LabelTitle;
+    public static final LocalizedString labelFieldHint = DepositDetailsStrings.LabelEnterPlaceholder;
 
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
