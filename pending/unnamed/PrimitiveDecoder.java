@@ -461,7 +461,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // With AnimationLocals.ENABLED, a progress supplier remembered once drives the
             // determinate indicator. Otherwise progress stays null and the indeterminate one is
             // drawn.
-            if ((Boolean) impl.consume(AnimationLocals.ENABLED)) {
+            if ((Boolean) impl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 impl.startReplaceGroup(641156311);
                 impl.startReplaceGroup(641167843);
                 Object remembered = impl.rememberedValue();
