@@ -426,7 +426,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventFilter.INSTANCE)) {
-                    CompactItemList request = ((StaffWalletState) stateHolder7.current()).filters;
+                    ItemList request = ((StaffWalletState) stateHolder7.current()).filters;
                     FilterScreen filterScreenRequest = new FilterScreen(request, "STAFF_DETAILS_FILTER_RESULT_KEY");
                     analytics5.open(filterScreenRequest);
                     return gac.a;
@@ -539,7 +539,7 @@ implements e75 {
                 if (staffEvent.equals(StaffClearEvent.INSTANCE)) {
                     // Clearing replaces the filters with the shared empty list, going through the
                     // same update path as a toggle.
-                    CompactItemList emptyFilters = StaffFilterState.EMPTY_FILTERS;
+                    ItemList emptyFilters = StaffFilterState.EMPTY_FILTERS;
                     stateHolder8.update(new ElementMap(8, continuation12, emptyFilters));
                     return gac.a;
                 }
@@ -1068,14 +1068,14 @@ implements e75 {
             return gac.a;
         }
         if (swapEvent2 instanceof OnFilter) {
-            BaseItemList navigateRequest2 = ((FilterState) swapState2.state.current()).filters;
+            ItemList navigateRequest2 = ((FilterState) swapState2.state.current()).filters;
             FilterScreen filterRequest2 = new FilterScreen(navigateRequest2, "SWAP_WALLET_FILTER_RESULT_KEY");
             analytics15.open(filterRequest2);
             return gac.a;
         }
         // Every filter is reset, whether or not it was active, and the list keeps its order.
         if (swapEvent2 instanceof OnClear) {
-            BaseItemList items13 = ((FilterState) stateHolder16.current()).filters;
+            ItemList items13 = ((FilterState) stateHolder16.current()).filters;
             ArrayList cardFilterRequest = new ArrayList(CollectionUtils2.sizeOrDefault(items13, 10));
             Iterator it99 = items13.listIterator(0);
             while (it99.hasNext()) {

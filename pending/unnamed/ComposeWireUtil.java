@@ -380,7 +380,7 @@ public abstract class ComposeWireUtil {
         composerImpl.startRestartGroup(1826623093);
         int dirty = (composerImpl.changedInstance(amountAndAddressState) ? 4 : 2) | changed | 48;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AmountAndAddressState2 amountAndAddressState2 = (AmountAndAddressState2) StateHelpers.collectValue(amountAndAddressState.stateFlow, composerImpl);
+            AmountAndAddressState amountAndAddressState2 = (AmountAndAddressState) StateHelpers.collectValue(amountAndAddressState.stateFlow, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(amountAndAddressState);
             Object obj = composerImpl.rememberedValue();
             if (stateChanged || obj == ComposeMarkers.EMPTY) {
@@ -405,7 +405,7 @@ public abstract class ComposeWireUtil {
      * Bits 1, 2 and 3 of defaults mark modifierNode, str2 and agreementsAction as omitted. Omitted
      * values count as static in dirty and are replaced only inside the executing branch.
      */
-    public static final void groupLabel(String str, Modifier modifierNode, String str2, AgreementsUiKt agreementsAction, FieldState fieldState, Composer composer, int changed, int defaults) {
+    public static final void groupLabel(String str, Modifier modifierNode, String str2, AgreementsUiKt agreementsAction, GroupLabelState fieldState, Composer composer, int changed, int defaults) {
         ErrorInfo noAction = ErrorInfo.INSTANCE;
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -445,7 +445,7 @@ public abstract class ComposeWireUtil {
             dirty2 = dirty | (composerImpl.changed(agreementsAction) ? 2048 : 1024);
         }
         int dirty3 = dirty2 | 24576;
-        FieldState state;
+        GroupLabelState state;
         // 9363 covers the force bit and slots 0 to 4. The body skips only when all five read as
         // unchanged.
         if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 9363) != 9362)) {
@@ -481,7 +481,7 @@ public abstract class ComposeWireUtil {
             NodeUpdater.set(composerImpl, ComposeNodeSlots.setKeyHash, compositeKeyHash);
             NodeUpdater.apply(composerImpl, ComposeNodeSlots.initNode);
             NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-            state = FieldState.ENABLED;
+            state = GroupLabelState.ENABLED;
             int ordinal = state.ordinal();
             // Each branch opens its own replaceable group with a distinct key, so switching
             // branches replaces the subtree instead of reusing it. Any other ordinal throws.
@@ -571,7 +571,7 @@ public abstract class ComposeWireUtil {
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             float defaultSize = TabDefaults.defaultSize;
             TokenSet tokenSet = (TokenSet) composerImpl.consume(ColorTokens.LOCAL);
-            ColorScheme tokenColors = tokenSet.cache;
+            SegmentedButtonColors tokenColors = tokenSet.cache;
             // The token colour scheme is built once per token set and stored on it. Later calls
             // reuse the cache.
             if (tokenColors == null) {
@@ -593,7 +593,7 @@ public abstract class ComposeWireUtil {
                 long disabledActiveBorder = ColorUtils.withAlpha(disabledOutlineAlpha, outlineColor);
                 long disabledInactiveContent = ColorUtils.withAlpha(disabledAlpha, ColorTokens.resolve(tokenSet, disabledToken));
                 long disabledInactiveBorder = ColorUtils.withAlpha(disabledOutlineAlpha, ColorTokens.resolve(tokenSet, outlineToken));
-                tokenColors = tokenSet.cache = new ColorScheme(activeContainer, activeContent, activeBorder, transparent, inactiveContent, inactiveBorder,
+                tokenColors = tokenSet.cache = new SegmentedButtonColors(activeContainer, activeContent, activeBorder, transparent, inactiveContent, inactiveBorder,
                         disabledActiveContainer, disabledActiveContent, disabledActiveBorder, transparent, disabledInactiveContent, disabledInactiveBorder);
             }
             long accent1 = ButtonDefaults.colors(composerImpl).accentColor();
@@ -622,7 +622,7 @@ public abstract class ComposeWireUtil {
             long disabledActiveBorderColor = surface4 != 16L ? surface4 : tokenColors.disabledActiveBorderColor;
             long disabledInactiveContainerColor = surface5 != 16L ? surface5 : tokenColors.disabledInactiveContainerColor;
             long disabledInactiveBorderColor = surface6 != 16L ? surface6 : tokenColors.disabledInactiveBorderColor;
-            ColorScheme colorScheme = new ColorScheme(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor,
+            SegmentedButtonColors colorScheme = new SegmentedButtonColors(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor,
                     inactiveBorderColor, disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor,
                     disabledInactiveContentColor, disabledInactiveBorderColor);
             int ordinal = measureBox.ordinal();
@@ -883,7 +883,7 @@ public abstract class ComposeWireUtil {
             }
             forest.d("BottomNavigationBar state: bottomBarState=%s, tabsCount=%d, currentTopLevel=%s, tabs=%s",
                     Arrays.copyOf(new Object[]{visibleValue, tabsCount, currentTopLevel, tabNames}, 4));
-            ComposeUtils4Holder enterFade = ModifierDefaults.enterTransition(null, 3);
+            ContentTypeKey enterFade = ModifierDefaults.createSpacingStyle(null, 3);
             Object obj = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             // The enter and exit offset lambdas sit in two separate remembered slots in this
@@ -893,11 +893,11 @@ public abstract class ComposeWireUtil {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 enterOffset = (Function1) obj;
-            Map emptyEffects = TransitionMaps.EMPTY;
+            Map emptyEffects = kotlin.collections.MapsKt.emptyMap();
             SpringAnimation enterSpring = ByteCodec.spring(0.0F, 400.0F, new PackedIntOffset(4294967297L), 1);
-            SlideSpec slideIn = new SlideSpec(1, enterOffset);
-            ComposeUtils4Holder enter = enterFade.plus(new ComposeUtils4Holder(new ProvideParams(null, new SlideTransition(slideIn, enterSpring), null, null, null, 125)));
-            StringKey exitFade = ModifierDefaults.exitTransition(null, 3);
+            HorizontalSlideOffset slideIn = new HorizontalSlideOffset(1, enterOffset);
+            ContentTypeKey enter = enterFade.combine(new ContentTypeKey(new TransitionData(null, new Slide(slideIn, enterSpring), null, null, null, 125)));
+            CharsetKey exitFade = ModifierDefaults.createSpacingModifier(null, 3);
             Object obj2 = composerImpl.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new ForwardLambda(13);
@@ -905,8 +905,8 @@ public abstract class ComposeWireUtil {
             }
             Function1 exitOffset = (Function1) obj2;
             SpringAnimation exitSpring = ByteCodec.spring(0.0F, 400.0F, new PackedIntOffset(4294967297L), 1);
-            SlideSpec slideOut = new SlideSpec(3, exitOffset);
-            ScaffoldKt.animateVisibility(visible, modifierNode, enter, exitFade.plus(new StringKey(new ProvideParams(null, new SlideTransition(slideOut, exitSpring), null, null, null, 125))), null,
+            HorizontalSlideOffset slideOut = new HorizontalSlideOffset(3, exitOffset);
+            ScaffoldKt.animateVisibility(visible, modifierNode, enter, exitFade.combine(new CharsetKey(new TransitionData(null, new Slide(slideOut, exitSpring), null, null, null, 125))), null,
                     PrimitiveDecoder.rememberCachedLambda(473959005, new BottomNavContent2(currentTab, navigationHost, backStack, permissionBridge, viewModel, navState, 2), composerImpl),
                     composerImpl, dirtyWithDefaults >> 6 & 112 | 200064, 16);
         } else {
@@ -1137,7 +1137,7 @@ public abstract class ComposeWireUtil {
      * Every parameter, plus the constant true in slot 6, is tracked, so the column is redrawn when
      * any of them changes.
      */
-    public static final void tabRowContent(UiStateList arrayListHolder, ColorScheme colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed) {
+    public static final void tabRowContent(UiStateList arrayListHolder, SegmentedButtonColors colorScheme, int selectedIndex, Function1 function1, TextStyle textStyle, Modifier modifierNode, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438469963);
         int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(colorScheme) ? 32 : 16) | (composerImpl.changed(selectedIndex) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)

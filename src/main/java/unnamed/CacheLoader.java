@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged suspend lambda by kind with two captured values (ActionHandlerContinuation kinds 16, 17, 25; DelegatingStateFlow2
+ * kind 15; SelectionViewModel2 kind 16: a view model and a cache policy, an id or an event). No file gives the bodies, so
+ * every kind throws until its owner adds it.
+ */
+public final class CacheLoader extends SuspendLambda implements s75 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public CacheLoader(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new CacheLoader(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((CacheLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("CacheLoader kind " + this.kind + " has no body in the files");
+    }
+}

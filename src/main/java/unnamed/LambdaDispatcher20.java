@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composable lambdas merged by the shrinker into one class chosen by kind: ComposeWireUtil's
+ * cached lambda C (kind 20). No file uses those lambdas or gives their bodies, so every
+ * kind throws until the owner of a caller adds it.
+ */
+public final class LambdaDispatcher20 implements Function2, Function3 {
+    public final int kind;
+
+    public LambdaDispatcher20(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("LambdaDispatcher20 kind " + this.kind + " has no body");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("LambdaDispatcher20 kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged suspend lambda by kind with one captured value (ActionHandlerContinuation kinds 0, 1: the wallet picker's view
+ * model). No file gives the bodies, so every kind throws until its owner adds it.
+ */
+public final class SelectWalletDone extends SuspendLambda implements s75 {
+    public final Object owner;
+    public final int kind;
+
+    public SelectWalletDone(Object owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SelectWalletDone(this.owner, completion, this.kind);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((SelectWalletDone) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("SelectWalletDone kind " + this.kind + " has no body in the files");
+    }
+}
