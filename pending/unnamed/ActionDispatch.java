@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ActionDispatchTypes.*;
+import unnamed.ActionDispatchTypes.CoroutineBlock;
+
 // Bound function reference; stateIndex selects which receiver action runs on invoke.
 public final class ActionDispatch extends FunctionReferenceBase implements ResourceSupplier {
     public final int stateIndex;
@@ -43,7 +46,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
             case 4: {
                 ToggleScreenModel model = (ToggleScreenModel) target;
                 String id = model.arguments.target.id;
-                DispatcherContext io = model.dispatchers.io;
+                DependencySource io = model.dispatchers.io;
                 // Runs on the io dispatcher. Failures go to the supplied FailureHandler.
                 ScreenLaunchers.launchWithHandler(model, new FailureHandler(2), io, new KeyedCoroutineBlock(model, id, null, 15));
                 return unit;
@@ -85,7 +88,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 return unit;
             case 14: {
                 ConfirmScreenModel model = (ConfirmScreenModel) target;
-                DispatcherContext io = model.dispatchers.io;
+                DependencySource io = model.dispatchers.io;
                 ScreenLaunchers.launchWithHandler(model, new FailureHandler(9), io, new CoroutineBlock(model, null, 1));
                 return unit;
             }
@@ -105,7 +108,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 return unit;
             }
             case 18: {
-                Navigator navigator = ((DepositScreenModel) target).navigator;
+                AccountSource navigator = ((DepositScreenModel) target).navigator;
                 // The result is set before leaving, so the previous screen sees refreshDepositsKey
                 // when it resumes.
                 navigator.setResult("refreshDepositsKey", Boolean.TRUE);
@@ -117,7 +120,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 model.navigator.setResult("refreshDepositsKey", Boolean.TRUE);
                 // Also flags refreshDepositsKey, then pops and navigates using the current
                 // deposit.
-                Navigator.popAndNavigate(model.navigator, DepositsRoute.INSTANCE, new DepositRoute(model.args.deposit));
+                AccountSource.popAndNavigate(model.navigator, DepositsRoute.INSTANCE, new DepositRoute(model.args.deposit));
                 return unit;
             }
             case 20: {
@@ -126,11 +129,11 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 DepositArgs args;
                 // Same refresh flag. The third argument is true when popping back to the deposit
                 // route.
-                model.navigator.navigatePopping(new DepositDetailsRoute((args = model.args).deposit.id), new DepositRoute(args.deposit), true);
+                model.navigator.navigatePopping(new DepositDetailsGraph((args = model.args).deposit.id), new DepositRoute(args.deposit), true);
                 return unit;
             }
             case 21: {
-                Navigator navigator = ((SwapScreenModel) target).navigator;
+                AccountSource navigator = ((SwapScreenModel) target).navigator;
                 navigator.setResult("refreshSwapWalletsKey", Boolean.TRUE);
                 // popBackTo runs first, so in case 22 the wallet route lands on top of
                 // SwapWalletsRoute.
@@ -139,7 +142,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
             }
             case 22: {
                 SwapScreenModel model = (SwapScreenModel) target;
-                Navigator navigator = model.navigator;
+                AccountSource navigator = model.navigator;
                 navigator.setResult("refreshSwapWalletsKey", Boolean.TRUE);
                 navigator.popBackTo(SwapWalletsRoute.INSTANCE);
                 navigator.navigate(new SwapWalletRoute(model.args.walletId));
@@ -150,7 +153,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 return unit;
             case 24: {
                 WalletsScreenModel model = (WalletsScreenModel) target;
-                Navigator navigator = model.navigator;
+                AccountSource navigator = model.navigator;
                 WalletsArgs args = model.args;
                 WalletOrigin origin = args.origin;
                 WalletRef wallet = args.wallet;
@@ -164,7 +167,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                             route = PrimaryRoute.INSTANCE;
                         } else {
                             if (!type.equals(SecondaryOrigin.INSTANCE)) {
-                                CompatAdapter.throwNoBranch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return result;
                             }
                             route = SecondaryRoute.INSTANCE;
@@ -196,7 +199,7 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 return unit;
             case 26: {
                 TaskScreenModel model = (TaskScreenModel) target;
-                DispatcherContext io = model.dispatchers.io;
+                DependencySource io = model.dispatchers.io;
                 ScreenLaunchers.launchWithHandler(model, new FailureHandler(15), io, new CoroutineBlock(model, null, 8));
                 return unit;
             }
@@ -204,11 +207,11 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 ((FormScreenModel) target).navigator.navigateBack();
                 return unit;
             case 28:
-                ((LoginViewModel) target).navigator.navigateBack();
+                ((StakingVoteViewModel) target).navigator.navigateBack();
                 return unit;
             // Covers 29 and every higher index, always treating the receiver as LoginViewModel.
             default: {
-                final LoginViewModel loginViewModel = (LoginViewModel) target;
+                final StakingVoteViewModel loginViewModel = (StakingVoteViewModel) target;
                 loginViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(loginViewModel), loginViewModel.dispatchers.io, null, new SaveSelectionsLambda(loginViewModel, null, 2), 2);
                 return unit;

@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.ActionDispatcherTypes.*;
+import unnamed.ActionDispatcherTypes.AmountFieldState;
+import unnamed.ActionDispatcherTypes.AmountState;
+import unnamed.ActionDispatcherTypes.CardState;
+import unnamed.ActionDispatcherTypes.ConfigCopier;
+import unnamed.ActionDispatcherTypes.JobRef;
+import unnamed.ActionDispatcherTypes.PayoutState;
+import unnamed.ActionDispatcherTypes.TransferState;
+import unnamed.ActionDispatcherTypes.WithdrawalFlow;
+
 /**
  * Routes one function reference to one of many receivers, chosen by kind. The receiver passed in
  * must be of the type that kind's branch casts to, or handle throws ClassCastException. Any kind
@@ -66,7 +76,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     viewModel.load(CachePolicy.REFRESH);
                 } else if (event instanceof PayoutTextEntered) {
                     String str2 = ((PayoutTextEntered) event).value;
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(viewModel), viewModel.dispatchers.dispatcher, null, new ReloadTask(viewModel, str2, null, 22), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(viewModel), viewModel.dispatchers.dispatcher, null, new ReloadTask(viewModel, str2, null, 22), 2);
                 } else if (event.equals(PayoutDetailsClicked.INSTANCE)) {
                     Payout payout = ((PayoutScreenState) viewModel.state.value()).payout;
                     // Without a loaded payout nothing is shown and no navigation happens.
@@ -320,7 +330,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     ObserverCallback.launchOnce(inputState, analytics3.dispatcher, new ScreenLoadTask(inputState, null, 16));
                 } else if (event instanceof InputPayload) {
                     InputPayload action4 = (InputPayload) event;
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(inputState), analytics3.dispatcher, null, new ReloadTask(inputState, action4, null, 23), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(inputState), analytics3.dispatcher, null, new ReloadTask(inputState, action4, null, 23), 2);
                 } else {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
@@ -366,7 +376,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
             case 13: {
                 ContentEvent event = (ContentEvent) invoke;
                 event.getClass();
-                ContentState contentState = (ContentState) this.receiver;
+                PhoneCountryViewModel contentState = (PhoneCountryViewModel) this.receiver;
                 AnalyticsTracker analytics5 = contentState.navigator;
                 Unit unit4 = Unit.INSTANCE;
                 if (event instanceof CountryBackClicked) {
@@ -381,7 +391,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     return unit4;
                 } else if (event instanceof CountryQueryChanged) {
                     String previousStep = ((CountryQueryChanged) event).query;
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(contentState), contentState.dispatchers.dispatcher, null, new CoroutineWorker(previousStep, contentState, null, 24), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(contentState), contentState.dispatchers.dispatcher, null, new CoroutineWorker(previousStep, contentState, null, 24), 2);
                 } else {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
@@ -411,7 +421,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         Amount2 min = amountFieldState.current().min;
                         Amount2 max = amountFieldState.current().max;
                         int scale = amountFieldState.current().scale;
-                        ValidationResult result1 = AmountValidator.validate(parsed, min, max, scale, config2);
+                        AmountFormatResult result1 = AmountValidator.validate(parsed, min, max, scale, config2);
                         Amount2 minBalance2 = amountFieldState.current().rate;
                         int balanceScale2 = amountFieldState.current().rateScale;
                         String formattedSubmitText;
@@ -475,9 +485,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             Amount2 minBalance3 = amountFieldState2.current().rate;
                             Amount2 minBalanceScaleMinus;
                             if (minBalance3 != null) {
-                                Object companionObject7 = DivisionContext.Companion;
+                                Object companionObject7 = Precision.Companion;
                                 long divisorScale = amountFieldState2.current().scale;
-                                DivisionContext divisor = new DivisionContext(divisorScale, RoundingStrategy.TOWARDS_ZERO, 4);
+                                Precision divisor = new Precision(divisorScale, RoundingStrategy.TOWARDS_ZERO, 4);
                                 // The quotient is rounded toward zero inside the division, then
                                 // set to the field scale rounding away from zero. Any nonzero
                                 // digits the division kept beyond that scale therefore raise the
@@ -495,11 +505,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         Amount2 min2 = amountFieldState2.current().min;
                         Amount2 max3 = amountFieldState2.current().max;
                         int max4 = amountFieldState2.current().scale;
-                        ValidationResult result2 = AmountValidator.validate(formatted2, min2, max3, max4, configCopy2);
+                        AmountFormatResult result2 = AmountValidator.validate(formatted2, min2, max3, max4, configCopy2);
                         boolean isErrorState2 = result2 instanceof FormattedAmountError;
                         String inputText2;
                         if (isErrorState2) {
-                            inputText2 = ((FormattedAmountError) result2).text;
+                            inputText2 = ((FormattedAmountError) result2).formattedAmount;
                         } else {
                             // Validation must yield either FormattedAmountError or
                             // FormattedAmount. Both carry the text the submit value is built from,
@@ -508,7 +518,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                                 ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
-                            inputText2 = ((FormattedAmount) result2).text;
+                            inputText2 = ((FormattedAmount) result2).formattedAmount;
                         }
                         String submitText = amountFormatter2.formatAmount(SerializerAdapter.formatNumber(inputText2, configCopy2, 102));
                         // True only when validation passed and the parsed, scaled value is
@@ -540,9 +550,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // The enabled flag is read from current state at click time. Disabled security
                     // opens AccountSource instead of refreshing.
                     if (((NetworkStatus) stateHolder6.value()).security.enabled) {
-                        UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(networkState), networkState.dispatchers.dispatcher, null, new SecurityKeyRefresher(networkState, null, 0), 2);
+                        CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(networkState), networkState.dispatchers.dispatcher, null, new SecurityKeyRefresher(networkState, null, 0), 2);
                     } else {
-                        AccountSource accountSource = AccountSource.INSTANCE;
+                        SecurityRoute accountSource = SecurityRoute.INSTANCE;
                         analytics6.navigate(accountSource);
                     }
                 } else if (event instanceof NetworkDetailsClicked) {
@@ -617,13 +627,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 // An active merchant account opens WalletReady. Any inactive account shows an
                 // error snackbar whatever its type. Only an active non-merchant account opens
                 // WalletPending.
-                if (account.status == WalletStatus.STATUS_ACTIVE && account.type == AccountType.MERCHANT) {
+                if (account.status == WalletStatus.STATUS_ACTIVE && account.type == WalletType.MERCHANT) {
                     WalletReady walletReady = new WalletReady(account);
                     analytics8.navigate(walletReady);
                 } else if (account.status != WalletStatus.STATUS_ACTIVE) {
                     ErrorInfo createTitle2 = ScreenComposablesKt.resourceText(ErrorMessages.walletNotActive);
                     SnackbarMessage snackbarMessage = new SnackbarMessage(createTitle2, SnackbarType.ERROR, 10);
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(withdrawalChecker), withdrawalChecker.dispatchers.dispatcher, null, new ResumableTaskLambda(withdrawalChecker, snackbarMessage, null, 11), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(withdrawalChecker), withdrawalChecker.dispatchers.dispatcher, null, new ResumableTaskLambda(withdrawalChecker, snackbarMessage, null, 11), 2);
                 } else {
                     WalletPending walletPending = new WalletPending(account, null);
                     analytics8.navigate(walletPending);
@@ -647,7 +657,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         String currencyAlpha = itemCurrency.code;
                         String currencyName2 = itemCurrency.name;
                         String id2 = item2.id;
-                        String walletName = item2.name;
+                        String walletName = item2.label;
                         // A null wallet name is searched as an empty string, so it never matches a
                         // non-empty query.
                         if (walletName == null) {
@@ -683,7 +693,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 if (event instanceof WithdrawalBackClicked) {
                     navigator.back();
                 } else if (event instanceof WithdrawalRefreshRequested) {
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(withdrawalFlow), analytics9.dispatcher, null, new ScreenLoadTask(withdrawalFlow, null, 24), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(withdrawalFlow), analytics9.dispatcher, null, new ScreenLoadTask(withdrawalFlow, null, 24), 2);
                 } else if (event instanceof WithdrawalCurrencySelected) {
                     String currencyId = ((WithdrawalCurrencySelected) event).currencyId;
                     Account wallet = withdrawalFlow.args.account;
@@ -713,7 +723,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     ObserverCallback.launchOnce(withdrawalFlow, analytics9.dispatcher, new SuspendTaskRunner(withdrawalFlow, null, 1));
                 } else if (event instanceof WithdrawalItemClicked) {
                     ListItem wallet2 = ((WithdrawalItemClicked) event).item;
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(withdrawalFlow), analytics9.dispatcher, null, new ResumableTaskLambda(withdrawalFlow, wallet2, null, 12), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(withdrawalFlow), analytics9.dispatcher, null, new ResumableTaskLambda(withdrawalFlow, wallet2, null, 12), 2);
                 } else {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
@@ -794,7 +804,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         }
                     }
                 } else if (event.equals(CardRefreshRequested.INSTANCE)) {
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(cardState), analytics12.dispatcher, null, new SuspendTaskRunner2(cardState, null, 1), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(cardState), analytics12.dispatcher, null, new SuspendTaskRunner2(cardState, null, 1), 2);
                 } else if (event.equals(CardBackClicked.INSTANCE)) {
                     analytics11.back();
                 } else if (event.equals(CardLoadMoreRequested.INSTANCE)) {
@@ -819,12 +829,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     String address = ((TransferScreenState) stateHolder8.value()).address;
                     // Continue does nothing until an address is present in state.
                     if (address != null) {
-                        BankWithdrawalRequestInfo requestInfo = BankWithdrawalRequestInfo.copyWithDefaults(transferState.request.info, null, address, null, null, null, null, 123);
+                        BankWithdrawalRequestInfo requestInfo = BankWithdrawalRequestInfo.copy$default(transferState.request.info, null, address, null, null, null, null, 123);
                         ChooseAmount navigationEvent4 = new ChooseAmount(requestInfo);
                         analytics13.navigate(navigationEvent4);
                     }
                 } else if (event.equals(TransferRefreshRequested.INSTANCE)) {
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(transferState), transferState.dispatchers.dispatcher, null, new ScreenLoadTask(transferState, null, 26), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(transferState), transferState.dispatchers.dispatcher, null, new ScreenLoadTask(transferState, null, 26), 2);
                 } else if (event.equals(TransferBackClicked.INSTANCE)) {
                     analytics13.back();
                 } else if (event.equals(TransferRetryClicked.INSTANCE)) {
@@ -879,7 +889,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // The entered code is written to state before the task that uses it is
                     // launched.
                     stateHolder9.update(new TextUpdate(config6, 18));
-                    UiHelpersKt.launch(CoroutineWorkerHost.scopeOf(safeArea), analytics14.dispatcher, null, new ResumableTaskLambda(safeArea, config6, null, 14), 2);
+                    CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(safeArea), analytics14.dispatcher, null, new ResumableTaskLambda(safeArea, config6, null, 14), 2);
                 } else if (event instanceof SerialResendClicked) {
                     stateHolder9.update(new ConfigCopier(13));
                     DependencySource currency4 = safeArea.dispatchers.dispatcher;

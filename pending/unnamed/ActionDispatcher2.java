@@ -12,6 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.ActionDispatcher2Types.*;
 
 /**
  * Runs one of several actions chosen by kind, using first and second as that action's two inputs.
@@ -40,7 +46,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
     /**
      * Builds the main-dispatcher lookup of kind 9 from the factory and its list.
      */
-    public ActionDispatcher2(DispatcherFactory factory, ArrayList factories, TestMainDispatcherFactory testFactory) {
+    public ActionDispatcher2(MainDispatcherFactory factory, ArrayList factories, TestMainDispatcherFactory testFactory) {
         this(9, factory, factories);
     }
 
@@ -55,13 +61,13 @@ public final class ActionDispatcher2 implements ResourceSupplier {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                EventHandler handler = (EventHandler) first;
+                Function1 handler = (Function1) first;
                 StaffWalletItem item = (StaffWalletItem) second;
                 handler.invoke(new WalletClick(item));
                 return unit;
             }
             case 1: {
-                ((EventHandler) first).invoke(((ActionResult) second).value);
+                ((Function1) first).invoke(((ActionResult) second).value);
                 return unit;
             }
             case 2: {
@@ -76,11 +82,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return holder.result = new PageResult(holder.loader, list);
             }
             case 4: {
-                ((EventHandler) first).invoke(((LoadEvent) second).payload.value);
+                ((Function1) first).invoke(((LoadEvent) second).payload.value);
                 return unit;
             }
             case 5: {
-                EventHandler handler = (EventHandler) first;
+                Function1 handler = (Function1) first;
                 String name = ((NameEvent) second).payload.value;
                 // A missing name is passed on as an empty string, so the handler never receives
                 // null.
@@ -97,9 +103,9 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return unit;
             }
             case 7: {
-                EventHandler handler = (EventHandler) first;
-                CurrencyRecordHolder recordHolder = (CurrencyRecordHolder) second;
-                handler.invoke(new OnNotificationAddressesClick(recordHolder.value.notificationAddresses));
+                Function1 handler = (Function1) first;
+                WalletSettingsUiModel recordHolder = (WalletSettingsUiModel) second;
+                handler.invoke(new OnNotificationAddressesClick(recordHolder.notificationAddresses.canBeEdited));
                 return unit;
             }
             case 8: {
@@ -110,11 +116,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return ownerHolder.result = new TransactionFetcher(client, owner, list);
             }
             case 9: {
-                DispatcherFactory factory = (DispatcherFactory) first;
+                MainDispatcherFactory factory = (MainDispatcherFactory) first;
                 ArrayList factories = (ArrayList) second;
-                PlatformDispatcher dispatcher;
+                MainCoroutineDispatcher dispatcher;
                 try {
-                    dispatcher = factory.create(factories);
+                    dispatcher = MainDispatchersKt.tryCreateDispatcher(factory, factories);
                 } catch (Throwable th) {
                     SerializationErrors.reportError("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", th);
                     return null;
@@ -122,16 +128,16 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // A dispatcher whose immediate form is not MissingDispatcher is usable and
                 // returned as is. Otherwise a dispatch is attempted only so its failure can be
                 // attached to the report, and null is returned.
-                if (!(dispatcher.immediate() instanceof MissingDispatcher)) {
+                if (!MainDispatchersKt.isMissing(dispatcher)) {
                     return dispatcher;
                 }
                 Object outcome = unit;
                 try {
                     dispatcher.dispatch(dispatcher, new io.sentry.g5(0));
                 } catch (Throwable th) {
-                    outcome = new CaughtFailure(th);
+                    outcome = ResultHelpers.createFailure(th);
                 }
-                SerializationErrors.reportError("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", FailureUtils.unwrap(outcome));
+                SerializationErrors.reportError("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", ResultHelpers.exceptionOrNull(outcome));
                 return null;
             }
             case 10: {
@@ -142,7 +148,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                 try {
                     if (Build.VERSION.SDK_INT >= 34) {
-                        PendingIntentSender.send(activity);
+                        PendingIntentSender.sendWithOptions(activity);
                     } else {
                         activity.send();
                     }
@@ -282,11 +288,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return unit;
             }
             case 16: {
-                ((EventHandler) first).invoke((ItemSelection) second);
+                ((Function1) first).invoke((ItemSelection) second);
                 return unit;
             }
             case 17: {
-                ((EventHandler) first).invoke(((ValueEvent) second).value);
+                ((Function1) first).invoke(((ValueEvent) second).value);
                 return unit;
             }
             case 18: {
@@ -350,7 +356,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             }
             case 20: {
                 SignalFlowSource source = (SignalFlowSource) first;
-                ((EventHandler) ((MutableValue) second).getValue()).invoke(source.current().text.toString());
+                ((Function1) ((MutableValue) second).getValue()).invoke(source.current().text.toString());
                 return unit;
             }
             case 21: {
@@ -382,19 +388,19 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return unit;
             }
             case 23: {
-                ((EventHandler) first).invoke(((ActionDispatcher6) second).current().value);
+                ((Function1) first).invoke(((ActionDispatcher6) second).current().value);
                 return unit;
             }
             case 24: {
-                ((EventHandler) first).invoke((SelectionResult) second);
+                ((Function1) first).invoke((SelectionResult) second);
                 return unit;
             }
             case 25: {
-                ((EventHandler) first).invoke(((WalletRowModel) second).item);
+                ((Function1) first).invoke(((WalletRowModel) second).item);
                 return unit;
             }
             case 26: {
-                ListHolder listHolder = (ListHolder) first;
+                WalletDetailsViewState listHolder = (WalletDetailsViewState) first;
                 ((MutableValue) second).setValue(Boolean.TRUE);
                 listHolder.refresh();
                 return unit;

@@ -27,6 +27,26 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import timber.log.Timber;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.util.AttributeKey;
+import okhttp3.OkHttpClient;
+import okhttp3.internal._UtilJvmKt;
+
+import unnamed.ActionHandler2Types.*;
+import unnamed.ActionHandler2Types.ActionDispatch;
+import unnamed.ActionHandler2Types.ActionHolder;
+import unnamed.ActionHandler2Types.ActionLoad;
+import unnamed.ActionHandler2Types.ActionSubmit;
+import unnamed.ActionHandler2Types.CancelAction;
+import unnamed.ActionHandler2Types.ConfirmAction;
+import unnamed.ActionHandler2Types.ErrorAction;
+import unnamed.ActionHandler2Types.RefreshAction;
+import unnamed.ActionHandler2Types.ListHolder;
+import unnamed.ActionHandler2Types.StateValue;
+
 /**
  * One Function1 serves many screens: kind picks the branch in invoke, and each branch casts
  * receiver to the type it expects. If a kind is paired with the wrong receiver type, a
@@ -431,7 +451,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                if (position != -1) {
                   // The incoming item, after reset(), replaces the one found. The same updated
                   // list goes to both state and results.
-                  ListState updated = holder.getValue().items.replacing(position, item.cleared());
+                  ItemList updated = holder.getValue().items.replacing(position, item.cleared());
                   ListUpdate update = new ListUpdate(updated, 1);
                   holder.state.addListener(update);
                   MutableStateValue results = holder.results;
@@ -441,7 +461,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                return result;
             }
             case 1: {
-               Action action = (Action) o;
+               ActionEvent action = (ActionEvent) o;
                action.getClass();
                ActionHolder viewModel = (ActionHolder) target;
                StateHolder3 sink = viewModel.state;
@@ -461,7 +481,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   if (wallet != null) {
                      // Nothing is launched when there is no wallet or when the amount does not
                      // parse.
-                     ParsedAmount parsed = Amount.parse(viewModel.getValue().amount, viewModel.currency, 2);
+                     Amount2 parsed = AbstractSerialEncoder.parseDecimalDefault(viewModel.getValue().amount, viewModel.currency, 2);
                      String amount;
                      if (parsed != null) {
                         amount = parsed.toPlainString();
@@ -841,7 +861,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } finally {
                   lock.unlock();
                }
-               for (Observer observer : (Iterable<Observer>) observers) {
+               for (TableObserver observer : (Iterable<TableObserver>) observers) {
                   observer.getClass();
                   int[] tableIds = observer.tableIds;
                   int length = tableIds.length;
@@ -883,7 +903,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   navigator.goBack();
                } else if (event instanceof Event3B) {
                   Object companion = FilterScreen.Companion;
-                  ListState items = ((StateValue) viewModel.state.getValue()).items;
+                  ItemList items = ((StateValue) viewModel.state.getValue()).items;
                   navigator.navigate(new FilterScreen(items, "INVITED_PARTNERS_FILTER_RESULT_KEY"));
                } else if (event instanceof Event3C) {
                   ItemList items = ((StateValue) sink.getValue()).items;
@@ -983,8 +1003,8 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                               break;
                            }
                            found = next = iterator.next();
-                        } while (!((Item) next).getKind().key.equals(key));
-                        Item item = (Item) found;
+                        } while (!((FieldSpec) next).kind().id.equals(key));
+                        FieldSpec item = (FieldSpec) found;
                         if (item != null) {
                            Action2 action = new Action2(13);
                            sink.addListener(new PairUpdate(2, action, item));
@@ -1096,7 +1116,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   // inserting an incoming one. Matching is by kind name.
                   ArrayList list = ListUtils.toMutableList(holder.getValue().items);
                   list.set(index, ((FieldSpec) list.get(index)).cleared());
-                  ListState updated = PersistentLists.from(list);
+                  ItemList updated = Lists.toPersistentList(list);
                   ListUpdate update = new ListUpdate(updated, 3);
                   holder.state.addListener(update);
                   MutableStateValue results = holder.results;
@@ -1124,81 +1144,81 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             case 18:
                return handleInputEvent(o);
             case 19: {
-               TimeoutSettings timeouts = (TimeoutSettings) o;
-               ResetHolder engineConfig = ((RefreshUseCase) target).engineConfig;
-               HttpClient base = engineConfig.preconfigured;
+               HttpTimeoutConfig timeouts = (HttpTimeoutConfig) o;
+               OkHttpConfig engineConfig = ((OkHttpEngine) target).getConfig();
+               OkHttpClient base = engineConfig.getPreconfigured();
                // A preconfigured client takes precedence. The shared default client is read only
                // when none is configured.
                if (base == null) {
-                  base = (HttpClient) RefreshUseCase.defaultClient.getValue();
+                  base = new OkHttpClient(); // ktor keeps its shared default client private to OkHttpEngine
                }
                base.getClass();
-               HttpClientConfig builder = new HttpClientConfig();
-               builder.dispatcher = base.dispatcher;
-               builder.connectionPool = base.connectionPool;
+               OkHttpClient.Builder builder = new OkHttpClient.Builder();
+               builder.setDispatcher$okhttp(base.dispatcher());
+               builder.setConnectionPool$okhttp(base.connectionPool());
                // Interceptors are appended to the builder's lists rather than assigned, so the
                // base client's interceptors come first.
-               ListUtils.addAll(builder.interceptors, base.interceptors);
-               ListUtils.addAll(builder.networkInterceptors, base.networkInterceptors);
-               builder.eventListenerFactory = base.eventListenerFactory;
-               builder.retryOnConnectionFailure = base.retryOnConnectionFailure;
-               builder.authenticator = base.authenticator;
-               builder.followRedirects = base.followRedirects;
-               builder.followSslRedirects = base.followSslRedirects;
-               builder.cookieJar = base.cookieJar;
-               builder.cache = base.cache;
-               builder.dns = base.dns;
-               builder.proxy = base.proxy;
-               builder.proxySelector = base.proxySelector;
-               builder.proxyAuthenticator = base.proxyAuthenticator;
-               builder.socketFactory = base.socketFactory;
-               builder.sslSocketFactory = base.sslSocketFactory;
-               builder.trustManager = base.trustManager;
-               builder.connectionSpecs = base.connectionSpecs;
-               builder.protocols = base.protocols;
-               builder.hostnameVerifier = base.hostnameVerifier;
-               builder.certificatePinner = base.certificatePinner;
-               builder.connectTimeout = base.connectTimeout;
-               builder.readTimeout = base.readTimeout;
-               builder.writeTimeout = base.writeTimeout;
-               builder.pingInterval = base.pingInterval;
-               builder.minWebSocketMessageToCompress = base.minWebSocketMessageToCompress;
-               builder.webSocketCloseTimeout = base.webSocketCloseTimeout;
-               builder.routeDatabase = base.routeDatabase;
+               ListUtils.addAll(builder.getInterceptors$okhttp(), base.interceptors());
+               ListUtils.addAll(builder.getNetworkInterceptors$okhttp(), base.networkInterceptors());
+               builder.setEventListenerFactory$okhttp(base.eventListenerFactory());
+               builder.setRetryOnConnectionFailure$okhttp(base.retryOnConnectionFailure());
+               builder.setAuthenticator$okhttp(base.authenticator());
+               builder.setFollowRedirects$okhttp(base.followRedirects());
+               builder.setFollowSslRedirects$okhttp(base.followSslRedirects());
+               builder.setCookieJar$okhttp(base.cookieJar());
+               builder.setCache$okhttp(base.cache());
+               builder.setDns$okhttp(base.dns());
+               builder.setProxy$okhttp(base.proxy());
+               builder.setProxySelector$okhttp(base.proxySelector());
+               builder.setProxyAuthenticator$okhttp(base.proxyAuthenticator());
+               builder.setSocketFactory$okhttp(base.socketFactory());
+               builder.setSslSocketFactoryOrNull$okhttp(base.sslSocketFactory());
+               builder.setX509TrustManagerOrNull$okhttp(base.x509TrustManager());
+               builder.setConnectionSpecs$okhttp(base.connectionSpecs());
+               builder.setProtocols$okhttp(base.protocols());
+               builder.setHostnameVerifier$okhttp(base.hostnameVerifier());
+               builder.setCertificatePinner$okhttp(base.certificatePinner());
+               builder.setConnectTimeout$okhttp(base.connectTimeoutMillis());
+               builder.setReadTimeout$okhttp(base.readTimeoutMillis());
+               builder.setWriteTimeout$okhttp(base.writeTimeoutMillis());
+               builder.setPingInterval$okhttp(base.pingIntervalMillis());
+               builder.setMinWebSocketMessageToCompress$okhttp(base.minWebSocketMessageToCompress());
+               builder.setWebSocketCloseTimeout$okhttp(base.webSocketCloseTimeout());
+               builder.setRouteDatabase$okhttp(base.getRouteDatabase$okhttp());
                // This replaces the dispatcher copied from the base client a few lines up, so the
                // new client never shares the base client's dispatcher. Everything else, including
                // the connection pool, is taken from the base.
-               builder.dispatcher = new RequestDispatcher();
+               builder.setDispatcher$okhttp(new okhttp3.Dispatcher());
                // The customizer runs before the timeouts are applied. Timeouts from the settings
                // therefore override any timeouts the customizer sets, and a null settings object
                // or null field leaves the customized value in place.
-               engineConfig.customizer.customize(builder);
+               engineConfig.getConfig$ktor_client_okhttp().invoke(builder);
                if (timeouts != null) {
-                  Number connectTimeout = timeouts.connectTimeoutMillis;
+                  Number connectTimeout = timeouts.getConnectTimeoutMillis();
                   long zero = 0L;
                   TimeUnit unit = TimeUnit.MILLISECONDS;
                   if (connectTimeout != null) {
                      long longValue = connectTimeout.longValue();
-                     PluginKey pluginKey = TimeoutPlugin.key;
+                     AttributeKey pluginKey = HttpTimeoutKt.getHttpTimeout().getKey();
                      // Long.MAX_VALUE means no timeout, which the client expresses as 0
                      long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                      unit.getClass();
-                     builder.connectTimeout = DurationChecks.checkedMillis(millis);
+                     builder.setConnectTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", millis, unit));
                   }
-                  Number socketTimeout = timeouts.socketTimeoutMillis;
+                  Number socketTimeout = timeouts.getSocketTimeoutMillis();
                   if (socketTimeout != null) {
                      long longValue = socketTimeout.longValue();
-                     PluginKey pluginKey = TimeoutPlugin.key;
+                     AttributeKey pluginKey = HttpTimeoutKt.getHttpTimeout().getKey();
                      // The socket timeout is used for both reading and writing. For example, a
                      // value of 15000 sets read and write to 15000 ms, and Long.MAX_VALUE sets
                      // both to 0.
                      long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                      unit.getClass();
-                     builder.readTimeout = DurationChecks.checkedMillis(millis);
-                     builder.writeTimeout = DurationChecks.checkedMillis(longValue != Long.MAX_VALUE ? longValue : zero);
+                     builder.setReadTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", millis, unit));
+                     builder.setWriteTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", longValue != Long.MAX_VALUE ? longValue : zero, unit));
                   }
                }
-               return new HttpClient(builder);
+               return new OkHttpClient(builder);
             }
             case 20:
                return ((NavKeyHolder) target).entries.get(o);

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ActionHandlerLambdaTypes.*;
+import unnamed.ActionHandlerLambdaTypes.ErrorResult;
+import unnamed.ActionHandlerLambdaTypes.SelectWalletEvent;
+
 // Bound function reference whose body is chosen by caseIndex.
 public final class ActionHandlerLambda extends FunctionReferenceBase implements Function1 {
   public final int caseIndex;
@@ -110,7 +114,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 2: {
           ThresholdType thresholdAddition = (ThresholdType) argument;
 
-          ThresholdsFilter filter = (ThresholdsFilter) receiver;
+          ThresholdAdditionViewModel filter = (ThresholdAdditionViewModel) receiver;
           AccountSource router = filter.router;
 
           ThresholdDetailsEditingCompanion companion = ThresholdDetailsEditing.Companion;
@@ -165,7 +169,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           // An empty or unparsable digit string gives null and the required-field error. "0"
           // parses but fails the greater-than-0 rule.
           Integer parsed = StringUtil2.toIntOrNull(value);
-          BeanDsl validation;
+          ValidationOutcome validation;
           if (parsed == null) {
             ErrorInfo requiredError = ScreenComposablesKt.errorOf(ValidationErrors.requiredField);
             validation = new ErrorResult(requiredError);
@@ -278,7 +282,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 7: {
           ThresholdDetails event = (ThresholdDetails) argument;
 
-          ThresholdEditRequestHolder target = (ThresholdEditRequestHolder) receiver;
+          ThresholdsViewModel target = (ThresholdsViewModel) receiver;
           AccountSource router = target.router;
 
           Thresholds request = target.request;
@@ -294,7 +298,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         }
         case 8: {
           ThresholdAddition addition = (ThresholdAddition) argument;
-          ThresholdEditRequestHolder target = (ThresholdEditRequestHolder) receiver;
+          ThresholdsViewModel target = (ThresholdsViewModel) receiver;
           target.submit(addition);
           return unit;
         }
@@ -365,12 +369,12 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             // whose style is not the default.
             viewModel.postError("");
 
-            if (viewModel.getValue2().code.length() == 6 && !ObjectsUtil.equalsNullable(viewModel.getValue2().style, defaultStyle))
+            if (viewModel.getValue2().totpCode.length() == 6 && !ObjectsUtil.equalsNullable(viewModel.getValue2().loadingState, defaultStyle))
               viewModel.refresh();
           } else if (event.equals(ExitEventD.INSTANCE)) {
             DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
             // The task is launched only when the current style differs from DefaultStyle.
-            if (!ObjectsUtil.equalsNullable(viewModel.getValue2().style, defaultStyle))
+            if (!ObjectsUtil.equalsNullable(viewModel.getValue2().loadingState, defaultStyle))
               CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 1), 2);
           } else if (event.equals(ExitEventE.INSTANCE))
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), dispatchers.io, null, new AuthViewModelTask(viewModel, null, 2), 2);
@@ -487,9 +491,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               transactionWallets.add(state);
             }
 
-            WalletSelection.Companion companion = WalletSelection.Companion;
+            SelectWalletRoute.Companion companion = SelectWalletRoute.Companion;
             ErrorInfo hint = ScreenComposablesKt.errorOf(StakingTexts.walletSelectionHint);
-            WalletSelection walletSelection = new WalletSelection(transactionWallets, true, "STAKING_WALLET_SELECTION", hint, "STAKING_WALLET_SELECTION_ADD", null, null, 96);
+            SelectWalletRoute walletSelection = new SelectWalletRoute(transactionWallets, true, "STAKING_WALLET_SELECTION", hint, "STAKING_WALLET_SELECTION_ADD", null, null, 96);
 
             router.emit(walletSelection);
           } else if (event.equals(ShowNoWalletsEvent.INSTANCE))
@@ -554,7 +558,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
             // The share is amount divided by value, truncated toward zero to a whole number. For
             // example 10 over 3 gives 3.33… and becomes 3.
-            Amount share = ByteCodec.toAmount(amount.divide(value, amount.scaleOf(value)).setScale(0L, RoundingDirection.TOWARDS_ZERO));
+            Amount share = ByteCodec.toAmount(amount.divide(value, amount.scaleOf(value)).setScale(0L, RoundingStrategy.TOWARDS_ZERO));
             // The input is updated before the selection is posted.
             viewModel.onInputChanged(AbstractSerialEncoder.formatDecimal(share, viewModel.formatter, 1));
             sh.post(new SelectionUpdate(selectionState, 2));
@@ -580,7 +584,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 21: {
           UnstakeConfirmEvent event = (UnstakeConfirmEvent) argument;
 
-          UnstakeConfirmUiState holder = (UnstakeConfirmUiState) receiver;
+          UnstakeConfirmViewModel holder = (UnstakeConfirmViewModel) receiver;
           if (event.equals(BackEvent.INSTANCE))
             holder.navigator.close();
           else if (event.equals(ConfirmActionEvent.INSTANCE)) {
@@ -768,7 +772,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             case 2: {
               WalletDetails wallet = model.state().wallet;
               // With no wallet, the limit and currency code fall back to "" and exp to 0.
-              Amount spendingLimit = wallet != null ? wallet.spendingLimit : null;
+              Amount2 spendingLimit = wallet != null ? wallet.minimalTransferAmount : null;
 
               String displayValue = spendingLimit != null ? spendingLimit.format() : null;
               String limit = displayValue != null ? displayValue : "";
@@ -793,7 +797,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               AllowedEmails.Companion companion = AllowedEmails.Companion;
               EmailType emailType = EmailType.NOTIFICATION;
               WalletDetails details = model.state().wallet;
-              List configured = details != null ? details.notificationEmails : null;
+              List configured = details != null ? details.informEmails : null;
               // A wallet or list that is null falls back to EmptyItems, so the screen always
               // receives a list.
               List emails = configured != null ? configured : emptyItems;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * changed flags' bit 0 forced on (see ComposeUtil.interleaveBits).
  */
 public final class ApiWalletsListUpdater implements Function2 {
-    public final ApiWalletsState model;
+    public final ApiWalletsViewModel model;
     public final ChainableModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ApiWalletsListUpdater(ApiWalletsState model, ChainableModifier modifier, int changed, int kind) {
+    public ApiWalletsListUpdater(ApiWalletsViewModel model, ChainableModifier modifier, int changed, int kind) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

@@ -10,4 +10,8 @@ public final class BannerComposables {
     public static void showLoading(Modifier2 modifier, Composer composer, int changed) {
         LoadStateViews.loading(modifier, composer);
     }
+
+    public static void showContent(BannerState state, ResourceSupplier onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("BannerComposables.showContent has no body: it stands in no file");
+    }
 }

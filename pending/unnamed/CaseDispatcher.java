@@ -561,16 +561,16 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (commonTitle != null && StringChecks.isBlank(commonTitle)) commonTitle = null;
                     title = (title != null) ? title : commonTitle;
                 } else {
-                    title = latest.release.updateTitle;
+                    title = latest.release.title;
                     if (title != null && StringChecks.isBlank(title)) title = null;
                     String commonTitle = latest.updateTitle;
                     if (commonTitle != null && StringChecks.isBlank(commonTitle)) commonTitle = null;
                     title = (title != null) ? title : commonTitle;
                 }
 
-                Credentials titleCredential = (title != null) ? new AddressInfo2(title) : TextKeys.fromKey(UpdateStrings.updateTitle);
+                Credentials titleCredential = (title != null) ? new AddressInfo2(title) : ScreenComposablesKt.toResourceText(UpdateTexts.updateTitle);
 
-                ReleaseInfo release = latest.release;
+                AppRelease release = latest.release;
                 Credentials descriptionCredential;
                 if (updateMode == force) {
                     String description = release.forceUpdateDescription;
@@ -578,19 +578,19 @@ public final class CaseDispatcher implements UnaryFunction {
                     String commonDesc = latest.forceUpdateDescription;
                     if (commonDesc != null && StringChecks.isBlank(commonDesc)) commonDesc = null;
                     description = (description != null) ? description : commonDesc;
-                    descriptionCredential = (description != null) ? new AddressInfo2(description) : TextKeys.fromKey(UpdateStrings.forceUpdateDescription);
+                    descriptionCredential = (description != null) ? new AddressInfo2(description) : ScreenComposablesKt.toResourceText(UpdateTexts.forceUpdateDescription);
                 } else {
-                    String description = release.updateDescription;
+                    String description = release.description;
                     if (description != null && StringChecks.isBlank(description)) description = null;
                     String commonDesc = latest.updateDescription;
                     if (commonDesc != null && StringChecks.isBlank(commonDesc)) commonDesc = null;
                     description = (description != null) ? description : commonDesc;
-                    descriptionCredential = (description != null) ? new AddressInfo2(description) : TextKeys.fromKey(UpdateStrings.updateDescription);
+                    descriptionCredential = (description != null) ? new AddressInfo2(description) : ScreenComposablesKt.toResourceText(UpdateTexts.updateDescription);
                 }
 
                 AddressInfo2 versionInfo = new AddressInfo2(holder.buildInfo.versionName);
 
-                String releaseVersion = release.versionName;
+                String releaseVersion = release.newVersionName;
                 // The release version must be non-null; the installed version is not checked here.
                 releaseVersion.getClass();
                 AddressInfo2 versionName = new AddressInfo2(releaseVersion);
@@ -598,12 +598,12 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Bytes become megabytes rounded to one decimal with Math.rint, which rounds
                 // halves to even. For example, 1,600,000 bytes gives 1.5258 MB, then 15.258, then
                 // 15, then 1.5.
-                double sizeMb = Math.rint(release.sizeBytes / 1024.0 / 1024.0 * 10.0) / 10.0;
+                double sizeMb = Math.rint(release.newVersionSizeBytes / 1024.0 / 1024.0 * 10.0) / 10.0;
 
                 String releaseDate = release.releaseDate;
                 // The raw release date is passed on as-is next to a copy formatted locally from
                 // the timestamp.
-                String localDate = holder.dateFormatter.format(release.timestamp);
+                String localDate = holder.dateFormatter.format(release.createdAt);
 
                 ReleaseDetails details = new ReleaseDetails(titleCredential, descriptionCredential, versionInfo, versionName, sizeMb, releaseDate, localDate, updateMode);
 
@@ -989,7 +989,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 long toInsert = newVal;
 
-                androidx.compose.foundation.layout.PaddingValues insets = DefaultInsets.DEFAULT;
+                androidx.compose.foundation.layout.PaddingValues insets = DateInputs.padding;
 
                 boolean hasNulls = (min == null && max == null);
                 boolean hasEndpoints = (min != null && max != null);
@@ -1043,26 +1043,26 @@ public final class CaseDispatcher implements UnaryFunction {
                 ContentState2 state = (ContentState2) third;
                 ContentHost contentHost = (ContentHost) value;
 
-                List<ContextMenuEntry> entries = menuData.items;
+                List<BaseContextMenuItem> entries = menuData.components;
                 int size = entries.size();
 
                 // Entries are added in list order, so the menu keeps the order of the data.
                 for (int i = 0; i < size; i++) {
-                    ContextMenuEntry entry = entries.get(i);
+                    BaseContextMenuItem entry = entries.get(i);
                     if (entry instanceof TextContextMenuItem) {
                         TextContextMenuItem item = (TextContextMenuItem) entry;
 
                         MenuItemCallback clickCallback = new MenuItemCallback(9, item);
                         ComposableWrapper icon;
                         // A resource id of 0 means the text item has no icon.
-                        if (item.iconResId == 0) {
+                        if (item.leadingIcon == 0) {
                             icon = null;
                         } else {
                             IconBuilder iconBuilder = new IconBuilder(0, item);
                             icon = new ComposableWrapper(iconBuilder, true, -1930700965);
                         }
 
-                        ContentHost.addItem(contentHost, clickCallback, icon, new Callback2(2, item, state), 6);
+                        ContentHost.addContent$default(contentHost, clickCallback, icon, new MenuClickCallback(2, item, state), 6);
 
                     } else if (entry instanceof ActionEntry) {
                         ActionEntry actionEntry = (ActionEntry) entry;
@@ -1087,7 +1087,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 icon = null;
                             }
 
-                            ContentHost.addItem(contentHost, callback, icon, new ActionDispatcher2(10, context, classification), 6);
+                            ContentHost.addContent$default(contentHost, callback, icon, new ActionDispatcher2(10, context, classification), 6);
 
                         } else {
                             // Otherwise the index selects one of the RemoteActions and must be
@@ -1106,10 +1106,10 @@ public final class CaseDispatcher implements UnaryFunction {
                                 icon = new ComposableWrapper(iconBuilder, true, -1261173016);
                             }
 
-                            ContentHost.addItem(contentHost, callback, icon, new DispatchingCallable(16, action), 6);
+                            ContentHost.addContent$default(contentHost, callback, icon, new DispatchingCallable(16, action), 6);
                         }
 
-                    } else if (entry instanceof DividerEntry) {
+                    } else if (entry instanceof MenuScope.Separator) {
                         // A divider adds a separator entry directly instead of a clickable item.
                         contentHost.entries.add(ComposeUiUtils.ExpandTransition);
                     }

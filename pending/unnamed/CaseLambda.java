@@ -599,19 +599,19 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 // returns null.
                 RequestData first = (RequestData) CollectionUtils.firstOrNull(it12.data);
                 if (first != null) {
-                    ConfigAttributes configAttributes = (ConfigAttributes) configMapper.json.decode((KSerializer) ConfigAttributes.Companion.serializer(), first.attributes);
-                    Object configCompanion = ConfigSource.Companion;
+                    AmlProviderAttributesDto configAttributes = (AmlProviderAttributesDto) configMapper.json.decode((KSerializer) AmlProviderAttributesSerializer.INSTANCE, first.attributes);
+                    Object configCompanion = AmlProvider.Companion;
                     String str20 = first.id;
                     // A missing id becomes the empty string, so the config id is never null.
                     String configId = str20 == null ? "" : str20;
                     int i5 = configAttributes.alertRisk;
                     int i6 = configAttributes.blockRisk;
                     int i7 = configAttributes.retries;
-                    ConfigStatusParser statusParser = ConfigStatus.Companion;
-                    String str21 = configAttributes.status;
+                    AmlProviderType.Companion statusParser = AmlProviderType.Companion;
+                    String str21 = configAttributes.providerId;
                     statusParser.getClass();
-                    ConfigStatus status = ConfigStatusParser.fromValue(str21);
-                    return new ConfigSource(configId, i5, i6, i7, status, configAttributes.apiKey, configAttributes.apiSecret);
+                    AmlProviderType status = statusParser.fromValue(str21);
+                    return new AmlProvider(configId, i5, i6, i7, status, configAttributes.key, configAttributes.secret);
                 }
                 return null;
             case 15:
@@ -714,13 +714,13 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 Iterable roleDtos = in.roles;
                 ArrayList roles = new ArrayList<>(CollectionUtils2.sizeOrDefault(roleDtos, 10));
                 for (RoleDto roleDto : (Iterable<RoleDto>) roleDtos) {
-                    List list4 = roleDto.scopes;
+                    List list4 = roleDto.level;
                     String str29 = roleDto.name;
-                    String str30 = roleDto.description;
+                    String str30 = roleDto.code;
                     Iterable permissionDtos = roleDto.permissions;
                     ArrayList permissions = new ArrayList<>(CollectionUtils2.sizeOrDefault(permissionDtos, 10));
                     for (PermissionDto permissionDto : (Iterable<PermissionDto>) permissionDtos) {
-                        String permissionType = permissionDto.type;
+                        String permissionType = permissionDto.code;
                         ViewType.INSTANCE.getClass();
                         permissions.add(AdapterUtils.viewTypeOf(permissionType));
                     }

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ComposableCallBinding implements Function2 {
     public final String title;
-    public final Function1 onValueChange;
+    public final e75 onValueChange;
     public final ChainableModifier modifier;
     public final String label;
     public final String placeholder;
-    public final Credentials credentials;
-    public final Credentials secondCredentials;
+    public final ColorValue credentials;
+    public final ColorValue secondCredentials;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean isError;
     public final String errorText;
     public final String helperText;
-    public final ThemeConfig theme;
+    public final KeyboardOptions theme;
     public final int changed;
     public final int changed1;
     /**
@@ -26,7 +26,7 @@ public final class ComposableCallBinding implements Function2 {
      */
     public final int defaults;
 
-    public ComposableCallBinding(String title, Function1 onValueChange, ChainableModifier modifier, String label, String placeholder, Credentials credentials, Credentials secondCredentials, boolean enabled, boolean readOnly, boolean isError, String errorText, String helperText, ThemeConfig theme, int changed, int changed1, int defaults) {
+    public ComposableCallBinding(String title, e75 onValueChange, ChainableModifier modifier, String label, String placeholder, ColorValue credentials, ColorValue secondCredentials, boolean enabled, boolean readOnly, boolean isError, String errorText, String helperText, KeyboardOptions theme, int changed, int changed1, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -366,7 +366,7 @@ public abstract class ComposableUtilsKt {
         return modifier.then(new FactoryElement(factory));
     }
 
-    public static final void AddStaffContent(AddStaffState addStaffState, ChainableModifier chainableModifier, Composer composer, int i) {
+    public static final void AddStaffContent(AddStaffViewModel addStaffState, ChainableModifier chainableModifier, Composer composer, int i) {
         addStaffState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(335959726);
@@ -383,7 +383,7 @@ public abstract class ComposableUtilsKt {
             if (changed || objM == ComposeKeys.EMPTY) {
                 // Recreated only when the state instance changes or the slot is empty, so onEvent
                 // keeps its identity between recompositions.
-                Function1Ref onEventRef = new Function1Ref(1, addStaffState, AddStaffState.class, "onEvent",
+                Function1Ref onEventRef = new Function1Ref(1, addStaffState, AddStaffViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/staff/add/model/AddStaffEvent;)V", 0, 0, 9);
                 composerImpl.updateRememberedValue(onEventRef);
                 objM = onEventRef;
@@ -424,7 +424,7 @@ public abstract class ComposableUtilsKt {
         // reported "unchanged", and only then may the body be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
             chainableModifier2 = ModifierCompanion.INSTANCE;
-            SharedHelpers.SectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier2, 1.0F), null, null, null,
+            UiHelpersKt3.CardSection(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(chainableModifier2, 1.0F), null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(-706053595, new PercentageRowContent(percent1, onClick, label, value, percent), composerImpl),
                     composerImpl, 196608, 30);
         } else {
@@ -445,7 +445,7 @@ public abstract class ComposableUtilsKt {
         int i2 = i | (composerImpl.changedInstance(confirmationDialogState) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         ChainableModifier chainableModifier2;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Collections2.DialogLayout(
+            FilterAndCreateBar.Scaffold(
                     WalletScreenComposables.applyAlignment(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, WalletScreenComposables.defaultAlignment),
                     PrimitiveDecoder.rememberCachedLambda(60773548, new ConfirmationDialogSlot(confirmationDialogState, onAction, 0), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(253704749, new ConfirmationDialogSlot(confirmationDialogState, onAction, 1), composerImpl),
@@ -750,7 +750,7 @@ public abstract class ComposableUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The section tag is applied to a fresh modifier; the incoming modifier is not part of
             // the card.
-            SharedHelpers.SectionCard(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "BankDetailsSectionAccountInformation"), null, null, null,
+            UiHelpersKt3.CardSection(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "BankDetailsSectionAccountInformation"), null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(1055568603, new BankDetailsSlot(2, bankAccountInfo, onAction), composerImpl), composerImpl, 196608, 30);
             chainableModifier2 = modifierCompanion;
         } else {
@@ -848,7 +848,7 @@ public abstract class ComposableUtilsKt {
             i2 |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         if (composerImpl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
-            SharedHelpers.SectionCard(modifier, null, null, null,
+            UiHelpersKt3.CardSection(modifier, null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(886937241, new TimerRowContent(label, unit, value, isLoading, time, onClick), composerImpl),
                     composerImpl, i2 >> 15 & 0xe | 0x30000, 30);
         } else {

@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onRetry = composerImpl.rememberedValue();
                 if (changed || onRetry == ComposeMarkers.EMPTY) {
-                    onRetry = new ActionHandler(8, onEvent);
+                    onRetry = new ActionHandler3(8, onEvent);
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 ErrorBlocks.ErrorBlock((Function0) onRetry, errorModifier, null, message, null, null, composerImpl, 0, 52);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function3 {
                 final boolean changed = composerImpl.changed(onEvent);
                 Object onRetry = composerImpl.rememberedValue();
                 if (changed || onRetry == ComposeMarkers.EMPTY) {
-                    onRetry = new ActionHandler(18, onEvent);
+                    onRetry = new ActionHandler3(18, onEvent);
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 BodyContent.errorBody(message, (Function0) onRetry, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);

@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), "SuccessStatusBlock");
-            StatusComponents.statusBlock(StatusType.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
+            StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
             // dirty & 0xe forwards result's flags into slot 0. 0x30 marks the constant tagged
             // modifier in slot 1 as static.
             PayoutTransactionsContent(result, androidx.compose.ui.platform.TestTagKt.testTag(companion, "SuccessPayoutItem"),
@@ -697,13 +697,13 @@ public abstract class ComposeHelpers {
      */
     public static final Exception wrapException(NamedBase source, String message, Exception exception)
             throws kotlin.NoWhenBranchMatchedException {
-        if (exception instanceof RecoverableException) {
-            return new RecoverableException(source, message);
+        if (exception instanceof CreatePublicKeyCredentialException) {
+            return new CreatePublicKeyCredentialException(source, message);
         }
-        if (!(exception instanceof FatalException)) {
+        if (!(exception instanceof GetPublicKeyCredentialException)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return new FatalException(source, message);
+        return new GetPublicKeyCredentialException(source, message);
     }
 
     /**
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
             if (keyboardTypeDefault != 0) {
                 keyboardType = 6;
             }
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            FocusController focusManager = (FocusController) composerImpl.consume(ComposeKeys.focusManager);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1105,7 +1105,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             // keyboardType is read after the default substitution above, so the field always sees
             // a concrete value.
-            LabelConfig keyboardOptions = new LabelConfig(Boolean.TRUE, 6, keyboardType, 81);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.TRUE, 6, keyboardType, 81);
             ChainableModifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0F, true), tag);
             int valueChangeFlags = dirty & 0x380;
             // The text-change wrapper is rebuilt only when onValueChange's slot 2 reads 256.
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new ij4(21));
             SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new ij4(21));
-            LayoutHelpers.flowRow(Paddings.paddingSymmetricWithDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
+            FlowLayouts.FlowRow(Paddings.paddingSymmetricWithDefaults(4.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
                     horizontalArrangement, verticalArrangement, null, 0, 0,
                     PrimitiveDecoder.rememberCachedLambda(576530544, new lc(items, onClick, 1), composerImpl),
                     composerImpl, 1573302);
@@ -2403,7 +2403,7 @@ public abstract class ComposeHelpers {
      * rebuilt only when state is a different instance. Also shows a sheet whose dismiss lambda is
      * created once.
      */
-    public static final void OwnerApprovalEventListener(OwnerApprovalState state, Composer composer, int changed) {
+    public static final void OwnerApprovalEventListener(OwnerApprovalViewModel state, Composer composer, int changed) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2014276246);
@@ -2416,7 +2416,7 @@ public abstract class ComposeHelpers {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (stateChanged || remembered == empty) {
-                BoundReference onEvent = new BoundReference(1, state, OwnerApprovalState.class, "onEvent",
+                BoundReference onEvent = new BoundReference(1, state, OwnerApprovalViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/legaldocs/presentation/ownerapproval/model/OwnerApprovalRequiredEvent;)V",
                         0, 0, 24);
                 composerImpl.updateRememberedValue(onEvent);

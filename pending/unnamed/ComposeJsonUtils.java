@@ -127,7 +127,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean isAdmin = item.isAdmin;
          UserWalletGroup walletGroup = item.group;
-         BadgeStyle groupLabel;
+         TrailingBadge groupLabel;
          if (isAdmin) {
             // Each branch opens a replace group with its own key, so the badge and no-badge cases
             // do not share one group.
@@ -824,7 +824,7 @@ public abstract class ComposeJsonUtils {
          // The movable group is keyed on listKey, so the pull-refresh state is recreated, not
          // reused, when the key changes.
          impl.startMovableGroup(-597796478, ((TransfersUiState) uiState.getValue()).listKey);
-         PullRefreshState pullRefreshState = PullRefresh.rememberState(0, 3, impl);
+         AnimationReset pullRefreshState = AnimationReset.rememberState(0, 3, impl);
          impl.end(false);
          Object progressValue = impl.rememberedValue();
          if (progressValue == empty) {

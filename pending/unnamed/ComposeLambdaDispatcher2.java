@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 1: {
-                SignUpEntry signUpEntry = (SignUpEntry) arg;
+                SocialSignUp signUpEntry = (SocialSignUp) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 signUpEntry.getClass();
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 2: {
-                DepositEntry depositEntry = (DepositEntry) arg;
+                CodeVerification depositEntry = (CodeVerification) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 depositEntry.getClass();
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 3: {
-                PasswordRoute passwordRoute = (PasswordRoute) arg;
+                EmailPasswordCodeSetup passwordRoute = (EmailPasswordCodeSetup) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 passwordRoute.getClass();
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 5: {
-                SecurityRoute securityRoute = (SecurityRoute) arg;
+                PasswordSetup securityRoute = (PasswordSetup) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 securityRoute.getClass();
@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 7: {
-                ResourceRoute resourceRoute = (ResourceRoute) arg;
+                AuthConfirmation resourceRoute = (AuthConfirmation) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 resourceRoute.getClass();
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 8: {
-                AuthRoute authRoute = (AuthRoute) arg;
+                AuthMethodGraph authRoute = (AuthMethodGraph) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 authRoute.getClass();
@@ -392,7 +392,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 12: {
-                SignInRoute signInRoute = (SignInRoute) arg;
+                InfoGraph signInRoute = (InfoGraph) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 signInRoute.getClass();
@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 13: {
-                SignUpRoute signUpRoute = (SignUpRoute) arg;
+                ReferralSignUp signUpRoute = (ReferralSignUp) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 signUpRoute.getClass();
@@ -444,7 +444,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 14: {
-                SignInFlowRoute signInFlowRoute = (SignInFlowRoute) arg;
+                AuthStartGraph signInFlowRoute = (AuthStartGraph) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 signInFlowRoute.getClass();
@@ -653,7 +653,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 23: {
-                WalletRoute walletRoute = (WalletRoute) arg;
+                CurrencyInfoGraph walletRoute = (CurrencyInfoGraph) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 walletRoute.getClass();
@@ -686,7 +686,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 24: {
-                StakingRoute stakingRoute = (StakingRoute) arg;
+                CurrencyDetailsGraph stakingRoute = (CurrencyDetailsGraph) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 stakingRoute.getClass();
@@ -721,7 +721,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 25: {
-                SubmitRoute submitRoute = (SubmitRoute) arg;
+                CurrencyGraph submitRoute = (CurrencyGraph) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 submitRoute.getClass();
@@ -754,7 +754,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 26: {
-                PayoutRoute payoutRoute = (PayoutRoute) arg;
+                BankWithdrawalGraph payoutRoute = (BankWithdrawalGraph) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 payoutRoute.getClass();
@@ -806,7 +806,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 28: {
-                SignUpRequest signUpRequest = (SignUpRequest) arg;
+                BankWithdrawal signUpRequest = (BankWithdrawal) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 signUpRequest.getClass();

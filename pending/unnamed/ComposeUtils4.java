@@ -617,7 +617,7 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             InsetsSpec insets = ComposeUtils7.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DefaultConfig2.n(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
                     PrimitiveDecoder.rememberCachedLambda(1916117962, new ScreenContentLambda(state, onEvent, 0), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1231887657, new ScreenContentLambda(state, onEvent, 1), composerImpl), null, null, 0,
                     0L, 0L, null, true, false, PrimitiveDecoder.rememberCachedLambda(177561430, new ScreenLambda(state, paymentInfo, onEvent, 1), composerImpl),
@@ -629,7 +629,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(state, paymentInfo, onEvent, result, changed, 9);
+            scope.updateBlock = new ComposableDispatcher(state, paymentInfo, onEvent, result, changed, 9);
         }
     }
 
@@ -904,10 +904,10 @@ public abstract class ComposeUtils4 {
         // reads as unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-            String value = field.c;
-            String label = StringResolver.b(field.b, composerImpl);
-            boolean enabled = field.e;
-            Credentials error = field.f;
+            String value = field.value;
+            String label = StringResolver.b(field.label, composerImpl);
+            boolean enabled = field.isEnabled;
+            ColorValue error = field.errorMessage;
             boolean hasError = error != null;
             String errorText;
             if (error == null) {
@@ -934,7 +934,7 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composerImpl.changedInstance(field) ? 4 : 2) | (composerImpl.changed(paymentInfo) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
         ChainableModifier result;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TextFieldType type = field.a;
+            ConfigKey2 type = field.fieldType;
             int ordinal = type.ordinal();
             // Ordinals 1 and 2 share one option set, ordinal 3 has its own, and every other
             // ordinal falls back to the first.
@@ -981,7 +981,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(field, paymentInfo, onEvent, result, changed, 8);
+            scope.updateBlock = new ComposableDispatcher(field, paymentInfo, onEvent, result, changed, 8);
         }
     }
 
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Placeholder(result, changed, 6);
+            scope.updateBlock = new AmlPlaceholderRestart(result, changed, 6);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InsetsSpec insets = ComposeUtils7.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DefaultConfig2.n(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(226959656, new IndexedEventLambda(12, onEvent), composerImpl),
+            FilterAndCreateBar.Scaffold(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(226959656, new IndexedEventLambda(12, onEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1026534185, new IndexedPairLambda(29, state, onEvent), composerImpl), null,
                     null, 0, 0L, 0L, null, true, false, PrimitiveDecoder.rememberCachedLambda(-508904164, new IndexedStateLambda(14, state, onEvent), composerImpl),
                     composerImpl, 805306800, 48, 1528);
@@ -1476,7 +1476,7 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InsetsSpec insets = ComposeUtils7.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DefaultConfig2.n(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-585035333, new ButtonLambda(23, state, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
+            FilterAndCreateBar.Scaffold(ComposeUtils7.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-585035333, new ButtonLambda(23, state, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
                     false, PrimitiveDecoder.rememberCachedLambda(1354287023, new ComposeContentLambda(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
             result = companion;
         } else {

@@ -88,7 +88,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(backAction);
             }
             SharedUtils.navigationBackHandler(panelState, false, null, (ResourceSupplier) backAction, composer, 0, 6);
-            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
+            FilterAndCreateBar.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(-919744169, new ScreenContentLambda10(3, onEvent), composer),
                     PrimitiveDecoder.rememberCachedLambda(-120169640, new ScreenContentLambda3(23, state, onEvent), composer),
                     null, null, 0, 0L, 0L, null, true, false,
@@ -122,10 +122,10 @@ public abstract class ComposeUtils6 {
             // arrangement. The restart block also receives Dimens.overlap, not the original
             // argument.
             spacing = Dimens.overlap;
-            ChainableModifier columnModifier = MeasureHelpers.height(
+            ChainableModifier columnModifier = cgd.w(
                     androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 40.0F, 1,
                             ComposeUtils7.semantics(modifier, false, new ValueMapper(19))),
-                    IntrinsicSizeMode.Min);
+                    androidx.compose.foundation.layout.IntrinsicSize.Min);
             RowMeasurePolicy measurePolicy = PairRemember.rowMeasurePolicy(
                     new ArrangementSpec(-spacing, true, new Adapter(21)), Alignment2.centerVertically, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -153,12 +153,12 @@ public abstract class ComposeUtils6 {
             // every pass.
             Object rowScope = composer.rememberedValue();
             if (rowScope == ComposeKeys.EMPTY) {
-                rowScope = new ComposeNodeFactory();
+                rowScope = new SegmentedButtonRowScope();
                 composer.updateRememberedValue(rowScope);
             }
             // content moves from slot 2 (0x380) to slot 1 (0x70), and 6 marks slot 0, the scope,
             // as fixed.
-            content.invoke((ComposeNodeFactory) rowScope, composer, dirty >> 3 & 0x70 | 6);
+            content.invoke((SegmentedButtonRowScope) rowScope, composer, dirty >> 3 & 0x70 | 6);
             // end(true) closes the node opened by startReusableNode and must come before
             // endRestartGroup.
             composer.end(true);
@@ -510,7 +510,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else if (item instanceof SwapHistoryHeader) {
                 composer.startReplaceGroup(1218550937);
-                ItemKeys.SectionHeader(Resolver.resolve(((SwapHistoryHeader) item).title, composer),
+                ItemKeys.SectionHeader(ResourceResolver.resolve(((SwapHistoryHeader) item).title, composer),
                         Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, companion), null, null, composer, 48, 12);
                 composer.end(false);
             } else {
@@ -573,7 +573,7 @@ public abstract class ComposeUtils6 {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TransactionDetailsModel state = (TransactionDetailsModel) StringHelpers.collectAsState(viewModel.state,
+            TransferDetailsState state = (TransferDetailsState) StringHelpers.collectAsState(viewModel.state,
                     composer);
             // Each reference takes its own remembered slot, so the five blocks must keep this
             // order. Each one is rebuilt only when viewModel is a new instance.
@@ -688,7 +688,7 @@ public abstract class ComposeUtils6 {
      * kept, not replaced.
      */
     public static final void appendAllHeaders(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
-        for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entries()) {
             target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -1115,12 +1115,12 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-299124954);
             ArrayList entries = new ArrayList<>();
-            for (FieldSpec field : (Iterable<FieldSpec>) items) {
+            for (FieldSpec field : (Iterable<FieldSpec>) (Iterable) items) {
                 ColorValue value = field.value();
                 String valueText = null;
                 Object entry = null;
                 if (value != null) {
-                    String label = Resolver.resolve(field.label(), composer);
+                    String label = ResourceResolver.resolve(field.label(), composer);
                     ColorValue currentValue = field.value();
                     if (currentValue == null) {
                         composer.startReplaceGroup(1884212006);
@@ -2065,7 +2065,7 @@ public abstract class ComposeUtils6 {
         return offset;
     }
 
-    public static final void TransactionsScreen(TransactionsState state, SnackbarState snackbarState,
+    public static final void TransactionsScreen(TransactionsState state, mea snackbarState,
             boolean isRefreshing, ResourceSupplier onRefresh, ResourceSupplier onBackClick,
             ResourceSupplier onFilterClick, ValueCallback onTopBarEvent, ResourceSupplier onRetry,
             ResourceSupplier onLoadMore, ValueCallback onItemClick, ResourceSupplier onEmptyAction,
@@ -2113,7 +2113,7 @@ public abstract class ComposeUtils6 {
         // The first mask checks all ten slots of dirty. The second checks slots 0 to 2 of dirty2:
         // onEmptyAction, items and modifier.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
-            DefaultConfig2.Scaffold(
+            FilterAndCreateBar.Scaffold(
                     LayoutKit.insetsPadding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(518214838,
                             new TopBarLambda(18, onBackClick, onFilterClick, onTopBarEvent, state), composer),
@@ -2282,7 +2282,7 @@ public abstract class ComposeUtils6 {
         int dirty = (composer.changed(items) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ObjectsUtil.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
+            UiHelpersKt3.CardSection(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(-834322329, new IndexedStateLambda(4, items), composer), composer, 196608,
                     30);
             // After the body runs, the restart block receives the companion modifier instead of
@@ -2334,7 +2334,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Insets insets = LayoutKit.safeInsets;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DefaultConfig2.Scaffold(
+            FilterAndCreateBar.Scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.insetsPadding(companion, insets), "IpWhitelistScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-2112060279, new TopBarCallbackLambda(14, onEvent), composer), null, null,
                     null, 0, 0L, 0L, null, false, false,
@@ -2620,7 +2620,7 @@ public abstract class ComposeUtils6 {
                 | 0x180;
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SnackbarState snackbarState = AppHelpers.rememberSnackbarState(composer);
+            mea snackbarState = AppHelpers.rememberSnackbarState(composer);
             Object flagHolder = composer.rememberedValue();
             Object empty = ComposeKeys.EMPTY;
             // The flag starts false and is created once for this screen.
@@ -2640,7 +2640,7 @@ public abstract class ComposeUtils6 {
                 collector = eventCollector;
             }
             Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) collector, events);
-            DefaultConfig2.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
+            FilterAndCreateBar.Scaffold(LayoutKit.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.safeInsets),
                     PrimitiveDecoder.rememberCachedLambda(1145156641, new TopBarCallbackLambda(18, onEvent), composer), null, null,
                     null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(409292821, new StateScreenBodyLambda(onEvent, snackbarState, flag, model),
@@ -2657,7 +2657,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SegmentButton(ComposeNodeFactory rowScope, boolean selected, ResourceSupplier onClick,
+    public static final void SegmentButton(SegmentedButtonRowScope rowScope, boolean selected, ResourceSupplier onClick,
             ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
             int changed) {

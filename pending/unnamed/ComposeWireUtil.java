@@ -238,7 +238,7 @@ public abstract class ComposeWireUtil {
      */
     public static CoroutineContext combineOrKeep(CoroutineContext.Element spec, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
-        return coroutineContext == EmptyCoroutineContext.INSTANCE ? spec : (CoroutineContext) coroutineContext.fold(new ComposeLambdaDispatcher3(19), spec);
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? spec : (CoroutineContext) coroutineContext.fold(spec, new ComposeLambdaDispatcher3(19));
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class ComposeWireUtil {
             Object obj2 = composerImpl.rememberedValue();
             // Remembered once with no key; the dismiss callback survives every recomposition.
             if (obj2 == empty) {
-                obj2 = new DefaultSupplier(12);
+                obj2 = new li2(12);
                 composerImpl.updateRememberedValue(obj2);
             }
             SharedUtils.bottomSheet(sheetState, visible, null, (Function0) obj2, composerImpl, 3072, 4);
@@ -406,7 +406,7 @@ public abstract class ComposeWireUtil {
      * values count as static in dirty and are replaced only inside the executing branch.
      */
     public static final void groupLabel(String str, Modifier modifierNode, String str2, AgreementsUiKt agreementsAction, GroupLabelState fieldState, Composer composer, int changed, int defaults) {
-        ErrorInfo noAction = ErrorInfo.INSTANCE;
+        AgreementsUiKt noAction = NoLabelAction.INSTANCE;
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1092339455);
@@ -1189,7 +1189,7 @@ public abstract class ComposeWireUtil {
             ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayListHolder, 10));
             // Items get their groups by position, so reordering the list reuses remembered
             // handlers by index rather than by item.
-            for (ItemState state : (Iterable<ItemState>) arrayListHolder) {
+            for (ItemState state : (Iterable<ItemState>) (Iterable) arrayListHolder) {
                 boolean isPrimary = ObjectsUtil.equalsNullable(state, EmptyItem.INSTANCE);
                 Object empty = ComposeMarkers.EMPTY;
                 if (isPrimary) {

@@ -49,7 +49,7 @@ public final class CreatorTask implements ResourceSupplier {
                 // reverse of cases 5 and 9.
                 return SharedUtils.listOf(new SignUpParams(((SocialSignUp) this.source).method, ((SocialSignUp) this.source).data, ((SocialSignUp) this.source).email, null));
             case 13:
-                return SharedUtils.listOf(new Config(((EmailPasswordCodeSetup) this.source).authSession, ((EmailPasswordCodeSetup) this.source).email, ((EmailPasswordCodeSetup) this.source).code, ((EmailPasswordCodeSetup) this.source).authFlow));
+                return SharedUtils.listOf(new Config(((EmailPasswordCodeSetup) this.source).authSession, ((EmailPasswordCodeSetup) this.source).email, ((EmailPasswordCodeSetup) this.source).password, ((EmailPasswordCodeSetup) this.source).authFlow));
             case 14:
                 CredentialRequest2 credentialRequest2 = ((PasswordSetup) this.source).authSession;
                 String str = ((PasswordSetup) this.source).email;
@@ -74,7 +74,7 @@ public final class CreatorTask implements ResourceSupplier {
                 // The getClass results are discarded; the calls only dereference the two
                 // companions before the request info is built.
                 BankWithdrawalRequestInfo.Companion.getClass();
-                WithdrawalRequest.Companion.getClass();
+                WithdrawalType.Companion.getClass();
                 // The raw graph data is wrapped in a new BankWithdrawalRequestInfo here, while
                 // case 22 passes an existing requestInfo through unchanged.
                 return SharedUtils.listOf(new RequestParams(new BankWithdrawalRequestInfo(((BankWithdrawalGraph) this.source).data)));
@@ -96,7 +96,7 @@ public final class CreatorTask implements ResourceSupplier {
                 return SharedUtils.listOf(new DateRangePickerParams(dateRangePickerGraph.resultKey, dateRangePickerGraph.selectedStartDateMillis, dateRangePickerGraph.selectedEndDateMillis, dateRangePickerGraph.minDateMillis, dateRangePickerGraph.maxDateMillis));
             case 26:
                 DatePickerGraph datePickerGraph = (DatePickerGraph) this.source;
-                return SharedUtils.listOf(new DatePickerParams(datePickerGraph.resultKey, datePickerGraph.selectedDateMillis, datePickerGraph.minDateMillis, datePickerGraph.maxDateMillis, datePickerGraph.minDateThresholdMillis, datePickerGraph.showTime, datePickerGraph.isSelectedDateNullable));
+                return SharedUtils.listOf(new DatePickerParams(datePickerGraph.g, datePickerGraph.a, datePickerGraph.c, datePickerGraph.d, datePickerGraph.b, datePickerGraph.e, datePickerGraph.f));
             case 27:
                 return SharedUtils.listOf(new WithdrawalParams(((WithdrawalGraph) this.source).data));
             case 28:

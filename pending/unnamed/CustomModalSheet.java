@@ -9,7 +9,7 @@ public final class CustomModalSheet implements SelectorItem {
     public final ResourceSupplier onDismiss;
 
     public CustomModalSheet(ComposableWrapper composeContent) {
-        DismissAction dismissAction = new DismissAction(12);
+        LazyProvider dismissAction = new LazyProvider(12);
         this.content = composeContent;
         this.onDismiss = dismissAction;
     }

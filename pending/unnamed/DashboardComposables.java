@@ -14,4 +14,8 @@ public final class DashboardComposables {
     public static void showError(Object onRetry, Modifier2 modifier, Composer composer, int changed) {
         LoadStateViews.error(null, onRetry, modifier, composer);
     }
+
+    public static void showContent(AbstractCollectionView primaryItems, AbstractCollectionView secondaryItems, ResourceSupplier onItem, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("DashboardComposables.showContent has no body: it stands in no file");
+    }
 }

@@ -211,7 +211,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 15: {
                 ClipboardHost host = (ClipboardHost) operand;
-                ClipDescription clipDescription = ((ClipEntry) input).clipData.getClipDescription();
+                ClipDescription clipDescription = ((ClipEntry) input).clipData.getDescription();
                 for (MimeType mimeType : (Iterable<MimeType>) host.acceptedMimeTypes()) {
                     // MimeType.ANY accepts a clip even when it has no description. Any other type
                     // needs a description that lists it. An empty accepted list always gives
@@ -274,7 +274,7 @@ public final class DispatchFunction2 implements Function1 {
             case 22: {
                 ResourceCoordinator coordinator = (ResourceCoordinator) operand;
                 TotpSetupUiState settingsState = (TotpSetupUiState) input;
-                CoordinatorSettings snapshot = coordinator.settings;
+                TotpSetupArgs snapshot = coordinator.settings;
                 // Mask 62 (0b0111110) clears bits 0 and 6, so only the selection and the query
                 // change.
                 return TotpSetupUiState.copy$default(settingsState, snapshot.selected, null, false, null, null, false, snapshot.query, 62);

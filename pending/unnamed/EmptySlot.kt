@@ -15,6 +15,9 @@ import java.util.HashSet
 import javax.crypto.Cipher
 import javax.net.ssl.SSLSocket
 import kotlinx.coroutines.delay
+import unnamed.Precision as DecimalContext
+import unnamed.Sign as NumberSign
+import unnamed.Significand as LargeInteger
 
 class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Command, SocketAdapterFactory,
 	OffsetCalculator, DescriptionSource, ClientPlugin, ReportSink, ClientHook {
@@ -350,7 +353,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				val intPart = main.substring(leadingZeroIndex, main.length)
 				val fracPart = mantFrac.substring(0, lastNonZeroIndex + 1)
 
-				var unscaledAmount = NumberConverter.parseString(intPart + fracPart)
+				var unscaledAmount = LargeInteger.parseString(intPart + fracPart)
 				if ((if (unscaledAmount != LargeInteger.ZERO) mantSign else NumberSign.ZERO) == NumberSign.NEGATIVE) {
 					unscaledAmount = unscaledAmount.negate()
 				}
@@ -390,7 +393,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				val intPart = main.substring(leadingZeroIndex, main.length)
 				val fracPart = mantFrac.substring(0, lastNonZeroIndex + 1)
 
-				val unscaledAmount = NumberConverter.parseString(intPart + fracPart)
+				val unscaledAmount = LargeInteger.parseString(intPart + fracPart)
 				val exponent = if (intPart.length <= 0 || intPart[0] == '0') {
 					// Negative exponent: count the leading zeros of the fraction
 					(fracPart.indexOfFirst { it != '0' } + 1) * -1
@@ -404,7 +407,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				return Amount2(signedAmount, exponent.toLong(), null)
 			}
 
-			val unscaledAmount = NumberConverter.parseString(value)
+			val unscaledAmount = LargeInteger.parseString(value)
 			return Amount2(unscaledAmount, unscaledAmount.numberOfDecimalDigits() - 1L, null)
 		}
 

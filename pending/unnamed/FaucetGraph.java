@@ -11,7 +11,7 @@ public final class FaucetGraph implements GraphSerializer {
     public static final Lazy serializer$delegate;
 
     static {
-        GraphSerializerFactory factory = new GraphSerializerFactory(0);
+        NavCommandSerializers factory = new NavCommandSerializers(0);
         // The serializer is not built here; the factory runs on the first serializer() call
         // through getValue.
         serializer$delegate = ErrorReporter2.createRefreshHandler(LazyMode.PUBLICATION, factory);

@@ -99,6 +99,16 @@ public abstract class FieldSpec {
         return this;
     }
 
+    // The filter's field, under the name the transfers list (ActionHandlerLambda 14) reads.
+    public final FieldType2 getField() {
+        return getId();
+    }
+
+    // True when something is selected (ActionHandler2's filter list resets these on apply).
+    public final boolean isModified() {
+        return !isEmpty();
+    }
+
     /** True when nothing is selected (the filter does not narrow the list). */
     public final boolean isEmpty() {
         return hasNoCurrency();

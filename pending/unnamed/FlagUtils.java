@@ -839,7 +839,7 @@ public abstract class FlagUtils {
     }
 
     public static final void TextFieldWithClear(String text, e75 onValueChange, ChainableModifier modifier, String label, String placeholder,
-            alb errorText, alb helperText, boolean isError, boolean readOnly, boolean enabled, String testTag,
+            ColorValue errorText, ColorValue helperText, boolean isError, boolean readOnly, boolean enabled, String testTag,
             String clearButtonTag, KeyboardOptions keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onValueChange.getClass();
@@ -1024,7 +1024,7 @@ public abstract class FlagUtils {
             // A non-null errorText both turns on the error look and wins over helperText as the
             // supporting text.
             boolean showError = isError || errorText != null;
-            alb supporting = errorText == null ? helperText : errorText;
+            ColorValue supporting = errorText == null ? helperText : errorText;
             String supportingText;
             if (supporting == null) {
                 composerImpl.startReplaceGroup(1448326884);
@@ -1054,7 +1054,7 @@ public abstract class FlagUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new hv(text, onValueChange, modifier, label, placeholder, errorText, helperText, isError, readOnly,
+            restartScope.updateBlock = new ComposableCallBinding(text, onValueChange, modifier, label, placeholder, errorText, helperText, isError, readOnly,
                     enabled, testTag, clearButtonTag, keyboardOptions, changed, changed1, defaults);
         }
     }
@@ -1169,7 +1169,7 @@ public abstract class FlagUtils {
         return overrides;
     }
 
-    public static final void ActionButton(Painter icon, c75 onClick, ChainableModifier modifier, String testTag, boolean enabled, boolean selected,
+    public static final void ActionButton(Painter icon, ResourceSupplier onClick, ChainableModifier modifier, String testTag, boolean enabled, boolean selected,
             long tint, String contentDescription, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
@@ -1319,7 +1319,7 @@ public abstract class FlagUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new p3(message, resultModifier, type, position, changed, 10);
+            restartScope.updateBlock = new ComposableDispatcher(message, resultModifier, type, position, changed, 10);
         }
     }
 
@@ -1469,8 +1469,8 @@ public abstract class FlagUtils {
             String subtitle = ColorValue.d(ci1.j, new Object[]{item.c, id}, composerImpl);
             String currencyName = TextResolver.b(item.e.o, composerImpl);
             sj1 currency = item.f;
-            ec3.i(new mr6(2, 14, title, subtitle), taggedModifier, null, null,
-                    new yub(currencyName, new sza(currency.o, currency.p, da1.PRIMARY, 48), null, null, 96),
+            SourceUtils.ListItem(new ListItemLayout(2, 14, title, subtitle), taggedModifier, null, null,
+                    new TrailingContent(currencyName, new SecondaryButton(currency.o, currency.p, ButtonVariant.PRIMARY, 48), null, null, 96),
                     PrimitiveDecoder.rememberCachedLambda(573573469, new ri(5, item), composerImpl), null, onClick, composerImpl,
                     0x38000 | flags << 18 & 0x1c00000, 332);
         } else {
@@ -1648,7 +1648,7 @@ public abstract class FlagUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ea(loading, onEvent, resultModifier, changed, 1);
+            restartScope.updateBlock = new ContentLambda5(loading, onEvent, resultModifier, changed, 1);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void CallbackDetailsScreen(j52 state, vy8 snackbarHost, c75 onBack, boolean refreshing, e75 onEvent,
+    public static final void CallbackDetailsScreen(j52 state, AnimationReset snackbarHost, c75 onBack, boolean refreshing, e75 onEvent,
             ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         snackbarHost.getClass();
@@ -1791,7 +1791,7 @@ public abstract class FlagUtils {
             FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
                     PrimitiveDecoder.rememberCachedLambda(-496532751, new m5(16, onEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-981478000, new ob1(13, state, onEvent), composerImpl), null, null, 0, 0L, 0L, null, true, false,
-                    PrimitiveDecoder.rememberCachedLambda(-1078587523, new g52(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-1078587523, new PullToRefreshContent(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
                     composerImpl, 805306800, 48, 1528);
             resultModifier = companion;
         } else {
@@ -1933,7 +1933,7 @@ public abstract class FlagUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new p3((Object) state, (Object) onUrlClick, (Object) onCopy, modifier, changed, 13);
+            restartScope.updateBlock = new ComposableDispatcher((Object) state, (Object) onUrlClick, (Object) onCopy, modifier, changed, 13);
         }
     }
 
@@ -2122,7 +2122,7 @@ public abstract class FlagUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new je0(type, changed, 2);
+            restartScope.updateBlock = new DispatchingFunction22(type, changed, 2);
         }
     }
 

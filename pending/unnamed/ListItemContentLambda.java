@@ -269,7 +269,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    AccountItem accountItem = (AccountItem) items.get(index);
+                    AccountRowItem accountItem = (AccountRowItem) items.get(index);
                     composerImpl.startReplaceGroup(-651759584);
                     WalletTransactionHistoryUtils.AccountItemRow(accountItem, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 384);
                     // A spacer follows each account row inside the same item group, so it is

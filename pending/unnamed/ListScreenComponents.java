@@ -10,4 +10,8 @@ public final class ListScreenComponents {
     public static void showLoading(Modifier2 modifier, Composer composer, int changed) {
         LoadStateViews.loading(modifier, composer);
     }
+
+    public static void showList(ListScreenState state, ResourceSupplier onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ListScreenComponents.showList has no body: it stands in no file");
+    }
 }

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.JsonBuilder;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -59,11 +61,11 @@ public final class ModuleSetupLambda implements Function1 {
                 // a chain. Moving or dropping one line changes what every later definition is
                 // built from.
                 BeanDefinition combinedDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(CombinedStateFlow.class), new ScopedViewModelFactory(5));
-                BeanDefinition paymentDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, combinedDefinition, StateHolder3.class, combinedDefinition, PaymentFlow.class), new ScopedViewModelFactory(6));
-                BeanDefinition linkedDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, paymentDefinition, StateHolder3.class, paymentDefinition, LinkedStateFlow.class), new ScopedViewModelFactory(7));
-                BeanDsl.provideSingleton(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, linkedDefinition, StateHolder3.class, linkedDefinition, LimitState.class), null, new ScreenStateFactory(27));
+                BeanDefinition paymentDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, combinedDefinition, StateHolder3.class, combinedDefinition, TransferFullDetailsModel.class), new ScopedViewModelFactory(6));
+                BeanDefinition linkedDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, paymentDefinition, StateHolder3.class, paymentDefinition, TransfersListModel.class), new ScopedViewModelFactory(7));
+                BeanDsl.provideSingleton(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, linkedDefinition, StateHolder3.class, linkedDefinition, AppContextProvider.class), null, new ScreenStateFactory(27));
                 BeanDefinition settingsHolderDefinition = Utf8Codec.createViewModel(componentRegistry, ClassReference.keyOf(SettingsHolder.class), new ScreenStateFactory(28));
-                BeanDefinition orderDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, settingsHolderDefinition, StateHolder3.class, settingsHolderDefinition, OrderState.class), new ScopedViewModelFactory(0));
+                BeanDefinition orderDefinition = Utf8Codec.createViewModel(componentRegistry, BeanDsl.combine(AbstractStateFlow.class, settingsHolderDefinition, StateHolder3.class, settingsHolderDefinition, OperationTypeSelectModel.class), new ScopedViewModelFactory(0));
                 // The last link of the chain is passed to register without a new factory.
                 BeanDsl.bindAll(AbstractStateFlow.class, orderDefinition, StateHolder3.class, orderDefinition);
                 return Unit.INSTANCE;
@@ -76,10 +78,10 @@ public final class ModuleSetupLambda implements Function1 {
                 uiStateRegistrar2.invoke(componentRegistry4);
                 BeanDsl.include(componentRegistry3, componentRegistry4);
                 BeanDefinition invoiceDefinition = Utf8Codec.createViewModel(componentRegistry3, ClassReference.keyOf(AppUpdateModel.class), new ScopedViewModelFactory(20));
-                BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, ProductState.class), null, new ScopedViewModelFactory(21));
+                BeanDsl.provideSingleton(componentRegistry3, BeanDsl.combine(AbstractStateFlow.class, invoiceDefinition, StateHolder3.class, invoiceDefinition, UpdateChecker.class), null, new ScopedViewModelFactory(21));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CachedRequestRunner.class), null, new ScopedViewModelFactory(22));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(UpdateInstaller.class), null, new ScopedViewModelFactory(23));
-                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CardState.class), null, new ScopedViewModelFactory(24));
+                BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(UpdateProgressSource.class), null, new ScopedViewModelFactory(24));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CurrencyHolder.class), null, new ScopedViewModelFactory(25));
                 BeanDsl.provideSingleton(componentRegistry3, ClassReference.keyOf(CountLoader.class), null, new ScopedViewModelFactory(26));
                 return Unit.INSTANCE;
@@ -99,8 +101,8 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new ServiceFactory(2));
                 BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new ServiceFactory(3));
                 BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new ServiceFactory(4));
-                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(ApprovalSource.class), new ServiceFactory(5));
-                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SettingState.class), new ServiceFactory(6));
+                BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(StatusWalletViewState.class), new ServiceFactory(5));
+                BeanDefinition settingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, approvalDefinition, cls, approvalDefinition, SelectTypeWalletState.class), new ServiceFactory(6));
                 BeanDefinition delegatingDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, settingDefinition, cls, settingDefinition, DelegatingStateFlow2.class), new ServiceFactory(7));
                 BeanDsl.bindAll(cls2, delegatingDefinition, cls, delegatingDefinition);
                 return Unit.INSTANCE;
@@ -113,17 +115,17 @@ public final class ModuleSetupLambda implements Function1 {
                 uiStateRegistrar4.invoke(componentRegistry8);
                 BeanDsl.include(componentRegistry7, componentRegistry8);
                 // No later line takes the results of these single-key binds.
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(AccountState.class), null, new ServiceFactory(20));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletMetaSource.class), null, new ServiceFactory(20));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StakingEligibility.class), null, new ServiceFactory(12));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TokenState.class), null, new ServiceFactory(24));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(SuspendingFlow.class), null, new UiStateFactory(6));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TransactionLoader.class), null, new ServiceFactory(24));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepositoryStub.class), null, new UiStateFactory(6));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletAccountSource.class), null, new UiStateFactory(14));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportHolder.class), null, new UiStateFactory(15));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportViewModel.class), null, new UiStateFactory(16));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportStore.class), null, new UiStateFactory(17));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PayoutState.class), null, new UiStateFactory(18));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportRepository.class), null, new UiStateFactory(18));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new UiStateFactory(19));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExchangeState.class), null, new UiStateFactory(1));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletStateProvider.class), null, new UiStateFactory(1));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ConfigProvider.class), null, new UiStateFactory(12));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyStore.class), null, new UiStateFactory(20));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyViewModel.class), null, new UiStateFactory(21));
@@ -132,12 +134,12 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new UiStateFactory(24));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new UiStateFactory(25));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSyncRunner.class), null, new ServiceFactory(10));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DetailState.class), null, new ServiceFactory(11));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletFetchRunner.class), null, new ServiceFactory(11));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSearchSource.class), null, new ServiceFactory(13));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new ServiceFactory(14));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DefaultSettings.class), null, new ServiceFactory(15));
-                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(ListHolder.class), new ServiceFactory(16));
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, SettingsState.class), null, new ServiceFactory(17));
+                BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(WalletDetailsViewState.class), new ServiceFactory(16));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, DefaultFormatter.class), null, new ServiceFactory(17));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSettingsSource.class), null, new ServiceFactory(18));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(PermissionSummaryBuilder.class), null, new ServiceFactory(19));
                 Class<DelegateInterface> cls3 = DelegateInterface.class;
@@ -145,24 +147,24 @@ public final class ModuleSetupLambda implements Function1 {
                 // Read it inside out. GroupState is bound first, and each bind result is wrapped
                 // with DelegateInterface and the next type, so DataState, RegionState and
                 // OrderBook follow in that order.
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(GroupState.class), null, new ServiceFactory(21)), DataState.class), null, new ServiceFactory(22)), RegionState.class), null, new ServiceFactory(23)), OrderBook.class), null, new ServiceFactory(25));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(DelegateInterface.class, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls4, BeanDsl.provideSingleton(componentRegistry7, BeanDsl.wrap(cls3, BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(GeoProvider.class), null, new ServiceFactory(21)), LocaleProvider.class), null, new ServiceFactory(22)), ThemeProvider.class), null, new ServiceFactory(23)), VersionProvider.class), null, new ServiceFactory(25));
                 BeanDefinition accessRightsDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(AccessRightsState.class), new ServiceFactory(26));
                 BeanDefinition editingDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, accessRightsDefinition, StateHolder3.class, accessRightsDefinition, AccessRightsEditingState.class), new ServiceFactory(27));
                 BeanDefinition userSelectorDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, editingDefinition, StateHolder3.class, editingDefinition, UserSelectorState.class), new ServiceFactory(28));
                 BeanDefinition amountDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, userSelectorDefinition, StateHolder3.class, userSelectorDefinition, AmountState.class), new ServiceFactory(29));
                 BeanDefinition cachedDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, amountDefinition, StateHolder3.class, amountDefinition, CachedStateFlow.class), new UiStateFactory(0));
-                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, ReceiveAddressViewModel.class), new UiStateFactory(2));
-                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, PoolState.class), new UiStateFactory(3));
-                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, KeyState.class), new UiStateFactory(4));
+                BeanDefinition receiveAddressDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, cachedDefinition, StateHolder3.class, cachedDefinition, PayoutStore.class), new UiStateFactory(2));
+                BeanDefinition poolDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, receiveAddressDefinition, StateHolder3.class, receiveAddressDefinition, ReceiveAddressViewModel.class), new UiStateFactory(3));
+                BeanDefinition keyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, poolDefinition, StateHolder3.class, poolDefinition, ThresholdsViewModel.class), new UiStateFactory(4));
                 // The chain passes through a wrap step here: the LoginViewModel definition is
                 // wrapped as GroupGate before SecurityViewModel continues the combine chain.
-                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, LoginViewModel.class), new UiStateFactory(5)), GroupGate.class), new UiStateFactory(7));
-                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, SecurityViewModel.class), new UiStateFactory(8));
-                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, GoalState.class), new UiStateFactory(9));
-                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, HistoryState.class), new UiStateFactory(10));
-                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, PayoutStore.class), null, new UiStateFactory(11));
+                BeanDefinition groupGateDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.wrap(AbstractStateFlow.class, Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, keyDefinition, StateHolder3.class, keyDefinition, ThresholdAdditionViewModel.class), new UiStateFactory(5)), ApproversViewModel.class), new UiStateFactory(7));
+                BeanDefinition securityDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, groupGateDefinition, StateHolder3.class, groupGateDefinition, StakingVoteViewModel.class), new UiStateFactory(8));
+                BeanDefinition goalDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, securityDefinition, StateHolder3.class, securityDefinition, UserOrGroupViewModel.class), new UiStateFactory(9));
+                BeanDefinition historyDefinition = Utf8Codec.createViewModel(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, goalDefinition, StateHolder3.class, goalDefinition, SecurityViewModel.class), new UiStateFactory(10));
+                BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, historyDefinition, StateHolder3.class, historyDefinition, ThresholdRepository.class), null, new UiStateFactory(11));
                 // UpdateState starts a fresh chain that is only registered, not extended.
-                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(UpdateState.class), new UiStateFactory(13));
+                BeanDefinition updateDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(RegularWithdrawalViewModel.class), new UiStateFactory(13));
                 BeanDsl.bindAll(AbstractStateFlow.class, updateDefinition, StateHolder3.class, updateDefinition);
                 return Unit.INSTANCE;
             case 4:
@@ -180,9 +182,9 @@ public final class ModuleSetupLambda implements Function1 {
                 jsonBuilder.getClass();
                 // Null properties and default values are written out, and unknown keys in input
                 // are tolerated.
-                jsonBuilder.explicitNulls = true;
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.ignoreUnknown = true;
+                jsonBuilder.setExplicitNulls(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
                 Amount2Serializer amount2Serializer = Amount2Serializer.INSTANCE;
                 // Amount2 and Account are resolved through these contextual serializers wherever
@@ -271,7 +273,7 @@ public final class ModuleSetupLambda implements Function1 {
                 boolean z = serializersModuleBuilder.hasInterfaceContextualSerializers;
                 // The finished module is assembled from the builder's collected maps and set on
                 // the JSON builder.
-                jsonBuilder.serializersModule = new SerializersModuleBuilder(hashMap4, hashMap5, hashMap6, hashMap7, hashMap8, z);
+                jsonBuilder.setSerializersModule(new SerializersModuleBuilder(hashMap4, hashMap5, hashMap6, hashMap7, hashMap8, z));
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
@@ -336,9 +338,9 @@ public final class ModuleSetupLambda implements Function1 {
                 // The last two values are passed as end then bottom, which swaps the field order
                 // of Padding. For example, start 4, top 8, bottom 2, end 6 gives Dp values 4, 8,
                 // 6, 2.
-                return new PaddingValues(new Dp(f), new Dp(f2), new Dp(f4), new Dp(f3));
+                return new PaddingValues(f, f2, f4, f3);
             case 13:
-                Candidate candidate = (Candidate) obj;
+                CoroutineContext.Element candidate = (CoroutineContext.Element) obj;
                 // Any other candidate, and null, maps to null.
                 if (candidate instanceof DependencySource) {
                     return (DependencySource) candidate;
@@ -352,9 +354,9 @@ public final class ModuleSetupLambda implements Function1 {
             case 15:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 jsonBuilder2.getClass();
-                jsonBuilder2.explicitNulls = true;
-                jsonBuilder2.ignoreUnknown = true;
-                jsonBuilder2.prettyPrint = true;
+                jsonBuilder2.setExplicitNulls(true);
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setPrettyPrint(true);
                 return Unit.INSTANCE;
             case 16:
                 Modifier2 unusedModifier = (Modifier2) obj;
@@ -378,9 +380,9 @@ public final class ModuleSetupLambda implements Function1 {
                 // under: primary here, secondary there.
                 ScrollAxisRange scrollAxisRange = new ScrollAxisRange(min, max);
                 ValueProvider[] valueProviderArr = ScopeUtils.providers;
-                ModifierKey modifierKey = ModifierKeys.primaryKey;
+                SemanticsKey modifierKey = SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE;
                 ValueProvider userState = ScopeUtils.providers[12];
-                modifier2.setProperty(modifierKey, scrollAxisRange);
+                modifier2.set(modifierKey, scrollAxisRange);
                 return Unit.INSTANCE;
             case 21:
                 ScopeUtils.configure((Modifier2) obj);
@@ -391,9 +393,9 @@ public final class ModuleSetupLambda implements Function1 {
                 LazyProvider max2 = new LazyProvider(25);
                 ScrollAxisRange scrollAxisRange2 = new ScrollAxisRange(min2, max2);
                 ValueProvider[] valueProviderArr2 = ScopeUtils.providers;
-                ModifierKey modifierKey2 = ModifierKeys.secondaryKey;
+                SemanticsKey modifierKey2 = SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE;
                 ValueProvider userState2 = ScopeUtils.providers[13];
-                modifier22.setProperty(modifierKey2, scrollAxisRange2);
+                modifier22.set(modifierKey2, scrollAxisRange2);
                 return Unit.INSTANCE;
             case 23:
                 List list = (List) obj;

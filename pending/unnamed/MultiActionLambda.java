@@ -79,7 +79,7 @@ public final class MultiActionLambda implements Function1 {
 
          // The mode is reset before the new selection is applied, so updateSelection runs with
          // SelectionMode.None.
-         state.setSelectionMode(SelectionMode.None);
+         state.setSelectionMode(TextToolbarState.None);
          // The raw offset is adjusted by the layout tracker before it is resolved to a selection.
          state.updateSelection(SeekHelper.resolveSeek(seekLayoutTracker, seekLayoutTracker.adjustOffset(offset.packedValue)));
       }
@@ -106,8 +106,8 @@ public final class MultiActionLambda implements Function1 {
       ToggleContinuation cutToggle = new ToggleContinuation(state, null, 0);
       LaunchAction cutLaunch = new LaunchAction(coroutineScope, cutToggle, 1);
       Resources resources = context.getResources();
-      SelectionMode defaultMode;
-      TaskLambda cutTask = new TaskLambda(cutLaunch, null, state, defaultMode = SelectionMode.None);
+      TextToolbarState defaultMode;
+      TaskLambda cutTask = new TaskLambda(cutLaunch, null, state, defaultMode = TextToolbarState.None);
       if (cutEnabled != 0) {
          Object cutKey = FlagUtils.LOCK_A;
          String label = resources.getString(android.R.string.cut);
@@ -161,7 +161,7 @@ public final class MultiActionLambda implements Function1 {
       Resources selectAllResources = context.getResources();
       // Select all gets two handlers and SelectionMode.Selection, while every other entry uses
       // SelectionMode.None.
-      TaskLambda selectAllTask = new TaskLambda(selectEnd, selectStart, state, SelectionMode.Selection);
+      TaskLambda selectAllTask = new TaskLambda(selectEnd, selectStart, state, TextToolbarState.Selection);
       if (selectAllEnabled != 0) {
          Object selectAllKey = FlagUtils.LOCK_D;
          String label = selectAllResources.getString(android.R.string.selectAll);
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements Function1 {
       CoordinateSpace space = (CoordinateSpace)value;
       CoordinateSpace inverse = space.inverse();
       // A space without an inverse stores a zero packed size.
-      long packed = inverse != null ? LoginEvent.toPacked(inverse.getSize()) : 0L;
+      long packed = inverse != null ? LoginEvent.clampToNanos(inverse.size()) : 0L;
       firstValue.setValue(new PackedIntOffset(packed));
       secondValue.setValue(CurrencyUtils.layoutFor(space));
       // Reads back the layout stored on the previous line, so those two steps must keep this
@@ -562,7 +562,7 @@ public final class MultiActionLambda implements Function1 {
       balance.getClass();
       // The address is formatted first, and that formatted text, not the raw string, goes to the
       // amount formatter together with the currency's exponent.
-      String addressText = processor.addressFormatter.format(address);
+      String addressText = processor.addressFormatter.normalize(address);
       String amountText = processor.amountFormatter.format(currency.exp, addressText);
       Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(amountText, processor.settings);
       amount.getClass();
@@ -1629,7 +1629,7 @@ public final class MultiActionLambda implements Function1 {
                   // On a single-line field, Enter becomes an inserted "\n" edit. On a multiline
                   // field only flagHolder is set, from the layout's line data.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\n", 1)));
+                     callbacks.emit(CollectionUtils.singletonList(new CommitTextCommand("\n", 1)));
                      break;
                   }
 
@@ -1642,7 +1642,7 @@ public final class MultiActionLambda implements Function1 {
                   // Same rule for Tab: a single-line field inserts "\t", and a multiline field
                   // only clears the flag.
                   if (!callbacks.isMultiline) {
-                     callbacks.emit(CollectionUtils.singletonList(new TextInsertion("\t", 1)));
+                     callbacks.emit(CollectionUtils.singletonList(new CommitTextCommand("\t", 1)));
                      break;
                   }
 

@@ -10,4 +10,12 @@ public final class NoTransferResultsScreen {
     public static void showLoading(Modifier2 modifier, Composer composer, int changed) {
         LoadStateViews.loading(modifier, composer);
     }
+
+    public static void showScreen(DividerState state, ResourceSupplier onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("NoTransferResultsScreen.showScreen has no body: it stands in no file");
+    }
+
+    public static void showResults(int changed, Composer composer, Object selectedKey, Object onAction, Modifier2 modifier, ZitadelSignInEntry entry, String text, boolean showSelector) {
+        throw new IllegalStateException("NoTransferResultsScreen.showResults has no body: it stands in no file");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Click event carrying one partner. Two events are equal when their partners are equal.
  */
-public final class OnPartnerClick implements PartnerClickHandler {
+public final class OnPartnerClick implements FilterEvent {
     public final Partner partner;
 
     public OnPartnerClick(Partner partner) {

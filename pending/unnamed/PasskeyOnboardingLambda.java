@@ -32,7 +32,7 @@ public final class PasskeyOnboardingLambda implements Function2 {
                     boolean enabled = !this.$state.isLoading;
                     ResourceSupplier resourceSupplier = this.$onClick;
                     TextButton button = new TextButton("PasskeyOnboardingScreenSkipButton", value, resourceSupplier, enabled);
-                    ObjectsUtil.TopAppBarHost(new TopBarAction(new TextTransform(button)), null, null, composerImpl, 0, 6);
+                    BackHandlerKt.TopAppBarHost(new TopBarAction(new TextTransform(button)), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

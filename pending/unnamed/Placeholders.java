@@ -39,9 +39,9 @@ public final class Placeholders {
         ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
     }
 
-    public static void placeholder(ChainableModifier modifier, Object shape, long color, long highlightColor, Composer composer,
+    public static void placeholder(Modifier2 modifier, Object shape, long color, long highlightColor, Composer composer,
             int changed, int defaults) {
-        ShimmerBox(modifier, shape, color, highlightColor, composer, changed, defaults);
+        ShimmerBox(Modifier2.chain(modifier), shape, color, highlightColor, composer, changed, defaults);
     }
 
     // A placeholder filling the given modifier's width, one list row high.

@@ -75,7 +75,7 @@ public final class ProviderFactory5 implements Function2 {
                 // throws ResolutionException.
                 Object access$getValue$jvm2 = bindings4.findValue(Reflection.getOrCreateKotlinClass(StakingAddAmountParams.class));
                 if (access$getValue$jvm2 != null) {
-                    return new StakingAddAmountUiState(stateStore2, analyticsTracker2, analytics, feeCalculator, cacheStore, chainRepository, stakeAmountModel, (StakingAddAmountParams) access$getValue$jvm2);
+                    return new AddressInputController(stateStore2, analyticsTracker2, analytics, feeCalculator, cacheStore, chainRepository, stakeAmountModel, (StakingAddAmountParams) access$getValue$jvm2);
                 }
                 throw new ResolutionException(BooleanAppender.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 4:
@@ -169,7 +169,7 @@ public final class ProviderFactory5 implements Function2 {
                 UnstakeAmountHolder unstakeAmountHolder = (UnstakeAmountHolder) injector16.get(Reflection.getOrCreateKotlinClass(UnstakeAmountHolder.class), null, null);
                 Object access$getValue$jvm5 = bindings16.findValue(Reflection.getOrCreateKotlinClass(UnstakeAmountParams.class));
                 if (access$getValue$jvm5 != null) {
-                    return new UnstakeAmountUiState(stateStore5, analyticsTracker5, analytics3, feeCalculator2, cacheStore2, chainRepository3, unstakeAmountHolder, (UnstakeAmountParams) access$getValue$jvm5);
+                    return new AddressInputViewModel(stateStore5, analyticsTracker5, analytics3, feeCalculator2, cacheStore2, chainRepository3, unstakeAmountHolder, (UnstakeAmountParams) access$getValue$jvm5);
                 }
                 throw new ResolutionException(BooleanAppender.appendClassName(UnstakeAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 16:
@@ -197,7 +197,7 @@ public final class ProviderFactory5 implements Function2 {
                 UnstakeConfirmSource unstakeConfirmSource = (UnstakeConfirmSource) injector18.get(Reflection.getOrCreateKotlinClass(UnstakeConfirmSource.class), null, null);
                 Object access$getValue$jvm7 = bindings18.findValue(Reflection.getOrCreateKotlinClass(UnstakeConfirmParams.class));
                 if (access$getValue$jvm7 != null) {
-                    return new UnstakeConfirmUiState(stateStore7, analyticsTracker7, analytics4, chainRepository4, unstakeConfirmHolder, unstakeConfirmSource, (UnstakeConfirmParams) access$getValue$jvm7);
+                    return new UnstakeConfirmViewModel(stateStore7, analyticsTracker7, analytics4, chainRepository4, unstakeConfirmHolder, unstakeConfirmSource, (UnstakeConfirmParams) access$getValue$jvm7);
                 }
                 throw new ResolutionException(BooleanAppender.appendClassName(UnstakeConfirmParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 18:

@@ -19,7 +19,7 @@ public final class PullToRefreshContent implements t75 {
      * kind 0 expects state to be a CallbackDetailsUiState; any kind other than 0, 1 or 2 casts it
      * to WalletDetailsState, so a mismatched type fails with ClassCastException in d.
      */
-    public PullToRefreshContent(boolean enabled, c75 onRefresh, vy8 refreshState, Object state, e75 callback, int kind) {
+    public PullToRefreshContent(boolean enabled, c75 onRefresh, AnimationReset refreshState, Object state, e75 callback, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = onRefresh;
@@ -45,7 +45,7 @@ public final class PullToRefreshContent implements t75 {
      * Fixes kind 1; first holds the list state and third the content data, the reverse of what
      * kind 0 stores there.
      */
-    public PullToRefreshContent(boolean enabled, e75 callback, vy8 refreshState, DepositsListState listState, DepositsContentData data) {
+    public PullToRefreshContent(boolean enabled, e75 callback, AnimationReset refreshState, DepositsListState listState, DepositsContentData data) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -69,7 +69,7 @@ public final class PullToRefreshContent implements t75 {
         switch (kind) {
             case 0: {
                 c75 onRefresh = (c75) first;
-                vy8 refreshState = (vy8) second;
+                AnimationReset refreshState = (AnimationReset) second;
                 CallbackDetailsUiState state = (CallbackDetailsUiState) third;
                 e28 padding = (e28) receiver;
                 Composer comp = (Composer) composer;
@@ -100,7 +100,7 @@ public final class PullToRefreshContent implements t75 {
                 return unit;
             }
             case 1: {
-                vy8 refreshState = (vy8) second;
+                AnimationReset refreshState = (AnimationReset) second;
                 DepositsListState listState = (DepositsListState) first;
                 DepositsContentData data = (DepositsContentData) third;
                 e28 padding = (e28) receiver;
@@ -236,7 +236,7 @@ public final class PullToRefreshContent implements t75 {
             }
             default: {
                 c75 onRefresh = (c75) first;
-                vy8 refreshState = (vy8) second;
+                AnimationReset refreshState = (AnimationReset) second;
                 WalletDetailsState state = (WalletDetailsState) third;
                 e28 padding = (e28) receiver;
                 Composer comp = (Composer) composer;

@@ -8,7 +8,7 @@ package unnamed;
 public final class PullToRefreshContent2 implements t75 {
     public final boolean isRefreshing;
     public final c75 topBar;
-    public final vy8 state;
+    public final AnimationReset state;
     public final ActionDispatcher6 modifier;
     public final c75 content;
     public final Object argument;
@@ -17,7 +17,7 @@ public final class PullToRefreshContent2 implements t75 {
     public final Function1 colors;
     public final int kind;
 
-    public PullToRefreshContent2(boolean isRefreshing, c75 topBar, vy8 state,
+    public PullToRefreshContent2(boolean isRefreshing, c75 topBar, AnimationReset state,
                                   ActionDispatcher6 modifier, c75 content, Object argument,
                                   c75 onRefresh, c75 onRefreshEnd,
                                   Function1 colors, int kind) {

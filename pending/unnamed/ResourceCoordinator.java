@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResourceCoordinator extends AbstractStateFlow implements StateHolder3 {
     public final ChatMessageHolder repository;
-    public final CoordinatorSettings settings;
+    public final TotpSetupArgs settings;
     public final Telemetry cache;
     public final SessionStore sessionStore;
     public final StateHolder3 source;
@@ -12,7 +12,7 @@ public final class ResourceCoordinator extends AbstractStateFlow implements Stat
     public final AccountSource scope;
     public final Analytics dispatchers;
 
-    public ResourceCoordinator(AccountSource scope, ChatMessageHolder repository, SessionStore sessionStore, Gateway config, ChainSource logger, Analytics dispatchers, InputValidator analytics, StateHolder3 source, Telemetry cache, CoordinatorSettings settings) {
+    public ResourceCoordinator(AccountSource scope, ChatMessageHolder repository, SessionStore sessionStore, Gateway config, ChainSource logger, Analytics dispatchers, InputValidator analytics, StateHolder3 source, Telemetry cache, TotpSetupArgs settings) {
         this.scope = scope;
         this.repository = repository;
         this.sessionStore = sessionStore;

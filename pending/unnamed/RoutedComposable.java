@@ -5,7 +5,7 @@ package unnamed;
  * that branch's inputs. A mismatch between kind and the stored argument types is caught only when
  * render casts them, never at construction.
  */
-public final class RoutedComposable implements ContentLambda {
+public final class RoutedComposable implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -60,7 +60,7 @@ public final class RoutedComposable implements ContentLambda {
      * whether they may skip.
      */
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kindValue = kind;
         // rememberedValue returns this marker while nothing is stored yet. Cases 13 and 20 compare
         // against it to create their cached callbacks only when needed.
@@ -100,7 +100,7 @@ public final class RoutedComposable implements ContentLambda {
                 // so the composer stays aligned with the previous pass.
                 if (comp.shouldExecute(intValue & 1, changedNotSkip)) {
                     String title = StringResources.resolve(WalletDetailsStrings.accessRightsTitle, comp, 0);
-                    ActionSlot action;
+                    ContentState action;
                     if (accessRights.enabled) {
                         // Each branch opens a group with its own key, so the composer can tell
                         // which branch produced the stored slots. The disabled branch opens and
@@ -114,9 +114,9 @@ public final class RoutedComposable implements ContentLambda {
                     } else {
                         comp.startReplaceableGroup(-1997435304);
                         comp.end(false);
-                        action = NoActionSlot.INSTANCE;
+                        action = EmptyContent.INSTANCE;
                     }
-                    ObjectsUtil.TopAppBarHost(new ScaffoldSlots(onBack, title, action), null, "AccessRightsScreenTopAppBar", comp, 384, 2);
+                    BackHandlerKt.TopAppBarHost(new ScaffoldSlots(onBack, title, action), null, "AccessRightsScreenTopAppBar", comp, 384, 2);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class RoutedComposable implements ContentLambda {
                     LocalsMap locals = comp.currentCompositionLocalMap();
                     ChainableModifier modifier1 = ComposableUtilsKt.rememberModifier(comp, padded);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue defaultValue = ComposeNodeSlots.skipSlot;
+                    NodeFactory defaultValue = ComposeNodeSlots.constructor;
                     // On first insertion a new node is created; on recomposition the node already
                     // at this position is reused, and the setters below are applied to it.
                     comp.startNode();
@@ -157,15 +157,15 @@ public final class RoutedComposable implements ContentLambda {
                     // Properties are applied in this order: measure policy, locals, key, event,
                     // modifier. The later nodes keep the same order, passing the key and event
                     // setters to bindNodes.
-                    PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeUtils.updateIfChanged(comp, setMeasurePolicy, boxMeasure);
-                    PropertyMerger setLocals = ComposeNodeSlots.setLocals;
+                    Function2 setLocals = ComposeNodeSlots.setLocals;
                     ComposeUtils.updateIfChanged(comp, setLocals, locals);
-                    PropertyMerger setKey = ComposeNodeSlots.setKey;
+                    Function2 setKey = ComposeNodeSlots.setKey;
                     ComposeUtils.updateIfChanged(comp, setKey, hashCode);
                     ComposeNodeSetter setEvent = ComposeNodeSlots.setEvent;
                     ComposeUtils.recordEvent(comp, setEvent);
-                    PropertyMerger setModifier = ComposeNodeSlots.setModifier;
+                    Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(comp, setModifier, modifier1);
                     ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ScreenLayouts.rowSpec, ComposeConstants.CenterHorizontal, comp, 54);
@@ -202,7 +202,7 @@ public final class RoutedComposable implements ContentLambda {
                     // showWarning replaces the group instead of reusing its slots.
                     if (header.showWarning) {
                         comp.startReplaceableGroup(-676396892);
-                        SpacerHelpers.VerticalSpacer(4.0f, 0.0f, comp, 6, 2);
+                        LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, comp, 6, 2);
                         ComposeHelpers.loadingIcon(null, comp, 0);
                         comp.end(false);
                     } else {
@@ -216,9 +216,9 @@ public final class RoutedComposable implements ContentLambda {
                     // Closes the row. The spacers, ID row and footer below belong to the outer
                     // box.
                     comp.end(true);
-                    SpacerHelpers.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
+                    LayoutHelpersKt.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
                     ComposeHelpers.renderRow(StringResources.resolve(CommonStrings.idLabel, comp, 0), header.subtitle, null, null, null, null, LayoutOrientation.VERTICAL, 0, 0, false, null, comp, 1572864, 0, 1980);
-                    SpacerHelpers.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
+                    LayoutHelpersKt.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
                     ComposeHelpers.renderFooter(header, onEdit, comp, 0);
                     // Closes the outer box node opened first in this case.
                     comp.end(true);
@@ -282,12 +282,12 @@ public final class RoutedComposable implements ContentLambda {
                 return unit;
             }
             case 9: {
-                RegistryState registry = (RegistryState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                AddWalletAccessState registry = (AddWalletAccessState) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                ContextRegistry.provide(registry, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
+                ComposeWireUtil.addWalletAccessScreen(registry, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 10: {
@@ -384,21 +384,21 @@ public final class RoutedComposable implements ContentLambda {
                 return unit;
             }
             case 15: {
-                ProviderSelection providers = (ProviderSelection) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                ProviderSelectorState providers = (ProviderSelectorState) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.ProviderSelectorSection(providers, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(49));
+                ComposeUtils4.ProviderSelectorSection(providers, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(49));
                 return unit;
             }
             case 16: {
-                AmlConfigState amlConfig = (AmlConfigState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                ProviderState amlConfig = (ProviderState) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.AmlConfigSection(amlConfig, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
+                ComposeUtils4.AmlConfigSection(amlConfig, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 17: {
@@ -412,7 +412,7 @@ public final class RoutedComposable implements ContentLambda {
             }
             case 18: {
                 AmountEditingUiState editing = (AmountEditingUiState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                e75 onEvent = (e75) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -453,7 +453,7 @@ public final class RoutedComposable implements ContentLambda {
                     LocalsMap locals = comp.currentCompositionLocalMap();
                     ChainableModifier modifier2 = ComposableUtilsKt.rememberModifier(comp, modifier1);
                     ComposeNodeDefaults.companion.getClass();
-                    LocalDefaultValue defaultValue = ComposeNodeSlots.skipSlot;
+                    NodeFactory defaultValue = ComposeNodeSlots.constructor;
                     comp.startNode();
                     if (comp.inserting)
                         comp.createNode(defaultValue);
@@ -480,8 +480,8 @@ public final class RoutedComposable implements ContentLambda {
                 return unit;
             }
             case 22: {
-                SnapshotTransformer transformer = (SnapshotTransformer) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                SnackbarState transformer = (SnackbarState) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -551,8 +551,8 @@ public final class RoutedComposable implements ContentLambda {
                 return unit;
             }
             case 27: {
-                WalletAccountItem account = (WalletAccountItem) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                BankAccountInfo account = (BankAccountInfo) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -570,12 +570,12 @@ public final class RoutedComposable implements ContentLambda {
             }
             // Also reached by any kind above 28 or below 0.
             default: {
-                WalletHistoryItem item = (WalletHistoryItem) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                BankDetails item = (BankDetails) arg1;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                SectionComposables.BankDetailsDeleteButton(item, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
+                ComposeUtils4.BankDetailsDeleteSection(item, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
         }

@@ -134,7 +134,7 @@ public final class ScopedFactory implements s75 {
                 if (totpArgs == null) {
                     throw new ResolutionException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new TotpViewModel(tracker, chatMessageHolder, totpService, gateway, analytics, chainRepository, searcher, stateStore, telemetry, (TotpSetupArgs) totpArgs);
+                return new ResourceCoordinator(tracker, chatMessageHolder, totpService, gateway, analytics, chainRepository, searcher, stateStore, telemetry, (TotpSetupArgs) totpArgs);
             }
             case 8:
                 scope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+import com.selvilin.localization.translations.textresource.TextResourceFactoriesKt;
+
 import kotlin.coroutines.CoroutineContext;
 import android.app.Activity;
 import android.graphics.RectF;
@@ -177,7 +180,7 @@ public abstract class ScreenComponents {
             Object onEvent = composerImpl.rememberedValue();
             // Rebuilt when component differs, so the reference never holds an earlier component.
             if (componentChanged || onEvent == ComposeMarkers.EMPTY) {
-                mfb reference = new mfb(1, component, t2c.class, "onEvent",
+                BoundReference reference = new BoundReference(1, component, t2c.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/travelrules/model/TravelRulesEvent;)V",
                         0, 0, 16);
                 composerImpl.updateRememberedValue(reference);
@@ -568,17 +571,17 @@ public abstract class ScreenComponents {
             // whose direction is that of its first character.
             lineBidiRunDirections = new gm6[]{new gm6(startLineOffset, endLineOffset, paragraph.isRtlCharAt(startLineOffset))};
         }
-        d46 indices;
+        kotlin.ranges.IntProgression indices;
         // preferPrevious walks the runs in logical order from the first; otherwise from the last
         // back to the first.
         if (preferPrevious) {
-            indices = new e46(0, lineBidiRunDirections.length - 1, 1);
+            indices = new kotlin.ranges.IntRange(0, lineBidiRunDirections.length - 1);
         } else {
-            indices = new d46(lineBidiRunDirections.length - 1, 0, -1);
+            indices = kotlin.ranges.IntProgression.Companion.fromClosedRange(lineBidiRunDirections.length - 1, 0, -1);
         }
-        int index = indices.o;
-        int last = indices.p;
-        int step = indices.q;
+        int index = indices.getFirst();
+        int last = indices.getLast();
+        int step = indices.getStep();
         // The step sign decides which end of the range stops the loop.
         if (step > 0 && index <= last || step < 0 && last <= index) {
             while (true) {
@@ -1006,8 +1009,8 @@ public abstract class ScreenComponents {
             String title = uiState.a;
             boolean isMaxLine = uiState.d;
             String placeholder = pyc.d(kv.a, new Object[]{uiState.g}, composerImpl);
-            alb error = uiState.e;
-            zba supportingText = s74.E(subtitle);
+            ColorValue error = uiState.e;
+            TextResource supportingText = TextResourceFactoriesKt.TextResource(subtitle);
             int onUiEventBits = dirty & 0x70;
             int onValueChangeInvalid = onUiEventBits == 32 ? 1 : 0;
             Object onValueChange = composerImpl.rememberedValue();
@@ -1016,7 +1019,7 @@ public abstract class ScreenComponents {
                 onValueChange = new vt9(8, onUiEvent);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            crd.c(title, (e75) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
+            FlagUtils.TextFieldWithClear(title, (e75) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
                     "StakingAddAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6548);
             composerImpl.startReplaceGroup(-1826214004);
             sh4 tokens = lv.r;
@@ -1886,8 +1889,8 @@ public abstract class ScreenComponents {
                     1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
             String password = uiState.a;
-            alb repeatPasswordError = uiState.e;
-            alb passwordError = uiState.d;
+            ColorValue repeatPasswordError = uiState.e;
+            ColorValue passwordError = uiState.d;
             boolean enabled = !uiState.g;
             String label = pyc.c(AuthStrings.password, composerImpl, 0);
             boolean showPassword = uiState.k;
@@ -2019,8 +2022,8 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChainableModifier itemModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 70.0F, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            mr6 listItemConfig = new mr6(1, 64, item.d, item.e);
-            yub listItemStyle = new yub(item.f, new sza(item.g, item.h, da1.SECONDARY, 48), null, null, 96);
+            ListItemLayout listItemConfig = new ListItemLayout(1, 64, item.d, item.e);
+            TrailingContent listItemStyle = new TrailingContent(item.f, new SecondaryButton(item.g, item.h, ButtonVariant.SECONDARY, 48), null, null, 96);
             ComposableWrapper trailingContent = PrimitiveDecoder.rememberCachedLambda(1532629240, new ri(26, item), composerImpl);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda captures item, so it is rebuilt when item differs or onClick's slot
@@ -2031,7 +2034,7 @@ public abstract class ScreenComponents {
                 onItemClick = new v37(18, onClick, item);
                 composerImpl.updateRememberedValue(onItemClick);
             }
-            ec3.i(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (c75) onItemClick,
+            SourceUtils.ListItem(listItemConfig, itemModifier, null, null, listItemStyle, trailingContent, null, (c75) onItemClick,
                     composerImpl, 1802240, 268);
         } else {
             composerImpl.skipToGroupEnd();

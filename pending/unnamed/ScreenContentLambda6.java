@@ -305,7 +305,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // The refresh action is keyed only on onRefresh. It also captures refreshing, whose
             // instance is assumed not to change for the life of this lambda.
             if (refreshChanged || onRefreshAction == ComposeMarkers.EMPTY) {
-                onRefreshAction = new RefreshLambda(onRefresh, refreshing);
+                onRefreshAction = new PullRefreshLambda(onRefresh, refreshing);
                 composerImpl.updateRememberedValue(onRefreshAction);
             }
             RefreshBoxes.pullToRefreshBox(isRefreshing, (Supplier) onRefreshAction, modifier, refreshState, null, null,
@@ -523,7 +523,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ActionDispatcher6 primaryDispatcher = (ActionDispatcher6) this.second;
         Function1 onEvent = (Function1) this.third;
         ActionDispatcher6 secondaryDispatcher = (ActionDispatcher6) this.fourth;
-        BoxContentScope boxScope = (BoxContentScope) scope;
+        BoxLayoutScope boxScope = (BoxLayoutScope) scope;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         boxScope.getClass();
@@ -848,7 +848,7 @@ public final class ScreenContentLambda6 implements Function3 {
             case 2:
                 {
                     ScrollState scrollState = (ScrollState) first;
-                    AccountTabUiState state = (AccountTabUiState) second;
+                    AccountPageState state = (AccountPageState) second;
                     Function1 onEvent = (Function1) third;
                     AccountDetailsSections texts = (AccountDetailsSections) fourth;
                     PaddingValues insets = (PaddingValues) scope;
@@ -1373,7 +1373,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int force = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        if (toggleState instanceof IdleToggle) {
+                        if (toggleState instanceof NotLoadingState) {
                             composerImpl.startReplaceGroup(95251532);
                             composerImpl.end(false);
                         } else if (toggleState instanceof LoadingState2) {

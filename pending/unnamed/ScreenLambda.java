@@ -345,7 +345,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      * depending on the load state.
      */
     private final Object renderAmountSection(Object receiver, Object composer, Object changed) {
-        ConfirmState state = (ConfirmState) this.firstCapture;
+        ConfirmationScreenState state = (ConfirmationScreenState) this.firstCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         CodeInputState codeState = (CodeInputState) this.secondCapture;
         PaddingValues insets = (PaddingValues) receiver;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 boolean handlerChanged = impl.changed(handler);
                 Object reload = impl.rememberedValue();
                 if (handlerChanged || reload == ComposeMarkers.EMPTY) {
-                    reload = new ReloadAction(4, handler);
+                    reload = new ReloadCallback(4, handler);
                     impl.updateRememberedValue(reload);
                 }
                 ErrorBlocks.ErrorBlock((NoArgFunction) reload, amountModifier, null, message, null, null, impl, 0, 52);
@@ -534,20 +534,20 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (impl.shouldExecute(skipBit, hasChanges)) {
                     float endPadding = 16.0F;
                     AppBarDefaults bars = AppBarDefaults.INSTANCE;
-                    BarTextStyle titleStyle = TextStyles.TITLE;
+                    VisualTransformation titleStyle = VisualTransformations.NONE;
                     Theme.INSTANCE.getClass();
                     InsetSpec insets = BarInsets.DEFAULT;
                     Object remembered = impl.rememberedValue();
                     // The interaction source is taken from the remembered slot when present,
                     // otherwise a new one is created.
-                    InteractionTracker interactions = (InteractionTracker) (remembered == empty ? Interactions.newSource(impl) : remembered);
+                    InteractionSource interactions = (InteractionSource) (remembered == empty ? Interactions.newSource(impl) : remembered);
                     BarColors defaultColors = AppBarDefaults.colors(impl);
                     long focusedTextColor = Theme.colors(impl).textPrimary();
                     long unfocusedTextColor = Theme.colors(impl).textPrimary();
                     long disabledTextColor = Theme.colors(impl).textPrimary();
                     long errorTextColor = Theme.colors(impl).textPrimary();
                     long cursorColor = Theme.colors(impl).accent();
-                    long transparent = Palette.TRANSPARENT;
+                    long transparent = ColorUtils.Transparent;
                     long selectionColor = Theme.colors(impl).surface();
                     long focusedLabelColor = Theme.colors(impl).textSecondary();
                     long unfocusedLabelColor = Theme.colors(impl).textSecondary();
@@ -579,7 +579,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 TabsModel model = (TabsModel) first;
                 TabItem current = (TabItem) second;
                 TwoArgFunction onSelect = (TwoArgFunction) third;
-                TabRowScope scope = (TabRowScope) p1;
+                RowLayoutScope scope = (RowLayoutScope) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -682,7 +682,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean handlerChanged = impl.changed(handler);
                         Object retry = impl.rememberedValue();
                         if (handlerChanged || retry == empty) {
-                            retry = new WalletAction(4, handler);
+                            retry = new WalletActionCallback(4, handler);
                             impl.updateRememberedValue(retry);
                         }
                         ErrorBlocks.ErrorBlock((NoArgFunction) retry,
@@ -694,7 +694,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean handlerChanged = impl.changed(handler);
                         Object onAction = impl.rememberedValue();
                         if (handlerChanged || onAction == empty) {
-                            onAction = new WalletAction(5, handler);
+                            onAction = new WalletActionCallback(5, handler);
                             impl.updateRememberedValue(onAction);
                         }
                         ListComponents.noticeView((NoArgFunction) onAction,
@@ -706,7 +706,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean handlerChanged = impl.changed(handler);
                         Object onAction = impl.rememberedValue();
                         if (handlerChanged || onAction == empty) {
-                            onAction = new WalletAction(6, handler);
+                            onAction = new WalletActionCallback(6, handler);
                             impl.updateRememberedValue(onAction);
                         }
                         WalletParts.emptyState(info, (NoArgFunction) onAction, impl, 0);
@@ -716,7 +716,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean handlerChanged = impl.changed(handler);
                         Object onAction = impl.rememberedValue();
                         if (handlerChanged || onAction == empty) {
-                            onAction = new WalletAction(7, handler);
+                            onAction = new WalletActionCallback(7, handler);
                             impl.updateRememberedValue(onAction);
                         }
                         NoArgFunction action = (NoArgFunction) onAction;
@@ -864,7 +864,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                FilterState filterState = (FilterState) first;
+                FilterPanelState filterState = (FilterPanelState) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 FilterOptions options = (FilterOptions) second;
                 PaddingValues insets = (PaddingValues) p1;
@@ -911,7 +911,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 12: {
-                TwoFactorState state = (TwoFactorState) first;
+                EnterCodeState state = (EnterCodeState) first;
                 CodeInputState codeState = (CodeInputState) second;
                 NoArgFunction onResend = (NoArgFunction) third;
                 PaddingValues insets = (PaddingValues) p1;
@@ -1005,7 +1005,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 13: {
-                TwoFactorState state = (TwoFactorState) first;
+                EnterCodeState state = (EnterCodeState) first;
                 NoArgFunction onRetry = (NoArgFunction) second;
                 NoArgFunction onAction = (NoArgFunction) third;
                 PaddingValues insets = (PaddingValues) p1;
@@ -1068,7 +1068,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 14: {
                 ScrollState scrollPosition = (ScrollState) first;
-                PickerState picker = (PickerState) second;
+                OptionPickerState picker = (OptionPickerState) second;
                 OneArgFunction onPick = (OneArgFunction) third;
                 PaddingValues insets = (PaddingValues) p1;
                 ComposerImpl cr = (ComposerImpl) p2;

@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 // With an unchanged onAction the button keeps the same callback instance across
                 // passes.
                 if (changed || retry == ComposeMarkers.EMPTY) {
-                    retry = new EventCallback(11, onAction);
+                    retry = new EventCallback2(11, onAction);
                     composer.updateRememberedValue(retry);
                 }
                 BeanDsl.showIconButton((NoArgCallback) retry, errorModifier, null, message, null, null, composer, 0, 52);
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             if (changedToggle || passwordToggle == empty) {
                 // This toggle only asks onAction to flip visibility. The shown state still comes
                 // from passwordState.passwordVisible on the next pass.
-                passwordToggle = new EventCallback(21, onAction);
+                passwordToggle = new EventCallback2(21, onAction);
                 composer.updateRememberedValue(passwordToggle);
             }
             // The string passed here identifies the first field. It must stay distinct from the
@@ -337,7 +337,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             boolean changedRepeatToggle = composer.changed(onAction);
             Object repeatToggle = composer.rememberedValue();
             if (changedRepeatToggle || repeatToggle == empty) {
-                repeatToggle = new EventCallback(18, onAction);
+                repeatToggle = new EventCallback2(18, onAction);
                 composer.updateRememberedValue(repeatToggle);
             }
             InputComposables.passwordField(repeatPassword, onRepeatChange, (NoArgCallback) repeatToggle, repeatModifier, repeatPasswordLabel, repeatPasswordVisible, repeatPasswordErrorText, enabled, hasRepeatPasswordError, 7, repeatActions, "SetNewPasswordRepeatPasswordField", null, composer,
@@ -355,7 +355,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      * disabled while loading, and the error text is null when there is no error.
      */
     private final Object renderTextFieldWithError(Object scopeArg, Object composerArg, Object flagsArg) {
-        InputFieldState fieldState = (InputFieldState) this.state;
+        SingleFieldState fieldState = (SingleFieldState) this.state;
         ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
@@ -450,7 +450,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      * with icon and note, all in one scrolling box.
      */
     private final Object renderTitledSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        SectionState sectionState = (SectionState) this.state;
+        TitledSectionState sectionState = (TitledSectionState) this.state;
         ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
@@ -686,7 +686,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      * padding is never compared.
      */
     private final Object renderStateIndicator(Object scopeArg, Object composerArg, Object flagsArg) {
-        StatusState statusState = (StatusState) this.state;
+        StatusScreenState statusState = (StatusScreenState) this.state;
         ResourceSupplier onAction = (ResourceSupplier) this.callback;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -708,7 +708,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 boolean changed = composer.changed(onAction);
                 Object retry = composer.rememberedValue();
                 if (changed || retry == ComposeMarkers.EMPTY) {
-                    retry = new RetryCallback(23, onAction);
+                    retry = new RetryCallback2(23, onAction);
                     composer.updateRememberedValue(retry);
                 }
                 StatusComposables.showError(message, (NoArgCallback) retry, composer, 0);
@@ -776,7 +776,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         Object rememberedDrag = composer.rememberedValue();
         if (rememberedDrag == empty) {
             // The drag state starts as null and lives across passes. Only the handler and the
@@ -920,7 +920,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
             Iterable entries = filterState.entries;
             // The list is presized from entries, with 10 passed as the fallback size.
             ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
-            for (FilterEntry entry : (Iterable<FilterEntry>) entries) {
+            for (FilterListEntry entry : (Iterable<FilterListEntry>) entries) {
                 String label = TextResolver.resolve(entry.label, composer);
                 list.add(new LabeledItem(entry, label));
             }
@@ -984,7 +984,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
      * scrolling box.
      */
     private final Object renderAccountSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        AccountState accountState = (AccountState) this.state;
+        AccountBlockState accountState = (AccountBlockState) this.state;
         ResourceSupplier onAction = (ResourceSupplier) this.callback;
         LayoutScope padding = (LayoutScope) scopeArg;
         ComposerImpl rawComposer = (ComposerImpl) composerArg;
@@ -1113,7 +1113,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
         switch (kind) {
             case 0:
                 {
-                    ContentState contentState = (ContentState) state;
+                    LoadableContentState contentState = (LoadableContentState) state;
                     Function1 onAction = (Function1) callback;
                     ComposerImpl rawComposer = (ComposerImpl) second;
                     int flags = (Integer) third;
@@ -1262,7 +1262,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
             case 3:
                 {
-                    ResourceState resourceState = (ResourceState) state;
+                    ResourceScreenState resourceState = (ResourceScreenState) state;
                     Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
@@ -1305,7 +1305,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new ActionHandler(9, onAction);
+                                retry = new ActionHandler3(9, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             // The error view receives the shared fill element; the box already
@@ -1370,7 +1370,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new ActionHandler(12, onAction);
+                                retry = new ActionHandler3(12, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             UiHelpersKt2.showErrorContent((NoArgCallback) retry, composer, 0);
@@ -1409,7 +1409,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 while (optionIterator.hasNext()) {
                                     labels.add(((SelectableOption) optionIterator.next()).label);
                                 }
-                                AbstractCollectionView labelList = ListBuilder2.toList(labels);
+                                AbstractCollectionView labelList = CoroutineHelper.toList(labels);
                                 // The select callback captures onAction and contentState, so a
                                 // change in either rebuilds it.
                                 boolean changed = composer.changed(onAction) | composer.changedInstance(contentState);
@@ -1488,7 +1488,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new ActionHandler(14, onAction);
+                                retry = new ActionHandler3(14, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, error, null, null, composer, 48, 52);
@@ -1524,7 +1524,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                                 while (optionIterator.hasNext()) {
                                     labels.add(((SelectableOption) optionIterator.next()).label);
                                 }
-                                AbstractCollectionView labelList = ListBuilder2.toList(labels);
+                                AbstractCollectionView labelList = CoroutineHelper.toList(labels);
                                 // This callback captures mailState and onAction, in the reverse
                                 // order of kind 4's callback. Both keys must stay.
                                 boolean changed = composer.changedInstance(mailState) | composer.changed(onAction);
@@ -1553,7 +1553,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
             case 7:
                 {
-                    AddressTypeList recordingState = (AddressTypeList) state;
+                    RecordingsState recordingState = (RecordingsState) state;
                     ResourceSupplier onAction = (ResourceSupplier) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
@@ -1637,7 +1637,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new ActionHandler(20, onAction);
+                                retry = new ActionHandler3(20, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
@@ -1671,7 +1671,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                 }
             case 9:
                 {
-                    SelectSwapWalletCurrencyUiState currencyState = (SelectSwapWalletCurrencyUiState) state;
+                    CurrencyPickerUiState currencyState = (CurrencyPickerUiState) state;
                     Function1 onAction = (Function1) callback;
                     LayoutScope padding = (LayoutScope) first;
                     ComposerImpl rawComposer = (ComposerImpl) second;
@@ -1707,7 +1707,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new ActionHandler(27, onAction);
+                                retry = new ActionHandler3(27, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             TextCallback.showError((NoArgCallback) retry, composer, 0);
@@ -1788,7 +1788,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                             boolean changed = composer.changed(onAction);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
-                                retry = new EventCallback(6, onAction);
+                                retry = new EventCallback2(6, onAction);
                                 composer.updateRememberedValue(retry);
                             }
                             BeanDsl.showIconButton((NoArgCallback) retry, fill, null, message, null, null, composer, 48, 52);
@@ -1843,7 +1843,7 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                     if (rememberedAnimation == empty) {
                         // The initial offset is read from derived only when the animation state is
                         // first created; later values are not read here.
-                        long packed = ((PackedOffset) derived.getValue()).packed;
+                        long packed = ((PackedOffset) derived.getValue()).packedValue;
                         PackedOffset initial = new PackedOffset(packed);
                         AnimationSpecValue spec = ColorDefaults.spec;
                         long threshold = ColorDefaults.threshold;

@@ -14,4 +14,8 @@ public final class ScreenParts {
     public static void errorContent(Object onRetry, Modifier2 modifier, Composer composer, int changed) {
         LoadStateViews.error(null, onRetry, modifier, composer);
     }
+
+    public static void formContent(EnterCodeState state, NoArgFunction onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenParts.formContent has no body: it stands in no file");
+    }
 }

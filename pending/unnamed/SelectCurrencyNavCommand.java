@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SelectCurrencyNavCommand implements GraphSerializer {
     public static final AddWalletSelectCurrencyCompanion Companion = new AddWalletSelectCurrencyCompanion();
-    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectWalletTypeSerializer(29)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletEnumSerializers(16)), null};
     public final WalletType type;
     public final WalletConfig config;
 

@@ -40,9 +40,9 @@ public final class SingleTypeAdapterFactory implements TypeAdapterFactory {
             case 0:
                 // Returning null tells Gson this factory does not handle the type, so the next
                 // factory is tried.
-                return typeToken.rawType == cls ? typeAdapter : null;
+                return typeToken.getRawType() == cls ? typeAdapter : null;
             default:
-                Class rawType = typeToken.rawType;
+                Class rawType = typeToken.getRawType();
                 if (cls.isAssignableFrom(rawType)) {
                     // Hierarchy mode builds a wrapper per concrete raw type instead of returning
                     // the shared adapter.

@@ -14,4 +14,8 @@ public final class StatusComposables {
     public static void showError(Object message, Object onRetry, Composer composer, int changed) {
         LoadStateViews.error(message, onRetry, null, composer);
     }
+
+    public static void showDetails(IndicatorDetails details, ResourceSupplier onAction, Composer composer, int changed) {
+        throw new IllegalStateException("StatusComposables.showDetails has no body: it stands in no file");
+    }
 }

@@ -59,7 +59,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 elementEmitter.emit(jsonElement, (String) ListUtils.firstOrNull(elementEmitter.names));
                 return unit;
             case 2:
-                MapContext mapContext = (MapContext) obj2;
+                Map mapContext = (Map) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -103,7 +103,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 return unit;
             case 7:
                 WalletFilter walletFilter = (WalletFilter) obj2;
-                AddressBookList addressBookList = (AddressBookList) obj;
+                AddressBookState addressBookList = (AddressBookState) obj;
                 // Drops the first item whose address matches the filter's address
                 Iterator it = addressBookList.items.listIterator(0);
                 // index counts the items already passed, so it points at the match when the loop
@@ -111,7 +111,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 int index = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (!ObjectsUtil.equalsNullable(((AddressBookItem) it.next()).data.address, walletFilter.address)) {
+                        if (!ObjectsUtil.equalsNullable(((AddressBookItem) it.next()).entry.address, walletFilter.address)) {
                             index++;
                             continue;
                         }
@@ -120,7 +120,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                     }
                     // Only the first match is removed. With no match, the original list object is
                     // returned unchanged.
-                    return index != -1 ? AddressBookList.copy$default(addressBookList, null, addressBookList.items.removeAt(index), 1) : addressBookList;
+                    return index != -1 ? AddressBookState.copy(addressBookList, null, addressBookList.items.removeAt(index), 1) : addressBookList;
                 }
             case 8:
                 final UpdateValidationMasks updateValidationMasks = (UpdateValidationMasks) obj2;
@@ -281,11 +281,11 @@ public final class SwitchFunction3 implements ObjectFunction {
             case 19:
                 Timestamped timestamped = (Timestamped) obj2;
                 Modifier2 modifier2 = (Modifier2) obj;
-                EventKey eventKey = SelectionHandleUtils.selectionHandleInfo;
+                PropertyKey eventKey = SelectionHandleUtils.selectionHandleInfo;
                 long millis = timestamped.getMillis();
-                Anchor middle = Anchor.Middle;
+                SelectionHandleAnchor middle = SelectionHandleAnchor.Middle;
                 CursorSelection cursor = CursorSelection.Cursor;
-                modifier2.add(eventKey, new Selection(cursor, millis, middle, true));
+                modifier2.set(eventKey, new SelectionHandleInfo(cursor, millis, middle, true));
                 return unit;
             case 20:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj2;
@@ -297,7 +297,7 @@ public final class SwitchFunction3 implements ObjectFunction {
             case 21:
                 ClientCredentialsHolder clientCredentialsHolder = (ClientCredentialsHolder) obj2;
                 ((ApiCredentials) obj).getClass();
-                ApiUserSecret confirmCountClient = clientCredentialsHolder.credentials.userSecret;
+                ApiUserSecret confirmCountClient = clientCredentialsHolder.credentials.apiUserSecret;
                 return new ApiCredentials(confirmCountClient);
             case 22:
                 WalletsMapper walletsMapper = (WalletsMapper) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.CoroutineContext;
@@ -77,7 +79,7 @@ public final class TaskLambda implements UnaryFunction {
      * Always builds case 21. onChange goes to secondCapture and shouldClose to firstCapture,
      * matching the reads in that case.
      */
-    public TaskLambda(Function0 onChange, Function0 shouldClose, TextFieldState textFieldState, SelectionMode selectionMode) {
+    public TaskLambda(Function0 onChange, Function0 shouldClose, TextFieldState textFieldState, TextToolbarState selectionMode) {
         this.caseIndex = 21;
         this.secondCapture = onChange;
         this.firstCapture = shouldClose;
@@ -136,7 +138,7 @@ public final class TaskLambda implements UnaryFunction {
                     ConfigState config = (ConfigState) this.firstCapture;
                     AnimatedValue animatedValue = (AnimatedValue) this.secondCapture;
                     UnaryFunction onChange = (UnaryFunction) this.thirdCapture;
-                    FlagHolder2 changed = (FlagHolder2) this.fourthCapture;
+                    kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.fourthCapture;
                     StateHolder animation = (StateHolder) input;
                     FlowUtils.copyStateTo(animation, config.state);
                     MutableState valueState = animation.valueState;
@@ -150,7 +152,7 @@ public final class TaskLambda implements UnaryFunction {
                         // Cancelling comes after the writes, so the last published value is the
                         // adjusted one rather than the raw frame.
                         animation.cancel();
-                        changed.value = true;
+                        changed.element = true;
                     } else if (onChange != null) {
                         onChange.invoke(config);
                     }
@@ -358,13 +360,13 @@ public final class TaskLambda implements UnaryFunction {
                     HeartbeatStore store = (HeartbeatStore) this.firstCapture;
                     String value = (String) this.secondCapture;
                     String keyName = (String) this.thirdCapture;
-                    StringValue key = (StringValue) this.fourthCapture;
+                    Preferences.Key key = (Preferences.Key) this.fourthCapture;
                     MutablePreferences preferences = (MutablePreferences) input;
                     Long defaultCount = 0L;
                     if (((String) ComposeItemHelpers.getOrDefault(preferences, HeartbeatStore.LAST_VALUE_KEY, ""))
                             .equals(value)) {
-                        StringValue storedKey = store.findKey(preferences, value);
-                        if (storedKey != null && !storedKey.name.equals(keyName)) {
+                        Preferences.Key storedKey = store.findKey(preferences, value);
+                        if (storedKey != null && !storedKey.getName().equals(keyName)) {
                             // The removal and the re-add both happen inside the store lock, so no
                             // other holder of that lock sees the value in neither set.
                             synchronized (store) {
@@ -372,11 +374,11 @@ public final class TaskLambda implements UnaryFunction {
                                 HashSet set = new HashSet<>(
                                         (Collection) ComposeItemHelpers.getOrDefault(preferences, key, new HashSet<>()));
                                 set.add(value);
-                                preferences.setUnchecked(key, set);
+                                preferences.set(key, set);
                             }
                         }
                     } else {
-                        StringValue countKey = HeartbeatStore.COUNT_KEY;
+                        Preferences.Key countKey = HeartbeatStore.COUNT_KEY;
                         long count = (Long) ComposeItemHelpers.getOrDefault(preferences, countKey, defaultCount);
                         // Adding the 30th value first evicts the smallest stored string. Example:
                         // a stored count of 29 evicts one value, drops to 28, then writes 29
@@ -390,7 +392,7 @@ public final class TaskLambda implements UnaryFunction {
                                 Set oldestSet = new HashSet<>();
                                 String oldest = null;
                                 // find the smallest stored value across all string sets and drop it
-                                for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) values) {
@@ -399,7 +401,7 @@ public final class TaskLambda implements UnaryFunction {
                                             if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                                 continue;
                                             }
-                                            oldestKey = ((StringValue) entry.getKey()).name;
+                                            oldestKey = ((Preferences.Key) entry.getKey()).getName();
                                             oldest = candidate;
                                             oldestSet = values;
                                         }
@@ -409,8 +411,8 @@ public final class TaskLambda implements UnaryFunction {
                                 // changed in place.
                                 HashSet remaining = new HashSet<>(oldestSet);
                                 remaining.remove(oldest);
-                                preferences.setUnchecked(DateUtil.stringSetKey(oldestKey), remaining);
-                                StringValue storedCountKey = HeartbeatStore.COUNT_KEY;
+                                preferences.set(PreferencesKeys.stringSetKey(oldestKey), remaining);
+                                Preferences.Key storedCountKey = HeartbeatStore.COUNT_KEY;
                                 count = currentCount - 1L;
                                 preferences.set(storedCountKey, count);
                             }
@@ -420,7 +422,7 @@ public final class TaskLambda implements UnaryFunction {
                         HashSet set = new HashSet<>(
                                 (Collection) ComposeItemHelpers.getOrDefault(preferences, key, new HashSet<>()));
                         set.add(value);
-                        preferences.setUnchecked(key, set);
+                        preferences.set(key, set);
                         preferences.set(HeartbeatStore.COUNT_KEY, count + 1L);
                         preferences.set(HeartbeatStore.LAST_VALUE_KEY, value);
                     }
@@ -433,7 +435,7 @@ public final class TaskLambda implements UnaryFunction {
                     ValueHolder6 timeOverride = (MutableValue) this.firstCapture;
                     TransitionGroup group = (TransitionGroup) this.secondCapture;
                     SharedFlowHolder scale = (SharedFlowHolder) this.thirdCapture;
-                    ScopeHandle scope = (ScopeHandle) this.fourthCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourthCapture;
                     long frameTime = (Long) input;
                     ValueHolder6 override = (ValueHolder6) timeOverride.getValue();
                     long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -682,7 +684,7 @@ public final class TaskLambda implements UnaryFunction {
                     Function0 onChange = (Function0) this.secondCapture;
                     Function0 shouldClose = (Function0) this.firstCapture;
                     TextFieldState textFieldState = (TextFieldState) this.thirdCapture;
-                    SelectionMode selectionMode = (SelectionMode) this.fourthCapture;
+                    TextToolbarState selectionMode = (TextToolbarState) this.fourthCapture;
                     ContentState2 contentState2 = (ContentState2) input;
                     onChange.invoke();
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : defaultClose) {

@@ -49,7 +49,7 @@ public final class TransactionsScreenRestart implements kotlin.jvm.functions.Fun
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeUtils6.TransactionsScreen((TransactionsState) this.o1, (SnackbarState) this.o2, this.b1, (ResourceSupplier) this.o3, (ResourceSupplier) this.o4, (ResourceSupplier) this.o5, (ValueCallback) this.o6, (ResourceSupplier) this.o7, (ResourceSupplier) this.o8, (ValueCallback) this.o9, (ResourceSupplier) this.o10, (ActionDispatcher6) this.o11, (ChainableModifier) this.o12, c, flags, ComposeUtil.interleaveBits(this.changed1));
+                ComposeUtils6.TransactionsScreen((TransactionsState) this.o1, (mea) this.o2, this.b1, (ResourceSupplier) this.o3, (ResourceSupplier) this.o4, (ResourceSupplier) this.o5, (ValueCallback) this.o6, (ResourceSupplier) this.o7, (ResourceSupplier) this.o8, (ValueCallback) this.o9, (ResourceSupplier) this.o10, (ActionDispatcher6) this.o11, (ChainableModifier) this.o12, c, flags, ComposeUtil.interleaveBits(this.changed1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

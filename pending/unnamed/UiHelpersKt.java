@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.AsciiCharTree;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -499,7 +501,7 @@ public abstract class UiHelpersKt {
         return new cp3(1.0F, 1.0F);
     }
 
-    public static final void ProgressIndicator(ChainableModifier modifier, m2a shape, long color, long highlightColor, Composer composer,
+    public static final void ProgressIndicator(ChainableModifier modifier, Shape shape, long color, long highlightColor, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1866240070);
@@ -514,7 +516,7 @@ public abstract class UiHelpersKt {
         // takes shape and color from ya1 and keeps the given highlight.
         int shapeDefault = defaults & 2;
         int dirtyWithShape;
-        m2a resolvedShape;
+        Shape resolvedShape;
         if (shapeDefault != 0) {
             dirtyWithShape = dirty | 0x30;
             resolvedShape = shape;
@@ -609,7 +611,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void AmountEditingScreen(cv state, e75 onAmountChange, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmountEditingScreen(AmountEditingUiState state, e75 onAmountChange, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1284789453);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAmountChange) ? 32 : 16) | 0x180;
@@ -648,16 +650,16 @@ public abstract class UiHelpersKt {
             f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
-            String subtitle = TextResolver.b(state.b, composerImpl);
+            String subtitle = TextResolver.b(state.description, composerImpl);
             TextStyle subtitleStyle = ya1.b(composerImpl).j;
             f36.k(subtitle, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
                     composerImpl, 0, 0, 1530);
             uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
-            String amount = state.d;
-            String hint = TextResolver.b(state.c, composerImpl);
-            alb error = state.j;
-            boolean enabled = !state.h;
-            crd.c(amount, onAmountChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hint, null, error,
+            String amount = state.amount;
+            String hint = TextResolver.b(state.label, composerImpl);
+            ColorValue error = state.amountError;
+            boolean enabled = !state.validAmount;
+            FlagUtils.TextFieldWithClear(amount, onAmountChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hint, null, error,
                     null, enabled, false, false, "AmountEditingScreenAmountTextField", "AmountEditingScreenClearButton",
                     null, composerImpl, dirty & 0x70 | 0x180, 54, 4944);
             composerImpl.end(true);
@@ -668,11 +670,11 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new m3(changed, 18, state, onAmountChange, resolvedModifier);
+            scope.updateBlock = new RoutedComposable(changed, 18, state, onAmountChange, resolvedModifier);
         }
     }
 
-    public static final void AmountEditingTextField(cv state, c75 onBackClick, c75 onConfirmClick, e75 onAmountChange,
+    public static final void AmountEditingTextField(AmountEditingUiState state, c75 onBackClick, c75 onConfirmClick, e75 onAmountChange,
             ChainableModifier modifier, String testTag, Composer composer, int changed) {
         state.getClass();
         onBackClick.getClass();
@@ -795,7 +797,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.endDefaults();
             ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.b.b(), composerImpl);
-            vy8 snackbarState = zz3.r0(composerImpl);
+            AnimationReset snackbarState = AnimationReset.remember(composerImpl);
             j52 value = (j52) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onBack = composerImpl.rememberedValue();
@@ -816,7 +818,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.o(value, snackbarState, onBackClick, loading, (e75) (d85) onEvent, null, composerImpl, 0);
+            FlagUtils.CallbackDetailsScreen(value, snackbarState, onBackClick, loading, (e75) (d85) onEvent, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -912,7 +914,7 @@ public abstract class UiHelpersKt {
             composerImpl.endDefaults();
             // Same stroke width rule as ToggleSwitchWithLabel: the converted 2.0 is rounded down,
             // for example 5.5 to 5.
-            float strokeWidth = (float) Math.floor(((ap3) composerImpl.consume(wr2.h)).t0(2.0F));
+            float strokeWidth = (float) Math.floor(((DensityScope) composerImpl.consume(DensityLocals.LocalDensity)).toPx(2.0F));
             arb state = checked ? arb.On : arb.Off;
             c75 onClick;
             // A null onCheckedChange passes a null onClick on, and no qb2 is built.
@@ -1120,7 +1122,7 @@ public abstract class UiHelpersKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(496141925);
-                boxColor = v84.N(new sj2(boxColorValue), composerImpl);
+                boxColor = CurrencyUtils.rememberUpdatedState(new sj2(boxColorValue), composerImpl);
                 composerImpl.end(false);
             }
             long borderColorValue;
@@ -1162,7 +1164,7 @@ public abstract class UiHelpersKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(633321768);
-                borderColor = v84.N(new sj2(borderColorValue), composerImpl);
+                borderColor = CurrencyUtils.rememberUpdatedState(new sj2(borderColorValue), composerImpl);
                 composerImpl.end(false);
             }
             ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(
@@ -1394,7 +1396,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.endDefaults();
             // 2.0 goes through the ap3 read from wr2.h and is rounded down, so 5.5 becomes 5.
-            float strokeWidth = (float) Math.floor(((ap3) composerImpl.consume(wr2.h)).t0(2.0F));
+            float strokeWidth = (float) Math.floor(((DensityScope) composerImpl.consume(DensityLocals.LocalDensity)).toPx(2.0F));
             qya checkmarkStroke = new qya(strokeWidth, 0.0F, 2, 0, 26);
             qya outlineStroke = new qya(strokeWidth, 0.0F, 0, 0, 30);
             int shiftedDirty = dirty << 6;
@@ -1546,7 +1548,7 @@ public abstract class UiHelpersKt {
      * lengthOf gives an entry's length and charAt its character at an index. The list must be
      * non-empty and hold no zero-length entry. Either case ends at an error call and returns null.
      */
-    public static i17 buildCharTree(List entries, e75 lengthOf, s75 charAt) {
+    public static AsciiCharTree buildCharTree(List entries, e75 lengthOf, s75 charAt) {
         entries.getClass();
         Iterator iterator = entries.iterator();
         Object longest;
@@ -1582,8 +1584,8 @@ public abstract class UiHelpersKt {
             buildCharTreeLevel(children, entries, 0, lengthOf, charAt);
             children.trimToSize();
             kotlin.collections.EmptyList noEntries = kotlin.collections.EmptyList.INSTANCE;
-            new fi0('\0', noEntries, children);
-            return new i17(11);
+            AsciiCharTree.Node root = new AsciiCharTree.Node('\0', noEntries, children);
+            return new AsciiCharTree(root);
         }
         yu9.l("Unable to build char tree from an empty list");
         return null;
@@ -1630,7 +1632,7 @@ public abstract class UiHelpersKt {
                     ending.add(member);
                 }
             }
-            nodes.add(new fi0(character, ending, children));
+            nodes.add(new AsciiCharTree.Node(character, ending, children));
         }
     }
 

@@ -435,17 +435,17 @@ public abstract class UiHelpersKt2 {
         int max;
         // The upper limit is Int.MAX_VALUE when the axis is unbounded, or when enforceIncoming is
         // false and mode is not 2, 4 or 5.
-        if (!enforceIncoming && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedAxis(constraints)) {
+        if (!enforceIncoming && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedWidth(constraints)) {
             max = Integer.MAX_VALUE;
         } else {
-            max = Constraints.getMaxAxis(constraints);
+            max = Constraints.getMaxWidth(constraints);
         }
         // Equal min and max means a fixed size, used as is without rounding. Otherwise pixels are
         // rounded up and then clamped: 10.2 with min 0 and max 8 gives 8, and with max 20 gives
         // 11.
-        return ConstraintsFactory.create(0, Constraints.getMinAxis(constraints) != max
-                ? ComposeHelpers.coerceInInt(ComposeUtils8.ceilToInt(pixels), Constraints.getMinAxis(constraints), max)
-                : max, 0, Constraints.getOtherAxis(constraints));
+        return ConstraintsFactory.create(0, Constraints.getMinWidth(constraints) != max
+                ? ComposeHelpers.coerceInInt(ComposeUtils8.ceilToInt(pixels), Constraints.getMinWidth(constraints), max)
+                : max, 0, Constraints.getMaxHeight(constraints));
     }
 
     /**
@@ -1742,7 +1742,7 @@ public abstract class UiHelpersKt2 {
             Modifier typeModifier = androidx.compose.ui.platform.TestTagKt.testTag(Backgrounds.background(ModifierClip.clip(MathKt.paddingAll(androidx.compose.foundation.layout.SizeKt.requiredSize(modifierCompanion,
                     24.0F, 24.0F), 4.0F), RoundedCorners.shape(4.0F)), AppTheme.colors(composer1).surfaceVariant(), Shapes.rectangle), "SelectWalletType_".concat(id));
             // The type badge shows the first character of the enum constant's name.
-            String typeLetter = String.valueOf(TextUtils.firstChar(item.type.name()));
+            String typeLetter = String.valueOf(kotlin.text.StringsKt.first(item.type.name()));
             TextStyle typeStyle = AppTheme.typography(composer1).labelSmall;
             TextLabelPlacement.Label(typeLetter, typeModifier, AppTheme.colors(composer1).accent(), new TextAlignBox(3), 0, false, 1, 0, null, typeStyle, false, composer1, 1572864, 0, 1456);
             // Closes the balance row. The id text that follows belongs to the column.
@@ -1840,5 +1840,30 @@ public abstract class UiHelpersKt2 {
 
     public static final void verticalSpace(float height, float width, Composer composer, int changed, int defaults) {
         VerticalSpacer(height, width, composer, changed, defaults);
+    }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showErrorContent(NoArgCallback onRetry, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpersKt2.showErrorContent has no body: it stands in no file");
+    }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showLoadingContent(Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpersKt2.showLoadingContent has no body: it stands in no file");
+    }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showPicker(int changed, Composer composer, Object selectedKey, Function1 onAction, Modifier2 modifier, Object details, String text, boolean showSelector) {
+        throw new IllegalStateException("UiHelpersKt2.showPicker has no body: it stands in no file");
+    }
+
+    // Stands in no file (ListItemContentLambda 7 calls it): no body.
+    public static void PayoutReceiverInfo(PayoutReceiverDetail detail, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpersKt2.PayoutReceiverInfo has no body: it stands in no file");
+    }
+
+    // Stands in no file (ListItemContentLambda 6 calls it): it stands in no file.
+    public static void SelectableItemRow(SelectableItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpersKt2.SelectableItemRow has no body: it stands in no file");
     }
 }

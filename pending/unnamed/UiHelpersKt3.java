@@ -765,7 +765,7 @@ public abstract class UiHelpersKt3 {
         }
     }
 
-    public static final void ApiWalletsList(ApiWalletsState model, ChainableModifier chainableModifier, Composer composer, int changed) {
+    public static final void ApiWalletsList(ApiWalletsViewModel model, ChainableModifier chainableModifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-775258624);
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | 0x30;
@@ -778,7 +778,7 @@ public abstract class UiHelpersKt3 {
             // The handler is remembered per model instance, so its identity stays the same across
             // recompositions that keep the same model.
             if (modelChanged || rememberedHandler == ComposeMarkers.EMPTY) {
-                SwitchedHandlerPm handler = new SwitchedHandlerPm(1, model, ApiWalletsState.class, "onEvent",
+                SwitchedHandlerPm handler = new SwitchedHandlerPm(1, model, ApiWalletsViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/api/wallets/model/ApiWalletsEvent;)V", 0, 0,
                         9);
                 composerImpl.updateRememberedValue(handler);

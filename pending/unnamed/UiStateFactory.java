@@ -40,7 +40,7 @@ public final class UiStateFactory implements Function2 {
                 // The ScreenTag string is the qualifier that selects which UiStateStore binding is
                 // injected. Each screen case passes its own string, so changing one changes the
                 // store that screen receives.
-                return new EmailViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (EmailSource) scope.resolve(TypeRefs.of(EmailSource.class), null, null), (EmailParams) requireParameter(params, EmailParams.class));
+                return new CachedStateFlow((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (ConfigProvider) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (EmailSource) scope.resolve(TypeRefs.of(EmailSource.class), null, null), (EmailParams) requireParameter(params, EmailParams.class));
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -64,12 +64,12 @@ public final class UiStateFactory implements Function2 {
                 FactoryParams params = (FactoryParams) parameters;
                 // ThresholdRepository comes from the scope here, as ConfigProvider does in other
                 // cases; this factory also builds those two types in cases 11 and 12.
-                return new ThresholdsViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ThresholdSource) scope.resolve(TypeRefs.of(ThresholdSource.class), null, null), (ThresholdRepository) scope.resolve(TypeRefs.of(ThresholdRepository.class), null, null), (ThresholdConfig) scope.resolve(TypeRefs.of(ThresholdConfig.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdParams) requireParameter(params, ThresholdParams.class));
+                return new ThresholdsViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ThresholdSource) scope.resolve(TypeRefs.of(ThresholdSource.class), null, null), (ThresholdRepository) scope.resolve(TypeRefs.of(ThresholdRepository.class), null, null), (ThresholdConfig) scope.resolve(TypeRefs.of(ThresholdConfig.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (Thresholds) requireParameter(params, Thresholds.class));
             }
             case 5: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new SecurityState((AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (SecurityConfig) requireParameter(params, SecurityConfig.class));
+                return new ThresholdAdditionViewModel((AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (ThresholdAddition) requireParameter(params, ThresholdAddition.class));
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -78,25 +78,25 @@ public final class UiStateFactory implements Function2 {
             case 7: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new ApproversViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ApproversUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (SecretHolder) scope.resolve(TypeRefs.of(SecretHolder.class), null, null), (ApproverSource) scope.resolve(TypeRefs.of(ApproverSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ApproversParams) requireParameter(params, ApproversParams.class));
+                return new ApproversViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ApproversUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (SecretHolder) scope.resolve(TypeRefs.of(SecretHolder.class), null, null), (ApproverSource) scope.resolve(TypeRefs.of(ApproverSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ApproversCommand) requireParameter(params, ApproversCommand.class));
             }
             case 8: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                // Only ThresholdEditingParams comes from the definition parameters. EditingParams
+                // Only ThresholdDetailsEditing comes from the definition parameters. EditingParams
                 // is resolved from the scope like any other dependency, and StateDataPair is the
                 // type case 25 builds.
-                return new StakingVoteViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdEditingUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (LoggerProvider) scope.resolve(TypeRefs.of(LoggerProvider.class), null, null), (ThresholdEditingSource) scope.resolve(TypeRefs.of(ThresholdEditingSource.class), null, null), (EditingConfig) scope.resolve(TypeRefs.of(EditingConfig.class), null, null), (StateDataPair) scope.resolve(TypeRefs.of(StateDataPair.class), null, null), (EditingParams) scope.resolve(TypeRefs.of(EditingParams.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdEditingParams) requireParameter(params, ThresholdEditingParams.class));
+                return new StakingVoteViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdEditingUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (LoggerProvider) scope.resolve(TypeRefs.of(LoggerProvider.class), null, null), (ThresholdEditingSource) scope.resolve(TypeRefs.of(ThresholdEditingSource.class), null, null), (EditingConfig) scope.resolve(TypeRefs.of(EditingConfig.class), null, null), (StateDataPair) scope.resolve(TypeRefs.of(StateDataPair.class), null, null), (EditingParams) scope.resolve(TypeRefs.of(EditingParams.class), null, null), (CacheStore) scope.resolve(TypeRefs.of(CacheStore.class), null, null), (ThresholdDetailsEditing) requireParameter(params, ThresholdDetailsEditing.class));
             }
             case 9: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new UserOrGroupViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("UserOrGroupUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (UserOrGroupSource) scope.resolve(TypeRefs.of(UserOrGroupSource.class), null, null), (UserOrGroupParams) requireParameter(params, UserOrGroupParams.class));
+                return new UserOrGroupViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("UserOrGroupUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (UserOrGroupSource) scope.resolve(TypeRefs.of(UserOrGroupSource.class), null, null), (ThresholdUserOrGroupSelector) requireParameter(params, ThresholdUserOrGroupSelector.class));
             }
             case 10: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new SecurityViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdSettingsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (ThresholdSettingsSource) scope.resolve(TypeRefs.of(ThresholdSettingsSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ThresholdSettingsParams) requireParameter(params, ThresholdSettingsParams.class));
+                return new SecurityViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("ThresholdSettingsUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (CacheFirstLoader) scope.resolve(TypeRefs.of(CacheFirstLoader.class), null, null), (ThresholdSettingsSource) scope.resolve(TypeRefs.of(ThresholdSettingsSource.class), null, null), (ApproversConfig) scope.resolve(TypeRefs.of(ApproversConfig.class), null, null), (ThresholdSettings) requireParameter(params, ThresholdSettings.class));
             }
             case 11:
                 // Has no dependencies, so receiver and parameters may be anything, including null.
@@ -108,7 +108,7 @@ public final class UiStateFactory implements Function2 {
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new RegularWithdrawalViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("RegularWithdrawalUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WithdrawalSource) scope.resolve(TypeRefs.of(WithdrawalSource.class), null, null), (WithdrawalConfig) scope.resolve(TypeRefs.of(WithdrawalConfig.class), null, null), (WithdrawalParams) requireParameter(params, WithdrawalParams.class));
+                return new RegularWithdrawalViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("RegularWithdrawalUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (AddressSource) scope.resolve(TypeRefs.of(AddressSource.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WithdrawalSource) scope.resolve(TypeRefs.of(WithdrawalSource.class), null, null), (WithdrawalConfig) scope.resolve(TypeRefs.of(WithdrawalConfig.class), null, null), (RegularWithdrawalScreen) requireParameter(params, RegularWithdrawalScreen.class));
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -132,7 +132,7 @@ public final class UiStateFactory implements Function2 {
             }
             case 19: {
                 DependencyScope scope = (DependencyScope) receiver;
-                return new ContentStateProvider((WalletStore) scope.resolve(TypeRefs.of(WalletStore.class), null, null), (DependencySource) scope.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
+                return new ContentState3((WalletStore) scope.resolve(TypeRefs.of(WalletStore.class), null, null), (DependencySource) scope.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
             }
             case 20: {
                 DependencyScope scope = (DependencyScope) receiver;

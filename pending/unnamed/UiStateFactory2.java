@@ -87,14 +87,14 @@ public final class UiStateFactory2 implements Function2 {
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier7, null, stateKey2);
                 KClass qualifier8 = ClassReference.keyOf(AccountSource.class);
                 AccountSource accountSource = (AccountSource) scope.resolve(qualifier8, null, null);
-                KClass qualifier9 = ClassReference.keyOf(CommonSelectionParams.class);
+                KClass qualifier9 = ClassReference.keyOf(CommonSelection.class);
                 // CommonSelectionParams is required. A missing value throws the same
                 // ResolutionException as in the other cases.
                 Object value = params.findValue(qualifier9);
                 if (value == null) {
-                    throw new ResolutionException(BooleanAppender.appendClassName(CommonSelectionParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(BooleanAppender.appendClassName(CommonSelection.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                CommonSelectionParams commonSelectionParams = (CommonSelectionParams) value;
+                CommonSelection commonSelectionParams = (CommonSelection) value;
 
 
                 return new CommonSelectionViewModel(state, accountSource, commonSelectionParams);
@@ -157,14 +157,14 @@ public final class UiStateFactory2 implements Function2 {
                 InputValidator validator = (InputValidator) scope.resolve(qualifier12, null, null);
                 KClass qualifier13 = ClassReference.keyOf(Analytics.class);
                 Analytics tracker = (Analytics) scope.resolve(qualifier13, null, null);
-                KClass qualifier14 = ClassReference.keyOf(FullDetailsParams.class);
+                KClass qualifier14 = ClassReference.keyOf(FullDetailsGraph.class);
                 Object value = params.findValue(qualifier14);
                 if (value == null) {
-                    throw new ResolutionException(BooleanAppender.appendClassName(FullDetailsParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(BooleanAppender.appendClassName(FullDetailsGraph.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // FullDetailsParams is checked last. Every scope dependency must resolve before
                 // the missing-parameter error can appear.
-                return new FullDetailsViewModel(accountSource, state, validator, tracker, (FullDetailsParams) value);
+                return new FullDetailsViewModel(accountSource, state, validator, tracker, (FullDetailsGraph) value);
             }
             case 10: {
                 scope.getClass();

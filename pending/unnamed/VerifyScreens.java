@@ -10,4 +10,8 @@ public final class VerifyScreens {
     public static void loading(int changed, Composer composer) {
         LoadStateViews.loading(null, composer);
     }
+
+    public static void content(androidx.compose.foundation.ScrollState scrollState, VerifyScreenState state, Function1 onAction, Composer composer, int changed) {
+        throw new IllegalStateException("VerifyScreens.content has no body: it stands in no file");
+    }
 }

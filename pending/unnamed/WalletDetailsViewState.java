@@ -78,8 +78,13 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    }
 
    @Override
-   public final DetailsState getValue2() {
-      return (DetailsState)this.store.getValue2();
+   public final WalletDetailsUiState getValue2() {
+      return (WalletDetailsUiState)this.store.getValue2();
+   }
+
+   // The current state under the name the settings rows read it by (ActionHandlerLambda).
+   public final WalletDetailsUiState state() {
+      return getValue2();
    }
 
    public final void refresh() {

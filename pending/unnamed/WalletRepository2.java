@@ -36,8 +36,8 @@ public final class WalletRepository2 {
             sb.append(amount2.format());
             sb.append(' ');
             sb.append(str);
-            return new MaxAmountError(ResourceTextWithArgs.of(ValidationErrors.amountShouldBeLess, CollectionUtils.singletonList(sb.toString())));
+            return new MaxAmountError(ScreenComposablesKt.toResourceTextWithArgs(ValidationErrors.amountShouldBeLess, CollectionUtils.singletonList(sb.toString())));
         }
-        return OkResult3.INSTANCE;
+        return ValidResult.INSTANCE;
     }
 }

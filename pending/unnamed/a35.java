@@ -9,6 +9,8 @@ import kotlin.Unit;
  */
 public final class a35 implements kotlin.jvm.functions.Function2 {
     public final int kind;
+    // Set by the content-lambda constructor: the shrinker merged content lambdas of this shape into the class too.
+    public boolean content;
     public final int changed;
     public final Object o1;
     public final Object o2;
@@ -22,8 +24,22 @@ public final class a35 implements kotlin.jvm.functions.Function2 {
         this.o3 = o3;
     }
 
+    // The content lambda `new a35(onBackClick, state, onAddClick, 15)` (ComposeHelpers' passkey list top bar): its body
+    // is in no file.
+    public a35(Object o1, Object o2, Object o3, int kind) {
+        this.changed = 0;
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.content = true;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedBits) {
+        if (this.content) {
+            throw new IllegalStateException("a35 content kind " + this.kind + " has no body");
+        }
         Composer c = (Composer) composer;
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {

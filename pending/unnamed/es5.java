@@ -36,7 +36,7 @@ public final class es5 implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ComposeHelpers.OwnerApprovalEventListener((OwnerApprovalState) this.o1, composerImpl, ComposeUtil.interleaveBits(this.changed | 1));
+                ComposeHelpers.OwnerApprovalEventListener((OwnerApprovalViewModel) this.o1, composerImpl, ComposeUtil.interleaveBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("es5 kind " + this.kind + " has no body");

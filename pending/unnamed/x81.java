@@ -31,7 +31,7 @@ public final class x81 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                UiHelpersKt.ProgressIndicator((ChainableModifier) this.o1, (m2a) this.o2, this.l1, this.l2, c, flags, this.defaults);
+                UiHelpersKt.ProgressIndicator((ChainableModifier) this.o1, (Shape) this.o2, this.l1, this.l2, c, flags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -59,6 +59,41 @@ public class AccountSource extends AnalyticsTracker {
         }
     }
 
+    // The same call under the name some screens use.
+    public final void navigatePopping(GraphSerializer route, GraphSerializer popUpTo, boolean inclusive) {
+        this.navigateReplacing(route, popUpTo, inclusive);
+    }
+
+    // Opens route in place of popUpTo and popUpTo itself (the default inclusive).
+    public static void popAndNavigate(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
+        navigator.navigateReplacing(route, popUpTo, true);
+    }
+
+    // A top-level key becomes the only history entry; any other route (the home screen) opens the main tabs.
+    @Override
+    public final void resetTo(GraphSerializer route) {
+        if (this.backStack.isMultiStack() && this.backStack.topLevelKeys.contains(route)) {
+            this.backStack.resetToTopLevel(route);
+        } else {
+            this.navigateToMainTabs();
+        }
+    }
+
+    // Removes the entries above route; route stays on top.
+    public final void popBackTo(GraphSerializer route) {
+        this.backStack.pop(route, false);
+    }
+
+    // Opens route in place of the entry on top.
+    public final void replaceWith(GraphSerializer route) {
+        GraphSerializer top = this.backStack.current();
+        if (top == null) {
+            this.navigate(route);
+        } else {
+            this.navigateReplacing(route, top, true);
+        }
+    }
+
     // After a sign-in: the main tabs (the top-level keys) replace the history, opening on the first
     // tab (navigateHome, navigateNext, finishSignIn, clearError and reportSuccess in the view
     // models are this call).

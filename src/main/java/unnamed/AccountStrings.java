@@ -18,6 +18,8 @@ public final class AccountStrings {
     public static final StringResource referralTitle = AccountResources.partnerProgram.getValue();
     public static final StringResource linkTitle = new StringResource("string:linkTitle", EmptySet.INSTANCE);
     public static final StringResource contactTitle = new StringResource("string:contactTitle", EmptySet.INSTANCE);
+    // The account block's info line (ScreenLambda2 28): in no file, a resource named after its field.
+    public static final StringResource info = new StringResource("string:info", EmptySet.INSTANCE);
     public static final StringResource languageTitle = AccountResources.language.getValue();
     public static final StringResource legalDocumentsTitle = AccountResources.legalDocuments.getValue();
     public static final LocalizedString accountIdLabel = AccountPageKeys.accountId;

@@ -26,6 +26,18 @@ public final class AmlProvider {
     public final AmlProviderType provider;
     public final String key;
     public final String secret;
+    public static final Companion Companion = new Companion();
+
+    /** The provider as the list mapper builds it (CaseLambda 14): every element present. */
+    public AmlProvider(String id, int alertRisk, int blockRisk, int retries, AmlProviderType provider, String key, String secret) {
+        this(127, id, alertRisk, blockRisk, retries, provider, key, secret);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AmlProviderSerializer.INSTANCE;
+        }
+    }
 
     /** Decoding constructor: seen has one bit per element in descriptor order; key and secret are optional. */
     public AmlProvider(int seen, String id, int alertRisk, int blockRisk, int retries, AmlProviderType provider, String key, String secret) {

@@ -25,5 +25,13 @@ public enum AmlProviderType {
         public final KSerializer serializer() {
             return (KSerializer) AmlProviderType.$cachedSerializer$delegate.getValue();
         }
+
+        /** The type of a JSON name, exactly as written ("crystal", "chainalysis"); any other name is UNKNOWN. */
+        public final AmlProviderType fromValue(String value) {
+            if ("crystal".equals(value)) {
+                return CRYSTAL;
+            }
+            return "chainalysis".equals(value) ? CHAINALYSIS : UNKNOWN;
+        }
     }
 }

@@ -18,6 +18,17 @@ public abstract class AnalyticsTracker {
     // Whether route is an entry of the stack in use.
     public abstract boolean isInStack(GraphSerializer route);
 
+    // Opens route as the only entry (after sign-in: the home screen); a navigator without a history
+    // of its own just opens it.
+    public void resetTo(GraphSerializer route) {
+        this.navigate(route);
+    }
+
+    // Closes the screen (the step back), under the name the view models call.
+    public void close() {
+        this.back();
+    }
+
     public final void open(GraphSerializer route) {
         this.navigate(route);
     }

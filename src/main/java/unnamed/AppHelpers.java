@@ -8,6 +8,17 @@ import kotlinx.serialization.internal.EnumsKt;
  * Shrinker-merged static helpers; the composables of this name are not here.
  */
 public class AppHelpers {
+    // The screen's snackbar host, made once per call site: remember { SnackbarHostState() } (ComposeUtils6.StateScreen).
+    public static mea rememberSnackbarState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = new mea();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (mea) remembered;
+    }
+
 
     public static void Spacer(Composer composer, Object modifier) {
         SpacerComposables.Spacer(composer, modifier);
@@ -34,5 +45,24 @@ public class AppHelpers {
 
     public static String pointerIdToString(long value) {
         return "PointerId(value=" + value + ')';
+    }
+
+    // The edit-IP-whitelist and forgot-password screens (UiHelpersKt2's routes): they stand in no file.
+    public static void EditIpWhitelistScreen(EditIpWhitelistState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("AppHelpers.EditIpWhitelistScreen has no body: it stands in no file");
+    }
+
+    public static void ForgotPasswordScreen(ForgotPasswordState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("AppHelpers.ForgotPasswordScreen has no body: it stands in no file");
+    }
+
+    // The edit-IP-whitelist screen's address chip (ListItemContentLambda 2): it stands in no file.
+    public static void EditIpWhitelistChip(String address, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("AppHelpers.EditIpWhitelistChip has no body: it stands in no file");
+    }
+
+    // The payout details' "see full details" row (ListItemContentLambda 7): it stands in no file.
+    public static void SeeFullDetailsItem(kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AppHelpers.SeeFullDetailsItem has no body: it stands in no file");
     }
 }

@@ -133,4 +133,14 @@ public final class BeanDsl {
             Composer composer, int changed, int defaults) {
         ErrorBlocks.ErrorBlock(onRetry, modifier, title, message, unused4, unused5, composer, changed, defaults);
     }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("BeanDsl.showPlaceholder has no body: it stands in no file");
+    }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showContentList(EventsState state, ResourceSupplier onItem, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("BeanDsl.showContentList has no body: it stands in no file");
+    }
 }

@@ -33,4 +33,9 @@ public abstract class CloseableHelper {
     private static <T extends Throwable> void throwUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // The wallet screen's empty row (ListItemContentLambda 3): it stands in no file.
+    public static void WalletEmptyRow(int changed, Composer composer, kotlin.jvm.functions.Function1 onEvent, Object modifier) {
+        throw new IllegalStateException("CloseableHelper.WalletEmptyRow has no body: it stands in no file");
+    }
 }

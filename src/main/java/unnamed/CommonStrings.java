@@ -100,6 +100,11 @@ public abstract class CommonStrings {
    public static final LocalizedString partnerStatusPending;
    public static final LocalizedString partnerStatusActive;
    public static final LocalizedString partnerStatusInactive;
+   // ComposableUtilsKt's button bar label and info block (title, support text with one argument): no file gives their
+   // keys, so each is named after its field.
+   public static final LocalizedString BUTTON_LABEL = new LocalizedString("CommonStrings.BUTTON_LABEL", new StringResource("string:BUTTON_LABEL", kotlin.collections.EmptySet.INSTANCE));
+   public static final LocalizedString INFO_TITLE = new LocalizedString("CommonStrings.INFO_TITLE", new StringResource("string:INFO_TITLE", kotlin.collections.EmptySet.INSTANCE));
+   public static final LocalizedString INFO_SUPPORT = new LocalizedString("CommonStrings.INFO_SUPPORT", new StringResource("string:INFO_SUPPORT", kotlin.collections.EmptySet.INSTANCE));
 
    static {
       // Every getValue call below runs while this class initializes, so the first use of any field

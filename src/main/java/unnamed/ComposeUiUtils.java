@@ -18,4 +18,9 @@ public final class ComposeUiUtils {
     public static ChainableModifier padVertical(Modifier2 modifier, float vertical) {
         return Paddings.padding(modifier, 0f, vertical);
     }
+
+    // The wallet screen's bank information row (ListItemContentLambda 3): it stands in no file.
+    public static void bankDetailsSection(BankInformationItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUiUtils.bankDetailsSection has no body: it stands in no file");
+    }
 }

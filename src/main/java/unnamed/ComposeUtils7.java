@@ -93,4 +93,9 @@ public final class ComposeUtils7 {
         float height = (float) (int) (intSize & 4294967295L);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
+
+    // The wallet screen's balance row (ListItemContentLambda 3): it stands in no file.
+    public static void WalletBalanceRow(WalletBalanceItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils7.WalletBalanceRow has no body: it stands in no file");
+    }
 }

@@ -106,4 +106,9 @@ public class CoroutineHelper {
         }
         return defaultValue;
     }
+
+    // The transfer row of ListItemContentLambda's transfer list: it stands in no file.
+    public static void TransferEntryRow(TransferEntry entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
+        throw new IllegalStateException("CoroutineHelper.TransferEntryRow has no body: it stands in no file");
+    }
 }

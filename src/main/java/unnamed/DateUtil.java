@@ -22,4 +22,14 @@ public final class DateUtil {
             throw new IllegalArgumentException("Value must be non-negative, was " + value);
         }
     }
+
+    // The primary mode's content of ScreenContentLambda6 15's selection screen: it stands in no file.
+    public static void primaryModeContent(SelectionModeState state, ActionDispatcher6 dispatcher, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        throw new IllegalStateException("DateUtil.primaryModeContent has no body: it stands in no file");
+    }
+
+    // The search lists' title over the list (UiHelpersKt2's currency and wallet searches): it stands in no file.
+    public static void ListTitle(String query, androidx.compose.foundation.lazy.LazyListState listState, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("DateUtil.ListTitle has no body: it stands in no file");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-public class DefinitionParameters implements f68, Bindings, InjectionParameters, DefinitionArgs, InjectionParams, FactoryParams, Parameters {
+public class DefinitionParameters implements f68, Bindings, InjectionParameters, DefinitionArgs, InjectionParams, FactoryParams, Parameters, ParameterSet {
     public final List values;
     public int position;
 

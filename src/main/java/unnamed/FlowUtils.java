@@ -95,4 +95,9 @@ public class FlowUtils {
     public static FlowView switchMap(Flow flow, Function2 transform) {
         return new FlowView(FlowKt.flatMapLatest(flow, transform));
     }
+
+    // The payout details' wallet and currency row (ListItemContentLambda 7): it stands in no file.
+    public static void PayoutWalletAndCurrencyItem(PayoutWalletItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("FlowUtils.PayoutWalletAndCurrencyItem has no body: it stands in no file");
+    }
 }

@@ -42,4 +42,14 @@ public abstract class ItemKeys {
             throw new IllegalArgumentException("capacity must be positive: " + capacity);
         }
     }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showFlowList(AbstractCollectionView items, ResourceSupplier onItem, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ItemKeys.showFlowList has no body: it stands in no file");
+    }
+
+    // Stands in no file (ScreenLambda2 calls it): no body.
+    public static void showItems(FilterListState state, ResourceSupplier onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ItemKeys.showItems has no body: it stands in no file");
+    }
 }

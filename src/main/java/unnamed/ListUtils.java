@@ -12,6 +12,9 @@ import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 
 public class ListUtils {
+    // The removed-slot marker of the sparse int maps (IntObjectMap, androidx.collection's SparseArrayCompat DELETED).
+    public static final Object DELETED = new Object();
+
     // A read-only copy of the list (the image loader's components take their lists so).
     public static List immutable(List list) {
         return CollectionsKt.toList(list);
@@ -75,8 +78,8 @@ public class ListUtils {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toMutableList(iterable);
     }
 
     public static Object lastOrNull(Iterable iterable) {
@@ -146,5 +149,10 @@ public class ListUtils {
 
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    // The sections list of ComposeContentLambda 21: it stands in no file.
+    public static void sectionList(SectionState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        throw new IllegalStateException("ListUtils.sectionList has no body: it stands in no file");
     }
 }

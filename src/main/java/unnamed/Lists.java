@@ -58,4 +58,9 @@ public final class Lists {
     public static String formatFloat(float value) {
         return CoroutineHelper.formatFloat(value);
     }
+
+    // The limits screen's content (ComposeContentLambda 19): it stands in no file.
+    public static void limitsContent(LimitsState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        throw new IllegalStateException("Lists.limitsContent has no body: it stands in no file");
+    }
 }

@@ -62,4 +62,15 @@ public abstract class LoginEvent {
             sb.append('J');
         }
     }
+
+    // The payout details' advanced options section (ListItemContentLambda 7): it stands in no file.
+    public static void PayoutAdvancedOptionsSection(PayoutAdvancedDetail item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LoginEvent.PayoutAdvancedOptionsSection has no body: it stands in no file");
+    }
+
+    // The email form of ScreenContentLambda6's email screen: it stands in no file.
+    public static void emailForm(EmailUiState state, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onDiscard,
+            kotlin.jvm.functions.Function1 onRetry, Object modifier, boolean enabled, String errorText, Composer composer, int changed) {
+        throw new IllegalStateException("LoginEvent.emailForm has no body: it stands in no file");
+    }
 }

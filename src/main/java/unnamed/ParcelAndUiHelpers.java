@@ -29,4 +29,15 @@ public class ParcelAndUiHelpers {
         ViewNode.emitLeaf(composer, boxModifier, android.widget.ProgressBar::new, view -> kotlin.Unit.INSTANCE);
         composerImpl.endReplaceGroup();
     }
+
+    // The screens' full-size load error (ScreenContentLambda6 13): the shared ErrorBlock with the message and a reload button.
+    public static void errorState(Object message, Object onRetry, Composer composer, int changed) {
+        // Bits 4, 16 and 32 leave the title, icon and action text to ErrorBlock; 2 the modifier.
+        ErrorBlocks.ErrorBlock(onRetry, null, null, message, null, null, composer, 0, 54);
+    }
+
+    // The loaded content of ScreenContentLambda6 13's screen: it stands in no file.
+    public static void content(StatusSectionState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ParcelAndUiHelpers.content has no body: it stands in no file");
+    }
 }

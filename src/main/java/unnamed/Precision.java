@@ -8,6 +8,7 @@ import java.math.MathContext;
  */
 public class Precision {
     public static final Precision DEFAULT = new Precision(0L, RoundingRule.NONE, -1L);
+    public static final Companion Companion = new Companion();
 
     public final long decimalPrecision;
     public final RoundingRule roundingMode;
@@ -21,6 +22,11 @@ public class Precision {
         this.decimalPrecision = decimalPrecision;
         this.roundingMode = roundingMode;
         this.scale = scale;
+    }
+
+    /** The default mode: unlimited precision, no rounding, no scale. */
+    public Precision() {
+        this(0L, RoundingRule.NONE, -1L);
     }
 
     /** Kotlin default-argument form: bit 2 of defaults leaves the scale unset. */
@@ -40,6 +46,11 @@ public class Precision {
         return this.scale >= 0L;
     }
 
+    /** usingScale as a Kotlin property. */
+    public final boolean getUsingScale() {
+        return usingScale();
+    }
+
     public final MathContext toMathContext() {
         return isPrecisionUnlimited() ? MathContext.UNLIMITED : new MathContext((int) this.decimalPrecision, this.roundingMode.javaMode);
     }
@@ -56,5 +67,11 @@ public class Precision {
     @Override
     public int hashCode() {
         return (Long.hashCode(this.decimalPrecision) * 31 + this.roundingMode.hashCode()) * 31 + Long.hashCode(this.scale);
+    }
+
+    /** DecimalMode's companion, read by callers before they build a mode. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -48,4 +48,9 @@ public class ScreenStateStore implements UiStateStore, StateStore {
     public final void update(Function1 reducer) {
         addListener(reducer);
     }
+
+    @Override
+    public final void post(Function1 reducer) {
+        addListener(reducer);
+    }
 }

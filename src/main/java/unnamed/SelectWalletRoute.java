@@ -9,6 +9,8 @@ import java.util.List;
  * the empty list's title and subtitle.
  */
 public final class SelectWalletRoute implements GraphSerializer {
+    public static final Companion Companion = new Companion();
+
     public final List items;
     public final boolean flag;
     public final String resultKey;
@@ -31,5 +33,11 @@ public final class SelectWalletRoute implements GraphSerializer {
     // which its callers already pass.
     public SelectWalletRoute(List items, boolean flag, String resultKey, ErrorInfo title, String addWalletResultKey, ErrorInfo emptyTitle, ErrorInfo emptySubtitle, int mask) {
         this(items, flag, resultKey, title, addWalletResultKey, emptyTitle, emptySubtitle);
+    }
+
+    /** The route's companion (its callers read it before building the route). */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

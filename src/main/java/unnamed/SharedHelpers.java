@@ -26,4 +26,9 @@ public final class SharedHelpers {
     public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // The enter-code screen's resend button (ScreenLambda 12): it stands in no file.
+    public static void resendButton(boolean enabled, kotlin.jvm.functions.Function0 onResend, Composer composer, int changed) {
+        throw new IllegalStateException("SharedHelpers.resendButton has no body: it stands in no file");
+    }
 }

@@ -10,6 +10,8 @@ public final class Significand {
     public final Sign sign;
 
     public static final Significand ZERO = new Significand(BigInteger.ZERO, Sign.ZERO);
+    public static final Significand ONE = new Significand(BigInteger.ONE, Sign.POSITIVE);
+    public static final Significand TEN = new Significand(BigInteger.TEN, Sign.POSITIVE);
 
     public Significand(BigInteger magnitude, Sign sign) {
         magnitude.getClass();
@@ -41,6 +43,55 @@ public final class Significand {
             words[i] = value.shiftRight(63 * i).longValue() & Long.MAX_VALUE;
         }
         return words;
+    }
+
+    /** Parses signed decimal digits ("-123"); throws NumberFormatException otherwise. */
+    public static Significand parseString(String digits) {
+        return of(new BigInteger(digits));
+    }
+
+    /** The magnitude (absolute value) of the significand. */
+    public final BigInteger getMagnitude() {
+        return this.value;
+    }
+
+    public final Significand plus(Significand other) {
+        return of(toBigInteger().add(other.toBigInteger()));
+    }
+
+    public final Significand minus(Significand other) {
+        return of(toBigInteger().subtract(other.toBigInteger()));
+    }
+
+    public final Significand times(Significand other) {
+        return of(toBigInteger().multiply(other.toBigInteger()));
+    }
+
+    public final Significand pow(long exponent) {
+        return of(toBigInteger().pow((int) exponent));
+    }
+
+    /** Truncating division: the quotient rounds toward zero, the remainder keeps the dividend's sign. */
+    public final Division divideAndRemainder(Significand divisor) {
+        BigInteger[] qr = toBigInteger().divideAndRemainder(divisor.toBigInteger());
+        return new Division(of(qr[0]), of(qr[1]));
+    }
+
+    /** The value as an int; with exactRequired, throws when it doesn't fit. */
+    public final int intValue(boolean exactRequired) {
+        BigInteger v = toBigInteger();
+        return exactRequired ? v.intValueExact() : v.intValue();
+    }
+
+    /** Quotient and remainder of divideAndRemainder. */
+    public static final class Division {
+        public final Significand quotient;
+        public final Significand remainder;
+
+        public Division(Significand quotient, Significand remainder) {
+            this.quotient = quotient;
+            this.remainder = remainder;
+        }
     }
 
     public final Significand negate() {

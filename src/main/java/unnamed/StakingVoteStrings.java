@@ -28,6 +28,11 @@ public abstract class StakingVoteStrings {
     public static final LocalizedString successTitleKey;
     public static final LocalizedString successDescriptionKey;
     public static final LocalizedString closeButtonKey;
+    // The four row labels of ComposeUtils6.StakingVoteDetailsSheet: no file gives their keys, so each is named after its field.
+    public static final LocalizedString firstRowLabel = new LocalizedString("StakingVoteStrings.firstRowLabel", new StringResource("string:firstRowLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString secondRowLabel = new LocalizedString("StakingVoteStrings.secondRowLabel", new StringResource("string:secondRowLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString thirdRowLabel = new LocalizedString("StakingVoteStrings.thirdRowLabel", new StringResource("string:thirdRowLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString fourthRowLabel = new LocalizedString("StakingVoteStrings.fourthRowLabel", new StringResource("string:fourthRowLabel", kotlin.collections.EmptySet.INSTANCE));
 
     static {
         LocalizedString titleKey2 = new LocalizedString("Northwind.Android.StakingVote.Title", (StringResourceMapper) StakingVoteStringResources.title.getValue());

@@ -28,6 +28,11 @@ public class StateFlowRef<T> implements MutableStateFlow<T> {
         this.flow.setValue(value);
     }
 
+    // The value setter as the inlined StateFlowImpl calls it (updateState(null, value)).
+    public void setValue(Object expected, T value) {
+        this.updateState(expected, value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return this.flow.compareAndSet(expect, update);

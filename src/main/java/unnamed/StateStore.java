@@ -27,4 +27,8 @@ public interface StateStore<S> {
     default void update(Function1 reducer) {
         addListener(reducer);
     }
+
+    default void post(Function1 reducer) {
+        addListener(reducer);
+    }
 }

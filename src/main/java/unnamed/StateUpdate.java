@@ -11,6 +11,10 @@ public final class StateUpdate implements Function1 {
     public final Object first;
     public final Object second;
 
+    public StateUpdate(int kind) {
+        this(kind, null, null);
+    }
+
     public StateUpdate(int kind, Object first) {
         this(kind, first, null);
     }

@@ -186,4 +186,9 @@ public final class StringResources {
     public static TextResource fromResource(LocalizedString text) {
         return stringResource(text);
     }
+
+    // The confirmation screen's loaded content (ScreenLambda 4): it stands in no file.
+    public static void confirmationContent(ConfirmationScreenState state, kotlin.jvm.functions.Function1 onEvent, CodeInputState codeState, Composer composer, int changed) {
+        throw new IllegalStateException("StringResources.confirmationContent has no body: it stands in no file");
+    }
 }

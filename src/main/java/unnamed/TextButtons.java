@@ -4,10 +4,10 @@ package unnamed;
 public final class TextButtons {
     // Bits of defaults: 2 modifier, 3 testTag, 4 size (MEDIUM), 5 enabled (true), 6 loading (false); the later slots
     // (icons, colour, lines) are not shown by the views.
-    public static void TextButton(String text, Object onClick, ChainableModifier modifier, String testTag, TextButtonSize size, boolean enabled,
+    public static void TextButton(String text, Object onClick, Modifier2 modifier, String testTag, TextButtonSize size, boolean enabled,
             boolean loading, Object leadingIcon, Object trailingIcon, Object color, int maxLines, int unused, Composer composer, int changed,
             int changed1, int defaults) {
-        ChainableModifier buttonModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ChainableModifier buttonModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
         TextButtonSize buttonSize = (defaults & 16) != 0 || size == null ? TextButtonSize.MEDIUM : size;
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         boolean isLoading = (defaults & 64) == 0 && loading;

@@ -13,4 +13,8 @@ public abstract class UpdateTexts {
     public static final LocalizedString notificationTitle = new LocalizedString("UpdateTexts.notificationTitle", new StringResource("string:notificationTitle", EmptySet.INSTANCE));
     public static final LocalizedString notificationContent = new LocalizedString("UpdateTexts.notificationContent", new StringResource("string:notificationContent", EmptySet.INSTANCE));
     public static final LocalizedString checkSucceeded = new LocalizedString("UpdateTexts.checkSucceeded", new StringResource("string:checkSucceeded", EmptySet.INSTANCE));
+    // The update screen's title and descriptions when the release gives none (CaseDispatcher 10, as UpdateStrings).
+    public static final LocalizedString updateTitle = new LocalizedString("UpdateTexts.updateTitle", new StringResource("string:updateTitle", EmptySet.INSTANCE));
+    public static final LocalizedString updateDescription = new LocalizedString("UpdateTexts.updateDescription", new StringResource("string:updateDescription", EmptySet.INSTANCE));
+    public static final LocalizedString forceUpdateDescription = new LocalizedString("UpdateTexts.forceUpdateDescription", new StringResource("string:forceUpdateDescription", EmptySet.INSTANCE));
 }

@@ -37,4 +37,9 @@ public class WalletComposables {
         }
         return null;
     }
+
+    // The payout details' commission and address row (ListItemContentLambda 7): it stands in no file.
+    public static void PayoutCommissionAndAddressItem(PayoutCommissionDetail item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("WalletComposables.PayoutCommissionAndAddressItem has no body: it stands in no file");
+    }
 }

@@ -16,4 +16,14 @@ public final class j5d {
     public static void y(Composer composer, s75 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    // LaunchedEffect(key1, key2) { block } (Effects.launchedEffect), as FlagUtils' callback details pager calls it.
+    public static void z(Object key1, Object key2, s75 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    // The composition's coroutine scope that rememberCoroutineScope keeps (Effects.createScope).
+    public static kotlinx.coroutines.CoroutineScope L(Composer composer) {
+        return Effects.createScope(composer);
+    }
 }

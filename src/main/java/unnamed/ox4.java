@@ -16,4 +16,9 @@ public final class ox4 {
     public static void u(KClass bodyClass, KType bodyType, HttpRequestBuilder builder) {
         builder.setBodyType(new TypeInfo(bodyClass, bodyType));
     }
+
+    // A layout node's content run, then the node closed (MiscUtils.bindAndSetFlag), as ScreenComponents.WrapWithCompositionLocals calls it.
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean isNode) {
+        MiscUtils.bindAndSetFlag(changed, content, composer, isNode);
+    }
 }

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The receivers, events and merged reducers of ActionHandlerLambda's bound references that no other
+ * file gives (the renamer's names, by what each case reads). ActionHandlerLambda imports them; the
+ * names mean other things in other files. Reducers whose bodies are in no file throw.
+ */
+public final class ActionHandlerLambdaTypes {
+    private ActionHandlerLambdaTypes() {
+    }
+
+    /** Case 4: a number-of-confirmations check, valid or an error text. */
+    public interface ValidationOutcome {
+    }
+
+    public static final class Success implements ValidationOutcome {
+        public static final Success INSTANCE = new Success();
+
+        private Success() {
+        }
+    }
+
+    public static final class ErrorResult implements ValidationOutcome {
+        public final ErrorInfo error;
+
+        public ErrorResult(ErrorInfo error) {
+            this.error = error;
+        }
+    }
+
+    /** A merged reducer over a view model's state, built as (owner, kind) or (kind). */
+    public static class OwnerReducer implements Function1 {
+        public final Object owner;
+        public final int kind;
+
+        public OwnerReducer(Object owner, int kind) {
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object state) {
+            throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no body");
+        }
+    }
+
+    /** Case 5: the amount field's state update. */
+    public static final class AmountUpdate extends OwnerReducer {
+        public AmountUpdate(Object owner, int kind) {
+            super(owner, kind);
+        }
+    }
+
+    /** Case 23: the wallet selection's state after a toggle. */
+    public static final class ToggleUpdate extends OwnerReducer {
+        public ToggleUpdate(Object owner, int kind) {
+            super(owner, kind);
+        }
+    }
+
+    /** Case 21: the confirmation's reset before the unstake runs. */
+    public static final class ResetRequest extends OwnerReducer {
+        public ResetRequest(int kind) {
+            super(null, kind);
+        }
+    }
+
+    /** Cases 11/12: the transfer operation type picker. */
+    public abstract static class TransferOperationHolder extends ViewModel {
+        public final StateHolder3 store;
+        public final AccountSource router;
+
+        protected TransferOperationHolder(StateHolder3 store, AccountSource router) {
+            this.store = store;
+            this.router = router;
+        }
+    }
+
+    /** The picked transfer operation type, handed back under SELECT_TRANSFER_OPERATION_TYPE_RESULT_KEY. */
+    public interface TransferOperationEvent {
+    }
+
+    /** Cases 13-15: the transfers list with its filter fields and tabs. */
+    public abstract static class TransfersListHolder extends ViewModel {
+        public final StateHolder3 store;
+        public final AccountSource router;
+
+        protected TransfersListHolder(StateHolder3 store, AccountSource router) {
+            this.store = store;
+            this.router = router;
+        }
+
+        public final TransfersListState state() {
+            return (TransfersListState) this.store.getValue2();
+        }
+    }
+
+    public static final class TransfersListState {
+        public final List fields;
+        public final int selectedIndex;
+
+        public TransfersListState(List fields, int selectedIndex) {
+            this.fields = fields;
+            this.selectedIndex = selectedIndex;
+        }
+    }
+
+    /** Cases 22-24: the add-wallets screen (search, toggles, the checked items handed back). */
+    public abstract static class AddWalletHolder extends ViewModel {
+        public final StateHolder3 store;
+        public final AccountSource router;
+        public final AddWalletArgs args;
+        public final StateFlowRef searchQuery = new StateFlowRef("");
+        public final StateFlowRef selectedIds = new StateFlowRef(java.util.Collections.emptySet());
+
+        protected AddWalletHolder(StateHolder3 store, AccountSource router, AddWalletArgs args) {
+            this.store = store;
+            this.router = router;
+            this.args = args;
+        }
+    }
+
+    public static final class AddWalletArgs {
+        public final String resultKey;
+
+        public AddWalletArgs(String resultKey) {
+            this.resultKey = resultKey;
+        }
+    }
+
+    /** Case 21: the unstake confirmation's events (back is BackEvent). */
+    public interface UnstakeConfirmEvent {
+    }
+
+    public static final class ConfirmActionEvent implements UnstakeConfirmEvent {
+        public static final ConfirmActionEvent INSTANCE = new ConfirmActionEvent();
+
+        private ConfirmActionEvent() {
+        }
+    }
+    /** Case 17: the staking screen (its wallets, the flag its toggles set, the navigator). */
+    public abstract static class StakingVoteHolder extends ViewModel {
+        public final StateHolder3 store;
+        public final AccountSource router;
+        public final Analytics dispatchers;
+
+        protected StakingVoteHolder(StateHolder3 store, AccountSource router, Analytics dispatchers) {
+            this.store = store;
+            this.router = router;
+            this.dispatchers = dispatchers;
+        }
+
+        public final StakingWalletsState state() {
+            return (StakingWalletsState) this.store.getValue2();
+        }
+
+        public abstract void setFlag(boolean enabled);
+    }
+
+    public static final class StakingWalletsState {
+        public final List wallets;
+
+        public StakingWalletsState(List wallets) {
+            this.wallets = wallets;
+        }
+    }
+
+    /** Case 17: a wallet picked for staking. */
+    public static final class SelectWalletEvent extends WalletEvent {
+        public final String walletId;
+
+        public SelectWalletEvent(String walletId) {
+            this.walletId = walletId;
+        }
+    }
+}

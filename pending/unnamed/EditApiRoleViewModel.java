@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The view model of the EditApiRoleUiState screen (UiStateFactory3 case 5 builds it from what the container hands it).
+ * No file gives its event handling.
+ */
+public final class EditApiRoleViewModel extends AbstractStateFlow {
+    public final StateHolder3 uiState;
+    public final AccountSource accountSource;
+    public final ChainSource chainSource;
+    public final AddressSource addressSource;
+    public final Analytics analytics;
+    public final CacheFirstLoader cacheFirstLoader;
+    public final TextState textState;
+    public final RoleSource roleSource;
+    public final WalletRoleParams params;
+
+    public EditApiRoleViewModel(StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource, AddressSource addressSource, Analytics analytics, CacheFirstLoader cacheFirstLoader, TextState textState, RoleSource roleSource, WalletRoleParams params) {
+        this.uiState = uiState;
+        this.accountSource = accountSource;
+        this.chainSource = chainSource;
+        this.addressSource = addressSource;
+        this.analytics = analytics;
+        this.cacheFirstLoader = cacheFirstLoader;
+        this.textState = textState;
+        this.roleSource = roleSource;
+        this.params = params;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The threshold-editing screen's view model (UiStateFactory 8 builds it on the store registered as
+ * "ThresholdEditingUiState"; UiHelpersKt2's ContactDetailScreen binds its handlers by name:
+ * ActionDispatch 28/29 are onBackClick/onDeleteClick, ActionHandlerLambda 3-5 the threshold,
+ * number-of-confirmations and amount inputs, CollectorDispatcher 5 the users selection result).
+ * The container's parameters that no file types are kept as given.
+ */
+public final class StakingVoteViewModel extends ViewModel {
+    public final StateHolder3 store;
+    public final StateHolder3 uiState;
+    public final AccountSource navigator;
+    // CollectorDispatcher clears the selection's result key through it.
+    public final AccountSource network;
+    public final Analytics dispatchers;
+    public final AddressSource addressSource;
+    public final ChainSource chainSource;
+    public final Object loader;
+    public final LoggerProvider logger;
+    public final Object source;
+    public final Object config;
+    public final Object pair;
+    public final Object editingParams;
+    public final CacheStore cache;
+    public final Object params;
+    // The users/groups picked on the selection screen.
+    public final ArrayList pendingItems = new ArrayList();
+    public String amountInput;
+    public String maxValue;
+    public boolean allowed;
+    public String amountText;
+
+    public StakingVoteViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, AddressSource addressSource,
+            ChainSource chainSource, Object loader, LoggerProvider logger, Object source, Object config, Object pair,
+            Object editingParams, CacheStore cache, Object params) {
+        this.store = store;
+        this.uiState = store;
+        this.navigator = navigator;
+        this.network = navigator;
+        this.dispatchers = dispatchers;
+        this.addressSource = addressSource;
+        this.chainSource = chainSource;
+        this.loader = loader;
+        this.logger = logger;
+        this.source = source;
+        this.config = config;
+        this.pair = pair;
+        this.editingParams = editingParams;
+        this.cache = cache;
+        this.params = params;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The view model the container registers as StakingWithdrawalSuccessUiState (ProviderFactory5 case 19 builds it from
+ * what the container hands it; the screens read it as their view model). No file gives its event handling.
+ */
+public final class StakingWithdrawalSuccessUiState extends AbstractStateFlow {
+    public final StateStore uiState;
+    public final AnalyticsTracker analyticsTracker;
+    public final WithdrawalParams params;
+
+    public StakingWithdrawalSuccessUiState(StateStore uiState, AnalyticsTracker analyticsTracker, WithdrawalParams params) {
+        this.uiState = uiState;
+        this.analyticsTracker = analyticsTracker;
+        this.params = params;
+    }
+}

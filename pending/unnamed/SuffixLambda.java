@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The suffix slot of ComposeUtils6.TextFieldBody (`new SuffixLambda(suffixColor, layoutStyle, suffix, 1)`).
+ * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ */
+public final class SuffixLambda implements kotlin.jvm.functions.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public SuffixLambda(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("SuffixLambda kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The wallet thresholds screen's view model (UiStateFactory 7 builds it on the store registered as
+ * "ThresholdsUiState"; its route parameters are the Thresholds route). ActionHandlerLambda 7/8 are
+ * its handlers: a threshold row opens the editing screen, an added threshold comes back to submit.
+ * The container's parameters that no file types are kept as given.
+ */
+public final class ThresholdsViewModel extends ViewModel {
+    public final StateHolder3 store;
+    public final StateHolder3 uiState;
+    public final AccountSource router;
+    public final AccountSource navigator;
+    public final Analytics dispatchers;
+    public final Object source;
+    public final Object repository;
+    public final Object config;
+    public final CacheStore cache;
+    public final Thresholds request;
+
+    public ThresholdsViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, Object source, Object repository,
+            Object config, CacheStore cache, Thresholds request) {
+        this.store = store;
+        this.uiState = store;
+        this.router = navigator;
+        this.navigator = navigator;
+        this.dispatchers = dispatchers;
+        this.source = source;
+        this.repository = repository;
+        this.config = config;
+        this.cache = cache;
+        this.request = request;
+    }
+
+    // ActionHandlerLambda 8 (the add-threshold screen's result); its body is in no file.
+    public final void submit(ThresholdAddition addition) {
+        throw new UnsupportedOperationException("ThresholdsViewModel.submit has no body");
+    }
+}

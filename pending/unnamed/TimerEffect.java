@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The launched effect of ComposableUtilsKt.TimerSection that ticks the timer
+ * (`new TimerEffect(tickAction, progressState, null, 5)`, a suspend block).
+ * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ */
+public final class TimerEffect implements kotlin.jvm.functions.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public TimerEffect(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("TimerEffect kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The row click of ComposeUtils6.TransactionRow (`new TransactionClickLambda(8, onClick, entry)`):
+ * `{ onClick(entry) }`.
+ */
+public final class TransactionClickLambda implements ResourceSupplier {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public TransactionClickLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The unstake confirmation screen's view model (ProviderFactory5 17 builds it on the store registered
+ * as "UnstakeConfirmUiState", calling it by the state's name): ActionHandlerLambda 21 is its event
+ * handler (back closes the screen, confirm resets the state and runs the unstake task).
+ */
+public final class UnstakeConfirmViewModel extends ViewModel {
+    public final StateStore store;
+    public final AnalyticsTracker navigator;
+    public final Analytics dispatchers;
+    public final ChainRepository chainRepository;
+    public final UnstakeConfirmHolder holder;
+    public final UnstakeConfirmSource source;
+    public final UnstakeConfirmParams params;
+
+    public UnstakeConfirmViewModel(StateStore store, AnalyticsTracker navigator, Analytics dispatchers, ChainRepository chainRepository,
+            UnstakeConfirmHolder holder, UnstakeConfirmSource source, UnstakeConfirmParams params) {
+        this.store = store;
+        this.navigator = navigator;
+        this.dispatchers = dispatchers;
+        this.chainRepository = chainRepository;
+        this.holder = holder;
+        this.source = source;
+        this.params = params;
+    }
+}

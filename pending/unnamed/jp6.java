@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A shrinker-merged scaffold-body lambda `new jp6(state, a, b, c, kind)` (ComposeHelpers' sign-in method
+ * and passkey list bodies, FlagUtils' body). Which kind does what is in no file, so each kind throws "has no body"; a helper who learns a
+ * kind's body adds its case.
+ */
+public final class jp6 implements kotlin.jvm.functions.Function3 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public jp6(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        throw new IllegalStateException("jp6 kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable lambdas the shrinker merged into one class, by kind: 5 the restart block of
+ * UiHelpersKt.BankDetailsList (runs it again with the same arguments); 6 the bank details screen's
+ * top bar and 13 the callback details screen's second slot (content lambdas of (state, onEvent) that
+ * FlagUtils hands Scaffold). No file gives the bodies of kinds 6 and 13: they throw.
+ */
+public final class ob1 implements Function2 {
+    public final int kind;
+    public final Object o1;
+    public final Object o2;
+    public final int changed;
+
+    public ob1(int kind, Object o1, Object o2) {
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = 0;
+    }
+
+    public ob1(Object o1, Object o2, int changed, int kind) {
+        this.kind = kind;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 5:
+                UiHelpersKt.BankDetailsList((ui1) this.o1, (ChainableModifier) this.o2, c, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ob1 kind " + this.kind + " has no body in the files");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A shrinker-merged lambda class: `new pja(kind, state, onAction)` is a scaffold top bar (ComposeHelpers
+ * StaffListScreen, ScreenComponents), `new pja(result, modifier, changed, 13)` the restart block of
+ * ComposeHelpers.SuccessPayoutBlock. The top bars' bodies are in no file, so those kinds throw "has no body".
+ */
+public final class pja implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final int changed;
+
+    public pja(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.changed = 0;
+    }
+
+    public pja(Object a, Object b, int changed, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 13) {
+            ComposeHelpers.SuccessPayoutBlock((PayoutResult) this.a, (ChainableModifier) this.b, (Composer) p1,
+                    RecomposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("pja kind " + this.kind + " has no body");
+    }
+}

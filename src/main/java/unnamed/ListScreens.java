@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The list screens' pieces of ComposeContentLambda: loading and loaded content (14) and the entries content (17). They stand in no file; each throws "has no body".
+ */
+public final class ListScreens {
+    private ListScreens() {
+    }
+
+    public static void loadingContent(Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ListScreens.loadingContent has no body: it stands in no file");
+    }
+
+    public static void loadedContent(Object state, kotlin.jvm.functions.Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ListScreens.loadedContent has no body: it stands in no file");
+    }
+
+    public static void entriesContent(EntriesState state, kotlin.jvm.functions.Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ListScreens.entriesContent has no body: it stands in no file");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The shrinker-merged suspend lambdas `new ListScrollTask(listState, continuation, kind)`: kind 7 is the search currency list's scroll to the selected account (ScreenLambda 1, a LaunchedEffect keyed on the selected index). No file gives its body, so every kind throws "has no body".
+ */
+public final class ListScrollTask implements TwoArgFunction {
+    public final Object target;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public ListScrollTask(Object target, kotlin.coroutines.Continuation continuation, int kind) {
+        this.target = target;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("ListScrollTask kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency the container builds with no arguments (UiStateFactory3 case 20); no file calls a member on it.
+ */
+public final class StaffDetailsSource {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The view model the container registers as StakingAddSuccessUiState (ProviderFactory5 case 4 builds it from what the
+ * container hands it; the screens read it as their view model). No file gives its event handling.
+ */
+public final class StakingAddSuccessUiState extends AbstractStateFlow {
+    public final StateStore uiState;
+    public final AnalyticsTracker analyticsTracker;
+    public final StakingAddSuccessParams params;
+
+    public StakingAddSuccessUiState(StateStore uiState, AnalyticsTracker analyticsTracker, StakingAddSuccessParams params) {
+        this.uiState = uiState;
+        this.analyticsTracker = analyticsTracker;
+        this.params = params;
+    }
+}

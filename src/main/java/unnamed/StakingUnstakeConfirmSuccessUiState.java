@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The view model the container registers as StakingUnstakeConfirmSuccessUiState (ProviderFactory5 case 18 builds it
+ * from what the container hands it; the screens read it as their view model). No file gives its event handling.
+ */
+public final class StakingUnstakeConfirmSuccessUiState extends AbstractStateFlow {
+    public final StateStore uiState;
+    public final AnalyticsTracker analyticsTracker;
+    public final UnstakeConfirmHolder unstakeConfirmHolder;
+    public final StakingUnstakeConfirmParams params;
+
+    public StakingUnstakeConfirmSuccessUiState(StateStore uiState, AnalyticsTracker analyticsTracker, UnstakeConfirmHolder unstakeConfirmHolder, StakingUnstakeConfirmParams params) {
+        this.uiState = uiState;
+        this.analyticsTracker = analyticsTracker;
+        this.unstakeConfirmHolder = unstakeConfirmHolder;
+        this.params = params;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The swap screen's rate details of ScreenContentLambda6 16. It stands in no file and throws "has no body".
+ */
+public final class SwapComposables {
+    private SwapComposables() {
+    }
+
+    public static void rateDetails(SwapHeader header, Object rates, RateFormatter formatter, Object actionHandler, Composer composer, int changed) {
+        throw new IllegalStateException("SwapComposables.rateDetails has no body: it stands in no file");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The view model the container registers as UnstakeAmountSuccessUiState (ProviderFactory5 case 16 builds it from what
+ * the container hands it; the screens read it as their view model). No file gives its event handling.
+ */
+public final class UnstakeAmountSuccessUiState extends AbstractStateFlow {
+    public final StateStore uiState;
+    public final AnalyticsTracker analyticsTracker;
+    public final Formatter formatter;
+    public final UnstakeAmountSuccessParams params;
+
+    public UnstakeAmountSuccessUiState(StateStore uiState, AnalyticsTracker analyticsTracker, Formatter formatter, UnstakeAmountSuccessParams params) {
+        this.uiState = uiState;
+        this.analyticsTracker = analyticsTracker;
+        this.formatter = formatter;
+        this.params = params;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A dependency the container builds (ProviderFactory5 case 9) from what it hands it; no file calls a member on it.
+ */
+public final class UnstakeSource {
+    public final AccountRepository2 accountRepository2;
+    public final NetworkRepository networkRepository;
+    public final ContextKey contextKey;
+
+    public UnstakeSource(AccountRepository2 accountRepository2, NetworkRepository networkRepository, ContextKey contextKey) {
+        this.accountRepository2 = accountRepository2;
+        this.networkRepository = networkRepository;
+        this.contextKey = contextKey;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content lambdas merged by kind `new m5(kind, onEvent)` (FlagUtils 16, UiHelpersKt 0: top bars). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ */
+public final class m5 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object o1;
+
+    public m5(int kind, Object o1) {
+        this.kind = kind;
+        this.o1 = o1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("m5 kind " + this.kind + " has no body");
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        throw new IllegalStateException("m5 kind " + this.kind + " has no body");
+    }
+}

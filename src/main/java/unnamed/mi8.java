@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Lambdas merged by kind `new mi8(onActionClick, data, kind)` (ScreenComponents 1). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ */
+public final class mi8 implements e75 {
+    public final int kind;
+    public final Object o1;
+    public final Object o2;
+
+    public mi8(Object o1, Object o2, int kind) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        throw new IllegalStateException("mi8 kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content lambdas merged by kind `new qs9(kind, onEvent)` (ScreenComponents 4; ComposeScreenHelpers.kt 12, 18). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ */
+public final class qs9 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object o1;
+
+    public qs9(int kind, Object o1) {
+        this.kind = kind;
+        this.o1 = o1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("qs9 kind " + this.kind + " has no body");
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        throw new IllegalStateException("qs9 kind " + this.kind + " has no body");
+    }
+}

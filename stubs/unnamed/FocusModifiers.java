@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.focusRequester(focusRequester) under the name ScreenLambda2 calls it by (real Compose can't run beside the plain stand-in runtime): the plain runtime keeps no focus targets, so the modifier is returned as it is.
+package unnamed;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static ChainableModifier withFocus(ChainableModifier modifier, Object focusRequester) {
+        return modifier;
+    }
+}
