@@ -1,6 +1,42 @@
 package unnamed;
 
-import unnamed.ActionDispatchTypes.*;
+import unnamed.ActionDispatchTypes.ClosingScreenModel;
+import unnamed.ActionDispatchTypes.ExitScreenModel;
+import unnamed.ActionDispatchTypes.StepScreenModel;
+import unnamed.ActionDispatchTypes.FormScreenModel;
+import unnamed.ActionDispatchTypes.ToggleScreenModel;
+import unnamed.ActionDispatchTypes.ToggleScreenState;
+import unnamed.ActionDispatchTypes.ConfirmScreenModel;
+import unnamed.ActionDispatchTypes.DetailsScreenModel;
+import unnamed.ActionDispatchTypes.TaskScreenModel;
+import unnamed.ActionDispatchTypes.Reloadable;
+import unnamed.ActionDispatchTypes.AuthChoiceModel;
+import unnamed.ActionDispatchTypes.AuthRoute;
+import unnamed.ActionDispatchTypes.AuthHomeRoute;
+import unnamed.ActionDispatchTypes.DepositScreenModel;
+import unnamed.ActionDispatchTypes.DepositArgs;
+import unnamed.ActionDispatchTypes.DepositsRoute;
+import unnamed.ActionDispatchTypes.DepositRoute;
+import unnamed.ActionDispatchTypes.SwapScreenModel;
+import unnamed.ActionDispatchTypes.SwapWalletsRoute;
+import unnamed.ActionDispatchTypes.SwapWalletRoute;
+import unnamed.ActionDispatchTypes.WalletsScreenModel;
+import unnamed.ActionDispatchTypes.WalletsArgs;
+import unnamed.ActionDispatchTypes.WalletOrigin;
+import unnamed.ActionDispatchTypes.OriginType;
+import unnamed.ActionDispatchTypes.PrimaryOrigin;
+import unnamed.ActionDispatchTypes.SecondaryOrigin;
+import unnamed.ActionDispatchTypes.PrimaryRoute;
+import unnamed.ActionDispatchTypes.SecondaryRoute;
+import unnamed.ActionDispatchTypes.WalletRef;
+import unnamed.ActionDispatchTypes.WalletRoute;
+import unnamed.ActionDispatchTypes.WalletOriginRoute;
+import unnamed.ActionDispatchTypes.RefreshSignal;
+import unnamed.ActionDispatchTypes.NavigatorActions;
+import unnamed.ActionDispatchTypes.FlagUpdate;
+import unnamed.ActionDispatchTypes.DetailsStateUpdate;
+import unnamed.ActionDispatchTypes.FailureHandler;
+import unnamed.ActionDispatchTypes.KeyedCoroutineBlock;
 import unnamed.ActionDispatchTypes.CoroutineBlock;
 
 // Bound function reference; stateIndex selects which receiver action runs on invoke.

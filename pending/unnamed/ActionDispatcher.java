@@ -7,11 +7,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionDispatcherTypes.*;
+import unnamed.ActionDispatcherTypes.InputEvent;
+import unnamed.ActionDispatcherTypes.InputPayload;
+import unnamed.ActionDispatcherTypes.InputState;
+import unnamed.ActionDispatcherTypes.TransferScreenState;
+import unnamed.ActionDispatcherTypes.NetworkStatus;
+import unnamed.ActionDispatcherTypes.NetworkDetails;
+import unnamed.ActionDispatcherTypes.NetworkStatusWrapper;
+import unnamed.ActionDispatcherTypes.SecurityRoute;
+import unnamed.ActionDispatcherTypes.WalletReady;
+import unnamed.ActionDispatcherTypes.WalletPending;
+import unnamed.ActionDispatcherTypes.SearchResults;
 import unnamed.ActionDispatcherTypes.AmountFieldState;
 import unnamed.ActionDispatcherTypes.AmountState;
 import unnamed.ActionDispatcherTypes.CardState;
 import unnamed.ActionDispatcherTypes.ConfigCopier;
+import unnamed.ActionDispatcherTypes.ResourceUiState;
+import unnamed.ActionDispatcherTypes.RoleSelected;
 import unnamed.ActionDispatcherTypes.JobRef;
 import unnamed.ActionDispatcherTypes.PayoutState;
 import unnamed.ActionDispatcherTypes.TransferState;
@@ -269,7 +281,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 text.getClass();
                 AddressWhitelistViewModel viewModel2 = (AddressWhitelistViewModel) this.receiver;
                 viewModel2.getClass();
-                StateHolder3 stateHolder2 = viewModel2.state;
+                StateHolder3 stateHolder2 = viewModel2.delegate;
                 // Takes the first item whose key equals the text. When nothing matches, state is
                 // left unchanged.
                 Iterator iterator = ((WhitelistState) stateHolder2.value()).items.listIterator(0);
@@ -291,7 +303,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 int position = ((Number) invoke).intValue();
                 AddressWhitelistViewModel viewModel3 = (AddressWhitelistViewModel) this.receiver;
                 viewModel3.getClass();
-                viewModel3.state.update(new IndexedMapper(position, 6));
+                viewModel3.delegate.update(new IndexedMapper(position, 6));
                 break;
             }
             case 8: {
@@ -341,12 +353,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 ListEvent event = (ListEvent) invoke;
                 event.getClass();
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
-                StateHolder3 stateHolder3 = selectionViewModel.state;
-                AnalyticsTracker analytics4 = selectionViewModel.navigator;
+                StateHolder3 stateHolder3 = selectionViewModel.delegate;
+                AnalyticsTracker analytics4 = selectionViewModel.accountSource;
                 Unit unit2 = Unit.INSTANCE;
                 if (event instanceof TransactionsFilterClicked) {
                     Object companionObject6 = FilterScreen.Companion;
-                    ResultValue resultValue = ((SelectionState) selectionViewModel.state.value()).filter;
+                    ResultValue resultValue = ((SelectionState) selectionViewModel.delegate.value()).filter;
                     FilterScreen filterScreen = new FilterScreen(resultValue, "PAYOUT_TRANSACTIONS_FILTER_RESULT_KEY");
                     analytics4.navigate(filterScreen);
                 } else if (event instanceof TransactionsRefreshRequested) {
@@ -851,10 +863,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
             case 27: {
                 RoleEvent event = (RoleEvent) invoke;
                 event.getClass();
-                ResourceState resourceState = (ResourceState) this.receiver;
+                SelectResourceUiState resourceState = (SelectResourceUiState) this.receiver;
                 Unit unit10 = Unit.INSTANCE;
-                ResourceType config5 = resourceState.resource;
-                AnalyticsTracker roundingMode2 = resourceState.navigator;
+                SelectedResourceType config5 = resourceState.params;
+                AnalyticsTracker roundingMode2 = resourceState.analyticsTracker;
                 if (event.equals(RoleBackClicked.INSTANCE)) {
                     roundingMode2.back();
                 } else if (event instanceof RoleSelected) {

@@ -12,12 +12,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import io.ktor.http.Url;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatchersKt;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ActionDispatcher2Types.*;
+import unnamed.ActionDispatcher2Types.ActionResult;
+import unnamed.ActionDispatcher2Types.PagingState;
+import unnamed.ActionDispatcher2Types.PageHolder;
+import unnamed.ActionDispatcher2Types.PageResult;
+import unnamed.ActionDispatcher2Types.LoadEvent;
+import unnamed.ActionDispatcher2Types.NameEvent;
+import unnamed.ActionDispatcher2Types.WalletDetailsScreenState;
+import unnamed.ActionDispatcher2Types.ValueEvent;
+import unnamed.ActionDispatcher2Types.Reloader;
+import unnamed.ActionDispatcher2Types.Repository;
+import unnamed.ActionDispatcher2Types.PayoutOwnerHolder;
+import unnamed.ActionDispatcher2Types.TransactionClient;
+import unnamed.ActionDispatcher2Types.TransactionOwner;
 
 /**
  * Runs one of several actions chosen by kind, using first and second as that action's two inputs.
@@ -361,12 +374,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             }
             case 21: {
                 ArrayList list = (ArrayList) first;
-                UrlParts parts = (UrlParts) second;
-                String url = parts.url;
+                Url parts = (Url) second;
+                String url = parts.toString();
                 String path = "";
                 if (!list.isEmpty()) {
                     // the path starts at the first '/' after "scheme://"
-                    int start = Strings2.indexOf(url, '/', parts.scheme.value.length() + 3, false, 4);
+                    int start = Strings2.indexOf(url, '/', parts.getProtocol().getName().length() + 3, false, 4);
                     if (start != -1) {
                         int end = Strings2.indexOfAny(url, new char[]{'?', '#'}, start, false);
                         if (end == -1) {

@@ -296,4 +296,35 @@ public final class ActionDispatcherTypes {
             throw new IllegalStateException("SearchResults kind " + this.kind + " has no body");
         }
     }
+    /** Case 27: the role picked for the selected resource. */
+    public static final class RoleSelected implements RoleEvent {
+        public final Object role;
+
+        public RoleSelected(Object role) {
+            this.role = role;
+        }
+    }
+
+    /** Case 27's next screen: the resource with the picked role (the amount as plain text). */
+    public static final class ResourceUiState implements GraphSerializer {
+        public static final Companion Companion = new Companion();
+        public final Object role;
+        public final String id;
+        public final String amount;
+        public final String currencyCode;
+        public final String address;
+
+        public ResourceUiState(Object role, String id, String amount, String currencyCode, String address) {
+            this.role = role;
+            this.id = id;
+            this.amount = amount;
+            this.currencyCode = currencyCode;
+            this.address = address;
+        }
+
+        public static final class Companion {
+            private Companion() {
+            }
+        }
+    }
 }

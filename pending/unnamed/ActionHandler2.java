@@ -35,15 +35,57 @@ import io.ktor.util.AttributeKey;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
 
-import unnamed.ActionHandler2Types.*;
+import unnamed.ActionHandler2Types.Holder5;
+import unnamed.ActionHandler2Types.HolderSix;
+import unnamed.ActionHandler2Types.Holder7;
+import unnamed.ActionHandler2Types.ListStateHolder;
+import unnamed.ActionHandler2Types.Holder9;
+import unnamed.ActionHandler2Types.HostRef;
+import unnamed.ActionHandler2Types.Holder10;
+import unnamed.ActionHandler2Types.Holder13;
+import unnamed.ActionHandler2Types.Holder14;
+import unnamed.ActionHandler2Types.Holder22;
+import unnamed.ActionHandler2Types.Holder23;
+import unnamed.ActionHandler2Types.Holder24;
+import unnamed.ActionHandler2Types.Holder26;
+import unnamed.ActionHandler2Types.Holder28;
+import unnamed.ActionHandler2Types.HomeScreen;
+import unnamed.ActionHandler2Types.WebLink;
+import unnamed.ActionHandler2Types.SwapAction;
+import unnamed.ActionHandler2Types.OtherAction;
+import unnamed.ActionHandler2Types.RouteAction;
+import unnamed.ActionHandler2Types.RouteActionB;
+import unnamed.ActionHandler2Types.RouteActionC;
+import unnamed.ActionHandler2Types.RouteActionD;
+import unnamed.ActionHandler2Types.RouteActionE;
+import unnamed.ActionHandler2Types.RouteActionF;
+import unnamed.ActionHandler2Types.RouteActionG;
+import unnamed.ActionHandler2Types.RouteActionH;
+import unnamed.ActionHandler2Types.MutableStateValue;
+import unnamed.ActionHandler2Types.FilterListHolder;
+import unnamed.ActionHandler2Types.Event7;
+import unnamed.ActionHandler2Types.Event7Update;
+import unnamed.ActionHandler2Types.MutableFlag;
+import unnamed.ActionHandler2Types.ContentRunner;
+import unnamed.ActionHandler2Types.Handler14;
+import unnamed.ActionHandler2Types.OverviewActions;
+import unnamed.ActionHandler2Types.JobAction;
+import unnamed.ActionHandler2Types.NavKeyHolder;
+import unnamed.ActionHandler2Types.ItemPredicate;
+import unnamed.ActionHandler2Types.Holder17;
+import unnamed.ActionHandler2Types.Mapping;
+import unnamed.ActionHandler2Types.ConfirmingState;
 import unnamed.ActionHandler2Types.ActionDispatch;
 import unnamed.ActionHandler2Types.ActionHolder;
 import unnamed.ActionHandler2Types.ActionLoad;
 import unnamed.ActionHandler2Types.ActionSubmit;
 import unnamed.ActionHandler2Types.CancelAction;
+import unnamed.ActionHandler2Types.Holder3;
 import unnamed.ActionHandler2Types.ConfirmAction;
 import unnamed.ActionHandler2Types.ErrorAction;
 import unnamed.ActionHandler2Types.RefreshAction;
+import unnamed.ActionHandler2Types.ReloadEvent;
+import unnamed.ActionHandler2Types.SelectWalletEvent;
 import unnamed.ActionHandler2Types.ListHolder;
 import unnamed.ActionHandler2Types.StateValue;
 
@@ -266,21 +308,21 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
    private final Object handleShareEvent(Object o) {
       ShareEvent event = (ShareEvent) o;
       event.getClass();
-      OverviewViewModel holder = (OverviewViewModel) this.receiver;
+      PartnerProgramViewModel holder = (PartnerProgramViewModel) this.receiver;
       AccountSource navigator = holder.navigator;
       if (event.equals(OverviewBack.INSTANCE)) {
          navigator.goBack();
       } else if (event.equals(OpenTermsEvent.INSTANCE)) {
-         String terms = ((TermsState) holder.termsRepository.getState().getValue()).termsAndConditionsUrl;
+         String terms = ((PartnerProgramUiState) holder.termsRepository.getState().getValue()).termsAndConditionsUrl;
          // Without a terms URL in state, the event does nothing.
          if (terms != null) {
             navigator.navigate(new WebLink(terms));
          }
       } else if (event.equals(OpenOverviewEvent.INSTANCE)) {
          Object companion = Overview.Companion;
-         OverviewSummary summary = holder.getValue().summary;
+         PartnerProgramOverview summary = holder.getValue().overview;
          List wallets = holder.getValue().wallets;
-         B2Currency currency = holder.getValue().currency;
+         B2Currency currency = holder.getValue().usdCurrency;
          navigator.navigate(new Overview(currency, summary, "UPDATE_OVERVIEW_RESULT_KEY", wallets));
       } else if (event.equals(OpenInvitedPartnersEvent.INSTANCE)) {
          navigator.navigate(PartnerProgramInvitedPartners.INSTANCE);
@@ -293,7 +335,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             String link = holder.getValue().shareLink;
             // With no share link in state, no chooser is opened.
             if (link != null) {
-               ShareLauncher launcher = (ShareLauncher) holder.shareLauncher;
+               ContextProvider launcher = (ContextProvider) holder.shareLauncher;
                launcher.getClass();
                Intent intent = new Intent();
                intent.setAction("android.intent.action.SEND");
@@ -1046,7 +1088,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                store.validator.getClass();
                ResolveResult check = TextLengthValidator.validateLength(text, Integer.MIN_VALUE, 32);
                FieldUpdate2 update = new FieldUpdate2(text, check, 8);
-               store.state.addListener(update);
+               store.store.addListener(update);
                return result;
             }
             case 13: {

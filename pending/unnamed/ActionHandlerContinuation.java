@@ -308,7 +308,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (payoutEvent instanceof PayoutTypePicked) {
-                    AccountType accountType2 = ((PayoutTypePicked) payoutEvent).accountType;
+                    WalletType accountType2 = ((PayoutTypePicked) payoutEvent).accountType;
                     analytics3.open(new PayoutAddCommandSelectWallet(accountType2));
                     return gac.a;
                 }
@@ -404,11 +404,11 @@ implements e75 {
                     return gac.a;
                 }
                 ResolveResult wrappedQuery = continuation10.addressParser.parse(query);
-                RangeValidator rangeValidator = continuation10.rangeValidator;
+                TextLengthValidator rangeValidator = continuation10.rangeValidator;
                 int maxLength = continuation10.maxLength;
                 rangeValidator.getClass();
                 // The lower bound is the smallest int, so only maxLength limits the query here.
-                ResolveResult rangeFilter = RangeValidator.validate(
+                ResolveResult rangeFilter = TextLengthValidator.validateLength(
                         query, Integer.MIN_VALUE, maxLength);
                 stateHolder5.update(new MultiStepAction(query, wrappedQuery, rangeFilter, 28));
                 return gac.a;

@@ -7,8 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ActionHandlerLambdaTypes.*;
+import unnamed.ActionHandlerLambdaTypes.ValidationOutcome;
+import unnamed.ActionHandlerLambdaTypes.Success;
+import unnamed.ActionHandlerLambdaTypes.AmountUpdate;
+import unnamed.ActionHandlerLambdaTypes.ToggleUpdate;
+import unnamed.ActionHandlerLambdaTypes.ResetRequest;
+import unnamed.ActionHandlerLambdaTypes.TransferOperationEvent;
+import unnamed.ActionHandlerLambdaTypes.AddWalletHolder;
+import unnamed.ActionHandlerLambdaTypes.UnstakeConfirmEvent;
+import unnamed.ActionHandlerLambdaTypes.ConfirmActionEvent;
 import unnamed.ActionHandlerLambdaTypes.ErrorResult;
+import unnamed.ActionHandlerLambdaTypes.SearchState;
 import unnamed.ActionHandlerLambdaTypes.SelectWalletEvent;
 
 // Bound function reference whose body is chosen by caseIndex.
@@ -387,7 +396,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 11: {
           TransferOperationEvent result = (TransferOperationEvent) argument;
 
-          TransferOperationHolder target = (TransferOperationHolder) receiver;
+          OperationTypeSelectModel target = (OperationTypeSelectModel) receiver;
 
           AccountSource router = target.router;
           // The result is stored under its key before the screen closes. Keep this order.
@@ -398,7 +407,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 12: {
           String query = (String) argument;
 
-          TransferOperationHolder target = (TransferOperationHolder) receiver;
+          OperationTypeSelectModel target = (OperationTypeSelectModel) receiver;
 
           ValueTransform action = new ValueTransform(query, 3);
           target.store.post(action);
@@ -407,7 +416,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 13: {
           TransfersPageUiItem item = (TransfersPageUiItem) argument;
 
-          TransfersListHolder target = (TransfersListHolder) receiver;
+          TransfersListModel target = (TransfersListModel) receiver;
 
           String transferId = item.transferId;
           if (transferId != null)
@@ -417,7 +426,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 14: {
           String key = (String) argument;
 
-          TransfersListHolder target = (TransfersListHolder) receiver;
+          TransfersListModel target = (TransfersListModel) receiver;
 
           // Linear search for the first field whose name equals key. idx ends at -1 when none
           // matches, and then nothing is posted.
@@ -453,7 +462,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 15: {
           int idx = ((Number) argument).intValue();
 
-          TransfersListHolder target = (TransfersListHolder) receiver;
+          TransfersListModel target = (TransfersListModel) receiver;
 
           // Reselecting the current index posts nothing.
           if (target.state().selectedIndex != idx) {
@@ -473,7 +482,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         case 17: {
           WalletEvent event = (WalletEvent) argument;
 
-          StakingVoteHolder holder = (StakingVoteHolder) receiver;
+          TrxStakingState holder = (TrxStakingState) receiver;
 
           AccountSource router = holder.router;
           if (event.equals(DoneEvent.INSTANCE)) {

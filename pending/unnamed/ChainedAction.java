@@ -240,7 +240,7 @@ public final class ChainedAction implements Function1 {
             case 13:
                 // Continue is sent only when the state allows it.
                 if (((EmailPasswordSetupUiState) obj3).canContinue) {
-                    ((Function1) obj2).invoke(EmailSetupAction.INSTANCE);
+                    ((Function1) obj2).invoke(SetupSubmit.INSTANCE);
                 }
                 return unit;
             case 14:

@@ -34,6 +34,11 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
     public static void throwClassCastError() {
         throw new ClassCastException();
     }
+
+    // What follows a call that never returns (Kotlin's `throw KotlinNothingValueException()`).
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
     
     public static void throwParseError(int row, Object detail) {
         throw new ParseFailure("Parse error at char " + row + ": " + detail);

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /* Composable lambda bodies, selected by case id. */
-public final class ComposableLambdaSwitch implements ComposableFunction3 {
+public final class ComposableLambdaSwitch implements Function3 {
     /**
      * This is set once at construction and is final, so an instance always runs the same body. Ids
      * 0 through 28 have their own cases. Any other value, negatives included, runs the default
@@ -27,7 +27,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
         // These shared values are read once before the switch. Only result is reassigned, and only
         // on the missing-owner paths.
         int id = this.caseId;
-        ModifierBase modifier = ModifierBase.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // This is compared by reference with ==, so only this exact marker object counts as an
         // empty slot.
         SlotMarker emptySlot = ComposerSlots.EMPTY;
@@ -273,7 +273,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    EventDetailsRoute eventDetailsRoute = (EventDetailsRoute) p1;
+                    EventDetailGraph eventDetailsRoute = (EventDetailGraph) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     eventDetailsRoute.getClass();
@@ -302,7 +302,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    FaucetRoute faucetRoute = (FaucetRoute) p1;
+                    FaucetGraph faucetRoute = (FaucetGraph) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     faucetRoute.getClass();
@@ -656,9 +656,9 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
                         // Both shimmer blocks are emitted after the node's properties are set and
                         // before end(true) closes it.
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.6F),
+                        Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.6F),
                                 32.0F), null, 0L, 0L, impl, 6, 14);
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 48.0F), null, 0L, 0L, impl, 6, 14);
                         // This closes the node opened by startReusableNode, and the executed
                         // branch always reaches it.
@@ -678,7 +678,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 48.0F), null, 0L, 0L, impl, 6, 14);
                     } else {
                         impl.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        ShimmerBlocks.block(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 140.0F), null, 0L, 0L, impl, 6, 14);
                     } else {
                         impl.skipToGroupEnd();

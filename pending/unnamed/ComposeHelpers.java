@@ -2906,6 +2906,13 @@ public abstract class ComposeHelpers {
         ComposeUtils.recordEvent(applier, initNode);
     }
 
+    // The shimmer placeholders' highlight colour (placeholder's shimmerHighlightColor): the theme's surface at alpha.
+    public static final long packDimension(Composer composer, float alpha) {
+        int argb = (int) (ButtonDefaults.colors(composer).surface() >>> 32);
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255f)));
+        return BankAccountComposables.intToColorLong((argb & 0x00FFFFFF) | (a << 24));
+    }
+
     // okio's checkOffsetAndCount: offset and byteCount must lie within size.
     public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

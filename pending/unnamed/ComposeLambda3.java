@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     CompositionLocals composerLocal = composerImpl.currentCompositionLocalMap();
                     UiModifier rememberedModifier = ComposeUtils.materialize(composerImpl, fillLabelRow);
                     ComposeNodeDefaults.COMPANION.getClass();
-                    LocalDefaultValue local = ComposeNodeSlots.nodeFactory;
+                    NodeFactory local = ComposeNodeSlots.nodeFactory;
                     // Begins the layout node, creating it only while inserting. It must be closed
                     // by the finishGroup(true) after the label rows.
                     composerImpl.startNode();
@@ -293,7 +293,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(skipStatus2, dirty2)) {
                     UiModifier rowIndexMapping = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, ModifierCompanion.INSTANCE), 1.0f);
-                    SourceUtils.ListItem(new ListItemData(3, 78, StringResolver.resolve(transferType.titleRes, composerImpl2), StringResolver.resolve(transferType.subtitleRes, composerImpl2)), rowIndexMapping, null, null, null, null, ComposeTextUtils.transferTrailing, null, composerImpl2, 1572912, 444);
+                    SourceUtils.ListItem(new ListItemData(3, 78, StringResolver.resolve(transferType.label, composerImpl2), StringResolver.resolve(transferType.description, composerImpl2)), rowIndexMapping, null, null, null, null, ComposeTextUtils.transferTrailing, null, composerImpl2, 1572912, 444);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -501,11 +501,11 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 text.getClass();
                 // Looks for any of the captured strings from offset. The result pairs the match
                 // start with the matched string's length, or is null when none is found.
-                ValuePair found = StringSearch.findAnyOf(text, needle, offset, false);
+                kotlin.Pair found = StringSearch.findAnyOf(text, needle, offset, false);
                 if (found != null) {
-                    Object start = found.first;
-                    Integer length = ((String) found.second).length();
-                    obj4 = new ValuePair(start, length);
+                    Object start = found.getFirst();
+                    Integer length = ((String) found.getSecond()).length();
+                    obj4 = new kotlin.Pair(start, length);
                 }
                 return obj4;
             case 26:
@@ -519,7 +519,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 if (littleInt >= 0) {
                     Integer matchStart = littleInt;
                     Integer matchLength = 1;
-                    obj4 = new ValuePair(matchStart, matchLength);
+                    obj4 = new kotlin.Pair(matchStart, matchLength);
                 }
                 return obj4;
             case 27:
@@ -549,7 +549,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     CompositionLocals locals = composerImpl5.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils.materialize(composerImpl5, rowModifier);
                     ComposeNodeDefaults.COMPANION.getClass();
-                    LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // Opens the outer row node; every beginNode here is paired with one
                     // finishGroup(true) at the end.
                     composerImpl5.startNode();
@@ -565,7 +565,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     Integer hashValue = compositeHash;
                     NodeSetter setHash = ComposeNodeSlots.setKeyHash;
                     ComposeUtils.updateIfChanged(composerImpl5, setHash, hashValue);
-                    NodeAction applyAction = ComposeNodeSlots.applyDeferred;
+                    Function1 applyAction = ComposeNodeSlots.applyDeferred;
                     ComposeUtils.recordEvent(composerImpl5, applyAction);
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(composerImpl5, setModifier, materialized);

@@ -184,7 +184,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 3: {
-                NewCardItem nn = (NewCardItem) receiver;
+                WalletBalanceItem nn = (WalletBalanceItem) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -242,7 +242,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 4: {
-                BankDeleteItem xg = (BankDeleteItem) receiver;
+                WalletHistoryItem xg = (WalletHistoryItem) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -306,7 +306,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 6: {
-                WalletDetailsState qi = (WalletDetailsState) receiver;
+                BankListUiState qi = (BankListUiState) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -379,7 +379,7 @@ public final class ComposeLambda6 implements Function2 {
                         o7 = new ActionLambda(19, handler);
                         impl.updateRememberedValue(o7);
                     }
-                    PrimitiveDecoder.ListContent(b2, (Function1) o7, df1, impl, 392);
+                    PrimitiveDecoder.AddressTypeFlow(b2, (Function1) o7, df1, impl, 392);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 8: {
-                WalletCardItem xj = (WalletCardItem) receiver;
+                BankInformationItem xj = (BankInformationItem) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -422,7 +422,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
                     AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.paymentSystemLabel, impl, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsHeaderBankInformation"), impl, 48);
                     String s = StringResources.stringResource(BankDetailsStrings.descriptionTemplate, impl, 0);
-                    UiText a3 = xj.bankDetailsType;
+                    UiText a3 = xj.paymentSystemLabel;
                     String s1 = null;
                     // With no bankDetailsType, s1 stays null and stringOrDefault below supplies
                     // the displayed text. The a0/q(false) pair keeps the call sequence the same
@@ -440,7 +440,7 @@ public final class ComposeLambda6 implements Function2 {
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s2 = StringResources.stringResource(BankDetailsStrings.bankNameLabel, impl, 0);
                     String b2 = xj.bankName;
-                    boolean d = xj.editable;
+                    boolean d = xj.isEditable;
                     ChainableModifier df1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankName");
                     boolean f = impl.changed(handler);
                     Object o4 = impl.rememberedValue();
@@ -452,7 +452,7 @@ public final class ComposeLambda6 implements Function2 {
                     UiHelpersKt.B2HorizontalDivider(0, 3, impl, null, null);
                     String s3 = StringResources.stringResource(BankDetailsStrings.bankAddressLabel, impl, 0);
                     String c1 = xj.bankAddress;
-                    boolean d1 = xj.editable;
+                    boolean d1 = xj.isEditable;
                     ChainableModifier df2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsFieldBankAddress");
                     boolean f1 = impl.changed(handler);
                     Object o5 = impl.rememberedValue();
@@ -719,11 +719,11 @@ public final class ComposeLambda6 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(i, notSkipped)) {
                     String s = StringResources.stringResource(BankDetailsStrings.editingSave, impl, 0);
-                    boolean d = l.loading;
+                    boolean d = l.isSaving;
                     // Saving is enabled only while loadState is a LoadingIdle and a currency is
                     // selected. A null selectedCurrency disables the button whatever the load
                     // state.
-                    boolean z2 = l.loadState instanceof LoadingIdle && l.selectedCurrency != null;
+                    boolean z2 = l.loadingState instanceof LoadingIdle && l.selectedCurrency != null;
                     // The modifier chain is built in this order: size, then 16 of horizontal
                     // padding, then 16 of extra bottom padding via paddingEdges.
                     ChainableModifier df = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);

@@ -315,8 +315,8 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     // No supplier is passed here (null), unlike the routed screens that build a
                     // CreatorTask. The view model therefore does not depend on the route value.
-                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(RecoveryViewModel.class), owner.getViewModelStore(), extras, scope, null);
-                    UiHelpersKt2.ForgotPasswordScreen((RecoveryViewModel) viewModel, composerImpl, 0);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ForgotPasswordViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                    UiHelpersKt2.ForgotPasswordRoute((ForgotPasswordViewModel) viewModel, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -350,8 +350,8 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (owner != null) {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
-                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ResendCodeViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
-                    ParcelAndUiHelpers.ResendCodeSection((ResendCodeViewModel) viewModel, composerImpl, 0);
+                    Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ForgotPasswordConfirmationViewModel.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
+                    ParcelAndUiHelpers.ResendCodeSection((ForgotPasswordConfirmationViewModel) viewModel, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;

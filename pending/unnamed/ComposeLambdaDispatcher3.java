@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.b2binpay.R;
 
 import java.util.concurrent.CancellationException;
@@ -86,23 +89,23 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
      */
     private final Object combineContextElement(Object input, Object extra) {
         CoroutineContext accumulated = (CoroutineContext) input;
-        ContextElement element = (ContextElement) extra;
+        CoroutineContext.Element element = (CoroutineContext.Element) extra;
         // Removing the element's key first makes the new element replace any earlier one with the
         // same key, so the result never holds two entries under one key. For example, folding a
         // second element whose key is already present drops the first.
         CoroutineContext remaining = accumulated.minusKey(element.getKey());
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // If only the replaced key was present, the element alone becomes the result, with no
         // wrapper around it.
         if (remaining == empty) {
             return element;
         }
-        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-        ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
         // With no interceptor present, the element is paired with the remainder in the argument
         // order shown.
         if (interceptor == null) {
-            return new CombinedContext(element, remaining);
+            return new CombinedContext(remaining, element);
         }
         // Keep the interceptor outermost so it stays cheap to look up.
         CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
@@ -110,12 +113,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         // {interceptor, X} and the element shares X's key. Then remaining is {interceptor},
         // withoutInterceptor is empty, and the result is CombinedContext(interceptor, element).
         if (withoutInterceptor == empty) {
-            return new CombinedContext(interceptor, element);
+            return new CombinedContext(element, interceptor);
         }
         // Example: accumulated holds an interceptor, A and B, and the element has a new key C. The
         // result is CombinedContext(interceptor, CombinedContext(C, {A, B})), so the interceptor
         // stays outermost however many elements are added.
-        return new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
+        return new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
     }
 
     /**
@@ -131,14 +134,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
      * is already present replaces the old one.
      */
     private final Object plusElement(Object input, Object extra) {
-        return ((CoroutineContext) input).plus((ContextElement) extra);
+        return ((CoroutineContext) input).plus((CoroutineContext.Element) extra);
     }
 
     /**
      * Same body as plusElement, so cases 21 and 22 give equal results for equal arguments.
      */
     private final Object mergeContext(Object input, Object extra) {
-        return ((CoroutineContext) input).plus((ContextElement) extra);
+        return ((CoroutineContext) input).plus((CoroutineContext.Element) extra);
     }
 
     /**
@@ -235,7 +238,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         int kind = this.kind;
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so in cases 14 and 15 the conditional reduces to the same
@@ -351,7 +354,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     ChainableModifier columnModifier = Paddings.padding(emptyModifier, 16.0f, 16.0f, 16.0f, 12.0f);
-                    AlignmentLine columnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
@@ -430,7 +433,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 16.0f, 1, emptyModifier);
-                    AlignmentLine columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
@@ -476,7 +479,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         Placeholders.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0f), null, 0L, 0L, composer, 6, 14);
                         UiHelpersKt2.VerticalSpacer(0.0f, 10.0f, composer, 48, 1);
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        AlignmentLine textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals textLocals = composer.currentCompositionLocalMap();
                         ChainableModifier textMaterialized = ComposableUtilsKt.rememberModifier(composer, weight);
@@ -518,7 +521,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     ChainableModifier columnModifier = Paddings.padding(emptyModifier, 12.0f, 16.0f);
-                    AlignmentLine columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measure(new SpacingSpec(16.0f, true, new Adapter(21)), ComposeConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, columnModifier);
@@ -569,7 +572,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    AlignmentLine outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
@@ -602,7 +605,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized1);
                     // Clipped to RoundShape, unlike the other placeholders in this card.
-                    Placeholders.ProgressIndicator(ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), RoundShape.INSTANCE), null, ButtonDefaults.colors(composer).surfaceVariant(),
+                    Placeholders.ProgressIndicator(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), Shapes.CIRCLE), null, ButtonDefaults.colors(composer).surfaceVariant(),
                             ComposeHelpers.packDimension(composer, 0.3f), composer, 0, 2);
                     UiHelpersKt2.VerticalSpacer(0.0f, 8.0f, composer, 48, 1);
                     ChainableModifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
@@ -621,7 +624,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized2);
                     ChainableModifier textColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    AlignmentLine textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized3 = ComposableUtilsKt.rememberModifier(composer, textColumnModifier);
@@ -689,7 +692,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized5);
                     ChainableModifier footerColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    AlignmentLine footerColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy footerColumnPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals6 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized6 = ComposableUtilsKt.rememberModifier(composer, footerColumnModifier);
@@ -748,10 +751,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    ScreenContent.Icon(IconsKt.painterResource((IconVector) Icons.passkeyIcon.getValue(), composer, 0), null,
+                    IconKt.Icon(IconsKt.painterResource((IconVector) Icons.passkeyIcon.getValue(), composer, 0), null,
                             androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f), ButtonDefaults.colors(composer).outline(), composer, 440);
                     UiHelpersKt2.VerticalSpacer(0.0f, 4.0f, composer, 48, 1);
-                    String label = StringResources.getString(ResourceKeys.continueWithPasskey, composer, 0);
+                    String label = StringResources.getString(AuthStrings.continueWithPasskey, composer, 0);
                     TextStyle bodyLarge = ButtonDefaults.typography(composer).bodyLarge;
                     TextComposables.Text(label, null, ButtonDefaults.colors(composer).outline(), null, 0, false, 0, 0, null, bodyLarge, false, composer, 0, 0, 1530);
                     composer.end(true);
@@ -781,7 +784,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    SwitchDemo.SwitchItem("Stand switch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    BasicTexts.text("Stand switch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -808,7 +811,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(skipFlag, shouldRender)) {
-                    AlignmentLine outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy outerPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composer, emptyModifier);
@@ -840,7 +843,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash1, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized1);
                     ChainableModifier firstTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    AlignmentLine firstTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy firstTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized2 = ComposableUtilsKt.rememberModifier(composer, firstTextModifier);
@@ -884,7 +887,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized3);
                     ChainableModifier secondTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    AlignmentLine secondTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy secondTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals4 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized4 = ComposableUtilsKt.rememberModifier(composer, secondTextModifier);
@@ -926,7 +929,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, ComposeNodeSlots.setKeyHash, composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized5);
                     ChainableModifier thirdTextModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    AlignmentLine thirdTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
+                    ColumnMeasurePolicy thirdTextPolicy = BoxLayout.measure(ComposeUtils7.columnTop, ComposeConstants.start, composer, 0);
                     int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals6 = composer.currentCompositionLocalMap();
                     ChainableModifier materialized6 = ComposableUtilsKt.rememberModifier(composer, thirdTextModifier);

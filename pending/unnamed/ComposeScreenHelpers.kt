@@ -13,6 +13,12 @@ import java.io.IOException
 import java.util.Locale
 import java.util.Objects
 import java.util.TreeMap
+import unnamed.ActionDispatcher6 as wq6
+import unnamed.AppIcons as m64
+import unnamed.ColorValue as alb
+import unnamed.IconSize as j21
+import unnamed.LayoutWeight as ln6
+import unnamed.ListItemLayout as mr6
 
 abstract class ComposeScreenHelpers {
     abstract val title: String
@@ -709,7 +715,7 @@ abstract class ComposeScreenHelpers {
             // after the whole text even when only a middle slice was passed on. In the "hello"
             // example it is 0 + 5 = 5. It is set on every path, including the no-change one.
             val newCursor = minValue + text.length
-            val newSelection = r74.l(newCursor, newCursor)
+            val newSelection = TextRanges.pack(newCursor, newCursor)
             buffer.f(newSelection)
         }
 
@@ -1119,12 +1125,12 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (composible.shouldExecute(flagsState and 1, (flagsState and 0x13) != 18)) {
                 val eventValueHolder = g44.K(vk.b.b(), composible)
-                val scrollState = zz3.r0(composible)
+                val scrollState = AnimationReset.remember(composible)
                 var remembered = composible.rememberedValue()
                 val placeholderState = ComposeMarkers.EMPTY
                 // expandedState is created once with false and then reused.
                 if (remembered === placeholderState) {
-                    remembered = v84.K(false)
+                    remembered = CurrencyUtils.mutableStateOf(false)
                     composible.updateRememberedValue(remembered)
                 }
                 val expandedState = remembered as ck7
@@ -1263,7 +1269,7 @@ abstract class ComposeScreenHelpers {
                         sad.D
                     )
                     // A null title is shown as an empty string, while the subtitle may stay null.
-                    ec3.i(
+                    SourceUtils.ListItem(
                         mr6(0, 108, title ?: "", subtitle), clickable, null, null, null,
                         PrimitiveDecoder.rememberCachedLambda(507388281, t83(placeholder, 2), composerObj), sad.g, onValueChange, composerObj,
                         0x1b0000 or ((dirty shl 15) and 0x1c00000), 284
@@ -1319,7 +1325,7 @@ abstract class ComposeScreenHelpers {
             val composerX = composer as ComposerImpl
             composerX.startRestartGroup(467895295)
             if (composerX.shouldExecute(CHANGED and 1, (CHANGED and 3) != 2)) {
-                v66.f(modifier, null, null, null, sad.h, composerX, 196614, 30)
+                UiHelpers.card(modifier, null, null, null, sad.h, composerX, 196614, 30)
             } else {
                 composerX.skipToGroupEnd()
             }
@@ -1347,7 +1353,7 @@ abstract class ComposeScreenHelpers {
                 val item = mr6(2, 78, subtitle, subtitle2)
                 val leading = PrimitiveDecoder.rememberCachedLambda(331087290, d08(icon, 1), composerY)
                 val base = ModifierCompanion.INSTANCE
-                ec3.i(item, base, null, null, null, leading, null, null, composerY, 196656, 476)
+                SourceUtils.ListItem(item, base, null, null, null, leading, null, null, composerY, 196656, 476)
                 resultModifier = base
             } else {
                 composerY.skipToGroupEnd()
@@ -1563,7 +1569,7 @@ abstract class ComposeScreenHelpers {
                 val stateBits = dirty shr 3
                 val stateDirty = stateBits and 0xe
                 val providerDirty = stateDirty or (dirty1 and 0x70)
-                val latestContent = v84.N(content, h)
+                val latestContent = CurrencyUtils.rememberUpdatedState(content, h)
                 val providerChanged =
                     (((providerDirty and 0xe) xor 6) > 4 && h.changed(state)) || (providerDirty and 6) == 4
                 var itemProviderRef = h.rememberedValue()
@@ -1571,8 +1577,8 @@ abstract class ComposeScreenHelpers {
                 if (providerChanged || itemProviderRef === empty) {
                     val stateClass = sqa::class.java
                     val policy = id5.I
-                    val contentState = v84.B(z20(latestContent, 13), policy)
-                    val intervalState = v84.B(sg3(25, contentState, state), policy)
+                    val contentState = CurrencyUtils.derivedStateOf(z20(latestContent, 13), policy)
+                    val intervalState = CurrencyUtils.derivedStateOf(sg3(25, contentState, state), policy)
                     itemProviderRef = vn6(0, 0, stateClass, intervalState, "value", "getValue()Ljava/lang/Object;")
                     h.updateRememberedValue(itemProviderRef)
                 }
@@ -1688,7 +1694,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (composerImpl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 val uiState = g44.K(viewModel.b.b(), composerImpl)
-                val pagingItems = yq6.a(viewModel.m, composerImpl)
+                val pagingItems = PagingCollector.collect(viewModel.m, composerImpl)
                 val value = uiState.value as a47
                 val empty = ComposeMarkers.EMPTY
 
@@ -1776,7 +1782,7 @@ abstract class ComposeScreenHelpers {
             val changed = CHANGED or (if (r7.changed(label)) 4 else 2) or (if (r7.changedInstance(icon)) 32 else 16) or
                 (if (r7.changedInstance(onClick)) 256 else 128) or (if (r7.changed(modifier)) 2048 else 1024)
             if (r7.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
-                v66.f(
+                UiHelpers.card(
                     modifier, null, null, onClick, PrimitiveDecoder.rememberCachedLambda(1263222191, q67(4, icon, label), r7), r7,
                     ((changed shr 9) and 0xe) or 0x30000 or ((changed shl 3) and 0x1c00), 22
                 )
@@ -2128,9 +2134,9 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setModifier, materialized)
                 uz3.t(8.0F, 0.0F, h, 6, 2)
                 val base = ModifierCompanion.INSTANCE
-                tqd.f(androidx.compose.foundation.layout.SizeKt.size(base, 200.0F, 40.0F), null, 0L, 0L, h, 6, 14)
+                Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(base, 200.0F, 40.0F), null, 0L, 0L, h, 6, 14)
                 uz3.t(12.0F, 0.0F, h, 6, 2)
-                tqd.f(
+                Placeholders.ShimmerBox(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 304.0F),
                     null, 0L, 0L, h, 6, 14
                 )
@@ -2153,7 +2159,7 @@ abstract class ComposeScreenHelpers {
                 h.startReplaceGroup(1961959025)
                 // Two placeholders, each with ln6(1.0F, true), share the row equally.
                 for (index in 0 until 2) {
-                    tqd.f(androidx.compose.foundation.layout.SizeKt.height(ln6(1.0F, true), 92.0F), null, 0L, 0L, h, 0, 14)
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(ln6(1.0F, true), 92.0F), null, 0L, 0L, h, 0, 14)
                 }
                 h.end(false)
                 h.end(true)
@@ -2359,7 +2365,7 @@ abstract class ComposeScreenHelpers {
                     h.end(false)
                 } else {
                     h.startReplaceGroup(1194874138)
-                    colorState = v84.N(sj2(color), h)
+                    colorState = CurrencyUtils.rememberUpdatedState(sj2(color), h)
                     h.end(false)
                 }
                 var sizeModifier: ChainableModifier = ModifierCompanion.INSTANCE
@@ -2554,7 +2560,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
                 val base = ModifierCompanion.INSTANCE
-                v66.f(
+                UiHelpers.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null,
                     PrimitiveDecoder.rememberCachedLambda(-1470631027, pja(28, state, onEvent), h), h, 196614, 30
                 )
@@ -2599,7 +2605,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
                 val base = ModifierCompanion.INSTANCE
-                v66.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, u66.q, h, 196614, 30)
+                UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, u66.q, h, 196614, 30)
                 h.end(true)
                 resultModifier = base
             } else {

@@ -34,6 +34,7 @@ import java.lang.ref.WeakReference
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.core.content.res.TypedArrayUtils as ResourceCompat
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 

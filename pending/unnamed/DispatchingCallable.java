@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import com.chuckerteam.chucker.internal.ui.transaction.PayloadType;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModelFactory;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public final class DispatchingCallable implements Callback0 {
                     {
                         HostActivity activity = (HostActivity) this.payload;
                         Intent intent = activity.getIntent();
-                        return TransactionRouter.getSessionId(intent, activity.extraKey);
+                        return AckpineUtils.getSessionId(intent, activity.extraKey);
                     }
                 case 2:
                     {
@@ -444,7 +445,7 @@ public final class DispatchingCallable implements Callback0 {
                 case 23:
                     {
                         Serializable serializable = null;
-                        Bundle arguments = ((TransactionViewModel) this.payload).arguments;
+                        Bundle arguments = ((TransactionPayloadFragment) this.payload).getArguments();
                         if (arguments != null) {
                             serializable = arguments.getSerializable("type");
                         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import unnamed.EffectCollectorTypes.CloseEvent;
+import unnamed.EffectCollectorTypes.ValueEvent;
+import unnamed.EffectCollectorTypes.ReloadEvent;
+import unnamed.EffectCollectorTypes.TextEditing;
 import kotlin.time.Instant;
 
 import com.selvilin.localization.translations.textresource.TextResource;

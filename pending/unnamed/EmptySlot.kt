@@ -18,6 +18,10 @@ import kotlinx.coroutines.delay
 import unnamed.Precision as DecimalContext
 import unnamed.Sign as NumberSign
 import unnamed.Significand as LargeInteger
+import unnamed.Priority as DeliveryPriority
+import unnamed.DelayRange as PriorityConfig
+import unnamed.ConstraintType as ScheduleFlag
+import unnamed.SchedulerConfig as SchedulingSettings
 
 class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Command, SocketAdapterFactory,
 	OffsetCalculator, DescriptionSource, ClientPlugin, ReportSink, ClientHook {
@@ -353,7 +357,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				val intPart = main.substring(leadingZeroIndex, main.length)
 				val fracPart = mantFrac.substring(0, lastNonZeroIndex + 1)
 
-				var unscaledAmount = LargeInteger.parseString(intPart + fracPart)
+				var unscaledAmount = NumberConverter.parseBigInteger(intPart + fracPart)
 				if ((if (unscaledAmount != LargeInteger.ZERO) mantSign else NumberSign.ZERO) == NumberSign.NEGATIVE) {
 					unscaledAmount = unscaledAmount.negate()
 				}
@@ -393,7 +397,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				val intPart = main.substring(leadingZeroIndex, main.length)
 				val fracPart = mantFrac.substring(0, lastNonZeroIndex + 1)
 
-				val unscaledAmount = LargeInteger.parseString(intPart + fracPart)
+				val unscaledAmount = NumberConverter.parseBigInteger(intPart + fracPart)
 				val exponent = if (intPart.length <= 0 || intPart[0] == '0') {
 					// Negative exponent: count the leading zeros of the fraction
 					(fracPart.indexOfFirst { it != '0' } + 1) * -1
@@ -407,7 +411,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				return Amount2(signedAmount, exponent.toLong(), null)
 			}
 
-			val unscaledAmount = LargeInteger.parseString(value)
+			val unscaledAmount = NumberConverter.parseBigInteger(value)
 			return Amount2(unscaledAmount, unscaledAmount.numberOfDecimalDigits() - 1L, null)
 		}
 

@@ -57,6 +57,11 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    // SwitchedHandler's selectable lookups call it item()
+    public final FieldType2 item() {
+        return getId();
+    }
+
     public final ColorValue label() {
         return getShortLabel();
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.util.Log
+import androidx.paging.LoadState.Error as ErrorLoadState
+import androidx.paging.LoadType as LoadDirection
 import androidx.compose.material.ripple.RippleNode
 import java.util.ArrayList
 import java.util.Objects

@@ -25,6 +25,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import androidx.collection.MutableScatterMap
 
+// The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
+typealias Action = () -> Unit
+
+// BiCallback / TriCallback: kotlin Function2 / Function3 (the join H27 made for the Java files).
+typealias BiCallback = (Any?, Any?) -> Any?
+typealias TriCallback = (Any?, Any?, Any?) -> Any?
+
 /**
  * A key holds a single value until a second, different instance arrives; both are then moved into
  * a HashSetStorage, and later values are added to that set in place. Adding the same instance

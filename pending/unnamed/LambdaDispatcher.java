@@ -167,8 +167,8 @@ public final class LambdaDispatcher implements e75 {
                 final ItemList items = sectionState.items;
                 final KeyLambda keyLambda = new KeyLambda(18);
                 final int size = items.size();
-                final IndexedLambda keyByIndex = new IndexedLambda(25, keyLambda, items);
-                final ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+                final IndexComparator keyByIndex = new IndexComparator(25, keyLambda, items);
+                final ElementKeyLambda contentType = new ElementKeyLambda(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(0, items);
                 scope.items(size, keyByIndex, contentType, new ComposableWrapper(itemContent, true, 802480018));
                 return gac.a;

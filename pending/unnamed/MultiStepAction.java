@@ -52,7 +52,7 @@ public final class MultiStepAction implements Function1 {
                     UiStateHolder stateHolder = (UiStateHolder) first;
                     ModuleSetupLambda setupLambda = (ModuleSetupLambda) second;
                     FieldSpec field = (FieldSpec) third;
-                    FieldSpecContainer values = (FieldSpecContainer) obj;
+                    SelectorUiState values = (SelectorUiState) obj;
                     // getClass() is called only to throw NullPointerException early when the
                     // invoke argument is null. The same call in the other branches serves the same
                     // purpose.

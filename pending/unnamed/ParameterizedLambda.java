@@ -22,7 +22,7 @@ public final class ParameterizedLambda implements Function2 {
         this.arg1 = value;
     }
 
-    public ParameterizedLambda(Function1 function1, PasskeyEntry passkeyEntry, boolean flag, boolean flag2, int changed) {
+    public ParameterizedLambda(Function1 function1, PasskeyItem passkeyEntry, boolean flag, boolean flag2, int changed) {
         this.kind = 0;
         this.arg0 = function1;
         this.arg1 = passkeyEntry;
@@ -49,7 +49,7 @@ public final class ParameterizedLambda implements Function2 {
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) value2;
-                PasskeyEntry passkeyEntry = (PasskeyEntry) value;
+                PasskeyItem passkeyEntry = (PasskeyItem) value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = RecomposeFlags.interleaveBits(1);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PayoutTypePicked implements PayoutEvent {
-    public final AccountType accountType;
+    public final WalletType accountType;
 
-    public PayoutTypePicked(AccountType accountType) {
+    public PayoutTypePicked(WalletType accountType) {
         this.accountType = accountType;
     }
 }

@@ -15,6 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LiveData;
@@ -1313,23 +1320,23 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             if (exception == null) {
                 state = result;
             } else {
-                state = new ResultFailure(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             // When the dispatcher needs a hop, the result (or its ResultFailure) is stored on the
             // dispatched continuation and handed to the dispatcher. Nothing resumes on this
             // thread.
             if (safeIsDispatchNeeded(dispatcher, delegate.getContext())) {
-                dispatched.result = state;
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 safeDispatch(dispatcher, delegate.getContext(), dispatched);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.currentEventLoop();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // The use count is compared against 1 << 32 (4294967296). At or above it, the
             // continuation is queued on this thread's event loop with resume mode 1 instead of
             // being resumed on the current stack.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatched.result = state;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatched);
             } else {
@@ -1346,10 +1353,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                         // Thread-context elements are installed for the resume and restored in the
                         // finally block. They are left alone only when the undispatched
                         // completion's clearThreadContext returns false.
-                        Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutine undispatched;
-                        if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
-                            undispatched = ComposeDecorations.updateUndispatchedCompletion(delegate, context, oldValue);
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                            undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -1357,7 +1364,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                             delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                ThreadContexts.restoreThreadContext(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -1366,7 +1373,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                     while (eventLoop.processUnconfinedEvent()) {}
                 } catch (Throwable e) {
                     try {
-                        dispatched.handleException(e);
+                        dispatched.handleFatalException$kotlinx_coroutines_core(e);
                     } catch (Throwable fatal) {
                         eventLoop.decrementUseCount(true);
                         throw fatal;

@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements s75 {
                 boolean valid = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, valid)) {
-                    String s = StringResources.resolve(CommonStrings.selectCurrencyTitle, impl, 0);
+                    String s = StringResources.resolve(CommonStrings.selectCurrency, impl, 0);
                     // A null uiState fails here with NullPointerException, before any handler is
                     // built.
                     uiState.getClass();
@@ -324,12 +324,12 @@ public final class ScreenContentLambda3 implements s75 {
                             s = "";
                         } else {
                             impl.startReplaceGroup(-739037750);
-                            s = StringResources.resolve(PayoutAddStrings.secondTypeTitle, impl, 0);
+                            s = StringResources.resolve(PayoutAddStrings.selectEnterpriseWalletTitle, impl, 0);
                             impl.end(false);
                         }
                     } else {
                         impl.startReplaceGroup(-739040472);
-                        s = StringResources.resolve(PayoutAddStrings.firstTypeTitle, impl, 0);
+                        s = StringResources.resolve(PayoutAddStrings.selectMerchantWalletTitle, impl, 0);
                         impl.end(false);
                     }
                     String query = uiState.query;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // selection leaves an empty keyed group.
                     if (requisite.selectedRequisite != null) {
                         impl.startReplaceGroup(-505900448);
-                        String s = StringResources.resolve(CommonStrings.proceedButtonText, impl, 0);
+                        String s = StringResources.resolve(CommonStrings.proceed, impl, 0);
                         boolean required = requisite.required;
                         ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(modifier, 16.0F), 1.0F);
                         boolean changed = impl.changed(onEvent);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // resolved search hint is passed as well.
                     String s = StringFormatter.format(uiState.appBarTitle, impl);
                     String query = uiState.query;
-                    String searchHint = StringResources.resolve(CommonStrings.searchHint, impl, 0);
+                    String searchHint = StringResources.resolve(CommonStrings.search, impl, 0);
                     boolean changed = impl.changed(onEvent);
                     Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
@@ -637,7 +637,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // The locale value is read before building the click handler, so the handler
                     // captures the value current at this pass.
                     v05 localValue = (v05) impl.consume(LocalAppLocale.localKey);
-                    String s = StringResources.resolve(CommonStrings.saveButtonText, impl, 0);
+                    String s = StringResources.resolve(CommonStrings.save, impl, 0);
                     boolean saveEnabled = siteForm.saveEnabled;
                     boolean loading = siteForm.loading;
                     ChainableModifier buttonModifier = StringHelpers.withPaddingAndTag(modifier, 1.0F, 16.0F, "SiteScreenSaveButton");

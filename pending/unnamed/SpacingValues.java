@@ -8,4 +8,6 @@ public final class SpacingValues {
     public static final me9 small = ne9.a(4.0F);
     public static final me9 medium = ne9.a(8.0F);
     public static final me9 large = ne9.a(16.0F);
+    // The 4 step under the name the placeholder rows read it by.
+    public static final me9 spacing4 = small;
 }

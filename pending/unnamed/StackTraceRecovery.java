@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public abstract class StackTraceRecovery {
@@ -18,7 +19,7 @@ public abstract class StackTraceRecovery {
         try {
             coroutineFqName = Continuation.class.getCanonicalName();
         } catch (Throwable e) {
-            coroutineFqName = new Success(e);
+            coroutineFqName = ResultKt.createFailure(e);
         }
         if (ResultHelpers.exceptionOrNull(coroutineFqName) != null) {
             coroutineFqName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
@@ -28,7 +29,7 @@ public abstract class StackTraceRecovery {
         try {
             recoveryFqName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryFqName = new Success(e);
+            recoveryFqName = ResultKt.createFailure(e);
         }
         if (ResultHelpers.exceptionOrNull(recoveryFqName) != null) {
             recoveryFqName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";

@@ -318,7 +318,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     holder.addListener(cleanerFn);
                     return UnitValue.INSTANCE;
                 }
-                String normalized = amountParser.normalize(rawTyped);
+                String normalized = amountParser.formatAmount(rawTyped);
                 // Text that normalizes to the current amount is a no-op, so validation and
                 // proceed() do not run again for the same value.
                 if (normalized.equals(stateHost.state().amount))
@@ -332,7 +332,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (walletInfo != null)
                     limitSnapshot = walletInfo.limitCount;
                 WalletDetails otherInfo = stateHost.state().wallet;
-                Amount2 claimValue = otherInfo == null ? null : otherInfo.availableBalance;
+                Amount2 claimValue = otherInfo == null ? null : otherInfo.availableForWithdrawal;
                 WalletDetails currencyInfo = stateHost.state().wallet;
                 B2Currency currencyObj = currencyInfo == null ? null : currencyInfo.currency;
                 String currencyLabel = null;
@@ -370,11 +370,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     resolveAction, 2);
             } else if (intent instanceof BalanceAmountSubmittedIntent) {
                 String amountInput = ((BalanceAmountSubmittedIntent) intent).text;
-                String converted = amountParser.normalize(amountInput);
+                String converted = amountParser.formatAmount(amountInput);
                 CoroutineScope fetchScope = ViewModelScopes.viewModelScope(stateHost);
                 // Submission runs on the worker dispatcher; the other launches in this branch use
                 // io.
-                DependencySource workerDispatcher = flowScope.worker;
+                DependencySource workerDispatcher = flowScope.pool;
                 BackgroundTaskContinuation fetchJob = new BackgroundTaskContinuation(converted, stateHost, null);
                 CoroutineBuilders.launch(fetchScope, workerDispatcher, null,
                     fetchJob, 2);
@@ -465,7 +465,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 while (fieldIter.hasNext()) {
                     Object candidate = fieldIter.next();
                     FieldSpec fieldRec = (FieldSpec) candidate;
-                    if (fieldRec.filter().key.equals(requiredKey)) {
+                    if (fieldRec.getField().id.equals(requiredKey)) {
                         matchKey = (FieldSpec) candidate;
                         break;
                     }
@@ -772,7 +772,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 while (fieldIter.hasNext()) {
                     Object candidate = fieldIter.next();
                     FieldSpec fieldRec = (FieldSpec) candidate;
-                    if (fieldRec.filter().key.equals(requiredKey)) {
+                    if (fieldRec.getField().id.equals(requiredKey)) {
                         matchKey = (FieldSpec) candidate;
                         break;
                     }
@@ -835,7 +835,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
                 ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
                     withdrawalInfo.minWithdrawalAmount,
-                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableBalance : null);
+                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableForWithdrawal : null);
                 // The entered segment always starts with a not-calculated fee error.
                 ErrorInfo feeError = UiTexts.of(ErrorMessages.notCalculated);
                 FixedAmountState fixedState = FixedAmountCalculator.combine(
@@ -879,7 +879,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
                 ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
                     withdrawalInfo.minWithdrawalAmount,
-                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableBalance : null);
+                    withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableForWithdrawal : null);
                 FixedAmountState fixedState = FixedAmountCalculator.combine(null,
                     new TextSegment(formatted, parsedAmount, currencyInfo, limitError, null, 16), currencyInfo);
                 TextSegment nextSegment = fixedState.withdrawnAmount;

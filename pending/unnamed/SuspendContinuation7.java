@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import net.openid.appauth.AuthorizationService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.SnackbarMessage as BusMessage
+import unnamed.SnackbarType as MessageType
 
 /**
  * A suspend block shared by many call sites: [taskIndex] selects the body,

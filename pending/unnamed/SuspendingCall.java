@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCall extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendingCall extends ContinuationImpl {
     public final SessionExchanger delegate;
     public int label;
     public String text;
-    public xx5 target;
+    public ImmutableList target;
     public wl3 firstItem;
     public wl3 secondItem;
     public wl3 thirdItem;

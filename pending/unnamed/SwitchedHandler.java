@@ -219,8 +219,8 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
             break;
           }
           groupCandidate = groupIterator.next();
-        } while (!Equality.areEqual(((Group) groupCandidate).id, entry.groupId));
-        Group group = (Group) groupCandidate;
+        } while (!Equality.areEqual(((WalletGroup) groupCandidate).id, entry.groupId));
+        WalletGroup group = (WalletGroup) groupCandidate;
 
         AnalyticsTracker tracker = viewModel.navigator;
         List recents = viewModel.recents;
@@ -402,12 +402,12 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           String value = ((NameChangedAction) actions).text;
           // Name and note share the same validation bounds, 1 and 50. The address goes through the
           // view model's addressValidator instead.
-          ValidationResult validationResult = TextValidator.validate(value, 1, 50);
+          ValidationResult validationResult = TextLengthValidator.validateLength(value, 1, 50);
           state.update(new ValidatedInput(value, validationResult, 0));
         }
         else if (actions instanceof NoteChangedAction) {
           String value = ((NoteChangedAction) actions).text;
-          ValidationResult validationResult = TextValidator.validate(value, 1, 50);
+          ValidationResult validationResult = TextLengthValidator.validateLength(value, 1, 50);
           state.update(new ValidatedInput(value, validationResult, 1));
         }
         else if (actions.equals(SaveContactAction.INSTANCE)) {
@@ -443,7 +443,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           }
           TokenPickerState state = (TokenPickerState) stateHolder.flow().getValue();
           AddressTypeList selectedTokens = state.selectedTokens;
-          Group group = state.group;
+          WalletGroup group = state.group;
           // A save starts only when at least one token is selected, a group is set and no save is
           // in progress. A confirm while saving is true does nothing.
           if (!((ListBase) selectedTokens).isEmpty() && group != null && !state.saving) {
@@ -530,7 +530,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         int index = ((Number) input).intValue();
         ItemsViewModel viewModel = (ItemsViewModel) target;
         // getOrNull turns an out-of-range index into a no-op instead of an exception.
-        ListItem genericItem = (ListItem) Lists.getOrNull(index, ((ItemsState) viewModel.state.flow().getValue()).items);
+        GenericItem genericItem = (GenericItem) Lists.getOrNull(index, ((ItemsState) viewModel.state.flow().getValue()).items);
         if (genericItem != null) {
           AnalyticsTracker tracker = viewModel.navigator;
           Object companion = ItemDetailsRoute.Companion;
@@ -552,12 +552,12 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         Iterator iterator = ((ItemsState) state.current()).selectables.iterator();
         while (iterator.hasNext()) {
           Object candidate = iterator.next();
-          if (((Selectable) candidate).item().id.equals(action)) {
+          if (((FieldSpec) candidate).item().id.equals(action)) {
             outcome = candidate;
             break;
           }
         }
-        Selectable selected = (Selectable) outcome;
+        FieldSpec selected = (FieldSpec) outcome;
         if (selected != null) {
           state.update(new SelectionReducer(16, viewModel, selected));
           // The list collapses only after a match, so an unknown id changes nothing.
@@ -601,14 +601,14 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         Iterator iterator = viewModel.currentState().selectables.iterator();
         while (iterator.hasNext()) {
           Object candidate = iterator.next();
-          if (((Selectable) candidate).item().id.equals(action)) {
+          if (((FieldSpec) candidate).item().id.equals(action)) {
             outcome = candidate;
             break;
           }
         }
         // This is the same lookup as kind 17, but a match only updates state and leaves expansion
         // alone.
-        Selectable selected = (Selectable) outcome;
+        FieldSpec selected = (FieldSpec) outcome;
         if (selected != null) {
           SelectionReducer reducer = new SelectionReducer(19, viewModel, selected);
           viewModel.state.update(reducer);
@@ -662,7 +662,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       case 26: {
         String action = (String) input;
         SendViewModel viewModel = (SendViewModel) target;
-        ValidationResult validation = TextValidator.validate(action, Integer.MIN_VALUE, 32);
+        ValidationResult validation = TextLengthValidator.validateLength(action, Integer.MIN_VALUE, 32);
         ValidatedInput stateAction = new ValidatedInput(action, validation, 4);
         viewModel.state.update(stateAction);
         return unit;

@@ -18,11 +18,11 @@ public abstract class TestContextHelper {
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(1587247798);
         if (q.shouldExecute(i & 1, i != 0)) {
-            Boolean bool = (Boolean) q.consume(PreviewModeLocal.INSTANCE);
+            Boolean bool = (Boolean) q.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
             if (bool.booleanValue()) {
                 q.startReplaceGroup(-1890697985);
                 Context context = AndroidContextProvider.o;
-                Object readonly = (Context) q.consume(ContextLocals.CONTEXT);
+                Object readonly = (Context) q.consume(AndroidLocals.localContext);
                 AndroidContextProvider.o = (Context) readonly;
                 q.end(false);
             } else {

@@ -17,6 +17,9 @@ import android.widget.EdgeEffect
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.Polymorphic as PolymorphicMarker
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicValueSerializer
 
 abstract class TextUnitUtils {
 

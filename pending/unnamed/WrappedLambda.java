@@ -215,7 +215,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 10:
                 {
-                    AddressInputEvent event = (AddressInputEvent) first;
+                    ValidateAction event = (ValidateAction) first;
                     ValidationResult result = (ValidationResult) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
@@ -225,7 +225,7 @@ public final class WrappedLambda implements Function1 {
                     Object defaultValue = FieldValue.DEFAULT;
                     // The stored text is exactly what the event carried, even when the status
                     // marks it invalid.
-                    String value = event.value;
+                    String value = event.text;
                     ValidationResult status = result;
                     return AmountAndAddressState.copy$default(state, null, null,
                             AddressState.copy$default(input, null, null, new FieldValue(status, value), false, null, null,
@@ -234,14 +234,14 @@ public final class WrappedLambda implements Function1 {
                 }
             case 11:
                 {
-                    AddressPasteEvent event = (AddressPasteEvent) first;
-                    PasteValidation validation = (PasteValidation) second;
+                    ChangeAddress event = (ChangeAddress) first;
+                    AddressSettings validation = (AddressSettings) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
                     AddressState input = state.addressState;
                     Object defaultValue = FieldValue.DEFAULT;
-                    String value = event.value;
-                    ValidationStatus status = validation.status;
+                    String value = event.address;
+                    ValidationResult status = validation.status;
                     FieldValue fieldValue = new FieldValue(status, value);
                     // Pasting an address resets a DISABLED copy state to UNCHECKED. Any other copy
                     // state passes through unchanged.
@@ -253,7 +253,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 12:
                 {
-                    CheckToggleEvent event = (CheckToggleEvent) first;
+                    ConfirmAction event = (ConfirmAction) first;
                     EffectDispatcher validator = (EffectDispatcher) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
@@ -274,7 +274,7 @@ public final class WrappedLambda implements Function1 {
             case 13:
                 {
                     EffectDispatcher validator = (EffectDispatcher) first;
-                    AmountInputEvent event = (AmountInputEvent) second;
+                    CancelAction event = (CancelAction) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
                     AddressState input = state.addressState;

@@ -50,5 +50,6 @@ public final class ComposeNodeSlots {
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setKey = setKeyHash;
     public static final Function1 reconcileCallback = initNode;
+    public static final Function1 applyDeferred = initNode;
     public static final ComposeNodeSetter applyDeactivatedCheck = setEvent;
 }

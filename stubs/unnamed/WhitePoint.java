@@ -9,4 +9,9 @@ public final class WhitePoint {
         this.x = x;
         this.y = y;
     }
+
+    /** The white point as CIE XYZ (Y = 1). */
+    public float[] toXyz() {
+        return new float[]{this.x / this.y, 1.0f, ((1.0f - this.x) - this.y) / this.y};
+    }
 }

@@ -8,6 +8,8 @@ import java.math.BigDecimal;
  */
 public class Amount extends Amount2 {
     public static final Amount THRESHOLD = new Amount(BigDecimal.ZERO);
+    // Zero as an Amount (Amount2.ZERO under this class, for the callers that keep it in an Amount).
+    public static final Amount ZERO = new Amount(BigDecimal.ZERO);
 
     public Amount(BigDecimal decimal) {
         super(decimal);

@@ -216,6 +216,10 @@ public class Amount2 extends BigDecimal {
         return roundTo(digits, rule);
     }
 
+    public final Amount2 setScale(long digits, RoundingRule rule) {
+        return roundTo(digits, rule);
+    }
+
     public final Amount2 roundToDigitPositionAfterDecimalPoint(long digits, RoundingRule rule) {
         return roundTo(digits, rule);
     }

@@ -60,12 +60,24 @@ public abstract class AppIcons {
     public static final KeyWrapper searchIcon = icon("searchIcon");
     // The full-width picture behind the start screens (ScreenComponents.ScreenBackground).
     public static final KeyWrapper screenBackground = icon("screenBackground");
+    // The icons ComposeScreenHelpers.kt reads under their shrunk names (m64.x); which drawables they are is in no file.
+    public static final KeyWrapper t = icon("t");
+    public static final KeyWrapper k = icon("k");
+    public static final KeyWrapper V = icon("V");
+    public static final KeyWrapper v = screenBackground;
+    public static final KeyWrapper q = icon("q");
+    public static final KeyWrapper c0 = icon("c0");
+    public static final KeyWrapper M = icon("M");
     public static final KeyWrapper secondaryActionIcon = icon("secondaryActionIcon");
     public static final KeyWrapper securityIcon = icon("securityIcon");
     public static final KeyWrapper transferIcon = icon("transferIcon");
     public static final KeyWrapper wallet = icon("wallet");
     public static final KeyWrapper warning = icon("warning");
     public static final KeyWrapper z = icon("z");
+    // The partner programme's three how-it-works rows (ComposeLambdaDispatcher3 kind 4).
+    public static final KeyWrapper partnerStep1 = icon("partnerStep1");
+    public static final KeyWrapper partnerStep2 = icon("partnerStep2");
+    public static final KeyWrapper partnerStep3 = icon("partnerStep3");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

@@ -49,6 +49,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    // listOf(vararg elements): the elements as a list, or the empty list.
+    public static List listOfAll(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -98,4 +98,12 @@ public final class ComposeUtils7 {
     public static void WalletBalanceRow(WalletBalanceItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils7.WalletBalanceRow has no body: it stands in no file");
     }
+
+    // An optional UiText resolved inside its own replace group (key), as the inlined `text?.let { it.resolve() }` groups do.
+    public static String resolveString(ComposerImpl group, int key, UiText text, Composer composer, boolean flag) {
+        group.startReplaceGroup(key);
+        String resolved = UiTexts.resolve(text, composer);
+        group.end(flag);
+        return resolved;
+    }
 }

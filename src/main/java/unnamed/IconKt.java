@@ -14,4 +14,9 @@ public final class IconKt {
         ChainableModifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
         IconComposables.icon(painter, (defaults & 8) != 0 ? null : contentDescription, modifier2, null, tint, composer, changed, 0);
     }
+
+    // Material's Icon(painter, contentDescription, modifier, tint).
+    public static void Icon(Painter painter, String contentDescription, ChainableModifier modifier, long tint, Composer composer, int changed) {
+        IconComposables.icon(painter, contentDescription, modifier, null, tint, composer, changed, 0);
+    }
 }

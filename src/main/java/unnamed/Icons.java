@@ -10,6 +10,13 @@ public final class Icons {
     public static final KeyWrapper secondaryActionIcon = AppIcons.secondaryActionIcon;
     public static final KeyWrapper filter = AppIcons.filter;
     public static final KeyWrapper delete = AppIcons.delete;
+    public static final KeyWrapper arrowBack = AppIcons.back;
+    public static final KeyWrapper passkeyIcon = AppIcons.passkey;
+    public static final KeyWrapper trailingIcon = AppIcons.chevron;
+    public static final KeyWrapper statusIcon = AppIcons.infoIcon;
+    public static final KeyWrapper firstItemIcon = AppIcons.partnerStep1;
+    public static final KeyWrapper secondItemIcon = AppIcons.partnerStep2;
+    public static final KeyWrapper thirdItemIcon = AppIcons.partnerStep3;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

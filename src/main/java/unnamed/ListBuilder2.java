@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A read-only list as UI states hold it (tabs, items, filters): built once by the list
- * conversions and never changed afterwards.
+ * conversions and never changed afterwards (the same immutable list as AddressTypeList, which
+ * PrimitiveDecoder.AddressTypeFlow draws).
  */
-public interface ListBuilder2 extends List {
+public interface ListBuilder2 extends AddressTypeList {
 }

@@ -40,4 +40,9 @@ public class ParcelAndUiHelpers {
     public static void content(StatusSectionState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ParcelAndUiHelpers.content has no body: it stands in no file");
     }
+
+    // A field's text, or the common empty-value text where there is none (`value ?: stringResource(CommonStrings.emptyValue)`).
+    public static String stringOrDefault(String value, Composer composer) {
+        return value != null ? value : StringResources.stringResource(CommonStrings.emptyValue, composer, 0);
+    }
 }

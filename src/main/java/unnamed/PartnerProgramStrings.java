@@ -111,4 +111,12 @@ public abstract class PartnerProgramStrings {
         // assignment in this block, or the final field stays unassigned and compilation fails.
         partnerDetailsBackToPartnerProgram = new ResourceKey("B2BinPay.Android.PartnerProgram.PartnerDetails.BackToPartnerProgram", (vxa) PartnerProgramResources.partnerDetailsBackToPartnerProgram.getValue());
     }
+
+    // The how-it-works rows under the names the partner programme's info column reads them by.
+    public static final ResourceKey firstItemTitle = howItWorksShareReferralLink;
+    public static final ResourceKey firstItemText = howItWorksShareReferralLinkDescription;
+    public static final ResourceKey secondItemTitle = howItWorksPartnerSignsUp;
+    public static final ResourceKey secondItemText = howItWorksPartnerSignsUpDescription;
+    public static final ResourceKey thirdItemTitle = howItWorksStartEarning;
+    public static final ResourceKey thirdItemText = howItWorksStartEarningDescription;
 }

@@ -5,6 +5,11 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedHelpers {
+    // collectAsState under the merged name ComposeHelpers' screens call it by (see CommonHelpers.collectValue).
+    public static Object collectValue(Object flow, Composer composer) {
+        return CommonHelpers.collectValue(flow, composer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

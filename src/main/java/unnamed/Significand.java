@@ -45,11 +45,6 @@ public final class Significand {
         return words;
     }
 
-    /** Parses signed decimal digits ("-123"); throws NumberFormatException otherwise. */
-    public static Significand parseString(String digits) {
-        return of(new BigInteger(digits));
-    }
-
     /** The magnitude (absolute value) of the significand. */
     public final BigInteger getMagnitude() {
         return this.value;

@@ -15,4 +15,9 @@ public final class ViewModelResolver {
         ViewModelProvider provider = new ViewModelProvider(store, new KoinViewModelFactory(scope, parameters), extras);
         return provider.get(type);
     }
+
+    // The same lookup for callers that keep the composition's scope as an Injector.
+    public static final Object resolve(KClass type, ViewModelStore store, CreationExtras extras, Injector scope, Function0 parameters) {
+        return resolve(type, store, extras, (DependencyScope) scope, parameters);
+    }
 }

@@ -9,4 +9,8 @@ public abstract class WhitelistViewModel extends AbstractStateFlow {
         this.navigator = navigator;
         this.state = state;
     }
+
+    public final WhitelistState currentState() {
+        return (WhitelistState) this.state.current();
+    }
 }

@@ -4,7 +4,12 @@ package unnamed
 import kotlin.Unit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import arrow.core.nonFatalOrThrow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatcher: ContextKey) : EmailStorage {
@@ -21,10 +26,10 @@ class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatche
         // as Failure carrying an AppError, with "Unknown error" when the exception has no message.
         try {
             val email = try {
-                CoroutineUtils.first(
-                    CoroutineUtils.flowOn(MappedFlow(dataStore.data, 2), ioDispatcher)) as String
+                dataStore.data.map { it[lastUsedEmailKey] }
+                    .flowOn(ioDispatcher).first() as String
             } catch (exception: Throwable) {
-                ThrowableUtils.nonFatalOrThrow(exception)
+                exception.nonFatalOrThrow()
                 Timber.d(exception, "Storage error")
                 val message = exception.message
                 raise.raise(AppErrors.fromMessage(message ?: "Unknown error"))
@@ -37,7 +42,7 @@ class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatche
             return Failure(RaiseUtils.raisedOrRethrow(cancellation, raise))
         } catch (exception: Throwable) {
             raise.complete()
-            ThrowableUtils.nonFatalOrThrow(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }
@@ -48,9 +53,9 @@ class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatche
             try {
                 // Write errors follow the same mapping as reads; a successful edit yields
                 // Success(Unit).
-                DataStoreUtils.edit(dataStore, PreferencesEditAction(this, email, null, 19))
+                dataStore.edit { it[lastUsedEmailKey] = email }
             } catch (exception: Throwable) {
-                ThrowableUtils.nonFatalOrThrow(exception)
+                exception.nonFatalOrThrow()
                 Timber.d(exception, "Storage error")
                 val message = exception.message
                 raise.raise(AppErrors.fromMessage(message ?: "Unknown error"))
@@ -62,7 +67,7 @@ class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatche
             return Failure(RaiseUtils.raisedOrRethrow(cancellation, raise))
         } catch (exception: Throwable) {
             raise.complete()
-            ThrowableUtils.nonFatalOrThrow(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }

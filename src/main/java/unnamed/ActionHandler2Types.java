@@ -55,9 +55,9 @@ public final class ActionHandler2Types {
     /** Case 9: the partner list, with the host sheet it closes and its date formatting. */
     public abstract static class Holder9 extends ScreenModel {
         public HostRef host;
-        public final Object dateFormatting;
+        public final Holder3 dateFormatting;
 
-        protected Holder9(StateHolder3 state, AccountSource navigator, Analytics dispatchers, Object dateFormatting) {
+        protected Holder9(StateHolder3 state, AccountSource navigator, Analytics dispatchers, Holder3 dateFormatting) {
             super(state, navigator, dispatchers);
             this.dateFormatting = dateFormatting;
         }
@@ -522,6 +522,28 @@ public final class ActionHandler2Types {
         @Override
         public final Object invoke(Object state) {
             throw new IllegalStateException("ConfirmingState kind " + this.kind + " has no body");
+        }
+    }
+    /** The partner programme screen's reload and reward-wallet selection (ShareEvent singletons). */
+    public static final class ReloadEvent implements ShareEvent {
+        public static final ReloadEvent INSTANCE = new ReloadEvent();
+
+        private ReloadEvent() {
+        }
+    }
+
+    public static final class SelectWalletEvent implements ShareEvent {
+        public static final SelectWalletEvent INSTANCE = new SelectWalletEvent();
+
+        private SelectWalletEvent() {
+        }
+    }
+    /** Case 9's date formatting: the app's formatter of instants. */
+    public static final class Holder3 {
+        public final AppContext formatter;
+
+        public Holder3(AppContext formatter) {
+            this.formatter = formatter;
         }
     }
 }

@@ -69,36 +69,11 @@ public final class ActionHandlerLambdaTypes {
         }
     }
 
-    /** Cases 11/12: the transfer operation type picker. */
-    public abstract static class TransferOperationHolder extends ViewModel {
-        public final StateHolder3 store;
-        public final AccountSource router;
-
-        protected TransferOperationHolder(StateHolder3 store, AccountSource router) {
-            this.store = store;
-            this.router = router;
-        }
-    }
-
     /** The picked transfer operation type, handed back under SELECT_TRANSFER_OPERATION_TYPE_RESULT_KEY. */
     public interface TransferOperationEvent {
     }
 
-    /** Cases 13-15: the transfers list with its filter fields and tabs. */
-    public abstract static class TransfersListHolder extends ViewModel {
-        public final StateHolder3 store;
-        public final AccountSource router;
-
-        protected TransfersListHolder(StateHolder3 store, AccountSource router) {
-            this.store = store;
-            this.router = router;
-        }
-
-        public final TransfersListState state() {
-            return (TransfersListState) this.store.getValue2();
-        }
-    }
-
+    /** Cases 13-15: the transfers list's state (TransfersListModel): its filter fields and the selected tab. */
     public static final class TransfersListState {
         public final List fields;
         public final int selectedIndex;
@@ -142,25 +117,7 @@ public final class ActionHandlerLambdaTypes {
         private ConfirmActionEvent() {
         }
     }
-    /** Case 17: the staking screen (its wallets, the flag its toggles set, the navigator). */
-    public abstract static class StakingVoteHolder extends ViewModel {
-        public final StateHolder3 store;
-        public final AccountSource router;
-        public final Analytics dispatchers;
-
-        protected StakingVoteHolder(StateHolder3 store, AccountSource router, Analytics dispatchers) {
-            this.store = store;
-            this.router = router;
-            this.dispatchers = dispatchers;
-        }
-
-        public final StakingWalletsState state() {
-            return (StakingWalletsState) this.store.getValue2();
-        }
-
-        public abstract void setFlag(boolean enabled);
-    }
-
+    /** Case 17: the TRX staking screen's state (TrxStakingState) as read there: the wallets it offers. */
     public static final class StakingWalletsState {
         public final List wallets;
 
@@ -175,6 +132,14 @@ public final class ActionHandlerLambdaTypes {
 
         public SelectWalletEvent(String walletId) {
             this.walletId = walletId;
+        }
+    }
+    /** Case 25: the user selector's state as read there: its rows (SearchItem: name, uid, favorite). */
+    public static final class SearchState {
+        public final List items;
+
+        public SearchState(List items) {
+            this.items = items;
         }
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The shrinker-merged click lambda `{ onEvent(event) }` (kind, onEvent) that screens remember for
+ * their buttons and fields (ComposeLambda6, ComposeLambda9, ScreenContent, ScreenComposable,
+ * DepositLabelComposable, PullToRefreshContent). Each kind sends its own event; a kind whose event
+ * no file gives throws until its owner adds the case.
+ */
+public final class CallbackLambda implements c75 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 handler;
+
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // ComposeLambda6 2/3/8: a tapped row of the bank details screen.
+            case 4:
+                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_ACCOUNT_NUMBER));
+            case 5:
+                return send(new BankDetailsCopyIntent(BankDetailsField.IBAN));
+            case 6:
+                return send(new BankDetailsCopyIntent(BankDetailsField.SWIFT));
+            case 8:
+                return send(new BankDetailsCopyIntent(BankDetailsField.COMPANY_ADDRESS));
+            case 9:
+                return send(new BankDetailsCopyIntent(BankDetailsField.BENEFICIARY_NAME));
+            case 18:
+                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_NAME));
+            case 19:
+                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_ADDRESS));
+            // ComposeLambda6 6: the bank details list's top bar (filter icon, create icon, back).
+            case 12:
+                return send(BankListFilterIntent.INSTANCE);
+            case 13:
+                return send(BankListAddIntent.INSTANCE);
+            case 14:
+                return send(BankListBackIntent.INSTANCE);
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
+        }
+    }
+
+    private Object send(Object event) {
+        this.handler.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

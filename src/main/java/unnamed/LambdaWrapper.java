@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The `{ parametersOf(route) }` lambdas the route entries hand the view-model lookup, merged by
+ * kind (ComposableLambdaSwitch: 11 edit deposit, 12 event details content, 13 event details, 14
+ * common selection, 15 dashboard, 16 full details, 17 progress, 18 details, 19 select wallet).
+ * Each gives the captured route as the one definition parameter of the screen's view model.
+ */
+public final class LambdaWrapper implements Function0 {
+    public final Object content;
+    public final int kind;
+
+    public LambdaWrapper(Object content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList values = new ArrayList();
+        values.add(this.content);
+        return new DefinitionParameters(0, values);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The paging collectors' entry mappings the shrinker merged into one class, built as (model, completion, kind):
+ * FlowDispatcher 23 (swap operations, kind 0) and 24 (swap transfers, kind 1) map each page entry before the
+ * date separators go in. No file gives their bodies: each kind throws until the owner of its caller adds it.
+ */
+public final class SwapEntryMapping extends SuspendLambda implements Function2 {
+    public final Object model;
+    public final int kind;
+
+    public SwapEntryMapping(Object model, Continuation completion, int kind) {
+        super(2, completion);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SwapEntryMapping(this.model, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwIfFailure(result);
+        throw new IllegalStateException("SwapEntryMapping kind " + this.kind + " has no body");
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object completion) {
+        return (((SwapEntryMapping) create(entry, (Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+}
