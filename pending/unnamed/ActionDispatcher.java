@@ -284,7 +284,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 StateHolder3 stateHolder2 = viewModel2.delegate;
                 // Takes the first item whose key equals the text. When nothing matches, state is
                 // left unchanged.
-                Iterator iterator = ((WhitelistState) stateHolder2.value()).items.listIterator(0);
+                Iterator iterator = ((WhitelistUiState) stateHolder2.value()).items.listIterator(0);
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();

@@ -531,7 +531,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffEvent.equals(StaffFilterEvent.INSTANCE)) {
-                    ItemList selectionRequest = ((StaffFilterState) stateHolder8.current()).filters;
+                    ItemList selectionRequest = ((StaffListState) stateHolder8.current()).filters;
                     FilterScreen filterRequest = new FilterScreen(selectionRequest, "STAFF_FILTER_RESULT_KEY");
                     analytics6.open(filterRequest);
                     return gac.a;
@@ -539,13 +539,13 @@ implements e75 {
                 if (staffEvent.equals(StaffClearEvent.INSTANCE)) {
                     // Clearing replaces the filters with the shared empty list, going through the
                     // same update path as a toggle.
-                    ItemList emptyFilters = StaffFilterState.EMPTY_FILTERS;
+                    ItemList emptyFilters = StaffListState.EMPTY_FILTERS;
                     stateHolder8.update(new ElementMap(8, continuation12, emptyFilters));
                     return gac.a;
                 }
                 if (staffEvent instanceof StaffToggleEvent) {
                     String id2 = ((StaffToggleEvent) staffEvent).filterId;
-                    Iterable items9 = ((StaffFilterState) stateHolder8.current()).filters;
+                    Iterable items9 = ((StaffListState) stateHolder8.current()).filters;
                     ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(items9, 10));
                     // Every item whose id matches is reset, not only the first. Other items keep
                     // their position and the list keeps its size.
@@ -762,7 +762,7 @@ implements e75 {
                 StateHolder3 stateHolder13 = continuation18.state;
                 AnalyticsTracker analytics10 = continuation18.tracker;
                 LinkedHashMap amounts = continuation18.amounts;
-                TimerState state3 = continuation18.timerState;
+                TimerFormState state3 = continuation18.timerState;
                 if (event3 instanceof TimerPause) {
                     continuation18.setRunning(false);
                     return gac.a;
@@ -920,7 +920,7 @@ implements e75 {
                 WithdrawalAction withdrawalAction = (WithdrawalAction) o;
                 withdrawalAction.getClass();
                 WithdrawalViewModelContinuation continuation25 = (WithdrawalViewModelContinuation) this.p;
-                WithdrawalState state7 = continuation25.withdrawalState;
+                WithdrawalFlowState state7 = continuation25.withdrawalState;
                 AnalyticsTracker analytics13 = continuation25.tracker;
                 int ordinal2 = withdrawalAction.ordinal();
                 // Dispatch is by enum ordinal. Ordinals other than 0 and 1 are reported as
@@ -1068,14 +1068,14 @@ implements e75 {
             return gac.a;
         }
         if (swapEvent2 instanceof OnFilter) {
-            ItemList navigateRequest2 = ((FilterState) swapState2.state.current()).filters;
+            ItemList navigateRequest2 = ((SwapWalletListValue) swapState2.state.current()).filters;
             FilterScreen filterRequest2 = new FilterScreen(navigateRequest2, "SWAP_WALLET_FILTER_RESULT_KEY");
             analytics15.open(filterRequest2);
             return gac.a;
         }
         // Every filter is reset, whether or not it was active, and the list keeps its order.
         if (swapEvent2 instanceof OnClear) {
-            ItemList items13 = ((FilterState) stateHolder16.current()).filters;
+            ItemList items13 = ((SwapWalletListValue) stateHolder16.current()).filters;
             ArrayList cardFilterRequest = new ArrayList(CollectionUtils2.sizeOrDefault(items13, 10));
             Iterator it99 = items13.listIterator(0);
             while (it99.hasNext()) {
@@ -1090,7 +1090,7 @@ implements e75 {
         }
         String id4 = ((OnSearch) swapEvent2).filterId;
         Object match = null;
-        Iterator items = ((FilterState) stateHolder16.current()).filters.listIterator(0);
+        Iterator items = ((SwapWalletListValue) stateHolder16.current()).filters.listIterator(0);
         while (items.hasNext()) {
             Object next = items.next();
             if (((FieldSpec) next).content().id.equals(id4)) {
@@ -1212,7 +1212,7 @@ implements e75 {
             // The source list is built with no excluded id and true. The destination list passes
             // the current source id and false.
             ArrayList items11 = BalanceRepository.buildWalletItems(null, wallets, true);
-            UiText title = ScreenComposablesKt.textOf(StringResources.selectFromWalletTitle);
+            ErrorInfo title = ScreenComposablesKt.textOf(StringResources.selectFromWalletTitle);
             SelectWalletRoute sourceRequest = new SelectWalletRoute(
                     items11, true, "FROM_WALLET_RESULT_KEY",
                     title,
@@ -1226,7 +1226,7 @@ implements e75 {
             balanceRepository.getClass();
             // A null source id is passed through unchanged when no source is chosen yet.
             ArrayList items12 = BalanceRepository.buildWalletItems(fromWalletId, wallets, false);
-            UiText title = ScreenComposablesKt.textOf(StringResources.selectToWalletTitle);
+            ErrorInfo title = ScreenComposablesKt.textOf(StringResources.selectToWalletTitle);
             SelectWalletRoute destRequest = new SelectWalletRoute(
                     items12, true, "TO_WALLET_RESULT_KEY",
                     title,
@@ -1294,7 +1294,7 @@ implements e75 {
             return gac.a;
         }
         if (settingsAction instanceof OnMaxAmount) {
-            SelectPayoutState max = (SelectPayoutState) ListUtils.getOrNull(((OnMaxAmount) settingsAction).index, SelectPayoutState.ALL);
+            SelectionState max = (SelectionState) ListUtils.getOrNull(((OnMaxAmount) settingsAction).index, SelectionState.ALL);
             // An out-of-range index or a missing source wallet ends the handler before any amount
             // is set.
             if (max == null) {

@@ -53,7 +53,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
                stateHolder.addListener(new ClickHandler(29, viewState, query));
             } else {
                // Keeps the wallets whose currency, id or label matches the query.
-               Iterable wallets = ((WalletDetailsState)viewState.stateHolder.getValue2()).wallets;
+               Iterable wallets = ((WalletPickerState)viewState.stateHolder.getValue2()).wallets;
                ArrayList matches = new ArrayList<>();
                for (Object item : wallets) {
                   WalletDetails wallet = ((TransactionState)item).wallet;
@@ -98,16 +98,16 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             if (event.equals(FromWalletClicked.INSTANCE)) {
                // Picking the source wallet passes the current destination along, and picking the
                // destination passes the source.
-               scope.navigate(new SelectWallet(new TransferSource(TransferDirection.FROM, ((SelectedWallets)state.getValue()).toWallet)));
+               scope.navigate(new SelectWallet(new TransferSource(TransferSourceType.FROM, ((SelectedWallets)state.getValue()).toWallet)));
             } else if (event.equals(ToWalletClicked.INSTANCE)) {
-               scope.navigate(new SelectWallet(new TransferSource(TransferDirection.TO, ((SelectedWallets)state.getValue()).fromWallet)));
+               scope.navigate(new SelectWallet(new TransferSource(TransferSourceType.TO, ((SelectedWallets)state.getValue()).fromWallet)));
             } else if (event.equals(SubmitClicked.INSTANCE)) {
                WalletDetails fromWallet = ((SelectedWallets)state.getValue()).fromWallet;
                WalletDetails toWallet = ((SelectedWallets)state.getValue()).toWallet;
-               TextResult amountState = ((TransferFormState)holder.delegate.getValue2()).amountState;
+               TextResult amountState = ((WalletsAndAmountState)holder.delegate.getValue2()).amountState;
                // With no amount state, amount stays null and the submit below is skipped.
                if (amountState != null) {
-                  amount = amountState.amount.value;
+                  amount = amountState.amount.amount;
                   result = amount;
                }
 
@@ -223,9 +223,9 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          default: {
             WithdrawEvent event = (WithdrawEvent)o;
-            WithdrawController controller = (WithdrawController)receiver;
+            WithdrawRewardConfirmationViewModel controller = (WithdrawRewardConfirmationViewModel)receiver;
             AccountSource accountSource = controller.accountSource;
-            WithdrawState state = controller.state;
+            RewardInfo state = controller.state;
             // Confirm and Close both store true under refreshKey and finish. Done navigates to the
             // success screen, and anything else throws.
             if (!event.equals(ConfirmClicked.INSTANCE) && !event.equals(CloseClicked.INSTANCE)) {

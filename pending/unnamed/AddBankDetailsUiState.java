@@ -20,14 +20,14 @@ public final class AddBankDetailsUiState {
     public final FieldState iban;
     public final FieldState ifsc;
     public final FieldState swiftOrBic;
-    public final CurrencyState currencyState;
+    public final BankCurrencyState currencyState;
     public final boolean isAddButtonEnabled;
     public final boolean isLoading;
 
     static {
         FieldState f1 = FieldState.EMPTY;
         FieldState f2 = FieldState.EMPTY;
-        CurrencyCode usd = new CurrencyCode("USD");
+        SelectedCurrencyState usd = new SelectedCurrencyState("USD");
         FieldState f3 = FieldState.EMPTY;
         FieldState f4 = FieldState.EMPTY;
         FieldState f5 = FieldState.EMPTY;
@@ -64,7 +64,7 @@ public final class AddBankDetailsUiState {
                                  FieldState iban,
                                  FieldState ifsc,
                                  FieldState swiftOrBic,
-                                 CurrencyState currencyState,
+                                 BankCurrencyState currencyState,
                                  boolean isAddButtonEnabled,
                                  boolean isLoading) {
         paymentSystem.getClass(); // null check
@@ -107,7 +107,7 @@ public final class AddBankDetailsUiState {
                                              FieldState newIban,
                                              FieldState newIfsc,
                                              FieldState newSwiftOrBic,
-                                             CurrencyState newCurrencyState,
+                                             BankCurrencyState newCurrencyState,
                                              boolean newIsAddButtonEnabled,
                                              boolean newIsLoading,
                                              int mask) {
@@ -120,7 +120,7 @@ public final class AddBankDetailsUiState {
         FieldState iban = ((mask & 0x40) != 0) ? state.iban : newIban;
         FieldState ifsc = ((mask & 0x80) != 0) ? state.ifsc : newIfsc;
         FieldState swiftOrBic = ((mask & 0x100) != 0) ? state.swiftOrBic : newSwiftOrBic;
-        CurrencyState currencyState = ((mask & 0x200) != 0) ? state.currencyState : newCurrencyState;
+        BankCurrencyState currencyState = ((mask & 0x200) != 0) ? state.currencyState : newCurrencyState;
         boolean isAddButtonEnabled = ((mask & 0x400) != 0) ? state.isAddButtonEnabled : newIsAddButtonEnabled;
         boolean isLoading = ((mask & 0x800) != 0) ? state.isLoading : newIsLoading;
 

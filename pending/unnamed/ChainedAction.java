@@ -198,7 +198,7 @@ public final class ChainedAction implements Function1 {
                 PlaceableScope.place(placeableScope, placeableWrapper, 0L, scrollPosition.zIndex, 2);
                 return unit;
             case 10:
-                ItemsContext itemsContext = (ItemsContext) obj3;
+                DuplicateDepositsState itemsContext = (DuplicateDepositsState) obj3;
                 Function1 function15 = (Function1) obj2;
                 ScopeContext scopeContext = (ScopeContext) obj;
                 ItemList list = itemsContext.items;

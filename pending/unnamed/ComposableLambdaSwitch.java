@@ -167,7 +167,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 8:
                 {
-                    FilterRoute route = (FilterRoute) p1;
+                    FilterScreen route = (FilterScreen) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     route.getClass();
@@ -183,13 +183,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // creation extras. Null is passed for the parameters factory.
                         FilterViewModel viewModel = (FilterViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(FilterViewModel.class), owner.getViewModelStore(), extras, injector, null);
-                        LocalKey paddingLocal = CompositionLocals.contentPadding;
+                        LocalValue paddingLocal = ContentPaddingLocal.LOCAL;
                         ComposerImpl impl = (ComposerImpl) composer;
                         // consume reads the current contentPadding value from the composer. The
                         // cast throws ClassCastException if a non-null value of another type was
                         // provided.
                         MainScreens.FilterScreen(viewModel,
-                                PaddingModifiers.paddingValues(modifier, (InsetsPadding) impl.consume(paddingLocal)), impl, 0);
+                                Paddings.padding(modifier, (androidx.compose.foundation.layout.PaddingValues) impl.consume(paddingLocal)), impl, 0);
                     } else {
                         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -231,7 +231,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 10:
                 {
-                    EditDepositRoute editDepositRoute = (EditDepositRoute) p1;
+                    EditDeposit editDepositRoute = (EditDeposit) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     editDepositRoute.getClass();
@@ -354,7 +354,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        PainterAsset painter = PainterResources.loadPainter((DrawableResource) Drawables.smallIcon.getValue(), impl, 0);
+                        Painter painter = PainterResources.loadPainter((DrawableResource) Drawables.smallIcon.getValue(), impl, 0);
                         long tint = ThemeAccess.colors(impl).accentColor();
                         IconSizeSpec defaultSize = IconSizes.DEFAULT;
                         ModifierChain padded = PaddingModifiers.paddingEdges(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);

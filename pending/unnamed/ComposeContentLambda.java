@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements Function3 {
                     final boolean changed = composerImpl.changed(state) | composerImpl.changed(onEvent);
                     Object listContent = composerImpl.rememberedValue();
                     if (changed || listContent == ComposeMarkers.EMPTY) {
-                        listContent = new ListContentLambda(19, state, onEvent);
+                        listContent = new ChainedAction(19, state, onEvent);
                         composerImpl.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda implements Function3 {
                     final boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(onEvent);
                     Object listContent = composerImpl.rememberedValue();
                     if (changed || listContent == ComposeMarkers.EMPTY) {
-                        listContent = new ListContentLambda(10, state, onEvent);
+                        listContent = new ChainedAction(10, state, onEvent);
                         composerImpl.updateRememberedValue(listContent);
                     }
                     // The list is given the same vertical arrangement as its parent column.

@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
             FilterAndCreateBar.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     PrimitiveDecoder.rememberCachedLambda(1357021004, new tra(onDoneClick, 1, (byte) 0), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
-                    PrimitiveDecoder.rememberCachedLambda(1771844409, new ow9(8, result), composerImpl), composerImpl,
+                    PrimitiveDecoder.rememberCachedLambda(1771844409, new ContentRenderer(8, result), composerImpl), composerImpl,
                     384, 48, 2042);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
                 }
                 Badges.badge(badgeColor, androidx.compose.foundation.b.b(badgeModifier, null, null, false, null,
                         (ResourceSupplier) remembered, 28), null, null, null,
-                        PrimitiveDecoder.rememberCachedLambda(-993421772, new ow9(2, item), composerImpl), composerImpl,
+                        PrimitiveDecoder.rememberCachedLambda(-993421772, new ContentRenderer(2, item), composerImpl), composerImpl,
                         1572870);
                 composerImpl.end(false);
             } else {
@@ -1691,7 +1691,7 @@ public abstract class ComposeHelpers {
             Theme.INSTANCE.getClass();
             RoundedShape shape = Shapes.medium;
             ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(624163295,
-                    new dn9(24, providerStyle, provider), composerImpl);
+                    new ScreenContentLambda3(24, providerStyle, provider), composerImpl);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, the click position of
             // button.
             Surfaces.button(onClick, buttonModifier, false, shape, providerStyle.backgroundColor, providerStyle.contentColor, 0.0F,
@@ -2831,7 +2831,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dn9(state, modifier, changed, 9);
+            scope.updateBlock = new ScreenContentLambda3(state, modifier, changed, 9);
         }
     }
 

@@ -75,6 +75,18 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.datastore.preferences.core.Preferences as PreferencesMap
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
+import androidx.lifecycle.Lifecycle as LifecycleTracker
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleObserver as LifecycleListener
+import androidx.lifecycle.Lifecycle as rt6
+import androidx.lifecycle.Lifecycle.State as ht6
+import okio.BufferedSource
+import kotlinx.io.Source as ByteSource
+import okio.FileSystem as FileStore
+import okio.Path as FilePath
+import okio.Path as StoragePath
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -414,7 +426,7 @@ abstract class ComposeItemHelpers {
         @JvmStatic
         fun getOrDefault(
             preferences: PreferencesMap,
-            key: PreferenceKey,
+            key: PreferenceKey<*>,
             serializable: Serializable
         ): Any {
             // The stored value wins whatever its type; the default is returned only when get
@@ -1362,7 +1374,7 @@ abstract class ComposeItemHelpers {
             }
 
             // A destroyed lifecycle returns at once without running the block.
-            if (this.d === ht6.DESTROYED) {
+            if (this.currentState === ht6.DESTROYED) {
                 return
             }
 

@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ChainableModifier padded = LayoutPadding.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        ChainableModifier padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                         AlignmentLambda alignment = new AlignmentLambda(21);
                         // Children are spaced 8 apart and aligned to the start.
                         MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment), ComposeConstants.startAlignment, runtime, 6);
@@ -131,12 +131,12 @@ public final class ComposeLambda implements Function2 {
             // the same with 1; cases 4, 18, 19, 23 and 25 use 385, and case 10 uses 3079.
             case 1:
                 {
-                    ForgotPasswordArgs args = (ForgotPasswordArgs) first;
+                    ForgotPasswordState args = (ForgotPasswordState) first;
                     Function1 onEvent = (Function1) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LoginScreen.ForgotPasswordScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    AppHelpers.ForgotPasswordScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ResourceSupplier onBack = (ResourceSupplier) second;
                     String title = (String) first;
-                    TopAppBarAction action = (TopAppBarAction) third;
+                    ContentState action = (ContentState) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // z is always false here, so this reduces to the same changed test as case 0.
@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         // Renders only the top bar, with a fixed test tag.
-                        ObjectsUtil.topAppBar(new TopAppBarModel(onBack, title, action), null, "Google2faEnterCodeScreenTopAppBar", runtime, 384, 2);
+                        BackHandlerKt.TopAppBarHost(new TopAppBarModel(onBack, title, action), null, "Google2faEnterCodeScreenTopAppBar", runtime, 384, 2);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 {
                     ResourceSupplier onBack = (ResourceSupplier) second;
-                    ComposableContent3 content = (ComposableContent3) first;
+                    PasskeyListUiState content = (PasskeyListUiState) first;
                     ResourceSupplier onAdd = (ResourceSupplier) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipFlag, shouldRun)) {
                         String title = Strings.stringResource(PasskeysStrings.title, runtime, 0);
-                        TopAppBarAction action;
+                        ContentState action;
                         // The add action appears only when adding is allowed and the list is not
                         // empty. Otherwise no action is shown.
                         if (content.addAllowed && !content.items.isEmpty()) {
@@ -307,17 +307,17 @@ public final class ComposeLambda implements Function2 {
                             // Enabled only when not loading and there is no error. loading is also
                             // passed to the button separately.
                             boolean enabled = !loading && content.error == null;
-                            IconButtonModel button = new IconButtonModel("PasskeysListScreenAddPasskeyButton", icon, tint, enabled, false, loading, onAdd, 16);
-                            action = new IconAction(button);
+                            TestTaggedIcon button = new TestTaggedIcon("PasskeysListScreenAddPasskeyButton", icon, tint, enabled, false, loading, onAdd, 16);
+                            action = new TextTransform(button);
                             runtime.end(false);
                         } else {
                             // This group is empty but still emitted, so this branch occupies a
                             // group under its own key.
                             runtime.startReplaceGroup(524015446);
                             runtime.end(false);
-                            action = NoTopAppBarAction.INSTANCE;
+                            action = EmptyContent.INSTANCE;
                         }
-                        ObjectsUtil.topAppBar(new TopAppBarModel(onBack, title, action), null, "PasskeysListScreenTopAppBar", runtime, 384, 2);
+                        BackHandlerKt.TopAppBarHost(new TopAppBarModel(onBack, title, action), null, "PasskeysListScreenTopAppBar", runtime, 384, 2);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AutoYourBankScreen.detailSection(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                    LoginEvent.PayoutAdvancedOptionsSection(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CurrencySelectionBottomSheetKt.WeightedButtonRow(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                    WalletComposables.PayoutCommissionAndAddressItem(detail, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 20:
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FlowUtils.payoutWalletSectionCollapsed(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                    FlowUtils.PayoutWalletAndCurrencyItem(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 26:
@@ -471,9 +471,9 @@ public final class ComposeLambda implements Function2 {
                         // The delete button's loading state follows state.loading. onBack comes
                         // from third.
                         boolean loading = state.loading;
-                        IconButtonModel button = new IconButtonModel("RegularWithdrawalScreenDeleteButton", icon, tint, false, false, loading, onDelete, 24);
-                        IconAction action = new IconAction(button);
-                        ObjectsUtil.topAppBar(new TopAppBarModel(onBack, title, action), null, "RegularWithdrawalScreenTopAppBar", runtime, 384, 2);
+                        TestTaggedIcon button = new TestTaggedIcon("RegularWithdrawalScreenDeleteButton", icon, tint, false, false, loading, onDelete, 24);
+                        TextTransform action = new TextTransform(button);
+                        BackHandlerKt.TopAppBarHost(new TopAppBarModel(onBack, title, action), null, "RegularWithdrawalScreenTopAppBar", runtime, 384, 2);
                     } else {
                         runtime.skipToGroupEnd();
                     }

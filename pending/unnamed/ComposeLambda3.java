@@ -319,11 +319,11 @@ public final class ComposeLambda3 implements TwoArgLambda {
             case 9:
                 DragState dragState = (DragState) this.captured$;
                 PointerChange change = (PointerChange) obj;
-                OffsetBox offsetValue = (OffsetBox) obj2;
+                PackedOffset offsetValue = (PackedOffset) obj2;
                 // The change is consumed before the position is stored, so it is marked as handled
                 // by this drag. packedValue is stored as is, without unpacking.
                 change.consume();
-                dragState.position = offsetValue.packedValue;
+                dragState.value = offsetValue.packedValue;
                 return UnitResult.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();

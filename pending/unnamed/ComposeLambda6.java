@@ -332,7 +332,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, df);
                     String s = StringResources.stringResource(BankDetailsStrings.filterId, impl, 0);
-                    Painter m = PainterResourceKt.painterResource((IconVector) DrawableAssets.filter.getValue(), impl, 0);
+                    Painter m = PainterResourceKt.painterResource((IconVector) AppIcons.filter.getValue(), impl, 0);
                     long c1 = ThemeValues.colors(impl).primaryColor();
                     // Only the filter icon reflects state through filterActive. The create icon is
                     // always built with false in that position.
@@ -346,9 +346,9 @@ public final class ComposeLambda6 implements Function2 {
                         o4 = new CallbackLambda(12, handler);
                         impl.updateRememberedValue(o4);
                     }
-                    Function0 c3 = (Function0) o4;
+                    ResourceSupplier c3 = (ResourceSupplier) o4;
                     TestTaggedIcon vub1 = new TestTaggedIcon("FilterIcon", m, c1, true, c2, false, c3, 32);
-                    Painter m1 = PainterResourceKt.painterResource((IconVector) DrawableAssets.create.getValue(), impl, 0);
+                    Painter m1 = PainterResourceKt.painterResource((IconVector) AppIcons.create.getValue(), impl, 0);
                     long c4 = ThemeValues.colors(impl).primaryColor();
                     boolean f1 = impl.changed(handler);
                     Object o5 = impl.rememberedValue();
@@ -356,7 +356,7 @@ public final class ComposeLambda6 implements Function2 {
                         o5 = new CallbackLambda(13, handler);
                         impl.updateRememberedValue(o5);
                     }
-                    Function0 c5 = (Function0) o5;
+                    ResourceSupplier c5 = (ResourceSupplier) o5;
                     TestTaggedIcon vub2 = new TestTaggedIcon("CreateIcon", m1, c4, true, false, false, c5, 48);
                     IconPair lb = new IconPair(vub1, vub2);
                     boolean f2 = impl.changed(handler);

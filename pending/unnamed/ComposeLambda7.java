@@ -216,7 +216,7 @@ public final class ComposeLambda7
                 int index = ((Number) param2).intValue();
                 Composer composer = (Composer) param3;
                 int changedFlags = ((Number) param4).intValue();
-                DuplicateDepositState depositState = (DuplicateDepositState) captured;
+                DuplicateDepositsState depositState = (DuplicateDepositsState) captured;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (!((ComposerImpl) composer).changed(itemScope) ? 2 : changedFlag);

@@ -47,7 +47,7 @@ public final class ComposeLambda8 implements Function2 {
      * in that order.
      */
     private final Object renderContent(Object o, Object o1) {
-        ToggleState toggleState = (ToggleState) this.first;
+        ToggleRowState toggleState = (ToggleRowState) this.first;
         Function1 onEvent = (Function1) this.second;
         int changed = (Integer) o1;
         // Only the low two bits of the change flags matter. For example, changed = 2 gives (2 & 3)
@@ -172,7 +172,7 @@ public final class ComposeLambda8 implements Function2 {
                     boolean searchChanged = composer.changed(onEvent);
                     Object onSearchClick = composer.rememberedValue();
                     if (searchChanged || onSearchClick == empty) {
-                        onSearchClick = new EventCallback(0, onEvent);
+                        onSearchClick = new EventSupplier(0, onEvent);
                         composer.updateRememberedValue(onSearchClick);
                     }
                     Supplier searchCallback = (Supplier) onSearchClick;
@@ -187,14 +187,14 @@ public final class ComposeLambda8 implements Function2 {
                     boolean clearChanged = composer.changed(onEvent);
                     Object onClearClick = composer.rememberedValue();
                     if (clearChanged || onClearClick == empty) {
-                        onClearClick = new EventCallback(1, onEvent);
+                        onClearClick = new EventSupplier(1, onEvent);
                         composer.updateRememberedValue(onClearClick);
                     }
                     Supplier clearCallback = (Supplier) onClearClick;
                     boolean closeChanged = composer.changed(onEvent);
                     Object onCloseClick = composer.rememberedValue();
                     if (closeChanged || onCloseClick == empty) {
-                        onCloseClick = new EventCallback(2, onEvent);
+                        onCloseClick = new EventSupplier(2, onEvent);
                         composer.updateRememberedValue(onCloseClick);
                     }
                     // The query, search, no-op, clear and close callbacks are passed positionally.
@@ -224,12 +224,12 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FlowHolder buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     String label = StringResources.stringResource(ErrorMessages.actionLabel, composer, 0);
-                    boolean isButtonEnabled = uiState.isButtonEnabled;
-                    boolean isLoading = uiState.isLoading;
+                    boolean isButtonEnabled = uiState.isProceedButtonEnabled;
+                    boolean isLoading = uiState.isProceedButtonLoading;
                     boolean callbackChanged = composer.changed(onAction);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new EventCallback(4, onAction);
+                        onClick = new EventSupplier(4, onAction);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponents2.ActionButton(label, (Supplier) onClick, buttonModifier, null, ButtonStyle.Primary, IconSize.Large, null, isLoading, isButtonEnabled, composer, 221568, 72);
@@ -270,7 +270,7 @@ public final class ComposeLambda8 implements Function2 {
                     boolean callbackChanged = composer.changed(onAction);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new EventCallback(14, onAction);
+                        onClick = new EventSupplier(14, onAction);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponents2.ActionButton(label, (Supplier) onClick, confirmButtonModifier, null, ButtonStyle.Primary, null, null, isLoading, false, composer, 24960, 360);
@@ -341,7 +341,7 @@ public final class ComposeLambda8 implements Function2 {
                             boolean getVotesChanged = composer.changed(onAction);
                             Object onGetVotesClick = composer.rememberedValue();
                             if (getVotesChanged || onGetVotesClick == empty) {
-                                onGetVotesClick = new EventCallback(18, onAction);
+                                onGetVotesClick = new EventSupplier(18, onAction);
                                 composer.updateRememberedValue(onGetVotesClick);
                             }
                             UiComponents2.ActionButton(getVotesLabel, (Supplier) onGetVotesClick, getVotesButtonModifier, null, secondaryStyle, null, null, false, false, composer, 24960, 488);
@@ -385,7 +385,7 @@ public final class ComposeLambda8 implements Function2 {
                             boolean resetChanged = composer.changed(onAction);
                             Object onResetClick = composer.rememberedValue();
                             if (resetChanged || onResetClick == empty) {
-                                onResetClick = new EventCallback(19, onAction);
+                                onResetClick = new EventSupplier(19, onAction);
                                 composer.updateRememberedValue(onResetClick);
                             }
                             // Both row buttons carry the same weight of 1, so they split the row's
@@ -403,7 +403,7 @@ public final class ComposeLambda8 implements Function2 {
                             boolean voteChanged = composer.changed(onAction);
                             Object onVoteClick = composer.rememberedValue();
                             if (voteChanged || onVoteClick == empty) {
-                                onVoteClick = new EventCallback(20, onAction);
+                                onVoteClick = new EventSupplier(20, onAction);
                                 composer.updateRememberedValue(onVoteClick);
                             }
                             UiComponents2.ActionButton(voteLabel, (Supplier) onVoteClick, voteButtonModifier, null, null, null, null, false, canVote, composer, 0, 248);
@@ -477,8 +477,8 @@ public final class ComposeLambda8 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Credentials swapText = swapPreviewUiState.swapText;
-                    boolean isConfirmEnabled = swapPreviewUiState.isConfirmEnabled;
-                    boolean isConfirmLoading = swapPreviewUiState.isConfirmLoading;
+                    boolean isConfirmEnabled = swapPreviewUiState.isConfirmButtonEnabled;
+                    boolean isConfirmLoading = swapPreviewUiState.isConfirmButtonLoading;
                     boolean callbackChanged = composer.changed(onEvent);
                     Object onConfirm = composer.rememberedValue();
                     if (callbackChanged || onConfirm == empty) {
@@ -544,7 +544,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     // The same resource serves as both the section title and the button label
                     // below.
-                    ResourceKey deleteWalletTitle = WalletDetailsStrings.deleteWalletLabel;
+                    LocalizedString deleteWalletTitle = WalletDetailsStrings.deleteWalletLabel;
                     String title = StringResources.stringResource(deleteWalletTitle, composer, 0);
                     TextStyle titleStyle = ButtonDefaults.typography(composer).titleMedium;
                     TextComposables.Text(title, null, ButtonDefaults.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, false, composer, 0, 0, 1530);
@@ -704,7 +704,7 @@ public final class ComposeLambda8 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = TextResolver.resolve(texts.title, composer);
-                    ObjectsUtil.TopAppBarHost(new ScaffoldSlots(onBack, title, ColorTokens.DEFAULT), null, null, composer, 0, 6);
+                    UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onBack, title, ColorTokens.DEFAULT), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -229,21 +229,21 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new CallbackLambda(9, onEvent);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onNavigate = (Function0) rememberedValue;
+                    ResourceSupplier onNavigate = (ResourceSupplier) rememberedValue;
                     boolean changedFilter = composerImpl.changed(onEvent);
                     Object rememberedFilter = composerImpl.rememberedValue();
                     if (changedFilter || rememberedFilter == ComposeMarkers.EMPTY) {
                         rememberedFilter = new CallbackLambda(10, onEvent);
                         composerImpl.updateRememberedValue(rememberedFilter);
                     }
-                    Function0 onFilterClick = (Function0) rememberedFilter;
+                    ResourceSupplier onFilterClick = (ResourceSupplier) rememberedFilter;
                     boolean changedCreate = composerImpl.changed(onEvent);
                     Object rememberedCreate = composerImpl.rememberedValue();
                     if (changedCreate || rememberedCreate == ComposeMarkers.EMPTY) {
                         rememberedCreate = new CallbackLambda(11, onEvent);
                         composerImpl.updateRememberedValue(rememberedCreate);
                     }
-                    Function0 onCreateClick = (Function0) rememberedCreate;
+                    ResourceSupplier onCreateClick = (ResourceSupplier) rememberedCreate;
                     ScaffoldSlots topBar;
                     // Each branch opens its own group key. Switching canCreate therefore replaces
                     // the toolbar slots instead of reusing slots written by the other branch. Each
@@ -254,7 +254,7 @@ public final class ComposeLambda9 implements Function2 {
                         // In both branches, the filter icon's state comes from
                         // toolbarState.filterActive.
                         TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32);
-                        topBar = new ScaffoldSlots(onNavigate, title, new ButtonTone(filterIcon, new TestTaggedIcon("CreateIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.create.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, false, false, onCreateClick, 48)));
+                        topBar = new ScaffoldSlots(onNavigate, title, new TrailingActions(filterIcon, new TestTaggedIcon("CreateIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.create.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, false, false, onCreateClick, 48)));
                         composerImpl.end(false);
                     }
                     else {
@@ -264,7 +264,7 @@ public final class ComposeLambda9 implements Function2 {
                         topBar = new ScaffoldSlots(onNavigate, title, new TextTransform(new TestTaggedIcon("FilterIcon", PainterResourceKt.rememberPainter((IconVector) AppIcons.filter.getValue(), composerImpl, 0), AppTheme.colors(composerImpl).primaryText(), true, toolbarState.filterActive, false, onFilterClick, 32)));
                         composerImpl.end(false);
                     }
-                    ComposeUtils4.TopAppBarHost(topBar, null, "TopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.TopAppBarHost(topBar, null, "TopAppBar", composerImpl, 384, 2);
                     int selectedTab = toolbarState.selectedTab;
                     // The tab and item handlers are also keyed on onEvent, using ForwardingLambda
                     // variants 7 and 8.
@@ -598,11 +598,11 @@ public final class ComposeLambda9 implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ComposeMarkers.EMPTY) {
                         // The navigation handler is remembered against the Function1 in second.
-                        rememberedValue = new ContentLambda8(6, (Function1) this.second);
+                        rememberedValue = new ClickCallbackLambda(6, (Function1) this.second);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // This top bar carries no actions.
-                    ComposeUtils4.TopAppBarHost(new ScaffoldSlots((Function0) rememberedValue, title, NoActions.INSTANCE), null, "EmailPasswordCodeSetupTopAppBar", composerImpl, 384, 2);
+                    UiHelpersKt3.TopAppBarHost(new ScaffoldSlots((ResourceSupplier) rememberedValue, title, EmptyContent.INSTANCE), null, "EmailPasswordCodeSetupTopAppBar", composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

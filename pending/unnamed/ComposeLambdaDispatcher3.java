@@ -4,6 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
 import com.b2binpay.R;
 
 import java.util.concurrent.CancellationException;
@@ -169,14 +172,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     private final Object failPendingUpdate(Object input, Object extra) {
         UpdateMessage message = (UpdateMessage) input;
         Throwable cause = (Throwable) extra;
-        CompletableResult ack = message.ack;
+        CompletableDeferred ack = message.ack;
         // A null cause means the scope ended with no error of its own. The waiter then receives a
         // CancellationException carrying this message rather than a null failure.
         Throwable failure = cause == null
                 ? new CancellationException("DataStore scope was cancelled before updateData could complete") : cause;
         // Completing the ack is what releases whoever waits on this update, and it is completed on
         // every call. The second argument of FailedResult is always false on this path.
-        ack.complete(new FailedResult(failure, false));
+        ack.complete(new CompletedExceptionally(failure, false));
         return Unit.INSTANCE;
     }
 
@@ -225,7 +228,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         values[0] = state.currentPage();
         // The offset is clamped to [-0.5, 0.5]: 0.7 becomes 0.5, -0.9 becomes -0.5, and 0.2 stays
         // 0.2. No value outside that range is ever stored.
-        values[1] = MathUtils.coerceIn(state.currentPageOffsetFraction(), -0.5f, 0.5f);
+        values[1] = RangesKt.coerceIn(state.currentPageOffsetFraction(), -0.5f, 0.5f);
         values[2] = state.pageCount();
         return ListUtils.listOf(values);
     }

@@ -2433,7 +2433,7 @@ abstract class ComposeScreenHelpers {
             }
             val scope = h.endRestartGroup()
             if (scope != null) {
-                scope.d = dn9(viewModel, resultModifier, CHANGED, 6)
+                scope.d = ScreenContentLambda3(viewModel, resultModifier, CHANGED, 6)
             }
         }
 
@@ -2455,7 +2455,7 @@ abstract class ComposeScreenHelpers {
                 f97.n(
                     androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "StakingWithdrawalSuccessScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(-1342533920, qs9(12, onEvent), h), null, null, 0, 0L, 0L, null, true, false,
-                    PrimitiveDecoder.rememberCachedLambda(-1807578163, ow9(7, state), h), h, 805306752, 48, 1530
+                    PrimitiveDecoder.rememberCachedLambda(-1807578163, ContentRenderer(7, state), h), h, 805306752, 48, 1530
                 )
                 resultModifier = base
             } else {

@@ -766,7 +766,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         StringResource entryFormat = AccessStrings.WALLET_ENTRY;
                         // Each entry is the wallet name and asset symbol joined by one space,
                         // passed as the single argument of WALLET_ENTRY.
-                        formatArgs[0] = CommonHelpers.concat(wallet.name, " ", wallet.asset.symbol);
+                        formatArgs[0] = CommonHelpers.concat(wallet.label, " ", wallet.currencyAlpha);
                         list.add(StringResources.formatString(entryFormat, formatArgs, composerImpl));
                     }
                     composerImpl.end(false);

@@ -464,7 +464,7 @@ public final class ContentLambda9 implements t75 {
                     String titleText = pyc.c(title, composer, 0);
                     ChainableModifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F)), "BalanceSuccessScreenStatusBlock");
-                    tyd.k(x91.SUCCESS, titleText, statusModifier, null, composer, 390, 8);
+                    StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, titleText, statusModifier, null, composer, 390, 8);
                     la9.j(state, composer, 0);
                     composer.end(true);
                 } else {
@@ -531,7 +531,7 @@ public final class ContentLambda9 implements t75 {
                 // For example, (5L << 32) | 9 is start 5 and end 9, and a request for exactly 5
                 // and 9 returns false with no change.
                 long selection = state.F.b;
-                int rangeMarker = xkb.c;
+                int rangeMarker = TextRangeUtils.INIT_MARKER;
                 if (start == ((int) (selection >> 32)) && end == ((int) (selection & 0xffffffffL))) {
                     return false;
                 }

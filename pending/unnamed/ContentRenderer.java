@@ -304,7 +304,7 @@ public final class ContentRenderer implements t75 {
                         composerImpl.startReplaceGroup(-1195580227);
                         // One chip view is drawn per chip, in iteration order. An empty chips list
                         // still draws the two 12-unit spacers around the a0/q(false) pair.
-                        for (ChipItem chip : (Iterable<ChipItem>) listItem.chips) {
+                        for (ChipItem chip : (Iterable<ChipItem>) listItem.walletAccess) {
                             ft1.g(new v21(ResourceResolver.resolve(chip.label, composerImpl)), true,
                                     androidx.compose.foundation.layout.SizeKt.widthIn(Paddings.padding(modifier, 4.0F), 120.0F), null, false, null,
                                     composerImpl, 432, 120);
@@ -482,7 +482,7 @@ public final class ContentRenderer implements t75 {
                 }
             case 8:
                 {
-                    PayoutSuccessState payout = (PayoutSuccessState) payload;
+                    PayoutResult payout = (PayoutResult) payload;
                     PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
@@ -495,7 +495,7 @@ public final class ContentRenderer implements t75 {
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         // The padding is applied to the modifier before the test tag is attached,
                         // and the whole payout object goes to the success content.
-                        PayoutViews.renderSuccessContent(payout, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier, padding), "SuccessContent"), composerImpl, 0);
+                        ComposeHelpers.SuccessPayoutBlock(payout, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier, padding), "SuccessContent"), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -130,9 +130,9 @@ public final class DeferredProvider implements ResourceSupplier {
                         }
                     } catch (Exception e2) {
                     }
-                    SeekController memoryCache = null;
+                    coil3.memory.RealMemoryCache memoryCache = null;
                     if (0.0 <= heapSizePercent && heapSizePercent <= 1.0) {
-                        WeakEntryCache weakCache = new WeakEntryCache();
+                        coil3.memory.RealWeakMemoryCache weakCache = new coil3.memory.RealWeakMemoryCache();
                         int memoryClassMb = 256;
                         try {
                             Object systemService2 = context2.getSystemService(ActivityManager.class);
@@ -146,8 +146,8 @@ public final class DeferredProvider implements ResourceSupplier {
                         }
                         // Worked example: 256 MB × 1048576 = 268435456 bytes. At 0.2 that gives
                         // 53687091 bytes, and at 0.15 it gives 40265318.
-                        TrimMemoryUtils strongCache = new TrimMemoryUtils((long) (heapSizePercent * (memoryClassMb * 1048576L)), weakCache);
-                        memoryCache = new SeekController(strongCache, weakCache);
+                        coil3.memory.RealStrongMemoryCache strongCache = new coil3.memory.RealStrongMemoryCache((long) (heapSizePercent * (memoryClassMb * 1048576L)), weakCache);
+                        memoryCache = new coil3.memory.RealMemoryCache(strongCache, weakCache);
                     } else {
                         Checks.requireArgument("percent must be in the range [0.0, 1.0].");
                     }

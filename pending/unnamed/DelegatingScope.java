@@ -5,7 +5,7 @@ package unnamed;
  * own for them.
  */
 public final class DelegatingScope extends DelegatingBase implements StateStore {
-    public final ScopeState scopeState;
+    public final SetNewPasswordRequest scopeState;
     public final AnalyticsTracker dispatcher;
     public final SessionStore sessionStore;
     public final PasswordRules lock;
@@ -13,7 +13,7 @@ public final class DelegatingScope extends DelegatingBase implements StateStore 
     public final ChainRepository errorHandler;
     public final StateStore delegate;
 
-    public DelegatingScope(ScopeState scopeState, AnalyticsTracker dispatcher, SessionStore sessionStore, PasswordRules lock, Analytics clock, ChainRepository errorHandler, StateStore delegate) {
+    public DelegatingScope(SetNewPasswordRequest scopeState, AnalyticsTracker dispatcher, SessionStore sessionStore, PasswordRules lock, Analytics clock, ChainRepository errorHandler, StateStore delegate) {
         this.scopeState = scopeState;
         this.dispatcher = dispatcher;
         this.sessionStore = sessionStore;

@@ -20,6 +20,14 @@ public final class DepositFormViewModel extends ViewModel {
         this.dispatchers = dispatchers;
     }
 
+    // What the container hands (ServiceFactory 2); the form reads only the store, navigator and
+    // dispatchers, the other slots are no file's reading.
+    public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, ChainSource chainSource, WalletIdProvider walletId,
+                                SettingsStore settingsStore, PermissionChecker permissionChecker, ResourceProvider resourceProvider,
+                                EmailValidator emailValidator, LoggerProvider logger, Analytics dispatchers, ConfigSource2 config) {
+        this(uiState, navigator, dispatchers);
+    }
+
     public final AdvancedWalletUiState currentState() {
         return (AdvancedWalletUiState) this.store.getValue();
     }

@@ -15,6 +15,11 @@ public final class DepositLabelComposable implements s75 {
         this.callback = callback;
     }
 
+    // The label screen hands its onEvent as a plain Function1 (PrimitiveDecoder.DepositLabelScreen/DepositLabelForm).
+    public DepositLabelComposable(DepositLabelUiState depositLabelUiState, kotlin.jvm.functions.Function1 onEvent, int i) {
+        this(depositLabelUiState, onEvent instanceof e75 ? (e75) onEvent : (e75) onEvent::invoke, i);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.mode;

@@ -306,7 +306,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 ((Integer) obj3).getClass();
                 // The `Integer` argument is only checked for type. This case reads no flag bits
                 // and never calls `shouldExecute`, so it always runs.
-                final LocaleSelectionParams localeSelectionParams = (LocaleSelectionParams) obj;
+                final LocaleSelectionGraph localeSelectionParams = (LocaleSelectionGraph) obj;
                 localeSelectionParams.getClass();
                 ViewModelStoreOwner current = ViewModelOwners.current(composer10);
                 // With no owner, this logs an error, emits nothing and returns null. The
@@ -333,7 +333,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 if (changed || rememberedValue == emptySlot) {
                     // The second constructor argument differs per case (21, 20, 22, 23, 24). Each
                     // remember site uses its own value.
-                    rememberedValue = new CaptureLambda(logsParams, 21);
+                    rememberedValue = new LambdaWrapper(logsParams, 21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // This cast depends on `CaptureLambda` being a `ResourceSupplier`. Storing any
@@ -356,7 +356,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 boolean changed2 = composerImpl2.changed(topBarParams);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new CaptureLambda(topBarParams, 20);
+                    rememberedValue2 = new LambdaWrapper(topBarParams, 20);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue2;
@@ -385,7 +385,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     // Bits 1 to 3 of the flags move up by 21 into bits 22 to 24, then 8 and 3072
                     // are added. For example, flags 4 give 8388608 | 8 | 3072 = 8391688. The
                     // content description passed is an empty string.
-                    listItemContent2.IconItem(IconPainters.painterResource((IconVector) AppIcons.lazyIcon.getValue(), composer13, 0), ThemeColors.current(composer13).iconColor(), null, "", null, composer13, ((intValue10 << 21) & 29360128) | 8 | 3072, 116);
+                    listItemContent2.IconItem(IconPainters.painterResource((IconVector) AppIcons.lazyIcon.getValue(), composer13, 0), ThemePalette.current(composer13).iconColor(), null, "", null, composer13, ((intValue10 << 21) & 29360128) | 8 | 3072, 116);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     unit = unit2;
                     // Padding comes from the value consumed at `LocalKeys.contentPadding` on this
                     // composer. Cases 15 and 16 apply it the same way.
-                    CommonUtils2.composeWalletScreen(walletScreenViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer15).consume(LocalKeys.contentPadding)), composer15, 0);
+                    CommonUtils2.composeWalletScreen(walletScreenViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer15).consume(ContentPaddingLocal.LOCAL)), composer15, 0);
                 }
                 return unit;
             case 15:
@@ -449,13 +449,13 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     DependencyScope current7 = LocalDependencyScope.current(composer16);
                     RestartingStateHolder restartingStateHolder = (RestartingStateHolder) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RestartingStateHolder.class), current6.getViewModelStore(), creationExtras2, current7, null);
                     unit = unit2;
-                    RestartingStateRenderer.render(restartingStateHolder, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer16).consume(LocalKeys.contentPadding)), composer16, 0);
+                    RestartingStateRenderer.render(restartingStateHolder, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer16).consume(ContentPaddingLocal.LOCAL)), composer16, 0);
                 }
                 return unit;
             case 16:
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
-                AccountTabRoute accountTabRoute = (AccountTabRoute) obj;
+                AccountTab accountTabRoute = (AccountTab) obj;
                 accountTabRoute.getClass();
                 ViewModelStoreOwner current8 = ViewModelOwners.current(composer17);
                 if (current8 == null) {
@@ -465,7 +465,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     DependencyScope current9 = LocalDependencyScope.current(composer17);
                     PartnerViewModel partnerViewModel = (PartnerViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PartnerViewModel.class), current8.getViewModelStore(), creationExtras3, current9, null);
                     unit = unit2;
-                    ComposeTextUtils.AccountTabBar(partnerViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer17).consume(LocalKeys.contentPadding)), composer17, 0);
+                    ComposeTextUtils.AccountTabBar(partnerViewModel, Paddings.padding(companion, (androidx.compose.foundation.layout.PaddingValues) ((ComposerImpl) composer17).consume(ContentPaddingLocal.LOCAL)), composer17, 0);
                 }
                 return unit;
             case 17:
@@ -495,7 +495,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 boolean changed3 = composerImpl3.changed(multiSelectorGraph);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new CaptureLambda(multiSelectorGraph, 22);
+                    rememberedValue3 = new LambdaWrapper(multiSelectorGraph, 22);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) rememberedValue3;
@@ -580,7 +580,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 boolean changed4 = composerImpl4.changed(overview);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
                 if (changed4 || rememberedValue4 == emptySlot) {
-                    rememberedValue4 = new CaptureLambda(overview, 23);
+                    rememberedValue4 = new LambdaWrapper(overview, 23);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 ResourceSupplier resourceSupplier4 = (ResourceSupplier) rememberedValue4;
@@ -646,7 +646,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 boolean changed5 = composerImpl6.changed(navEvent);
                 Object rememberedValue5 = composerImpl6.rememberedValue();
                 if (changed5 || rememberedValue5 == emptySlot) {
-                    rememberedValue5 = new CaptureLambda(navEvent, 24);
+                    rememberedValue5 = new LambdaWrapper(navEvent, 24);
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
                 ResourceSupplier resourceSupplier5 = (ResourceSupplier) rememberedValue5;

@@ -152,8 +152,8 @@ public final class DispatchingCallable implements Callback0 {
                 case 7:
                     {
                         StakingResourcesUiState stakingResourcesUiState = (StakingResourcesUiState) this.payload;
-                        CoroutineLauncher.launch(UiHelpersKt.scopeOf(stakingResourcesUiState), stakingResourcesUiState.dispatchers.io, null,
-                                new StakingResourcesAction(stakingResourcesUiState, null, 2), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(stakingResourcesUiState), stakingResourcesUiState.chainRepository.io, null,
+                                new StakingResourcesCollector(stakingResourcesUiState, null, 2), 2);
                         return UnitResult.INSTANCE;
                     }
                 case 8:
@@ -369,7 +369,7 @@ public final class DispatchingCallable implements Callback0 {
                         return null;
                     }
                 case 14:
-                    ((SendFormModel) this.payload).onEvent(SendFormEvent.INSTANCE);
+                    ((SendFormModel) this.payload).onEvent(SwapSuccessCloseEvent.INSTANCE);
                     return UnitResult.INSTANCE;
                 case 15:
                     {

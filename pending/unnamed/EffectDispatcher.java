@@ -54,24 +54,24 @@ public final class EffectDispatcher implements StateHolder3 {
             return;
         }
 
-        if (event instanceof ConfirmAction) {
-            ConfirmAction confirmAction = (ConfirmAction) event;
+        if (event instanceof CheckToggleEvent) {
+            CheckToggleEvent confirmAction = (CheckToggleEvent) event;
             this.delegate.addListener(new WrappedLambda(12, confirmAction, this));
             return;
         }
 
-        if (event instanceof CancelAction) {
-            CancelAction cancelAction = (CancelAction) event;
+        if (event instanceof AmountInputEvent) {
+            AmountInputEvent cancelAction = (AmountInputEvent) event;
             this.delegate.addListener(new WrappedLambda(13, this, cancelAction));
             return;
         }
 
-        if (event instanceof ValidateAction) {
-            ValidateAction validateAction = (ValidateAction) event;
+        if (event instanceof AddressInputEvent) {
+            AddressInputEvent validateAction = (AddressInputEvent) event;
             // Validation runs now, before the listener is queued, so the result matches the text
             // carried by this event.
             PrefetchResult prefetch = TextLengthValidator.validateLength(
-                validateAction.text,
+                validateAction.value,
                 Integer.MIN_VALUE,
                 32
             );

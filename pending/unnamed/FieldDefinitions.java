@@ -105,7 +105,7 @@ public abstract class FieldDefinitions {
      * assigned to it.
      */
     public static final ValidatedField walletTypeValidField = new ValidatedField(
-            TypedFunction.CASE_22, FieldType.DEFAULT
+            TypedFunction.CASE_22, ColorRestorer.DEFAULT
     );
 
     public static final ValidatedField depositAmountValidField = new ValidatedField(

@@ -4,7 +4,27 @@ import android.os.Build
 import android.util.Log
 import androidx.paging.LoadState.Error as ErrorLoadState
 import androidx.paging.LoadType as LoadDirection
+import unnamed.CapturedCount as CounterHolder
+import unnamed.CapturedFlag as FlagHolder
+import unnamed.CopyableInfo as TextRow
+import unnamed.FullDetailsCurrency as CurrencyRow
+import unnamed.LazySerializerHolder4 as DetailRow
+import unnamed.RequestFactory as TimedSpec
+import unnamed.SimpleInfo as ValueRow
+import unnamed.UiTexts as TextSources
 import androidx.compose.material.ripple.RippleNode
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelEvent
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStartEvent
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as UnfocusEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnterEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExitEvent
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.PressInteraction as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStartEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleaseEvent
 import java.util.ArrayList
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope

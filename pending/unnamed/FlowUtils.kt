@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import androidx.collection.MutableScatterMap
+import okhttp3.Protocol as HttpProtocol
+import okhttp3.internal.http.StatusLine as ProtocolResponse
+import unnamed.ColorUtils as ColorOps
+import unnamed.SelectorType as FieldMode
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit
@@ -1895,7 +1899,7 @@ fun TravelRulesCountrySection(
             onSelect = TravelRulesLambda(13, content)
             c.updateRememberedValue(onSelect)
         }
-        LayoutKit.selectorField(FieldMode.DISABLED, content2, onSelect as Action, tagged, title, null, false, null, c, 3078, 224)
+        ComposeUtils7.SelectorField(FieldMode.DISABLED, content2, onSelect as Action, tagged, title, null, false, null, c, 3078, 224)
         Utilities.spacer(12.0f, 0.0f, c, 6, 2)
         val addressLabel = Strings.get(StringRes.addressLabel, c, 0)
         val address = state.address
@@ -2045,7 +2049,7 @@ fun TravelRulesReceiverSection(
             onSelect = TravelRulesLambda(14, content)
             c.updateRememberedValue(onSelect)
         }
-        LayoutKit.selectorField(FieldMode.DISABLED, hostModifier, onSelect as Action, tagged, text, null, false, null, c, 3078, 224)
+        ComposeUtils7.SelectorField(FieldMode.DISABLED, hostModifier, onSelect as Action, tagged, text, null, false, null, c, 3078, 224)
         Utilities.spacer(12.0f, 0.0f, c, 6, 2)
         val ordinal = receiverType.ordinal
         // Ordinal 0 shows separate first-name and last-name fields, and 1 shows a single full-name

@@ -87,11 +87,11 @@ public final class FunctionDispatcher implements Function1 {
                 ReloadingStateFlow stateFlow = (ReloadingStateFlow) captured;
                 EmailPasswordSetupUiState state = (EmailPasswordSetupUiState) object;
                 state.getClass();
-                FormState form = stateFlow.form;
-                FieldState fieldState = form.fieldState;
+                EmailPasswordSetup form = stateFlow.setup;
+                CredentialRequest2 fieldState = form.authSession;
                 // Mask 958 leaves bits 0, 6 and 10 clear, so only form.first, the field state and
                 // form.second are applied.
-                return EmailPasswordSetupUiState.copy(state, form.first, null, null, null, null, null, fieldState, false, false, false, form.second, 958);
+                return EmailPasswordSetupUiState.copy(state, form.email, null, null, null, null, null, fieldState, false, false, false, form.authFlow, 958);
             }
             case 24: {
                 ScreenStateHolder holder = (ScreenStateHolder) captured;
@@ -147,7 +147,7 @@ public final class FunctionDispatcher implements Function1 {
                 return prefix.concat("Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName));
             }
             case 22: {
-                ContainerState state = (ContainerState) captured;
+                ValueSource state = (ValueSource) captured;
                 StateContainer container = (StateContainer) object;
                 container.getClass();
                 // Mutates the container in place instead of returning a copy.
@@ -155,13 +155,13 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             }
             case 21: {
-                IndexHolder holder = (IndexHolder) captured;
+                DuplicateDepositsState holder = (DuplicateDepositsState) captured;
                 DepositCardInfo info = (DepositCardInfo) object;
                 info.getClass();
                 Object label = info.label;
                 // Without a label, the item's list position is the key; indexOf gives -1 when the
                 // item is not in the list.
-                return label == null ? Integer.valueOf(holder.list.indexOf(info)) : label;
+                return label == null ? Integer.valueOf(holder.items.indexOf(info)) : label;
             }
             case 20: {
                 Flag flag = (Flag) captured;
@@ -307,7 +307,7 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 7: {
                 WalletCollector collector = (WalletCollector) captured;
-                SynchronizedLazyImpl resource = collector.resource;
+                kotlin.Lazy resource = collector.resource;
                 Throwable e = (Throwable) object;
                 // A null throwable means normal completion, so no error event is emitted.
                 if (e != null) {

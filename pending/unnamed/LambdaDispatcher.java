@@ -303,8 +303,8 @@ public final class LambdaDispatcher implements e75 {
             case 2: {
                 final DelegatingScope delegatingScope = (DelegatingScope)payload;
                 final FormState formState = (FormState)o;
-                final Snapshot scopeState = delegatingScope.scopeState;
-                return FormState.copy$default(formState, scopeState.first, scopeState.second, scopeState.third, null, null, null, null, false, false, false, null, 2040);
+                final SetNewPasswordRequest scopeState = delegatingScope.scopeState;
+                return FormState.copy$default(formState, scopeState.userId, scopeState.email, scopeState.verificationCode, null, null, null, null, false, false, false, null, 2040);
             }
             case 1: {
                 final Pending pending = (Pending)payload;

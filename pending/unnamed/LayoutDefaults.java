@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class LayoutDefaults {
     public static final ComposableWrapper defaultSpec;
+    // The insets a full screen pads its content by (LayoutKit.safeInsets, as the other screens take).
+    public static final ComposeWindowInsets screenInsets = LayoutKit.safeInsets;
 
     static {
         PropertyMerger composeLambdaMergerC = PropertyMerger.composeLambdaMergerC;

@@ -373,7 +373,7 @@ public final class MultiStepAction implements Function1 {
                     // bound.
                     return new DisposableAction(2, handler, configState);
                 case 14:
-                    AgreementProvider provider = (AgreementProvider) first;
+                    Callback provider = (Callback) first;
                     ValueSource valueSource = (ValueSource) second;
                     LegalEntityStore store = (LegalEntityStore) third;
                     HttpClientConfig builder1 = (HttpClientConfig) obj;
@@ -389,7 +389,7 @@ public final class MultiStepAction implements Function1 {
                     DefaultRequestKt.defaultRequest(builder1, new ChainedAction(16, store, header));
                     return unit;
                 case 15:
-                    AgreementProvider provider1 = (AgreementProvider) first;
+                    Callback provider1 = (Callback) first;
                     LegalEntityStore store1 = (LegalEntityStore) second;
                     DepositRepository repository = (DepositRepository) third;
                     HttpClientConfig builder2 = (HttpClientConfig) obj;
@@ -485,7 +485,7 @@ public final class MultiStepAction implements Function1 {
                     AddressWhitelistViewModel viewModel2 = (AddressWhitelistViewModel) first;
                     IndexedValueMapper mapFunc2 = (IndexedValueMapper) second;
                     FieldSpec selectedItem = (FieldSpec) third;
-                    FilterState currentState = (FilterState) obj;
+                    WhitelistUiState currentState = (WhitelistUiState) obj;
                     currentState.getClass();
                     FieldSpecList fieldSpecList = currentState.items;
                     int selectedIndex = 0;

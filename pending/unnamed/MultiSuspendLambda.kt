@@ -11,6 +11,8 @@ import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase
 import com.chuckerteam.chucker.internal.support.ClearDatabaseService
 import com.obrivex.notifications.B2FirebaseMessagingService
 import java.util.Objects
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -109,7 +111,7 @@ internal class MultiSuspendLambda(
                     }
                 }
 
-                out = response as Outcome
+                out = response as Outcome<*, *>
                 if (out is OutcomeSuccess) {
                     val options = (out as OutcomeSuccess).value as List<*>
                     // Capacity is the option count when it is known, otherwise 10.
@@ -429,7 +431,7 @@ internal class MultiSuspendLambda(
                     }
                 }
 
-                val outcome = response as Outcome
+                val outcome = response as Outcome<*, *>
                 // A failure is shown as "not allowed". The error value is not passed on.
                 val allowed = if (outcome is OutcomeFailure) {
                     val error = (outcome as OutcomeFailure).error as AppError
@@ -749,7 +751,7 @@ internal class MultiSuspendLambda(
                     }
                 }
 
-                val outcome = response as Outcome
+                val outcome = response as Outcome<*, *>
                 if (outcome is OutcomeSuccess) {
                     val confirmation = (outcome as OutcomeSuccess).value as Confirmation
                     // On success, the branch navigates to the result screen for the same target it
@@ -794,7 +796,7 @@ internal class MultiSuspendLambda(
                     }
                 }
 
-                val outcome = response as Outcome
+                val outcome = response as Outcome<*, *>
                 if (outcome is OutcomeSuccess) {
                     val currencies = (outcome as OutcomeSuccess).value as List<*>
                     val iterator = currencies.iterator()

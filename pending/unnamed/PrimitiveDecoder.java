@@ -794,7 +794,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             GeneralUtils.scaffold(LayoutKit.insetsPadding(modifier, LayoutDefaults.screenInsets),
                     rememberCachedLambda(-1543733684, new ScaffoldSlotLambda(28, onEvent), impl),
-                    rememberCachedLambda(665390797, new DepositLabelContent(state, onEvent, 0), impl), null, null, 0,
+                    rememberCachedLambda(665390797, new DepositLabelComposable(state, onEvent, 0), impl), null, null, 0,
                     0L, 0L, null, true, false,
                     rememberCachedLambda(91343936, new BottomBarLambda(5, state, onEvent), impl), impl, 805306800,
                     48, 1528);
@@ -876,7 +876,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 impl.updateRememberedValue(onLabelChange);
             }
             AppTextFields.AppTextField(label, (Function1) onLabelChange, fieldModifier, false, false, null, null, 0,
-                    0, hint, errorText, rememberCachedLambda(36928360, new DepositLabelContent(state, onEvent, 1), impl),
+                    0, hint, errorText, rememberCachedLambda(36928360, new DepositLabelComposable(state, onEvent, 1), impl),
                     isError, null, keyboardOptions, null, false, 0, 0, null, null, null, null, impl, 384,
                     dirty >> 12 & 0xe | 0x6000c00 | dirty << 9 & 0x380000, 0, 133880312);
             impl.end(true);

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,13 +88,13 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
             }
             case 4: {
                 LayoutNode node = (LayoutNode) obj;
-                LifecycleProvider owner = (LifecycleProvider) obj2;
+                LifecycleOwner owner = (LifecycleOwner) obj2;
                 ComposeTextUtils.requireRootBox(node).setLifecycleOwner(owner);
                 return unit;
             }
             case 5: {
                 LayoutNode node = (LayoutNode) obj;
-                SavedStateProvider owner = (SavedStateProvider) obj2;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) obj2;
                 ComposeTextUtils.requireRootBox(node).setSavedStateRegistryOwner(owner);
                 return unit;
             }
@@ -188,7 +192,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
             }
             case 15: {
                 ComposeNodeDefaults node = (ComposeNodeDefaults) obj;
-                MeasureStrategy strategy = (MeasureStrategy) obj2;
+                MeasurePolicy strategy = (MeasurePolicy) obj2;
                 ((LayoutNode) node).setMeasureStrategy(strategy);
                 return unit;
             }
@@ -299,7 +303,7 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 List list = (List) obj;
                 List list2 = (List) obj2;
                 // A null first list is treated as empty before concatenation.
-                return ListUtils.concat(list == null ? NoItems.INSTANCE : list, list2);
+                return ListUtils.concat(list == null ? EmptyList.INSTANCE : list, list2);
             }
             case 19: {
                 SemanticsAction first = (SemanticsAction) obj;
@@ -363,10 +367,10 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             }
             default: {
-                RoleValue first = (RoleValue) obj;
+                SemanticRole first = (SemanticRole) obj;
                 // The second value's field is read, so a null second argument throws, but the
                 // first value is still what is returned.
-                int value = ((RoleValue) obj2).value;
+                int value = ((SemanticRole) obj2).value;
                 return first;
             }
         }

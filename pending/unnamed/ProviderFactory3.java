@@ -100,7 +100,7 @@ public final class ProviderFactory3 implements Function2 {
                     // Each run wraps a new initial state, so callers never share a UiState
                     // instance through this definition.
                     CallbackListUiState uiState = new CallbackListUiState(DefaultStyle.DEFAULT, null, EmptyList.INSTANCE, 1, false, WalletSource.EMPTY, WalletSource.EMPTY, null);
-                    return new StateContainer(uiState);
+                    return new ResponseResult(uiState);
                 }
                 case 4: {
                     DependencyScope scope = (DependencyScope) o;
@@ -108,7 +108,7 @@ public final class ProviderFactory3 implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     ContentState contentState = new ContentState(null, DefaultStyle.DEFAULT, MessageLevel.INFO, false, false, true, null);
-                    return new StateContainer(contentState);
+                    return new ResponseResult(contentState);
                 }
                 case 5: {
                     DependencyScope scope = (DependencyScope) o;
@@ -120,7 +120,7 @@ public final class ProviderFactory3 implements Function2 {
                     KClass sessionKey = ClassReference.of(SessionState3.class);
                     ClassQualifier qualifier = new ClassQualifier(sessionKey);
                     Json apiClient = (Json) scope.get(ClassReference.of(Json.class), null, qualifier);
-                    return new AuthClient(apiClient);
+                    return new TurnstileConfig(apiClient);
                 }
                 case 6: {
                     DependencyScope scope = (DependencyScope) o;
@@ -161,7 +161,7 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    return Clock.SYSTEM;
+                    return ClockProvider.SYSTEM;
                 }
                 case 11: {
                     DependencyScope scope = (DependencyScope) o;
@@ -192,7 +192,7 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    return DispatchersHolder.INSTANCE;
+                    return IoDispatcher.INSTANCE;
                 }
                 case 15: {
                     DependencyScope scope = (DependencyScope) o;
@@ -249,7 +249,7 @@ public final class ProviderFactory3 implements Function2 {
                     parameters.getClass();
                     Context context = (Context) scope.get(ClassReference.of(Context.class), null, null);
                     ActivityFlowHandler activityFlowHandler = (ActivityFlowHandler) scope.get(ClassReference.of(ActivityFlowHandler.class), null, null);
-                    return new ServiceDependencies(context, activityFlowHandler);
+                    return new ServiceDependencies2(context, activityFlowHandler);
                 }
                 case 19: {
                     DependencyScope scope = (DependencyScope) o;
@@ -302,7 +302,7 @@ public final class ProviderFactory3 implements Function2 {
                     // built.
                     registry.getClass();
                     CurrencyFilterParams filterParams = new CurrencyFilterParams(null, WalletSource.EMPTY, registry, null, "", true, WalletSource.EMPTY, null, true);
-                    return new StateContainer(filterParams);
+                    return new ResponseResult(filterParams);
                 }
                 case 23: {
                     DependencyScope scope = (DependencyScope) o;

@@ -263,12 +263,12 @@ public final class ProviderFactory4 implements Function2 {
                     StateHolder3 stateHolder = (StateHolder3) dependencyScope12.resolve(TypeRefs.of(StateHolder3.class), null, new StateKey("PhoneCountrySelectUiState"));
                     AccountSource appState = (AccountSource) dependencyScope12.resolve(TypeRefs.of(AccountSource.class), null, null);
                     Analytics portfolioService = (Analytics) dependencyScope12.resolve(TypeRefs.of(Analytics.class), null, null);
-                    Object phoneCountryConfig = parameter2.findValue(TypeRefs.of(PhoneCountryConfig.class));
+                    Object phoneCountryConfig = parameter2.findValue(TypeRefs.of(PhoneCountrySelectGraph.class));
                     if (phoneCountryConfig == null) {
-                        String message = n13.m(PhoneCountryConfig.class, new StringBuilder("No value found for type '"), '\'');
+                        String message = n13.m(PhoneCountrySelectGraph.class, new StringBuilder("No value found for type '"), '\'');
                         throw new ResolutionException(message, 5);
                     }
-                    return new PhoneCountryViewModel(stateHolder, appState, portfolioService, (PhoneCountryConfig) phoneCountryConfig);
+                    return new PhoneCountryViewModel(stateHolder, appState, portfolioService, (PhoneCountrySelectGraph) phoneCountryConfig);
                 }
                 case 11: {
                     DependencyScope dependencyScope13 = (DependencyScope) dependencyScope;
@@ -286,7 +286,7 @@ public final class ProviderFactory4 implements Function2 {
                     TextResourceResolver resolver = (TextResourceResolver) BooleanAppender.resolve(dependencyScope14, (InjectionParams) definitionParameters,
                             TextResourceResolver.class, null, null);
                     AppContext appContext = (AppContext) dependencyScope14.resolve(TypeRefs.of(AppContext.class), null, null);
-                    TypeRef qualifierType = TypeRefs.of(PayoutSourceQualifier.class);
+                    kotlin.reflect.KClass qualifierType = TypeRefs.of(PayoutSourceQualifier.class);
                     // The DependencySource is looked up under a ClassQualifier for
                     // PayoutSourceQualifier, not unqualified.
                     ClassQualifier qualifier = new ClassQualifier(qualifierType);

@@ -110,7 +110,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				}
 				else {
 					String id = (String)value;
-					return new TransferDetailsModel(stateHolder, accountSource, analytics, statementHolder, validator, id);
+					return new CombinedStateFlow(stateHolder, accountSource, analytics, statementHolder, validator, id);
 				}
 			}
 			case 6: {
@@ -248,8 +248,8 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				AddressInfo2 address2 = new AddressInfo2("");
 				AddressInfo2 address3 = new AddressInfo2("");
 				AddressInfo2 address4 = new AddressInfo2("");
-				UpdateType updateType = UpdateType.Soft;
-				UpdateInfo updateInfo = new UpdateInfo(address1, address2, address3, address4, 0.0d, "", "", updateType);
+				UpdateMode updateType = UpdateMode.Soft;
+				ReleaseDetails updateInfo = new ReleaseDetails(address1, address2, address3, address4, 0.0d, "", "", updateType);
 				UpdateStatus status = UpdateStatus.NONE;
 				SnapshotTransformer transformer = new SnapshotTransformer(updateInfo, status, false);
 				return new ResponseResult(transformer);
@@ -357,7 +357,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				scope.getClass();
 				params.getClass();
 				WalletType walletType = WalletType.MERCHANT;
-				CurrencySortOrder sortOrder = CurrencySortOrder.DEFAULT;
+				CurrencyGroupMap sortOrder = CurrencyGroupMap.DEFAULT;
 				// Null check on the enum constant before it is passed into the state.
 				sortOrder.getClass();
 				SelectCurrencyUiState state = new SelectCurrencyUiState(walletType, null, false, false, false, null, empty, empty, "", 0, sortOrder);

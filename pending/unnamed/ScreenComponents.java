@@ -2204,7 +2204,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dn9(component, modifier, changed, 11);
+            scope.updateBlock = new ScreenContentLambda3(component, modifier, changed, 11);
         }
     }
 

@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The icon sits above a 16-unit spacer and the resolved label, all inside the
                     // 12-unit padded box.
-                    tyd.tintedIcon(painter, ya1.colors(impl).iconTint(), IconSize2.Small, null, null, null, null, impl, 392, 120);
+                    IconComposables.SizedIcon(painter, ya1.colors(impl).iconTint(), IconSize2.Small, null, null, null, null, impl, 392, 120);
                     uz3.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
                     String s = StringResources.resolve(text, impl, 0);
                     TextStyle textStyle = ya1.textStyles(impl).textStyle;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements s75 {
                         }
                         ComposeUtils3.PasskeyItem((c75) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
                         // The divider is inset 16 units on each horizontal side.
-                        ScreenContent.HorizontalLine(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
+                        Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1503057037);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreenHelpers.PayoutCurrencyContent(payoutCurrency, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                ComposeScreenHelpers.SelectPayoutCurrencyRoute(payoutCurrency, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 7: {
@@ -288,11 +288,11 @@ public final class ScreenContentLambda3 implements s75 {
                 return unitValue;
             }
             case 9: {
-                PayoutWalletSelectState walletSelect = (PayoutWalletSelectState) first;
+                PayoutWalletState walletSelect = (PayoutWalletState) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PayoutWalletScreens.PayoutWalletSelectContent(walletSelect, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                ComposeHelpers.PayoutWalletSelector(walletSelect, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 10: {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposables.StatefulSourceContent(source, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                ScreenComponents.SelectRequisiteScreen(source, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 12: {
@@ -552,14 +552,14 @@ public final class ScreenContentLambda3 implements s75 {
                 if (impl.shouldExecute(flags & 1, valid)) {
                     // Form validity is recomputed on every pass from form and is not stored in the
                     // form.
-                    boolean formValid = ComposeUtils6.isFormValid(form);
+                    boolean formValid = ComposeUtils6.isSaveEnabled(form);
                     boolean changed = impl.changed(onEvent);
                     Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionEventHandler(19, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils6.FormContent(form, formValid, (c75) rememberedValue, impl, 0);
+                    ComposeUtils6.NewPasswordSaveButton(form, formValid, (c75) rememberedValue, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements s75 {
             }
             case 24: {
                 ProviderStyle style = (ProviderStyle) first;
-                RowModel row = (RowModel) second;
+                IdentityProvider row = (IdentityProvider) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boolean valid = (flags & 3) != 2;
@@ -594,7 +594,7 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The icon and its 8-unit spacer appear only when the style has an icon. The
                     // label is drawn either way.
-                    IconVector iconVector = style.icon;
+                    IconVector iconVector = style.iconRes;
                     if (iconVector == null) {
                         impl.startReplaceGroup(1063503733);
                         impl.end(false);
@@ -602,16 +602,16 @@ public final class ScreenContentLambda3 implements s75 {
                         // The two branch keys differ by one, so swapping the branches would swap
                         // their group identities.
                         impl.startReplaceGroup(1063503734);
-                        ImageComposables.icon(PainterResourceKt.painterResource(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
+                        IconKt.Icon(PainterResourceKt.painterResource(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
                         uz3.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
                         impl.end(false);
                     }
                     // The row label is the single format argument.
-                    String s = StringResources.format(RowLabelStrings.rowLabelFormat, new Object[]{row.label}, impl);
+                    String s = StringResources.format(RowLabelStrings.rowLabelFormat, new Object[]{row.name}, impl);
                     TextStyle captionStyle = ya1.textStyles(impl).captionStyle;
                     // The text colour comes from the style, not from the theme, unlike the label
                     // in case 0.
-                    TextComposables.Text(s, null, style.textColor, null, 0, false, 0, 0, null, captionStyle, false, impl, 0, 0, 1530);
+                    TextComposables.Text(s, null, style.contentColor, null, 0, false, 0, 0, null, captionStyle, false, impl, 0, 0, 1530);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -636,7 +636,7 @@ public final class ScreenContentLambda3 implements s75 {
                 if (impl.shouldExecute(flags & 1, valid)) {
                     // The locale value is read before building the click handler, so the handler
                     // captures the value current at this pass.
-                    v05 localValue = (v05) impl.consume(LocalAppLocale.localKey);
+                    FocusController localValue = (FocusController) impl.consume(ComposeKeys.focusManager);
                     String s = StringResources.resolve(CommonStrings.save, impl, 0);
                     boolean saveEnabled = siteForm.saveEnabled;
                     boolean loading = siteForm.loading;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // empty keyed group instead.
                     if (siteForm.text.length() > 0) {
                         impl.startReplaceGroup(-1200832226);
-                        Painter clearPainter = PainterResourceKt.painterResource((IconVector) m64.ClearIcon.getValue(), impl, 0);
+                        Painter clearPainter = PainterResourceKt.painterResource((IconVector) AppIcons.clearIcon.getValue(), impl, 0);
                         long tint = ya1.colors(impl).clearIconTint();
                         boolean changed = impl.changed(onEvent);
                         Object rememberedValue = impl.rememberedValue();
@@ -679,7 +679,7 @@ public final class ScreenContentLambda3 implements s75 {
                             impl.updateRememberedValue(rememberedValue);
                         }
                         // The button carries the test tag "TextFieldButtonClear".
-                        FlagUtils.iconButton(clearPainter, (c75) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
+                        IconButtons.iconButton(clearPainter, (c75) rememberedValue, null, "TextFieldButtonClear", false, false, tint, null, false, impl, 3080, 436);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1200539524);
@@ -730,7 +730,7 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     String title = pagingState.title;
-                    Painter filterPainter = PainterResourceKt.painterResource((IconVector) m64.FilterIcon.getValue(), impl, 0);
+                    Painter filterPainter = PainterResourceKt.painterResource((IconVector) AppIcons.filterIcon.getValue(), impl, 0);
                     long filterColor = ya1.colors(impl).backgroundColor();
                     boolean filterActive = pagingState.filterActive;
                     // Four handlers are built in this branch in a fixed order: filter, create,
@@ -746,7 +746,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // The filter action reflects filterActive from the state, while the create
                     // action always passes false in that position.
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", filterPainter, filterColor, true, filterActive, false, onFilterClick, 32);
-                    Painter createPainter = PainterResourceKt.painterResource((IconVector) m64.CreateIcon.getValue(), impl, 0);
+                    Painter createPainter = PainterResourceKt.painterResource((IconVector) AppIcons.create.getValue(), impl, 0);
                     long createColor = ya1.colors(impl).backgroundColor();
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();

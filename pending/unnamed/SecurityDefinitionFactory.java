@@ -301,7 +301,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     return new WithdrawRewardSuccessViewModel(
                             (StateHolder3) viewModel4.resolve(TypeRefs.of(StateHolder3.class), null, new StateKey("WithdrawRewardSuccessUiState")),
                             (AccountSource) viewModel4.resolve(TypeRefs.of(AccountSource.class), null, null),
-                            (RewardSuccessInfo) requireParameter(param27, RewardSuccessInfo.class)
+                            (WithdrawRewardSuccess) requireParameter(param27, WithdrawRewardSuccess.class)
                     );
 
                 case 27:

@@ -53,11 +53,11 @@ public final class ServiceDefinitionFactory implements Function2 {
                     TextResource updatedHint = ScreenComposablesKt.toResourceText(HistoryStrings.updatedHint);
                     TimestampFieldSpec updatedColumn = new TimestampFieldSpec(FieldType2.UPDATED, updatedLabel, null, updatedHint, false);
                     TextResource typeLabel = ScreenComposablesKt.toResourceText(CommonStrings.type);
-                    EntryList entries = OperationType.entries;
+                    java.util.List entries = ItemType.entries;
                     ArrayList list = new ArrayList<>();
                     // Every operation type except UNKNOWN becomes a choice
                     for (Object entry : entries) {
-                        if ((OperationType) entry != OperationType.UNKNOWN) {
+                        if ((ItemType) entry != ItemType.UNKNOWN) {
                             list.add(entry);
                         }
                     }
@@ -67,9 +67,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                     ArrayList options = new ArrayList<>(capacity);
                     // Options keep the order of OperationType.entries, minus UNKNOWN. Each
                     // option's value is the type's code as a string; a code of 3 becomes "3".
-                    for (OperationType type : (ArrayList<OperationType>) list) {
+                    for (ItemType type : (ArrayList<ItemType>) list) {
                         Object optionCompanion = FormattedValue.Companion;
-                        TextResource label = ScreenComposablesKt.toResourceText(OperationTypeLabels.labelOf(type));
+                        TextResource label = ScreenComposablesKt.toResourceText(type.label);
                         String code = String.valueOf(type.code);
                         options.add(new FormattedValue(label, code));
                     }
@@ -122,7 +122,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
-                    return new AccountRepository(accountStore, dispatcher);
+                    return new ModelPair(accountStore, dispatcher);
                 }
             case 6:
                 // No dependencies are resolved here. Each call builds a new ResponseCache, and any
@@ -157,7 +157,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     UpdateAction updateAction = (UpdateAction) scope.get(ClassRefs.of(UpdateAction.class), null, null);
                     LoadAction loadAction = (LoadAction) scope.get(ClassRefs.of(LoadAction.class), null, null);
                     StorageRepository storageRepository = (StorageRepository) scope.get(ClassRefs.of(StorageRepository.class), null, null);
-                    AccountRepository accountRepository = (AccountRepository) scope.get(ClassRefs.of(AccountRepository.class), null, null);
+                    ModelPair accountRepository = (ModelPair) scope.get(ClassRefs.of(AccountRepository.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(ClassRefs.of(SessionRepository.class), null, null);
                     RequestRepository requestRepository = (RequestRepository) scope.get(ClassRefs.of(RequestRepository.class), null, null);
                     ErrorHandler errorHandler = (ErrorHandler) scope.get(ClassRefs.of(ErrorHandler.class), null, null);

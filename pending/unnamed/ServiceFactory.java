@@ -52,13 +52,13 @@ public final class ServiceFactory implements s75 {
                 StateHolder3 stateHolder = (StateHolder3) single3.d(y49.a(StateHolder3.class), null, new uxa("AdvancedWalletUiState"));
                 // Arguments are positional and must keep the constructor's order. WalletIdProvider
                 // is the only value taken from the call's parameters, and a missing one throws.
-                return new AdvancedWalletState(stateHolder, (AccountSource) single3.d(y49.a(AccountSource.class), null, null),
+                return new DepositFormViewModel(stateHolder, (AccountSource) single3.d(y49.a(AccountSource.class), null, null),
                         (ChainSource) single3.d(y49.a(ChainSource.class), null, null),
                         (WalletIdProvider) requireParameter(it3, WalletIdProvider.class),
                         (SettingsStore) single3.d(y49.a(SettingsStore.class), null, null),
                         (PermissionChecker) single3.d(y49.a(PermissionChecker.class), null, null),
                         (ResourceProvider) single3.d(y49.a(ResourceProvider.class), null, null),
-                        (Settings2) single3.d(y49.a(Settings2.class), null, null),
+                        (EmailValidator) single3.d(y49.a(EmailValidator.class), null, null),
                         (LoggerProvider) single3.d(y49.a(LoggerProvider.class), null, null),
                         (Analytics) single3.d(y49.a(Analytics.class), null, null),
                         (ConfigSource2) single3.d(y49.a(ConfigSource2.class), null, null));
@@ -122,7 +122,7 @@ public final class ServiceFactory implements s75 {
                 return new WalletSelectViewState(
                         (StateHolder3) single5.d(y49.a(StateHolder3.class), null, new uxa("WalletSelectUiState")),
                         (AccountSource) single5.d(y49.a(AccountSource.class), null, null),
-                        (WalletSelectArgs) requireParameter(it9, WalletSelectArgs.class));
+                        (SelectWalletRoute) requireParameter(it9, SelectWalletRoute.class));
             case 9:
                 cl9 single6 = (cl9) obj0;
                 f68 it10 = (f68) obj1;
@@ -167,7 +167,7 @@ public final class ServiceFactory implements s75 {
                 f68 it15 = (f68) obj1;
                 factory5.getClass();
                 it15.getClass();
-                return new WalletRepository2((WalletFilterSource) factory5.d(y49.a(WalletFilterSource.class), null, null),
+                return new WalletRepository2((WalletApi) factory5.d(y49.a(WalletApi.class), null, null),
                         (WalletStore) factory5.d(y49.a(WalletStore.class), null, null),
                         (DependencySource) factory5.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory5.d(y49.a(TextResourceResolver.class), null, null));

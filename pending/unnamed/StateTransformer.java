@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import java.util.ArrayList;
 
 /**
@@ -119,9 +123,9 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                     if (depositDetailsItem4 instanceof DepositLimitsSectionItem) {
                         // Same two-level rebuild for DepositLimitsSectionItem: each LimitItem
                         // keeps credentials and account and takes the new flag.
-                        Iterable<LimitRow> iterable6 = ((DepositLimitsSectionItem) depositDetailsItem4).items;
+                        Iterable<RateLimitItem> iterable6 = ((DepositLimitsSectionItem) depositDetailsItem4).items;
                         ArrayList arrayList6 = new ArrayList(CollectionUtils2.listCapacity(iterable6, 10));
-                        for (LimitRow limitRow : iterable6) {
+                        for (RateLimitItem limitRow : iterable6) {
                             if (limitRow instanceof LimitItem) {
                                 LimitItem limitItem = (LimitItem) limitRow;
                                 Credentials credentials = limitItem.credentials;
@@ -220,12 +224,12 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked; its value does not reach the
                 // composable. Cases 19, 21 and 27 follow the same pattern.
-                ScreenComponents.DetailsPlaceholderList(BitFlags.interleaveBits(1), composer);
+                ScreenComponents.DetailsPlaceholderList(RecomposeFlags.interleaveBits(1), composer);
                 return unit;
             case 19:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.EmptyDividerSection(BitFlags.interleaveBits(1), composer2);
+                ScreenComponents.EmptyDividerSection(RecomposeFlags.interleaveBits(1), composer2);
                 return unit;
             case 20:
                 EventsDetailsUiState eventsDetailsUiState = (EventsDetailsUiState) obj;
@@ -246,7 +250,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
             case 21:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ComposableUtils.PaginationLoadingShimmer(BitFlags.interleaveBits(1), composer3);
+                ComposableUtils.PaginationLoadingShimmer(RecomposeFlags.interleaveBits(1), composer3);
                 return unit;
             case 22:
                 FaucetState faucetState = (FaucetState) obj;
@@ -276,18 +280,18 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
             case 27:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.LoadingSpinner(BitFlags.interleaveBits(1), composer4);
+                ComposeUtils.LoadingSpinner(RecomposeFlags.interleaveBits(1), composer4);
                 return unit;
             case 28:
                 // Null-checks both arguments and returns unit with no other effect.
-                ResponseKey responseKey = (ResponseKey) obj;
-                RequestBuilder requestBuilder = (RequestBuilder) obj2;
+                HttpRetryModifyRequestContext responseKey = (HttpRetryModifyRequestContext) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj2;
                 responseKey.getClass();
                 requestBuilder.getClass();
                 return unit;
             default:
                 // The result is the clock's current time plus the delay, not the delay itself.
-                BackoffPolicy backoffPolicy = (BackoffPolicy) obj;
+                HttpRetryDelayContext backoffPolicy = (HttpRetryDelayContext) obj;
                 int attempt = ((Integer) obj2).intValue();
                 backoffPolicy.getClass();
                 // Exponential delay in milliseconds, capped at one minute.

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.locale.LocaleController
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
+import com.chuckerteam.chucker.R
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import arrow.core.Either.Left as Failure
+import unnamed.SnackbarMessage as StatusMessage
+import unnamed.SnackbarType as NotificationStatus
+import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -202,7 +207,7 @@ class SuspendingTask2(
         // The result is returned whether or not it succeeded. The list state changes only on
         // Success.
         val list = viewModel.dataSource.fetch(cachePolice)
-        if (list is Success) {
+        if (list is Success<*>) {
             val items = list.value.map { entry ->
                 val member = entry.member
                 val labels = entry.accounts.map { account ->
@@ -232,7 +237,7 @@ class SuspendingTask2(
         val result = withContext(api.dispatcher) {
             AddressApiCall(api, id, typeCode, country, 0).invoke(this)
         }
-        if (result is Success) {
+        if (result is Success<*>) {
             // The form and the country are read again after the request returns. The saved draft
             // therefore holds their values at that point, not the ones that were sent.
             val currentForm = viewModel.form
@@ -250,7 +255,7 @@ class SuspendingTask2(
             )
             viewModel.state.update(StateChange(14))
         }
-        if (result !is Failure) return
+        if (result !is Failure<*>) return
         viewModel.messages.show(StatusMessage(text = result.error.message(), status = NotificationStatus.ERROR))
         viewModel.state.update(StateChange(15))
     }
@@ -368,7 +373,7 @@ class SuspendingTask2(
         }
         // The history state is updated before refresh and notifyChanged run. The result is
         // returned in every case.
-        if (list is Success) {
+        if (list is Success<*>) {
             swapTradeController.state.update(StateEdit(19, list.value))
             swapTradeController.refresh()
             swapTradeController.notifyChanged()
@@ -386,14 +391,14 @@ class SuspendingTask2(
         // Details are loaded only after the account query succeeds. A Failure is passed on
         // unchanged.
         val result = when (accountResult) {
-            is Success -> {
+            is Success<*> -> {
                 val account = accountResult.value
                 val details = viewModel.detailsLoader.load(account)
                 Success(Pair(details, account))
             }
-            is Failure -> accountResult
+            is Failure<*> -> accountResult
         }
-        if (result is Success) {
+        if (result is Success<*>) {
             val (details, account) = result.value
             // State receives the details and the account together, only when both are available.
             viewModel.state.update(StateUpdate(19, details, account))
@@ -497,14 +502,14 @@ class SuspendingTask2(
         }
         // Success shows its message through case 24 and Failure through case 23. Both are launched
         // on main in viewModelScope.
-        if (result is Success) {
+        if (result is Success<*>) {
             viewModel.state.update(StateMutation(12))
             val message = UiTexts.textOf(AuthStringKeys.successMessage)
             viewModel.viewModelScope.launch(viewModel.dispatchers.main) {
                 SuspendingTask2(viewModel, message, 24).invoke(this)
             }
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val error = result.error.message()
             viewModel.viewModelScope.launch(viewModel.dispatchers.main) {
                 SuspendingTask2(viewModel, error, 23).invoke(this)
@@ -546,11 +551,11 @@ class SuspendingTask2(
         viewModel.state.update(StateMutation(viewModel, 28))
         val result = viewModel.repository.submit(viewModel.draft.message, code = viewModel.currentState().code)
 
-        if (result is Success) {
+        if (result is Success<*>) {
             viewModel.onSubmitted(result.value)
         }
 
-        if (result !is Failure) return
+        if (result !is Failure<*>) return
         viewModel.handleError(result.error)
 
         viewModel.state.update(StateToggle(viewModel, 2))

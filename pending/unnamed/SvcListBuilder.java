@@ -11,9 +11,9 @@ import java.util.Set;
 
 public final class SvcListBuilder {
 
-    public final CacheStore settings;
+    public final ConfigSource2 settings;
 
-    public SvcListBuilder(CacheStore settings) {
+    public SvcListBuilder(ConfigSource2 settings) {
         this.settings = settings;
     }
 

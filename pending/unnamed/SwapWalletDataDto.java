@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class SwapWalletDataDto {
-    public final WalletAttributesDto attributes;
+    public final WalletsAttributesDto attributes;
     public final String id;
     public final String type;
     public final WalletRelationshipsDto relationships;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
-    public SwapWalletDataDto(int seen, WalletAttributesDto attributes, String id, String type, WalletRelationshipsDto relationships) {
+    public SwapWalletDataDto(int seen, WalletsAttributesDto attributes, String id, String type, WalletRelationshipsDto relationships) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, SwapWalletDataDtoSerializer.instance.getDescriptor());
         }

@@ -31,14 +31,14 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
         // relationships may be null, so its serializer is wrapped with asNullable; the other three
         // are non-null.
         KSerializer relationshipsSerializer = BuiltinSerializersKt.getNullable(WalletRelationshipsDtoSerializer.INSTANCE);
-        return new KSerializer[]{AttributesSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, relationshipsSerializer};
+        return new KSerializer[]{WalletsAttributesDtoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, relationshipsSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        WalletAttributesDto attributes = null;
+        WalletsAttributesDto attributes = null;
         String id = null;
         String type = null;
         WalletRelationshipsDto relationships = null;
@@ -53,7 +53,7 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The value read so far is passed back to the decoder, and it is null on the first
                 // read.
-                attributes = (WalletAttributesDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AttributesSerializer.instance, attributes);
+                attributes = (WalletsAttributesDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WalletsAttributesDtoSerializer.INSTANCE, attributes);
                 seenMask |= 1;
             } else if (index == 1) {
                 id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -86,7 +86,7 @@ public final class SwapWalletDataDtoSerializer implements GeneratedSerializer {
         swapWalletDataDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AttributesSerializer.instance, swapWalletDataDto.attributes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WalletsAttributesDtoSerializer.INSTANCE, swapWalletDataDto.attributes);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, swapWalletDataDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, swapWalletDataDto.type);
         // relationships is written when non-null or when the encoder asks for defaults; otherwise

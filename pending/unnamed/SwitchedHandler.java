@@ -110,7 +110,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           state.update(new StateReducer(0));
         }
         else if (action instanceof WalletOpenAddressAction) {
-          WalletDefaults defaults = ((WalletState) state.current()).defaults;
+          WalletDefaults defaults = ((WalletHomeState) state.current()).defaults;
           // A missing defaults object or address ends the action without navigating, and unit is
           // still returned.
           if (defaults != null) {
@@ -119,7 +119,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           }
         }
         else if (action.equals(WalletOpenAssetAction.INSTANCE)) {
-          WalletDefaults defaults = ((WalletState) state.current()).defaults;
+          WalletDefaults defaults = ((WalletHomeState) state.current()).defaults;
           if (defaults != null) {
             String asset = defaults.asset;
             // Without an asset in the defaults nothing is launched.
@@ -461,7 +461,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       }
       case 11: {
         String action = (String) input;
-        AddressInputViewModel viewModel = (AddressInputViewModel) target;
+        AddressEntryViewModel viewModel = (AddressEntryViewModel) target;
         StateHolder3 state = viewModel.state;
         // All three must hold: the flag is on in state, the network symbol matches "xrp", and the
         // trimmed input starts with "X". Only this check trims; the reducers get the raw text.
@@ -480,21 +480,21 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       }
       case 12: {
         String action = (String) input;
-        AddressInputViewModel viewModel = (AddressInputViewModel) target;
+        AddressEntryViewModel viewModel = (AddressEntryViewModel) target;
         TextReducer stateAction = new TextReducer(action, 0);
         viewModel.state.update(stateAction);
         return unit;
       }
       case 13: {
         String action = (String) input;
-        AddressInputViewModel viewModel = (AddressInputViewModel) target;
+        AddressEntryViewModel viewModel = (AddressEntryViewModel) target;
         TextReducer stateAction = new TextReducer(action, 2);
         viewModel.state.update(stateAction);
         return unit;
       }
       case 14: {
         boolean isManualEntry = (Boolean) input;
-        AddressInputViewModel viewModel = (AddressInputViewModel) target;
+        AddressEntryViewModel viewModel = (AddressEntryViewModel) target;
         FlagReducer updateState = new FlagReducer(10, isManualEntry);
         viewModel.state.update(updateState);
         return unit;

@@ -18,6 +18,9 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.io.Source as ByteSource
+import unnamed.LoadState3 as ChallengeStatus
+import unnamed.MultiActionLambda as TurnstileMessageHandler
 import kotlinx.serialization.Polymorphic as PolymorphicMarker
 import kotlinx.serialization.PolymorphicSerializer as PolymorphicValueSerializer
 
@@ -83,7 +86,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun findSerializer(type: KClass<*>, vararg typeArgs: ValueSerializer): ValueSerializer? {
+        fun findSerializer(type: KClass<*>, vararg typeArgs: ValueSerializer<*>): ValueSerializer<*>? {
             val jClass = type.java
             // An enum carrying SerializableWith or PolymorphicMarker skips EnumValueSerializer, so
             // its annotation decides instead.
@@ -105,7 +108,7 @@ abstract class TextUnitUtils {
                 companion = declaredField.get(null)
             } catch (e: Throwable) {
             }
-            var serializer: ValueSerializer? =
+            var serializer: ValueSerializer<*>? =
                 if (companion == null) null else findCompanionSerializer(companion, *typeArgs)
 
             if (serializer == null) {
@@ -130,7 +133,7 @@ abstract class TextUnitUtils {
                         }
                         if (method != null) {
                             val result = method.invoke(instance)
-                            if (result is ValueSerializer) {
+                            if (result is ValueSerializer<*>) {
                                 serializer = result
                             }
                         }
@@ -164,7 +167,7 @@ abstract class TextUnitUtils {
                             // ValueSerializer is dropped by as?.
                             val serializerClass = jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
                             val value = serializerClass?.getField("INSTANCE")?.get(null)
-                            value as? ValueSerializer
+                            value as? ValueSerializer<*>
                         } catch (e: NoSuchFieldException) {
                             null
                         }
@@ -532,7 +535,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun findCompanionSerializer(companion: Any, vararg args: ValueSerializer): ValueSerializer? {
+        fun findCompanionSerializer(companion: Any, vararg args: ValueSerializer<*>): ValueSerializer<*>? {
             try {
                 val parameterTypes: Array<Class<*>> = if (args.isEmpty()) {
                     arrayOf()
@@ -541,7 +544,7 @@ abstract class TextUnitUtils {
                 }
                 val result = companion.javaClass.getDeclaredMethod("serializer", *parameterTypes)
                     .invoke(companion, *args)
-                if (result is ValueSerializer) {
+                if (result is ValueSerializer<*>) {
                     return result
                 }
             } catch (e: NoSuchMethodException) {
@@ -1039,7 +1042,7 @@ abstract class TextUnitUtils {
             module: SerializerModule,
             type: TypeInfo,
             failOnMissing: Boolean
-        ): ValueSerializer? {
+        ): ValueSerializer<*>? {
             val rootClass = TypeInfos.classOf(type)
             val isNullable = type.nullable()
             val arguments = type.arguments()
@@ -1053,7 +1056,7 @@ abstract class TextUnitUtils {
                 }
                 argumentType
             }
-            val cached: ValueSerializer?
+            val cached: ValueSerializer<*>?
             if (typeArgs.isEmpty()) {
                 // An interface with a contextual serializer in module is never served from the
                 // cache.
@@ -1072,14 +1075,14 @@ abstract class TextUnitUtils {
                 } else {
                     SerializerCaches.nullableParametrized.get(rootClass, typeArgs)
                 }
-                cached = (if (result is CacheFailure) null else result) as ValueSerializer?
+                cached = (if (result is CacheFailure) null else result) as ValueSerializer<*>?
             } else {
                 cached = null
             }
             if (cached != null) {
                 return cached
             }
-            var serializer: ValueSerializer?
+            var serializer: ValueSerializer<*>?
             if (typeArgs.isEmpty()) {
                 serializer = LookupHelpers.builtinSerializer(rootClass)
                 if (serializer == null) {

@@ -13,16 +13,16 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
 
     public final AccountSource settings;
     public final Analytics repository;
-    public final Clock clock;
-    public final Exporter exporter;
-    public final Navigator navigator;
-    public final Localizer localizer;
+    public final FilterSource clock;
+    public final AppContextHolder exporter;
+    public final CallbackListFilter navigator;
+    public final CallbackRepository localizer;
     public final StateHolder3 store;
 
     public final SharedFlowHolder2 transactions;
     public PagedLoader filterState;
 
-    public TransactionHistoryViewModel(StateHolder3 store, AccountSource settings, Analytics repository, Localizer localizer, Clock clock, Exporter exporter, Navigator navigator) {
+    public TransactionHistoryViewModel(StateHolder3 store, AccountSource settings, Analytics repository, CallbackRepository localizer, FilterSource clock, AppContextHolder exporter, CallbackListFilter navigator) {
         this.store = store;
         this.settings = settings;
         this.repository = repository;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class TransferSource {
   public static final TransferSourceCompanion Companion = new TransferSourceCompanion();
   public static final Lazy[] childSerializers;
-  public final TransferType type;
+  public final TransferSourceType type;
   public final Account filterWallet;
 
   static {
@@ -20,13 +20,13 @@ public final class TransferSource {
     childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
   }
 
-  public TransferSource(TransferType type, Account filterWallet) {
+  public TransferSource(TransferSourceType type, Account filterWallet) {
     this.type = type;
     this.filterWallet = filterWallet;
   }
 
   // seen: bit 0 is set when type was read, bit 1 when filterWallet was read
-  public TransferSource(int seen, TransferType type, Account filterWallet) {
+  public TransferSource(int seen, TransferSourceType type, Account filterWallet) {
     // type is required: without bit 0, construction always fails.
     if (1 != (seen & 1)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, TransferSourceSerializer.INSTANCE.getDescriptor());

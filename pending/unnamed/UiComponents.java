@@ -38,12 +38,12 @@ public abstract class UiComponents {
                 chainableModifier2 = ModifierCompanion.INSTANCE;
             }
             // Background comes before padding, so the 16 inset lies inside the card background.
-            ChainableModifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackgroundModifiers.background(chainableModifier2, ThemeColors.of(composer2).cardBackground(), Shapes.cardShape), 1.0f), 16.0f);
+            ChainableModifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackgroundModifiers.background(chainableModifier2, ThemePalette.current(composer2).cardBackground(), Shapes.card), 1.0f), 16.0f);
             // Column with 16 spacing between its rows.
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new Adapter(16.0f, true, new ArrangementAlignment(21)), ComposeConstants.COLUMN_START, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals compositionLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier combinedModifier = AccountTabScreenKt.materializeModifier(composer2, paddedModifier);
+            ChainableModifier combinedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             ComposeNodeDefaults.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer2.startReusableNode();
@@ -62,9 +62,9 @@ public abstract class UiComponents {
             ComposeUtils.recordEvent(composer2, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setModifier, combinedModifier);
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.dateLabel, composer2, 0), DateFormatting.format(DateUtil.toDateTime(detailState.createdAt), composer2), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
-            UiHelpersKt.divider(0, 3, composer2, null, null);
+            Placeholders.divider(0, 3, composer2, null, null);
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.descriptionLabel, composer2, 0), detailState.description, null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
-            UiHelpersKt.divider(0, 3, composer2, null, null);
+            Placeholders.divider(0, 3, composer2, null, null);
             // Amount and unit are joined by a single space.
             ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.amountLabel, composer2, 0), Strings.concat3(detailState.amount, " ", detailState.unit), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             // Closes the column node; the call must pair with the startReusableNode above.
@@ -96,7 +96,7 @@ public abstract class UiComponents {
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(columnSpacing, columnStart, composer2, 6);
             int rootKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals rootLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier rootModifier = AccountTabScreenKt.materializeModifier(composer2, chainableModifier);
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer2, chainableModifier);
             ComposeNodeDefaults.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer2.startReusableNode();
@@ -125,7 +125,7 @@ public abstract class UiComponents {
             RowPolicy headerPolicy = PairRemember.measurePolicy(rowStart, rowCenter, composer2, 48);
             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals headerLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier headerNodeModifier = AccountTabScreenKt.materializeModifier(composer2, headerModifier);
+            ChainableModifier headerNodeModifier = ModifierMaterializer.materialize(composer2, headerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -139,16 +139,16 @@ public abstract class UiComponents {
             StringHelpers.setKeyHash(headerKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
             ComposeUtils.updateIfChanged(composer2, setModifier, headerNodeModifier);
             // Circular 40 placeholder.
-            UiHelpersKt.placeholderBox(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0f), ShapeDefaults.CIRCLE), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            Placeholders.ShimmerBox(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0f), Shapes.CIRCLE), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 0, 2);
             UiHelpersKt2.spacer(0.0f, 8.0f, composer2, 48, 1);
             ChainableModifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Functions5 spaceBetween = ComposeUtils7.spaceBetween;
+            SpacedArrangement spaceBetween = ComposeUtils7.spaceBetween;
             // spaceBetween pushes the title column and the trailing box to opposite ends of the
             // row.
             RowPolicy titleRowPolicy = PairRemember.measurePolicy(spaceBetween, rowCenter, composer2, 54);
             int titleRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals titleRowLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier titleRowNodeModifier = AccountTabScreenKt.materializeModifier(composer2, titleRowModifier);
+            ChainableModifier titleRowNodeModifier = ModifierMaterializer.materialize(composer2, titleRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -159,14 +159,14 @@ public abstract class UiComponents {
             ComposeUtils.updateIfChanged(composer2, setCompositionLocals, titleRowLocals);
             StringHelpers.setKeyHash(titleRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
             ComposeUtils.updateIfChanged(composer2, setModifier, titleRowNodeModifier);
-            ZeroTwoHolder rowScope = ZeroTwoHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill, so the title column takes the width left after the trailing box.
             ChainableModifier titleColumnModifier = rowScope.weight(modifier, 1.0f, true);
             VerticalArrangement columnTop = ComposeUtils7.columnTop;
             ColumnPolicy titleColumnPolicy = BoxLayout.measurePolicy(columnTop, columnStart, composer2, 0);
             int titleColumnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals titleColumnLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier titleColumnNodeModifier = AccountTabScreenKt.materializeModifier(composer2, titleColumnModifier);
+            ChainableModifier titleColumnNodeModifier = ModifierMaterializer.materialize(composer2, titleColumnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public abstract class UiComponents {
             RowPolicy nameRowPolicy = PairRemember.measurePolicy(rowStart, rowTop, composer2, 0);
             int nameRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals nameRowLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier nameRowNodeModifier = AccountTabScreenKt.materializeModifier(composer2, nameRowModifier);
+            ChainableModifier nameRowNodeModifier = ModifierMaterializer.materialize(composer2, nameRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -193,22 +193,22 @@ public abstract class UiComponents {
             ComposeUtils.updateIfChanged(composer2, setCompositionLocals, nameRowLocals);
             StringHelpers.setKeyHash(nameRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
             ComposeUtils.updateIfChanged(composer2, setModifier, nameRowNodeModifier);
-            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            Placeholders.ShimmerBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f, true), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 0, 2);
             UiHelpersKt2.spacer(0.0f, 8.0f, composer2, 48, 1);
             ChainableModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
-            ThemeColors.COMPANION.getClass();
+            ThemePalette.LOCAL.getClass();
             // Only this badge passes a shape; the other boxes pass null.
-            UiHelpersKt.placeholderBox(badgeModifier, Shapes.roundShape, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 0);
+            Placeholders.ShimmerBox(badgeModifier, Shapes.rounded, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 0);
             UiHelpersKt2.spacer(0.0f, 4.0f, composer2, 48, 1);
             // Each end(true) closes the most recently opened node. This one closes the name row;
             // the calls below close the title column, title row and header in that order. Opens
             // and ends must stay balanced.
             composer2.end(true);
             UiHelpersKt2.spacer(8.0f, 0.0f, composer2, 6, 2);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), 1.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             UiHelpersKt2.spacer(0.0f, 20.0f, composer2, 48, 1);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             composer2.end(true);
             // Per-side padding of 16, 4, 16 and 12.
@@ -216,7 +216,7 @@ public abstract class UiComponents {
             RowPolicy summaryRowPolicy = PairRemember.measurePolicy(spaceBetween, rowTop, composer2, 54);
             int summaryRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals summaryRowLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier summaryRowNodeModifier = AccountTabScreenKt.materializeModifier(composer2, summaryRowModifier);
+            ChainableModifier summaryRowNodeModifier = ModifierMaterializer.materialize(composer2, summaryRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -232,7 +232,7 @@ public abstract class UiComponents {
             ColumnPolicy summaryColumnPolicy = BoxLayout.measurePolicy(columnTop, columnStart, composer2, 0);
             int summaryColumnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals summaryColumnLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier summaryColumnNodeModifier = AccountTabScreenKt.materializeModifier(composer2, summaryColumnModifier);
+            ChainableModifier summaryColumnNodeModifier = ModifierMaterializer.materialize(composer2, summaryColumnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -243,24 +243,24 @@ public abstract class UiComponents {
             ComposeUtils.updateIfChanged(composer2, setCompositionLocals, summaryColumnLocals);
             StringHelpers.setKeyHash(summaryColumnKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
             ComposeUtils.updateIfChanged(composer2, setModifier, summaryColumnNodeModifier);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 1.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             UiHelpersKt2.spacer(6.0f, 0.0f, composer2, 6, 2);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f), 1.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f), 1.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             // Closes the summary column; the end below closes the summary row.
             composer2.end(true);
             UiHelpersKt2.spacer(0.0f, 20.0f, composer2, 48, 1);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f), 64.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             composer2.end(true);
             // Full-width blocks with horizontal padding of 16 follow, with heights 112, 144, 244
             // and 392. The buttons row sits between the first and second.
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 112.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 112.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             ChainableModifier buttonsRowModifier = Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
             // The two buttons each get weight 1, so they share the width equally with 12 between
             // them.
             RowPolicy buttonsRowPolicy = PairRemember.measurePolicy(new Adapter(12.0f, true, new ArrangementAlignment(21)), rowCenter, composer2, 54);
             int buttonsRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocals buttonsRowLocals = composer2.currentCompositionLocalMap();
-            ChainableModifier buttonsRowNodeModifier = AccountTabScreenKt.materializeModifier(composer2, buttonsRowModifier);
+            ChainableModifier buttonsRowNodeModifier = ModifierMaterializer.materialize(composer2, buttonsRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -271,12 +271,12 @@ public abstract class UiComponents {
             ComposeUtils.updateIfChanged(composer2, setCompositionLocals, buttonsRowLocals);
             StringHelpers.setKeyHash(buttonsRowKeyHash, composer2, setCompositeKeyHash, composer2, onInit);
             ComposeUtils.updateIfChanged(composer2, setModifier, buttonsRowNodeModifier);
-            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
-            UiHelpersKt.placeholderBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            Placeholders.ShimmerBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 0, 2);
+            Placeholders.ShimmerBox(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 84.0f), 1.0f, true), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 0, 2);
             composer2.end(true);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 144.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 244.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
-            UiHelpersKt.placeholderBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 392.0f), null, ThemeColors.of(composer2).placeholder(), StringHelpers.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 144.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 244.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
+            Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)), 392.0f), null, ThemePalette.current(composer2).placeholder(), ThemePalette.fadedColor(composer2, 0.3f), composer2, 6, 2);
             // Closes the root column opened at the top.
             composer2.end(true);
         } else {
@@ -294,7 +294,7 @@ public abstract class UiComponents {
         accountSource.getClass();
         // popBackStack always runs first. The two screen checks run only when it returns false,
         // and resetToStart runs only when all three fail.
-        if (accountSource.navigator.popBackStack(StartDestination.INSTANCE, true) || accountSource.isOnScreen(ClassReferences.kotlinClassOf(OverviewDestination.class)) || accountSource.isOnScreen(ClassReferences.kotlinClassOf(DetailsDestination.class))) return;
+        if (accountSource.navigator.popBackStack(StartDestination.INSTANCE, true) || accountSource.isOnScreen(Reflection.kotlinClassOf(OverviewDestination.class)) || accountSource.isOnScreen(Reflection.kotlinClassOf(DetailsDestination.class))) return;
         accountSource.resetToStart();
     }
 
@@ -302,18 +302,18 @@ public abstract class UiComponents {
      * A null value adds no header. Otherwise its toString() is appended, so a repeated key keeps
      * every value.
      */
-    public static final void header(RequestBuilder requestBuilder, String key, Object value) {
+    public static final void header(io.ktor.client.request.HttpRequestBuilder requestBuilder, String key, Object value) {
         if (value != null) {
-            requestBuilder.headers.append(key, value.toString());
+            requestBuilder.getHeaders().append(key, value.toString());
         }
     }
 
     /**
      * Same rule as header, applied to URL query parameters.
      */
-    public static final void parameter(RequestBuilder requestBuilder, String key, Object value) {
+    public static final void parameter(io.ktor.client.request.HttpRequestBuilder requestBuilder, String key, Object value) {
         if (value != null) {
-            requestBuilder.url.parameters.append(key, value.toString());
+            requestBuilder.getUrl().getParameters().append(key, value.toString());
         }
     }
 

@@ -34,7 +34,7 @@ public final class ViewModelFactory2 implements s75 {
                     // StateHolder3 is requested with a StateKey qualifier, so changing the string
                     // asks the scope for a different binding. ConfigValue comes from the
                     // parameters, not the scope, and a missing one throws CodedException.
-                    return new Repository((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("WhitelistUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (AddressSource) scope.get(y49.a(AddressSource.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (LookupHolder) scope.get(y49.a(LookupHolder.class), null, null), (Source) scope.get(y49.a(Source.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (ConfigValue) requireParameter(parameters, ConfigValue.class));
+                    return new Repository((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("WhitelistUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (AddressSource) scope.get(y49.a(AddressSource.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (LookupHolder) scope.get(y49.a(LookupHolder.class), null, null), (AddressWhitelistSource) scope.get(y49.a(AddressWhitelistSource.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (ConfigValue) requireParameter(parameters, ConfigValue.class));
                 case 1:
                     scope.getClass();
                     parameters.getClass();
@@ -49,7 +49,7 @@ public final class ViewModelFactory2 implements s75 {
                     scope.getClass();
                     parameters.getClass();
                     // ProfileHolder is the only argument taken from the parameters here.
-                    return new Owner2((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("BlockchainUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ValueHolderPair) scope.get(y49.a(ValueHolderPair.class), null, null), (Source) scope.get(y49.a(Source.class), null, null), (AddressSource) scope.get(y49.a(AddressSource.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ProfileHolder) requireParameter(parameters, ProfileHolder.class));
+                    return new Owner2((StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("BlockchainUiState")), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (ValueHolderPair) scope.get(y49.a(ValueHolderPair.class), null, null), (AddressWhitelistSource) scope.get(y49.a(AddressWhitelistSource.class), null, null), (AddressSource) scope.get(y49.a(AddressSource.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (PortfolioSource) scope.get(y49.a(PortfolioSource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ProfileHolder) requireParameter(parameters, ProfileHolder.class));
                 case 4:
                     scope.getClass();
                     parameters.getClass();
@@ -86,7 +86,7 @@ public final class ViewModelFactory2 implements s75 {
                 case 11:
                     scope.getClass();
                     parameters.getClass();
-                    return new Source((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
+                    return new AddressWhitelistSource((PrimaryResult) scope.get(y49.a(PrimaryResult.class), null, null), (DependencySource) scope.get(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
                 case 12:
                     scope.getClass();
                     parameters.getClass();
@@ -152,7 +152,7 @@ public final class ViewModelFactory2 implements s75 {
                     scope.getClass();
                     parameters.getClass();
                     // EmailSetupParams must come from the parameters and is passed first.
-                    return new ReloadingStateFlow((EmailPasswordSetup) requireParameter(parameters, EmailPasswordSetup.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (StateHolder3) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordSetupUiState")), (Analytics) scope.get(y49.a(Analytics.class), null, null));
+                    return new ReloadingStateFlow((EmailPasswordSetup) requireParameter(parameters, EmailPasswordSetup.class), (AccountSource) scope.get(y49.a(AccountSource.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (UiStateStore) scope.get(y49.a(StateHolder3.class), null, new StateKey("EmailPasswordSetupUiState")), (Analytics) scope.get(y49.a(Analytics.class), null, null));
                 case 26:
                     scope.getClass();
                     parameters.getClass();

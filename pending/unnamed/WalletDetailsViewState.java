@@ -10,19 +10,19 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public final Analytics analytics;
    public final ChainSource chainSource;
    public final AddressSource addressSource;
-   public final ApiService apiService;
-   public final WalletStore walletStore;
+   public final WalletAddressSource apiService;
+   public final WalletSettingsSource walletStore;
    public final InputValidator inputValidator;
-   public final BalanceProvider balanceProvider;
+   public final OptionsSource balanceProvider;
    public final NotificationSource notificationSource;
    public final SuspendingFlow suspendingFlow;
    public final ExportHolder exportHolder;
-   public final Tracker tracker;
-   public final FlowSettings flowSettings;
+   public final WalletMetaSource tracker;
+   public final ClipboardHelper flowSettings;
    public final CachedItemLoader cachedItemLoader;
    public final String detailsId;
 
-   public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, ApiService apiService, WalletStore walletStore, InputValidator inputValidator, BalanceProvider balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, Tracker tracker, FlowSettings flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
+   public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, WalletAddressSource apiService, WalletSettingsSource walletStore, InputValidator inputValidator, OptionsSource balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, WalletMetaSource tracker, ClipboardHelper flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
       this.store = store;
       this.state = store;
       this.accountSource = accountSource;

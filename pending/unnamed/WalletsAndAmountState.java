@@ -8,7 +8,7 @@ package unnamed;
 public final class WalletsAndAmountState {
 
     public static final WalletsAndAmountState EMPTY;
-    public final kwb amountState;
+    public final TextResult amountState;
     public final WalletSelectItem fromWallet;
     public final WalletSelectItem toWallet;
 
@@ -16,7 +16,7 @@ public final class WalletsAndAmountState {
         EMPTY = new WalletsAndAmountState(null, null, null);
     }
 
-    public WalletsAndAmountState(WalletSelectItem from, WalletSelectItem to, kwb amountState) {
+    public WalletsAndAmountState(WalletSelectItem from, WalletSelectItem to, TextResult amountState) {
         this.fromWallet = from;
         this.toWallet = to;
         this.amountState = amountState;
@@ -25,7 +25,7 @@ public final class WalletsAndAmountState {
     /**
      * Keeps both wallets from state and replaces only the amount state.
      */
-    public static WalletsAndAmountState copy(WalletsAndAmountState state, kwb amountState) {
+    public static WalletsAndAmountState copy(WalletsAndAmountState state, TextResult amountState) {
         WalletSelectItem from = state.fromWallet;
         WalletSelectItem to = state.toWallet;
         state.getClass();
@@ -68,7 +68,7 @@ public final class WalletsAndAmountState {
         WalletSelectItem to = this.toWallet;
         int toHash = (to == null) ? 0 : to.hashCode();
         int result2 = (result + toHash) * 31;
-        kwb amount = this.amountState;
+        TextResult amount = this.amountState;
         int amountHash = (amount != null) ? amount.hashCode() : 0;
         return result2 + amountHash;
     }

@@ -131,7 +131,7 @@ public final class WrappedLambda implements Function1 {
                                 ? state.bankAccountNumber.isValid() && state.ifsc.isValid()
                                 : state.iban.isValid();
                         if (swiftValid && accountValid) {
-                            CurrencyState currencyState = state.currencyState;
+                            BankCurrencyState currencyState = state.currencyState;
                             SelectedCurrencyState selected;
                             // A currency state that is not a SelectedCurrencyState counts as no
                             // currency, the same as a selected state whose currency is null.
@@ -157,7 +157,7 @@ public final class WrappedLambda implements Function1 {
             case 6:
                 {
                     ScopedFlowHolder viewModel = (ScopedFlowHolder) first;
-                    FieldKey key = (FieldKey) second;
+                    List key = (List) second;
                     int index = (Integer) obj;
                     // The index and its field key are forwarded together as one IndexedEvent.
                     viewModel.dispatch(new IndexedEvent(key, index, 0));
@@ -215,7 +215,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 10:
                 {
-                    ValidateAction event = (ValidateAction) first;
+                    AddressInputEvent event = (AddressInputEvent) first;
                     ValidationResult result = (ValidationResult) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
@@ -225,7 +225,7 @@ public final class WrappedLambda implements Function1 {
                     Object defaultValue = FieldValue.DEFAULT;
                     // The stored text is exactly what the event carried, even when the status
                     // marks it invalid.
-                    String value = event.text;
+                    String value = event.value;
                     ValidationResult status = result;
                     return AmountAndAddressState.copy$default(state, null, null,
                             AddressState.copy$default(input, null, null, new FieldValue(status, value), false, null, null,
@@ -253,7 +253,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 12:
                 {
-                    ConfirmAction event = (ConfirmAction) first;
+                    CheckToggleEvent event = (CheckToggleEvent) first;
                     EffectDispatcher validator = (EffectDispatcher) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
@@ -274,7 +274,7 @@ public final class WrappedLambda implements Function1 {
             case 13:
                 {
                     EffectDispatcher validator = (EffectDispatcher) first;
-                    CancelAction event = (CancelAction) second;
+                    AmountInputEvent event = (AmountInputEvent) second;
                     AmountAndAddressState state = (AmountAndAddressState) obj;
                     state.getClass();
                     AddressState input = state.addressState;

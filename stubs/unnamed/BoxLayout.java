@@ -18,6 +18,11 @@ public final class BoxLayout implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPo
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 
+    // Compose's empty Box(modifier) under the name some screens call it by (see Boxes.box).
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
     // The column policy (arrangement, alignment, composer, changed bits) under the names callers build it by here.
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -11,4 +11,7 @@ public final class ComposeMarkers {
 
     // ComposeUiNode.Companion (see ComposeNodeDefaults) under the name some layouts read it by before they emit a node.
     public static final ComposeNodeDefaults companion = ComposeNodeDefaults.INSTANCE;
+
+    // Arrangement.Top under the name some columns read it by (see Arrangements.columnArrangement).
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LazyLists {
+    // rememberLazyListState under the name some lists call it by (see LazyListStates.remember).
+    public static androidx.compose.foundation.lazy.LazyListState rememberState(int changed, int defaults, Composer composer) {
+        return LazyListStates.remember(changed, defaults, composer);
+    }
+
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
     // overscroll, content) with the changed bits and defaults mask; content fills a ScopeContext.
     public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

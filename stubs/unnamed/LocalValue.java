@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime CompositionLocal (real Compose can't run beside the plain stand-in runtime): a key whose value the nearest provider gives, else its default.
 package unnamed;
 
-public abstract class LocalValue {
+public abstract class LocalValue implements LocalKey {
     // Function0 that makes the value read where no provider gave one.
     public final Object defaultFactory;
 

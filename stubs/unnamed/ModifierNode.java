@@ -6,4 +6,14 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     // The next node down the chain.
     public ModifierNode child;
+    // The node kinds this node is (kindSet) and the kinds of it and every node below it (aggregateKindSet), as bits.
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean isAttached;
+    // Set on a detached node whose composition locals changed, so it refreshes when attached.
+    public boolean pendingInvalidation;
+
+    // LayoutAwareModifierNode.onLayoutDirectionChange: nodes that care override it.
+    public void onLayoutDirectionChange() {
+    }
 }

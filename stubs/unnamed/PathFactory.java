@@ -8,4 +8,9 @@ public final class PathFactory {
     public static PathData create() {
         return new PathData();
     }
+
+    // Path() under the name a layer's clip path is made by (SharedUtils.drawLayer).
+    public static PathData newPath() {
+        return create();
+    }
 }

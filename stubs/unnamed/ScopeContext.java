@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ScopeContext implements ItemScope {
+public class ScopeContext implements ItemScope, ListItemScope {
     // Each entry: its key (or null) and the code that composes it.
     final ArrayList<Object[]> entries = new ArrayList<>();
 
@@ -51,6 +51,11 @@ public class ScopeContext implements ItemScope {
 
     // items(count, key, contentType, itemContent) as an instance call; the content type only groups items for reuse.
     public final void items(int count, Object key, Object contentType, Object content) {
+        items(this, count, key, content, 0);
+    }
+
+    // The same call under the name MultiStepAction's list lambdas use.
+    public final void addItems(int count, Object key, Object contentType, Object content) {
         items(this, count, key, content, 0);
     }
 

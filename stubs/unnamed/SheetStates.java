@@ -17,6 +17,11 @@ public final class SheetStates {
     }
 
     // As ConfirmBottomSheet calls it (composer only): a sheet that keeps its half-expanded stop.
+    // rememberModalBottomSheetState under the name some screens call it by (changed, defaults, composer, skipPartiallyExpanded).
+    public static SheetState rememberSheet(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return rememberSheetState(changed, defaults, composer, skipPartiallyExpanded);
+    }
+
     public static SheetState rememberSheetState(Composer composer) {
         return rememberSheetState(0, 0, composer, false);
     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.ArrayList;
 
-public final class ViewNode {
+public final class ViewNode extends LayoutNode {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

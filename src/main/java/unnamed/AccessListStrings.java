@@ -301,4 +301,7 @@ public abstract class AccessListStrings {
     public static final StringResource ADMIN_LABEL = new StringResource("string:ADMIN_LABEL", kotlin.collections.EmptySet.INSTANCE);
 
     public static final LocalizedString GROUP_TITLE = new LocalizedString("GROUP_TITLE", new StringResource("string:GROUP_TITLE", kotlin.collections.EmptySet.INSTANCE));
+
+    // The staff list's top bar title (its tab's name) as ComposeLambda8 reads it.
+    public static final LocalizedString staffTab = staffSection;
 }

@@ -64,6 +64,11 @@ public class AccountSource extends AnalyticsTracker {
         this.navigateReplacing(route, popUpTo, inclusive);
     }
 
+    // Opens route above popUpTo, dropping what stands between them (popUpTo itself stays).
+    public static void navigateTo(AccountSource navigator, GraphSerializer popUpTo, GraphSerializer route) {
+        navigator.navigateReplacing(route, popUpTo, false);
+    }
+
     // Opens route in place of popUpTo and popUpTo itself (the default inclusive).
     public static void popAndNavigate(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
         navigator.navigateReplacing(route, popUpTo, true);

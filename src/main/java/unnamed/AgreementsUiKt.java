@@ -73,4 +73,7 @@ public class AgreementsUiKt {
     public String getTypeName() {
         return null;
     }
+
+    // The graphics layer's default shape and a plain background's: RectangleShape (OutlineShape kind 2).
+    public static final AnimationFactory dateFormat = new OutlineShape(2);
 }

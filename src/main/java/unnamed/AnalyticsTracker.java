@@ -32,4 +32,9 @@ public abstract class AnalyticsTracker {
     public final void open(GraphSerializer route) {
         this.navigate(route);
     }
+
+    // Opens route, popping the stack back to popUpTo inclusive (ActionHandlerContinuation 23; = AccountSource.popAndNavigate).
+    public static void popAndOpen(AnalyticsTracker tracker, GraphSerializer route, GraphSerializer popUpTo) {
+        tracker.navigateReplacing(route, popUpTo, true);
+    }
 }

@@ -78,6 +78,12 @@ public abstract class AppIcons {
     public static final KeyWrapper partnerStep1 = icon("partnerStep1");
     public static final KeyWrapper partnerStep2 = icon("partnerStep2");
     public static final KeyWrapper partnerStep3 = icon("partnerStep3");
+    // The wallet details tabs (logs, thresholds, address whitelist) and the positive/negative amount marks (ComposeItemHelpers.kt).
+    public static final KeyWrapper logs = icon("logs");
+    public static final KeyWrapper thresholds = icon("thresholds");
+    public static final KeyWrapper addressWhitelist = icon("addressWhitelist");
+    public static final KeyWrapper negativeIcon = icon("negativeIcon");
+    public static final KeyWrapper positiveIcon = icon("positiveIcon");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

@@ -7,6 +7,8 @@ package unnamed;
  * with new, and all of its members are static.
  */
 public abstract class AuthStrings {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString phoneLabelOptional = new LocalizedString("AuthStrings.phoneLabelOptional", new StringResource("string:phoneLabelOptional", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each TranslationSet getValue() call in this class runs exactly once, while AuthStrings is

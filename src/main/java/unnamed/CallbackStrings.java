@@ -5,6 +5,12 @@ package unnamed;
  * getValue(), when the class loads.
  */
 public abstract class CallbackStrings {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString currencyLabel = new LocalizedString("CallbackStrings.currencyLabel", new StringResource("string:currencyLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString noteLabel = new LocalizedString("CallbackStrings.noteLabel", new StringResource("string:noteLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString amountLabel = new LocalizedString("CallbackStrings.amountLabel", new StringResource("string:amountLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString tierAmountLabel = new LocalizedString("CallbackStrings.tierAmountLabel", new StringResource("string:tierAmountLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString enabledLabel = new LocalizedString("CallbackStrings.enabledLabel", new StringResource("string:enabledLabel", kotlin.collections.EmptySet.INSTANCE));
     /**
      * Keys are looked up exactly as written. Editing one changes which entry is found.
      */

@@ -149,4 +149,9 @@ public abstract class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return DefaultConfig.withAlpha(alpha, color);
     }
+
+    // Modifier.background(color, shape), as the list headers call it (see ModifierBackground).
+    public static ChainableModifier withColor(Modifier2 modifier, long color, Object shape) {
+        return ModifierBackground.background(modifier, color, shape);
+    }
 }

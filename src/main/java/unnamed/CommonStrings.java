@@ -7,6 +7,11 @@ package unnamed;
  * member usually match, but not always, so check all three when renaming or moving an entry.
  */
 public abstract class CommonStrings {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString trueText = new LocalizedString("CommonStrings.trueText", new StringResource("string:trueText", kotlin.collections.EmptySet.INSTANCE));
+    // ScreenContentLambda7's top bars' text-button label (no file gives it): named after the field.
+    public static final LocalizedString actionText = new LocalizedString("CommonStrings.actionText", new StringResource("string:actionText", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString falseText = new LocalizedString("CommonStrings.falseText", new StringResource("string:falseText", kotlin.collections.EmptySet.INSTANCE));
    /**
     * Every field is final and is assigned exactly once in the static block below; a field left
     * unassigned there will not compile.

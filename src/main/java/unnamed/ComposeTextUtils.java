@@ -28,4 +28,14 @@ public final class ComposeTextUtils {
         MaterialTextFields.field(composer, modifier, value, onValueChange, (defaults & 16) != 0 || enabled && !loading, false,
                 label != null ? label : hint, null, false, true, null, null, keyboardOptions);
     }
+
+    // Compose UI's requireViewFactoryHolder (AndroidView's node setters, PropertyMerger 0-6): the
+    // interop holder of the node, which must be there.
+    public static ViewFactoryHolder requireRootBox(LayoutNode node) {
+        ViewFactoryHolder holder = node.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CornerSizes {
     public static final float MEDIUM = 12.0f;
+    // The same radius under the name some cards read it by.
+    public static final float medium = MEDIUM;
 
     private CornerSizes() {
     }

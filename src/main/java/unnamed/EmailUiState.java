@@ -24,6 +24,11 @@ public final class EmailUiState {
         this.isSubmittable = (readOnly || !validEmail || isSettingProgress) ? false : true;
     }
 
+    // Kotlin's copy$default under its own name (StateTransformer 17 sets the progress flag with it).
+    public static EmailUiState copy$default(EmailUiState state, String email, EmailType newType, AddressTypeList list, boolean settingProgress, boolean valid, ColorValue error, boolean readOnlyFlag, int mask) {
+        return copy(state, email, newType, list, settingProgress, valid, error, readOnlyFlag, mask);
+    }
+
     /**
      * Each set mask bit keeps the field from state instead of the argument: 1 email, 2 type, 4
      * list, 8 progress, 16 valid, 32 error, 64 readOnly. Mask 126 replaces only the email.

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A row of the generic items list (SwitchedHandler 16 opens ItemDetailsRoute with its title, id, subtitle and details). */
+/**
+ * A row of the generic items list (SwitchedHandler 16 opens ItemDetailsRoute with its title, id, subtitle and
+ * details).
+ */
 public final class GenericItem {
     public final String title;
     public final String id;

@@ -31,6 +31,18 @@ public final class IconComposables {
         DesignComponents.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
     }
 
+    public static void SizedIcon(Painter painter, long tint, IconSize2 size, Modifier2 modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        DesignComponents.SizedIcon(painter, tint, size, modifier == null ? null : Modifier2.chain(modifier), testTag, unused, unused2,
+                composer, changed, defaults);
+    }
+
+    // The plain icon (painter, modifier, size, contentDescription, tint) under this holder's name (see IconKt.PlainIcon).
+    public static void Icon(Painter painter, Modifier2 modifier, Object size, String contentDescription, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.PlainIcon(painter, modifier, size, contentDescription, tint, composer, changed, defaults);
+    }
+
     public static void SizedIcon(Painter painter, long tint, IconSize size, ChainableModifier modifier, String testTag, Object unused,
             Object unused2, Composer composer, int changed, int defaults) {
         DesignComponents.sizedIcon(painter, tint, size.dp, modifier, testTag, composer, defaults);

@@ -17,6 +17,11 @@ public final class Icons {
     public static final KeyWrapper firstItemIcon = AppIcons.partnerStep1;
     public static final KeyWrapper secondItemIcon = AppIcons.partnerStep2;
     public static final KeyWrapper thirdItemIcon = AppIcons.partnerStep3;
+    public static final KeyWrapper logs = AppIcons.logs;
+    public static final KeyWrapper thresholds = AppIcons.thresholds;
+    public static final KeyWrapper addressWhitelist = AppIcons.addressWhitelist;
+    public static final KeyWrapper negativeIcon = AppIcons.negativeIcon;
+    public static final KeyWrapper positiveIcon = AppIcons.positiveIcon;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A blockchain network as the address book code reads it (SwitchedHandler 4, 11, 15): its id, ticker symbol and whether it is the default one. */
+/**
+ * A blockchain network as the address book code reads it (SwitchedHandler 4, 11, 15): its id, ticker symbol and
+ * whether it is the default one.
+ */
 public final class Network {
     public final String id;
     public final String symbol;

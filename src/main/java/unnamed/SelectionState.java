@@ -16,14 +16,19 @@ public enum SelectionState {
     PERCENT_100("1");
 
     public static final List<SelectionState> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list; the swap screen's percentage chips read it under this name. */
+    public static final List<SelectionState> ALL = ENTRIES;
 
     /** The chip's share of the balance as a fraction, e.g. 0.25 for the 25 % chip. */
     public final Amount value;
     /** The same fraction; the wallet amount screen reads it under this name. */
     public final Amount2 selectedAmount;
+    /** The chip's share as a whole percent, e.g. 25 for the 25 % chip (the swap screen divides it by 100). */
+    public final int percent;
 
     SelectionState(String fraction) {
         this.value = new Amount(new BigDecimal(fraction));
         this.selectedAmount = this.value;
+        this.percent = new BigDecimal(fraction).movePointRight(2).intValue();
     }
 }

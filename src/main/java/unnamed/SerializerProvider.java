@@ -19,7 +19,7 @@ public final class SerializerProvider implements Function0 {
         switch (this.kind) {
             case 15:
                 // TransferSource.type: a plain enum, serialized by name.
-                return EnumsKt.createSimpleEnumSerializer(TransferType.class.getName(), TransferType.values());
+                return EnumsKt.createSimpleEnumSerializer(TransferSourceType.class.getName(), TransferSourceType.values());
             default:
                 throw new IllegalArgumentException("No child serializer of kind " + this.kind);
         }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind with one captured value (ActionHandlerContinuation kind 3: the staking resources view
- * model). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind with one captured value (ActionHandlerContinuation kind 3, DispatchingCallable 7's
+ * kind 2: the staking resources view model). No file gives the bodies, so every kind throws until its owner adds it.
  */
 public final class StakingResourcesCollector extends SuspendLambda implements s75 {
     public final Object owner;

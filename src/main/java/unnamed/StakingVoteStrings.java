@@ -92,4 +92,11 @@ public abstract class StakingVoteStrings {
     public static final LocalizedString getVotes = getVotesKey;
     public static final LocalizedString voteConfirmTitle = confirmTitleKey;
     public static final LocalizedString voteDone = closeButtonKey;
+
+    // The names the vote screens' buttons read these keys by (declared after the static block, so they are set).
+    public static final LocalizedString confirmButton = confirmButtonKey;
+    public static final LocalizedString noVotesMessage = noVotesMessageKey;
+    public static final LocalizedString getVotesButton = getVotesButtonKey;
+    public static final LocalizedString resetVotesButton = resetVotesKey;
+    public static final LocalizedString voteButton = voteNowKey;
 }

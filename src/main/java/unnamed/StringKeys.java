@@ -9,6 +9,7 @@ import kotlin.collections.EmptySet;
  */
 public final class StringKeys {
     public static final StringResource amountLabel = new StringResource("string:amountLabel", EmptySet.INSTANCE);
+    public static final StringResource roleLabel = new StringResource("string:roleLabel", EmptySet.INSTANCE);
     // "[amount] [currency]"
     public static final StringResource amountFormat = new StringResource("string:amountFormat", EmptySet.INSTANCE);
     public static final StringResource feeLabel = new StringResource("string:feeLabel", EmptySet.INSTANCE);

@@ -28,6 +28,10 @@ public final class StringResources {
     // no file gives their keys, so each is a resource named after its field.
     public static final LocalizedString primaryActionLabel = new LocalizedString("primaryActionLabel", new StringResource("string:primaryActionLabel", EmptySet.INSTANCE));
     public static final LocalizedString secondaryActionLabel = new LocalizedString("secondaryActionLabel", new StringResource("string:secondaryActionLabel", EmptySet.INSTANCE));
+    // The swap screen's wallet picker titles (ActionHandlerContinuation's OnFromWalletClick/OnToWalletClick): no file
+    // gives their keys, so each is a resource named after its field.
+    public static final LocalizedString selectFromWalletTitle = new LocalizedString("selectFromWalletTitle", new StringResource("string:selectFromWalletTitle", EmptySet.INSTANCE));
+    public static final LocalizedString selectToWalletTitle = new LocalizedString("selectToWalletTitle", new StringResource("string:selectToWalletTitle", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:payout_list_title", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> filterIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterIdRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> createdFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdFromToRes", EmptySet.INSTANCE));

@@ -15,6 +15,13 @@ import kotlin.text.StringsKt;
  * LocalizedString (see StringResources).
  */
 public final class Strings {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString valueLabel = new LocalizedString("Strings.valueLabel", new StringResource("string:valueLabel", kotlin.collections.EmptySet.INSTANCE));
+    // UiComponents.DetailCard's row labels, named after the field (no file gives them).
+    public static final LocalizedString dateLabel = new LocalizedString("Strings.dateLabel", new StringResource("string:dateLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString descriptionLabel = new LocalizedString("Strings.descriptionLabel", new StringResource("string:descriptionLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString amountLabel = new LocalizedString("Strings.amountLabel", new StringResource("string:amountLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString statusLabel = new LocalizedString("Strings.statusLabel", new StringResource("string:statusLabel", kotlin.collections.EmptySet.INSTANCE));
     private Strings() {
     }
 

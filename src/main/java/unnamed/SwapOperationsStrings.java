@@ -589,4 +589,7 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString swapOperationTitle = PreviewScreenTitle;
     public static final LocalizedString swapDone = SuccessDone;
     public static final LocalizedString goToWallets = SuccessGoToWallets;
+
+    // The swap screen's preview button label as ComposeLambda8 reads it.
+    public static final LocalizedString previewButton = PreviewButton;
 }

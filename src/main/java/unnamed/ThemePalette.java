@@ -235,6 +235,16 @@ public final class ThemePalette {
         return color(7);
     }
 
+    // the skeleton boxes' base colour (UiComponents' loading cards)
+    public final long placeholder() {
+        return color(7);
+    }
+
+    // the skeleton boxes' highlight: the surface colour at the given alpha
+    public static long fadedColor(Composer composer, float alpha) {
+        return ColorUtils.withAlpha(alpha, current(composer).surface());
+    }
+
     public final long b() {
         return color(7);
     }

@@ -6,6 +6,13 @@ package unnamed;
  * members, so it is used through its fields and never instantiated.
  */
 public abstract class TransferResourceKeys {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString defaultLabel = new LocalizedString("TransferResourceKeys.defaultLabel", new StringResource("string:defaultLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString statusLabel = new LocalizedString("TransferResourceKeys.statusLabel", new StringResource("string:statusLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString countLabel = new LocalizedString("TransferResourceKeys.countLabel", new StringResource("string:countLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString takenLabel = new LocalizedString("TransferResourceKeys.takenLabel", new StringResource("string:takenLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString fullDetailsBlockchainFee = new LocalizedString("TransferResourceKeys.fullDetailsBlockchainFee", new StringResource("string:fullDetailsBlockchainFee", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString indicatorLabel = new LocalizedString("TransferResourceKeys.indicatorLabel", new StringResource("string:indicatorLabel", kotlin.collections.EmptySet.INSTANCE));
     /**
      * Field names and ResourceValues names match one to one. Adding a text means adding a field
      * here, a ResourceValues entry with the same name, and an assignment in the static block.

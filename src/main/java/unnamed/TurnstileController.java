@@ -20,6 +20,15 @@ public class TurnstileController {
         this.blockedFlag = StateHelpers.mutableStateOf(Boolean.FALSE);
     }
 
+    // The same two states under the names TextUnitUtils.TurnstileChallenge reads (turnstile.status, turnstile.loaded).
+    public final MutableState getStatus() {
+        return this.loadState;
+    }
+
+    public final MutableState getLoaded() {
+        return this.blockedFlag;
+    }
+
     // An error the allow-list does not cover: recorded and handed on as the event for the error callback.
     public TurnstileEvent handleError(ErrorState error) {
         this.lastError = error;

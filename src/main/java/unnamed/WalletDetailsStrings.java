@@ -8,6 +8,10 @@ package unnamed;
  * NoClassDefFoundError. One failing entry therefore makes every string in this class unusable.
  */
 public abstract class WalletDetailsStrings {
+    // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    public static final LocalizedString logsButton = new LocalizedString("WalletDetailsStrings.logsButton", new StringResource("string:logsButton", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString thresholdsButton = new LocalizedString("WalletDetailsStrings.thresholdsButton", new StringResource("string:thresholdsButton", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString addressWhitelistButton = new LocalizedString("WalletDetailsStrings.addressWhitelistButton", new StringResource("string:addressWhitelistButton", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each entry pairs a lookup key with a default text read from a catalog. The default is read

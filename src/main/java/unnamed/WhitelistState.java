@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The address whitelist screen's state as SwitchedHandler 18-20 read it: its wallets (WhitelistWallet), the selected tab and the selectable entries. */
+/**
+ * The address whitelist screen's state as SwitchedHandler 18-20 read it: its wallets (WhitelistWallet), the selected
+ * tab and the selectable entries.
+ */
 public final class WhitelistState {
     public final AddressTypeList wallets;
     public final int selectedTab;

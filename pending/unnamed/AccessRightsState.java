@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The access rights screen's view model (ServiceFactory 26 builds it on the store registered as
+ * "AccessRightsUiState"; ModuleSetupLambda binds it). Fields are what the container hands, in its
+ * order; ContinuationWorker's other readers (cache, contentState, groups, users, wallets...) are
+ * in no file that builds them.
+ */
+public final class AccessRightsState extends AbstractStateFlow {
+    public final StateHolder3 store;
+    public final AccountSource navigator;
+    public final Analytics analytics;
+    public final TextResourceLoader textLoader;
+    public final AccessRightsSource source;
+    public final RandomNumberRunner runner;
+    public final DeviceInfoSource deviceInfo;
+    public final RunCatchingSuspend runCatching;
+    public final ProfileRepository profileRepository;
+    public final AddressBookSource addressBook;
+    public final DefaultFormatter formatter;
+    public final AddressSource addressSource;
+    public final ChainSource chainSource;
+    public final PreferenceStore preferences;
+    public final AccessRightsArgs args;
+
+    public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, RunCatchingSuspend runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
+        this.store = store;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.textLoader = textLoader;
+        this.source = source;
+        this.runner = runner;
+        this.deviceInfo = deviceInfo;
+        this.runCatching = runCatching;
+        this.profileRepository = profileRepository;
+        this.addressBook = addressBook;
+        this.formatter = formatter;
+        this.addressSource = addressSource;
+        this.chainSource = chainSource;
+        this.preferences = preferences;
+        this.args = args;
+    }
+}

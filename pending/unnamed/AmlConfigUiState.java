@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The AML settings screen's view model (SecurityDefinitionFactory 11 builds it on the store
+ * registered as "AmlConfigUiState", with a ResultSource passed as its parameter). The container's
+ * slots whose types are in no file (balance and deposit repositories, result source) are kept as
+ * given; no file gives its event handling.
+ */
+public final class AmlConfigUiState extends AbstractStateFlow {
+    public final AmountFormatter2 formatter;
+    public final StateHolder3 uiState;
+    public final AccountSource accountSource;
+    public final ChainSource chainSource;
+    public final AddressSource addressSource;
+    public final ValidationCombiner validation;
+    public final AmlRepository amlRepository;
+    public final Object balanceRepository;
+    public final Object depositRepository;
+    public final SecurityRulesBuilder rulesBuilder;
+    public final SecurityConfig securityConfig;
+    public final AuditSource auditSource;
+    public final Analytics analytics;
+    public final ConfigSource2 config;
+    public final Object params;
+
+    public AmlConfigUiState(AmountFormatter2 formatter, StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource,
+            AddressSource addressSource, ValidationCombiner validation, AmlRepository amlRepository, Object balanceRepository,
+            Object depositRepository, SecurityRulesBuilder rulesBuilder, SecurityConfig securityConfig, AuditSource auditSource,
+            Analytics analytics, ConfigSource2 config, Object params) {
+        this.formatter = formatter;
+        this.uiState = uiState;
+        this.accountSource = accountSource;
+        this.chainSource = chainSource;
+        this.addressSource = addressSource;
+        this.validation = validation;
+        this.amlRepository = amlRepository;
+        this.balanceRepository = balanceRepository;
+        this.depositRepository = depositRepository;
+        this.rulesBuilder = rulesBuilder;
+        this.securityConfig = securityConfig;
+        this.auditSource = auditSource;
+        this.analytics = analytics;
+        this.config = config;
+        this.params = params;
+    }
+}

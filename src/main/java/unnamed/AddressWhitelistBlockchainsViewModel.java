@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The address whitelist blockchain picker's view model (ViewModelFactory2 4 builds it on the store
+ * registered as "AddressWhitelistBlockchainsUiState"; ViewActionWorker's receiver). Fields are
+ * what the container hands; no file gives finishSelection's body.
+ */
+public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlow {
+    public final StateHolder3 store;
+    public final AccountSource navigator;
+    public final BlockchainLoader loader;
+    public final BlockchainFilter filter;
+    public final PortfolioSource portfolioSource;
+    public final Analytics dispatchers;
+    public final CurrencyList currencyList;
+    public final EmptyStateProvider emptyState;
+
+    public AddressWhitelistBlockchainsViewModel(StateHolder3 store, AccountSource navigator, BlockchainLoader loader, BlockchainFilter filter, PortfolioSource portfolioSource, Analytics dispatchers, CurrencyList currencyList, EmptyStateProvider emptyState) {
+        this.store = store;
+        this.navigator = navigator;
+        this.loader = loader;
+        this.filter = filter;
+        this.portfolioSource = portfolioSource;
+        this.dispatchers = dispatchers;
+        this.currencyList = currencyList;
+        this.emptyState = emptyState;
+    }
+}

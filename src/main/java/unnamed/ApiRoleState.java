@@ -1,0 +1,12 @@
+package unnamed;
+
+// The API user's role editor state as its save button reads it (ComposeLambda9): the role was changed and a save is running.
+public final class ApiRoleState {
+    public final boolean isChanged;
+    public final boolean isLoading;
+
+    public ApiRoleState(boolean isChanged, boolean isLoading) {
+        this.isChanged = isChanged;
+        this.isLoading = isLoading;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The currency picker's view model (ServiceFactory 3 builds it on the store registered as
+ * "SelectCurrencyUiState"; ActionRunnable reads navigator, stateHolder and scope.dispatcher).
+ * Fields are what the container hands; no file gives the rest of its event handling.
+ */
+public final class CurrencyState extends AbstractStateFlow {
+    public final StateHolder3 stateHolder;
+    public final AccountSource navigator;
+    public final Analytics scope;
+    public final UserSettingsSource settings;
+    public final CurrencyProvider provider;
+
+    public CurrencyState(StateHolder3 stateHolder, AccountSource navigator, Analytics scope, UserSettingsSource settings, CurrencyProvider provider) {
+        this.stateHolder = stateHolder;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.settings = settings;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The swap preview source as the container hands it to TradeController and OrderSession
+ * (ViewModelFactory3 1/5). No file builds it.
+ */
+public final class SwapPreviewSource {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The per-item amounts screen's view model as ActionHandlerContinuation 18 reads it (its construction and screen are in
+ * no file): state (TimerListState), navigator, the typed amounts by item id, the form, dispatchers, and whether its
+ * timer runs.
+ */
+public abstract class TimerViewModelContinuation extends AbstractStateFlow {
+    public final StateHolder3 state;
+    public final AnalyticsTracker tracker;
+    public final LinkedHashMap amounts = new LinkedHashMap();
+    public final TimerFormState timerState;
+    public final ChainRepository chainRepository;
+
+    protected TimerViewModelContinuation(StateHolder3 state, AnalyticsTracker tracker, TimerFormState timerState,
+            ChainRepository chainRepository) {
+        this.state = state;
+        this.tracker = tracker;
+        this.timerState = timerState;
+        this.chainRepository = chainRepository;
+    }
+
+    public abstract void setRunning(boolean running);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The view model of the staking reward withdrawal confirmation (SecurityDefinitionFactory 25 builds it from what the
+ * container hands it). Its events are handled by ActionHandlerContinuation2's withdraw handler (the screen's
+ * handleEvent reference): confirm and close report the refresh and close, done goes on to the success screen.
+ */
+public final class WithdrawRewardConfirmationViewModel extends AbstractStateFlow {
+    public final StateHolder3 uiState;
+    public final Object stakingAggregator;
+    public final AccountSource accountSource;
+    public final Analytics analytics;
+    public final ChainSource dispatchers;
+    public final RewardInfo state;
+
+    public WithdrawRewardConfirmationViewModel(StateHolder3 uiState, Object stakingAggregator, AccountSource accountSource, Analytics analytics,
+            ChainSource dispatchers, RewardInfo state) {
+        this.uiState = uiState;
+        this.stakingAggregator = stakingAggregator;
+        this.accountSource = accountSource;
+        this.analytics = analytics;
+        this.dispatchers = dispatchers;
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI NodeChain (real Compose can't run beside the plain stand-in runtime): a layout node's modifier nodes from head down; the plain runtime attaches none, so it holds only its sentinel head, which carries no kind.
+package unnamed;
+
+public final class NodeChain {
+    public ModifierNode head = new ModifierNode() {
+    };
+}

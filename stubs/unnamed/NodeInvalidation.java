@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's invalidation of a composition-local consumer node (real Compose can't run beside the plain stand-in runtime): the node's readers are run again; the plain runtime's views read no locals through modifier nodes, so there is nothing to run.
+package unnamed;
+
+public final class NodeInvalidation {
+    private NodeInvalidation() {
+    }
+
+    public static void invalidate(ModifierNode node) {
+    }
+}
