@@ -140,7 +140,7 @@ implements Transformer3, Encoder, CompositeEncoder {
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion empty = Modifier2.EMPTY;
             FlowHolder materialized = ModifierMaterializer.materialize(composerImpl, empty);
-            NodeFactory.companion.getClass();
+            ComposeNodeDefaults.factory.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused, and the setters below update it.
@@ -475,10 +475,10 @@ implements Transformer3, Encoder, CompositeEncoder {
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (searchActiveChanged || rememberedState == empty) {
-                rememberedState = StateFactory.mutableState(searchActive);
+                rememberedState = StateHelpers.mutableStateOf(searchActive);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            SignalSink searchState = (SignalSink) rememberedState;
+            MutableState searchState = (MutableState) rememberedState;
             // closeSearch and openSearch are remembered per searchState instance and rebuilt when
             // that instance changes.
             boolean stateChanged = composerImpl.changed(searchState);
@@ -487,7 +487,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 rememberedClose = new ModeToggle(searchState, 1);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            Function0 closeSearch = (Function0) rememberedClose;
+            NoArgCallback closeSearch = (NoArgCallback) rememberedClose;
             boolean queryHandlerChanged = (dirty & 0xe000) == 16384;
             Object rememberedHandler = composerImpl.rememberedValue();
             if (queryHandlerChanged || rememberedHandler == empty) {
@@ -502,17 +502,17 @@ implements Transformer3, Encoder, CompositeEncoder {
             boolean queryChanged = (shiftedBy6 & 0xe ^ 6) > 4 && composerImpl.changed(query) || (shiftedBy6 & 6) == 4;
             Object rememberedSearchBar = composerImpl.rememberedValue();
             if (queryChanged || rememberedSearchBar == empty) {
-                rememberedSearchBar = new SearchBarState(closeSearch, new TextChangeLambda(query, queryHandler, 5), query);
+                rememberedSearchBar = new SearchBarModel(closeSearch, new TextChangeLambda(query, queryHandler, 5), query);
                 composerImpl.updateRememberedValue(rememberedSearchBar);
             }
-            SearchBarState searchBar = (SearchBarState) rememberedSearchBar;
+            SearchBarModel searchBar = (SearchBarModel) rememberedSearchBar;
             boolean stateChangedAgain = composerImpl.changed(searchState);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (stateChangedAgain || rememberedOpen == empty) {
                 rememberedOpen = new ModeToggle(searchState, 2);
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
-            Function0 openSearch = (Function0) rememberedOpen;
+            NoArgCallback openSearch = (NoArgCallback) rememberedOpen;
             int shiftedBy9 = dirty >> 9;
             // titleDirty regroups dirty for the title bar. title stays in slot 0, and
             // showActionButton moves to slot 1 (2048 >> 6 = 32). onActionClick moves to slot 3
@@ -522,7 +522,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                     | shiftedBy9 & 0x70000;
             long iconColor = ThemeColors.current(composerImpl).contentColor();
             TestTaggedIcon searchIcon = new TestTaggedIcon("SearchIcon",
-                    StateFactory.painter(R.drawable.ic_search_16, composerImpl), iconColor, false, false, false,
+                    StateHelpers.painterResource(R.drawable.ic_search_16, composerImpl), iconColor, false, false, false,
                     openSearch, 56);
             // This uses the same rule as for query: 32 in slot 1, or 131072 in slot 5 for the
             // label, means changed.
@@ -536,9 +536,9 @@ implements Transformer3, Encoder, CompositeEncoder {
             Object rememberedTitleBar = composerImpl.rememberedValue();
             if (anyChanged || rememberedTitleBar == empty) {
                 // When showActionButton is false, the action label and onActionClick are not used.
-                TopBarTrailing trailing = showActionButton
-                        ? new TrailingIconAndButton(searchIcon, new TextButton(null, usedActionLabel, onActionClick, 9))
-                        : new TrailingIcon(searchIcon);
+                ContentState trailing = showActionButton
+                        ? new TrailingActions(searchIcon, new TextButton(null, usedActionLabel, onActionClick::invoke, 9))
+                        : new TextTransform(searchIcon);
                 rememberedTitleBar = new TitleModeState(onBackClick, title, trailing);
                 composerImpl.updateRememberedValue(rememberedTitleBar);
             }
@@ -888,7 +888,7 @@ implements Transformer3, Encoder, CompositeEncoder {
         if (value != null) {
             int intValue = value.intValue();
             Amount2 zero = Amount2.ZERO;
-            amount = EmptySlot.fromInt(intValue);
+            amount = Amount2.fromInt(intValue);
         } else {
             amount = null;
         }
@@ -1764,7 +1764,7 @@ implements Transformer3, Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
         encodeInt(value);

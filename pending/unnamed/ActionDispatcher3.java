@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import java.util.List;
 
@@ -46,23 +52,23 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 selectWalletState.getClass();
                 return SelectWalletState.copy$default(selectWalletState, null, false, booleanValue, null, null, null, 1015);
             case 3:
-                TypeRef typeRef = (TypeRef) arg1;
+                KClass typeRef = (KClass) arg1;
                 List list = (List) arg2;
                 typeRef.getClass();
                 list.getClass();
                 // Cases 3 and 4 map the type arguments against TypeModule.DEFAULT and pass the
                 // original list to the ValueSelector as well.
-                List mapTypeArguments = ComposeUtils3.mapTypeArguments(TypeModule.DEFAULT, list, true);
+                List mapTypeArguments = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 mapTypeArguments.getClass();
-                return ComposeUtils3.createTypeAdapter(typeRef, mapTypeArguments, new ValueSelector(2, list));
+                return SerializersKt.parametrizedSerializerOrNull(typeRef, mapTypeArguments, new ValueSelector(2, list));
             case 4:
-                TypeRef typeRef2 = (TypeRef) arg1;
+                KClass typeRef2 = (KClass) arg1;
                 List list2 = (List) arg2;
                 typeRef2.getClass();
                 list2.getClass();
-                List mapTypeArguments2 = ComposeUtils3.mapTypeArguments(TypeModule.DEFAULT, list2, true);
+                List mapTypeArguments2 = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list2, true);
                 mapTypeArguments2.getClass();
-                TypeSerializer createTypeAdapter2 = ComposeUtils3.createTypeAdapter(typeRef2, mapTypeArguments2, new ValueSelector(3, list2));
+                KSerializer createTypeAdapter2 = SerializersKt.parametrizedSerializerOrNull(typeRef2, mapTypeArguments2, new ValueSelector(3, list2));
                 // A null adapter stays null; any other adapter is wrapped to accept null values.
                 return createTypeAdapter2 == null ? null : BuiltinSerializersKt.getNullable(createTypeAdapter2);
             case 5:
@@ -163,13 +169,13 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 // vertical. Restoring must read them in that order.
                 return CollectionUtils.listOfTwo(scrollFieldState.scrollState.getOffset(), ((Orientation2) scrollFieldState.orientation.getValue()) == Orientation2.Vertical);
             case 22:
-                TextInputValue textInputValue = (TextInputValue) arg2;
+                TextFieldValue textInputValue = (TextFieldValue) arg2;
                 // This saves the text first and the selection second, each passed through
                 // applyOrFalse with its own field definition.
                 return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(textInputValue.text, FieldDefinitions.trackingIdField, (FieldContext) arg1), FieldDefinitions.applyOrFalse(new TextRangeUtils(textInputValue.selection), FieldDefinitions.labelValidField, (FieldContext) arg1));
             case 23:
-                ContextElement contextElement = (ContextElement) arg2;
-                if (contextElement instanceof ThreadLocalElement) {
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) arg2;
+                if (contextElement instanceof ThreadContextElement) {
                     // A non-Integer accumulator counts as 1. For example, null with a
                     // ThreadLocalElement yields 2. Elements of other types leave the accumulator
                     // unchanged.
@@ -180,23 +186,23 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 }
                 return arg1;
             case 24:
-                ThreadLocalElement current = (ThreadLocalElement) arg1;
-                ContextElement element = (ContextElement) arg2;
+                ThreadContextElement current = (ThreadContextElement) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // The first ThreadLocalElement found is kept, and later ones are ignored.
-                return current != null ? current : element instanceof ThreadLocalElement ? (ThreadLocalElement) element : null;
+                return current != null ? current : element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             case 25:
                 ThreadState threadState = (ThreadState) arg1;
-                ContextElement element2 = (ContextElement) arg2;
-                if (element2 instanceof ThreadLocalElement) {
-                    ThreadLocalElement threadElement = (ThreadLocalElement) element2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) arg2;
+                if (element2 instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element2;
                     CoroutineContext executionContext = threadState.context;
                     int count = threadState.count;
                     // The saved value and the element share one index, and count moves past it
                     // only after both are written. The arrays must have a slot for every
                     // ThreadLocalElement in the context, or the write throws
                     // ArrayIndexOutOfBoundsException.
-                    threadState.values[count] = threadElement.saveState();
-                    ThreadLocalElement[] elements = threadState.elements;
+                    threadState.values[count] = threadElement.updateThreadContext(executionContext);
+                    ThreadContextElement[] elements = threadState.elements;
                     threadState.count = count + 1;
                     elements[count] = threadElement;
                 }

@@ -30,30 +30,30 @@ public final class ActionDispatcher5 extends d85 implements c75 {
         switch (actionType) {
             case 0:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     DetailsState detailsState = listHolder.detailsState;
                     // Does nothing until details have loaded. The listener is registered first,
                     // then the task is started on the main dispatcher with the captured details.
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
                         ActionCallback actionCallback = new ActionCallback(23);
-                        listHolder.stateHolder.addListener(actionCallback);
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new MultiCaseSuspendLambda(listHolder, walletDetails, null, 7), 2);
+                        listHolder.store.addListener(actionCallback);
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new MultiCaseSuspendLambda(listHolder, walletDetails, null, 7), 2);
                     }
                     return unit;
                 }
             case 1:
-                ((ListHolder) receiver).accountSource.clear();
+                ((WalletDetailsViewState) receiver).accountSource.clear();
                 return unit;
             case 2:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new KeyedResultCollector(listHolder, null, 5), 2);
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new KeyedResultCollector(listHolder, null, 5), 2);
                     return unit;
                 }
             case 3:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     ScreenContent content = listHolder.getUiState().content;
                     LoadedContent loadedContent;
                     // Any content other than LoadedContent gives no selector. That leads to the
@@ -111,32 +111,32 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         selectedLabel = null;
                     }
                     String currentLabel = selectedLabel == null ? "" : selectedLabel;
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new OptionPickerTask(listHolder, optionLabels, currentLabel, selector, null), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new OptionPickerTask(listHolder, optionLabels, currentLabel, selector, null), 2);
                     return unit;
                 }
             case 4:
-                ((ListHolder) receiver).refreshList();
+                ((WalletDetailsViewState) receiver).refresh();
                 return unit;
             case 5:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     DetailsState detailsState = listHolder.detailsState;
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
                         // Cases 5 and 6 send the same key, formatted confirmed balance and
                         // currency code. They differ only in the event type emitted.
-                        listHolder.accountSource.emit(new SettingsUpdateAction(listHolder.key, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
+                        listHolder.accountSource.emit(new SettingsUpdateAction(listHolder.detailsId, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     DetailsState detailsState = listHolder.detailsState;
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
                         AccountSource accountSource = listHolder.accountSource;
-                        String str = listHolder.key;
+                        String str = listHolder.detailsId;
                         String format = walletDetails.balanceConfirmed.format();
                         String currencyAlpha = walletDetails.currency.alpha;
                         accountSource.emit(new SettingsUpdateEvent(str, "updateSettingsKey", format, currencyAlpha));
@@ -145,14 +145,14 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 }
             case 7:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     // Needs no loaded details, only the key.
-                    listHolder.accountSource.emit(new ReloadEvent(new WalletItem(listHolder.key)));
+                    listHolder.accountSource.emit(new ReloadEvent(new WalletItem(listHolder.detailsId)));
                     return unit;
                 }
             case 8:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     DetailsState detailsState = listHolder.detailsState;
                     B2Currency currency;
                     if (detailsState != null) {
@@ -161,7 +161,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         currency = null;
                     }
                     AccountSource accountSource = listHolder.accountSource;
-                    String key = listHolder.key;
+                    String key = listHolder.detailsId;
                     if (currency != null) {
                         alpha = currency.alpha;
                     }
@@ -171,7 +171,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     // Without details or currency, the symbol is "" and decimals default to 18.
                     // For example, the result is ThresholdSettingsAction(key, "", 18, all
                     // permissions false).
-                    int decimals = currency != null ? currency.decimals : 18;
+                    int decimals = currency != null ? currency.exp : 18;
                     List permissions;
                     ThresholdsPermissions thresholdPermissions;
                     // Each flag is true only if that permission is listed. Missing details or a
@@ -182,14 +182,14 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     } else {
                         thresholdPermissions = new ThresholdsPermissions(false, false, false);
                     }
-                    accountSource.emit(new ThresholdSettingsAction(key, symbol, decimals, thresholdPermissions));
+                    accountSource.emit(new ThresholdSettings(key, symbol, decimals, thresholdPermissions));
                     return unit;
                 }
             case 9:
                 {
-                    ListHolder listHolder = (ListHolder) receiver;
+                    WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     ResourceText message = ScreenComposablesKt.toResourceText(WalletDetailsStrings.deleteWalletSuccess);
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.dispatchers.main, null, new SuspendingTask(listHolder, message, null, listHolder), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new SuspendingTask(listHolder, message, null, listHolder), 2);
                     return unit;
                 }
             case 10:
@@ -207,7 +207,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 }
             case 12:
                 {
-                    WalletsFilterViewModel viewModel = (WalletsFilterViewModel) receiver;
+                    WalletScreenViewModel viewModel = (WalletScreenViewModel) receiver;
                     // Cases 12 and 16 differ only in the FilterStateUpdate mode, 2 here and 0
                     // there.
                     FilterStateUpdate update = new FilterStateUpdate(viewModel, 2);
@@ -215,28 +215,28 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     return unit;
                 }
             case 13:
-                ((Dismissible) receiver).dismiss();
+                ((ActionDispatcher6) receiver).retry();
                 return unit;
             case 14:
-                ((WalletsFilterViewModel) receiver).accountSource.emit(FilterNavigationEvent.INSTANCE);
+                ((WalletScreenViewModel) receiver).accountSource.emit(FilterNavigationEvent.INSTANCE);
                 return unit;
             case 15:
                 {
-                    WalletsFilterViewModel viewModel = (WalletsFilterViewModel) receiver;
+                    WalletScreenViewModel viewModel = (WalletScreenViewModel) receiver;
                     // Emits the selection as it stands in the state holder at the moment of the
                     // call.
-                    viewModel.accountSource.emit(new FilterResultEvent(((WalletsFilterState) viewModel.stateHolder.getValue()).selection, "WALLETS_FILTER_RESULT_KEY"));
+                    viewModel.accountSource.emit(new FilterScreen(((WalletsFilterState) viewModel.stateHolder.getValue()).selection, "WALLETS_FILTER_RESULT_KEY"));
                     return unit;
                 }
             case 16:
                 {
-                    WalletsFilterViewModel viewModel = (WalletsFilterViewModel) receiver;
+                    WalletScreenViewModel viewModel = (WalletScreenViewModel) receiver;
                     FilterStateUpdate update = new FilterStateUpdate(viewModel, 0);
                     viewModel.stateHolder.addListener(update);
                     return unit;
                 }
             case 17:
-                ((Dismissible) receiver).dismiss();
+                ((ActionDispatcher6) receiver).retry();
                 return unit;
             case 18:
                 {

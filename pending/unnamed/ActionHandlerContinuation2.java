@@ -143,13 +143,13 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          case 3: {
             String query = (String)o;
-            TransferController controller = (TransferController)receiver;
+            WalletScreenViewModel controller = (WalletScreenViewModel)receiver;
             controller.accountSource.navigate(new SearchResultNavigation(query));
             return unit;
          }
          case 4: {
             int position = ((Number)o).intValue();
-            TransferController controller = (TransferController)receiver;
+            WalletScreenViewModel controller = (WalletScreenViewModel)receiver;
             IndexedMapper mapper = new IndexedMapper(position, 14);
             StateHolder3 stateHolder = controller.stateHolder;
             stateHolder.addListener(mapper);
@@ -168,7 +168,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          case 5: {
             String option = (String)o;
-            TransferController controller = (TransferController)receiver;
+            WalletScreenViewModel controller = (WalletScreenViewModel)receiver;
             StateHolder3 stateHolder = controller.stateHolder;
             Iterator iterator = ((TransferState)stateHolder.getValue2()).items.iterator();
             while (iterator.hasNext()) {
@@ -190,7 +190,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          case 6: {
             String value = (String)o;
-            TransferController controller = (TransferController)receiver;
+            WalletScreenViewModel controller = (WalletScreenViewModel)receiver;
             TransferAction action = new TransferAction(controller, value, 1);
             controller.stateHolder.addListener(action);
             return unit;

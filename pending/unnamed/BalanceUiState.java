@@ -132,7 +132,7 @@ public final class BalanceUiState {
             SelectedWallet selectedWalletTo = walletTo instanceof SelectedWallet ? (SelectedWallet) walletTo : null;
             if (selectedWalletTo != null) {
                 // Common and swap wallets as one list
-                ArrayList allWallets = CollectionUtils.plus(this.commonWallets, this.swapWallets);
+                java.util.List allWallets = CollectionUtils.plus(this.commonWallets, this.swapWallets);
 
                 // The first account with a matching wallet id wins. The same lookup is repeated
                 // below for the target wallet.

@@ -15,7 +15,7 @@ public abstract class CommonUtils2 {
      * Remembered slots are read in a fixed order, so adding, removing or reordering a remember
      * block shifts every later slot.
      */
-    public static final void composeWalletScreen(WalletScreenState walletScreenState, ChainableModifier chainableModifier, Composer composer, int i) {
+    public static final void composeWalletScreen(WalletScreenViewModel walletScreenState, ChainableModifier chainableModifier, Composer composer, int i) {
         walletScreenState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-795533518);
@@ -56,7 +56,7 @@ public abstract class CommonUtils2 {
             // Each callback is cached and recreated only when walletScreenState changes, so the
             // child gets the same instance across recompositions.
             if (changed || remembered == empty) {
-                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenState.class, "onAddWalletClick", "onAddWalletClick()V", 0, 0, 14);
+                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenViewModel.class, "onAddWalletClick", "onAddWalletClick()V", 0, 0, 14);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -65,7 +65,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenState.class, "onWalletClick", "onWalletClick(Ljava/lang/String;)V", 0, 0, 3);
+                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenViewModel.class, "onWalletClick", "onWalletClick(Ljava/lang/String;)V", 0, 0, 3);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -74,7 +74,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenState.class, "onChipClick", "onChipClick(I)V", 0, 0, 4);
+                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenViewModel.class, "onChipClick", "onChipClick(I)V", 0, 0, 4);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -83,7 +83,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenState.class, "onFilterIconClick", "onFilterIconClick()V", 0, 0, 15);
+                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenViewModel.class, "onFilterIconClick", "onFilterIconClick()V", 0, 0, 15);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -92,7 +92,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenState.class, "onSearchClick", "onSearchClick()V", 0, 0, 16);
+                ActionDispatcher5 callback = new ActionDispatcher5(0, walletScreenState, WalletScreenViewModel.class, "onSearchClick", "onSearchClick()V", 0, 0, 16);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -101,7 +101,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenState.class, "onActiveFilterClick", "onActiveFilterClick(Ljava/lang/String;)V", 0, 0, 5);
+                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenViewModel.class, "onActiveFilterClick", "onActiveFilterClick(Ljava/lang/String;)V", 0, 0, 5);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -119,7 +119,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenState.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 6);
+                ActionHandlerContinuation2 callback = new ActionHandlerContinuation2(1, walletScreenState, WalletScreenViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 6);
                 composerImpl.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -128,7 +128,7 @@ public abstract class CommonUtils2 {
             changed = composerImpl.changedInstance(walletScreenState);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new ActionDispatcher5(0, walletScreenState, WalletScreenState.class, "onClearFiltersClick", "onClearFiltersClick()V", 0, 0, 12);
+                remembered = new ActionDispatcher5(0, walletScreenState, WalletScreenViewModel.class, "onClearFiltersClick", "onClearFiltersClick()V", 0, 0, 12);
                 composerImpl.updateRememberedValue(remembered);
             }
             FunctionReferenceBase onClearFiltersClick = (FunctionReferenceBase) remembered;

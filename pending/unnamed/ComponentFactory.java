@@ -258,8 +258,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings21 = (Bindings) t2;
         injector19.getClass();
         bindings21.getClass();
-        SelectionMode defaultState9 =
-            SelectionMode.DEFAULT;
+        ApiCredentials defaultState9 =
+            ApiCredentials.DEFAULT;
         return new ResponseResult(defaultState9);
       case 22:
         Injector injector20 = (Injector) t1;

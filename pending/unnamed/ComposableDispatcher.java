@@ -119,7 +119,7 @@ public final class ComposableDispatcher implements Function2 {
         int selector = this.selector;
         // This is the value a remember slot holds before anything was stored. The remember steps
         // below compare rememberedValue() against it.
-        PriorityState EMPTY = ComposeMarkers.emptyKey;
+        Object EMPTY = ComposeMarkers.EMPTY;
         Modifier2 NO_OP = Modifier2.companion;
         Unit UNIT = Unit.INSTANCE;
         Object second = this.secondCapture;
@@ -223,7 +223,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 9: {
-                AmlConfigParams item = (AmlConfigParams) first;
+                ProviderState item = (ProviderState) first;
                 AmountFormatter2 depositState = (AmountFormatter2) third;
                 Function1 onEvent = (Function1) fourth;
                 ChainableModifier modifier = (ChainableModifier) second;
@@ -411,7 +411,7 @@ public final class ComposableDispatcher implements Function2 {
                     ScaffoldSlots slots = new ScaffoldSlots(saver, title, action);
                     // The top bar comes first, then the list, both as children of the node opened
                     // above.
-                    ObjectsUtil.TopAppBarHost(slots, null, null, composer, 0, 6);
+                    UiHelpersKt3.TopAppBarHost(slots, null, null, composer, 0, 6);
                     // Unlike case 26, this list is always shown, whatever the filter state.
                     ComposeUtils6.DetailsList(plugin.listState, onEvent, composer, 0);
                     composer.endNode(true);
@@ -529,7 +529,7 @@ public final class ComposableDispatcher implements Function2 {
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", icon, tint, false, filterActive, false, onFilter, 40);
                     TextTransform action = new TextTransform(filterIcon);
                     ScaffoldSlots slots = new ScaffoldSlots(saver, title, action);
-                    ObjectsUtil.TopAppBarHost(slots, null, null, composer, 0, 6);
+                    UiHelpersKt3.TopAppBarHost(slots, null, null, composer, 0, 6);
                     // The two branches open groups with different keys, so their remembered state
                     // stays apart when filterActive flips.
                     if (plugin.filterActive) {
@@ -577,9 +577,9 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 27: {
-                ThemeHostState state = (ThemeHostState) first;
+                ColorPalette state = (ColorPalette) first;
                 ShapeSizes inputPlugin = (ShapeSizes) fourth;
-                ThemeParams cart = (ThemeParams) second;
+                TypeScale cart = (TypeScale) second;
                 ComposableWrapper saver = (ComposableWrapper) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();

@@ -302,7 +302,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The focus manager local is a key of the remembered callback, so a new local
                     // rebuilds it.
-                    LocalValue localValue = (LocalValue) composerImpl.consume(ComposeMarkers.focusManagerLocal);
+                    FocusController localValue = (FocusController) composerImpl.consume(ComposeKeys.focusManager);
                     String text = StringResources.stringResource(CommonStrings.save, composerImpl, 0);
                     boolean canSave = labelState.canSave;
                     boolean saving = labelState.saving;
@@ -311,7 +311,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean invalid = composerImpl.changed(onSave) | composerImpl.changedInstance(localValue);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedCallback(onSave, localValue, 5);
+                        remembered = new ClearFocusCallback(onSave, localValue, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // saving drives the loading display and canSave the enabled flag.

@@ -234,7 +234,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 7: {
-            SelectableItem item = (SelectableItem) capturedA;
+            WalletItem item = (WalletItem) capturedA;
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
@@ -242,7 +242,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 8: {
-            SelectWalletUiState3 state = (SelectWalletUiState3) capturedA;
+            SelectWalletUiState state = (SelectWalletUiState) capturedA;
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
@@ -267,7 +267,7 @@ public final class ComposableLambda5 implements Function2 {
          }
          case 11: {
             FormState state = (FormState) capturedA;
-            Function1 onEvent = (Function1) capturedB;
+            ValueCallback onEvent = (ValueCallback) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
             ComposeUtils6.ScaffoldContent(state, onEvent, modifier, composer, RecomposeFlags.interleaveBits(1));
@@ -283,7 +283,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 13: {
-            RowModel model = (RowModel) capturedA;
+            IdentityProvider model = (IdentityProvider) capturedA;
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
@@ -368,19 +368,19 @@ public final class ComposableLambda5 implements Function2 {
                ComposeShortcuts.setKeyHash(rowKeyHash, impl, setKeyHash, impl, applyDeferred);
                // The Box gets weight 1 through setModifierAndWeight, so the icon button after it
                // keeps its own width at the row end.
-               BoxComposables.Box(ComposeShortcuts.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), null,
+               BoxLayouts.box(ComposeShortcuts.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), null,
                      PrimitiveDecoder.rememberCachedLambda(1919973352, new StaffItemLambda(item, onContentClick, 1), impl), impl, 3072,
                      6);
                IconButtons.IconButton(Painters.rememberPainter((VectorIcon) Icons.trailingIcon.getValue(), impl, 0), onIconClick,
                      null, null, false, false, AppTheme.colors(impl).textSecondary(), null, false, impl, 8, 444);
                // Closes the header row. The remaining children go into the outer column.
                impl.end(true);
-               String label = Resources.stringResource(StaffStrings.label, impl, 0);
+               String label = StringResources.stringResource(StaffStrings.memberLabel, impl, 0);
                TextStyle labelStyle = AppTheme.typography(impl).captionStyle;
                long labelColor = AppTheme.colors(impl).textSecondary();
                TextComposables.Text(label, Paddings.paddingHorizontal(16.0F, 0.0F, 2, emptyModifier), labelColor, null, 0, false,
                      1, 0, null, labelStyle, false, impl, 1572912, 0, 1464);
-               String displayName = item.displayName;
+               String displayName = item.email;
                TextStyle nameStyle = AppTheme.typography(impl).bodyStyle;
                long nameColor = AppTheme.colors(impl).textPrimary();
                TextComposables.Text(displayName, Paddings.paddingHorizontal(16.0F, 0.0F, 2, emptyModifier), nameColor, null, 0,
@@ -494,10 +494,10 @@ public final class ComposableLambda5 implements Function2 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
-               WalletInfo wallet = state.wallet;
+               WalletDetails wallet = state.wallet;
                // Two buttons appear only for a wallet that exists, is enabled and is not active. A
                // null wallet takes the single button path.
-               if (wallet != null && wallet.status != WalletStatus.STATUS_ACTIVE && wallet.enabled) {
+               if (wallet != null && wallet.status != WalletStatus.STATUS_ACTIVE && wallet.allowActivation) {
                   impl.startReplaceGroup(424608539);
                   ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0);
@@ -517,11 +517,11 @@ public final class ComposableLambda5 implements Function2 {
                   ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHashBoxed);
                   ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                   ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, materialized);
-                  Buttons.Button(Resources.stringResource(WalletStrings.doneButton, impl, 0), onDone,
+                  Buttons.Button(StringResources.stringResource(WalletStrings.doneButton, impl, 0), onDone,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         "StatusWalletScreenDoneButton"), null, null, null, null, false, false, impl, 384, 504);
                   UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
-                  Buttons.Button(Resources.stringResource(WalletStrings.secondaryButton, impl, 0), onAction,
+                  Buttons.Button(StringResources.stringResource(WalletStrings.secondaryButton, impl, 0), onAction,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, ButtonStyle.Secondary, null, null,
                         false, false, impl, 24960, 488);
                   // The first endGroup closes the column node, and the second closes the replace
@@ -547,7 +547,7 @@ public final class ComposableLambda5 implements Function2 {
                   // can tell which one ran.
                   if (text == null) {
                      impl.startReplaceGroup(1537749136);
-                     text = Resources.stringResource(WalletStrings.defaultButton, impl, 0);
+                     text = StringResources.stringResource(WalletStrings.defaultButton, impl, 0);
                      impl.end(false);
                   } else {
                      impl.startReplaceGroup(1537747989);

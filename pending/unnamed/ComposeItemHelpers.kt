@@ -480,7 +480,7 @@ abstract class ComposeItemHelpers {
                 ComposeUtils.set(composerImpl, ComposeNodeSlots.setModifier, materialized)
 
                 val label = StringResources.stringResource(
-                    SignUpResourceKeys.signUpButtonLabel,
+                    AuthStrings.signUpButton,
                     composerImpl, 0
                 )
                 // The button is disabled while loading even if the form is valid. isLoading is

@@ -141,12 +141,12 @@ public final class ComposeLambda implements Function2 {
                 }
             case 2:
                 {
-                    ConfirmationDialogArgs args = (ConfirmationDialogArgs) first;
-                    Function1 onEvent = (Function1) second;
+                    ConfirmationDialogData args = (ConfirmationDialogData) first;
+                    e75 onEvent = (e75) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.CommonScreen(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    ScreenComponents.ConfirmationDialogContent(args, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -222,12 +222,12 @@ public final class ComposeLambda implements Function2 {
                 }
             case 9:
                 {
-                    Flow flow = (Flow) first;
-                    ResultGate gate = (ResultGate) second;
-                    CollectionController controller = (CollectionController) third;
+                    ey4 flow = (ey4) first;
+                    mea gate = (mea) second;
+                    ChainSource controller = (ChainSource) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.LanguagesContent(flow, gate, controller, composer, RecomposeFlags.updateChangedFlags(1));
+                    ScreenComponents.BindStateEffect(flow, gate, controller, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 10:

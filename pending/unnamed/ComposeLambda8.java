@@ -95,7 +95,7 @@ public final class ComposeLambda8 implements Function2 {
                 composer.updateRememberedValue(onToggle);
             }
             OptionRows.ToggleRow(isChecked, isEnabled, (Function1) onToggle, null, composer, 0);
-            ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
+            Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
             // Each of the three handlers takes its own remembered slot, even though all of them
             // depend only on `onEvent`.
             boolean firstChanged = composer.changed(onEvent);
@@ -105,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                 composer.updateRememberedValue(onFirstClick);
             }
             OptionRows.ActionRow((Supplier) onFirstClick, null, composer, 0);
-            ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
+            Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ButtonDefaults.colors(composer).divider(), composer, 6, 2);
             boolean secondChanged = composer.changed(onEvent);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
@@ -622,7 +622,7 @@ public final class ComposeLambda8 implements Function2 {
                     // non-null. Otherwise an empty group with a different key is emitted.
                     if (walletSettings.accessRights != null) {
                         composer.startReplaceGroup(-201575164);
-                        ComposableUtils.Divider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
+                        Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, 0L, composer, 6, 6);
                         ListItem accessItem = new ListItem(0, 126, StringResources.stringResource(WalletDetailsStrings.accessRightsLabel, composer, 0), null);
                         ComposableWrapper accessTrailing = ListItemIcons.trailingContent;
                         boolean accessChanged = composer.changed(onEvent);
@@ -720,7 +720,7 @@ public final class ComposeLambda8 implements Function2 {
                     // an empty group under a different key.
                     if (searchFieldState.text.length() > 0) {
                         composer.startReplaceGroup(112921752);
-                        Painter closeIcon = CursorColumns.painterResource(R.drawable.ic_close_16, composer);
+                        Painter closeIcon = StateHelpers.painterResource(R.drawable.ic_close_16, composer);
                         long tint = ButtonDefaults.colors(composer).textSecondary();
                         boolean callbackChanged = composer.changed(onEvent);
                         Object onClear = composer.rememberedValue();

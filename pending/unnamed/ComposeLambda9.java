@@ -100,7 +100,7 @@ public final class ComposeLambda9 implements Function2 {
                     CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
                     ComposeNodeDefaults.factory.getClass();
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     // A node is created only while inserting, on first composition; on
                     // recomposition the existing node is reused. The setters that follow must come
                     // after this choice, because they apply to whichever node is current.
@@ -207,7 +207,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Same column setup as case 2, but with an unpadded modifier.
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeNodeDefaults.factory.getClass();
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(localDefaultValue);
@@ -343,7 +343,7 @@ public final class ComposeLambda9 implements Function2 {
                     CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, sectionModifier);
                     ComposeNodeDefaults.factory.getClass();
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(localDefaultValue);
@@ -451,7 +451,7 @@ public final class ComposeLambda9 implements Function2 {
                     CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposableUtilsKt.rememberModifier(composerImpl, paddedModifier);
                     ComposeNodeDefaults.factory.getClass();
-                    LocalDefaultValue localDefaultValue = ComposeNodeSlots.defaultSlot;
+                    NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(localDefaultValue);
@@ -486,7 +486,7 @@ public final class ComposeLambda9 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String label = StringResources.getString(AuthStrings.save, composerImpl, 0);
+                    String label = StringResources.getString(CommonStrings.save, composerImpl, 0);
                     // The button is enabled only when there are unsaved changes and no save in
                     // progress. For example, isChanged true with isLoading true gives a disabled
                     // button showing loading.
@@ -525,7 +525,7 @@ public final class ComposeLambda9 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String label = StringResources.getString(AccessListStrings.save, composerImpl, 0);
+                    String label = StringResources.getString(AccessListStrings.apiAccessIpWhitelistSave, composerImpl, 0);
                     boolean loading = ((IpWhitelistState) this.first).isLoading;
                     // Here enablement comes from canSave alone, unlike case 20, which also
                     // requires that no save is in progress.
@@ -548,7 +548,7 @@ public final class ComposeLambda9 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String label = StringResources.getString(AuthStrings.save, composerImpl, 0);
+                    String label = StringResources.getString(CommonStrings.save, composerImpl, 0);
                     // As in case 23, enablement is taken from canSave alone.
                     boolean enabled = ((StaffRoleState) this.first).canSave;
                     boolean loading = ((StaffRoleState) this.first).isLoading;

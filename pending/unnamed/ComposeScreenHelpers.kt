@@ -14,6 +14,9 @@ import java.util.Locale
 import java.util.Objects
 import java.util.TreeMap
 import unnamed.ActionDispatcher6 as wq6
+import unnamed.BoundReference as ne8
+import unnamed.BoundReference as sz3
+import unnamed.BoundReference as xk4
 import unnamed.AppIcons as m64
 import unnamed.ColorValue as alb
 import unnamed.IconSize as j21
@@ -41,7 +44,7 @@ abstract class ComposeScreenHelpers {
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
-                f97.n(
+                FilterAndCreateBar.Scaffold(
                     wic.P(base, insets), PrimitiveDecoder.rememberCachedLambda(-989585465, qs9(18, content), h), null, null, null, 0, 0L, 0L,
                     null, true, false, PrimitiveDecoder.rememberCachedLambda(478040403, nh8(25, state, content), h), h, 805306416, 48, 1532
                 )
@@ -79,18 +82,18 @@ abstract class ComposeScreenHelpers {
                     h.startReplaceGroup(-1611259562)
                 } else {
                     h.startReplaceGroup(-1611259561)
-                    subtitle = pyc.c(lsc.S0, h, 0)
+                    subtitle = pyc.c(WalletDetailsStrings.thresholdSettingsToggleDescription, h, 0)
                 }
                 h.end(false)
                 val title: String
                 // The title resource is Q0 when enabled and R0 when disabled.
                 if (isEnabled) {
                     h.startReplaceGroup(-1610987164)
-                    title = pyc.c(lsc.Q0, h, 0)
+                    title = pyc.c(WalletDetailsStrings.thresholdSettingsEnabledTitle, h, 0)
                     h.end(false)
                 } else {
                     h.startReplaceGroup(-1610887933)
-                    title = pyc.c(lsc.R0, h, 0)
+                    title = pyc.c(WalletDetailsStrings.thresholdSettingsDisabledTitle, h, 0)
                     h.end(false)
                 }
                 val label = e51(title, subtitle)
@@ -179,11 +182,11 @@ abstract class ComposeScreenHelpers {
                 val nameText = rw2.y(walletItem.d, " ", walletItem.b)
                 val nameStyle = ya1.b(h).j
                 f36.k(nameText, null, ya1.a(h).c(), null, 0, false, 0, 0, null, nameStyle, false, h, 0, 0, 1530)
-                val addressText = rw2.y(pyc.c(an2.B0, h, 0), " ", walletItem.a.b)
+                val addressText = rw2.y(pyc.c(CommonStrings.idLabel, h, 0), " ", walletItem.a.b)
                 val addressStyle = ya1.b(h).k
                 f36.k(addressText, null, ya1.a(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
                 h.end(true)
-                tyd.j(
+                IconComposables.SizedIcon(
                     PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
                 h.end(true)
@@ -625,7 +628,7 @@ abstract class ComposeScreenHelpers {
                 3 -> iyb.d
                 4 -> iyb.e
                 5 -> iyb.f
-                6 -> an2.m
+                6 -> CommonStrings.unknown
                 else -> {
                     Checks.unreachable()
                     null
@@ -782,7 +785,7 @@ abstract class ComposeScreenHelpers {
             val changedBitmask = (if (h.changedInstance(c)) 4 else 2) or CHANGED or 0x30
             val resultModifier: ChainableModifier
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x13) != 18)) {
-                val label = e51(pyc.c(lsc.T0, h, 0), pyc.c(lsc.U0, h, 0))
+                val label = e51(pyc.c(WalletDetailsStrings.thresholdSettingsApproversTitle, h, 0), pyc.c(WalletDetailsStrings.thresholdSettingsApproversDefault, h, 0))
                 val leadingIcon = g51(PainterResourceKt.painterResource(m64.k.value as IconVector, h, 0))
                 val base = ModifierCompanion.INSTANCE
                 u66.h(
@@ -851,7 +854,7 @@ abstract class ComposeScreenHelpers {
                 // shows the share-link button.
                 if (walletName == null) {
                     h.startReplaceGroup(1961194857)
-                    val hint = pyc.c(h88.f, h, 0)
+                    val hint = pyc.c(PartnerProgramStrings.mainSelectWalletDescription, h, 0)
                     val bodyMedium = ya1.b(h).k
                     val onPrimary = ya1.a(h).s()
                     f36.k(
@@ -859,7 +862,7 @@ abstract class ComposeScreenHelpers {
                         false, 0, 0, null, bodyMedium, false, h, 48, 0, 1520
                     )
                     uz3.t(16.0F, 0.0F, h, 6, 2)
-                    val buttonText = pyc.c(h88.e, h, 0)
+                    val buttonText = pyc.c(PartnerProgramStrings.mainSelectWalletButton, h, 0)
                     val buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     // The lambda is rebuilt when e's field reads 256 or nothing is stored. l07
                     // gets 15 here and 16 in the share branch.
@@ -876,7 +879,7 @@ abstract class ComposeScreenHelpers {
                     h.end(false)
                 } else {
                     h.startReplaceGroup(1961933990)
-                    val shareText = pyc.c(h88.d, h, 0)
+                    val shareText = pyc.c(PartnerProgramStrings.mainShareLink, h, 0)
                     val buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     val callbackChanged = (changedBitmask and 0x380) == 256
                     var onClick = h.rememberedValue()
@@ -1016,7 +1019,7 @@ abstract class ComposeScreenHelpers {
             if (composer2.shouldExecute(changedFlags and 1, (changedFlags and 0x93) != 146)) {
                 val insets = wic.z
                 val base = ModifierCompanion.INSTANCE
-                f97.n(
+                FilterAndCreateBar.Scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "EditStaffRoleScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-1634743221, kw3(4, e), composer2),
                     PrimitiveDecoder.rememberCachedLambda(1391553996, ym3(24, za, e), composer2),
@@ -1813,7 +1816,7 @@ abstract class ComposeScreenHelpers {
             if (cru.shouldExecute(formatFlags and 1, (formatFlags and 0x493) != 1170)) {
                 // hide_p decides the icon and message. hide_1 only matters when hide_p is false.
                 val iconAsset = if (hide_p) m64.V.value as IconVector else m64.v.value as IconVector
-                val messageRes = if (hide_p) ytc.g else ytc.d
+                val messageRes = if (hide_p) WalletStrings.noWalletsSearchTitle else WalletStrings.noWalletsTitle
                 val screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "NoWalletsYetScreen"
@@ -1835,7 +1838,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(cru, uq2.h)
                 afc.f(cru, uq2.d, materialized)
 
-                tyd.j(PainterResourceKt.painterResource(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
+                IconComposables.SizedIcon(PainterResourceKt.painterResource(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
                 uz3.t(24.0F, 0.0F, cru, 6, 2)
                 val base = ModifierCompanion.INSTANCE
                 val messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -1854,7 +1857,7 @@ abstract class ComposeScreenHelpers {
                     cru.startReplaceGroup(1254735557)
                     uz3.t(8.0F, 0.0F, cru, 6, 2)
                     val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
-                    val hint = pyc.c(ytc.h, cru, 0)
+                    val hint = pyc.c(WalletStrings.noWalletsSearchDescription, cru, 0)
                     val hintStyle = ya1.b(cru).j
                     f36.k(
                         hint, hintModifier, ya1.a(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
@@ -1865,7 +1868,7 @@ abstract class ComposeScreenHelpers {
                     cru.startReplaceGroup(1255192404)
                     uz3.t(8.0F, 0.0F, cru, 6, 2)
                     val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
-                    val hint = pyc.c(ytc.e, cru, 0)
+                    val hint = pyc.c(WalletStrings.noWalletsDescription, cru, 0)
                     val hintStyle = ya1.b(cru).j
                     f36.k(
                         hint, hintModifier, ya1.a(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
@@ -1874,7 +1877,7 @@ abstract class ComposeScreenHelpers {
                     uz3.t(24.0F, 0.0F, cru, 6, 2)
                     val buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "NoWalletsYetScreenAddWalletButton")
                     u66.f(
-                        pyc.c(ytc.f, cru, 0), content, buttonModifier, null, null, gy0.Medium, null, false, false, cru,
+                        pyc.c(WalletStrings.noWalletsButton, cru, 0), content, buttonModifier, null, null, gy0.Medium, null, false, false, cru,
                         ((formatFlags shl 3) and 0x70) or 0x30180, 472
                     )
                     cru.end(false)
@@ -2001,8 +2004,8 @@ abstract class ComposeScreenHelpers {
                 val setModifier = uq2.d
                 afc.f(h, setModifier, materialized)
                 uz3.t(8.0F, 0.0F, h, 6, 2)
-                val sectionTitle = pyc.c(h88.b, h, 0)
-                val sectionBody = pyc.c(h88.c, h, 0)
+                val sectionTitle = pyc.c(PartnerProgramStrings.mainHowItWorks, h, 0)
+                val sectionBody = pyc.c(PartnerProgramStrings.mainTermsAndConditions, h, 0)
                 // All three callbacks share this check. They are rebuilt when the onEvent field
                 // equals 4 or when nothing is stored yet.
                 val callbackDirty = dirty and 0xe
@@ -2034,7 +2037,7 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
                 afc.f(h, setModifier, rowMaterialized)
-                val overviewLabel = pyc.c(h88.m, h, 0)
+                val overviewLabel = pyc.c(PartnerProgramStrings.menuOverview, h, 0)
                 val overviewIcon = PainterResourceKt.painterResource(m64.q.value as IconVector, h, 0)
                 // Weight validation as done by the row weight modifier.
                 if (!(1.0F > 0.0)) {
@@ -2050,7 +2053,7 @@ abstract class ComposeScreenHelpers {
                     h.updateRememberedValue(onOverview)
                 }
                 TabSection(overviewLabel, overviewIcon, onOverview as c75, overviewModifier, h, 64)
-                val partnersLabel = pyc.c(h88.n, h, 0)
+                val partnersLabel = pyc.c(PartnerProgramStrings.menuInvitedPartners, h, 0)
                 val partnersIcon = PainterResourceKt.painterResource(m64.f0.value as IconVector, h, 0)
                 if (!(1.0F > 0.0)) {
                     h06.a("invalid weight; must be greater than zero")
@@ -2188,7 +2191,7 @@ abstract class ComposeScreenHelpers {
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
-                f97.n(
+                FilterAndCreateBar.Scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "PartnerProgramScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-207784265, kw3(17, onEvent), h), PrimitiveDecoder.rememberCachedLambda(-1476454344, q67(5, state, onEvent), h), null,
                     null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1813382997, j83(28, state, onEvent), h), h, 432, 48,
@@ -2251,7 +2254,7 @@ abstract class ComposeScreenHelpers {
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsTransactionsButton"), 1.0F, true
                         )
                         val icon = PainterResourceKt.painterResource(m64.c0.value as IconVector, h, 0)
-                        val text = s74.F(an2.g0)
+                        val text = s74.F(CommonStrings.transactionsTitle)
                         // The click lambda is rebuilt when the onEvent field reads 32 or the
                         // details field reads 4. The last argument to oj8 (0 or 1) tells the two
                         // buttons apart.
@@ -2273,7 +2276,7 @@ abstract class ComposeScreenHelpers {
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsLogsButton"), 1.0F, true
                         )
                         val icon = PainterResourceKt.painterResource(m64.M.value as IconVector, h, 0)
-                        val text = s74.F(an2.h0)
+                        val text = s74.F(CommonStrings.logsTitle)
                         val callbackChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                         var onClick = h.rememberedValue()
                         if (callbackChanged || onClick === empty) {
@@ -2452,7 +2455,7 @@ abstract class ComposeScreenHelpers {
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
-                f97.n(
+                FilterAndCreateBar.Scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "StakingWithdrawalSuccessScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(-1342533920, qs9(12, onEvent), h), null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-1807578163, ContentRenderer(7, state), h), h, 805306752, 48, 1530
@@ -2511,7 +2514,7 @@ abstract class ComposeScreenHelpers {
             val dirty = (if (h.changedInstance(onClick)) 4 else 2) or CHANGED or 0x30
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val label = e51(pyc.c(lsc.V0, h, 0), pyc.c(lsc.W0, h, 0))
+                val label = e51(pyc.c(WalletDetailsStrings.thresholdSettingsRulesTitle, h, 0), pyc.c(WalletDetailsStrings.thresholdSettingsRulesDescription, h, 0))
                 val leadingIcon = g51(PainterResourceKt.painterResource(m64.k.value as IconVector, h, 0))
                 val base = ModifierCompanion.INSTANCE
                 u66.h(

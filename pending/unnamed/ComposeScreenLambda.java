@@ -397,13 +397,13 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 }
                 return unit;
             case 6:
-                SignInMethodState signInMethodState = (SignInMethodState) obj4;
+                SignInMethodSelectionState signInMethodState = (SignInMethodSelectionState) obj4;
                 NoArgCallback onBack = (NoArgCallback) obj6;
                 NoArgCallback onHelp = (NoArgCallback) obj3;
                 OneArgCallback onPasswordTyped = (OneArgCallback) obj5;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SignInMethodContent(signInMethodState, onBack, onHelp, onPasswordTyped, composer6, RecomposeFlags.interleaveBits(7));
+                ComposeHelpers.SignInMethodSelectionContent(signInMethodState, onBack, onHelp, onPasswordTyped, composer6, RecomposeFlags.interleaveBits(7));
                 return unit;
             case 7:
                 StakingAddAmountUiState stakingAddAmountUiState = (StakingAddAmountUiState) obj4;
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 FlowHolder modifier3 = (FlowHolder) obj3;
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.StakingAddAmountContent(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, RecomposeFlags.interleaveBits(1));
+                ScreenComponents.StakingAddAmountScreen(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 8:
                 StakingDetailsInfo stakingDetailsInfo = (StakingDetailsInfo) obj4;
@@ -623,7 +623,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     // The add action appears only when canAdd is set. Otherwise an empty group
                     // keeps the two branches apart, and NoActionSlot leaves the bar without an
                     // action.
-                    if (state6.canAdd) {
+                    if (state6.canBeAdded) {
                         composerImpl6.startReplaceGroup(-1532524163);
                         Painter painterAdd = IconPainters.painterFor((IconVector) AppIcons.addIcon.getValue(), composerImpl6, 0);
                         long jPrimaryColor6 = AppTheme.colors(composerImpl6).primaryColor();
@@ -755,7 +755,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                     Object value20 = mutableValue3.getValue();
                     Object obj7 = composerImpl7.rememberedValue();
                     if (obj7 == emptySlot) {
-                        obj7 = new SearchLambda(18);
+                        obj7 = new ContentTransitionLambda(18);
                         composerImpl7.updateRememberedValue(obj7);
                     }
                     UiHelpersKt3.AnimatedSection(value20, null, (OneArgCallback) obj7, null, "", null, PrimitiveDecoder.rememberCachedLambda(-1752740649, new TopAppBarLambda(searchBarModel4, scaffoldSlots20, 6), composerImpl7), composerImpl7, 1597824, 42);

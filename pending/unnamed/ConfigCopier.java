@@ -30,21 +30,21 @@ public final class ConfigCopier implements Function1 {
                 // Mask 5 keeps the first and third fields and replaces only the second with flag.
                 return AddressBookEntry.copy$default((AddressBookEntry) obj, null, z, false, 5);
             case 2:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, this.flag, false, false, false, false, false, false, false, 130559);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, this.flag, false, false, false, false, false, false, false, 130559);
             case 3:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, this.flag, false, false, false, false, false, 129023);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, this.flag, false, false, false, false, false, 129023);
             case 4:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, this.flag, false, false, false, false, false, false, 130047);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, this.flag, false, false, false, false, false, false, 130047);
             case 5:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, this.flag, false, false, false, false, false, false, false, false, 130815);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, this.flag, false, false, false, false, false, false, false, false, 130815);
             case 6:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, false, this.flag, false, false, false, 122879);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, false, this.flag, false, false, false, 122879);
             case 7:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, false, false, this.flag, false, false, 114687);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, false, false, this.flag, false, false, 114687);
             case 8:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, z, false, false, false, false, false, false, false, false, false, 130943);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, z, false, false, false, false, false, false, false, false, false, 130943);
             case 9:
-                return AccountTabUiState.copy$default((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, z, false, false, false, false, 126975);
+                return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, false, false, false, z, false, false, false, false, 126975);
             case 10:
                 AccountState accountState = (AccountState) obj;
                 accountState.getClass();
@@ -58,7 +58,7 @@ public final class ConfigCopier implements Function1 {
                 advancedWalletUiState.getClass();
                 // The stored value is the inverse of flag. Mask 33554427 clears only bit 2, the
                 // third parameter.
-                return AdvancedWalletUiState.copy$default(advancedWalletUiState, null, null, !z, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, false, null, 33554427);
+                return AdvancedWalletUiState.copy(advancedWalletUiState, null, null, !z, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, false, null, 33554427);
             case 14:
                 ConfirmRecoveryPhraseState confirmRecoveryPhraseState = (ConfirmRecoveryPhraseState) obj;
                 confirmRecoveryPhraseState.getClass();

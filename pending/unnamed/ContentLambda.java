@@ -401,7 +401,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     } else if (ComposeUtils3.isExpandedLoaded(actionDispatcher6, filterState.filter)) {
                         impl.startReplaceGroup(1994826729);
                         Modifier titleValue = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                        AppHelpers.FilterChipButton(resourceSupplier11, titleValue, null, null, null, null, impl, 48, 60);
+                        BeanDsl.ErrorBlock(resourceSupplier11, titleValue, null, null, null, null, impl, 48, 60);
                         impl.end(false);
                     } else if (ComposeUtils3.isLoadedState(actionDispatcher6)) {
                         impl.startReplaceGroup(1994836433);
@@ -560,7 +560,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
                     ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rememberedModifier);
-                    ComposeHelpers.SectionHeader(StringResources.stringResource(TransferResourceKeys.fullDetailsId, impl, 0), transferFullDetailsUiState.subtitle, null, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2044);
+                    DetailRows.detailRow(StringResources.stringResource(TransferResourceKeys.fullDetailsId, impl, 0), transferFullDetailsUiState.subtitle, null, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2044);
                     ComposeItemHelpers.StatusRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.AmountRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.FeeRow(transferFullDetailsUiState, impl, 0);

@@ -810,7 +810,7 @@ public final class ContentLambda8 implements Function2 {
                     // group keeps both paths structurally alike.
                     if (document.terminable) {
                         ui.startReplaceGroup(-1085051287);
-                        Painter painter = CursorColumns.painterResource(R.drawable.ic_cancel_16, ui);
+                        Painter painter = StateHelpers.painterResource(R.drawable.ic_cancel_16, ui);
                         String description = StringResources.get(LegalStrings.terminate, ui, 0);
                         long iconColor = AppTheme.colors(ui).negative();
                         // Throws NullPointerException when the document has no id, before the test

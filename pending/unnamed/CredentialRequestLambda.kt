@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KotlinUnit as UnitValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import unnamed.Continuation2 as CoroutineContinuation
@@ -18,6 +19,14 @@ import java.util.Objects
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
+import androidx.credentials.GetPublicKeyCredentialOption as PasskeyOption
+import androidx.credentials.GetPasswordOption as PasswordOption
+import androidx.credentials.GetCredentialRequest as CredentialQuery
+import androidx.credentials.GetCredentialResponse as CredentialResponse
+import androidx.credentials.PublicKeyCredential as PasskeyCredential
+import androidx.credentials.exceptions.GetCredentialCancellationException as PasskeyCancelledError
+import androidx.credentials.exceptions.NoCredentialException as NoCredentialError
+import androidx.credentials.exceptions.GetCredentialException as CredentialFailure
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

@@ -35,6 +35,7 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import androidx.core.content.res.TypedArrayUtils as ResourceCompat
+import unnamed.TextAlignment as TextAlignValue
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -487,7 +488,7 @@ fun checkRequiredFields(seen: Int, required: Int, descriptor: TypeDescriptor) {
         "Fields $missingFields are required for type with serial name '$serialName', but they were missing"
     }
 
-    throw MissingFieldsException(message, null, missingFields, serialName)
+    throw kotlinx.serialization.MissingFieldException(missingFields, message, null)
 }
 
 fun emptyStateIcon(state: VoteConfirmState, modifier: UiModifier, composer: ComposerImpl, changed: Int) {
@@ -685,7 +686,7 @@ fun bindMasterList(viewModel: IpWhitelistViewModel, composer: ComposerImpl, chan
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val state = ComposeHelpers.collectState(viewModel.uiState, impl) as IpWhitelistState
+        val state = CommonHelpers.collectValue(viewModel.uiState, impl) as IpWhitelistState
         val handlerChanged = impl.changedInstance(viewModel)
         var handler = impl.rememberedValue()
         if (handlerChanged || handler === ComposerSlots.EMPTY) {
@@ -753,7 +754,7 @@ fun payoutDetailsScreen(viewModel: PayoutDetailsViewModel, composer: ComposerImp
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val state = ComposeHelpers.collectState(viewModel.uiState, impl) as PayoutDetailsState
+        val state = CommonHelpers.collectValue(viewModel.uiState, impl) as PayoutDetailsState
         val handlerChanged = impl.changedInstance(viewModel)
         var handler = impl.rememberedValue()
         if (handlerChanged || handler === ComposerSlots.EMPTY) {
@@ -900,7 +901,7 @@ fun resetPasswordScreen(viewModel: SetNewPasswordViewModel, composer: ComposerIm
 
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val state = ComposeHelpers.collectState(viewModel.uiState, impl) as SetNewPasswordState
+        val state = CommonHelpers.collectValue(viewModel.uiState, impl) as SetNewPasswordState
         val handlerChanged = impl.changedInstance(viewModel)
         var handler = impl.rememberedValue()
         if (handlerChanged || handler === ComposerSlots.EMPTY) {
@@ -987,7 +988,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.end(false)
             fromText = null
         } else {
-            fromText = ComposeHelpers.resolveInGroup(impl, 1688698478, fromValue, impl, false)
+            fromText = TextResolver.resolveText(impl, 1688698478, fromValue, impl, false)
         }
         UiSupport.infoRow(fromLabel, fromText ?: "", null, false, false, impl, 0, 28)
 
@@ -999,7 +1000,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.end(false)
             toText = null
         } else {
-            toText = ComposeHelpers.resolveInGroup(impl, 1688705006, toValue, impl, false)
+            toText = TextResolver.resolveText(impl, 1688705006, toValue, impl, false)
         }
         UiSupport.infoRow(toLabel, toText ?: "", null, false, false, impl, 0, 28)
 
@@ -1011,7 +1012,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.end(false)
             rateText = null
         } else {
-            rateText = ComposeHelpers.resolveInGroup(impl, 1688711662, rateValue, impl, false)
+            rateText = TextResolver.resolveText(impl, 1688711662, rateValue, impl, false)
         }
         UiSupport.infoRow(rateLabel, rateText ?: "", null, false, false, impl, 0, 28)
 
@@ -1037,7 +1038,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.end(false)
             feeText = null
         } else {
-            feeText = ComposeHelpers.resolveInGroup(impl, 1688730478, feeValue, impl, false)
+            feeText = TextResolver.resolveText(impl, 1688730478, feeValue, impl, false)
         }
         UiSupport.infoRow(feeLabel, feeText ?: "", null, false, false, impl, 0, 28)
 
@@ -1047,7 +1048,7 @@ fun swapSuccessDetails(model: SwapSuccessModel, composer: ComposerImpl, changed:
             impl.startReplaceGroup(811247571)
             impl.end(false)
         } else {
-            dateText = ComposeHelpers.resolveInGroup(impl, 1688737262, dateValue, impl, false)
+            dateText = TextResolver.resolveText(impl, 1688737262, dateValue, impl, false)
         }
         UiSupport.infoRow(dateLabel, dateText ?: "", null, false, false, impl, 0, 28)
 
@@ -1152,7 +1153,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         }
         NodeUpdates.set(impl, setPolicy, rows)
         NodeUpdates.set(impl, setLocals, rowLocals)
-        ComposeHelpers.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
+        rw2.s(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, rowModifier)
 
         val spaced = Layouts.spacedArrangement
@@ -1168,7 +1169,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         }
         NodeUpdates.set(impl, setPolicy, leftColumn)
         NodeUpdates.set(impl, setLocals, leftLocals)
-        ComposeHelpers.updateKeyHash(leftKeyHash, impl, setKeyHash, impl, applyKeyHash)
+        rw2.s(leftKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, shimmerModifier)
         Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
@@ -1187,7 +1188,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         }
         NodeUpdates.set(impl, setPolicy, rightColumn)
         NodeUpdates.set(impl, setLocals, rightLocals)
-        ComposeHelpers.updateKeyHash(rightKeyHash, impl, setKeyHash, impl, applyKeyHash)
+        rw2.s(rightKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, shimmerModifierAlt)
         Skeletons.shimmerBox(androidx.compose.foundation.layout.SizeKt.requiredSize(empty, 96.0f, 14.0f), null, 0L, 0L, impl, 0, 14)
         Spacers.spacer(8.0f, 0.0f, impl, 6, 2)
@@ -1215,7 +1216,7 @@ fun balanceSuccessLayout(modifier: UiModifier, composer: ComposerImpl, changed: 
         }
         NodeUpdates.set(impl, setPolicy, bottomRow)
         NodeUpdates.set(impl, setLocals, bottomLocals)
-        ComposeHelpers.updateKeyHash(bottomKeyHash, impl, setKeyHash, impl, applyKeyHash)
+        rw2.s(bottomKeyHash, impl, setKeyHash, impl, applyKeyHash)
         NodeUpdates.set(impl, setModifier, bottomModifier)
 
         if (!(1.0f > 0.0)) {

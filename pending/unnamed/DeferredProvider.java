@@ -77,7 +77,7 @@ public final class DeferredProvider implements ResourceSupplier {
                     synchronized (ScopeRegistry.lock) {
                         // The entry is removed while holding ScopeRegistry.lock, keyed by absolute
                         // path, so relative and absolute forms of the same file match.
-                        ScopeRegistry.activePaths.remove(file.getAbsolutePath());
+                        ScopeRegistry.registeredKeys.remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class DeferredProvider implements ResourceSupplier {
                     return memoryCache;
                 }
                 case 16:
-                    return ContextUtils.requireJob(((CoroutineScope) this.f$0).getCoroutineContext());
+                    return kotlinx.coroutines.JobKt.getJob(((CoroutineScope) this.f$0).getCoroutineContext());
                 case 17: {
                     Context context4 = ((View) ((DiagnosticsLog) this.f$0).view).getContext();
                     Object systemService3 = context4.getSystemService("input_method");
@@ -182,10 +182,10 @@ public final class DeferredProvider implements ResourceSupplier {
                     return ((ProviderHolder) this.f$0).provider.get();
                 case 21: {
                     HttpClient parentApiClient = (HttpClient) this.f$0;
-                    return new KtorNetworkClientHolder(parentApiClient);
+                    return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient(parentApiClient);
                 }
                 case 22:
-                    return (ConstantValue) this.f$0;
+                    return (coil3.network.CacheStrategy) this.f$0;
                 case 23: {
                     LayoutJob layoutJob = (LayoutJob) ((PageLayout) this.f$0).job;
                     // A null job is skipped, so calling this with no job does nothing.

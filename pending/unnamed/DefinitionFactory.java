@@ -25,7 +25,7 @@ public final class DefinitionFactory implements s75 {
     /**
      * The module is not kept, and only the int becomes the id.
      */
-    public DefinitionFactory(DefinitionModule module, int i) {
+    public DefinitionFactory(SerializerAdapter module, int i) {
         this.id = i;
     }
 
@@ -48,16 +48,16 @@ public final class DefinitionFactory implements s75 {
                 return AccessListState.copy(listState, null, null, null, ((Boolean) obj2).booleanValue(), null, 55);
             case 2:
                 Composer content = (Composer) obj;
-                PlaceholderContent.show(ChangeFlags.update(1), content);
+                TestContextHelper.applyTestContext(RecomposeFlags.updateChangedFlags(1), (ComposerImpl) content);
                 return unit;
             case 3:
-                DialogState dialogState = (DialogState) obj;
+                LoadState dialogState = (LoadState) obj;
                 // Cases 3 and 4, 14 and 15, 21 and 22, and 25 and 26 have the same bodies, so
                 // either id of a pair gives the same result.
-                return DialogState.copy(dialogState, null, null, null, ((Boolean) obj2).booleanValue(), 7);
+                return LoadState.copy(dialogState, null, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 4:
-                DialogState dialogState2 = (DialogState) obj;
-                return DialogState.copy(dialogState2, null, null, null, ((Boolean) obj2).booleanValue(), 7);
+                LoadState dialogState2 = (LoadState) obj;
+                return LoadState.copy(dialogState2, null, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 5:
                 DependencyScope viewModel = (DependencyScope) obj;
                 f68 it = (f68) obj2;
@@ -73,7 +73,7 @@ public final class DefinitionFactory implements s75 {
             case 8:
                 DependencyScope single = (DependencyScope) obj;
                 f68 it3 = (f68) obj2;
-                List list = CommonHelpers.listOfOne(InitialRoute.INSTANCE);
+                List list = kotlin.collections.CollectionsKt.listOf(OverlayEmpty.INSTANCE);
                 // The back stack starts with InitialRoute as its only entry.
                 return new BackStack(list, null, null, 6);
             case 9:
@@ -134,7 +134,7 @@ public final class DefinitionFactory implements s75 {
                 float spacing = Spacing.base;
                 WeakHashMap views = InsetsRegistry.views;
                 InsetsSource baseInsets = InsetsAccess.current(composer).baseInsets;
-                SideLimitedInsets limitedInsets = new SideLimitedInsets(baseInsets, 48);
+                SidedInsets limitedInsets = new SidedInsets(baseInsets, 48);
                 WeakHashMap views2 = InsetsRegistry.views;
                 InsetsValues extraInsets = InsetsAccess.current(composer).extraInsets;
                 CombinedInsets combinedInsets = new CombinedInsets(limitedInsets, extraInsets);
@@ -142,7 +142,7 @@ public final class DefinitionFactory implements s75 {
                 return combinedInsets;
             case 18:
                 Composer content3 = (Composer) obj;
-                CommonHelpers.content(ChangeFlags.update(1), content3);
+                CommonHelpers.content(RecomposeFlags.updateChangedFlags(1), content3);
                 return unit;
             case 19:
                 ((Integer) obj).intValue();
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements s75 {
                 return new CallbackAccessUiState(((Boolean) obj2).booleanValue());
             case 23:
                 Composer content4 = (Composer) obj;
-                ByteCodec.show(ChangeFlags.update(1), content4);
+                ByteCodec.show(RecomposeFlags.updateChangedFlags(1), content4);
                 return unit;
             case 24:
                 lr5 indexOf2 = (lr5) obj;

@@ -107,7 +107,7 @@ public final class DescriptorMapper implements Function2 {
                 Boolean isHidden = (Boolean) obj2;
                 // Mask 4087 is 0xFF7, which clears only bit 3. Only the fourth argument, isHidden,
                 // replaces a value, and every other field keeps its current one.
-                return SelectCurrencyUiState.copy$default(selectCurrencyUiState, null, null, false, isHidden.booleanValue(), null, null, null, null, 0, null, 4087);
+                return SelectCurrencyUiState.copy(selectCurrencyUiState, null, null, false, isHidden.booleanValue(), null, null, null, null, 0, null, 4087);
             case 18:
                 int index2 = ((Number) obj).intValue();
                 B2Currency item2 = (B2Currency) obj2;
@@ -115,7 +115,7 @@ public final class DescriptorMapper implements Function2 {
             case 19:
                 SelectDepositCurrencyUiState selectDepositCurrencyUiState = (SelectDepositCurrencyUiState) obj;
                 Boolean isHidden2 = (Boolean) obj2;
-                return SelectDepositCurrencyUiState.copy$default(selectDepositCurrencyUiState, null, isHidden2.booleanValue(), false, null, null, null, null, null, null, 16379);
+                return SelectDepositCurrencyUiState.copy(selectDepositCurrencyUiState, null, isHidden2.booleanValue(), false, null, null, null, null, null, null, 16379);
             case 20:
                 int index3 = ((Number) obj).intValue();
                 Account item3 = (Account) obj2;
@@ -152,11 +152,11 @@ public final class DescriptorMapper implements Function2 {
             case 27:
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;
                 Boolean showFiatCard = (Boolean) obj2;
-                return SelectSwapWalletCurrencyUiState.copy$default(selectSwapWalletCurrencyUiState, null, false, false, null, null, null, null, null, null, showFiatCard.booleanValue(), 8191);
+                return SelectSwapWalletCurrencyUiState.copy(selectSwapWalletCurrencyUiState, null, false, false, null, null, null, null, null, null, showFiatCard.booleanValue(), 8191);
             case 28:
                 SelectSwapWalletCurrencyUiState currentUiState = (SelectSwapWalletCurrencyUiState) obj;
                 Boolean isHidden4 = (Boolean) obj2;
-                return SelectSwapWalletCurrencyUiState.copy$default(currentUiState, null, isHidden4.booleanValue(), false, null, null, null, null, null, null, false, 16379);
+                return SelectSwapWalletCurrencyUiState.copy(currentUiState, null, isHidden4.booleanValue(), false, null, null, null, null, null, null, false, 16379);
             default:
                 ((Number) obj).intValue();
                 WalletSelectItem item5 = (WalletSelectItem) obj2;

@@ -258,7 +258,7 @@ public final class DispatchTask implements ResourceSupplier {
                 return DataStoreFile.dataStoreFile((Context) first, ((DataStoreSingleton) second).fileName.concat(".preferences_pb"));
             case 21:
                 ScatterSet hashSetStorage = (ScatterSet) first;
-                ElementCollector elementCollector = (ElementCollector) second;
+                androidx.collection.MutableScatterSet elementCollector = (androidx.collection.MutableScatterSet) second;
                 Object[] objArr = hashSetStorage.elements;
                 long[] jArr = hashSetStorage.metadata;
                 // length is the index of the last metadata word scanned, so the final word of the

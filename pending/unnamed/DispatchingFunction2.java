@@ -30,20 +30,20 @@ public final class DispatchingFunction2 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UnaryFunction noObserver = null;
         int i = 0;
         int index = this.index;
         Object target = this.target;
         switch (variant) {
             case 0: {
-                ListHolder paymentSystems = (ListHolder) target;
-                return UnlockWalletWalletsUiState.copy((UnlockWalletWalletsUiState) obj, (PaymentSystem) ((IndexedList) paymentSystems).get(index), null, null, null, null, null, null, null, null, null,
+                List paymentSystems = (List) target;
+                return AddBankDetailsUiState.copy((AddBankDetailsUiState) obj, (PaymentSystem) ((List) paymentSystems).get(index), null, null, null, null, null, null, null, null, null,
                         false, false, 4094);
             }
             case 1: {
                 WalletSelectionHandler walletSelectionHandler = (WalletSelectionHandler) target;
-                return WalletGroupState.copy((WalletGroupState) obj, null, (WalletGroup) walletSelectionHandler.walletGroups.items.get(index), false, 5);
+                return TokenPickerState.copy((TokenPickerState) obj, null, (WalletGroup) walletSelectionHandler.walletGroups.items.get(index), false, 5);
             }
             case 2: {
                 ApprovalHolder approvalHolder = (ApprovalHolder) target;
@@ -92,7 +92,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
                 return unit;
             }
             case 6: {
-                CurrencySelection selection = (CurrencySelection) target;
+                AssetType selection = (AssetType) target;
                 SelectCurrencyUiState reduce = (SelectCurrencyUiState) obj;
                 reduce.getClass();
                 return SelectCurrencyUiState.copy(reduce, null, selection, false, false, null, null, null, null, this.index, null, 3069);

@@ -12,6 +12,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.interaction.Interaction as FilterEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as BeginEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as EndEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as OpenEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as CloseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
 
 // Collector shared by many screens; count selects how target handles each emitted value.
 class EmitDispatcher(@JvmField val count: Int, @JvmField val target: Any?) : FlowCollector<Any?> {

@@ -22,6 +22,8 @@ import unnamed.Priority as DeliveryPriority
 import unnamed.DelayRange as PriorityConfig
 import unnamed.ConstraintType as ScheduleFlag
 import unnamed.SchedulerConfig as SchedulingSettings
+import unnamed.ApprovalPage as SessionInfo
+import unnamed.Links as SessionSpecs
 
 class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Command, SocketAdapterFactory,
 	OffsetCalculator, DescriptionSource, ClientPlugin, ReportSink, ClientHook {
@@ -298,10 +300,10 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 		): SessionInfo {
 			return SessionInfo(
 				sessionId,
-				specs?.label,
-				specs?.details,
-				specs?.extra,
-				specs?.tag
+				specs?.next,
+				specs?.prev,
+				specs?.first,
+				specs?.last
 			)
 		}
 

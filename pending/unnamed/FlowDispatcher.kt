@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import androidx.paging.LoadState.Error as ErrorLoadState
 import androidx.paging.LoadType as LoadDirection
+import unnamed.CapturedError as ErrorHolder
 import unnamed.CapturedCount as CounterHolder
 import unnamed.CapturedFlag as FlagHolder
 import unnamed.CopyableInfo as TextRow

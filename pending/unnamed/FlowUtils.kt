@@ -909,7 +909,7 @@ fun mapCatching(
     result: Result2,
     block: UnaryFunction,
 ): Result2? {
-    if (result is Success) {
+    if (result is Success<*>) {
         val success = result.value
         val successMapped: Result2 = try {
             Success(block.invoke(success))
@@ -921,7 +921,7 @@ fun mapCatching(
 
         // The original exception only reaches the log. Callers get a generic error text carrying a
         // fixed error code.
-        if (successMapped is Failure) {
+        if (successMapped is Failure<*>) {
             val exception = successMapped.error as Throwable
             Timber.e(exception)
             val newErrorMessage = UiTextFactory.fromResourceWithArgs(
@@ -931,7 +931,7 @@ fun mapCatching(
             return Failure(ErrorInfo(newErrorMessage))
         }
 
-        if (successMapped is Success) {
+        if (successMapped is Success<*>) {
             return Success(successMapped.value)
         }
 
@@ -940,7 +940,7 @@ fun mapCatching(
     }
 
     // An incoming Failure passes through unchanged, and block is not called.
-    if (result is Failure) {
+    if (result is Failure<*>) {
         return result
     }
 
@@ -1881,11 +1881,11 @@ fun TravelRulesCountrySection(
         NodeUpdater.apply(c, UiNodeSetters.reconcile)
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         Texts.text(
-            Strings.get(StringRes.locationSectionTitle, c, 0),
+            Strings.get(PayoutAddStrings.travelRulesAddressTitle, c, 0),
             null, 0L, null, 0, false, 0, 0, null, Theme.typography(c).headerStyle, false, c, 0, 0, 1534,
         )
         Utilities.spacer(12.0f, 0.0f, c, 6, 2)
-        val content2 = Strings.get(StringRes.countryLabel, c, 0)
+        val content2 = Strings.get(PayoutAddStrings.travelRulesCountryTitle, c, 0)
         val country = state.country
         val title = if (country != null) country.name else null
         val tagged = androidx.compose.ui.platform.TestTagKt.testTag(textFieldModifier, "TravelRulesCountrySelector")
@@ -1901,7 +1901,7 @@ fun TravelRulesCountrySection(
         }
         ComposeUtils7.SelectorField(FieldMode.DISABLED, content2, onSelect as Action, tagged, title, null, false, null, c, 3078, 224)
         Utilities.spacer(12.0f, 0.0f, c, 6, 2)
-        val addressLabel = Strings.get(StringRes.addressLabel, c, 0)
+        val addressLabel = Strings.get(PayoutAddStrings.travelRulesAddressHint, c, 0)
         val address = state.address
         val addressText = address.text
         val addressError = address.error
@@ -2038,7 +2038,7 @@ fun TravelRulesReceiverSection(
         NodeUpdater.set(c, UiNodeSetters.setKeyHash, keyHash)
         NodeUpdater.apply(c, UiNodeSetters.reconcile)
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
-        val hostModifier = Strings.get(StringRes.receiverTypeLabel, c, 0)
+        val hostModifier = Strings.get(PayoutAddStrings.travelRulesReceiverTitle, c, 0)
         val text = UiTexts.resolve(receiverType.label, c)
         val tagged = androidx.compose.ui.platform.TestTagKt.testTag(empty, "TravelRulesReceiverTypeSelector")
         val eventBits = dirty and 0x70
@@ -2059,7 +2059,7 @@ fun TravelRulesReceiverSection(
                 throw TextOps.unexpectedGroup(c, -393956090, false)
             }
             c.startReplaceGroup(673286255)
-            val labelKey = Strings.get(StringRes.fullNameLabel, c, 0)
+            val labelKey = Strings.get(PayoutAddStrings.travelRulesFullNameHint, c, 0)
             val fullNameField = state.fullName
             val fullNameText = fullNameField.text
             val fullNameError = fullNameField.error
@@ -2076,7 +2076,7 @@ fun TravelRulesReceiverSection(
             c.end(false)
         } else {
             c.startReplaceGroup(672325069)
-            val firstNameLabel = Strings.get(StringRes.firstNameLabel, c, 0)
+            val firstNameLabel = Strings.get(PayoutAddStrings.travelRulesFirstNameHint, c, 0)
             val firstNameField = state.firstName
             val firstNameText = firstNameField.text
             val firstNameError = firstNameField.error
@@ -2091,7 +2091,7 @@ fun TravelRulesReceiverSection(
                 "TravelRulesFirstNameField", c, 12779520, 68,
             )
             Utilities.spacer(12.0f, 0.0f, c, 6, 2)
-            val content2 = Strings.get(StringRes.lastNameLabel, c, 0)
+            val content2 = Strings.get(PayoutAddStrings.travelRulesLastNameHint, c, 0)
             val sectionState = state.lastName
             val lastNameText = sectionState.text
             val lastNameError = sectionState.error

@@ -80,14 +80,14 @@ public final class FunctionInvoker implements Function1 {
                 return addressBookItem.entry.address;
             case 18:
                 // keeps the high 32 bits and clears the low 32 bits
-                return new PackedIntPair((long) (int) (((PackedIntPair) p).packedValue >> 32) << 32);
+                return new PackedSize((long) (int) (((PackedSize) p).packed >> 32) << 32);
             // Same as case 18, for example 0x0000000500000007 becomes 0x0000000500000000.
             case 19:
-                return new PackedIntPair((long) (int) (((PackedIntPair) p).packedValue >> 32) << 32);
+                return new PackedSize((long) (int) (((PackedSize) p).packed >> 32) << 32);
             case 20:
-                return new PackedIntPair((long) (int) (((PackedIntPair) p).packedValue >> 32) << 32);
+                return new PackedSize((long) (int) (((PackedSize) p).packed >> 32) << 32);
             case 21:
-                return new PackedIntPair((long) (int) (((PackedIntPair) p).packedValue >> 32) << 32);
+                return new PackedSize((long) (int) (((PackedSize) p).packed >> 32) << 32);
             case 22:
                 ListScreenUiState listState = (ListScreenUiState) p;
                 listState.getClass();

@@ -214,4 +214,13 @@ public final class ItemTextResolver {
     public static String findValues(FieldType2 item, List items) {
         return findTextValue(item, items);
     }
+
+    // The names the wallet API client calls them by: a text field's value and a list choice.
+    public static String resolvePropertyValue(FieldType2 item, List items) {
+        return findDetailValue(item, items);
+    }
+
+    public static String resolveFilterValue(FieldType2 item, List items) {
+        return findLinkValue(item, items);
+    }
 }

@@ -136,7 +136,7 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSyncRunner.class), null, new ServiceFactory(10));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletFetchRunner.class), null, new ServiceFactory(11));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSearchSource.class), null, new ServiceFactory(13));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletRepository2.class), null, new ServiceFactory(14));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(FilteredWalletRepository.class), null, new ServiceFactory(14));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(DefaultSettings.class), null, new ServiceFactory(15));
                 BeanDefinition listDefinition = Utf8Codec.createViewModel(componentRegistry7, ClassReference.keyOf(WalletDetailsViewState.class), new ServiceFactory(16));
                 BeanDsl.provideSingleton(componentRegistry7, BeanDsl.combine(AbstractStateFlow.class, listDefinition, StateHolder3.class, listDefinition, DefaultFormatter.class), null, new ServiceFactory(17));

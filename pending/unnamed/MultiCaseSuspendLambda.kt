@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KotlinUnit as UnitValue
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 
@@ -16,6 +17,9 @@ import com.selvilin.localization.translations.provider.weblate.data.WeblateCache
 import com.selvilin.localization.translations.provider.weblate.data.WeblateRepository
 
 import java.util.concurrent.CancellationException
+import unnamed.WalletDetailsViewState as DetailsViewModel
+import unnamed.CachePolicy as LoadType
+import unnamed.WalletDetails as ListRequest
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
@@ -378,8 +382,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             return suspended
                         }
                     }
-                    val outcome = loaded as Outcome
-                    if (outcome is Success) {
+                    val outcome = loaded as Outcome<*, *>
+                    if (outcome is Success<*>) {
                         val navigator = viewModel.navigator
                         val args = viewModel.args
                         val destination = args.destination
@@ -390,7 +394,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                     // A Success, or any outcome that is neither Success nor Failure, ends here
                     // without the final state update.
-                    if (outcome !is Failure) {
+                    if (outcome !is Failure<*>) {
                         return unit
                     }
                     val message = SnackbarMessage((outcome.error as AppError).toMessage(), errorType, 10)
@@ -456,15 +460,15 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val outcome = loaded as Outcome
+                val outcome = loaded as Outcome<*, *>
                 // A successful update first updates the store, then reloads with REFRESH. Success
                 // and Failure are checked independently, so an outcome that is neither does
                 // nothing.
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     viewModel.store.update(DetailsStateUpdates(26))
                     DetailsViewModel.reload(viewModel, refresh)
                 }
-                if (outcome is Failure) {
+                if (outcome is Failure<*>) {
                     DetailsViewModel.showError(viewModel, (outcome.error as AppError).toMessage())
                 }
                 unit
@@ -494,15 +498,15 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val outcome = loaded as Outcome
-                if (outcome is Success) {
+                val outcome = loaded as Outcome<*, *>
+                if (outcome is Success<*>) {
                     val items = outcome.value as List<*>
                     viewModel.store.update(DetailsStateUpdates(27))
                     // The list screen opens only after the store update for a successful list
                     // request.
                     viewModel.navigator.navigate(ListScreen(items, false, null, null, null, null, null, 124))
                 }
-                if (outcome is Failure) {
+                if (outcome is Failure<*>) {
                     val error = outcome.error as AppError
                     viewModel.store.update(DetailsStateUpdates(28))
                     // On failure the store is updated before the error is shown.
@@ -588,7 +592,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 // requireValue is applied to the loaded outcome, and its result is expected to be
                 // Details.
-                val details = (loaded as Outcome).requireValue() as Details
+                val details = (loaded as Outcome<*, *>).requireValue() as Details
                 // Collects store state indefinitely with the loaded details. The lines after
                 // collect are reached only if collection returns.
                 val flow = viewModel.store.stateFlow()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlinx.datetime.TimeZone;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -111,7 +112,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return mm6;
             case 7:
                 MultiStepCoroutine mm7 = new MultiStepCoroutine(
-                        (WalletsRepository) this.L$0,
+                        (TrxStakingState) this.L$0,
                         (String) this.captured,
                         continuation,
                         7
@@ -193,8 +194,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // reaches the mapping below.
                 FlowUtils.throwIfFailure(obj);
                 ConfigSource2 configSource = (ConfigSource2) ((State) captured).configSource;
-                ZoneHolder zoneHolder = ZoneInfo.holder;
-                ZoneInfo zoneInfoCurrentTimeZone = ScreenComponents.currentTimeZone();
+                TimeZone.Companion zoneHolder = TimeZone.Companion;
+                TimeZone zoneInfoCurrentTimeZone = ScreenComponents.currentTimeZone();
                 swap.getClass();
                 SwapStatus purchaseStatus = swap.status;
                 SwapWallet walletTo = swap.walletTo;
@@ -209,9 +210,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     LocalDateTime localDateTime = FlowUtils.toLocalDateTime(account,
                             zoneInfoCurrentTimeZone).value;
                     // Zero-padded hour and minute, so 9:05 becomes "09:05".
-                    str = Strings.concat3(StringUtils2.padStart(2,
+                    str = Strings.concat3(StringPadding.padStart(2,
                             String.valueOf(localDateTime.getHour())), ":",
-                            StringUtils2.padStart(2, String.valueOf(localDateTime.getMinute())));
+                            StringPadding.padStart(2, String.valueOf(localDateTime.getMinute())));
                 }
                 Amount2 amount = swap.amountFrom;
                 String str2;
@@ -323,8 +324,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 TransferPageState transferPageState = (TransferPageState) L$0;
                 FlowUtils.throwIfFailure(obj);
                 ConfigSource2 configSource = ((PageState) captured).configSource;
-                ZoneHolder zoneHolder2 = ZoneInfo.holder;
-                ZoneInfo zoneInfoCurrentTimeZone2 = ScreenComponents.currentTimeZone();
+                TimeZone.Companion zoneHolder2 = TimeZone.Companion;
+                TimeZone zoneInfoCurrentTimeZone2 = ScreenComponents.currentTimeZone();
                 transferPageState.getClass();
                 TransferStatus transferStatus = transferPageState.status;
                 // Only the transfer amount gets " " plus the alpha code. Fee and commission are
@@ -335,9 +336,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // Unlike kind 0, createdAt is converted without a null check.
                 LocalDateTime localDateTime2 = FlowUtils.toLocalDateTime(transferPageState.createdAt,
                         zoneInfoCurrentTimeZone2).value;
-                String strConcatStrings4 = Strings.concat3(StringUtils2.padStart(2,
+                String strConcatStrings4 = Strings.concat3(StringPadding.padStart(2,
                         String.valueOf(localDateTime2.getHour())), ":",
-                        StringUtils2.padStart(2, String.valueOf(localDateTime2.getMinute())));
+                        StringPadding.padStart(2, String.valueOf(localDateTime2.getMinute())));
                 String str10 = SerializerAdapter.formatNumberWithDefaults(
                         transferPageState.fee, 0, configSource, false, 102);
                 Amount2 correctionAmount = transferPageState.commission;
@@ -488,8 +489,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             }
             case 7: {
                 FlowUtils.throwIfFailure(obj);
-                WalletsRepository walletsRepository = (WalletsRepository) L$0;
-                Iterable iterable = walletsRepository.currentState().wallets;
+                TrxStakingState walletsRepository = (TrxStakingState) L$0;
+                Iterable iterable = walletsRepository.state().wallets;
                 String walletId = (String) captured;
                 Iterator it = iterable.iterator();
                 Object found;
@@ -505,22 +506,22 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 WalletDetails walletDetails = (WalletDetails) found;
                 if (walletDetails != null) {
                     // Nothing is launched when either the wallet or its balance is missing.
-                    Amount2 periodicWorkConstraint = (Amount2) walletsRepository.currentState().balances.get(walletId);
+                    Amount2 periodicWorkConstraint = (Amount2) walletsRepository.state().balances.get(walletId);
                     if (periodicWorkConstraint != null) {
-                        long minorUnits = walletDetails.currency.decimals;
+                        long minorUnits = walletDetails.currency.exp;
                         // threshold is balance times scaleFactor, rounded to the currency's
                         // decimals. remainder is balance minus threshold, rounded the same way.
                         // For example, balance 10 with a factor of 0.25 and 2 decimals gives
                         // threshold 2.50 and remainder 7.50.
                         Amount2 scaled = periodicWorkConstraint.multiply(WalletsRepository.scaleFactor);
                         // Ties round toward zero, so 0.125 at 2 decimals becomes 0.12.
-                        RoundingMode roundingMode = RoundingMode.ROUND_HALF_TOWARDS_ZERO;
+                        RoundingRule roundingMode = RoundingRule.ROUND_HALF_TOWARDS_ZERO;
                         Amount2 threshold = scaled.roundTo(minorUnits, roundingMode);
                         Amount2 remainder = periodicWorkConstraint
                                 .subtract(threshold, periodicWorkConstraint.resolveMode(threshold))
                                 .roundTo(minorUnits, roundingMode);
-                        ViewModelScope viewModelScope = ViewModelScopes.getViewModelScope(walletsRepository);
-                        DispatcherRef dispatcher = walletsRepository.dispatchers.dispatcher;
+                        CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(walletsRepository);
+                        DependencySource dispatcher = walletsRepository.dispatchers.dispatcher;
                         String walletIdAgain = (String) captured;
                         CoroutineBuilders.launch(viewModelScope, dispatcher, null,
                                 new WithdrawFlow(walletsRepository, walletIdAgain, walletDetails, periodicWorkConstraint,

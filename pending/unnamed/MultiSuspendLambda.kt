@@ -13,6 +13,10 @@ import com.obrivex.notifications.B2FirebaseMessagingService
 import java.util.Objects
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
+import unnamed.AssetType as CurrencyType
+import unnamed.B2Currency as Currency
+import unnamed.IterableUtils as IterableSizes
+import unnamed.StatusHelp as StatusMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -26,7 +26,7 @@ public final class MutableDrawParams implements Finalizer {
     // Two packed float NaNs: the size is not known yet.
     public long layerSize = 9205357640488583168L;
     public DensityScope density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public int blendMode;
 
     {
@@ -39,7 +39,7 @@ public final class MutableDrawParams implements Finalizer {
     }
 
     public MutableDrawParams() {
-        this.layoutDirection = LayoutDir.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         this.blendMode = 3;
     }
 

@@ -9,4 +9,9 @@ public final class Painters {
     public static Painter painterResource(IconVector resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource(resource, composer, changed);
     }
+
+    // The same under the name ComposableLambda5's rows call it by, for an icon cast to its resource type.
+    public static Painter rememberPainter(VectorIcon resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource((IconVector) resource, composer, changed);
+    }
 }

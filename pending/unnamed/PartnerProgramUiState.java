@@ -45,6 +45,11 @@ public final class PartnerProgramUiState implements SelectPayoutState {
         return new PartnerProgramUiState(newTermsUrl, newOverview, wallets, newShareLink, newLoadingState, newCanAddWallets, newIsWalletSelecting, newUsdCurrency);
     }
 
+    // The same copy under the name TwoArgSwitchFunction 20 calls it by.
+    public static PartnerProgramUiState copy$default(PartnerProgramUiState source, String termsAndConditionsUrl, PartnerProgramOverview overview, List list, String shareLink, LoadingState loadingState, boolean canAddWallets, boolean isWalletSelecting, B2Currency usdCurrency, int mask) {
+        return copy(source, termsAndConditionsUrl, overview, list, shareLink, loadingState, canAddWallets, isWalletSelecting, usdCurrency, mask);
+    }
+
     @Override
     public final Object withLoadingState(LoadingState loadingState) {
         // 239 = 0b11101111: every bit except 16 is set, so only loadingState comes from the

@@ -185,7 +185,7 @@ public final class ProviderFactory4 implements Function2 {
                     TextResource labelText5 = ScreenComposablesKt.toResourceText(PayoutListStrings.internalLabel);
                     // LabeledOption labels are already resource references, so unlike the other
                     // option lists they are used without toResourceText.
-                    BaseList options = LabeledOption.options;
+                    kotlin.enums.EnumEntries options = LabeledOption.options;
                     int capacity = CollectionUtils2.sizeOrDefault(options, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (LabeledOption option : (Iterable<LabeledOption>) options) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.time.Instant;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -61,13 +61,13 @@ public final class ResultMapper implements UnaryFunction {
                 }
                 return groupedItems;
             case 2:
-                ((AsyncImagePainter$State$Loading) obj).getClass();
+                ((AsyncImagePainter.State.Loading) obj).getClass();
                 return unit;
             case 3:
-                ((AsyncImagePainter$State$Success) obj).getClass();
+                ((AsyncImagePainter.State.Success) obj).getClass();
                 return unit;
             case 4:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 return unit;
             case 5:
                 ((Integer) obj).getClass();
@@ -191,23 +191,23 @@ public final class ResultMapper implements UnaryFunction {
                 response.getClass();
                 // Yields "" when there is no meta block or no "uuid" entry in it, so callers never
                 // get null.
-                JsonFields meta = response.meta;
+                ResponseMeta meta = response.meta;
                 if (meta != null) {
-                    JsonNode node = (JsonNode) meta.get("uuid");
+                    kotlinx.serialization.json.JsonElement node = meta.get("uuid");
                     if (node != null) {
-                        uuid = JsonParser.parse(node).getString();
+                        uuid = JsonValues.asPrimitive(node).getContent();
                     }
                 }
                 return uuid != null ? uuid : "";
             case 28:
                 JsonApiResponse response2 = (JsonApiResponse) obj;
                 response2.getClass();
-                JsonFields meta2 = response2.meta;
+                ResponseMeta meta2 = response2.meta;
                 // Same extraction as case 27, with "" as the fallback.
                 if (meta2 != null) {
-                    JsonNode node2 = (JsonNode) meta2.get("uuid");
+                    kotlinx.serialization.json.JsonElement node2 = meta2.get("uuid");
                     if (node2 != null) {
-                        uuid = JsonParser.parse(node2).getString();
+                        uuid = JsonValues.asPrimitive(node2).getContent();
                     }
                 }
                 return uuid != null ? uuid : "";

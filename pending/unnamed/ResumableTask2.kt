@@ -1,10 +1,12 @@
 package unnamed
 
 
+import unnamed.KotlinUnit as UnitValue
 import unnamed.B2Currency as AddressInfo
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as CoroutineLambda
+import unnamed.UiTexts as ChargeSettingsFactory
 
 
 import kotlin.Unit
@@ -131,11 +133,11 @@ class ResumableTask2(
                 }
                 // The success payload is dropped in favour of Unit. Anything that is neither
                 // Success nor Failure, null included, ends in noMatch.
-                val status = response as Outcome?
-                if (status is Success) {
+                val status = response as Outcome<*, *>?
+                if (status is Success<*>) {
                     return Success(unit)
                 }
-                if (status is Failure) {
+                if (status is Failure<*>) {
                     return status
                 }
                 Checks.unreachable()
@@ -198,7 +200,7 @@ class ResumableTask2(
                         // result.
                         if (label == 2) {
                             ResultChecks.throwIfFailure(result)
-                            return result as Outcome?
+                            return result as Outcome<*, *>?
                         }
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -215,9 +217,9 @@ class ResumableTask2(
                 }
                 // Refresh runs only after a successful confirm. A Failure is returned without
                 // refreshing.
-                val status = response as Outcome?
-                if (status !is Success) {
-                    if (status is Failure) {
+                val status = response as Outcome<*, *>?
+                if (status !is Success<*>) {
+                    if (status is Failure<*>) {
                         return status
                     }
                     Checks.unreachable()
@@ -228,7 +230,7 @@ class ResumableTask2(
                 if (refreshed === suspended) {
                     return suspended
                 }
-                return refreshed as Outcome?
+                return refreshed as Outcome<*, *>?
             }
             5 -> {
                 val label = this.label
@@ -276,11 +278,11 @@ class ResumableTask2(
                 }
                 // Success posts update 6 and Failure posts error update 25, both tagged with
                 // source. The cast fails if the block returns null.
-                val status = response as Outcome
-                if (status is Success) {
+                val status = response as Outcome<*, *>
+                if (status is Success<*>) {
                     (sink as StateStore).update(StateUpdate(6, source))
                 }
-                if (status is Failure) {
+                if (status is Failure<*>) {
                     val error = status.value as AppError?
                     (sink as StateStore).update(ErrorStateUpdate(25, source, error))
                 }
@@ -317,9 +319,9 @@ class ResumableTask2(
                         return suspended
                     }
                 }
-                val status = response as Outcome
+                val status = response as Outcome<*, *>
                 val settings = arg3 as ChargeSettings?
-                if (status is Success) {
+                if (status is Success<*>) {
                     // A successful call marks the wallet list for refresh, shows the notice, and
                     // then closes this state. A failure shows the error text and clears loading
                     // with update 13.
@@ -327,7 +329,7 @@ class ResumableTask2(
                     WalletDetailsViewState.showNotice(state, settings)
                     state.finish()
                 }
-                if (status is Failure) {
+                if (status is Failure<*>) {
                     WalletDetailsViewState.showError(state, (status.value as AppError).describe())
                     store.update(LoadingUpdate(13))
                 }
@@ -362,9 +364,9 @@ class ResumableTask2(
                         return suspended
                     }
                 }
-                val status = response as Outcome
+                val status = response as Outcome<*, *>
                 val settings = arg2 as ChargeSettings?
-                if (status is Success) {
+                if (status is Success<*>) {
                     navigator.setResult("REFRESH_WALLETS_KEY", signal)
                     WalletDetailsViewState.showNotice(state, settings)
                     val target = TargetRoute.INSTANCE
@@ -372,7 +374,7 @@ class ResumableTask2(
                     // state.
                     ScreenNavigator.popUpTo(navigator, target, target)
                 }
-                if (status is Failure) {
+                if (status is Failure<*>) {
                     WalletDetailsViewState.showError(state, (status.value as AppError).describe())
                     store.update(LoadingUpdate(17))
                 }
@@ -453,7 +455,7 @@ class ResumableTask2(
                     // The scope is completed on every exit path. An AbortException becomes a
                     // Failure, and any other throwable is rethrown unless rethrowIfFatal throws
                     // first.
-                    val profiles = source.bind(response as Outcome) as List<*>?
+                    val profiles = source.bind(response as Outcome<*, *>) as List<*>?
                     source.complete()
                     return Success(profiles)
                 } catch (mp: AbortException) {

@@ -1289,7 +1289,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ConfirmationDialogContent(x65 uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void ConfirmationDialogContent(ConfirmationDialogData uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026780432);
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;

@@ -17,7 +17,7 @@ public final class ScreenContent implements s75 {
     @Override
     public final Object l(Object obj, Object obj2) {
         e75 function1 = this.navigator;
-        EmptySlot emptyMarker = PriorityState.Empty;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         ModifierCompanion modifier11 = ModifierCompanion.INSTANCE;
         ColorTokens colorTokens = ColorTokens.DEFAULT;
         // Every branch returns this same gac.a, whatever the index.
@@ -134,7 +134,7 @@ public final class ScreenContent implements s75 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     String title = StringResources.stringResource(AccessListStrings.editStaffRoleTitle, composerImpl, 0);
-                    Painter painter = PainterResourceKt.painterResource((IconVector) m64.p.getValue(), composerImpl, 0);
+                    Painter painter = PainterResourceKt.painterResource((IconVector) AppIcons.p.getValue(), composerImpl, 0);
                     long tint = ya1.a(composerImpl).c();
                     // This check is separate from the first one, so each callback is recreated
                     // independently.
@@ -375,7 +375,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer15;
                 if (composerImpl.shouldExecute(i, z)) {
-                    String title = StringResources.stringResource(PartnerProgramStrings.MenuOverview, composerImpl, 0);
+                    String title = StringResources.stringResource(PartnerProgramStrings.menuOverview, composerImpl, 0);
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (f || nextSlot == emptyMarker) {
@@ -397,7 +397,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer16;
                 if (composerImpl.shouldExecute(i, z)) {
-                    String title = StringResources.stringResource(PartnerProgramStrings.MainTitle, composerImpl, 0);
+                    String title = StringResources.stringResource(PartnerProgramStrings.mainTitle, composerImpl, 0);
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (f || nextSlot == emptyMarker) {
@@ -467,7 +467,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer19;
                 if (composerImpl.shouldExecute(i, z)) {
-                    String title = StringResources.stringResource(DefaultCharsetHolder.securityTitle, composerImpl, 0);
+                    String title = StringResources.stringResource(AccountStrings.securityTitle, composerImpl, 0);
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (f || nextSlot == emptyMarker) {
@@ -565,7 +565,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer23;
                 if (composerImpl.shouldExecute(i, z)) {
-                    String title = StringResources.stringResource(StakingStrings.selectResourceTitle, composerImpl, 0);
+                    String title = StringResources.stringResource(StakingStrings.selectResourceTypeTitle, composerImpl, 0);
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (f || nextSlot == emptyMarker) {
@@ -587,7 +587,7 @@ public final class ScreenContent implements s75 {
                 if (composerImpl.shouldExecute(i, z)) {
                     // The energy and bandwidth items build ListItemContent with 6 and 78, while
                     // the option items in case 28 and default use 3 and 78.
-                    ListItemContent listItem = new ListItemContent(6, 78, StringResources.stringResource(StakingStrings.energyTitle, composerImpl, 0), StringResources.stringResource(StakingStrings.energyDescription, composerImpl, 0));
+                    ListItemData listItem = new ListItemData(6, 78, StringResources.stringResource(StakingStrings.energyTitle, composerImpl, 0), StringResources.stringResource(StakingStrings.energyDescription, composerImpl, 0));
                     ComposableWrapper composableWrapper8 = UiComponents2.EnergyLambda;
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
@@ -610,7 +610,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer25;
                 if (composerImpl.shouldExecute(i, z)) {
-                    ListItemContent listItem2 = new ListItemContent(6, 78, StringResources.stringResource(StakingStrings.bandwidthTitle, composerImpl, 0), StringResources.stringResource(StakingStrings.bandwidthDescription, composerImpl, 0));
+                    ListItemData listItem2 = new ListItemData(6, 78, StringResources.stringResource(StakingStrings.bandwidthTitle, composerImpl, 0), StringResources.stringResource(StakingStrings.bandwidthDescription, composerImpl, 0));
                     ComposableWrapper composableWrapper9 = UiComponents2.BorderLambda;
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
@@ -633,7 +633,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer26;
                 if (composerImpl.shouldExecute(i, z)) {
-                    ListItemContent listItem3 = new ListItemContent(3, 78, StringResources.stringResource(CommonStrings.optionOneTitle, composerImpl, 0), StringResources.stringResource(CommonStrings.optionOneDescription, composerImpl, 0));
+                    ListItemData listItem3 = new ListItemData(3, 78, StringResources.stringResource(CommonStrings.optionOneTitle, composerImpl, 0), StringResources.stringResource(CommonStrings.optionOneDescription, composerImpl, 0));
                     ComposableWrapper composableWrapper10 = UiHelpersKt3.optionOneIcon;
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();
@@ -660,7 +660,7 @@ public final class ScreenContent implements s75 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer27;
                 if (composerImpl.shouldExecute(i, z)) {
-                    ListItemContent listItem4 = new ListItemContent(3, 78, StringResources.stringResource(CommonStrings.optionTwoTitle, composerImpl, 0), StringResources.stringResource(CommonStrings.optionTwoDescription, composerImpl, 0));
+                    ListItemData listItem4 = new ListItemData(3, 78, StringResources.stringResource(CommonStrings.optionTwoTitle, composerImpl, 0), StringResources.stringResource(CommonStrings.optionTwoDescription, composerImpl, 0));
                     ComposableWrapper composableWrapper11 = UiHelpersKt3.optionTwoIcon;
                     boolean f = composerImpl.changed(function1);
                     Object nextSlot = composerImpl.rememberedValue();

@@ -47,7 +47,7 @@ public final class ScreenContentLambda4 implements s75 {
                 return new ResponseResult(new RuleUiState(null, null, "", "", "1", null, accountType, EmptyValue.INSTANCE, periodUnit, "", requestType, false, false, false, false, false, false, false, false));
             }
             case 3: {
-                return new ResponseResult(new MemberUiState(true, RecordEntry.USER, "", false));
+                return new ResponseResult(new UserOrGroupState(true, RecordEntry.USER, "", false));
             }
             case 4: {
                 return new ResponseResult(new ContentUiState(DefaultStyle.INSTANCE, false, false, null));

@@ -121,7 +121,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 HorizontalAlignment centerHorizontal = ComposeConstants.CenterHorizontal;
                 // The measure policy is obtained before the node starts. updateIfChanged below
                 // then compares it with the value last applied to the node.
-                ColumnMeasurePolicy horizontalColumnPolicy = PairRemember.rememberPair(
+                ColumnMeasurePolicy horizontalColumnPolicy = BoxLayout.measurePolicy(
                     ComposeUtils7.rowArrangement, centerHorizontal, composerImpl2, 54
                 );
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
@@ -162,7 +162,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     false, composerImpl2, 0, 0, 1530
                 );
                 Painter icon = PainterResourceKt.painterResource(
-                    (ImageVector)AppIcons.Logout.getValue(), composerImpl2, 0
+                    (IconVector)AppIcons.Logout.getValue(), composerImpl2, 0
                 );
                 long contentColor2 = AppTheme.colors(composerImpl2).contentColor();
                 // The logout callback follows the same caching rule. It is remembered inside the
@@ -192,7 +192,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource3 = StringResources.getString(BankDetailsStrings.addBankDetailsTitle, composerImpl3, 0);
+                String stringResource3 = StringResources.getString(BankDetailsStrings.addTitle, composerImpl3, 0);
                 boolean changed3 = composerImpl3.changed(function1);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == emptySlot) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl7.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource11 = StringResources.getString(DepositAddStrings.advancedDepositTitle, composerImpl7, 0);
+                String stringResource11 = StringResources.getString(DepositAddStrings.advancedTitle, composerImpl7, 0);
                 String stringResource12 = StringResources.getString(CommonStrings.actionText, composerImpl7, 0);
                 // Cases with an action text remember two callbacks in a fixed order: first the
                 // text button's, then the top bar's. Slots are matched by position, so reordering
@@ -370,7 +370,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl10.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource16 = StringResources.getString(PayoutAddStrings.amountAndAddressTitle, composerImpl10, 0);
+                String stringResource16 = StringResources.getString(PayoutAddStrings.chooseAmountAndAddressTitle, composerImpl10, 0);
                 String stringResource17 = StringResources.getString(CommonStrings.actionText, composerImpl10, 0);
                 // Same two-slot order as the other action-text cases: the text button callback,
                 // then the top bar callback.
@@ -425,7 +425,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl12.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource19 = StringResources.getString(AccessListStrings.apiSecretsCloseText, composerImpl12, 0);
+                String stringResource19 = StringResources.getString(AccessListStrings.apiSecretsCloseButton, composerImpl12, 0);
                 Modifier withPaddingAndTag = StringHelpers.withPaddingAndTag(
                     modifierCompanion, 1.0f, 16.0f, "ApiSecretsScreenCloseButton"
                 );
@@ -485,7 +485,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl14, paddingAllModifier
                 );
                 ComposeNodeDefaults.instance.getClass();
-                LocalDefaultValue localDefaultValue2 = ComposeNodeSlots.initNode;
+                NodeFactory localDefaultValue2 = ComposeNodeSlots.nodeFactory;
                 // Same node steps as in case 1: start, create or reuse, apply setters, then
                 // end(true) after the button.
                 composerImpl14.startReusableNode();
@@ -507,7 +507,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl14, ComposeNodeSlots.setKeyHash, integer2
                 );
                 // As in case 1, resetSlots runs between the key hash and the modifier.
-                NodeUpdater.apply(composerImpl14, ComposeNodeSlots.resetSlots);
+                NodeUpdater.apply(composerImpl14, ComposeNodeSlots.initNode);
                 NodeUpdater.set(
                     composerImpl14, ComposeNodeSlots.setModifier, rememberModifier2
                 );
@@ -540,7 +540,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl15.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource22 = StringResources.getString(BankDetailsStrings.bankDetailsTitle, composerImpl15, 0);
+                String stringResource22 = StringResources.getString(BankDetailsStrings.listTitle, composerImpl15, 0);
                 boolean changed23 = composerImpl15.changed(function1);
                 Object rememberedValue24 = composerImpl15.rememberedValue();
                 if (changed23 || rememberedValue24 == emptySlot) {
@@ -591,7 +591,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl17.updateRememberedValue(rememberedValue26);
                 }
                 ResourceSupplier resourceSupplier17 = (ResourceSupplier)rememberedValue26;
-                String stringResource24 = StringResources.getString(CallbackStrings.callbackDetailsTitle, composerImpl17, 0);
+                String stringResource24 = StringResources.getString(CallbackStrings.detailsTitle, composerImpl17, 0);
                 // This bar is tagged through a testTag modifier and passes null as the tag string
                 // argument, unlike the bars that pass a tag string.
                 UiHelpersKt3.TopAppBarHost(
@@ -609,7 +609,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl18.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource25 = StringResources.getString(AccessListStrings.callbackSecretCloseText, composerImpl18, 0);
+                String stringResource25 = StringResources.getString(AccessListStrings.callbackSecretCloseButton, composerImpl18, 0);
                 boolean changed26 = composerImpl18.changed(function1);
                 Object rememberedValue27 = composerImpl18.rememberedValue();
                 if (changed26 || rememberedValue27 == emptySlot) {
@@ -792,7 +792,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl24.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource34 = StringResources.getString(BankDetailsStrings.currencyEditingTitle, composerImpl24, 0);
+                String stringResource34 = StringResources.getString(BankDetailsStrings.editingCurrencyTitle, composerImpl24, 0);
                 boolean changed35 = composerImpl24.changed(function1);
                 Object rememberedValue36 = composerImpl24.rememberedValue();
                 if (changed35 || rememberedValue36 == emptySlot) {

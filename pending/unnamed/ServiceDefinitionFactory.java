@@ -85,10 +85,10 @@ public final class ServiceDefinitionFactory implements Function2 {
                 }
             case 1:
                 {
-                    TextValue emptyValue = new TextValue("");
+                    TextValue2 emptyValue = new TextValue2("");
                     // The form starts with empty texts, no selection and empty items.
                     EventsDetailsUiState state = new EventsDetailsUiState("", emptyValue, "", "", -100, -100, false,
-                            NoSelection.INSTANCE, EmptyItems.INSTANCE, null);
+                            NoSelection.INSTANCE, LoadingIdle.INSTANCE, null);
                     return new ResponseResult(state);
                 }
             case 2:
@@ -225,7 +225,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 }
             case 16:
                 {
-                    FaucetState state = new FaucetState(EmptyItems.INSTANCE, null, "", "", SelectionMode.DEFAULT,
+                    FaucetState state = new FaucetState(EmptyItems.INSTANCE, null, "", "", kotlin.collections.CollectionsKt.emptyList(),
                             "", null, "", null, "", false, false, false);
                     return new ResponseResult(state);
                 }

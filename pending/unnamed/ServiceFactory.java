@@ -167,7 +167,7 @@ public final class ServiceFactory implements s75 {
                 f68 it15 = (f68) obj1;
                 factory5.getClass();
                 it15.getClass();
-                return new WalletRepository2((WalletApi) factory5.d(y49.a(WalletApi.class), null, null),
+                return new FilteredWalletRepository((WalletApi) factory5.d(y49.a(WalletApi.class), null, null),
                         (WalletStore) factory5.d(y49.a(WalletStore.class), null, null),
                         (DependencySource) factory5.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory5.d(y49.a(TextResourceResolver.class), null, null));

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KotlinUnit as UnitValue
 import kotlin.Unit
 
 import kotlin.coroutines.Continuation

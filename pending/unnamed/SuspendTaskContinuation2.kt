@@ -143,7 +143,7 @@ final class SuspendTaskContinuation2(
                         null,
                         17,
                     ),
-                ) as Outcome
+                ) as Outcome<*, *>
             }
             is CustomLinkTarget -> {
                 val repository = viewModel.customLinkRepository
@@ -158,10 +158,10 @@ final class SuspendTaskContinuation2(
                         null,
                         16,
                     ),
-                ) as Outcome
+                ) as Outcome<*, *>
             }
         }
-        if (outcome is Success) {
+        if (outcome is Success<*>) {
             val link = outcome.value as String
             // The link effect is emitted before the refresh collection starts.
             viewModel.effects.offer(LinkEvent(link, 3))
@@ -177,7 +177,7 @@ final class SuspendTaskContinuation2(
             // This task does not finish until the launched collection job completes.
             job.join()
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val text = (outcome.value as ApiError).toUiText()
             viewModel.messageBus.post(BusMessage(text, MessageType.ERROR, 10))
         }
@@ -210,21 +210,21 @@ final class SuspendTaskContinuation2(
                 request.asset,
                 formState.amount,
                 formState.source.balance,
-            ) as Outcome
+            ) as Outcome<*, *>
             is AlternateTransfer -> viewModel.transferRepository.submitAlternate(
                 request.asset,
                 formState.amount,
                 formState.source.balance,
-            ) as Outcome
+            ) as Outcome<*, *>
         }
         // An outcome that is neither Success nor Failure produces no effect and no message. This
         // holds in every branch of this file that checks both.
-        if (outcome is Success) {
+        if (outcome is Success<*>) {
             val result = outcome.value as TransferResult
             viewModel.effects.offer(CapturedAction(23, viewModel, result))
             viewModel.finishTransfer()
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val error = outcome.value as ApiError
             viewModel.messageBus.postError(error.toUiText())
         }
@@ -349,9 +349,9 @@ final class SuspendTaskContinuation2(
     private suspend fun loadCatalog(): Any? {
         val viewModel = receiver as CatalogViewModel
         val repository = viewModel.catalogRepository
-        val outcome = withContext(repository.dispatcher, CatalogLoadCall(repository, null, 10)) as Outcome
+        val outcome = withContext(repository.dispatcher, CatalogLoadCall(repository, null, 10)) as Outcome<*, *>
         val key = payload as String
-        if (outcome is Success) {
+        if (outcome is Success<*>) {
             // A key absent from the loaded map yields an empty list. A failed load leaves the
             // content untouched.
             val items = (outcome.value as Map<*, *>)[key] as List<*>?
@@ -425,12 +425,12 @@ final class SuspendTaskContinuation2(
 
     private suspend fun lookup(): Any? {
         val viewModel = receiver as LookupViewModel
-        val outcome = viewModel.lookupRepository.lookup(payload as String) as Outcome
-        if (outcome is Success) {
+        val outcome = viewModel.lookupRepository.lookup(payload as String) as Outcome<*, *>
+        if (outcome is Success<*>) {
             val result = outcome.value as LookupResult
             viewModel.uiState.update(LookupLoaded(result))
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val error = outcome.value as ApiError
             viewModel.messageBus.postError(error.toUiText())
         }
@@ -454,8 +454,8 @@ final class SuspendTaskContinuation2(
         val viewModel = payload as UpdateViewModel
         val installer = viewModel.installer
         val apk = viewModel.installState.apk
-        val outcome = installer.apkInstaller.install(apk) as Outcome
-        if (outcome is Failure) {
+        val outcome = installer.apkInstaller.install(apk) as Outcome<*, *>
+        if (outcome is Failure<*>) {
             // Only a missing install permission starts the follow-up task. Every other install
             // error is shown as a message.
             when (val error = outcome.value as InstallError) {
@@ -467,7 +467,7 @@ final class SuspendTaskContinuation2(
             }
         }
         // A successful install only logs; no state changes here.
-        if (outcome is Success) {
+        if (outcome is Success<*>) {
             Timber.d("APK installation started successfully")
         }
         return Unit
@@ -505,8 +505,8 @@ final class SuspendTaskContinuation2(
 
     @Suppress("UNCHECKED_CAST")
     private fun handleRefreshResult(param: WalletSetupViewModel, result: Any?): Any? {
-        val mb = result as Outcome
-        if (mb is Success) {
+        val mb = result as Outcome<*, *>
+        if (mb is Success<*>) {
             param.viewModelScope.launch(param.dispatchers.io, block = WalletTaskLambda(param, null, 4))
             // The result flag is stored before the saved selections are updated and the effect is
             // emitted.
@@ -516,7 +516,7 @@ final class SuspendTaskContinuation2(
             param.savedNetworks = param.currentState().selectedNetworks
             param.effects.offer(WalletEvent(12))
         }
-        if (mb is Failure) {
+        if (mb is Failure<*>) {
             val value = mb.value as ApiError
             param.viewModelScope.launch(
                 param.dispatchers.io,
@@ -542,11 +542,11 @@ final class SuspendTaskContinuation2(
     }
 
     private fun handleRegisterResult(result: Any?) {
-        val mb = result as Outcome
-        if (mb is Success) {
+        val mb = result as Outcome<*, *>
+        if (mb is Success<*>) {
             Timber.d("FCM token registered successfully via B2FirebaseMessagingService")
         }
-        if (mb is Failure) {
+        if (mb is Failure<*>) {
             // A null error is logged as the text "null".
             val message = (mb.value as ApiError?).toString()
             Timber.i("Failed to register FCM token via B2FirebaseMessagingService: $message")

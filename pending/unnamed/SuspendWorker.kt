@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import android.content.ContentResolver
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import kotlin.time.Clock.System as WallClock
 
 class SuspendWorker {
 
@@ -140,7 +143,7 @@ class SuspendWorker {
         loader: WalletLoader,
         policy: FetchPolicy,
         walletId: String
-    ): Outcome<*> {
+    ): Outcome<*, *> {
         // Permissions load alongside the wallet, because the staking filter below needs both.
         val permissionsDeferred = scope.async { loader.loadPermissions() }
 

@@ -17,8 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import arrow.core.Either.Left as Failure
-import unnamed.SnackbarMessage as StatusMessage
-import unnamed.SnackbarType as NotificationStatus
+import unnamed.StatusLevel as NotificationStatus
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -30,28 +30,28 @@ public final class SwitchFunction implements Function1 {
             state.getClass();
             // The returned copy carries the passwords-do-not-match error text. The input state is
             // not modified.
-            return FormState.copy$default(state, null, null, null, null, null, null, TextFactory.fromResource(AuthStrings.passwordsDoNotMatchError), false, false, false, null, 1983);
+            return FormState.copy$default(state, null, null, null, null, null, null, TextResources.fromResource(AuthStrings.passwordsDoNotMatchError), false, false, false, null, 1983);
          }
          case 1:
             // Selectors 1 through 9 behave the same way. Each returns a copy with the loading
             // state set to LoadingIdle.
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 2:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 3:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 4:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 5:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 6:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 7:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 8:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 9:
-            return ScreenState.copy$default((ScreenState)input, null, LoadingIdle.INSTANCE, false, 5);
+            return SnapshotTransformer.copy$default((SnapshotTransformer)input, null, LoadingIdle.INSTANCE, false, 5);
          case 10: {
             BitmaskSource source = (BitmaskSource)input;
             SwitchFunction listener = ListenerRegistry.listener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -519,14 +521,14 @@ public final class SwitchFunction2 implements Function1 {
                 BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailPasswordCodeSetupUiState"), new ScopedFactory(14, keyManager));
                 BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailVerificationUiState"), new ScopedFactory(15, keyManager));
                 BeanDsl.registerFactory(componentRegistry6, Reflection.kotlinClassOf(StateStore.class), new StateKey("EmailPasswordSetupUiState"), new ScopedFactory(16, keyManager));
-                BeanDsl.provideSingleton(componentRegistry6, Reflection.kotlinClassOf(ScreenStateMarker.class), null, new ScopedFactory(17, keyManager));
+                BeanDsl.provideSingleton(componentRegistry6, Reflection.kotlinClassOf(SavedArgs.class), null, new ScopedFactory(17, keyManager));
                 return unit;
             case 26:
                 FallbackKey scopeQualifier = (FallbackKey) captured;
                 ComponentRegistry componentRegistry7 = (ComponentRegistry) arg;
                 componentRegistry7.getClass();
                 BeanDsl.registerFactory(componentRegistry7, Reflection.kotlinClassOf(AuthServiceConfig.class), null, new ScopedFactory(23, scopeQualifier));
-                BeanDsl.provideSingleton(componentRegistry7, Reflection.kotlinClassOf(FlowHolder2.class), null, new ScopedFactory(24, scopeQualifier));
+                BeanDsl.provideSingleton(componentRegistry7, Reflection.kotlinClassOf(AuthorizationServiceConfiguration.class), null, new ScopedFactory(24, scopeQualifier));
                 BeanDsl.provideSingleton(componentRegistry7, Reflection.kotlinClassOf(TokenManager.class), null, new ScopedFactory(25, scopeQualifier));
                 return unit;
             case 27:

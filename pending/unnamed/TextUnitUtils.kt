@@ -20,6 +20,14 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer as ValueSerializer
 import kotlinx.io.Source as ByteSource
 import unnamed.LoadState3 as ChallengeStatus
+import unnamed.ApiUserSecretHolder as DestinationArgs
+import unnamed.ClientCredentialsHolder as DestinationViewModel
+import unnamed.ResultProducer as ArgsParametersFactory
+import unnamed.StaffWalletHolder as RouteArgs
+import unnamed.Boxes as BoxHelpers
+import unnamed.BoundReference as FunctionRef
+import unnamed.EventReference as EventHandlerRef
+import unnamed.LazyListStates as ListStates
 import unnamed.MultiActionLambda as TurnstileMessageHandler
 import kotlinx.serialization.Polymorphic as PolymorphicMarker
 import kotlinx.serialization.PolymorphicSerializer as PolymorphicValueSerializer
@@ -1321,8 +1329,8 @@ abstract class TextUnitUtils {
                             h.end(false)
                         } else {
                             h.startReplace(-576740410)
-                            val title = UiTexts.fromKey(TextKeys.emptyTitle)
-                            val body = UiTexts.fromKey(TextKeys.emptyBody)
+                            val title = UiTexts.fromKey(PartnerProgramStrings.invitedPartnersEmptyTitle)
+                            val body = UiTexts.fromKey(PartnerProgramStrings.invitedPartnersEmptySubtitle)
                             val painter = Painters.load(Illustrations.emptyState.value as IllustrationRes, h, 0)
                             LayoutHelpers.emptyState(
                                 androidx.compose.ui.platform.TestTagKt.testTag(

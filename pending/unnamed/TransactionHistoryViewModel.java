@@ -31,22 +31,22 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         this.exporter = exporter;
         this.navigator = navigator;
 
-        ErrorInfo idLabel = Strings.resource(FieldDataTypeNames.idLabel);
+        ErrorInfo idLabel = Strings.resource(CallbackTranslationKeys.filterId);
         FieldType2 idType = FieldType2.ID;
         FieldDataType idDataType = FieldDataType.ID_NUMBER;
-        FieldSpec idField = new FieldSpec(idType, idLabel, idDataType, null, 48);
-        ErrorInfo createdLabel = Strings.resource(FieldDataTypeNames.createdLabel);
+        IdentityFieldSpec idField = new IdentityFieldSpec(idType, idLabel, idDataType, null, 48);
+        ErrorInfo createdLabel = Strings.resource(CallbackTranslationKeys.filterTimeSent);
         ErrorInfo createdHint = Strings.resource(CallbackStrings.createdHint);
         TimestampFieldSpec createdField = new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdHint, false);
 
         // Type filter: every known type except UNKNOWN
-        ErrorInfo typeLabel = Strings.resource(CommonStrings.typeLabel);
-        EntryList typeEntries = ResultMapper2.entries;
+        ErrorInfo typeLabel = Strings.resource(CommonStrings.type);
+        List typeEntries = CallbackType.entries;
         ArrayList knownTypes = new ArrayList<>();
         for (Object entry : typeEntries) {
             // UNKNOWN is never offered as a filter option. Every other type is offered, in entry
             // order.
-            if ((ResultMapper2) entry == ResultMapper2.UNKNOWN) {
+            if ((CallbackType) entry == CallbackType.UNKNOWN) {
                 continue;
             }
             knownTypes.add(entry);
@@ -54,42 +54,42 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         // This is only a capacity hint; the list still grows if more options are added.
         int typeCount = CollectionUtils.sizeOrDefault(knownTypes, 10);
         ArrayList typeOptions = new ArrayList<>(typeCount);
-        for (ResultMapper2 type : (ArrayList<ResultMapper2>) knownTypes) {
+        for (CallbackType type : (ArrayList<CallbackType>) knownTypes) {
             ErrorInfo optionLabel = TypeLabelMapper.toLabel(type);
             // The option value is the type code as decimal text, so a code of 3 is stored as "3".
             String optionValue = String.valueOf(type.code);
-            typeOptions.add(new FilterOption(optionLabel, optionValue));
+            typeOptions.add(new FormattedValue(optionLabel, optionValue));
         }
         MultiSelectFilter typeField = new MultiSelectFilter(FieldType2.TYPE, typeLabel, typeOptions, null, 48);
 
-        FieldSpec urlField = new FieldSpec(FieldType2.URL, Strings.resource(FieldDataTypeNames.urlLabel), FieldDataType.TEXT, null, 48);
+        IdentityFieldSpec urlField = new IdentityFieldSpec(FieldType2.URL, Strings.resource(CallbackTranslationKeys.filterUrl), FieldDataType.TEXT, null, 48);
 
         // Status filter: every known status except UNKNOWN
-        ErrorInfo statusLabel = Strings.resource(CommonStrings.statusLabel);
+        ErrorInfo statusLabel = Strings.resource(CommonStrings.status);
         ArrayList knownStatuses = new ArrayList<>();
-        Iterator iterator = ListBoundFunction.entries.iterator();
+        Iterator iterator = CallbackStatus.entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // Statuses follow the same rule as types: UNKNOWN is dropped, and each value is the
             // status code as text.
-            if ((ListBoundFunction) entry == ListBoundFunction.UNKNOWN) {
+            if ((CallbackStatus) entry == CallbackStatus.UNKNOWN) {
                 continue;
             }
             knownStatuses.add(entry);
         }
         int statusCount = CollectionUtils.sizeOrDefault(knownStatuses, 10);
         ArrayList statusOptions = new ArrayList<>(statusCount);
-        for (ListBoundFunction status : (ArrayList<ListBoundFunction>) knownStatuses) {
+        for (CallbackStatus status : (ArrayList<CallbackStatus>) knownStatuses) {
             ErrorInfo optionLabel = StatusLabelMapper.toLabel(status);
             String optionValue = String.valueOf(status.code);
-            statusOptions.add(new FilterOption(optionLabel, optionValue));
+            statusOptions.add(new FormattedValue(optionLabel, optionValue));
         }
         MultiSelectFilter statusField = new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48);
 
         // Uses the same ID_NUMBER data type as the id field.
-        FieldSpec transferIdField = new FieldSpec(FieldType2.TRANSFER_ID, Strings.resource(FieldDataTypeNames.transferIdLabel), idDataType, null, 48);
+        IdentityFieldSpec transferIdField = new IdentityFieldSpec(FieldType2.TRANSFER_ID, Strings.resource(CallbackTranslationKeys.filterTransferId), idDataType, null, 48);
         // The order here is the order in which the fields are handed to the store.
-        final List fields = ListUtils.listOf(new FieldSpecList[]{idField, createdField, typeField, urlField, statusField, transferIdField});
+        final List fields = ListUtils.listOf(new FieldSpec[]{idField, createdField, typeField, urlField, statusField, transferIdField});
 
         this.store.update(new FieldSpecsUpdater(this, fields, 0));
 
@@ -136,11 +136,11 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
      * Returns a copy that differs only in the format and its localized form. Paging, loading, list
      * and error fields carry over unchanged.
      */
-    public final CallbackListUiState copyWithFormatter(CallbackListUiState state, Format format) {
+    public final CallbackListUiState copyWithFormatter(CallbackListUiState state, ItemList format) {
         this.localizer.getClass();
-        Format localized = Localizer.localize(format);
+        ItemList localized = Localizer.localize(format);
         LoadingState loadingState = state.loadingState;
-        PageInfo callbacksPage = state.callbacksPage;
+        CallbacksPage callbacksPage = state.callbacksPage;
         List callbacks = state.callbacks;
         int currentPage = state.currentPage;
         boolean hasMorePages = state.hasMorePages;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import java.util.Map;
@@ -118,7 +119,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
          DefinitionParameters params = (DefinitionParameters)second;
          BackStack backStack = (BackStack)scope.get(KClassLookup.of(BackStack.class), null, null);
          ActionStore actionStore = (ActionStore)scope.get(KClassLookup.of(ActionStore.class), null, null);
-         ClassRef trackerClass = KClassLookup.of(ReadyTracker.class);
+         KClass trackerClass = KClassLookup.of(ReadyTracker.class);
          ClientSettings root = scope.container;
          Object tracker = null;
          try {
@@ -170,7 +171,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
       }
       case 23: {
          ComposerImpl composer = (ComposerImpl)first;
-         ComposeUtil.ScreenBackground(ComposeUtil.interleaveBits(1), composer);
+         ScreenComponents.ScreenBackground(ComposeUtil.interleaveBits(1), composer);
          return unit;
       }
       case 24: {

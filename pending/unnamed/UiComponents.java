@@ -61,12 +61,12 @@ public abstract class UiComponents {
             ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setKeyHash, keyHashValue);
             ComposeUtils.recordEvent(composer2, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composer2, ComposeNodeSlots.setModifier, combinedModifier);
-            ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.dateLabel, composer2, 0), DateFormatting.format(DateUtil.toDateTime(detailState.createdAt), composer2), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
+            DetailRows.detailRow(StringResources.stringResource(Strings.dateLabel, composer2, 0), DateFormatting.format(DateUtil.toDateTime(detailState.createdAt), composer2), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             Placeholders.divider(0, 3, composer2, null, null);
-            ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.descriptionLabel, composer2, 0), detailState.description, null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
+            DetailRows.detailRow(StringResources.stringResource(Strings.descriptionLabel, composer2, 0), detailState.description, null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             Placeholders.divider(0, 3, composer2, null, null);
             // Amount and unit are joined by a single space.
-            ComposeHelpers.labelValueRow(StringResources.stringResource(Strings.amountLabel, composer2, 0), Strings.concat3(detailState.amount, " ", detailState.unit), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
+            DetailRows.detailRow(StringResources.stringResource(Strings.amountLabel, composer2, 0), Strings.concat3(detailState.amount, " ", detailState.unit), null, null, null, null, null, 0, 0, false, null, composer2, 0, 0, 2044);
             // Closes the column node; the call must pair with the startReusableNode above.
             composer2.end(true);
         } else {

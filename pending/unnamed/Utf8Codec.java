@@ -45,7 +45,7 @@ public final class Utf8Codec {
     public static final NamedSetEntry filterAllowed(NamedSetEntry entry, String key) {
         key.getClass();
         if (entry != null) {
-            Set plainKeys = AllowedKeys.keys;
+            Set plainKeys = AllowedKeys.KEYS;
             // Lowercasing in Locale.ROOT keeps the match independent of the device language.
             String normalizedKey = Strings2.W0(Strings2.W0(key, '-'), '_').toLowerCase(Locale.ROOT);
             normalizedKey.getClass();
@@ -335,7 +335,7 @@ public final class Utf8Codec {
                                 byte b4 = bArr[i7];
                                 int i9 = i6 + 1;
                                 if (b2 >= -62) {
-                                    if (!o8c.g(b4)) {
+                                    if (!CommonUtils2.isNotContinuationByte(b4)) {
                                         cArr[i6] = (char) (((b2 & 31) << 6) | (b4 & 63));
                                         i6 = i9;
                                         j = i7 + 1;
@@ -353,7 +353,7 @@ public final class Utf8Codec {
                                 int i11 = i6 + 1;
                                 // Rejects overlong 0xE0 forms (second byte below 0xA0) and 0xED
                                 // forms that would encode surrogates (second byte 0xA0 or above).
-                                if (o8c.g(b5) || ((b2 == -32 && b5 < -96) || ((b2 == -19 && b5 >= -96) || o8c.g(b6)))) {
+                                if (CommonUtils2.isNotContinuationByte(b5) || ((b2 == -32 && b5 < -96) || ((b2 == -19 && b5 >= -96) || CommonUtils2.isNotContinuationByte(b6)))) {
                                     throw i76.a();
                                 }
                                 cArr[i6] = (char) (((b2 & 15) << 12) | ((b5 & 63) << 6) | (b6 & 63));
@@ -371,7 +371,7 @@ public final class Utf8Codec {
                             int i14 = i6 + 1;
                             // The shifted sum checks lead and second byte together, rejecting
                             // overlong forms and values above U+10FFFF.
-                            if (o8c.g(b7) || (((b7 + 112) + (b2 << 28)) >> 30) != 0 || o8c.g(b8) || o8c.g(b9)) {
+                            if (CommonUtils2.isNotContinuationByte(b7) || (((b7 + 112) + (b2 << 28)) >> 30) != 0 || CommonUtils2.isNotContinuationByte(b8) || CommonUtils2.isNotContinuationByte(b9)) {
                                 throw i76.a();
                             }
                             int i15 = ((b2 & 7) << 18) | ((b7 & 63) << 12) | ((b8 & 63) << 6) | (b9 & 63);
@@ -389,11 +389,11 @@ public final class Utf8Codec {
                 }
                 throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", new Object[]{Integer.valueOf(bArr.length), Integer.valueOf(i), Integer.valueOf(i2)}));
             default:
-                String res = new String(bArr, i, i2, i56.a);
+                String res = new String(bArr, i, i2, java.nio.charset.StandardCharsets.UTF_8);
                 // The charset decoder puts U+FFFD in place of bad input. If one appears and the
                 // result does not re-encode to the same bytes, the input was malformed; a real
                 // U+FFFD round-trips and passes.
-                if (res.indexOf(65533) >= 0 && !Arrays.equals(res.getBytes(i56.a), Arrays.copyOfRange(bArr, i, i2 + i))) {
+                if (res.indexOf(65533) >= 0 && !Arrays.equals(res.getBytes(java.nio.charset.StandardCharsets.UTF_8), Arrays.copyOfRange(bArr, i, i2 + i))) {
                     throw i76.a();
                 }
                 return res;
@@ -446,7 +446,7 @@ public final class Utf8Codec {
                         i6 = i9 + 1;
                     } else if (i6 > i4 - 4) {
                         if (55296 <= charAt2 && charAt2 <= 57343 && (i5 + 1 == str.length() || !Character.isSurrogatePair(charAt2, str.charAt(i5 + 1)))) {
-                            throw new qic(i5, length2);
+                            throw new UnpairedSurrogateException(i5, length2);
                         }
                         yu9.g(charAt2, i6);
                         return 0;
@@ -470,7 +470,7 @@ public final class Utf8Codec {
                             }
                             i5++;
                         }
-                        throw new qic(i5 - 1, length2);
+                        throw new UnpairedSurrogateException(i5 - 1, length2);
                     }
                     i5++;
                 }
@@ -516,7 +516,7 @@ public final class Utf8Codec {
                                     c = str.length();
                                     j = j4 + 1;
                                     if (j == c || !Character.isSurrogatePair(charAt5, str.charAt(j))) {
-                                        throw new qic(j4, length3);
+                                        throw new UnpairedSurrogateException(j4, length3);
                                     }
                                 }
                                 yu9.k(charAt5, j2);
@@ -542,7 +542,7 @@ public final class Utf8Codec {
                                     }
                                     j4 = j;
                                 }
-                                throw new qic(j4 - 1, length3);
+                                throw new UnpairedSurrogateException(j4 - 1, length3);
                             }
                             j4++;
                         } else {

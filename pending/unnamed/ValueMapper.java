@@ -98,14 +98,14 @@ public final class ValueMapper implements ValueFunction {
                 return new AnimationState(ModifierDefaults.createSpacingStyle(null, 3), ModifierDefaults.createSpacingModifier(null, 3));
             case 16:
                 ((SelectWalletTypeUiState) obj).getClass();
-                ReadOnlyList types = Lists.of(new WalletType[]{WalletType.MERCHANT, WalletType.ENTERPRISE});
+                UiStateList types = Lists.of(new WalletType[]{WalletType.MERCHANT, WalletType.ENTERPRISE});
                 types.getClass();
                 return new SelectWalletTypeUiState(types);
             case 17:
                 SelectWalletUiState3 selectWalletUiState3 = (SelectWalletUiState3) obj;
                 selectWalletUiState3.getClass();
                 Iterable iterable = selectWalletUiState3.displayedWallets;
-                boolean z2 = selectWalletUiState3.selectionButtonType == SelectionAction.SELECT_ALL;
+                boolean z2 = selectWalletUiState3.selectionButtonType == SelectAllButtonType.SELECT_ALL;
                 Iterable<SelectableItem> iterable2 = iterable;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                 for (SelectableItem selectableItem : iterable2) {
@@ -126,7 +126,7 @@ public final class ValueMapper implements ValueFunction {
                 for (SelectableItem item : iterable4) {
                     arrayList3.add(SelectableItem.withSelected(item, z2));
                 }
-                return SelectWalletUiState3.copy(selectWalletUiState3, allList, Lists.copyOf(arrayList3), 0, null, z2 ? SelectionAction.DESELECT_ALL : SelectionAction.SELECT_ALL, null, 44);
+                return SelectWalletUiState3.copy$default(selectWalletUiState3, allList, Lists.copyOf(arrayList3), 0, null, z2 ? SelectAllButtonType.DESELECT_ALL : SelectAllButtonType.SELECT_ALL, null, 44);
             case 18:
                 SelectWalletState selectWalletState = (SelectWalletState) obj;
                 selectWalletState.getClass();
@@ -138,10 +138,10 @@ public final class ValueMapper implements ValueFunction {
                 return unit;
             case 20:
                 PackedOffset offset = (PackedOffset) obj;
-                long j = offset.packed;
+                long j = offset.packedValue;
                 if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
                     float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (offset.packed & 4294967295L));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L));
                     return new MutableVector2D(intBitsToFloat, intBitsToFloat2);
                 }
                 return VectorDefaults.UNSPECIFIED;
@@ -172,11 +172,11 @@ public final class ValueMapper implements ValueFunction {
             case 25:
                 FormState formState = (FormState) obj;
                 formState.getClass();
-                return FormState.copy(formState, null, null, null, null, null, null, null, false, !formState.confirmPasswordVisible, false, null, 1791);
+                return FormState.copy(formState, null, null, null, null, null, null, null, false, !formState.isConfirmationVisible, false, null, 1791);
             case 26:
                 FormState formState2 = (FormState) obj;
                 formState2.getClass();
-                return FormState.copy(formState2, null, null, null, null, null, null, null, !formState2.passwordVisible, false, false, null, 1919);
+                return FormState.copy(formState2, null, null, null, null, null, null, null, !formState2.isPasswordVisible, false, false, null, 1919);
             case 27:
                 FormState formState3 = (FormState) obj;
                 formState3.getClass();

@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.FieldType2 as PageQueryType
+import unnamed.FieldSpec as Token
 
 /**
  * Adapts the wallet services to WalletApi. Each call turns a failure into ApiResponse.Error

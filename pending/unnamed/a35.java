@@ -44,7 +44,7 @@ public final class a35 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 2:
-                ScreenComponents.ConfirmationDialogContent((x65) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ScreenComponents.ConfirmationDialogContent((ConfirmationDialogData) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 9:
                 ScreenComponents.BindStateEffect((ey4) this.o1, (mea) this.o2, (ChainSource) this.o3, c, flags);

@@ -6,6 +6,11 @@ public final class Boxes {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 
+    // The same factory under the name some boxes call it by.
+    public static BoxLayout policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     // Box(modifier) with no content: a box that only draws its modifier (a background, an overlay).
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         ViewNode.emitLayout(composer, ViewNode.BOX, false, Modifier2.chain(modifier), new BoxLayout(Alignments.topStart, false), () -> {

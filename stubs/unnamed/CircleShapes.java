@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CircleShapes implements ShapeSpec {
     public static final CircleShapes circle = new CircleShapes();
+    // The same shape under the name some status dots read it by.
+    public static final CircleShapes Circle = circle;
 
     private CircleShapes() {
     }

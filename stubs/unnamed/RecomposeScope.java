@@ -24,4 +24,10 @@ public final class RecomposeScope {
             this.owner.request(this, null);
         }
     }
+
+    // Its group left the composition: it no longer belongs to a composition and can't be invalidated.
+    public final void release() {
+        this.owner = null;
+        this.valid = false;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class SizeDefaults {
     public static final float minWidth = 58.0F;
     public static final float minHeight = 40.0F;
+    // Compose UI Size.Unspecified as the draw params read it: two packed float NaNs.
+    public static final long UNSPECIFIED = 9205357640488583168L;
 
     private SizeDefaults() {
     }

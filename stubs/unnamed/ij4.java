@@ -10,4 +10,9 @@ public final class ij4 extends SpacedByAlignment {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // And Compose's throwIndexOutOfBoundsException (the index checks' "index: .., size: .." message).
+    public static void m(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

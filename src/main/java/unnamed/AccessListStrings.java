@@ -6,6 +6,10 @@ package unnamed;
  * statically.
  */
 public abstract class AccessListStrings {
+    // ScreenContentLambda7's callback access top bar title: named after the field (no file gives them).
+    public static final LocalizedString callbackAccessTitle = new LocalizedString("AccessListStrings.callbackAccessTitle", new StringResource("string:callbackAccessTitle", kotlin.collections.EmptySet.INSTANCE));
+    // ScreenContent 4's edit-staff-role top bar title (no file gives it): named after the field.
+    public static final LocalizedString editStaffRoleTitle = new LocalizedString("AccessListStrings.editStaffRoleTitle", new StringResource("string:editStaffRoleTitle", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Has no body. The fields are set during class initialization, not construction, so nothing

@@ -5,6 +5,9 @@ package unnamed;
  * builds it from its view model's ApiParams (ClientCredentialsHolder.credentials).
  */
 public final class ApiCredentials {
+    // The state the container starts the screen with (ComponentFactory 21): no secret yet.
+    public static final ApiCredentials DEFAULT = new ApiCredentials(null);
+
     public final ApiUserSecret userSecret;
 
     public ApiCredentials(ApiUserSecret userSecret) {

@@ -74,6 +74,8 @@ public abstract class AppIcons {
     public static final KeyWrapper wallet = icon("wallet");
     public static final KeyWrapper warning = icon("warning");
     public static final KeyWrapper z = icon("z");
+    // The edit-staff-role top bar's delete icon (ScreenContent 4, m64.p).
+    public static final KeyWrapper p = icon("p");
     // The partner programme's three how-it-works rows (ComposeLambdaDispatcher3 kind 4).
     public static final KeyWrapper partnerStep1 = icon("partnerStep1");
     public static final KeyWrapper partnerStep2 = icon("partnerStep2");

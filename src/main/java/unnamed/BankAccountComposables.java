@@ -9,6 +9,16 @@ public final class BankAccountComposables {
     private BankAccountComposables() {
     }
 
+    // The bank accounts list's load failure (ContentLambda 3): the common error block with a reload button calling onRetry.
+    public static void ErrorContent(ResourceSupplier onRetry, Modifier2 modifier, Composer composer, int changed) {
+        ErrorBlocks.ErrorBlock(onRetry, modifier, null, null, null, null, composer, changed, 60);
+    }
+
+    // The bank accounts list while loading (ContentLambda 3): the running progress indicator.
+    public static void LoadingContent(int changed, int defaults, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
     // A MutableStateFlow holding value.
     public static <T> StateFlowRef<T> wrapState(T value) {
         return new StateFlowRef<>(value);

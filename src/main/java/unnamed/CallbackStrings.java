@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class CallbackStrings {
     // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
+    // TransactionHistoryViewModel's time-sent filter chip (no file gives it): named after the field.
+    public static final LocalizedString createdHint = new LocalizedString("CallbackStrings.createdHint", new StringResource("string:createdHint", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString currencyLabel = new LocalizedString("CallbackStrings.currencyLabel", new StringResource("string:currencyLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString noteLabel = new LocalizedString("CallbackStrings.noteLabel", new StringResource("string:noteLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString amountLabel = new LocalizedString("CallbackStrings.amountLabel", new StringResource("string:amountLabel", kotlin.collections.EmptySet.INSTANCE));

@@ -15,6 +15,11 @@ public abstract class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same with the message built from its pieces: prefix + value + middle + list + the closing character. */
+    public static final void requireArgument(String prefix, String value, String middle, String list, int closing) {
+        requireArgument(prefix + value + middle + list + (char) closing);
+    }
+
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,4 +7,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils2.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** The name the merged picker lambdas (ResumableTask2) call it by. */
+    public static int sizeOr(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

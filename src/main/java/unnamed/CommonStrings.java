@@ -12,6 +12,11 @@ public abstract class CommonStrings {
     // ScreenContentLambda7's top bars' text-button label (no file gives it): named after the field.
     public static final LocalizedString actionText = new LocalizedString("CommonStrings.actionText", new StringResource("string:actionText", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString falseText = new LocalizedString("CommonStrings.falseText", new StringResource("string:falseText", kotlin.collections.EmptySet.INSTANCE));
+    // ScreenContent 28/29's two option list items (no file gives their keys): named after the field.
+    public static final LocalizedString optionOneTitle = new LocalizedString("CommonStrings.optionOneTitle", new StringResource("string:optionOneTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString optionOneDescription = new LocalizedString("CommonStrings.optionOneDescription", new StringResource("string:optionOneDescription", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString optionTwoTitle = new LocalizedString("CommonStrings.optionTwoTitle", new StringResource("string:optionTwoTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString optionTwoDescription = new LocalizedString("CommonStrings.optionTwoDescription", new StringResource("string:optionTwoDescription", kotlin.collections.EmptySet.INSTANCE));
    /**
     * Every field is final and is assigned exactly once in the static block below; a field left
     * unassigned there will not compile.

@@ -38,4 +38,11 @@ public final class ComposeTextUtils {
         }
         return holder;
     }
+
+    // The amount-format locale of the app language's tag (DeferredProvider 4, AmountFormatter2's locale
+    // source): the tag's language and country, as DefaultFactory builds it from the device locale.
+    public static ConfigSource2 parseLocaleTag(String tag) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+        return new ConfigSource2(locale.getLanguage(), locale.getCountry());
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class ComposeUiUtils {
+    // A list's loading state (ContentLambda 1): the running progress indicator.
+    public static void loadingSkeletonList(int changed, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A confirmation screen's top bar data (ComposableLambda3 6): its title (a text resolved by TextResolver).
+// The confirmation dialog screen's state (ScreenComponents.ConfirmationDialogContent, shrunk x65; its top bar is ComposableLambda3 6): the title (a text resolved by TextResolver).
 public final class ConfirmationDialogData {
     public final Object title;
 

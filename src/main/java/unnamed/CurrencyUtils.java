@@ -10,6 +10,11 @@ public final class CurrencyUtils {
     private CurrencyUtils() {
     }
 
+    // The transfer details while loading (ContentLambda 7): the running progress indicator in the given modifier.
+    public static void LoadingPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+        Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier), null);
+    }
+
     public static LazyValue lazy(kotlin.jvm.functions.Function0 calculation) {
         return new LazyValue(new DerivedState(calculation));
     }

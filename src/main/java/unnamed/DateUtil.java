@@ -8,6 +8,11 @@ public final class DateUtil {
     private DateUtil() {
     }
 
+    // The thresholds list while loading (ContentLambda 6): the running progress indicator in the given modifier.
+    public static void LoadingPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+        Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier), null);
+    }
+
     /**
      * The lazy list items' placement animation spec (a spring in the library); the stand-in lists
      * don't animate item moves, so there is none to hand.

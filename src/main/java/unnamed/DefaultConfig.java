@@ -42,6 +42,11 @@ public class DefaultConfig {
         return first == second;
     }
 
+    /** Equality of two packed values (Size, Offset) as the draw params compare them. */
+    public static boolean isSamePacked(long first, long second) {
+        return first == second;
+    }
+
     /** The colour's alpha, 0 to 1 (Color.alpha): a byte for sRGB colours, a 10-bit value for the others. */
     public static float floatValue(long color) {
         if ((color & 63L) == 0L) {

@@ -12,4 +12,9 @@ public final class ListConversions {
     public static UiStateList toListBuilder(Iterable elements) {
         return UiStateList.of(elements);
     }
+
+    /** The name the merged picker lambdas (ResumableTask2) call it by. */
+    public static UiStateList toFixedList(Iterable elements) {
+        return toListBuilder(elements);
+    }
 }

@@ -8,6 +8,12 @@ package unnamed;
  * NoClassDefFoundError on later ones.
  */
 public abstract class PayoutAddStrings {
+    // ScreenContentLambda7's top bar titles: named after the field (no file gives them).
+    public static final LocalizedString advancedPayoutTitle = new LocalizedString("PayoutAddStrings.advancedPayoutTitle", new StringResource("string:advancedPayoutTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString payoutDetailsTitle = new LocalizedString("PayoutAddStrings.payoutDetailsTitle", new StringResource("string:payoutDetailsTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString payoutMethodTitle = new LocalizedString("PayoutAddStrings.payoutMethodTitle", new StringResource("string:payoutMethodTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString payoutLimitsTitle = new LocalizedString("PayoutAddStrings.payoutLimitsTitle", new StringResource("string:payoutLimitsTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString payoutSummaryTitle = new LocalizedString("PayoutAddStrings.payoutSummaryTitle", new StringResource("string:payoutSummaryTitle", kotlin.collections.EmptySet.INSTANCE));
     /**
      * Every key string is the shared prefix plus the field name with its first letter capitalised.
      * Only the string reaches the ResourceKey, so renaming the field alone leaves the key

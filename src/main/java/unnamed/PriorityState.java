@@ -24,4 +24,11 @@ public class PriorityState {
     public static Amount2 fromLong(long number) {
         return Amount2.fromLong(number);
     }
+
+    // A page of mapped items with the response's page links (all null without a links object), as
+    // ResponseMapper's list cases build it (case 9 spells it out).
+    public static ApprovalPage createSessionInfo(java.util.List items, Links links) {
+        return new ApprovalPage(items, links != null ? links.next : null, links != null ? links.prev : null,
+                links != null ? links.first : null, links != null ? links.last : null);
+    }
 }

@@ -12,6 +12,11 @@ public final class ResponseMeta {
         this.value = value;
     }
 
+    // one entry of the meta object (null when absent), as the address whitelist's confirmation reads meta.uuid
+    public kotlinx.serialization.json.JsonElement get(String key) {
+        return this.value.get(key);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof ResponseMeta && this.value.equals(((ResponseMeta) other).value));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The security main screen's view model (SecurityDefinitionFactory 15 builds it on the store
  * registered as "SecurityMainUiState"; its preference store is the one qualified by ReportFilter).
- * The currency-refresh holder and settings repository are in no file, so their slots are kept as
+ * The currency-refresh holder (pending CurrencyRefreshHolder) slot is kept as
  * given; no file gives its event handling.
  */
 public final class SecurityMainViewModel extends AbstractStateFlow {
@@ -13,12 +13,12 @@ public final class SecurityMainViewModel extends AbstractStateFlow {
     public final Analytics analytics;
     public final Object currencyRefresh;
     public final PendingRequests pendingRequests;
-    public final Object settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final PortfolioSource portfolioSource;
     public final PreferenceStore preferences;
 
     public SecurityMainViewModel(StateHolder3 uiState, AccountSource accountSource, AddressSource addressSource, Analytics analytics,
-            Object currencyRefresh, PendingRequests pendingRequests, Object settingsRepository, PortfolioSource portfolioSource,
+            Object currencyRefresh, PendingRequests pendingRequests, SettingsRepository settingsRepository, PortfolioSource portfolioSource,
             PreferenceStore preferences) {
         this.uiState = uiState;
         this.accountSource = accountSource;

@@ -75,6 +75,14 @@ public final class StakingAddAmountUiState {
                 newIsProceedButtonLoading);
     }
 
+    // The same copy under the name SwitchFunction 13-15 and PayloadTransform call it by.
+    public static StakingAddAmountUiState copy$default(StakingAddAmountUiState state, String amount, Amount2 amountDecimal,
+            String maxAmount, Credentials amountError, SelectionState selectedPercentageChip, String currentAlpha,
+            boolean isProceedButtonEnabled, boolean isProceedButtonLoading, int mask) {
+        return copy(state, amount, amountDecimal, maxAmount, amountError, selectedPercentageChip, currentAlpha,
+                isProceedButtonEnabled, isProceedButtonLoading, mask);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

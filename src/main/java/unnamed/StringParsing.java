@@ -10,4 +10,10 @@ public final class StringParsing {
     public static final Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // Kotlin's setOf(element), merged here by the shrinker: the one-hint set of Compose's
+    // ContentType.from(text) (AccountTabScreenKt.parseStringCollection).
+    public static final java.util.Set parse(String text) {
+        return kotlin.collections.SetsKt.setOf(text);
+    }
 }

@@ -7,6 +7,11 @@ public final class StringUtil2 {
     private StringUtil2() {
     }
 
+    // Kotlin's numberFormatError: the failure of String.toUInt/toULong and friends (Utf8Codec.parseUnsignedHex).
+    public static void f0(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
+
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -25,6 +25,11 @@ public final class Strings {
     private Strings() {
     }
 
+    // The text resource of a key (TransactionHistoryViewModel's filter labels): ResourceTexts.toResourceText.
+    public static com.selvilin.localization.translations.textresource.TextResource resource(LocalizedString text) {
+        return ResourceTexts.toResourceText(text);
+    }
+
     // The "at" between a date and a time (UiHelpersKt3); its key and text are not in the first commit (see PayoutStrings).
     public static final LocalizedString atLabel = new LocalizedString("Strings.atLabel", new StringResource("string:atLabel", kotlin.collections.EmptySet.INSTANCE));
     // The deposit label screen's title and field hint (PrimitiveDecoder.DepositLabelForm).

@@ -5,6 +5,8 @@ package unnamed;
  * and its default string resource.
  */
 public abstract class SwapOperationsStrings {
+    // ScreenContentLambda7's balance success button: named after the field (no file gives them).
+    public static final LocalizedString backToWalletText = new LocalizedString("SwapOperationsStrings.backToWalletText", new StringResource("string:backToWalletText", kotlin.collections.EmptySet.INSTANCE));
 
     // ===== Error Messages =====
     public static final LocalizedString AmountInvalidFormat =

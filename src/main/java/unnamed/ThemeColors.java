@@ -92,4 +92,9 @@ public final class ThemeColors {
         hues[1] = 0.52f;
         hues[2] = 0.24f;
     }
+
+    // The app theme's current colours, under the name some screens read them by (see ThemePalette).
+    public static ThemePalette current(Composer composer) {
+        return ThemePalette.current(composer);
+    }
 }

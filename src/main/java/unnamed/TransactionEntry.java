@@ -1,5 +1,10 @@
 package unnamed;
 
-// A transaction row of the transactions list (ComposeUtils6.TransactionRow shows it).
+// A transaction row of the transactions list (ComposeUtils6.TransactionRow shows its info).
 public final class TransactionEntry extends TransactionListItem {
+    public final TransactionInfo info;
+
+    public TransactionEntry(TransactionInfo info) {
+        this.info = info;
+    }
 }

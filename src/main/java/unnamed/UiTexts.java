@@ -38,6 +38,11 @@ public final class UiTexts {
         return ResourceTexts.toPlainText(text);
     }
 
+    /** The name the merged picker lambdas (ResumableTask2) call {@link #raw} by. */
+    public static TextResource fromText(String text) {
+        return raw(text);
+    }
+
     public static TextResource genericError(UiText.Companion companion) {
         return ResourceTexts.toResourceText(CommonStrings.errorUnknown);
     }

@@ -246,4 +246,8 @@ public abstract class WalletDetailsStrings {
     public static final LocalizedString approversSelectUserGroups = new LocalizedString("B2BinPay.Android.WalletDetails.Approvers.SelectUserGroups", PrimaryStringCatalog.approversSelectUserGroups.getValue());
     public static final LocalizedString approversSelectEmails = new LocalizedString("B2BinPay.Android.WalletDetails.Approvers.SelectEmails", PrimaryStringCatalog.approversSelectEmails.getValue());
     public static final LocalizedString approversSaveSuccess = new LocalizedString("B2BinPay.Android.WalletDetails.Approvers.SaveSuccess", PrimaryStringCatalog.approversSaveSuccess.getValue());
+
+    // The names the wallet details' delete and duplicate sections read these by (ComposeLambda9).
+    public static final LocalizedString deleteWallet = deleteWalletLabel;
+    public static final LocalizedString duplicateButton = duplicationDuplicate;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 
-class WalletRepository2(
+class FilteredWalletRepository(
     val walletApi: WalletApi,
     val store: WalletStore,
     val dispatcher: DependencySource,
@@ -21,7 +21,7 @@ class WalletRepository2(
     companion object {
         @JvmStatic
         suspend fun loadWalletsFiltered(
-            repository: WalletRepository2,
+            repository: FilteredWalletRepository,
             filter: WalletFilter,
             page: Int
         ): Outcome {
@@ -58,7 +58,7 @@ class WalletRepository2(
 
         @JvmStatic
         suspend fun loadWallets(
-            repository: WalletRepository2,
+            repository: FilteredWalletRepository,
             searchQuery: String,
             sortBy: WalletFilter,
             page: Int

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A shrinker-merged click lambda of ScreenContentLambda7's top bars and buttons: `{ eventSink(event) }`,
+ * one kind per screen action. The kinds it is built with (screen: where the click comes from):
+    //   3  integration label screen: top bar back
+    //   14  payment URL screen: top bar back
+ * Each sends its screen's event (back, close, the text button's action) to the screen's event sink,
+ * but no file gives those screens' event classes, so every kind throws "has no body".
+ */
+public final class IntegrationEventCallback implements ResourceSupplier {
+    public final int kind;
+    public final Function1 eventSink;
+
+    public IntegrationEventCallback(int kind, Function1 eventSink) {
+        this.kind = kind;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("IntegrationEventCallback kind " + this.kind + " has no body (its screen's event is in no file)");
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * TextUnitUtils' invited-partners list body, built two ways: (holder, items, onReset) is the screen scaffold's
+ * content (InvitedPartnersScreen), which composes PartnersListContent with the same three (the padding is not
+ * read); (holder, items, onReset, changed) is the restart block PartnersListContent leaves on its RecomposeScope.
+ */
+public final class PartnersListBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object holder;
+    public final Object items;
+    public final Object onReset;
+    public final int changed;
+
+    public PartnersListBody(Object holder, Object items, Object onReset) {
+        this(holder, items, onReset, 0);
+    }
+
+    public PartnersListBody(Object holder, Object items, Object onReset, int changed) {
+        this.holder = holder;
+        this.items = items;
+        this.onReset = onReset;
+        this.changed = changed;
+    }
+
+    // Restart: runs PartnersListContent again with the same arguments.
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (PagedList) this.items, (Callback) this.onReset,
+                (Composer) composer, ComposeUtil.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // Scaffold content: (padding, composer, changed).
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changedBits) {
+        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (PagedList) this.items, (Callback) this.onReset,
+                (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A shrinker-merged static holder; the members written are the overview screen's load states
+ * (ContentLambda's default kind): the error block with the failure's message and a retry, and the
+ * loading indicator. Its other callers' members (FlagUtils' k, YearMonthSerializer's
+ * normalizeInput) and the loaded content are not written here.
+ */
+public final class Coroutines2 {
+    private Coroutines2() {
+    }
+
+    // The load failed: the error block with the failure's message and a reload button calling onRetry.
+    public static void ErrorContent(ColorValue error, ResourceSupplier onRetry, Modifier2 modifier, Composer composer, int changed) {
+        ErrorBlocks.ErrorBlock(onRetry, modifier, null, error, null, null, composer, changed, 52);
+    }
+
+    // Still loading: the running progress indicator.
+    public static void LoadingContent(int changed, int defaults, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Static composables and state helpers the shrinker merged into one holder, as TextUnitUtils.kt calls them
+ * (ComposeHelpers' flowRow and SwitchedComposableLambda2's spacer are members of the same holder: their owners add
+ * them). mutableValueOf is mutableStateOf and rememberLatest rememberUpdatedState; the screens' own composables
+ * (the three action buttons, the empty state, the staking-confirm and swap-success contents, the captcha web
+ * view) are in no file, so they throw "has no body".
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static MutableState mutableValueOf(Object value) {
+        return StateHelpers.mutableStateOf(value);
+    }
+
+    public static MutableState rememberLatest(Object value, Composer composer) {
+        return CurrencyUtils.rememberUpdatedState(value, composer);
+    }
+
+    public static void actionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelpers.actionButtons has no body");
+    }
+
+    public static void emptyState(Object modifier, Object painter, Object title, Object body, Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("LayoutHelpers.emptyState has no body");
+    }
+
+    public static void stakingConfirmContent(Object state, Callback onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelpers.stakingConfirmContent has no body");
+    }
+
+    public static void swapSuccessContent(Object state, Callback onEvent, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelpers.swapSuccessContent has no body");
+    }
+
+    public static void webView(String url, Callback onMessage, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelpers.webView has no body");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An exchange rate of a currency pair as the rate repository finds it (RateRepository.findRate's
+ * entry; BalanceUiState.feeRate, RateCalculator, AmountFormatter): base and quote codes, the rate
+ * and its decimals.
+ */
+public final class RateSource {
+    public final String baseCode;
+    public final String quoteCode;
+    public final Amount2 rate;
+    public final int decimals;
+
+    public RateSource(String baseCode, String quoteCode, Amount2 rate, int decimals) {
+        this.baseCode = baseCode;
+        this.quoteCode = quoteCode;
+        this.rate = rate;
+        this.decimals = decimals;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for Material3 Scaffold as some Kotlin screens call it (see FilterAndCreateBar.Scaffold), with kotlin.math's roundToInt merged in (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        FilterAndCreateBar.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, flag, flag2, content, composer, changed, changed1, defaults);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

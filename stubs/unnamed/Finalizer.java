@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's GraphicsLayerScope (real Compose can't run beside the plain stand-in runtime), under the name the layer code types it by: the properties a graphicsLayer block sets (scale, alpha, translation, shadow, rotation, camera distance, transform origin, shape, clip, render effect, blend mode, compositing strategy), the layer's size and density, and the record callbacks.
+package unnamed;
+
+public interface Finalizer extends DensityScope {
+    long getLayerSize();
+
+    void onStart();
+
+    void onRecordEnd();
+
+    void onEnd();
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
+    void setShadowElevation(float shadowElevation);
+
+    void setTopLeft(long topLeft);
+
+    void setSize(long size);
+
+    void setRotationZ(float rotationZ);
+
+    void setCameraDistance(float cameraDistance);
+
+    void setTransformOrigin(long transformOrigin);
+
+    void setShape(AnimationFactory shape);
+
+    void setClip(boolean clip);
+
+    void setRenderEffect(LayerEffect renderEffect);
+
+    void setBlendMode(int blendMode);
+
+    void setCompositingStrategy(int compositingStrategy);
+}

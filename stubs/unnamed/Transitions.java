@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's fadeIn/fadeOut (their $default forms, under the holder name the screens call them by) (real Compose can't run beside the plain stand-in runtime): an enter or exit transition that fades from or to alpha 0, a value the plain renderer does not animate.
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** Compose's Fade: the alpha faded from or to, and the animation spec (null: the default spring). */
+    public static final class Fade {
+        public final float alpha;
+        public final Object animationSpec;
+
+        public Fade(float alpha, Object animationSpec) {
+            this.alpha = alpha;
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    // fadeIn$default(animationSpec, initialAlpha = 0, defaults): bit 0 of defaults leaves the spec at its default
+    public static ContentTypeKey enter(Object animationSpec, int defaults) {
+        return new ContentTypeKey(new TransitionData(new Fade(0.0f, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 62));
+    }
+
+    // fadeOut$default(animationSpec, targetAlpha = 0, defaults)
+    public static CharsetKey exit(Object animationSpec, int defaults) {
+        return new CharsetKey(new TransitionData(new Fade(0.0f, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 62));
+    }
+}

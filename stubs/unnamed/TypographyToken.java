@@ -1,0 +1,6 @@
+// Stand-in for Material3's TypographyKeyTokens (real Compose can't run beside the plain stand-in runtime), under the name the code reads it by: the key of a typography style (only TitleLarge is read).
+package unnamed;
+
+public enum TypographyToken {
+    TitleLarge
+}

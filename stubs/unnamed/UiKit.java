@@ -1,0 +1,14 @@
+// Stand-in name for Material3 Scaffold as some Kotlin screens call it (see FilterAndCreateBar.Scaffold) (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        FilterAndCreateBar.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, flag, flag2, content, composer, changed, changed1, defaults);
+    }
+}
