@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.paging.HintReceiver;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
+import androidx.paging.UiReceiver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Whitelist screen model. State reads and listeners forward to delegate, and state exposes a
@@ -8,17 +15,17 @@ import kotlin.collections.EmptyList;
  */
 public final class AddressWhitelistViewModel extends DelegatingBase implements StateHolder3
 {
-    public PendingLoad pendingJob;
+    public Job pendingJob;
     public final StateHolder3 delegate;
-    public final WhitelistRepository repository;
-    public final AddressResolver resolver;
+    public final PayoutSourceProvider repository;
+    public final CallSourceRepository resolver;
     public final ServiceHandles mapper;
     public final AccountSource navigator;
     public final PortfolioSource filterSource;
-    public final FilterUseCase filterUseCase;
+    public final FilterPreferences filterUseCase;
     public final SharedFlowHolder2 state;
     
-    public AddressWhitelistViewModel(final StateHolder3 delegate, final WhitelistRepository repository, final AddressResolver resolver, final ServiceHandles mapper, final AccountSource navigator, final Analytics analytics, final PortfolioSource filterSource, final FilterUseCase filterUseCase) {
+    public AddressWhitelistViewModel(final StateHolder3 delegate, final PayoutSourceProvider repository, final CallSourceRepository resolver, final ServiceHandles mapper, final AccountSource navigator, final Analytics analytics, final PortfolioSource filterSource, final FilterPreferences filterUseCase) {
         super();
         this.delegate = delegate;
         this.repository = repository;
@@ -30,24 +37,24 @@ public final class AddressWhitelistViewModel extends DelegatingBase implements S
         final Flow3 delegateState = delegate.getState();
         final FlowWrapper stateMapper = new FlowWrapper(7, delegateState, this);
         final FlowCollector2 mappedState = new FlowCollector2(9, stateMapper);
-        final ViewScope viewModelScope = ViewModelScopes.getViewModelScope(this);
-        final vt1 started = faa.a;
+        final CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
+        final SharingStarted started = SharingStarted.Companion.getEagerly();
         // The mapped delegate state is shared once in viewModelScope, so the switchMap chain below
         // and other collectors reuse one upstream.
         final SharedFlowHolder2 sharedState = FlowUtils.collectInScope(mappedState, viewModelScope, started, null);
-        final FlowChain chained = FlowUtils.switchMap(new StateFlowAdapter(sharedState, 10), new ViewModelSuspendBlock(null, this, 17));
+        final FlowChain chained = FlowUtils.switchMap(new Flow22(sharedState, 10), new ViewModelSuspendBlock(null, this, 17));
         final FlowWrapper filtered = new FlowWrapper(8, chained, this);
-        final ViewScope filteredScope = ViewModelScopes.getViewModelScope(this);
+        final CoroutineScope filteredScope = ViewModelScopes.getViewModelScope(this);
         final EmptyList empty = EmptyList.INSTANCE;
-        final ConstantFlow emptyFlow = new ConstantFlow(empty);
+        final PageEvent.StaticList emptyFlow = new PageEvent.StaticList(empty, null, null);
         final FlowCollector2 initialFlow = new FlowCollector2(7, emptyFlow);
         final ProviderFactory providerFactory = new ProviderFactory(13);
-        final LoaderOption option = FilterSourceLoader.DEFAULT_OPTION;
-        final LoaderMode mode = FilterSourceLoader.DEFAULT_MODE;
+        final UiReceiver option = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        final HintReceiver mode = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
         // The seed value comes from a FilterSourceLoader wrapped around a constant flow of the
         // empty list of4.o.
-        this.state = FlowUtils.collectInScope(filtered, filteredScope, started, new FilterSourceLoader(initialFlow, option, mode, providerFactory));
-        final ViewScope launchScope = ViewModelScopes.getViewModelScope(this);
+        this.state = FlowUtils.collectInScope(filtered, filteredScope, started, new PagingData(initialFlow, option, mode, providerFactory));
+        final CoroutineScope launchScope = ViewModelScopes.getViewModelScope(this);
         final DependencySource dispatcher = analytics.dispatcher;
         // Three coroutines start on the analytics dispatcher in viewModelScope with modes 1, 2 and
         // 0. All are tied to this model's scope.

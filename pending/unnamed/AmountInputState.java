@@ -5,7 +5,7 @@ public final class AmountInputState {
     public CoordinateSpace activeSession;
     public StyledText text;
     public TextConfig config;
-    public final UpdateScope scope;
+    public final RecomposeScope scope;
     public final ClockSource clock;
     public final TextEditor editor;
     public final MutableValue busyState;
@@ -25,12 +25,12 @@ public final class AmountInputState {
     public final StateListener minAmountListener;
     public final StateListener maxAmountListener;
     public final StateListener balanceListener;
-    public final PaintHandle paint;
+    public final NativePaint paint;
     public long lastUpdateTime;
     public final MutableValue minAmountState;
     public final MutableValue maxAmountState;
 
-    public AmountInputState(TextConfig config, UpdateScope scope, ClockSource clock) {
+    public AmountInputState(TextConfig config, RecomposeScope scope, ClockSource clock) {
         this.config = config;
         this.scope = scope;
         this.clock = clock;
@@ -59,7 +59,7 @@ public final class AmountInputState {
         this.minAmountListener = new StateListener(this, 1);
         this.maxAmountListener = new StateListener(this, 2);
         this.balanceListener = new StateListener(this, 3);
-        this.paint = Graphics.createPaint();
+        this.paint = new NativePaint();
         this.lastUpdateTime = ColorDefaults.UNSET;
         this.minAmountState = CurrencyUtils.stateOf(new TextRangeUtils(emptyRange));
         this.maxAmountState = CurrencyUtils.stateOf(new TextRangeUtils(emptyRange));

@@ -77,7 +77,7 @@ public final class AsyncFunctionWrapper
             default: {
                 // Runs the wrapped function with the captured trace context restored.
                 final StreamSession2 streamSession2 = (StreamSession2)this.first;
-                final Scope enter = TraceContext.enter();
+                final Object enter = TraceContext.enter();
                 final StreamSession2 enable = TraceContext.restore(enter, streamSession2);
                 final ni0 function = (ni0)this.second;
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class BankDetailsMapper implements DelegateInterface {
         }
 
         JsonObject attributes = data.attributes;
-        ValueSerializer responseSerializer = (ValueSerializer) BankDetailsResponse.Companion.serializer();
+        DeserializationStrategy responseSerializer = (DeserializationStrategy) BankDetailsResponse.Companion.serializer();
         JsonCodec apiClient = this.client;
         BankDetailsResponse bankDetailsResponse = (BankDetailsResponse) apiClient.decode(responseSerializer, attributes);
         List included = response.included;
@@ -36,12 +38,12 @@ public final class BankDetailsMapper implements DelegateInterface {
             // If the relationship or its reference is missing, accounts stays null.
             RequestParameter bankDetailsRef = (RequestParameter) relationships.get("bank_details");
             if (bankDetailsRef != null) {
-                List related = CurrencyUtils.filterByParam(included, bankDetailsRef);
+                List related = CurrencyUtils.filterBy(included, bankDetailsRef);
                 if (related != null) {
                     // sizeOrDefault gives the starting capacity, falling back to 10.
-                    List mapped = new ArrayList(CollectionSizing.sizeOrDefault(related, 10));
+                    List mapped = new ArrayList(CollectionUtils2.sizeOrDefault(related, 10));
                     for (JsonObject record : (List<JsonObject>) related) {
-                        JsonNode idNode = (JsonNode) record.get("id");
+                        JsonElement idNode = (JsonElement) record.get("id");
                         String id;
                         if (idNode == null) {
                             id = null;
@@ -56,7 +58,7 @@ public final class BankDetailsMapper implements DelegateInterface {
                             return null;
                         }
 
-                        JsonNode attributesNode = (JsonNode) record.get("attributes");
+                        JsonElement attributesNode = (JsonElement) record.get("attributes");
                         JsonObject accountAttributes;
                         if (attributesNode == null) {
                             accountAttributes = null;
@@ -70,7 +72,7 @@ public final class BankDetailsMapper implements DelegateInterface {
                             return null;
                         }
 
-                        BankAccountDto accountDto = (BankAccountDto) apiClient.decode((ValueSerializer) BankAccountDto.Companion.serializer(), accountAttributes);
+                        BankAccountDto accountDto = (BankAccountDto) apiClient.decode((DeserializationStrategy) BankAccountDto.Companion.serializer(), accountAttributes);
                         mapped.add(BankAccountMapper.map(id, accountDto, null));
                     }
 

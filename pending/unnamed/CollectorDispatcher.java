@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,17 +25,17 @@ public final class CollectorDispatcher implements fy4 {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                r46 interaction = (r46) value;
-                o68 counter = (o68) this.payload;
+                Interaction interaction = (Interaction) value;
+                IntStateHolder counter = (IntStateHolder) this.payload;
                 // iu8 and q05 add one to the counter. ju8, r05 and hu8 subtract one. Every other
                 // interaction leaves it unchanged.
-                if (!(interaction instanceof iu8) && !(interaction instanceof q05)) {
-                    if (interaction instanceof ju8 || (interaction instanceof r05) || (interaction instanceof hu8)) {
-                        int current = counter.g();
-                        counter.h(current - 1);
+                if (!(interaction instanceof PressInteraction.Press) && !(interaction instanceof FocusInteraction.Focus)) {
+                    if (interaction instanceof PressInteraction.Release || (interaction instanceof FocusInteraction.Unfocus) || (interaction instanceof PressInteraction.Cancel)) {
+                        int current = counter.getIntValue();
+                        counter.setIntValue(current - 1);
                     }
                 } else {
-                    counter.h(counter.g() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return gac.a;
             case 1:

@@ -67,7 +67,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ShimmerPlaceholders.ShimmerPlaceholderList(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 4:
-                ActionButtons.ActionButtonRow(RecomposeFlags.interleaveBits(1), index, composer, modifier);
+                BadgeComposables.drawBadgeIcon(RecomposeFlags.interleaveBits(1), index, (ComposerImpl) composer, (ChainableModifier) modifier);
                 return unit;
             case 5:
                 SkeletonComposables.SkeletonRows(index, RecomposeFlags.interleaveBits(7), composer, modifier);
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposeItemHelpers.ItemSeparator(RecomposeFlags.interleaveBits(1), index, composer, modifier);
                 return unit;
             case 9:
-                TableComposables.Table(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
+                ComposeRenderHelpers.provideWithLocals((UiModifier) modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 10:
                 SurfaceComposables.SectionSurface(index, RecomposeFlags.interleaveBits(7), composer, modifier);
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ScreenComponents.InfoTitle(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 18:
-                OtpInputComposable.OtpInput(index, RecomposeFlags.interleaveBits(7), composer, modifier);
+                UiHelpersKt2.ActionButtonRow(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 19:
                 ComposeJsonUtils.StaffDetailsShimmerList(index, RecomposeFlags.interleaveBits(7), composer, (FlowHolder) modifier);

@@ -42,7 +42,7 @@ public final class ComposeLambda7
         int id = this.id;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Function1 onItem = callback;
-        PriorityState emptyMarker = ComposeMarkers.INSTANCE;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         List itemsList = this.items;
         // 4 is the "changed" value for the scope's two flag bits. 2 means "unchanged".
@@ -272,7 +272,7 @@ public final class ComposeLambda7
                     } else {
                         composerImpl.startReplaceGroup(-1032715267);
 
-                        EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                        AppHelpers.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
 
                         composerImpl.end(false);
                     }
@@ -314,7 +314,7 @@ public final class ComposeLambda7
                     boolean finalError = selectedId != null && !ObjectsUtil.equalsNullable(selectedId, passkey.id)
                             || selection.forceError;
 
-                    PasskeyItemUi.PasskeyListItem(this.callback, passkey, isSelectedKey, finalError, composerImpl, 0);
+                    ComposeHelpers.PasskeyListItem(this.callback, passkey, isSelectedKey, finalError, composerImpl, 0);
 
                     composerImpl.end(false);
                 } else {

@@ -482,7 +482,7 @@ public final class ComposeLambda8 implements Function2 {
                     boolean callbackChanged = composer.changed(onEvent);
                     Object onConfirm = composer.rememberedValue();
                     if (callbackChanged || onConfirm == empty) {
-                        onConfirm = new SwapAction(5, onEvent);
+                        onConfirm = new SwapClickLambda(5, onEvent);
                         composer.updateRememberedValue(onConfirm);
                     }
                     ScreenComposablesKt.ConfirmBar(swapText, isConfirmEnabled, isConfirmLoading, (Supplier) onConfirm, composer, 0);
@@ -508,7 +508,7 @@ public final class ComposeLambda8 implements Function2 {
                         boolean callbackChanged = composer.changed(onEvent);
                         Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new SwapAction(12, onEvent);
+                            onClick = new SwapClickLambda(12, onEvent);
                             composer.updateRememberedValue(onClick);
                         }
                         UiComponents2.ActionButton(label, (Supplier) onClick, swapPreviewButton, null, ButtonStyle.Primary, IconSize.Large, null, false, isEnabled, composer, 221568, 200);
@@ -560,7 +560,7 @@ public final class ComposeLambda8 implements Function2 {
                     boolean callbackChanged = composer.changed(onEvent);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new SwapAction(20, onEvent);
+                        onClick = new SwapClickLambda(20, onEvent);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponents2.ActionButton(buttonLabel, (Supplier) onClick, deleteWalletButton, null, ButtonStyle.Negative, null, null, isLoading, false, composer, 24960, 360);
@@ -628,7 +628,7 @@ public final class ComposeLambda8 implements Function2 {
                         boolean accessChanged = composer.changed(onEvent);
                         Object onAccessClick = composer.rememberedValue();
                         if (accessChanged || onAccessClick == empty) {
-                            onAccessClick = new SwapAction(21, onEvent);
+                            onAccessClick = new SwapClickLambda(21, onEvent);
                             composer.updateRememberedValue(onAccessClick);
                         }
                         SourceUtils.ListItem(accessItem, null, null, null, null, null, accessTrailing, (Supplier) onAccessClick, composer, 1572864, 318);
@@ -725,7 +725,7 @@ public final class ComposeLambda8 implements Function2 {
                         boolean callbackChanged = composer.changed(onEvent);
                         Object onClear = composer.rememberedValue();
                         if (callbackChanged || onClear == empty) {
-                            onClear = new SwapAction(29, onEvent);
+                            onClear = new SwapClickLambda(29, onEvent);
                             composer.updateRememberedValue(onClear);
                         }
                         FlagUtils.ActionButton(closeIcon, (Supplier) onClear, null, "ClearTextFieldButton", false, false, tint, null, false, composer, 3080, 436);

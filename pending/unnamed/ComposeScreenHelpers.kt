@@ -13,12 +13,20 @@ import java.io.IOException
 import java.util.Locale
 import java.util.Objects
 import java.util.TreeMap
+import kotlinx.serialization.descriptors.PolymorphicKind as mr8
+import kotlinx.serialization.descriptors.PrimitiveKind as su8
+import kotlinx.serialization.descriptors.SerialDescriptor as mx9
+import kotlinx.serialization.descriptors.SerialKind as y74
+import kotlinx.serialization.descriptors.SerialKind.ENUM as sx9
+import kotlinx.serialization.json.ClassDiscriminatorMode as te2
+import kotlinx.serialization.json.JsonClassDiscriminator as ic6
 import unnamed.ActionDispatcher6 as wq6
 import unnamed.BoundReference as ne8
 import unnamed.BoundReference as sz3
 import unnamed.BoundReference as xk4
 import unnamed.AppIcons as m64
 import unnamed.ColorValue as alb
+import unnamed.IconSize as gy0
 import unnamed.IconSize as j21
 import unnamed.LayoutWeight as ln6
 import unnamed.ListItemLayout as mr6
@@ -872,7 +880,7 @@ abstract class ComposeScreenHelpers {
                         onClick = l07(15, e)
                         h.updateRememberedValue(onClick)
                     }
-                    u66.f(
+                    UiComponents2.PrimaryButton(
                         buttonText, onClick as c75, buttonModifier, "PartnerProgramScreenSelectWalletButton", null, null,
                         null, enabled, false, h, ((changedBitmask shl 18) and 0x1c00000) or 0xd80, 368
                     )
@@ -887,7 +895,7 @@ abstract class ComposeScreenHelpers {
                         onClick = l07(16, e)
                         h.updateRememberedValue(onClick)
                     }
-                    u66.f(
+                    UiComponents2.PrimaryButton(
                         shareText, onClick as c75, buttonModifier, "PartnerProgramScreenShareLinkButton", null, null,
                         null, false, false, h, 3456, 496
                     )
@@ -1876,7 +1884,7 @@ abstract class ComposeScreenHelpers {
                     )
                     uz3.t(24.0F, 0.0F, cru, 6, 2)
                     val buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "NoWalletsYetScreenAddWalletButton")
-                    u66.f(
+                    UiComponents2.PrimaryButton(
                         pyc.c(WalletStrings.noWalletsButton, cru, 0), content, buttonModifier, null, null, gy0.Medium, null, false, false, cru,
                         ((formatFlags shl 3) and 0x70) or 0x30180, 472
                     )

@@ -67,37 +67,37 @@ public final class ConfigFlagSupplier implements FlagValueReader, FlagSource, In
                 MeasurementFlagsHolder.INSTANCE.get();
                 // The default 21600000 is 6 × 3600000, six times the default of the upload
                 // interval below.
-                return (Long) FlagFactory.DEFAULT.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
             }
             case 7 -> {
                 List flags = FlagRegistry.flags;
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) FlagFactory.DEFAULT.longFlag(65, 3600000L, "measurement.upload.interval").get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(65, 3600000L, "measurement.upload.interval").get();
             }
             case 8 -> {
                 List flags = FlagRegistry.flags;
                 MeasurementFlagsHolder.INSTANCE.get();
                 // The long flag is narrowed to int, so values outside int range wrap. Callers get
                 // an Integer, default 4.
-                return (int) ((Long) FlagFactory.DEFAULT.longFlag(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get())
+                return (int) ((Long) MeasurementFlagFactory.DEFAULT.longFlag(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get())
                         .longValue();
             }
             case 9 -> {
                 List flags = FlagRegistry.flags;
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) FlagFactory.DEFAULT.longFlag(19, 500L, "measurement.upload.max_event_parameter_value_length").get())
+                return (int) ((Long) MeasurementFlagFactory.DEFAULT.longFlag(19, 500L, "measurement.upload.max_event_parameter_value_length").get())
                         .longValue();
             }
             case 10 -> {
                 List flags = FlagRegistry.flags;
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (String) FlagFactory.DEFAULT.stringFlag(13, "measurement.rb.attribution.event_params", "value|currency").get();
+                return (String) MeasurementFlagFactory.DEFAULT.stringFlag(13, "measurement.rb.attribution.event_params", "value|currency").get();
             }
             case 11 -> {
                 List flags = FlagRegistry.flags;
                 MeasurementFlagsHolder.INSTANCE.get();
                 // The default 65536 is 2^16. It is narrowed to int like the other size flags.
-                return (int) ((Long) FlagFactory.DEFAULT.longFlag(66, 65536L, "measurement.upload.max_bundle_size").get()).longValue();
+                return (int) ((Long) MeasurementFlagFactory.DEFAULT.longFlag(66, 65536L, "measurement.upload.max_bundle_size").get()).longValue();
             }
             case 12 -> {
                 List flags = FlagRegistry.flags;

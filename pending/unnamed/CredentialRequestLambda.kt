@@ -19,6 +19,7 @@ import java.util.Objects
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
+import unnamed.StringUtils as TextChecks
 import androidx.credentials.GetPublicKeyCredentialOption as PasskeyOption
 import androidx.credentials.GetPasswordOption as PasswordOption
 import androidx.credentials.GetCredentialRequest as CredentialQuery

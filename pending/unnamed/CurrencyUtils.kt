@@ -36,6 +36,8 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import androidx.core.content.res.TypedArrayUtils as ResourceCompat
 import unnamed.TextAlignment as TextAlignValue
+import android.database.Cursor as ColumnCursor
+import unnamed.CoordinateSpace as Coordinates
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -1569,10 +1571,10 @@ fun clippedBounds(dm: Coordinates, clip: Boolean): BoundsRect {
         return BoundsRect.ZERO
     }
 
-    val topLeft = dm1.localToRoot((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
-    val topRight = dm1.localToRoot((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
-    val bottomRight = dm1.localToRoot((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
-    val bottomLeft = dm1.localToRoot((left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+    val topLeft = dm1.toWindow((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+    val topRight = dm1.toWindow((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+    val bottomRight = dm1.toWindow((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+    val bottomLeft = dm1.toWindow((left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
 
     val topLeftX = Float.fromBits((topLeft shr 32).toInt())
     val topRightX = Float.fromBits((topRight shr 32).toInt())

@@ -10,6 +10,16 @@ public abstract class DimensionConstants {
     public static final ColorRole inverseRole;
     public static final ColorRole onRole;
     public static final ShapeSpec shapeSpec;
+    // Material3 ShapeDefaults (the eight Shapes slots, ShapeSizes reads them): extraSmall 4, small 8, medium 12, large 16,
+    // largeIncreased 20, extraLarge 28, extraLargeIncreased 32, extraExtraLarge 48 dp corners.
+    public static final ShapeSize a = new RoundedShape(4.0f);
+    public static final ShapeSize b = new RoundedShape(8.0f);
+    public static final ShapeSize c = new RoundedShape(12.0f);
+    public static final ShapeSize d = new RoundedShape(16.0f);
+    public static final ShapeSize e = new RoundedShape(20.0f);
+    public static final ShapeSize f = new RoundedShape(28.0f);
+    public static final ShapeSize g = new RoundedShape(32.0f);
+    public static final ShapeSize h = new RoundedShape(48.0f);
 
     static {
         // References are copied once when this class initializes. Later reassignment of

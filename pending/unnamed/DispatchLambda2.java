@@ -52,7 +52,7 @@ public final class DispatchLambda2 implements Function1 {
                 int radius = ShapeDefaults.radius;
                 return unit;
             case 9:
-                return TypeSerializers.serializerFor((KType) obj);
+                return kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KType) obj);
             case 10:
                 return Boolean.TRUE;
             case 11:
@@ -69,11 +69,11 @@ public final class DispatchLambda2 implements Function1 {
                 return (Integer) obj;
             case 14:
                 CompositionLocals compositionLocals = (CompositionLocals) obj;
-                NullableFactory nullableFactory = ContextKeys.factory;
+                NullableFactory nullableFactory = AndroidLocals.localContext;
                 Object defaults;
                 // Devices reporting the leanback feature get SharedDefaults; all others get
                 // TouchDefaults.
-                if (!((Context) CompositionLocalReader.read(compositionLocals, nullableFactory)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) compositionLocals.read(nullableFactory)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     defaults = TouchDefaults.DefaultAnimation;
                 } else {
                     defaults = SharedDefaults.DefaultAnimation;

@@ -9,7 +9,7 @@ import com.b2binpay.R;
  * Runs one dispose action selected by kind. target must match the type that kind's case casts to,
  * or a ClassCastException follows. Any kind outside 0 to 13 treats target as a WebView.
  */
-public final class DisposeRunnable implements DisposeAction {
+public final class DisposeRunnable implements Disposable {
     public final int kind;
     public final Object target;
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.CmsLegalEntity as PartnerEvent
 import androidx.compose.foundation.interaction.Interaction as FilterEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as BeginEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as EndEvent

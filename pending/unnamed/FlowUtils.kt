@@ -28,6 +28,7 @@ import okhttp3.Protocol as HttpProtocol
 import okhttp3.internal.http.StatusLine as ProtocolResponse
 import unnamed.ColorUtils as ColorOps
 import unnamed.SelectorType as FieldMode
+import unnamed.UiTexts as UiTextFactory
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit

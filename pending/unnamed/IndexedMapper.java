@@ -44,8 +44,8 @@ public final class IndexedMapper implements Function1 {
                 }
                 return DepositDetailsUiState.copy(depositDetailsUiState, null, CoroutineHelper.toPersistentList(phoneListDest), false, false, 13);
             case 3:
-                SelectorState selectorState = (SelectorState) obj;
-                return SelectorState.copy(selectorState, false, false, i3, null, null, 27);
+                SearchFormState selectorState = (SearchFormState) obj;
+                return SearchFormState.copyWith(selectorState, false, false, i3, null, null, 27);
             case 4:
                 MultiSelectFilter multiSelectFilter = (MultiSelectFilter) obj;
                 // argument indexes values, and an index out of range throws.
@@ -63,8 +63,8 @@ public final class IndexedMapper implements Function1 {
                 }
                 return unit;
             case 6:
-                PageState pageState = (PageState) obj;
-                return PageState.copy(pageState, null, null, false, false, i3, 15);
+                WhitelistUiState pageState = (WhitelistUiState) obj;
+                return WhitelistUiState.copy$default(pageState, null, null, false, false, i3, 15);
             case 7:
                 int intValue = ((Integer) obj).intValue();
                 // True exactly when the input equals argument.

@@ -20,6 +20,9 @@ import java.util.concurrent.CancellationException
 import unnamed.WalletDetailsViewState as DetailsViewModel
 import unnamed.CachePolicy as LoadType
 import unnamed.WalletDetails as ListRequest
+import unnamed.Failures as Unreachable
+import unnamed.ScreenLaunchers as LaunchHelpers
+import unnamed.UnstakeConfirmViewModel as ConfirmCodeViewModel
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

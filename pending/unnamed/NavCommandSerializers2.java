@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds a serializer lazily, chosen by the kind it was constructed with. Each instance always
  * returns the same kind of result.
@@ -46,7 +48,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             case 5: {
                 // The string is the serial name written into encoded data. Renaming it makes
                 // previously encoded values unreadable.
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AccessListGraph",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AccessListGraph",
                     AccessListGraph.INSTANCE, new Annotation[0]);
             }
 
@@ -67,7 +69,7 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             }
 
             case 9: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph",
                     AddWalletGraph.INSTANCE, new Annotation[0]);
             }
 
@@ -75,17 +77,17 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
 
                 // The subclass list and the serializer list pair up by position: MainWallets goes
                 // with the first entry and PartnerProgram with the second.
-                final var mappingTable=new SealedSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination",
+                final var mappingTable=new SealedClassSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination",
                     ClassReference.of(LazyHolder.class),
-                    new KType[]
-                        {ClassReference.of(MainWalletsDestination.class), ClassReference.of(PartnerProgramDestination.class)}
+                    new KClass[]
+                        {ClassReference.of(MainWalletsDestination.class), ClassReference.of(PartnerProgram.class)}
                     ,
                     new KSerializer[]
                     {
-                        new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
+                        new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
                             MainWalletsDestination.INSTANCE, new Annotation[0]),
-                        new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
-                            PartnerProgramDestination.INSTANCE, new Annotation[0])
+                        new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
+                            PartnerProgram.INSTANCE, new Annotation[0])
                     }
                     ,
                     new Annotation[0]);
@@ -95,13 +97,13 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             case 11: {
                 // Same serial name as the MainWallets entry inside kind 10, so both read the same
                 // data.
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.MainWallets",
                     MainWalletsDestination.INSTANCE, new Annotation[0]);
             }
 
             case 12: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
-                    PartnerProgramDestination.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddWalletGraph.ReturnDestination.PartnerProgram",
+                    PartnerProgram.INSTANCE, new Annotation[0]);
             }
 
             case 13: {
@@ -117,28 +119,28 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             }
 
             case 16: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AddressWhitelist",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AddressWhitelist",
                     AddressWhitelist.INSTANCE, new Annotation[0]);
             }
 
             case 17: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AgreementsList",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AgreementsList",
                     AgreementsList.INSTANCE, new Annotation[0]);
             }
 
             case 18: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.AuthFirstScreen",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.AuthFirstScreen",
                     AuthFirstScreen.INSTANCE, new Annotation[0]);
             }
 
             case 19: {
-                return new EnumSerializer
+                return new ObjectSerializer
                     ("com.obrivex.navcommands.SharedNavCommands.BankDetailsList",
                         BankDetailsList.INSTANCE, new Annotation[0]);
             }
 
             case 20: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.CallbackListGraph",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.CallbackListGraph",
                     CallbackListGraph.INSTANCE, new Annotation[0]);
             }
 
@@ -164,23 +166,23 @@ public final class NavCommandSerializers2 implements ResourceSupplier {
             }
 
             case 26: {
-                return NavArgument.Companion.serializer();
+                return new LazyProvider(21).invoke(); // CurrencySortType's serializer (CurrencySelectGraph's sortType slot)
             }
 
             case 27: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.DepositAddGraph",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.DepositAddGraph",
                     DepositAddGraph.INSTANCE, new Annotation[0]);
             }
 
             case 28: {
-                return new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.DepositListGraph",
+                return new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.DepositListGraph",
                     DepositListGraph.INSTANCE, new Annotation[0]);
             }
 
             // A catch-all branch, so an unknown kind still yields the EventsGraph serializer
             // rather than failing.
             default: {
-                EnumSerializer collapseControl = new EnumSerializer("com.obrivex.navcommands.SharedNavCommands.EventsGraph",
+                ObjectSerializer collapseControl = new ObjectSerializer("com.obrivex.navcommands.SharedNavCommands.EventsGraph",
                     EventsGraph.INSTANCE, new Annotation[0]);
                 return collapseControl;
             }

@@ -24,7 +24,7 @@ internal class OrderSession(
     private val stateMachine: ChainSource,
     private val settingsProvider: ConfigSource2,
     private val sessionParams: SwapPreviewUseCase
-) : AbstractStateFlow<SwapPreviewUiState>(), AbstractOrderState by delegate {
+) : AbstractStateFlow(), AbstractOrderState by delegate {
 
     // Active refresh coroutines - cancelled before starting new ones
     private var updateJob: Job? = null

@@ -59,7 +59,7 @@ public final class ProviderSupplier implements Supplier {
                 // separator format.
                 AbstractConverter value = (AbstractConverter) ConverterHolder.lazyConverter.getValue();
                 value.getClass();
-                builder.include(((ConfigHolderSerializer) value).provider);
+                builder.include(((ConfigHolderSerializer) value).getProvider());
                 ObjectsUtil.buildSerialList(builder, new Function1[]{new RetryConfigBuilder(4)}, new RetryConfigBuilder(5));
                 // The lazy value must be a SeparatorConverter, the type that index 9 returns.
                 SeparatorConverter value1 = (SeparatorConverter) SeparatorHolder.lazyConverter.getValue();

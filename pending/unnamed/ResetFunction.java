@@ -42,23 +42,23 @@ public final class ResetFunction implements Function1 {
                 page.getClass();
                 return page;
             case 6:
-                DialogUiState state2 = (DialogUiState) obj;
+                SignInState state2 = (SignInState) obj;
                 state2.getClass();
-                return DialogUiState.copy(state2, null, false, null, null, false, 61);
+                return SignInState.copy(state2, null, false, null, null, false, 61);
             case 7:
-                DialogUiState state3 = (DialogUiState) obj;
+                SignInState state3 = (SignInState) obj;
                 state3.getClass();
-                return DialogUiState.copy(state3, null, false, null, null, false, 61);
+                return SignInState.copy(state3, null, false, null, null, false, 61);
             case 8:
-                DialogUiState state4 = (DialogUiState) obj;
+                SignInState state4 = (SignInState) obj;
                 state4.getClass();
-                return DialogUiState.copy(state4, null, false, null, null, false, 61);
+                return SignInState.copy(state4, null, false, null, null, false, 61);
             // Kind 9 is the only dialog branch passing true. Kinds 6, 7, 8 and 10 all produce the
             // same copy with false.
             case 9:
-                return DialogUiState.copy((DialogUiState) obj, null, true, null, null, false, 61);
+                return SignInState.copy((SignInState) obj, null, true, null, null, false, 61);
             case 10:
-                return DialogUiState.copy((DialogUiState) obj, null, false, null, null, false, 61);
+                return SignInState.copy((SignInState) obj, null, false, null, null, false, 61);
             case 11:
                 ScreenState2 state5 = (ScreenState2) obj;
                 state5.getClass();
@@ -93,21 +93,21 @@ public final class ResetFunction implements Function1 {
                 // Same toggle for the repeat-password field.
                 return EmailPasswordSetupUiState.copy(state8, null, null, null, null, null, null, null, false, !state8.isRepeatPasswordVisible, false, null, 1791);
             case 21:
-                CodeVerificationUiState state9 = (CodeVerificationUiState) obj;
+                EmailVerificationUiState state9 = (EmailVerificationUiState) obj;
                 state9.getClass();
-                return CodeVerificationUiState.copy(state9, null, null, null, ScreenComposablesKt.toResourceText(AuthStrings.invalidVerificationCode), null, false, null, 119);
+                return EmailVerificationUiState.copy(state9, null, null, null, ScreenComposablesKt.toResourceText(AuthStrings.invalidVerificationCode), null, false, null, 119);
             case 22:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, null, DefaultStyle.INSTANCE, false, null, 111);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, null, DefaultStyle.INSTANCE, false, null, 111);
             case 23:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, ScreenComposablesKt.toResourceText(AuthStrings.invalidVerificationCode), LoadingIdle.INSTANCE, false, null, 103);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, ScreenComposablesKt.toResourceText(AuthStrings.invalidVerificationCode), LoadingIdle.INSTANCE, false, null, 103);
             case 24:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, null, LoadingIdle.INSTANCE, false, null, 111);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, null, LoadingIdle.INSTANCE, false, null, 111);
             case 25:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, null, null, false, null, 95);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, null, null, false, null, 95);
             case 26:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, null, null, true, null, 95);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, null, null, true, null, 95);
             case 27:
-                return CodeVerificationUiState.copy((CodeVerificationUiState) obj, null, null, null, null, null, true, null, 95);
+                return EmailVerificationUiState.copy((EmailVerificationUiState) obj, null, null, null, null, null, true, null, 95);
             case 28:
                 EmailUiState state10 = (EmailUiState) obj;
                 state10.getClass();

@@ -280,11 +280,11 @@ class ResumableTask2(
                 // source. The cast fails if the block returns null.
                 val status = response as Outcome<*, *>
                 if (status is Success<*>) {
-                    (sink as StateStore).update(StateUpdate(6, source))
+                    (sink as StateStore<*>).update(StateUpdate(6, source))
                 }
                 if (status is Failure<*>) {
                     val error = status.value as AppError?
-                    (sink as StateStore).update(ErrorStateUpdate(25, source, error))
+                    (sink as StateStore<*>).update(ErrorStateUpdate(25, source, error))
                 }
                 return unit
             }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
 
   public final int variant;
 
@@ -11,12 +11,12 @@ public final class ScreenContentLambda implements Lambda3 {
   public final ScreenContentState contentState;
 
   @NotNull
-  public final Lambda1 onAction;
+  public final Function1 onAction;
 
   @NotNull
   public final java.lang.String title;
 
-  public ScreenContentLambda(ScreenContentState screenContentState, Lambda1 onAction, java.lang.String title, int variant) {
+  public ScreenContentLambda(ScreenContentState screenContentState, Function1 onAction, java.lang.String title, int variant) {
     this.variant = variant;
     this.contentState = screenContentState;
     this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Lambda3 {
     Unit unit = Unit.INSTANCE;
     boolean fallback = false;
     Object empty = ComposeMarkers.EMPTY;
-    Lambda1 onAction = this.onAction;
+    Function1 onAction = this.onAction;
     ScreenContentState contentState = this.contentState;
     switch (variant) {
       case 0: {
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Lambda3 {
           ScreenLoadState loadState = contentState.loadState;
           if (loadState instanceof ScreenLoadState.Loading) {
             composerImpl.startReplaceGroup(166812494);
-            LoadingViews.indicator(0, 0, composerImpl);
+            Coroutines2.LoadingContent(0, 0, composerImpl);
             composerImpl.end(false);
           } else if (loadState instanceof ScreenLoadState.Failure) {
             composerImpl.startReplaceGroup(166814730);
@@ -77,14 +77,14 @@ public final class ScreenContentLambda implements Lambda3 {
               retryCallback = new ActionCallback0(21, onAction);
               composerImpl.updateRememberedValue(retryCallback);
             }
-            ErrorViews.errorView((Lambda0) retryCallback, fillElement, null, ((ScreenLoadState.Failure) loadState).message, null, null, composerImpl, 48, 52);
+            ErrorBlocks.ErrorBlock((Function0) retryCallback, fillElement, null, ((ScreenLoadState.Failure) loadState).message, null, null, composerImpl, 48, 52);
             composerImpl.end(false);
           } else {
             if (!(loadState instanceof ScreenLoadState.Loaded)) {
-              throw CompilerHelpers.noBranch(composerImpl, 166811310, false);
+              throw CommonUtils.missingBranch(composerImpl, 166811310, false);
             }
             composerImpl.startReplaceGroup(876571126);
-            RefreshState refreshState = RefreshViews.rememberRefreshState(composerImpl);
+            AnimationReset refreshState = AnimationReset.remember(composerImpl);
             boolean isRefreshing = contentState.isRefreshing;
             boolean actionChanged = composerImpl.changed(onAction);
             Object refreshCallback = composerImpl.rememberedValue();
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Lambda3 {
               refreshCallback = new ActionCallback0(22, onAction);
               composerImpl.updateRememberedValue(refreshCallback);
             }
-            RefreshViews.refreshBox(isRefreshing, (Lambda0) refreshCallback, fillElement, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(-1384679533, new ScreenContentLambda(contentState, onAction, this.title, 1), composerImpl), composerImpl,
+            RefreshBoxes.pullToRefreshBox(isRefreshing, (Function0) refreshCallback, fillElement, refreshState, null, null, PrimitiveDecoder.rememberCachedLambda(-1384679533, new ScreenContentLambda(contentState, onAction, this.title, 1), composerImpl), composerImpl,
                 1573248, 48);
             composerImpl.end(false);
           }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Lambda3 {
         return unit;
       }
       default: {
-        ColumnArea columnArea = (ColumnArea) obj1;
+        ColumnContentScope columnArea = (ColumnContentScope) obj1;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         columnArea.getClass();
@@ -118,14 +118,14 @@ public final class ScreenContentLambda implements Lambda3 {
             chipCallback = new ActionCallback1(11, onAction);
             composerImpl.updateRememberedValue(chipCallback);
           }
-          Lambda1 onActionLambda = (Lambda1) chipCallback;
+          Function1 onActionLambda = (Function1) chipCallback;
           boolean actionChanged2 = composerImpl.changed(onAction);
           Object selectCallback = composerImpl.rememberedValue();
           if (actionChanged2 || selectCallback == empty) {
             selectCallback = new ActionCallback2(10, onAction);
             composerImpl.updateRememberedValue(selectCallback);
           }
-          Lambda2 onSelect = (Lambda2) selectCallback;
+          Function2 onSelect = (Function2) selectCallback;
           ListModel listModel = contentState.listModel;
           SelectionHolder selection = contentState.selection;
           SelectionViews.selectionList(chips, onActionLambda, onSelect, listModel, selection != null ? selection.value : null, contentState.primaryItems, contentState.secondaryItems, this.title, null, composerImpl, 0);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ChainableModifier modifier = Paddings.padding(modifierCompanion, 8.0f, 2.0f);
                     String text = StringResources.c(WalletDetailsStrings.accessRightsApprover, composer, 0);
                     TextStyle style = ya1.b(composer).n;
-                    UiComponents.BodyText(text, modifier, ya1.a(composer).s(), new peb(3), 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
+                    TextComposables.Text(text, modifier, ya1.a(composer).s(), new peb(3), 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,12 +202,12 @@ public final class ScreenContentLambda4 implements s75 {
                     // separate afc calls.
                     rw2.s(rowHashCode, composer, keySetter, composer, keyUpdate);
                     ComposeUtils.updateIfChanged(composer, modifierSetter, rowMaterialized);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 150.0f, 20.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifierCompanion, 16.0f), 24.0f), ne9.a, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 0);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 150.0f, 20.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifierCompanion, 16.0f), 24.0f), ne9.a, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 0);
                     composer.end(true);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
                     uz3.t(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ya1.a(composer).b(), rw2.f(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
                     uz3.t(16.0f, 0.0f, composer, 6, 2);
                     // Pairs with the outer d0; the two d0 calls in this case need both q(true)
                     // calls.
@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements s75 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes a fixed string where case 26 passes null in the same SizedIcon slot.
-                    DesignComponents.SizedIcon(CurrencyUtils.L(R.drawable.ic_copy_16, composer), ya1.a(composer).f(), IconSize2.Small, null, "B2TotpPasteChipIcon", null, null, composer, 24968, 104);
+                    DesignComponents.SizedIcon(CurrencyUtils.loadIcon(R.drawable.ic_copy_16, composer), ya1.a(composer).f(), IconSize2.Small, null, "B2TotpPasteChipIcon", null, null, composer, 24968, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda4 implements s75 {
                     DesignComponents.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
                     String text = StringResources.c(CommonStrings.logsTitle, composer, 0);
                     TextStyle style = ya1.b(composer).i;
-                    UiComponents.BodyText(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
+                    TextComposables.Text(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda4 implements s75 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    jkb.b(StringResources.c(ToolbarStrings.title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    BasicTexts.text(StringResources.c(ToolbarStrings.title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ScreenContentLambda4 implements s75 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DesignComponents.TintedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
+                    IconKt.PlainIcon(PainterResourceKt.painterResource((IconVector) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ScreenContentLambda4 implements s75 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A fixed literal, where the other cases read their text through
                     // StringResources.
-                    jkb.b("Feature toggles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    BasicTexts.text("Feature toggles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -83,8 +83,8 @@ public final class ScreenContentLambda8 implements Function2 {
                     TextComposables.Text("API", PaddingModifiers.padding(emptyModifier, 16.0f), textColor, null, 0, false, 0, 0, null, labelStyle, false, composerImpl, 54, 0, 1528);
                     // Height uses IntrinsicSizeMode.Min. Each tile adds WeightElement(1.0f), so
                     // tiles split the row width equally with 12 between them.
-                    Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingEdges(emptyModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 1.0f), IntrinsicSizeMode.Min);
-                    RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda(21)), ComposeConstants.RowAlignment, composerImpl, 6);
+                    Modifier rowModifier = cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingEdges(emptyModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacedByAlignment(21)), ComposeConstants.RowAlignment, composerImpl, 6);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     composerImpl.startReplaceGroup(-1759294408);
                     // Each element is cast to AccessScope. An empty list still draws the "API"
                     // title above an empty row.
-                    for (AccessScope accessScope : (Iterable<AccessScope>) addressTypeList) {
+                    for (AccessScope accessScope : (Iterable<AccessScope>) (Iterable) addressTypeList) {
                         // The string passed with the modifier is the prefix plus the localized
                         // title, so it changes with the app language.
                         Modifier tileModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0f, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "AccessListScreenApiSection_" + StringResources.stringResource(accessScope.titleRes, composerImpl));
@@ -132,7 +132,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ComposeUtils6.SelectionContent(addressTypeList, function1, composer, RecomposeFlags.interleaveBits(1));
+                ComposeUtils6.DetailsList((FieldSpecList) addressTypeList, (ValueCallback) function1, (ComposerHandle) composer, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();

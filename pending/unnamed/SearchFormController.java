@@ -3,24 +3,25 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the search form state for deposits. Value, state and listeners all come from scopeSource.
  */
 public final class SearchFormController extends AbstractStateFlow implements StateHolder3 {
-    public TaskHandle subscription;
+    public Job subscription;
     public final StateHolder3 scopeSource;
     public final AccountSource repository;
     public final Analytics dispatcher;
-    public final DepositReader reader;
-    public final DepositFormatter formatter;
-    public final DepositResolver resolver;
-    public final DepositWriter writer;
+    public final DepositFiltersInteractor reader;
+    public final DepositsInteractor formatter;
+    public final DepositMapper resolver;
+    public final DepositDetailsMapper writer;
     public final PortfolioSource tracker;
     public final FilterSanitizer sanitizer;
     public final StateFlowHandle stateFlow;
 
-    public SearchFormController(StateHolder3 fiatName, AccountSource dispatcher, Analytics feeEstimationRepository, DepositReader pendingAmountTracker, DepositFormatter isRefreshingEstimates, DepositResolver mapper, DepositWriter transferCurrencyOptionsInteractor, PortfolioSource setParams, FilterSanitizer isRefreshing) {
+    public SearchFormController(StateHolder3 fiatName, AccountSource dispatcher, Analytics feeEstimationRepository, DepositFiltersInteractor pendingAmountTracker, DepositsInteractor isRefreshingEstimates, DepositMapper mapper, DepositDetailsMapper transferCurrencyOptionsInteractor, PortfolioSource setParams, FilterSanitizer isRefreshing) {
         this.scopeSource = fiatName;
         this.repository = dispatcher;
         this.dispatcher = feeEstimationRepository;
@@ -42,20 +43,20 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
         // scopeSource listener below.
         List filters = CollectionUtils.createListBuilder();
         Object identityCompanion = IdentityFieldSpec.Companion;
-        filters.add(new IdentityFieldSpec(TransactionStatus.ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterDepositId), FieldDataType.ID_NUMBER, null, 48));
+        filters.add(new IdentityFieldSpec(FieldType2.ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterDepositId), FieldDataType.ID_NUMBER, null, 48));
         ErrorInfo createdLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterCreatedFromTo);
         ErrorInfo createdHint = ScreenComposablesKt.toResourceText(CommonStrings.createdAt);
         Object timestampCompanion = TimestampFieldSpec.Companion;
         // Created and updated pass false as the last argument. Expired, added last, is the only
         // timestamp filter passed true.
-        filters.add(new TimestampFieldSpec(TransactionStatus.CREATED, createdLabel, null, createdHint, false));
-        filters.add(new TimestampFieldSpec(TransactionStatus.UPDATED, ScreenComposablesKt.toResourceText(DepositListStrings.filterUpdatedFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.updatedAt), false));
-        filters.add(new IdentityFieldSpec(TransactionStatus.WALLET_ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterWalletId), FieldDataType.NUMBER, null, 48));
-        filters.add(new IdentityFieldSpec(TransactionStatus.ADDRESS, ScreenComposablesKt.toResourceText(DepositListStrings.filterAddress), FieldDataType.TEXT, null, 48));
+        filters.add(new TimestampFieldSpec(FieldType2.CREATED, createdLabel, null, createdHint, false));
+        filters.add(new TimestampFieldSpec(FieldType2.UPDATED, ScreenComposablesKt.toResourceText(DepositListStrings.filterUpdatedFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.updatedAt), false));
+        filters.add(new IdentityFieldSpec(FieldType2.WALLET_ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterWalletId), FieldDataType.NUMBER, null, 48));
+        filters.add(new IdentityFieldSpec(FieldType2.ADDRESS, ScreenComposablesKt.toResourceText(DepositListStrings.filterAddress), FieldDataType.TEXT, null, 48));
         Object currencyCompanion = CurrencyFilter.Companion;
-        filters.add(new CurrencyFilter(TransactionStatus.CURRENCY, ScreenComposablesKt.toResourceText(CommonStrings.currency), null, null, null, 56));
-        filters.add(new IdentityFieldSpec(TransactionStatus.LABEL, ScreenComposablesKt.toResourceText(DepositListStrings.filterLabel), FieldDataType.TEXT, null, 48));
-        filters.add(new IdentityFieldSpec(TransactionStatus.TRACKING_ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterTrackingId), FieldDataType.TEXT, null, 48));
+        filters.add(new CurrencyFilter(FieldType2.CURRENCY, ScreenComposablesKt.toResourceText(CommonStrings.currency), null, null, null, 56));
+        filters.add(new IdentityFieldSpec(FieldType2.LABEL, ScreenComposablesKt.toResourceText(DepositListStrings.filterLabel), FieldDataType.TEXT, null, 48));
+        filters.add(new IdentityFieldSpec(FieldType2.TRACKING_ID, ScreenComposablesKt.toResourceText(DepositListStrings.filterTrackingId), FieldDataType.TEXT, null, 48));
         ErrorInfo statusLabel = ScreenComposablesKt.toResourceText(DepositListStrings.filterStatus);
         DepositStatus.Companion.getClass();
         ArrayList statuses = DepositStatusCompanion.listAll();
@@ -69,8 +70,8 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
             statusOptions.add(new FormattedValue(statusIcon, statusCode));
         }
         Object multiSelectCompanion = MultiSelectFilter.Companion;
-        filters.add(new MultiSelectFilter(TransactionStatus.STATUS, statusLabel, statusOptions, null, 48));
-        filters.add(new TimestampFieldSpec(TransactionStatus.EXPIRED, ScreenComposablesKt.toResourceText(DepositListStrings.filterExpiredFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.expiredAt), true));
+        filters.add(new MultiSelectFilter(FieldType2.STATUS, statusLabel, statusOptions, null, 48));
+        filters.add(new TimestampFieldSpec(FieldType2.EXPIRED, ScreenComposablesKt.toResourceText(DepositListStrings.filterExpiredFromTo), null, ScreenComposablesKt.toResourceText(CommonStrings.expiredAt), true));
         List builtFilters = CollectionUtils.build(filters);
         // The listener receives the finished filter list, so it must be registered after build.
         this.scopeSource.addListener(new ListMapperFunction(this, builtFilters, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -14,14 +15,14 @@ public final class SearchViewModel2 extends AbstractStateFlow implements StateHo
    public final StateHolder3 source;
    public final AccountSource events;
    public final ListHolder walletRepo;
-   public final AddressRepository addressRepo;
+   public final ListProvider addressRepo;
    public final PortfolioSource sessionCache;
    public final Analytics config;
-   public final ValueFormatter formatter;
+   public final CurrencyList formatter;
    public final SvcListBuilder dataSource;
    public final SharedFlowHolder2 uiState;
 
-   public SearchViewModel2(StateHolder3 source, AccountSource events, ListHolder walletRepo, AddressRepository addressRepo, PortfolioSource sessionCache, Analytics config, ValueFormatter formatter, SvcListBuilder dataSource) {
+   public SearchViewModel2(StateHolder3 source, AccountSource events, ListHolder walletRepo, ListProvider addressRepo, PortfolioSource sessionCache, Analytics config, CurrencyList formatter, SvcListBuilder dataSource) {
       this.source = source;
       this.events = events;
       this.walletRepo = walletRepo;
@@ -33,7 +34,7 @@ public final class SearchViewModel2 extends AbstractStateFlow implements StateHo
       LazyValueHolder state = source.getState();
       // uiState starts as an empty list and is shared in the view-model scope.
       uiState = FlowUtils.stateIn(FlowUtils.ensureSharedFlow(new LoadFlowLambda(0, state, this)), ViewModelScopes.getViewModelScope(this), ThemeDefaults2.defaultTextStyle, EmptyList.INSTANCE);
-      ViewModelScope scope = ViewModelScopes.getViewModelScope(this);
+      CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
       DependencySource context = config.context;
       // Five coroutines are started for the lifetime of the view-model scope. All except variant 3
       // run on config.context.

@@ -25,15 +25,15 @@ public final class SecurityRulesBuilder {
      * secret, retries. If actions, its postAction or a config is null, that row is disabled and
      * uses default ranges. map and set must be non-null. The returned list is immutable.
      */
-    public final List buildRules(AmlPostActions actions, AmlRuleSource fields, Map map, Set set) {
+    public final List buildRules(AmlActionsDto actions, AmlRuleSource fields, Map map, Set set) {
         map.getClass();
         set.getClass();
-        List rules = ListBuilder.create();
-        RiskConfig risk = null;
+        List rules = CollectionsKt.createListBuilder();
+        AmlRiskValue risk = null;
 
         AmlPostAction postAction;
         AmlProviderField provider;
-        if (actions != null && (postAction = actions.postAction) != null) {
+        if (actions != null && (postAction = actions.post) != null) {
             provider = postAction.provider;
         } else {
             provider = null;
@@ -52,24 +52,24 @@ public final class SecurityRulesBuilder {
             choices = null;
         }
         // Null choices become an empty list so the row always gets a list.
-        List choicesOrEmpty = choices == null ? EmptyIterable.INSTANCE : choices;
+        List choicesOrEmpty = choices == null ? kotlin.collections.EmptyList.INSTANCE : choices;
 
         Credentials providerCredentials = lookupRule(map, set, ConfigKey2.PROVIDER);
         rules.add(new ProviderRule(resource, name, resource1, notReadOnly, choicesOrEmpty, providerCredentials));
 
         AmlPostAction post2;
-        RiskConfig alertConfig;
-        if (actions != null && (post2 = actions.postAction) != null) {
+        AmlRiskValue alertConfig;
+        if (actions != null && (post2 = actions.post) != null) {
             alertConfig = post2.alertRisk;
         } else {
             alertConfig = null;
         }
 
         ResourceKey alertKey = DefaultCharsetHolder.alertRiskTitle;
-        NumericRange alertRange;
+        AmlRange alertRange;
         int alertMin;
         if (alertConfig != null && (alertRange = alertConfig.range) != null) {
-            alertMin = alertRange.min;
+            alertMin = alertRange.start;
         } else {
             alertMin = 0;
         }
@@ -77,77 +77,77 @@ public final class SecurityRulesBuilder {
         // This 100 is the default maximum for the block-risk row. The alert row's maximum is held
         // in alertMaxValue.
         int alertMax = 100;
-        NumericRange alertRange2;
+        AmlRange alertRange2;
         int alertMaxValue;
         if (alertConfig != null && (alertRange2 = alertConfig.range) != null) {
-            alertMaxValue = alertRange2.max;
+            alertMaxValue = alertRange2.end;
         } else {
             alertMaxValue = 100;
         }
 
         // Title arguments are [min, max] of the range, defaulting to [0, 100] when no range is
         // configured.
-        ChargeSettings alertResource = ScreenComposablesKt.toResourceTextWithArgs(
-                alertKey, ListBuilder.listOf(new Integer[]{alertMinValue, alertMaxValue}));
+        ErrorInfo alertResource = ScreenComposablesKt.toResourceTextWithArgs(
+                alertKey, CollectionsKt.listOf(new Integer[]{alertMinValue, alertMaxValue}));
         String alertName = fields.alertRisk;
         boolean alertEnabled = !(alertConfig != null ? alertConfig.readOnly : true);
 
         ConfigKey2 alertKeyType = ConfigKey2.ALERT_RISK;
         Credentials alertCredentials = lookupRule(map, set, alertKeyType);
-        rules.add(new RiskRuleItem(alertKeyType, alertResource, alertName, alertResource, alertEnabled, alertCredentials));
+        rules.add(new TextField(alertKeyType, alertResource, alertName, alertResource, alertEnabled, alertCredentials));
 
         AmlPostAction post3;
-        RiskConfig blockConfig;
-        if (actions != null && (post3 = actions.postAction) != null) {
+        AmlRiskValue blockConfig;
+        if (actions != null && (post3 = actions.post) != null) {
             blockConfig = post3.blockRisk;
         } else {
             blockConfig = null;
         }
 
         ResourceKey blockKey = DefaultCharsetHolder.blockRiskTitle;
-        NumericRange blockRange;
+        AmlRange blockRange;
         int blockMin;
         if (blockConfig != null && (blockRange = blockConfig.range) != null) {
-            blockMin = blockRange.min;
+            blockMin = blockRange.start;
         } else {
             blockMin = 0;
         }
         Integer blockMinValue = blockMin;
 
         if (blockConfig != null) {
-            NumericRange blockRange2 = blockConfig.range;
+            AmlRange blockRange2 = blockConfig.range;
             if (blockRange2 != null) {
-                alertMax = blockRange2.max;
+                alertMax = blockRange2.end;
             }
         }
 
-        ChargeSettings blockResource = ScreenComposablesKt.toResourceTextWithArgs(
-                blockKey, ListBuilder.listOf(new Integer[]{blockMinValue, alertMax}));
+        ErrorInfo blockResource = ScreenComposablesKt.toResourceTextWithArgs(
+                blockKey, CollectionsKt.listOf(new Integer[]{blockMinValue, alertMax}));
         String blockName = fields.blockRisk;
         boolean blockEnabled = !(blockConfig != null ? blockConfig.readOnly : true);
 
         ConfigKey2 blockKeyType = ConfigKey2.BLOCK_RISK;
         Credentials blockCredentials = lookupRule(map, set, blockKeyType);
-        rules.add(new RiskRuleItem(blockKeyType, blockResource, blockName, blockResource, blockEnabled, blockCredentials));
+        rules.add(new TextField(blockKeyType, blockResource, blockName, blockResource, blockEnabled, blockCredentials));
 
         String providerType = fields.provider;
-        ProviderKind.Companion.getClass();
+        AmlProviderType.Companion.getClass();
         // Only the ordinal decides here. Ordinals 0 and 1 add no API-key row. Ordinal 2 adds one
         // when the provider name is non-blank. Any other ordinal throws.
-        int ordinal = ProviderKindLookup.fromName(providerType).ordinal();
-        RiskRuleItem apiKeyItem;
+        int ordinal = AmlProviderType.Companion.fromValue(providerType).ordinal();
+        TextField apiKeyItem;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 ErrorReporter.throwUnsupportedOperation();
                 return null;
             }
             if (providerType != null && !Strings2.isBlank(providerType)) {
-                ChargeSettings apiKeyResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiKeyTitle);
+                ErrorInfo apiKeyResource = ScreenComposablesKt.toResourceText(DefaultCharsetHolder.apiKeyTitle);
                 String apiKeyName = fields.apiKey;
                 ConfigKey2 apiKeyKeyType = ConfigKey2.API_KEY;
                 Credentials apiKeyCredentials = lookupRule(map, set, apiKeyKeyType);
                 // Unlike the other rows, the API-key row is always enabled.
-                apiKeyItem = new RiskRuleItem(apiKeyKeyType, apiKeyResource, apiKeyName, apiKeyResource, true, apiKeyCredentials);
+                apiKeyItem = new TextField(apiKeyKeyType, apiKeyResource, apiKeyName, apiKeyResource, true, apiKeyCredentials);
             } else {
                 apiKeyItem = null;
             }
@@ -164,10 +164,10 @@ public final class SecurityRulesBuilder {
         // The secret row's enabled state comes from fields, not from a read-only flag in actions.
         boolean secretEnabled = fields.apiSecretEnabled;
         Credentials secretCredentials = lookupRule(map, set, ConfigKey2.API_SECRET);
-        rules.add(new SecretRule(secretResource, secretName, secretResource, secretEnabled, secretCredentials));
+        rules.add(new SecretFieldState(secretResource, secretName, secretResource, secretEnabled, secretCredentials));
 
         if (actions != null) {
-            AmlPostAction post4 = actions.postAction;
+            AmlPostAction post4 = actions.post;
             if (post4 != null) {
                 risk = post4.retries;
             }
@@ -176,31 +176,31 @@ public final class SecurityRulesBuilder {
         ResourceKey retriesKey = DefaultCharsetHolder.retriesTitle;
         int retriesMin = 0;
         if (risk != null) {
-            NumericRange retriesRange = risk.range;
+            AmlRange retriesRange = risk.range;
             if (retriesRange != null) {
-                retriesMin = retriesRange.min;
+                retriesMin = retriesRange.start;
             }
         }
         Integer retriesMinValue = retriesMin;
 
-        NumericRange retriesRange2;
+        AmlRange retriesRange2;
         int retriesMax;
         if (risk != null && (retriesRange2 = risk.range) != null) {
-            retriesMax = retriesRange2.max;
+            retriesMax = retriesRange2.end;
         } else {
             // Retries fall back to a 0..5 range when none is configured.
             retriesMax = 5;
         }
 
-        ChargeSettings retriesResource = ScreenComposablesKt.toResourceTextWithArgs(
-                retriesKey, ListBuilder.listOf(new Integer[]{retriesMinValue, retriesMax}));
+        ErrorInfo retriesResource = ScreenComposablesKt.toResourceTextWithArgs(
+                retriesKey, CollectionsKt.listOf(new Integer[]{retriesMinValue, retriesMax}));
         String retriesName = fields.retries;
         boolean retriesEnabled = !(risk != null ? risk.readOnly : true);
 
         ConfigKey2 retriesType = ConfigKey2.RETRIES;
         Credentials retriesCredentials = lookupRule(map, set, retriesType);
-        rules.add(new RiskRuleItem(retriesType, retriesResource, retriesName, retriesResource, retriesEnabled, retriesCredentials));
+        rules.add(new TextField(retriesType, retriesResource, retriesName, retriesResource, retriesEnabled, retriesCredentials));
 
-        return ListBuilder.toImmutable(rules);
+        return CollectionsKt.build(rules);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.paging.HintReceiver;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
+import androidx.paging.UiReceiver;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import java.util.Iterator;
@@ -72,18 +77,18 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
         Flow3 state = stateHolder3.getState();
         SelectionCollector collectorA = new SelectionCollector(9, state, this);
         CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
-        DispatchKey dispatcherKey = DefaultTheme2.defaultKey;
+        SharingStarted dispatcherKey = ThemeDefaults2.defaultTextStyle;
         SharedFlowHolder2 sharedFlowHolder2CollectInScope = FlowUtils.collectInScope(collectorA, viewModelScope, dispatcherKey, null);
         SharedFlowHolder3 sharedFlowHolder3ProduceInScope = FlowUtils.produceInScope(new Flow22(sharedFlowHolder2CollectInScope, 10), new RequestCoroutine2(null, this, 18));
         SelectionCollector collectorA2 = new SelectionCollector(10, sharedFlowHolder3ProduceInScope, this);
         CoroutineScope viewModelScope2 = ViewModelScopes.getViewModelScope(this);
         EmptyList emptyList = EmptyList.INSTANCE;
-        ListSource listSource = new ListSource(emptyList);
+        PageEvent.StaticList listSource = new PageEvent.StaticList(emptyList, null, null);
         FlowCollector2 symbolProviderFactory = new FlowCollector2(7, listSource);
         ProviderFactory providerFactory = new ProviderFactory(13);
-        DepositDetailsHolder depositDetailsHolder = StateConfig.defaultDetails;
-        NumberConverter greenChainIdsProviderFactory = StateConfig.defaultConverter;
-        this.state = FlowUtils.collectInScope(collectorA2, viewModelScope2, dispatcherKey, new StateConfig(symbolProviderFactory, depositDetailsHolder, greenChainIdsProviderFactory, providerFactory));
+        UiReceiver depositDetailsHolder = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        HintReceiver greenChainIdsProviderFactory = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+        this.state = FlowUtils.collectInScope(collectorA2, viewModelScope2, dispatcherKey, new PagingData(symbolProviderFactory, depositDetailsHolder, greenChainIdsProviderFactory, providerFactory));
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), analytics.context, null, new SelectionCoroutine(this, null, 17), 2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionViewModel extends gnc implements StateHolder3 {
+public final class SessionViewModel extends AbstractStateFlow implements StateHolder3 {
     public final StateHolder3 delegate;
     public final AccountSource preferences;
     public final Analytics dispatcherHolder;

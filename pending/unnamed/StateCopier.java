@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,13 +47,13 @@ public final class StateCopier implements Function1
                         LoadingIdle.INSTANCE, null, 767);
                 case 3:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new LoadingStatus(1), null, null, 895);
+                        new ProgressStatus(1), null, null, 895);
                 case 4:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
                         ColorValue2.INSTANCE, null, null, 895);
                 case 5:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new LoadingStatus(LoadingIdle.INSTANCE, LoadingIdle.INSTANCE), null, null, 895);
+                        new LoadingButtonType(LoadingIdle.INSTANCE, LoadingIdle.INSTANCE), null, null, 895);
                 case 6:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
                         new ConfirmAnyway(DefaultStyle.INSTANCE), null, null, 895);
@@ -63,13 +65,13 @@ public final class StateCopier implements Function1
                         LoadingIdle.INSTANCE), null, null, 895);
                 case 9:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new SubmitState(DefaultStyle.INSTANCE), null, null, 895);
+                        new SubmitStatus(DefaultStyle.INSTANCE), null, null, 895);
                 case 10:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new SubmitState(LoadingIdle.INSTANCE), null, null, 895);
+                        new SubmitStatus(LoadingIdle.INSTANCE), null, null, 895);
                 case 11:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new SubmitState(LoadingIdle.INSTANCE), null, null, 895);
+                        new SubmitStatus(LoadingIdle.INSTANCE), null, null, 895);
                 case 12:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1, new RetryPayment(
                         DefaultStyle.INSTANCE), null, null, 895);
@@ -93,16 +95,16 @@ public final class StateCopier implements Function1
                         LoadingIdle.INSTANCE), null, null, 895);
                 case 19:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new LoadingStatus(2), null, null, 895);
+                        new ProgressStatus(2), null, null, 895);
                 case 20:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
                         ColorValue2.INSTANCE, null, null, 895);
                 case 21:
                     return EventsDetailsUiState.copy((EventsDetailsUiState) t1,
-                        new LoadingStatus(LoadingIdle.INSTANCE, LoadingIdle.INSTANCE), null, null, 895);
+                        new LoadingButtonType(LoadingIdle.INSTANCE, LoadingIdle.INSTANCE), null, null, 895);
                 // Mutates the Finalizer in place and returns Unit rather than a copy.
                 case 22:
-                    ((Finalizer) t1).setThreshold(0.99f);
+                    ((Finalizer) t1).setAlpha(0.99f);
                     return Unit.INSTANCE;
                 case 23:
                     FaucetState faucetState = (FaucetState) t1;
@@ -140,11 +142,11 @@ public final class StateCopier implements Function1
                     String absolutePath =
                         directory.getCanonicalFile().getAbsolutePath();
                     absolutePath.getClass();
-                    return new CounterMutex(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 case 28:
                     Modifier2 $this$update = (Modifier2) t1;
                     $this$update.getClass();
-                    PropertyRef[] properties = ScopeProperties.delegatedProperties;
+                    PropertyRef[] properties = ScopeUtils.properties;
                     // Also mutates its argument in place, storing Unit under ScopeKey.MAIN.
                     $this$update.set(ScopeKey.MAIN, Unit.INSTANCE);
                     return Unit.INSTANCE;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.HintReceiver;
+import androidx.paging.PageEvent;
+import androidx.paging.PageFetcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.UiReceiver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 
 /**
@@ -14,7 +26,7 @@ public final class StatefulSource extends ViewModel implements StateHolder3 {
     public final RequestArgs scope;
     public final Analytics clock;
     public final Params config;
-    public final u19 state;
+    public final StateFlow state;
     public TransactionFetcher pendingJob;
 
     public StatefulSource(StateHolder3 stateSource, AccountSource dispatcher, ItemStore store, ServiceHolder cache, RequestArgs scope, Analytics clock, Params config) {
@@ -25,25 +37,25 @@ public final class StatefulSource extends ViewModel implements StateHolder3 {
         this.scope = scope;
         this.clock = clock;
         this.config = config;
-        n84 loadRequest = new n84(20, 20, 54, 1);
+        PagingConfig loadRequest = new PagingConfig(20, 20, true, 20);
         IndexedLambda sourceFactory = new IndexedLambda(28, this);
         MultiStageSuspendLambda factoryLambda = new MultiStageSuspendLambda(sourceFactory, null, 2);
         // The paged flow and the resulting state are both bound to the scope hp7.a0 derives from
         // this view model.
-        s19 pagingFlow = c7c.y(new x28(factoryLambda, loadRequest).e, ViewModelScopes.getViewModelScope(this));
-        ah2 ownerScope = ViewModelScopes.getViewModelScope(this);
+        Flow pagingFlow = CachedPagingDataKt.cachedIn(new PageFetcher(factoryLambda, null, loadRequest, null).getFlow(), ViewModelScopes.getViewModelScope(this));
+        CoroutineScope ownerScope = ViewModelScopes.getViewModelScope(this);
 
         // Starts from an empty item list, so state has a value before any page arrives.
         EmptyList emptyItems = EmptyList.INSTANCE;
-        o28 initialData = new o28(emptyItems);
+        PageEvent.StaticList initialData = new PageEvent.StaticList(emptyItems, null, null);
         FlowCollector2 flowCollector = new FlowCollector2(7, initialData);
 
         ProviderFactory clearCache = new ProviderFactory(13);
-        hn9 itemOpsProcessor = q48.e;
-        wi9 clearTransformation = q48.f;
+        UiReceiver itemOpsProcessor = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        HintReceiver clearTransformation = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
 
-        q48 collector = new q48(flowCollector, itemOpsProcessor, clearTransformation, clearCache);
-        this.state = i44.l0(pagingFlow, ownerScope, faa.a, collector);
+        PagingData collector = new PagingData(flowCollector, itemOpsProcessor, clearTransformation, clearCache);
+        this.state = FlowKt.stateIn(pagingFlow, ownerScope, SharingStarted.Companion.getEagerly(), collector);
     }
 
     @Override

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.time.Clock.System as WallClock
+import unnamed.AuthMode as VerificationPurpose
 
 class SuspendWorker {
 

@@ -84,8 +84,14 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
         this.store.update(listener);
     }
 
+    // StateHolder3's update under its interface name: the store takes it.
     @Override
-    public final DataRepositoryState getState() {
-        return (DataRepositoryState) this.store.getState();
+    public final void addListener(Function1 listener) {
+        this.store.addListener(listener);
+    }
+
+    @Override
+    public final LazyValueHolder getState() {
+        return (LazyValueHolder) this.store.getState();
     }
 }

@@ -29,58 +29,58 @@ public final class SwitchCallback implements UnaryFunction {
                 scopeContext.getClass();
                 // provider must be an AbstractCollectionView, and its count sets how many items
                 // are added.
-                int size = ((AbstractCollectionView) provider).getCount();
-                ItemLambda lastHeaderLambda = new ItemLambda(1, provider);
+                int size = ((AbstractCollectionView) provider).getSize();
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(1, provider);
                 ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 1);
                 // No key lambda is passed, so items are identified by position only. Cases 3, 4
                 // and default do the same.
-                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                scopeContext.addItems(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
             case 1: {
                 scopeContext.getClass();
                 TwoArgSwitchFunction switchFunction = new TwoArgSwitchFunction(9);
-                int size = ((AbstractCollectionView) provider).getCount();
+                int size = ((AbstractCollectionView) provider).getSize();
                 // Cases 1 and 2 are the only ones that supply a key lambda. They differ only in
                 // their selector numbers and the last ScopeLambda argument.
-                KeyedLambda keyLambda = new KeyedLambda(10, switchFunction, provider);
-                ItemLambda lastHeaderLambda = new ItemLambda(12, provider);
+                IndexComparator keyLambda = new IndexComparator(10, switchFunction, provider);
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(12, provider);
                 ScopeLambda contentLambda = new ScopeLambda(provider, delegate, provider, 0);
-                scopeContext.addItem(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
+                scopeContext.addItems(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
                 return unit;
             }
             case 2: {
                 scopeContext.getClass();
                 TwoArgSwitchFunction switchFunction = new TwoArgSwitchFunction(11);
-                int size = ((AbstractCollectionView) provider).getCount();
-                KeyedLambda keyLambda = new KeyedLambda(11, switchFunction, provider);
-                ItemLambda lastHeaderLambda = new ItemLambda(13, provider);
+                int size = ((AbstractCollectionView) provider).getSize();
+                IndexComparator keyLambda = new IndexComparator(11, switchFunction, provider);
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(13, provider);
                 ScopeLambda contentLambda = new ScopeLambda(provider, delegate, provider, 1);
-                scopeContext.addItem(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
+                scopeContext.addItems(size, keyLambda, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 2039820996));
                 return unit;
             }
             case 3: {
                 scopeContext.getClass();
-                int size = ((AbstractCollectionView) provider).getCount();
-                ItemLambda lastHeaderLambda = new ItemLambda(15, provider);
+                int size = ((AbstractCollectionView) provider).getSize();
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(15, provider);
                 ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 4);
-                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                scopeContext.addItems(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
             case 4: {
                 scopeContext.getClass();
-                int size = ((AbstractCollectionView) provider).getCount();
-                ItemLambda lastHeaderLambda = new ItemLambda(23, provider);
+                int size = ((AbstractCollectionView) provider).getSize();
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(23, provider);
                 ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 7);
-                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                scopeContext.addItems(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
             default: {
                 scopeContext.getClass();
-                int size = ((AbstractCollectionView) provider).getCount();
-                ResourceLambda lastHeaderLambda = new ResourceLambda(2, provider);
+                int size = ((AbstractCollectionView) provider).getSize();
+                ElementKeyLambda lastHeaderLambda = new ElementKeyLambda(2, provider);
                 ListItemContentLambda contentLambda = new ListItemContentLambda(provider, delegate, 12);
-                scopeContext.addItem(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
+                scopeContext.addItems(size, null, lastHeaderLambda, new ComposableWrapper(contentLambda, true, 802480018));
                 return unit;
             }
         }

@@ -24,6 +24,7 @@ import unnamed.ApiUserSecretHolder as DestinationArgs
 import unnamed.ClientCredentialsHolder as DestinationViewModel
 import unnamed.ResultProducer as ArgsParametersFactory
 import unnamed.StaffWalletHolder as RouteArgs
+import unnamed.UiKit as Scaffolds
 import unnamed.Boxes as BoxHelpers
 import unnamed.BoundReference as FunctionRef
 import unnamed.EventReference as EventHandlerRef
@@ -641,7 +642,7 @@ abstract class TextUnitUtils {
                 val extras = CreationExtrasSupport.defaultExtras(owner)
                 val scope = KoinComposables.currentScope(h)
                 RouteScreens.content(
-                    ViewModelResolver.resolve(RouteViewModel::class, owner.viewModelStore(), extras, scope, parameters)
+                    ViewModelResolver.resolve(RouteViewModel::class, owner.viewModelStore, extras, scope, parameters)
                         as RouteViewModel,
                     h,
                     0
@@ -1888,7 +1889,7 @@ abstract class TextUnitUtils {
                 val extras = CreationExtrasSupport.defaultExtras(owner)
                 val scope = KoinComposables.currentScope(h)
                 CommonHelpers.destinationContent(
-                    ViewModelResolver.resolve(DestinationViewModel::class, owner.viewModelStore(), extras, scope, parameters)
+                    ViewModelResolver.resolve(DestinationViewModel::class, owner.viewModelStore, extras, scope, parameters)
                         as DestinationViewModel,
                     h,
                     0

@@ -64,6 +64,11 @@ public final class TotpVerificationUiState {
         return new TotpVerificationUiState(credentialRequest22, str2, loadingState2, authMode2, z3, z2);
     }
 
+    // copy under the name TransformFunction calls it by.
+    public static TotpVerificationUiState copy$default(TotpVerificationUiState state, CredentialRequest2 authSession, String totpCode, LoadingState loadingState, AuthMode authFlow, boolean canContinue, boolean canPaste, int mask) {
+        return copy(state, authSession, totpCode, loadingState, authFlow, canContinue, canPaste, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class TradeController(
     val tradeSource: SwapStateSource,
-    val stateStore: StateHolder3,
+    val stateStore: StateHolder3<Any>,
     val priceFormatter: AmountFormatter2,
     val quoteProvider: SwapHistoryRepository,
     val settingsSource: KeyValuePair2,
@@ -29,7 +29,7 @@ class TradeController(
     val pricingSource: ChainSource,
     val sessionSource: ConfigSource2,
     val tradeSubmitter: SwapUseCase,
-) : AbstractStateFlow(), StateHolder3 {
+) : AbstractStateFlow(), StateHolder3<Any> {
 
     /**
      * Holds the job launched by startOrder, so that a later call can cancel it; only the most
@@ -84,9 +84,11 @@ class TradeController(
         viewModelScope.launch(io, block = WalletResultCollector(this, null, 2))
     }
 
-    override fun stateFlow(): Flow3 {
+    override fun stateFlow(): LazyValueHolder {
         return stateStore.stateFlow()
     }
+
+    override fun getState(): LazyValueHolder<*> = stateStore.state
 
     override fun addListener(listener: Function1<*, *>) {
         stateStore.addListener(listener)

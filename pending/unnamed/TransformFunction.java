@@ -175,23 +175,23 @@ public final class TransformFunction implements ValueFunction {
                 // flag always matches the state stored with it.
                 TotpVerificationUiState state10 = (TotpVerificationUiState) p0;
                 state10.getClass();
-                String code = state10.code;
+                String code = state10.totpCode;
                 LoadingIdle state11 = LoadingIdle.INSTANCE;
                 return TotpVerificationUiState.copy$default(state10, null, null, state11, null, AuthViewModel.isValidCode(state11, code), false, 107);
             case 26:
                 TotpVerificationUiState state12 = (TotpVerificationUiState) p0;
                 state12.getClass();
-                String code2 = state12.code;
+                String code2 = state12.totpCode;
                 LoadingIdle state13 = LoadingIdle.INSTANCE;
                 return TotpVerificationUiState.copy$default(state12, null, null, state13, null, AuthViewModel.isValidCode(state13, code2), false, 107);
             case 27:
                 TotpVerificationUiState state14 = (TotpVerificationUiState) p0;
-                String code3 = state14.code;
+                String code3 = state14.totpCode;
                 LoadingIdle state15 = LoadingIdle.INSTANCE;
                 return TotpVerificationUiState.copy$default(state14, null, null, state15, null, AuthViewModel.isValidCode(state15, code3), false, 107);
             case 28:
                 TotpVerificationUiState state16 = (TotpVerificationUiState) p0;
-                String code4 = state16.code;
+                String code4 = state16.totpCode;
                 DefaultStyle state17 = DefaultStyle.INSTANCE;
                 return TotpVerificationUiState.copy$default(state16, null, null, state17, null, AuthViewModel.isValidCode(state17, code4), false, 107);
             // Reached by kind 29 and any other unlisted value. True only for a non-null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -53,10 +56,10 @@ public final class UiStateHolder extends DelegatingBase implements StateStore {
             albumUiState,
             ViewModelScopes.getViewModelScope(this),
             ThemeDefaults2.defaultTextStyle,
-            new FlowConfig(
-                new FlowCollector2(7, new IterableWrapper(EmptyIterable.INSTANCE)),
-                FlowConfig.DEFAULT_EQUIVALENCE,
-                FlowConfig.DEFAULT_CONVERTER,
+            new PagingData(
+                new FlowCollector2(7, new PageEvent.StaticList(EmptyList.INSTANCE, null, null)),
+                PagingData.Companion.getNOOP_UI_RECEIVER$paging_common(),
+                PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common(),
                 new ProviderFactory(13)
             )
         );

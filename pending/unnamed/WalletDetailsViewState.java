@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class WalletDetailsViewState extends AbstractStateFlow implements StateHolder3 {
-   public LaunchedTask refreshJob;
+   public Job refreshJob;
    public RefreshState refreshState;
    public final StateHolder3 store;
    // The store under the name the screen reads it by (state.getFlow()).
@@ -40,7 +43,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       this.flowSettings = flowSettings;
       this.cachedItemLoader = cachedItemLoader;
       this.detailsId = detailsId;
-      ScopeHandle scope = ViewModelScopes.getViewModelScope(this);
+      CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
       DependencySource dispatcher = analytics.dispatcher;
       CoroutineBuilders.launch(scope, dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.CACHE_FIRST, null), 2);
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 0), 2);
@@ -59,7 +62,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    }
 
    public static final void startCacheRefresh(WalletDetailsViewState viewState, CachePolicy policy) {
-      Cancellable previous = viewState.refreshJob;
+      Job previous = viewState.refreshJob;
       if (previous != null) {
          previous.cancel(null);
       }

@@ -14,4 +14,11 @@ public final class ComposeMarkers {
 
     // Arrangement.Top under the name some columns read it by (see Arrangements.columnArrangement).
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+
+    // WindowInsets.safeDrawing and Modifier.windowInsetsPadding under the names some screens read them by (see ComposeWindowInsets).
+    public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
+
+    public static ChainableModifier insetsPadding(Modifier2 modifier, Object insets) {
+        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -15,6 +15,11 @@ public class Paddings {
     }
 
     // padding(start, top, end, bottom)
+    // padding(horizontal, vertical) under the name some rows call it by.
+    public static ChainableModifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static ChainableModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ViewModifier.padding(modifier, start, top, end, bottom);
     }

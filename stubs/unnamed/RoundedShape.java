@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RoundedCornerShape (real Compose can't run beside the plain stand-in runtime): a rectangle whose four corners are rounded by one radius in dp.
 package unnamed;
 
-public final class RoundedShape implements ShapeSpec {
+public final class RoundedShape implements ShapeSize {
     public final float radius;
 
     public RoundedShape(float radius) {

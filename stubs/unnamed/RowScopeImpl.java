@@ -3,6 +3,8 @@ package unnamed;
 
 public final class RowScopeImpl {
     public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+    // The same, under the name some Kotlin screens read it by.
+    public static final RowScopeInstance instance = RowScopeInstance.INSTANCE;
 
     private RowScopeImpl() {
     }

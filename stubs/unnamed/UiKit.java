@@ -5,6 +5,11 @@ public final class UiKit {
     private UiKit() {
     }
 
+    // RoundedCornerShape(radius) under the name some cards call it by: all four corners of the same size.
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(new CornerDp(radius), new CornerDp(radius), new CornerDp(radius), new CornerDp(radius));
+    }
+
     public static void scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
             Object content, Composer composer, int changed, int changed1, int defaults) {

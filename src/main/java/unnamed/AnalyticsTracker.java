@@ -33,6 +33,11 @@ public abstract class AnalyticsTracker {
         this.navigate(route);
     }
 
+    // The name the merged confirm lambdas call navigateReplacing by (MultiCaseSuspendLambda 4).
+    public final void navigateClearing(GraphSerializer route, GraphSerializer popUpTo, boolean inclusive) {
+        navigateReplacing(route, popUpTo, inclusive);
+    }
+
     // Opens route, popping the stack back to popUpTo inclusive (ActionHandlerContinuation 23; = AccountSource.popAndNavigate).
     public static void popAndOpen(AnalyticsTracker tracker, GraphSerializer route, GraphSerializer popUpTo) {
         tracker.navigateReplacing(route, popUpTo, true);

@@ -5,7 +5,7 @@ package unnamed;
  * No file gives the bodies (the events they send), so every kind fails until its owner adds its
  * case.
  */
-public class ClickLambda implements Function0, Function1 {
+public class ClickLambda implements Function0, Function1, ResourceSupplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,12 @@ public class ClickLambda implements Function0, Function1 {
     @Override
     public Object invoke(Object argument) {
         switch (this.kind) {
+            // ComposeLambda7's list rows (fee option 2, selector label 3, currency 15, staking card 18): the row's item to the item callback.
+            case 2:
+            case 3:
+            case 15:
+            case 18:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " has no body written");
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A capture-less supplier ComposeLambda8's staff search header remembers once (kind 12): with
- * nothing captured it has nothing to act on, so it does nothing.
+ * The shrinker-merged capture-less lambdas `new DefaultSupplier(kind)` (SelectorComposable,
+ * ConverterAdapter, SealedValueSerializer, ComposeLambda8). Kind 12 is a default `{}` callback
+ * (SelectorComposable's onCancelClick, the staff search header's fifth callback): it does nothing.
+ * The other kinds' bodies are in no file, so they throw "has no body".
  */
 public final class DefaultSupplier implements Supplier {
     public final int kind;
@@ -13,6 +15,11 @@ public final class DefaultSupplier implements Supplier {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 12:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DefaultSupplier kind " + this.kind + " has no body");
+        }
     }
 }

@@ -35,6 +35,11 @@ public final class EventsDetailsUiState {
      * For example, n = 0x180 keeps buttonType and loadingState and takes colorValue as the new
      * errorMessage.
      */
+    // The copy some reducers call by its Kotlin name (StateCopier, SelectorCopyFunction): the same as copy$default.
+    public static EventsDetailsUiState copy(EventsDetailsUiState state, ButtonType buttonType, LoadingState loadingState, ColorValue errorMessage, int mask) {
+        return copy$default(state, buttonType, loadingState, errorMessage, mask);
+    }
+
     public static EventsDetailsUiState copy$default(final EventsDetailsUiState eventsDetailsUiState, ButtonType buttonType, LoadingState loadingState, ColorValue colorValue, final int n) {
     if ((n & 0x80) != 0x0) {
         buttonType = eventsDetailsUiState.buttonType;

@@ -17,6 +17,16 @@ public final class Failures {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    // The names MultiCaseSuspendLambda calls them by: a collect that returned, a when that matched
+    // no branch.
+    public static void nothingValue() {
+        unreachable();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

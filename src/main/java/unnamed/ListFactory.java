@@ -19,7 +19,7 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List singletonOf(Object element) {
+    public static <T> List<T> singletonOf(T element) {
         return CollectionsKt.listOf(element);
     }
 }

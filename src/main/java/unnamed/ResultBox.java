@@ -10,6 +10,16 @@ public final class ResultBox {
         this.holder = holder;
     }
 
+    // The boxed value (Result.value), as MultiSuspendLambda.kt reads it.
+    public final Object getValue() {
+        return this.holder;
+    }
+
+    // Result.exceptionOrNull: the failure's throwable, null for a value.
+    public static Throwable exceptionOf(Object result) {
+        return ResultHelpers.exceptionOrNull(result);
+    }
+
     public static Object unwrap(Object boxed) {
         kotlin.ResultKt.throwOnFailure(boxed);
         return boxed;

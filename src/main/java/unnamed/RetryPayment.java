@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on loadingState. Both equals and hashCode dereference it, so it
  * must not be null.
  */
-public final class RetryPayment implements PaymentState {
+public final class RetryPayment implements PaymentState, ButtonType {
     public final LoadingState loadingState;
 
     public RetryPayment(LoadingState loadingState) {

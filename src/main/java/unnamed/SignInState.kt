@@ -12,4 +12,24 @@ data class SignInState(
     val email: CredentialRequest2?,
     val emailStatus: EmailValidationState,
     val isPasskeyLoading: Boolean,
-)
+) {
+    companion object {
+        /** The copy Java callers make: each set bit i of mask keeps field i (1 input ... 16 isPasskeyLoading). */
+        @JvmStatic
+        fun copy(
+            state: SignInState,
+            input: String?,
+            isLoading: Boolean,
+            email: CredentialRequest2?,
+            emailStatus: EmailValidationState?,
+            isPasskeyLoading: Boolean,
+            mask: Int,
+        ): SignInState = SignInState(
+            if (mask and 1 != 0) state.input else input!!,
+            if (mask and 2 != 0) state.isLoading else isLoading,
+            if (mask and 4 != 0) state.email else email,
+            if (mask and 8 != 0) state.emailStatus else emailStatus!!,
+            if (mask and 16 != 0) state.isPasskeyLoading else isPasskeyLoading,
+        )
+    }
+}

@@ -24,6 +24,11 @@ public interface StateStore<S> {
         return getValue2();
     }
 
+    // The current state, under the name the merged suspend lambdas read it by (as StateHolder3.current).
+    default Object current() {
+        return getValue2();
+    }
+
     default void update(Function1 reducer) {
         addListener(reducer);
     }

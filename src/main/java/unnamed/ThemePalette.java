@@ -214,6 +214,11 @@ public final class ThemePalette {
         return color(6);
     }
 
+    // The API access scope tiles' background (ScreenContentLambda8), the card colour.
+    public final long tileColor() {
+        return color(6);
+    }
+
     public final long containerColor() {
         return color(6);
     }

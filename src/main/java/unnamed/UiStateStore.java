@@ -24,6 +24,11 @@ public interface UiStateStore<S> extends StateHolder3<S>, StateStore<S> {
     }
 
     @Override
+    default Object current() {
+        return getValue2();
+    }
+
+    @Override
     default void update(Function1 reducer) {
         addListener(reducer);
     }

@@ -51,3 +51,11 @@ fun <T> mutableStateOf(value: T): MutableState = MutableState.mutableStateOf(val
 operator fun <T> MutableState.getValue(thisObj: Any?, property: KProperty<*>): T = getValue() as T
 
 operator fun <T> MutableState.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value as Any?)
+
+// withFrameNanos: waits for the next frame of the context's frame clock (unnamed.p30, under key mh8.s) and runs onFrame
+// with its time in nanoseconds; without a clock in the context the frame is now.
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    val clock = kotlin.coroutines.coroutineContext[unnamed.mh8.s as kotlin.coroutines.CoroutineContext.Key<unnamed.p30>]
+    return if (clock != null) clock.awaitFrame { onFrame(it) } as R else onFrame(System.nanoTime())
+}

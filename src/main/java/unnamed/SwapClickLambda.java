@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * The event each kind hands to the handler is in no file, so every kind throws "has no body"; a
  * helper who learns a kind's event adds its case.
  */
-public final class SwapAction implements Supplier {
+public final class SwapClickLambda implements Supplier {
     public final int kind;
     public final Function1 onEvent;
 
-    public SwapAction(int kind, Function1 onEvent) {
+    public SwapClickLambda(int kind, Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
@@ -20,7 +20,7 @@ public final class SwapAction implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                throw new IllegalStateException("SwapAction kind " + this.kind + " has no body");
+                throw new IllegalStateException("SwapClickLambda kind " + this.kind + " has no body");
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in name for Compose runtime's updateChangedFlags (see RecomposeFlags) as some restart lambdas call it (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class ComposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+}
