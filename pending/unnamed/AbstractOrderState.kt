@@ -8,7 +8,7 @@ interface AbstractOrderState {
     val state: LazyValueHolder<SwapPreviewUiState>
     val value: SwapPreviewUiState
 
-    fun addListener(listener: (SwapPreviewUiState) -> Unit)
+    fun addListener(listener: (SwapPreviewUiState) -> kotlin.Unit)
 
     fun cancelJobs()
 }

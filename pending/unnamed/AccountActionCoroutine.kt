@@ -1,8 +1,11 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionDispatchTypes.FlagUpdate
 
 import timber.log.Timber
 

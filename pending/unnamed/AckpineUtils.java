@@ -284,7 +284,7 @@ public abstract class AckpineUtils {
     /**
      * This does nothing when the callback is null or the owner has no dispatcher.
      */
-    public static final void registerBackCallback(BackDispatcherOwner backDispatcherOwner, BackCallback backCallback) {
+    public static final void registerBackCallback(View backDispatcherOwner, android.window.OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = backDispatcherOwner.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {
@@ -298,7 +298,7 @@ public abstract class AckpineUtils {
     /**
      * Mirrors registerBackCallback: a null callback or a missing dispatcher is ignored.
      */
-    public static final void unregisterBackCallback(BackDispatcherOwner backDispatcherOwner, BackCallback backCallback) {
+    public static final void unregisterBackCallback(View backDispatcherOwner, android.window.OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = backDispatcherOwner.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {

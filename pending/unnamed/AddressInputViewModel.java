@@ -33,7 +33,7 @@ public final class AddressInputViewModel extends AbstractStateFlow implements St
     }
 
     @Override
-    public final tqa getState() {
+    public final Flow3 getState() {
         return this.delegate.getState();
     }
 

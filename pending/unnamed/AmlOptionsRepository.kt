@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.AppError as AmlError
+import unnamed.AmlProviderSettings as AmlProviderSpec
 
 internal class AmlOptionsRepository(
     private val api: ApiClient,

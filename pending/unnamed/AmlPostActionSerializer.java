@@ -38,13 +38,13 @@ public final class AmlPostActionSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      AmlRisk retries = null;
+      AmlRiskValue retries = null;
       boolean reading = true;
-      AmlRisk blockRisk = null;
+      AmlRiskValue blockRisk = null;
       // Each element read sets one bit: alertRisk 1, blockRisk 2, retries 4, provider 8. A
       // complete object gives 15, and AmlPostAction receives this mask.
       int mask = 0;
-      AmlRisk alertRisk = null;
+      AmlRiskValue alertRisk = null;
       AmlProviderField provider = null;
 
       while(reading) {
@@ -66,17 +66,17 @@ public final class AmlPostActionSerializer implements GeneratedSerializer {
                      mask = index;
                   }
                } else {
-                  retries = (AmlRisk)composite.decodeSerializableElement(desc, 2, AmlRiskSerializer.INSTANCE, retries);
+                  retries = (AmlRiskValue)composite.decodeSerializableElement(desc, 2, AmlRiskSerializer.INSTANCE, retries);
                   index = mask | 4;
                   mask = index;
                }
             } else {
-               blockRisk = (AmlRisk)composite.decodeSerializableElement(desc, 1, AmlRiskSerializer.INSTANCE, blockRisk);
+               blockRisk = (AmlRiskValue)composite.decodeSerializableElement(desc, 1, AmlRiskSerializer.INSTANCE, blockRisk);
                index = mask | 2;
                mask = index;
             }
          } else {
-            alertRisk = (AmlRisk)composite.decodeSerializableElement(desc, 0, AmlRiskSerializer.INSTANCE, alertRisk);
+            alertRisk = (AmlRiskValue)composite.decodeSerializableElement(desc, 0, AmlRiskSerializer.INSTANCE, alertRisk);
             index = mask | 1;
             mask = index;
          }

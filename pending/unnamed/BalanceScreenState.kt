@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 class BalanceScreenState(
     private val stateHolder: StateHolder3<BalanceUiState>,
     private val accountSource: AccountSource,
-    private val dispatchers: AppDispatchers,
-    private val accountSource2: AccountSource2,
-    private val errorResolver: ErrorResolver,
-    private val configSource: ConfigSource2,
+    private val dispatchers: Analytics,
+    private val accountSource2: AmountFormatter2,
+    private val errorResolver: ConfigSource2,
+    private val configSource: ChainSource,
     private val addressSource: AddressSource,
     private val depositState: DepositState,
-    private val analytics: Analytics2,
+    private val analytics: BalanceViewModel2,
     private val balanceRepository: BalanceRepository,
     private val useCase: BalanceUseCase
 ) : ViewModel(), StateHolder3<BalanceUiState> {
@@ -27,7 +27,7 @@ class BalanceScreenState(
         }
         // Read once at init, so later changes to operation do not re-route the wallet result
         // flows.
-        val isDeposit = currentState().operation == AccountType.DEPOSIT
+        val isDeposit = currentState().operation == TransactionType.DEPOSIT
         viewModelScope.launch(dispatchers.main) {
             // true is the source side, false the target side.
             accountSource.walletResults(true, isDeposit).collect { onFromWalletSelected(it) }
@@ -85,13 +85,17 @@ class BalanceScreenState(
         requestTransfer()
     }
 
-    override fun stateFlow(): StateFlow3<BalanceUiState> = stateHolder.stateFlow()
+    override fun stateFlow(): LazyValueHolder<*> = stateHolder.stateFlow()
+
+    override fun getState(): LazyValueHolder<*> = stateHolder.state
+
+    override fun addListener(listener: Function1<*, *>) = stateHolder.addListener(listener)
 
     override fun update(reducer: (BalanceUiState) -> BalanceUiState) {
         stateHolder.update(reducer)
     }
 
-    fun matchingWallets(selection: WalletSelection): List<WalletItem> =
+    fun matchingWallets(selection: WalletChoice): List<WalletItem> =
         when (selection) {
             is SelectedWallet -> currentState().toWallets
                 .filter {
@@ -103,7 +107,7 @@ class BalanceScreenState(
             is NoWallet -> emptyList()
         }
 
-    fun swapWallets(selection: WalletSelection, isFrom: Boolean): List<WalletItem> =
+    fun swapWallets(selection: WalletChoice, isFrom: Boolean): List<WalletItem> =
         when (selection) {
             is SelectedWallet -> balanceRepository.filterWallets(
                 selection.walletId,
@@ -118,7 +122,7 @@ class BalanceScreenState(
     fun openWalletPicker(isFrom: Boolean) {
         val state = currentState()
         val selection = if (isFrom) state.fromSelection else state.toSelection
-        val isDeposit = currentState().operation == AccountType.DEPOSIT
+        val isDeposit = currentState().operation == TransactionType.DEPOSIT
         // Source on deposit and target outside deposit list wallets matching the selection's
         // currency; the other two cases list wallets from swapWallets.
         val picker = when {

@@ -2,8 +2,8 @@ package unnamed
 
 
 import kotlin.Unit
-import com.obrivex.model.Page
-import com.obrivex.model.bankDetails.BankDetails
+import unnamed.BankDetailsPage as Page
+import unnamed.BankDetails
 
 /**
  * Bank-details records: create, fetch, list and update them through the API client.
@@ -47,11 +47,11 @@ class BankDetailsRepository(
         // carries exactly one attribute.
         val attrs = LinkedHashMap<String, JsonValue>().apply {
             when (field) {
-                BankDetailsField.NAME            -> putParsedEntry(newValue, this, "name")
-                BankDetailsField.ADDRESS         -> putParsedEntry(newValue, this, "address")
+                BankDetailsField.BANK_NAME            -> putParsedEntry(newValue, this, "name")
+                BankDetailsField.BANK_ADDRESS         -> putParsedEntry(newValue, this, "address")
                 BankDetailsField.COMPANY_ADDRESS -> putParsedEntry(newValue, this, "company_address")
-                BankDetailsField.BENEFICIARY     -> putParsedEntry(newValue, this, "beneficiary")
-                BankDetailsField.ACCOUNT_NUMBER  -> putParsedEntry(newValue, this, "account_number")
+                BankDetailsField.BENEFICIARY_NAME     -> putParsedEntry(newValue, this, "beneficiary")
+                BankDetailsField.BANK_ACCOUNT_NUMBER  -> putParsedEntry(newValue, this, "account_number")
                 BankDetailsField.IBAN            -> putParsedEntry(newValue, this, "iban")
                 BankDetailsField.SWIFT           -> putParsedEntry(newValue, this, "swift")
                 BankDetailsField.IFSC            -> putParsedEntry(newValue, this, "ifsc")

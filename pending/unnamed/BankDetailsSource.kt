@@ -1,7 +1,7 @@
 package unnamed
 
-import com.obrivex.model.Page
-import com.obrivex.model.bankDetails.BankDetails
+import unnamed.BankDetailsPage as Page
+import unnamed.BankDetails
 
 /** The bank-details records as the withdrawal screens and their page sources reach them (BankDetailsRepository). */
 interface BankDetailsSource {

@@ -102,7 +102,7 @@ public final class BottomSheetHeaderComposables {
                 WeightScope weightScope = WeightScope.INSTANCE;
                 // Filled first, with the same weight as the title and button, so each child gets a
                 // third of the row and the title stays in the middle.
-                EnumFactory.LoadingSpinner(composerImpl, weightScope.weight(emptyModifier, 1.0f, true));
+                SpacerComposables.Spacer(composerImpl, weightScope.weight(emptyModifier, 1.0f, true));
                 Modifier2 weightedTitle = weightScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "BottomSheetHeaderTextTitle"), 1.0f, true);
                 TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
                 TextComposables.Text(title, weightedTitle, AppTheme.colors(composerImpl).titleColor(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, false, composerImpl, flags & 14, 0, 1520);
@@ -119,7 +119,7 @@ public final class BottomSheetHeaderComposables {
                 // (flags >> 6) & 14 moves the subtitle bits into the first slot. For example, 256
                 // becomes 4, meaning changed.
                 TextComposables.Text(subtitleText, subtitleModifier, AppTheme.colors(composerImpl).subtitleColor(), new TextAlignment(3), 0, false, 0, 0, null, subtitleStyle, false, composerImpl, ((flags >> 6) & 14) | 48, 0, 1520);
-                EnumFactory.LoadingSpinner(composerImpl, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f));
+                SpacerComposables.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f));
                 composerImpl.end(false);
             } else {
                 // An empty group keeps the group structure the same whether or not a subtitle is

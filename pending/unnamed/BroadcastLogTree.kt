@@ -1,12 +1,13 @@
 package unnamed
 
 import timber.log.Timber
+import timber.log.Timber.Tree as LogTree
 
 /**
  * Forwards each level call to every tree in Timber.treeArray.
  */
 class BroadcastLogTree : LogTree() {
-    override fun v(message: String, vararg args: Any?) {
+    override fun v(message: String?, vararg args: Any?) {
         // Loops over the array copy, so a plant during logging cannot change the collection being
         // walked.
         for (tree in Timber.treeArray) {
@@ -14,25 +15,25 @@ class BroadcastLogTree : LogTree() {
         }
     }
 
-    override fun d(message: String, vararg args: Any?) {
+    override fun d(message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.d(message, *args)
         }
     }
 
-    override fun w(t: Throwable) {
+    override fun w(t: Throwable?) {
         for (tree in Timber.treeArray) {
             tree.w(t)
         }
     }
 
-    override fun e(t: Throwable, message: String, vararg args: Any?) {
+    override fun e(t: Throwable?, message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.e(t, message, *args)
         }
     }
 
-    override fun e(message: String, vararg args: Any?) {
+    override fun e(message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.e(message, *args)
         }
@@ -44,13 +45,13 @@ class BroadcastLogTree : LogTree() {
         throw AssertionError()
     }
 
-    override fun wtf(e: Exception) {
+    override fun wtf(e: Throwable?) {
         for (tree in Timber.treeArray) {
             tree.wtf(e)
         }
     }
 
-    override fun i(message: String, vararg args: Any?) {
+    override fun i(message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.i(message, *args)
         }

@@ -1,6 +1,11 @@
 package unnamed
 
 
+import unnamed.AddressSource as EventSink
+import unnamed.AccountSource as RemoteDataSource
+import unnamed.CurrencyRefreshHolder as ProfileRepository
+import unnamed.DialogTexts as Strings
+import unnamed.UiTexts.resource as uiText
 import kotlin.Unit
 import kotlinx.coroutines.withContext
 

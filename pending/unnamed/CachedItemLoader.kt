@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.TokenStore as CacheSource
+import unnamed.ProfileStore as RemoteSource
+import unnamed.TransferHolder as SelectionStore
+import arrow.core.raise.RaiseCancellationException as ScopeExitException
 
 class CachedItemLoader(
     val cacheSource: CacheSource,

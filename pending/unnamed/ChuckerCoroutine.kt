@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import com.chuckerteam.chucker.R
 import kotlinx.coroutines.Dispatchers
 
 // one class for four coroutine bodies, chosen by variant

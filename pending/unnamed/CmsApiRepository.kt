@@ -1,9 +1,12 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
 import unnamed.CmsResult as Result
 import java.util.ArrayList
 import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonArray as JsonArrayValue
 
 /**
  * Every request goes through SharedUtils.fetchWithTimeout. Failure payloads become ApiError

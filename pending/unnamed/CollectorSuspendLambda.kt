@@ -3,6 +3,9 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendLambda as SuspendBlock
+import unnamed.SuspensionState as SuspendState
+import unnamed.WalletStateHolder as FlowOwner
 
 /**
  * With [`$flow`] 0, loads the current account pair and, unless the account is an enterprise one,

@@ -105,11 +105,11 @@ public final class CommandFactory implements ResourceSupplier {
             case 16:
                 return new ContextualSerializer(ClassReference.of(Amount2.class), null, new KSerializer[0]);
             case 17: {
-                RandomBase random = RandomSource.DEFAULT;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 // The offset keeps every result at or above 65536. With an exclusive bound, the
                 // largest value is 2147418111 + 65536 = Integer.MAX_VALUE, so the sum cannot
                 // overflow.
-                return RandomSource.DEFAULT.getImpl().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 18:
                 // A new random UUID string on every call.

@@ -159,7 +159,7 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
                             // uuid arrives Base64-encoded with flag 2 (NO_WRAP) and is decoded to
                             // text as UTF-8.
                             byte[] decoded = Base64.decode(reader.nextString(), 2);
-                            uuid = new String(decoded, MessagePayload.UTF8);
+                            uuid = new String(decoded, kotlin.text.Charsets.UTF_8);
                             continue;
                         }
                         case 3:
@@ -195,7 +195,7 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
                 EncodableRecord record = (EncodableRecord) p1;
                 String encoded = MessageEncoder.INSTANCE.encode(record);
                 encoded.getClass();
-                byte[] bytes = encoded.getBytes(DefaultCharset.CHARSET);
+                byte[] bytes = encoded.getBytes(kotlin.text.Charsets.UTF_8);
                 bytes.getClass();
                 return bytes;
             }

@@ -577,7 +577,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 27: {
-                ColorPalette state = (ColorPalette) first;
+                MaterialColorScheme state = (MaterialColorScheme) first;
                 ShapeSizes inputPlugin = (ShapeSizes) fourth;
                 TypeScale cart = (TypeScale) second;
                 ComposableWrapper saver = (ComposableWrapper) third;

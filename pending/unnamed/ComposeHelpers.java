@@ -1508,10 +1508,10 @@ public abstract class ComposeHelpers {
      * Reads the current value for key from the composer after ComposerChecks.validate. A null key
      * throws before the composer is touched.
      */
-    public static final ResultListener currentValueOf(LocalValue key, Composer composer) {
+    public static final AssetFileLoader currentValueOf(LocalValue key, Composer composer) {
         key.getClass();
         ComposerChecks.validate(0, composer);
-        return (ResultListener) ((ComposerImpl) composer).consume(key);
+        return (AssetFileLoader) ((ComposerImpl) composer).consume(key);
     }
 
     /**

@@ -83,6 +83,8 @@ import androidx.lifecycle.LifecycleObserver as LifecycleListener
 import androidx.lifecycle.Lifecycle as rt6
 import androidx.lifecycle.Lifecycle.State as ht6
 import okio.BufferedSource
+import unnamed.DetailTrailingIcon as TintedIcon
+import unnamed.ActionDispatcher6 as PayoutsListState
 import kotlinx.io.Source as ByteSource
 import okio.FileSystem as FileStore
 import okio.Path as FilePath
@@ -1358,7 +1360,7 @@ abstract class ComposeItemHelpers {
 
         @Composable
         @JvmStatic
-        fun PayoutsItemsList(state: PayoutsListState, onItemTap: (Any?) -> Unit) {
+        fun PayoutsItemsList(state: PayoutsListState<Any>, onItemTap: (Any?) -> Unit) {
             zz3.l(
                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.testTag("PayoutsItemsList"),
                 content = remember(state, onItemTap) { ChainedLambda(state, onItemTap, 6) },
@@ -1385,7 +1387,7 @@ abstract class ComposeItemHelpers {
         @JvmStatic
         fun PagingSourceContent(
             uiState: PayoutsUiState,
-            listState: PayoutsListState,
+            listState: PayoutsListState<Any>,
             initialEvent: () -> Unit,
             onEvent: () -> Unit,
             onError: () -> Unit,

@@ -62,7 +62,7 @@ public abstract class ComposeRenderHelpers {
     }
 
     public static final void renderAtOffset(PlaceableScope scope, PlaceableWrapper placeable, Layout2 layoutNode,
-                                            Direction direction, int x, int y, PlacementAnchor targetProvider) {
+                                            LayoutDirection direction, int x, int y, PlacementAnchor targetProvider) {
         PlacementAnchor provider = targetProvider;
 
         Object modData = layoutNode.getParentData();

@@ -26,6 +26,11 @@ import unnamed.BoundReference as sz3
 import unnamed.BoundReference as xk4
 import unnamed.AppIcons as m64
 import unnamed.ColorValue as alb
+import unnamed.LocalizedString as syc
+import unnamed.AccountSource as pl3
+import unnamed.PartnerProgramUiState as w88
+import unnamed.PayoutTabsItem as nj8
+import unnamed.WithdrawalSuccessState as vpa
 import unnamed.IconSize as gy0
 import unnamed.IconSize as j21
 import unnamed.LayoutWeight as ln6
@@ -630,12 +635,12 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun toDesignColor(status: TransferStatus): syc? {
             return when (status.ordinal) {
-                0 -> iyb.a
-                1 -> iyb.b
-                2 -> iyb.c
-                3 -> iyb.d
-                4 -> iyb.e
-                5 -> iyb.f
+                0 -> CommonStrings.cancelled
+                1 -> CommonStrings.blocked
+                2 -> CommonStrings.failed
+                3 -> CommonStrings.pending
+                4 -> CommonStrings.unconfirmed
+                5 -> CommonStrings.confirmed
                 6 -> CommonStrings.unknown
                 else -> {
                     Checks.unreachable()
@@ -2224,8 +2229,8 @@ abstract class ComposeScreenHelpers {
             composer: Composer,
             CHANGED: Int,
         ) {
-            val logs = details.b
-            val transactions = details.a
+            val logs = details.logsTab
+            val transactions = details.transactionTab
             val h = composer as ComposerImpl
             h.startRestartGroup(-1733426522)
             val dirty = CHANGED or (if (h.changed(details)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16)

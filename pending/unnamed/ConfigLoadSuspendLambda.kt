@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.UiTexts as TextValues
+import unnamed.ErrorStrings as ErrorTexts
 
 import kotlinx.coroutines.CoroutineScope
 

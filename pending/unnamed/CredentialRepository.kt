@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import timber.log.Timber
+import unnamed.ApiClient3 as PasskeyApiClient
 
 class CredentialRepository(
     private val api: PasskeyApiClient,

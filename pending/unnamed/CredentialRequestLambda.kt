@@ -20,6 +20,12 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 import unnamed.StringUtils as TextChecks
+import unnamed.ErrorStrings as ErrorTexts
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.decode.DataSource as DataOrigin
 import androidx.credentials.GetPublicKeyCredentialOption as PasskeyOption
 import androidx.credentials.GetPasswordOption as PasswordOption
 import androidx.credentials.GetCredentialRequest as CredentialQuery

@@ -2,6 +2,7 @@ package unnamed
 
 
 import unnamed.B2Currency as AddressInfo
+import unnamed.FieldType2 as TransactionStatus
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList

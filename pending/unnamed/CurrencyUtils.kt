@@ -38,6 +38,8 @@ import androidx.core.content.res.TypedArrayUtils as ResourceCompat
 import unnamed.TextAlignment as TextAlignValue
 import android.database.Cursor as ColumnCursor
 import unnamed.CoordinateSpace as Coordinates
+import unnamed.DerivedState as DerivedValue
+import unnamed.ofa as EqualityPolicy
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 

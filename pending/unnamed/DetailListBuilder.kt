@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.UiTexts as ContentTypeResolver
+import unnamed.WalletType as AccountType
 
 public class DetailListBuilder(
 	formatter: Formatter,
@@ -37,7 +39,7 @@ public class DetailListBuilder(
 	}
 
 	// A failed lookup counts as "not granted".
-	private fun unwrapBoolean(result: Result): Boolean? =
+	private fun unwrapBoolean(result: Outcome<*, *>): Boolean? =
 		when (result) {
 			is Failure -> {
 				result.error as ErrorInfo

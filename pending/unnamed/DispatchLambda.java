@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function2 {
                 state13.getClass();
                 // Delegates to AuthViewModel2.copyWithFlag. Only the view-model constructor
                 // selects this case.
-                return AuthViewModel2.copyWithFlag(state13, flag13);
+                return AuthViewModel2.withOptionFlag(state13, flag13);
             case 23:
                 SelectionState state14 = (SelectionState) param;
                 boolean flag14 = (Boolean) arg1;
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Function2 {
                 AmountAndAddressState state19 = (AmountAndAddressState) param;
                 boolean flag19 = (Boolean) arg1;
                 state19.getClass();
-                return AmountAndAddressState.copy(state19, null, null, null, false, null, flag19, 31);
+                return AmountAndAddressState.copy$default(state19, null, null, null, false, null, flag19, 31);
             // Covers kind 29 and any other unmatched kind.
             default:
                 AmountAndAddressState state20 = (AmountAndAddressState) param;
@@ -224,7 +224,7 @@ public final class DispatchLambda implements Function2 {
                 state20.getClass();
                 // Here the flag fills slot 3 with 55, which is 63 minus 8. Case 28 fills slot 5
                 // with 31 instead.
-                return AmountAndAddressState.copy(state20, null, null, null, flag20, null, false, 55);
+                return AmountAndAddressState.copy$default(state20, null, null, null, flag20, null, false, 55);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class DispatchingFunction22 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         boolean z = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int arg = this.intArg;
         Object target = this.target;
         switch (variant) {

@@ -9,17 +9,22 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.b2binpay.R;
+import androidx.activity.ComponentDialog;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public final class EdgeToEdgeDialog extends BaseComponentDialog {
+public final class EdgeToEdgeDialog extends ComponentDialog {
     public long containerColor;
     public final DialogContentView composeView;
     public final View hostView;
-    public ZeroArgFunction onDismissRequest;
+    public Function0 onDismissRequest;
     public DialogSettings properties;
 
-    public EdgeToEdgeDialog(ZeroArgFunction onDismissRequest, DialogSettings properties, long containerColor, View hostView, DialogLayoutDirection layoutDirection, DensityScope density, UUID dialogId, ConfigState layoutComposer, TaskScope flowUpdater) {
+    public EdgeToEdgeDialog(Function0 onDismissRequest, DialogSettings properties, long containerColor, View hostView, LayoutDirection layoutDirection, DensityScope density, UUID dialogId, ConfigState layoutComposer, TaskScope flowUpdater) {
         // The host's context is wrapped in the edge-to-edge floating dialog theme.
         super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
@@ -37,7 +42,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
         // Lets content draw behind the system bars.
-        WindowDecorHelper.setDecorFits(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         DialogContentView contentView = new DialogContentView(getContext());
         contentView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
         contentView.setClipChildren(false);
@@ -47,9 +52,9 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         setContentView(contentView);
         // The owners are copied from the host, so the dialog's view tree resolves lifecycle, view
         // model store and saved state the same way the host does.
-        contentView.setTag(R.id.view_tree_lifecycle_owner, ComposeUtils5.findLifecycleOwner(hostView));
-        contentView.setTag(R.id.view_tree_view_model_store_owner, StakingScreenHelpers.findViewModelStoreOwner(hostView));
-        contentView.setTag(R.id.view_tree_saved_state_registry_owner, UnstakeAmountUtils.findSavedStateRegistryOwner(hostView));
+        contentView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleOwner.get(hostView));
+        contentView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(hostView));
+        contentView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.get(hostView));
         updateWindowState(this.onDismissRequest, this.properties, this.containerColor, layoutDirection);
         window.getDecorView();
         // From API 35 a dedicated controller is used.
@@ -69,7 +74,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         barController.setLightNavigationBars(lightNavigationBars);
         // Back presses go through BackCallback, which is enabled according to
         // properties.backHandlingEnabled.
-        getBackDispatcher().addCallback(this, new BackCallback(this.properties.backHandlingEnabled, flowUpdater, layoutComposer, new DeferredProvider(29, this)));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(this.properties.backHandlingEnabled, flowUpdater, layoutComposer, new DeferredProvider(29, this)));
     }
 
     // Intentionally does nothing.
@@ -81,7 +86,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
      * Stores the new settings and reapplies the window flags, layout direction, size and soft
      * input mode. The constructor also calls this.
      */
-    public final void updateWindowState(ZeroArgFunction onDismissRequest, DialogSettings properties, long containerColor, DialogLayoutDirection layoutDirection) {
+    public final void updateWindowState(Function0 onDismissRequest, DialogSettings properties, long containerColor, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.containerColor = containerColor;

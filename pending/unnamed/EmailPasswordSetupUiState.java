@@ -62,6 +62,11 @@ public final class EmailPasswordSetupUiState {
         return new EmailPasswordSetupUiState(str4, str5, str6, credentials3, credentials4, passwordValidation2, session, z4, z5, z6, authFlow);
     }
 
+    // copy under the name PayloadTransform calls it by.
+    public static EmailPasswordSetupUiState copy$default(EmailPasswordSetupUiState state, String email, String password, String code, Credentials emailError, Credentials passwordError, PasswordValidation passwordValidation, CredentialRequest2 session, boolean z, boolean z2, boolean z3, AuthMode authFlow, int mask) {
+        return copy(state, email, password, code, emailError, passwordError, passwordValidation, session, z, z2, z3, authFlow, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -191,4 +191,9 @@ public abstract class FieldDefinitions {
         // that returned Boolean false from one that resolved nothing.
         return false;
     }
+
+    // The same two savers as the text field value's saver reads them: ValueSaverDispatch 8 saves
+    // an AnnotatedString (EditorText), 16 a TextRange.
+    public static final FieldDefinition editorTextDefinition = trackingIdField;
+    public static final FieldDefinition textRangeDefinition = labelValidField;
 }

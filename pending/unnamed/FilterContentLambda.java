@@ -27,7 +27,7 @@ public final class FilterContentLambda implements t75 {
         SelectWalletState wallet = this.state;
         switch (i) {
             case 0:
-                e28 e28Var = (e28) obj;
+                androidx.compose.foundation.layout.PaddingValues e28Var = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1 and 2 of the flags are both clear, the argument's change state is

@@ -145,7 +145,7 @@ public abstract class FlagUtils {
     }
 
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-        // Cancels the element found under UnitValue.VARIANT_FOUR in the scope's context. A scope
+        // Cancels the element found under VariantSingleton.VARIANT_FOUR in the scope's context. A scope
         // without one is reported through CompatAdapter.throwIllegalState rather than skipped.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
@@ -478,7 +478,7 @@ public abstract class FlagUtils {
     }
 
     public static final boolean isScopeActive(CoroutineScope scope) {
-        // A scope whose context has no element under UnitValue.VARIANT_FOUR counts as active.
+        // A scope whose context has no element under VariantSingleton.VARIANT_FOUR counts as active.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.isActive();
@@ -1964,7 +1964,7 @@ public abstract class FlagUtils {
     }
 
     public static final CoroutineScope createCoroutineScope(CoroutineContext context) {
-        // A context that already has an element under UnitValue.VARIANT_FOUR is used as is;
+        // A context that already has an element under VariantSingleton.VARIANT_FOUR is used as is;
         // otherwise uz3.f() is added to it first.
         return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
     }

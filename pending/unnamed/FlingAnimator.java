@@ -54,7 +54,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
             case Vertical -> comparison = UiHelpersKt3.compare((int) (velocity & 0xffffffffL), (int) (currentVelocity & 0xffffffffL));
             case Horizontal -> comparison = UiHelpersKt3.compare((int) (velocity >> 32), (int) (currentVelocity >> 32));
             default -> {
-                BranchGuard.unmatched();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
                 yield result2;
             }
             default -> {
-                BranchGuard.unmatched();
+                ErrorReporter.noWhenBranchMatched();
                 yield 0.0f;
             }
         };
@@ -163,7 +163,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
                                 comparison = Float.compare(Float.intBitsToFloat((int) (snappingPoint & 0xffffffffL)), Float.intBitsToFloat((int) (currentVelocityVec & 0xffffffffL)));
                         case Horizontal -> comparison = Float.compare(Float.intBitsToFloat((int) (snappingPoint >> 32)), Float.intBitsToFloat((int) (currentVelocityVec >> 32)));
                         default -> {
-                            BranchGuard.unmatched();
+                            ErrorReporter.noWhenBranchMatched();
                             return 0f;
                         }
                     }
@@ -216,7 +216,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
                 yield decay.distance(left - velocity, right - left, Float.intBitsToFloat((int) (velocityVec >> 32)));
             }
             default -> {
-                BranchGuard.unmatched();
+                ErrorReporter.noWhenBranchMatched();
                 yield 0.0f;
             }
         };
@@ -236,6 +236,6 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
         SpecAnimator animator = new SpecAnimator(milestone);
         TaskScope scope = getScope();
         ResultEmitLambda coroutineFn = new ResultEmitLambda(this, animator, currentDecay, targetVelocity, (Continuation) null);
-        CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, coroutineFn, 1);
+        CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutineFn, 1);
     }
 }

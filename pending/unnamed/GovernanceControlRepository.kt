@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.safeApiCall as runR
 import kotlin.Unit
 import arrow.core.Either
 import javax.inject.Inject

@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.launchCoroutine as launchDefault
+
 public class ItemStateStore(
-    public final val source: StateHolder3,
+    public final val source: StateHolder3<Any>,
     public final val store: AccountSource,
     public final val scope: Analytics,
     public final val pageLoader: ActionExecutor,
@@ -10,7 +12,7 @@ public class ItemStateStore(
     public final val dispatcher: ItemLoader,
     public final val resultMapper: ResultMapper,
     public final val config: CurrencySelectorParams,
-) : AbstractStateFlow(), StateHolder3 {
+) : AbstractStateFlow(), StateHolder3<Any> {
     init {
         // Starts a coroutine at construction, in the view-model scope, on the analytics
         // dispatcher.
@@ -30,11 +32,11 @@ public class ItemStateStore(
         return this.source.getValue() as SelectorState
     }
 
-    public override fun getState(): LazyValueHolder {
+    public override fun getState(): LazyValueHolder<*> {
         return this.source.getState()
     }
 
-    public override fun addListener(listener: StateReducer) {
+    public override fun addListener(listener: Function1<*, *>) {
         this.source.addListener(listener)
     }
 

@@ -17,7 +17,7 @@ public final class LegalDocumentsLambda implements Function3 {
         final Function1 onAction = this.onAction;
         switch (caseId) {
             case 0: {
-                final LegalScope Scaffold = (LegalScope) a;
+                final androidx.compose.foundation.layout.PaddingValues Scaffold = (androidx.compose.foundation.layout.PaddingValues) a;
                 ComposerImpl $composer = (ComposerImpl) b;
                 int $changed = (Integer) c;
                 final ActionDispatcher6 viewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class LegalDocumentsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final LegalDocumentsScope BoxWithConstraints = (LegalDocumentsScope) a;
+                final rt1 BoxWithConstraints = (rt1) a;
                 ComposerImpl $composer2 = (ComposerImpl) b;
                 int $changed2 = (Integer) c;
                 final ActionDispatcher6 viewModel2 = this.viewModel;

@@ -25,7 +25,7 @@ class LogoutRepository(
         val raw = authTokenService.fetchClientToken(
             endSessionUrl = zitadelInfo.endSessionEndpoint,
             clientId = zitadelInfo.clientId
-        ).toResult(InputEventHandler)
+        ).toResult(InputEventHandler.INSTANCE)
         return when (raw) {
             Ignored -> Either.Right(Unit)
             is HttpError -> {
@@ -128,7 +128,7 @@ class LogoutRepository(
     }
 
     // Redirect responses count as success only for the end-session handler.
-    private fun RawResponse.toResult(handler: ParcelAndUiHelpers): ComposeItemHelpers {
+    private fun RawResponse.toResult(handler: ParcelAndUiHelpers): LogoutResponse {
         return when {
             // Any 2xx is success for both requests. Other codes become an HttpError carrying the
             // handler, code and message.

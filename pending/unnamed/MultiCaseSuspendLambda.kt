@@ -22,6 +22,7 @@ import unnamed.CachePolicy as LoadType
 import unnamed.WalletDetails as ListRequest
 import unnamed.Failures as Unreachable
 import unnamed.ScreenLaunchers as LaunchHelpers
+import unnamed.NetworkRepository as RequestIds
 import unnamed.UnstakeConfirmViewModel as ConfirmCodeViewModel
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.

@@ -6,6 +6,8 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import unnamed.ApiResult as Result
+import unnamed.WalletRemoteSource as ThresholdsRepositoryImpl
 
 /**
  * Each flow decrements the shared counter exactly once, whether it completes or throws, so counter

@@ -116,8 +116,8 @@ internal class MultiSuspendLambda(
                 }
 
                 out = response as Outcome<*, *>
-                if (out is OutcomeSuccess) {
-                    val options = (out as OutcomeSuccess).value as List<*>
+                if (out is OutcomeSuccess<*>) {
+                    val options = (out as OutcomeSuccess<*>).value as List<*>
                     // Capacity is the option count when it is known, otherwise 10.
                     val list = ArrayList<OptionItem>(IterableSizes.collectionSizeOrDefault(options, 10))
 

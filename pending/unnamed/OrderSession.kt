@@ -1,7 +1,7 @@
 package unnamed
 
 import arrow.core.Either
-
+import unnamed.swap.SwapRequestData
 
 import kotlin.Unit
 import kotlinx.coroutines.Job
@@ -16,7 +16,7 @@ internal class OrderSession(
     private val quoteSource: RequestRunner,
     private val balanceSource: SwapQuoteSource,
     private val dispatcherHolder: SwapSettingsViewModel,
-    private val orderValidator: SwapValidator,
+    private val orderValidator: EmptyImplementation2,
     private val requestBuilder: SwapPreviewViewModel,
     private val paymentGateway: QuoteSource,
     private val eventBus: AccountSource,
@@ -82,10 +82,10 @@ internal class OrderSession(
             enqueue { state ->
                 state.copy(
                     rateText = when (orderMode) {
-                        SwapSide.FROM -> Localization.StringResources.RateFormat.toResource(listOf(fromSymbol, rate, toSymbol))
+                        SwapSide.FROM -> SwapOperationsStrings.RateFormat.toResource(listOf(fromSymbol, rate, toSymbol))
                         // The TO side swaps the symbol order, so the rate reads from the target
                         // currency's side.
-                        SwapSide.TO -> Localization.StringResources.RateFormat.toResource(listOf(toSymbol, rate, fromSymbol))
+                        SwapSide.TO -> SwapOperationsStrings.RateFormat.toResource(listOf(toSymbol, rate, fromSymbol))
                     }
                 )
             }
@@ -234,7 +234,7 @@ internal class OrderSession(
         }
         if (amount == null) {
             enqueue { it.copy(isLoading = false) }
-            val errorText = Localization.StringResources.RateNotAvailable
+            val errorText = SwapOperationsStrings.RateNotAvailable
             // The error shows for 3 seconds in a separate coroutine, so confirmOrder returns right
             // away.
             viewModelScope.launchCoroutine(scopeHolder.dispatcher) {
@@ -305,7 +305,7 @@ internal class OrderSession(
             }
             is Either.Left -> {
                 enqueue { it.copy(isLoading = false) }
-                val errorText = Localization.StringResources.RateNotAvailable
+                val errorText = SwapOperationsStrings.RateNotAvailable
                 viewModelScope.launchCoroutine(scopeHolder.dispatcher) {
                     enqueue { it.copy(errorText = errorText) }
                     delay(3000)

@@ -123,7 +123,7 @@ public abstract class PainterResourceKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 
-                ImageAsset imgVal = (ImageAsset) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (s75) rememberedValue6, composerImpl).getValue();
+                BitmapImage imgVal = (BitmapImage) BeanDsl.produceState(vector, assetFileLoader2, fetchKey2, cacheSupplier2, (s75) rememberedValue6, composerImpl).getValue();
                 
                 BitmapPainter returnBitmapPainter = new BitmapPainter(imgVal);
                 composerImpl.end(false);

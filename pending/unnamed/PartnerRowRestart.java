@@ -29,10 +29,10 @@ public final class PartnerRowRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                TextUnitUtils.PartnerRow((PartnerModel) this.partner, this.index, (PagedList) this.items, (Callback) this.onClick, c, flags);
+                TextUnitUtils.PartnerRow((PartnerModel) this.partner, this.index, (ActionDispatcher6) this.items, (Callback) this.onClick, c, flags);
                 return Unit.INSTANCE;
             case 0:
-                TextUnitUtils.PartnerRowOrEmpty((PartnerModel) this.partner, this.index, (PagedList) this.items, (Callback) this.onClick, c, flags);
+                TextUnitUtils.PartnerRowOrEmpty((PartnerModel) this.partner, this.index, (ActionDispatcher6) this.items, (Callback) this.onClick, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

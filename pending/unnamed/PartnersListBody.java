@@ -27,7 +27,7 @@ public final class PartnersListBody implements kotlin.jvm.functions.Function2, k
     // Restart: runs PartnersListContent again with the same arguments.
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (PagedList) this.items, (Callback) this.onReset,
+        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
                 (Composer) composer, ComposeUtil.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class PartnersListBody implements kotlin.jvm.functions.Function2, k
     // Scaffold content: (padding, composer, changed).
     @Override
     public final Object invoke(Object padding, Object composer, Object changedBits) {
-        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (PagedList) this.items, (Callback) this.onReset,
+        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }

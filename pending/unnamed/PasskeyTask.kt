@@ -14,6 +14,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.CollectorDispatcher as FilterResultHandler
+import unnamed.SnackbarType as MessageType
 
 // Runs one of several coroutine bodies, chosen by [kind], against [target].
 class PasskeyTask(
@@ -84,7 +86,7 @@ class PasskeyTask(
             }
             4 -> {
                 val watcher = target as SnapshotWatcher
-                val counter = IntCell()
+                val counter = IntBox()
                 counter.value = 1
                 // The counter starts at 1 before the producer sees it.
                 snapshotFlow(SnapshotProducer(11, watcher, counter))
@@ -98,11 +100,11 @@ class PasskeyTask(
             }
             6 -> {
                 val host = target as StateCollectorHost
-                val cell = ObjectCell()
+                val cell = ValueRef()
                 host.source.flow.collect(CollectorLambda(13, cell, host))
             }
             7 -> {
-                val counter = IntCell()
+                val counter = IntBox()
                 val subscriber = target as StateSubscriber
                 val state = subscriber.stateHolder.state
                 val collector = CollectorLambda(26, counter, subscriber)

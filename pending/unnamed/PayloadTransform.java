@@ -72,7 +72,7 @@ public final class PayloadTransform implements Function1 {
                 }
                 return RequestBodyProcessor.copy$default(requestBodyProcessor, null, null, str, null, z, false, false, 99);
             case 7:
-                return HelpdeskUiState.copy$default((HelpdeskUiState) obj, null, str, 1);
+                return HelpdeskUiState.copy((HelpdeskUiState) obj, null, str, 1);
             case 8: {
                 Modifier2 modifier2 = (Modifier2) obj;
                 // Cases 8 and 9 do the same thing: set the test tag, then role 5.
@@ -93,7 +93,7 @@ public final class PayloadTransform implements Function1 {
                 return unit;
             }
             case 11:
-                return ComposableContent3.copy$default((ComposableContent3) obj, null, null, false, false, str, false, 47);
+                return PasskeyListUiState.copy$default((PasskeyListUiState) obj, null, null, false, false, str, false, 47);
             case 12:
                 MessageState messageState = (MessageState) obj;
                 messageState.getClass();
@@ -111,7 +111,7 @@ public final class PayloadTransform implements Function1 {
             case 15:
                 SelectDepositCurrencyUiState selectDepositCurrencyUiState = (SelectDepositCurrencyUiState) obj;
                 selectDepositCurrencyUiState.getClass();
-                return SelectDepositCurrencyUiState.copy$default(selectDepositCurrencyUiState, null, false, false, null, null, null, null, null, str, 14335);
+                return SelectDepositCurrencyUiState.copy(selectDepositCurrencyUiState, null, false, false, null, null, null, null, null, str, 14335);
             case 16:
                 DepositState depositState = (DepositState) obj;
                 depositState.getClass();
@@ -119,11 +119,11 @@ public final class PayloadTransform implements Function1 {
             case 17:
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;
                 selectSwapWalletCurrencyUiState.getClass();
-                return SelectSwapWalletCurrencyUiState.copy$default(selectSwapWalletCurrencyUiState, str, false, false, null, null, null, null, null, null, false, 16381);
+                return SelectSwapWalletCurrencyUiState.copy(selectSwapWalletCurrencyUiState, str, false, false, null, null, null, null, null, null, false, 16381);
             case 18:
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState2 = (SelectSwapWalletCurrencyUiState) obj;
                 selectSwapWalletCurrencyUiState2.getClass();
-                return SelectSwapWalletCurrencyUiState.copy$default(selectSwapWalletCurrencyUiState2, null, false, false, null, null, null, null, null, str, false, 15359);
+                return SelectSwapWalletCurrencyUiState.copy(selectSwapWalletCurrencyUiState2, null, false, false, null, null, null, null, null, str, false, 15359);
             case 19:
                 FormState formState = (FormState) obj;
                 formState.getClass();

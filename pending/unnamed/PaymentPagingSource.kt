@@ -5,6 +5,9 @@ import com.selvilin.localization.translations.textresource.TextResource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
+import unnamed.FieldSpec as Filter
+import unnamed.StatusTone as Tone
+import unnamed.ResourceTexts.toResourceText as resourceText
 
 class PaymentPagingSource(
     private val query: String,

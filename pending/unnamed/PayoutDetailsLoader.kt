@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.Either
+import unnamed.ScreenComposablesKt.rawText as plainText
+import unnamed.ScreenComposablesKt.resourceText
 
 import java.util.Locale
 import kotlinx.coroutines.withContext
@@ -9,7 +11,7 @@ object PayoutDetailsLoader {
   suspend fun loadPayoutDetails(
     payoutSession: PayoutViewModel,
     trigger: CachePolicy,
-  ): Outcome<*> {
+  ): Outcome<*, *> {
     val repository = payoutSession.repository
     val payoutId = payoutSession.args.payoutId
     // The fetch runs on the repository's own dispatcher, not the caller's.
@@ -18,7 +20,7 @@ object PayoutDetailsLoader {
     }
     // Success carries Pair(details, items), which is unpacked below; a failure passes through
     // unchanged.
-    val result: Outcome<*> = when (loaded) {
+    val result: Outcome<*, *> = when (loaded) {
       is Either.Right -> {
         val details = loaded.value as PayoutDetails
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.SuspendLambda as SuspendBlock
 
 /**
  * Five animation actions on owner, chosen by stateIndex. label marks the resume point after a

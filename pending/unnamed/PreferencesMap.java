@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Pair;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -27,7 +29,7 @@ public final class PreferencesMap {
 
    public final Map toPreferences() {
       Iterable entrySet = (Iterable) this.entries.entrySet();
-      int capacity = SpacingKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entrySet, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entrySet, 10));
       // The capacity is never below 16.
       Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -42,7 +44,7 @@ public final class PreferencesMap {
          }
 
          Pair pair = entryPair;
-         destination.put(pair.first, pair.second);
+         destination.put(pair.getFirst(), pair.getSecond());
       }
 
       // The snapshot is read-only, so later edits to it cannot leak back.
@@ -58,18 +60,18 @@ public final class PreferencesMap {
       }
    }
 
-   public final Object get(PreferenceKey key) {
+   public final Object get(Preferences.Key key) {
       Object value = this.entries.get(key);
       // Returns a copy, so changes to the result do not alter the stored bytes.
       return value instanceof byte[] ? Arrays.copyOf((byte[])value, ((byte[])value).length) : value;
    }
 
-   public final void remove(PreferenceKey key) {
+   public final void remove(Preferences.Key key) {
       this.checkNotMutable();
       this.entries.remove(key);
    }
 
-   public final void set(PreferenceKey key, Object value) {
+   public final void set(Preferences.Key key, Object value) {
       this.setUnchecked(key, value);
    }
 
@@ -115,7 +117,7 @@ public final class PreferencesMap {
       }
    }
 
-   public final void setUnchecked(PreferenceKey key, Object value) {
+   public final void setUnchecked(Preferences.Key key, Object value) {
       this.checkNotMutable();
       // Null means delete. remove() runs the frozen check a second time.
       if (value == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambdas for pull-to-refresh screens; kind selects the screen body
@@ -71,7 +72,7 @@ public final class PullToRefreshContent implements t75 {
                 c75 onRefresh = (c75) first;
                 AnimationReset refreshState = (AnimationReset) second;
                 CallbackDetailsUiState state = (CallbackDetailsUiState) third;
-                e28 padding = (e28) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
@@ -93,7 +94,7 @@ public final class PullToRefreshContent implements t75 {
                     // Each branch passes its own fixed integer key with its content lambda; keep
                     // them distinct and unchanged.
                     ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(967304803, new SlotContentLambda(20, state, callback), h);
-                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                    RefreshBoxes.pullToRefreshBox(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
                 }
@@ -103,7 +104,7 @@ public final class PullToRefreshContent implements t75 {
                 AnimationReset refreshState = (AnimationReset) second;
                 DepositsListState listState = (DepositsListState) first;
                 DepositsContentData data = (DepositsContentData) third;
-                e28 padding = (e28) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
@@ -129,7 +130,7 @@ public final class PullToRefreshContent implements t75 {
                     }
                     c75 onRefresh = (c75) remembered;
                     ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
-                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                    RefreshBoxes.pullToRefreshBox(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class PullToRefreshContent implements t75 {
                 InfoScreenState screenState = (InfoScreenState) second;
                 c75 onAction = (c75) first;
                 c75 onHeaderClick = (c75) third;
-                e28 padding = (e28) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
@@ -196,7 +197,7 @@ public final class PullToRefreshContent implements t75 {
                         // Both branches open a group with their own key and close it with
                         // h.end(false), so either path leaves the same group structure.
                         h.startReplaceGroup(-586518980);
-                        Context context = (Context) h.consume(zy.b);
+                        Context context = (Context) h.consume(AndroidLocals.localContext);
                         ChainableModifier buttonModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         boolean contextChanged = h.changedInstance(context);
                         Object remembered = h.rememberedValue();
@@ -238,7 +239,7 @@ public final class PullToRefreshContent implements t75 {
                 c75 onRefresh = (c75) first;
                 AnimationReset refreshState = (AnimationReset) second;
                 WalletDetailsState state = (WalletDetailsState) third;
-                e28 padding = (e28) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer comp = (Composer) composer;
                 int changedInt = (Integer) changed;
                 padding.getClass();
@@ -254,7 +255,7 @@ public final class PullToRefreshContent implements t75 {
                     // attached.
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-2078457459, new ComposeSlotLambda(22, state, callback), h);
-                    zz3.r(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
+                    RefreshBoxes.pullToRefreshBox(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
                 }

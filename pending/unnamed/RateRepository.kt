@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.erased.Outcome
+import unnamed.erased.Success as SuccessOutcome
+import unnamed.erased.Failure as FailureOutcome
+import kotlinx.coroutines.withContext as withContextSuspend
+import kotlinx.coroutines.flow.MutableStateFlow as newStateFlow
+import unnamed.RateLoadStatus as LoadStatus
+import unnamed.RatesSnapshot as ApiPlaceholder
+import unnamed.RateSource as RateEntry
 class RateRepository(
     val store: BatchHolder,
     val analytics: Analytics,

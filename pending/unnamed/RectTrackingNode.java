@@ -13,7 +13,7 @@ public final class RectTrackingNode extends LinkedNode {
    }
 
    @Override
-   public final void onAttached() {
+   public final void onAttach() {
       SuspendBlockEffect effect = this.owner;
       // Back-reference lets the effect reach whichever node is currently attached.
       effect.owner = this;
@@ -23,7 +23,7 @@ public final class RectTrackingNode extends LinkedNode {
    }
 
    @Override
-   public final void onDetached() {
+   public final void onDetach() {
       SuspendBlockEffect effect = this.owner;
       // Clears the back-reference only if no newer node has taken it over.
       if (effect.owner == this) {

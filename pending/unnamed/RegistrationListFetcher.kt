@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 class RegistrationListFetcher(
     val storage: Resource,
     val sourceHolder: RemoteUserRepository,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,9 +18,9 @@ public final class ResponseMapper2 implements DelegateInterface {
      * included.
      */
     public final AccountItem toModel(JsonApiResponse response) {
-        ResourceData data = response.data;
-        RequestParams attributes = data.attributes;
-        TypeSerializer accountSerializer = (TypeSerializer) AccountDto.Companion.serializer();
+        RequestData data = response.data;
+        kotlinx.serialization.json.JsonObject attributes = data.attributes;
+        DeserializationStrategy accountSerializer = (DeserializationStrategy) AccountDto.Companion.serializer();
         JsonCodec json = this.json;
         AccountDto accountDto = (AccountDto) json.decode(accountSerializer, attributes);
         List included = response.included;
@@ -30,11 +31,11 @@ public final class ResponseMapper2 implements DelegateInterface {
         List transferDtos;
         // Without a transfer relationship, or when the filter yields null, there is no transfer.
         if (relationships != null && (requestParameter = (RequestParameter) relationships.get("transfer")) != null && (filteredList = CurrencyUtils.filter(included, requestParameter)) != null) {
-            int capacity = CollectionSizeKt.collectionSizeOrDefault(filteredList, 10);
+            int capacity = CollectionUtils2.collectionSizeOrDefault(filteredList, 10);
             ArrayList decoded = new ArrayList<>(capacity);
             transferDtos = decoded;
-            for (RequestParams object : (ArrayList<RequestParams>) filteredList) {
-                decoded.add((TransferDetailsDataDto) json.decode((TypeSerializer) TransferDetailsDataDto.Companion.serializer(), object));
+            for (kotlinx.serialization.json.JsonObject object : (ArrayList<kotlinx.serialization.json.JsonObject>) filteredList) {
+                decoded.add((TransferDetailsDataDto) json.decode((DeserializationStrategy) TransferDetailsDataDto.Companion.serializer(), object));
             }
         } else {
             transferDtos = null;

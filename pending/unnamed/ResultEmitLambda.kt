@@ -1,6 +1,10 @@
 package unnamed
 
 
+import unnamed.FlingAnimator as PrefetchComponentsDist
+import androidx.compose.foundation.interaction.Interaction as FilterEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as FilterRemoveC
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as FilterRemoveD
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ResultEmitter implements CollectState {
    public final int mode;
-   public final ListHolder viewModel;
+   public final WalletDetailsViewState viewModel;
 
-   public ResultEmitter(ListHolder viewModel, int mode) {
+   public ResultEmitter(WalletDetailsViewState viewModel, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
    }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as CoroutineLambda
 import unnamed.UiTexts as ChargeSettingsFactory
+import unnamed.NetworkRepository as RequestIds
 
 
 import kotlin.Unit

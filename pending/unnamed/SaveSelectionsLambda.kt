@@ -5,6 +5,13 @@ import unnamed.Continuation2 as CoroutineContinuation
 
 
 import kotlin.Unit
+import kotlin.time.DurationUnit
+import unnamed.StakingVoteViewModel as LoginViewModel
+import unnamed.CoroutineBuilders as ContextSwitching
+import unnamed.StringUtil2 as NumberParsing
+import unnamed.Lists as ImmutableLists
+import unnamed.erased.Success as RequestSuccess
+import unnamed.erased.Failure as RequestFailure
 /**
  * One suspend block serves five LoginViewModel actions. stateIndex picks the action, and label
  * records where a suspended run resumes.

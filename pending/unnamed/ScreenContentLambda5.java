@@ -81,9 +81,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final Modifier modifierPaddingAllModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-                    ComposablePair composablePairMeasurePolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, CommonComposeAdapters.startAlignment, $composer7, 0);
+                    ColumnMeasurePolicy composablePairMeasurePolicy = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, $composer7, 0);
                     int iHashCode = Long.hashCode($composer7.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter = $composer7.currentCompositionLocalMap();
+                    CompositionLocals localsAdapter = $composer7.currentCompositionLocalMap();
                     Modifier applyModifier = ComposableUtilsKt.rememberModifier($composer7, modifierPaddingAllModifier);
                     ComposeNodeDefaults.defaults.getClass();
                     NodeFactory localDefaultValue = ComposeNodeSlots.nodeFactory;
@@ -105,9 +105,9 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged($composer7, setModifier, applyModifier);
                     final Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    RowLayoutPolicy rowLayoutPolicy = PairRemember.rememberPair(new SpacedArrangement(8.0f, true, new Adapter(21)), CommonComposeAdapters.centerVerticalAlignment, $composer7, 54);
+                    RowLayoutPolicy rowLayoutPolicy = PairRemember.rememberPair(new SpacedArrangement(8.0f, true, new Adapter(21)), ComposeConstants.CenterVerticalAlignment, $composer7, 54);
                     int iHashCode2 = Long.hashCode($composer7.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter2 = $composer7.currentCompositionLocalMap();
+                    CompositionLocals localsAdapter2 = $composer7.currentCompositionLocalMap();
                     Modifier applyModifier2 = ComposableUtilsKt.rememberModifier($composer7, modifierC);
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ComposeUtils.updateIfChanged($composer7, setLocalMap, localsAdapter2);
                     StringHelpers.bindNodes(iHashCode2, $composer7, setKeyHash, $composer7, nodeCheck);
                     ComposeUtils.updateIfChanged($composer7, setModifier, applyModifier2);
-                    IconViews.Icon(PainterResourceKt.painterResource((ImageResource) AppIcons.warning.getValue(), $composer7, 0), null, null, null, AppTheme.colors($composer7).iconTint(), $composer7, 8, 46);
+                    IconComposables.Icon(PainterResourceKt.painterResource((IconVector) AppIcons.warning.getValue(), $composer7, 0), null, null, null, AppTheme.colors($composer7).iconTint(), $composer7, 8, 46);
                     final Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(companion, "UnstakeConfirmScreen_WarningText");
                     String strStringResource = StringResources.stringResource(UnstakeStrings.warningText, $composer7, 0);
                     TextStyle warningStyle = AppTheme.typography($composer7).bodySmall;
@@ -165,9 +165,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier modifierPaddingEdgesModifierWithDefaults = Paddings.paddingWithDefaults(companion2, 0.0f, 16.0f, 0.0f, 8.0f, 5);
-                    ComposablePair composablePairMeasurePolicy2 = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, CommonComposeAdapters.startAlignment, $composer10, 0);
+                    ColumnMeasurePolicy composablePairMeasurePolicy2 = BoxLayout.measurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.startAlignment, $composer10, 0);
                     int iHashCode3 = Long.hashCode($composer10.compoundKeyHash);
-                    CompositionLocalAdapter localsAdapter3 = $composer10.currentCompositionLocalMap();
+                    CompositionLocals localsAdapter3 = $composer10.currentCompositionLocalMap();
                     Modifier applyModifier3 = ComposableUtilsKt.rememberModifier($composer10, modifierPaddingEdgesModifierWithDefaults);
                     ComposeNodeDefaults.defaults.getClass();
                     NodeFactory localDefaultValue2 = ComposeNodeSlots.nodeFactory;
@@ -229,11 +229,11 @@ public final class ScreenContentLambda5 implements Function2 {
                 final int $changed12 = (Integer) obj2;
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
                     final String strStringResource4 = StringResources.stringResource(CommonStrings.proceed, $composer12, 0);
-                    WalletInfo sourceWallet = state4.sourceWallet;
+                    WalletSelectItem sourceWallet = state4.fromWallet;
                     ButtonState enabledState = ButtonState.ENABLE;
-                    AmountInput amountInput;
+                    TextResult amountInput;
                     ButtonState buttonState;
-                    if (sourceWallet != null && state4.targetWallet != null && (amountInput = state4.amountInput) != null && amountInput.validation.isValid()) {
+                    if (sourceWallet != null && state4.toWallet != null && (amountInput = state4.amountState) != null && amountInput.amount.isValid()) {
                         buttonState = enabledState;
                     } else {
                         buttonState = ButtonState.DISABLE;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                WalletScreenState walletScreenState = (WalletScreenState) this.state;
+                WalletScreenViewModel walletScreenState = (WalletScreenViewModel) this.state;
                 Modifier modifier8 = (Modifier) this.arg;
                 Composer $composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();

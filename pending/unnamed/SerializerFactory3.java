@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The kind field picks which object invoke() builds; the cases share no state.
@@ -43,7 +44,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return TransferStatus.Companion.serializer();
             case 4:
                 TranslationsDto.Companion companion = TranslationsDto.Companion;
-                PlatformTranslations.$serializer platformSerializer = PlatformTranslations.$serializer.INSTANCE;
+                KSerializer platformSerializer = PlatformTranslations.Companion.serializer();
                 return new ArrayListSerializer(platformSerializer);
             case 5:
                 return TravelRuleInfo.Companion.serializer();
@@ -52,10 +53,10 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 // Subclass and serializer arrays pair by index: Originator goes with
                 // LegalPersonSerializer, Beneficiary with NaturalPersonSerializer. Reordering one
                 // array without the other breaks the mapping.
-                KType[] subclasses = new KType[]{ClassReference.of(Originator.class), ClassReference.of(Beneficiary.class)};
+                KClass[] subclasses = new KClass[]{ClassReference.of(ReceiverLegalPerson.class), ClassReference.of(NaturalPerson.class)};
                 KSerializer[] subclassSerializers = new KSerializer[]{LegalPersonSerializer.INSTANCE, NaturalPersonSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
-                return new SealedSerializer("com.obrivex.model.payout.TravelRuleInfo.Receiver", classKey, subclasses, subclassSerializers, annotations);
+                return new SealedClassSerializer("com.obrivex.model.payout.TravelRuleInfo.Receiver", classKey, subclasses, subclassSerializers, annotations);
             case 7:
                 // Not a serializer; callers of this kind get a plain Boolean.
                 return Boolean.TRUE;

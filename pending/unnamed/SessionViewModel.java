@@ -51,7 +51,7 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
      * State and listeners are forwarded to the delegate unchanged.
      */
     @Override
-    public final tqa getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
 

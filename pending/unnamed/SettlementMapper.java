@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SettlementMapper implements ClickListener {
             Json apiClient = repository.apiClient;
             JsonObject attributesJson = data.attributes;
             PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decodeFromString(PayoutAttributesDto.Companion.serializer(), attributesJson);
-            List chains = attributes.chains;
+            List chains = attributes.destination;
             ChainInfo chain;
             // Only the first chain is used, and chainId and chainName are null when the list is
             // missing or empty.
@@ -47,7 +48,7 @@ public final class SettlementMapper implements ClickListener {
                id = "";
             }
             PayoutTypeCompanion typeCompanion = PayoutType.Companion;
-            int typeCode = attributes.typeCode;
+            int typeCode = attributes.status;
             typeCompanion.getClass();
             // The type is matched by numeric code. A code with no matching entry maps to
             // PayoutType.UNKNOWN.
@@ -62,22 +63,22 @@ public final class SettlementMapper implements ClickListener {
             } while (((PayoutType) found).code != typeCode);
             PayoutType matchedType = (PayoutType) found;
             PayoutType payoutType = matchedType == null ? PayoutType.UNKNOWN : matchedType;
-            String rawName = attributes.name;
+            String rawName = attributes.label;
             String name = rawName == null ? "" : rawName;
-            Account fromAccount = attributes.fromAccount;
-            Account toAccount = attributes.toAccount;
-            Amount2 amount = attributes.amount;
-            Amount2 fee = attributes.fee;
-            Amount2 totalAmount = attributes.totalAmount;
+            Instant fromAccount = attributes.createdAt;
+            Instant toAccount = attributes.updatedAt;
+            Amount2 amount = attributes.feeAmount;
+            Amount2 fee = attributes.amount;
+            Amount2 totalAmount = attributes.charged;
             String chainId = chain != null ? chain.id : null;
             String chainName = chain != null ? chain.name : null;
-            Amount2 rawRate = attributes.rate;
+            Amount2 rawRate = attributes.commission;
             // A missing rate becomes Amount2.DEFAULT, while other amounts stay as they are, null
             // included.
             Amount2 rate = rawRate == null ? Amount2.DEFAULT : rawRate;
-            String createdAt = attributes.createdAt;
-            String updatedAt = attributes.updatedAt;
-            Integer confirmations = attributes.confirmations;
+            String createdAt = attributes.trackingId;
+            String updatedAt = attributes.callbackUrl;
+            Integer confirmations = attributes.confirmationsNeeded;
             PreferenceStore preferences = repository.preferences;
             TravelRuleInfo travelRuleInfo;
             // Travel-rule data is read only when this feature flag is on. Otherwise travelRuleInfo

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * View model that takes its state and listeners from delegate. It tracks at most one job in
  * pendingJob.
  */
 public final class SetupFlowViewModel extends AbstractStateFlow implements StateHolder3 {
 
-  public CoroutineJob pendingJob;
+  public Job pendingJob;
 
   public final StateHolder3 delegate;
 
@@ -61,7 +63,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
    * Builds request info from the current state.
    */
   public static final BankWithdrawalRequestInfo buildState(SetupFlowViewModel self) {
-    ComposeUtils6 stateValue2 = self.getValue2().amountState;
+    ComposeUtils stateValue2 = self.getValue2().amountState;
     FixedAmountState fixed;
     if (stateValue2 instanceof FixedAmountState) {
       fixed = (FixedAmountState) stateValue2;
@@ -72,7 +74,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     // max. Any other state leaves all three null.
     Amount2 targetAmount = fixed != null ? fixed.enteredAmount.amount : null;
 
-    ComposeUtils6 stateValue = self.getValue2().amountState;
+    ComposeUtils stateValue = self.getValue2().amountState;
     ChangingAmountState changing;
     if (stateValue instanceof ChangingAmountState) {
       changing = (ChangingAmountState) stateValue;
@@ -81,7 +83,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     }
     Amount2 changingMinAmount = changing != null ? changing.minInput.amount : null;
 
-    ComposeUtils6 stateValue3 = self.getValue2().amountState;
+    ComposeUtils stateValue3 = self.getValue2().amountState;
     ChangingAmountState changing2;
     if (stateValue3 instanceof ChangingAmountState) {
       changing2 = (ChangingAmountState) stateValue3;
@@ -127,7 +129,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final void onSelectionChanged(final ChangingAmountState changingAmountState) {
     // Any earlier job is cancelled first, so only the latest selection keeps running.
-    CancellableJob job = this.pendingJob;
+    Job job = this.pendingJob;
     if (job != null) {
       job.cancel(null);
     }
@@ -143,7 +145,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final void launchAction(Function1 action) {
     // Runs in the view model scope. SetupFlowCallback kind 0 runs when the job completes.
-    CoroutineJob launched = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);
+    Job launched = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);
     launched.invokeOnCompletion(new SetupFlowCallback(this, 0));
     // Storing the job lets a later onSelectionChanged cancel it.
     this.pendingJob = launched;

@@ -49,6 +49,7 @@ import unnamed.TextStyle as TextStyleLike
 import unnamed.StatusTone as BadgeStatus
 import unnamed.SelectWalletUiState as WalletSelectState
 import unnamed.BoxScopeImpl as BoxScopeObject
+import unnamed.PointerChange as TouchChange
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining

@@ -11,30 +11,30 @@ import timber.log.Timber
  * session, resolves the next auth step, then navigates or shows an error.
  */
 class SignInMethodSelectionViewModel(
-    val signInRepo: SignInRepository,
+    val signInRepo: SignInMethodSelection,
     val navigator: AccountSource,
     val settings: SettingsRepository,
     val sessionState: ClientSessionMonitor,
     val analytics: AnalyticsTracker,
-    val linkRepo: LinkIdpAccountUseCase,
+    val linkRepo: StoreHolder,
     val createSessionRepo: StoreHolder,
     val sessionRepo: SessionRepository,
     val finalizeRepo: Gateway,
     val stepResolver: SignInStepResolver,
     val errorReporter: ChainSource,
     val dispatchers: Analytics,
-    applicationState: ApplicationState,
+    applicationState: ActivityFlowHandler,
     preferenceStore: PreferenceStore,
     val userStore: StringValue2,
-    val uiState: StateHolder3
+    val uiState: StateHolder3<SignInMethodSelectionUiState>
 ) : ViewModel(),
-    StateHolder3 by uiState {
+    StateHolder3<SignInMethodSelectionUiState> by uiState {
 
     init {
         val passkeyEnabled = preferenceStore.isEnabled(FeatureKey.ENABLE_PASSKEY)
         // Requires the concrete ApplicationStateImpl; any other implementation throws here during
         // construction.
-        val applicationStateEnabled = (applicationState as ApplicationStateImpl).isEnabled()
+        val applicationStateEnabled = (applicationState as CredentialManagerBridge).isAvailable()
         setState {
             this.copy(
                 isPasskeyEnabled = passkeyEnabled,

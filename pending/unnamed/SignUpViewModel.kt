@@ -6,6 +6,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job as PendingTask
+import unnamed.EmailValidator as Settings2
+import unnamed.NewSignUp as SignUpArguments
+import unnamed.ProfileStore as SignUpRepository
+import unnamed.RegistrationService as TimeSource
+import unnamed.SessionManager as AppConfig
+import unnamed.UserService as EventLogger
 
 /**
  * Sign-up workflow. The form state lives in [eventSink], which this view model also exposes.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as RequestParams
+import unnamed.StakingResult as Result
+
 /**
  * Every call goes through fetchWithTimeout and toApiResult, and then a success is converted by a
  * ResultMapper whose number differs per action.

@@ -11,6 +11,11 @@ import com.b2binpay.R
 
 import java.util.Locale
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreOwnerHolder
+import io.ktor.client.request.HttpRequestBuilder as ApiRequest
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+
 @Composable
 fun UnstakeAmountSuccessContent(state: UnstakeAmountSuccessUiState) {
     val collectAsStateLifecycleAware =

@@ -15,7 +15,7 @@ class StateSyncLambda(
     @JvmField val stateHolder: MutableValue,
     completion: CoroutineContinuation?,
     @JvmField val stateIndex: Int
-) : SuspendBlock(2, completion), Invocable2 {
+) : SuspendLambda(2, completion), Invocable2 {
 
     @JvmField
     var label: Int = 0

@@ -13,6 +13,8 @@ import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.CorruptionException as DataCorruptionException
+import unnamed.LegalEntityClient as AgreementApi
 
 suspend inline fun suspendTaskSafeCall(handler: ResultHandler, executor: SafeCallExecutor, key: String): Any? {
     val result = (executor.keySource as DefaultKeySource).service.request(KeyQuery(key))

@@ -6,6 +6,12 @@ import java.util.ArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.interaction.PressInteraction as InteractionEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import unnamed.InteractionSource as InteractionEmitter
+import unnamed.MutableState as SignalSink
 
 /**
  * Each caseId runs its own body and reads receiver, firstArg and secondArg as different types, so

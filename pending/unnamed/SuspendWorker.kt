@@ -20,6 +20,14 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.time.Clock.System as WallClock
 import unnamed.AuthMode as VerificationPurpose
+import coil3.request.ImageRequest as LoadRequest
+import coil3.request.Options as LoadOptions
+import coil3.EventListener as LoadListener
+import coil3.memory.MemoryCache.Key as MemoryKey
+import coil3.request.SuccessResult as LoadSuccess
+import coil3.fetch.FetchResult as FetchOutput
+import coil3.ComponentRegistry as ComponentSet
+import kotlinx.collections.immutable.toImmutableMap
 
 class SuspendWorker {
 

@@ -5,6 +5,8 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.textResourceSuspend
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import unnamed.PluralTextResource as PluralTextSpec
+import unnamed.WeblateTextResource as ChargeSettings
 
 /**
  * Must stay in step with resolve(). The composite branch resolves its parts here because

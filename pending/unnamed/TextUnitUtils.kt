@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.localization.compose.TextResourceKt
 
+import android.app.Activity as ContextWrapperLike
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -14,6 +15,9 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.widget.EdgeEffect
+import androidx.collection.ArrayMap as ArrayMapLike
+import unnamed.ActionDispatcher6 as PagedList
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
@@ -960,11 +964,11 @@ abstract class TextUnitUtils {
 
         /** Passes the map to [action] in chunks of at most 999 entries. */
         @JvmStatic
-        fun putAllChunked(map: ArrayMapLike, withValues: Boolean, action: Callback) {
+        fun putAllChunked(map: ArrayMapLike<Any?, Any?>, withValues: Boolean, action: Callback) {
             // The same chunk is reused for every call. action must not keep it, because it is
             // cleared after each call.
-            val chunk = ArrayMapLike(999)
-            val size = map.entryCount
+            val chunk = ArrayMapLike<Any?, Any?>(999)
+            val size = map.size
             var index = 0
             var count = 0
             while (index < size) {
@@ -1127,7 +1131,7 @@ abstract class TextUnitUtils {
         fun PartnerRow(
             partner: PartnerModel,
             index: Int,
-            items: PagedList,
+            items: PagedList<Any>,
             onClick: Callback,
             composer: ComposerHandle,
             changed: Int
@@ -1209,7 +1213,7 @@ abstract class TextUnitUtils {
         fun PartnerRowOrEmpty(
             partner: PartnerModel?,
             index: Int,
-            items: PagedList,
+            items: PagedList<Any>,
             onClick: Callback,
             composer: ComposerHandle,
             changed: Int
@@ -1258,7 +1262,7 @@ abstract class TextUnitUtils {
         @JvmStatic
         fun PartnersListContent(
             holder: ItemsHolder,
-            items: PagedList,
+            items: PagedList<Any>,
             onReset: Callback,
             composer: ComposerHandle,
             changed: Int
@@ -1382,7 +1386,7 @@ abstract class TextUnitUtils {
         fun InvitedPartnersScreen(
             holder: ItemsHolder,
             onReset: Callback,
-            items: PagedList,
+            items: PagedList<Any>,
             modifier: UiModifier?,
             composer: ComposerHandle,
             changed: Int

@@ -5,15 +5,15 @@ package unnamed;
  */
 public abstract class ThemeHost {
 
-    public static final LazyValue2 defaultTheme;
+    public static final NullableFactory defaultTheme;
 
     static {
-        LocalDefaults.createLocal(new DefaultValueFactory(24));
-        DefaultValueFactory factory = new DefaultValueFactory(25);
-        defaultTheme = new LazyValue2(factory);
+        LocalDefaults.createLocal(new ProviderSupplier(24));
+        ProviderSupplier factory = new ProviderSupplier(25);
+        defaultTheme = new NullableFactory(factory);
     }
 
-    public static final void ThemedContent(ColorPalette colors, ThemeStyle typography, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
+    public static final void ThemedContent(MaterialColorScheme colors, ThemeStyle typography, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(904511636);
         int dirty = flags;
@@ -65,7 +65,7 @@ public abstract class ThemeHost {
         }
     }
 
-    public static final void ThemedContentWithDefaults(ColorPalette colors, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
+    public static final void ThemedContentWithDefaults(MaterialColorScheme colors, ShapeSizes shapeSizes, TypeScale spacing, ComposableWrapper content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-449719819);
         // With no typography argument, the pairs sit one slot lower. shapeSizes is fixed at 16

@@ -84,7 +84,7 @@ class TradeController(
         viewModelScope.launch(io, block = WalletResultCollector(this, null, 2))
     }
 
-    override fun stateFlow(): LazyValueHolder {
+    override fun stateFlow(): LazyValueHolder<*> {
         return stateStore.stateFlow()
     }
 
@@ -156,10 +156,10 @@ class TradeController(
         val buyAccount = findBuyOrder()
         val sellAccount = findSellOrder()
         if (buyAccount == null || sellAccount == null) return
-        val source = buyAccount.currency.displayName()
-        val target = sellAccount.currency.displayName()
+        val source = buyAccount.currency.getAliasOrAlpha()
+        val target = sellAccount.currency.getAliasOrAlpha()
 
-        Coroutines3.launchCatching(this, ErrorHandler(13), dispatcherScope.io, SuspendingTask(this, source, target, null, 6))
+        ScreenLaunchers.launchCatching(this, ErrorHandler(13), dispatcherScope.io, SuspendingTask(this, source, target, null, 6))
     }
 
     fun updatePrice(s: String, side: OrderSide) {
@@ -184,7 +184,7 @@ class TradeController(
             return
         }
 
-        viewModelScope.launch(dispatcherScope.io, block = SuspendingTask(this, rounded, side, null, 7))
+        launchCoroutine(viewModelScope, dispatcherScope.io, block = SuspendingTask(this, rounded, side, null, 7))
     }
 
     fun recalculateTrade() {
@@ -201,8 +201,8 @@ class TradeController(
             val quote = current.quote
             current.copy(
                 quoteFixed = quote != null && quote.isFixed,
-                buyTicker = buyAccount.currency.ticker,
-                sellTicker = sellAccount.currency.ticker,
+                buyTicker = buyAccount.currency.alpha,
+                sellTicker = sellAccount.currency.alpha,
             )
         } else {
             getValue().settingsSource

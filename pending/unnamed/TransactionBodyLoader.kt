@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 
@@ -9,6 +10,11 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import com.chuckerteam.chucker.R
+import com.chuckerteam.chucker.internal.ui.transaction.PayloadType as TransactionPart
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment as PayloadFragment
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadItem.HeaderItem as PayloadHeaderItem
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadItem.ImageItem as PayloadImageItem
 
 import java.util.ArrayList
 import java.util.Objects

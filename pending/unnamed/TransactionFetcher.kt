@@ -2,6 +2,7 @@ package unnamed
 
 
 import unnamed.B2Currency as AddressInfo
+import unnamed.erased.LoadParams
 /**
  * One paging source for four request shapes. The constructor that was called sets kind, and resume
  * picks its branch from kind. The properties are typed Any, and each branch casts them back to the

@@ -67,13 +67,13 @@ public final class TransformFunction implements ValueFunction {
             case 2:
                 ItemRange cascade = (ItemRange) p0;
                 Object t = cascade.item;
-                if (t instanceof LinkItem) {
-                    LinkStyles linkStyles = ((LinkItem) t).getStyles();
+                if (t instanceof LinkAnnotation) {
+                    TextLinkStyles linkStyles = ((LinkAnnotation) t).getStyles();
                     if (linkStyles != null) {
                         if (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null) {
                             Object t2 = cascade.item;
                             t2.getClass();
-                            LinkStyles currentStyles = ((LinkItem) t2).getStyles();
+                            TextLinkStyles currentStyles = ((LinkAnnotation) t2).getStyles();
                             RangeStyle style = (currentStyles == null || currentStyles.style == null) ? new RangeStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : currentStyles.style;
                             return CollectionUtils.listOf(cascade, new ItemRange(style, cascade.start, cascade.end));
                         }

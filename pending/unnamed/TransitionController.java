@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TransitionController {
     public final CoroutineScope scope;
     public final zj5 pool;
-    public final pa3 host;
-    public final r68 pressedState;
-    public final r68 animatingState;
-    public final r68 visibleState;
-    public final r68 offsetState;
+    public final kotlin.jvm.functions.Function0 host;
+    public final MutableState pressedState;
+    public final MutableState animatingState;
+    public final MutableState visibleState;
+    public final MutableState offsetState;
     public long startTimestamp;
     public long endTimestamp;
     public boolean isStopped;
@@ -23,29 +23,29 @@ public final class TransitionController {
     public bk5 animatable;
     public final p40 offsetAnimation;
     public final p40 alphaAnimation;
-    public final r68 offsetValue;
+    public final MutableState offsetValue;
     /**
      * reset() puts back this same value, so it reads identically before any use and after any
      * reset.
      */
     public long lastTimestamp = 9223372034707292159L;  // 0x7FFFFFFF7FFFFFFF
 
-    public TransitionController(CoroutineScope coroutineScope, zj5 layoutParams, pa3 deferredProvider) {
+    public TransitionController(CoroutineScope coroutineScope, zj5 layoutParams, kotlin.jvm.functions.Function0 deferredProvider) {
         this.scope = coroutineScope;
         this.pool = layoutParams;
         this.host = deferredProvider;
         Boolean valueOf = Boolean.FALSE;
-        this.pressedState = v84.K(valueOf);
-        this.animatingState = v84.K(valueOf);
-        this.visibleState = v84.K(valueOf);
-        this.offsetState = v84.K(valueOf);
+        this.pressedState = MutableState.mutableStateOf(valueOf);
+        this.animatingState = MutableState.mutableStateOf(valueOf);
+        this.visibleState = MutableState.mutableStateOf(valueOf);
+        this.offsetState = MutableState.mutableStateOf(valueOf);
         this.startTimestamp = 0L;
         // With no pool, animatable stays null and every startTransition() takes the non-starting
         // branch.
         this.animatable = layoutParams != null ? layoutParams.b() : null;
-        this.offsetAnimation = new p40(new c46(0L), f97.w, null, 12);
-        this.alphaAnimation = new p40(Float.valueOf(1.0f), f97.q, null, 12);
-        this.offsetValue = v84.K(new c46(0L));
+        this.offsetAnimation = new p40(new PackedIntOffset(0L), VectorConverters.intOffsetConverter, null, 12);
+        this.alphaAnimation = new p40(Float.valueOf(1.0f), VectorConverters.floatConverter, null, 12);
+        this.offsetValue = MutableState.mutableStateOf(new PackedIntOffset(0L));
         this.endTimestamp = 9223372034707292159L;  // 0x7FFFFFFF7FFFFFFF
     }
 
@@ -137,6 +137,6 @@ public final class TransitionController {
     }
 
     public final void setOffset(long newOffset) {
-        this.offsetValue.setValue(new c46(newOffset));
+        this.offsetValue.setValue(new PackedIntOffset(newOffset));
     }
 }

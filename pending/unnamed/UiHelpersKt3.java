@@ -1946,4 +1946,9 @@ public abstract class UiHelpersKt3 {
     public static boolean areEqual(Object obj, Object obj2) {
         return equalsNullable(obj, obj2);
     }
+
+    // Intrinsics.compare(int, int): negative, zero or positive as a is less than, equal to or greater than b.
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import android.view.View
 import com.b2binpay.R
+import androidx.savedstate.SavedStateRegistryOwner as uj9
+import unnamed.CcAccess as ccc
 
 object UnstakeAmountUtils {
 

@@ -5,6 +5,12 @@ import com.selvilin.localization.translations.textresource.TextResource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
+import com.selvilin.localization.translations.textresource.StringTextResource as RawText
+import unnamed.FieldSpec as Filter
+import unnamed.StatusTone as Tone
+import unnamed.ResourceTexts.toResourceText as resourceText
+import unnamed.ResourceTexts.toResourceText as formattedText
+import unnamed.ResourceTexts.toPlainText as rawText
 
 class VoucherPagingSource(
     private val repository: VoucherRepository,

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import unnamed.SwapAction2 as ViewType
+import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder2
+import unnamed.withContextSuspend as runWithContext
+
 class WalletActionsCoroutine(private val vm: WalletActionsState) {
     suspend fun addWallet() {
         // Only a Success posts event 25; other results post nothing, and the cast throws if the

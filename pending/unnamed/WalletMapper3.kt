@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AccountTypeCodes as AccountType
+import unnamed.WalletParent as Account
 /**
  * Maps a [WalletDetailsResponse2] and its included resources to [WalletDetails].
  */

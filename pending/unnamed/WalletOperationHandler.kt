@@ -9,17 +9,17 @@ import kotlinx.coroutines.withContext
  * through to it.
  */
 class WalletOperationHandler(
-    private val stateSource: StateHolder3,
+    private val stateSource: StateHolder3<Any>,
     private val eventLog: AnalyticsTracker,
     private val walletRepository: ChainSource,
     private val sessionConfig: Analytics,
     private val permissionsPolicy: SwapHomeViewModel,
     private val analyticsTracker: AnalyticsSink,
     private val usageMeter: ActionExecutor,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: SettingsRepository,
     private val errorReporter: ErrorReporter,
     private val navigator: Navigator
-) : AbstractStateFlow(), StateHolder3 {
+) : AbstractStateFlow(), StateHolder3<Any> {
 
     init {
         val filterLambda = DescriptorMapper(28)
@@ -54,9 +54,9 @@ class WalletOperationHandler(
         return stateSource.getValue() as SelectSwapWalletCurrencyUiState
     }
 
-    override fun getState(): Flow3 = stateSource.getState()
+    override fun getState(): LazyValueHolder<*> = stateSource.getState()
 
-    override fun addListener(listener: Function1<SwapHomeStateProvider, Unit>) {
+    override fun addListener(listener: Function1<*, *>) {
      stateSource.addListener(listener)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.CommonStrings.addressesValue
+import unnamed.WalletStrings.dateIdText
+import unnamed.NotificationAddressesUiModel as WalletChange
+
 class WalletPermissionChecker(private val api: PortfolioSource
                               , private val canDeleteWallet: ConfigSource2
                               , private val appContext: AppContext) {

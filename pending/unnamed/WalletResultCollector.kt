@@ -12,7 +12,7 @@ class WalletResultCollector(
     private val controller: TradeController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val key = when (kind) {
             0 -> "ADD_WALLET_RESULT_KEY"

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import kotlin.Any as Result
+
 
 import kotlin.Unit
 class WalletStateHolder(
@@ -14,8 +18,8 @@ class WalletStateHolder(
     val valueHolder: ValueHolder3,
     val payoutEventMapper: PayoutEventMapper,
     val analytics: Analytics,
-    val delegate: StateHolder3
-) : AbstractStateFlow(), StateHolder3 by delegate {
+    val delegate: StateHolder3<kotlin.Any>
+) : AbstractStateFlow(), StateHolder3<kotlin.Any> by delegate {
 
     /**
      * Two collectors, cases 0 and 1, are started on viewModelScope with analytics.dispatcher. They

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import unnamed.SwapAction2 as ViewPermission
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -9,6 +9,12 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 
 import java.time.LocalDateTime
 import java.util.ArrayList
+import kotlinx.datetime.TimeZone as Zone
+import kotlinx.datetime.TimeZone as Zones
+import unnamed.CollectionUtils as CollectionsExt
+import unnamed.ErrorReporter as Branches
+import unnamed.IterableUtils as IterableExt
+import unnamed.StringPadding as TextExt
 
 // One class for several suspend blocks; [selector] picks the block that runs.
 class WalletWhitelistSyncCoroutine private constructor(
@@ -84,7 +90,7 @@ class WalletWhitelistSyncCoroutine private constructor(
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         val result: Any? = resumeResult.getOrThrow()
         val selector = this.selector
-        var done: Any? = Unit.INSTANCE
+        var done: Any? = Unit
         val intArg = this.intArg
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val secondArg = this.secondArg
@@ -184,7 +190,7 @@ class WalletWhitelistSyncCoroutine private constructor(
                 }
                 // A Failure's error is mapped to a UI error and a Success value is rewrapped; any
                 // other Outcome subtype reaches noWhenBranchMatched.
-                val outcome = value as Outcome
+                val outcome = value as Outcome<*, *>
                 if (outcome is Failure) {
                     val error = (outcome.error as AppError).toUiError()
                     return Failure(error)
@@ -217,7 +223,7 @@ class WalletWhitelistSyncCoroutine private constructor(
                         return suspended
                     }
                 }
-                val outcome = value as Outcome
+                val outcome = value as Outcome<*, *>
                 if (outcome is Failure) {
                     val error = (outcome.error as AppError).toUiError()
                     return Failure(error)
@@ -251,7 +257,7 @@ class WalletWhitelistSyncCoroutine private constructor(
                         return suspended
                     }
                 }
-                val outcome = value as Outcome
+                val outcome = value as Outcome<*, *>
                 if (outcome is Success) {
                     val page = outcome.value as HistoryPage
                     val mapper = useCase.mapper
@@ -330,7 +336,7 @@ class WalletWhitelistSyncCoroutine private constructor(
                             return suspended
                         }
                     }
-                    val outcome = value as Outcome
+                    val outcome = value as Outcome<*, *>
                     // Only a Failure goes on to resolve text; a Success is rewrapped and returned
                     // at once.
                     if (outcome !is Failure) {
@@ -407,7 +413,7 @@ class WalletWhitelistSyncCoroutine private constructor(
      */
     override fun invoke(a: Any?, b: Any?): Any? {
         val selector = this.selector
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (selector) {
             0 -> (create(a as CoroutineScope, b as Continuation<*>) as WalletWhitelistSyncCoroutine).invokeSuspend(unit)
             1 -> (create(a as CoroutineScope, b as Continuation<*>) as WalletWhitelistSyncCoroutine).invokeSuspend(unit)

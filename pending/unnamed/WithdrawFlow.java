@@ -18,7 +18,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
     public final Comparable threshold;
     public final String tag;
 
-    public WithdrawFlow(String str, SwapLimitSource swapLimitSource, TradeSide tradeSide, Amount2 amount2, Amount2 amount22, String str2, Continuation continuation2) {
+    public WithdrawFlow(String str, SwapLimitSource swapLimitSource, SwapSide tradeSide, Amount2 amount2, Amount2 amount22, String str2, Continuation continuation2) {
         super(2, continuation2);
         this.stage = 1;
         this.tag = str;
@@ -43,7 +43,7 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
             case 0:
                 return new WithdrawFlow((WithdrawModel) obj3, this.tag, (Account) obj2, this.amountA, this.amountB, (Amount2) comparable, continuation2);
             default:
-                return new WithdrawFlow(this.tag, (SwapLimitSource) obj3, (TradeSide) obj2, this.amountA, this.amountB, (String) comparable, continuation2);
+                return new WithdrawFlow(this.tag, (SwapLimitSource) obj3, (SwapSide) obj2, this.amountA, this.amountB, (String) comparable, continuation2);
         }
     }
 
@@ -68,14 +68,14 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 FlowUtils.throwIfFailure(obj);
-                CacheStore store = ((SwapLimitSource) obj2).store;
+                ConfigSource2 store = ((SwapLimitSource) obj2).config;
                 // In stage 1, tag holds the entered amount text. If it fails to parse, the result
                 // is AmountInvalidFormat.
                 Amount2 parseDecimalDefault = AbstractSerialEncoder.parseDecimalDefault(this.tag, store, 2);
                 if (parseDecimalDefault != null) {
                     Amount2 amount23 = parseDecimalDefault;
-                    TradeSide buySide = TradeSide.BUY;
-                    TradeSide tradeSide = (TradeSide) obj3;
+                    SwapSide buySide = SwapSide.BUY;
+                    SwapSide tradeSide = (SwapSide) obj3;
                     // Only for a BUY with a non-null amountA is the parsed amount converted with
                     // amountA, at the scale scaleOf gives, before the comparison.
                     if (tradeSide == buySide && amount22 != null) {

@@ -2,6 +2,12 @@ package unnamed
 
 
 import kotlin.Unit
+import arrow.core.Either
+import unnamed.CachePolicy as FetchFrom
+import unnamed.resourceIdentifier as ResourceIdentifier
+
+/** The planner's results: success type first, then the error (the app's Outcome, as Either<E, A>). */
+private typealias Result<A, E> = Either<E, A>
 /**
  * Repository for managing withdrawal operations, specifically for loading withdrawal planner data and submitting withdrawal requests.
  *

@@ -5,6 +5,8 @@ import arrow.core.Either
 
 import kotlin.Unit
 import com.obrivex.model.withdrawal.BankWithdrawalCommission
+import kotlinx.serialization.json.JsonObject as RequestParams
+import kotlinx.serialization.json.JsonPrimitive as jsonString
 
 class WithdrawalRepositoryImpl(
     private val apiService            : ApiService,

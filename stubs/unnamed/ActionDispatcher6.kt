@@ -56,6 +56,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
     /** The item at [index] without telling the presenter; null for a placeholder. */
     fun peek(index: Int): T? = presenter.peek(index)
 
+    // get(index) under the name some lists read an item by.
+    fun itemAt(index: Int): T? = get(index)
+
     fun retry() {
         presenter.retry()
     }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 public final class Alignments implements VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign, AlignmentValue,
         AlignmentSpec, BiasAnchor, op1, pp1, qp1, BoxAlignmentValue, VerticalAlignmentValue, BoxAlignment, BiasAlignment, RowAlignment,
-        CrossAlignment {
+        CrossAlignment, PlacementAnchor {
     public static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     public static final Alignments TOP_CENTER = new Alignments(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Alignments TOP_END = new Alignments(Gravity.TOP | Gravity.END);
@@ -41,6 +41,24 @@ public final class Alignments implements VerticalAlignment, HorizontalAlignment,
 
     public Alignments(int gravity) {
         this.gravity = gravity;
+    }
+
+    // Alignment.align: the child's offset in the space from the gravity's bias (-1 start, 0 centre, 1 end; start is
+    // on the right in Rtl), both sizes packed as (width << 32 | height).
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        int h = gravity & (Gravity.HORIZONTAL_GRAVITY_MASK | Gravity.RELATIVE_LAYOUT_DIRECTION);
+        float horizontal = h == Gravity.CENTER_HORIZONTAL ? 0.0f : h == Gravity.END || h == Gravity.RIGHT ? 1.0f : -1.0f;
+        if (layoutDirection == LayoutDirection.Rtl && (h & Gravity.RELATIVE_LAYOUT_DIRECTION) != 0) {
+            horizontal = -horizontal;
+        }
+        int v = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        float vertical = v == Gravity.CENTER_VERTICAL ? 0.0f : v == Gravity.BOTTOM ? 1.0f : -1.0f;
+        int x = Math.round(centerX * (1.0f + horizontal));
+        int y = Math.round(centerY * (1.0f + vertical));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     static int gravity(Object alignment) {

@@ -14,6 +14,11 @@ public final class DerivedState implements Lazy, ValueHolder6 {
         this.calculation = calculation;
     }
 
+    // derivedStateOf(policy, calculation): the value is worked out on every read, so the policy has nothing to compare.
+    public DerivedState(kotlin.jvm.functions.Function0 calculation, Object policy) {
+        this(calculation);
+    }
+
     @Override
     public Object getValue() {
         return this.calculation.invoke();

@@ -12,6 +12,11 @@ public interface Modifier2 {
         return modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier;
     }
 
+    // Modifier.then on a modifier held under this type.
+    default ChainableModifier then(ChainableModifier other) {
+        return chain(this).andThen(other);
+    }
+
     // A semantics block's receiver is a SemanticsConfiguration typed as a modifier: set puts one property on it.
     default void set(SemanticsKey key, Object value) {
         ((SemanticsConfiguration) this).set(key, value);

@@ -3,6 +3,8 @@ package unnamed;
 
 public class PointerChange {
     public boolean isConsumed;
+    // Whether the pointer is down in this change (the plain views report no changes).
+    public boolean pressed;
 
     public void consume() {
         this.isConsumed = true;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RowScopeInstance (real Compose can't run beside the plain stand-in runtime): the row scope a row's children are composed in; its weight gives a child a share of the row's free room.
 package unnamed;
 
-public final class RowScopeInstance implements WeightApplier, RowLayoutScope {
+public final class RowScopeInstance implements WeightApplier, RowLayoutScope, WeightScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotPolicies {
+public final class SnapshotPolicies implements ofa {
     public static final SnapshotPolicies structuralEquality = new SnapshotPolicies();
 
     private SnapshotPolicies() {
@@ -11,5 +11,11 @@ public final class SnapshotPolicies {
 
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    // equivalent under its shrunk name (ofa.j).
+    @Override
+    public boolean j(Object a, Object b) {
+        return equivalent(a, b);
     }
 }

@@ -10,3 +10,7 @@ interface p30 : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
         get() = mh8.s
 }
+
+// withFrameNanos under the name FlowUtils.kt calls it by: onFrame (a Function1 of the frame time) runs on the next frame.
+@Suppress("UNCHECKED_CAST")
+suspend fun p30.withFrame(onFrame: Any?): Any? = awaitFrame(onFrame as (Long) -> Any?)

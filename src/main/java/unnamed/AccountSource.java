@@ -195,4 +195,9 @@ public class AccountSource extends AnalyticsTracker {
     public final ActionStore.Results getResultFlow(String key) {
         return this.results(key);
     }
+
+    /** The name some result collectors call {@link #results} by. */
+    public final ActionStore.Results getFlow(String key) {
+        return this.results(key);
+    }
 }

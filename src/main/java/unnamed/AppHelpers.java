@@ -8,6 +8,18 @@ import kotlinx.serialization.internal.EnumsKt;
  * Shrinker-merged static helpers; the composables of this name are not here.
  */
 public class AppHelpers {
+    // Material3 rememberPullToRefreshState, merged here (LegalDocumentsLambda): see AnimationReset.remember.
+    public static AnimationReset rememberStateHolder(Composer composer) {
+        return AnimationReset.remember(composer);
+    }
+
+    // Material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), merged
+    // here (LegalDocumentsLambda): see RefreshBoxes.pullToRefreshBox.
+    public static void LabeledColumnLayout(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier2 modifier, AnimationReset state,
+            Object alignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
+        RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults);
+    }
+
     // The screen's snackbar host, made once per call site: remember { SnackbarHostState() } (ComposeUtils6.StateScreen).
     public static mea rememberSnackbarState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -143,4 +143,19 @@ public final class BeanDsl {
     public static void showContentList(EventsState state, ResourceSupplier onItem, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("BeanDsl.showContentList has no body: it stands in no file");
     }
+
+    // Compose Multiplatform resources' rememberResourceState(key1, key2, key3, getDefault, block) (PainterResourceKt's
+    // three image branches), as the plain stand-in runtime runs it: the state remembered for the keys starts at the
+    // default; the plain views show images as plain placeholders, so the block that would load the file is not run.
+    public static MutableState produceState(Object key1, Object key2, Object key3, ResourceSupplier getDefault, s75 block,
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key1) | impl.changed(key2) | impl.changed(key3);
+        Object state = impl.rememberedValue();
+        if (changed || state == ComposeMarkers.EMPTY) {
+            state = MutableState.mutableStateOf(getDefault.invoke());
+            impl.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
 }

@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class BooleanAppender {
     // The ordinal of an enum value the shrinker keeps as an int: ordinal + 1, with 0 standing for null.
+    /**
+     * Nests fields as a JSON object under key in body (CmsApiRepository's request_body); gives the
+     * value key held before, as Map.put does.
+     */
+    public static Object putObject(java.util.Map fields, java.util.Map body, String key) {
+        return body.put(key, new kotlinx.serialization.json.JsonObject(fields));
+    }
+
     public static int ordinalOf(int value) {
         if (value == 0) {
             throw new NullPointerException();

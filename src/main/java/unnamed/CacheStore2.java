@@ -8,7 +8,7 @@ import net.openid.appauth.AuthState;
  * CacheStore under the name the container's factories resolve and build with (the main view
  * model receives it as its CacheStore).
  */
-public class CacheStore2 extends CacheStore {
+public class CacheStore2 {
     // The stored auth state it reports on (DeepLinkHost and ViewModelHolder2 call it their authRepository).
     public final AuthRepository authRepository;
 

@@ -11,6 +11,8 @@ public abstract class CommonStrings {
     public static final LocalizedString trueText = new LocalizedString("CommonStrings.trueText", new StringResource("string:trueText", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContentLambda7's top bars' text-button label (no file gives it): named after the field.
     public static final LocalizedString actionText = new LocalizedString("CommonStrings.actionText", new StringResource("string:actionText", kotlin.collections.EmptySet.INSTANCE));
+    // VoucherPagingSource's id-only item title (no file gives it): named after the field.
+    public static final LocalizedString titleWithId = new LocalizedString("CommonStrings.titleWithId", new StringResource("string:titleWithId", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString falseText = new LocalizedString("CommonStrings.falseText", new StringResource("string:falseText", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContent 28/29's two option list items (no file gives their keys): named after the field.
     public static final LocalizedString optionOneTitle = new LocalizedString("CommonStrings.optionOneTitle", new StringResource("string:optionOneTitle", kotlin.collections.EmptySet.INSTANCE));
@@ -231,6 +233,15 @@ public abstract class CommonStrings {
    // The wallet type list items read these keys by these names.
    public static final LocalizedString merchantWalletTitle = merchantWallet;
    public static final LocalizedString enterpriseWalletTitle = enterpriseWallet;
+
+   // The wallet details rows' item count (WalletDetailsUtils.kt): the plural resource of addressesValue.
+   public static final NamedSetEntry itemsCount = (NamedSetEntry) addressesValue.resource;
+   // The blank value's text, under the key SharedStrings.notSpecified gives it (not read from there:
+   // SharedStrings reads this class while it initializes).
+   public static final LocalizedString notSpecified = new LocalizedString("SharedStrings.notSpecified", new StringResource("string:notSpecified", kotlin.collections.EmptySet.INSTANCE));
+
+   // ErrorMessages.notAvailable's key (not read from there: ErrorMessages reads this class while it initializes).
+   public static final LocalizedString notAvailable = new LocalizedString("ErrorMessages.notAvailable", new StringResource("string:notAvailable", kotlin.collections.EmptySet.INSTANCE));
 
    // pluralStringResource(resource, quantity, args) for the plural tables' entries (NamedSetEntry).
    public static String plural(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {

@@ -54,6 +54,11 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    // The name SaveSelectionsLambda calls it by (ContextSwitching.runOn).
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

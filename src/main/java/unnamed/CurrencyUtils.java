@@ -88,6 +88,10 @@ public final class CurrencyUtils {
         return selectRecords(included, relationship);
     }
 
+    public static java.util.ArrayList filter(java.util.List included, RequestParameter relationship) {
+        return selectRecords(included, relationship);
+    }
+
     private static String contentOf(kotlinx.serialization.json.JsonElement element) {
         return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
     }

@@ -10,6 +10,8 @@ public class DefaultConfig {
     public static final int unspecified = (int) UNSPECIFIED;
     /** The same int under the name FourColors.hashCode reads. */
     public static final int DEFAULT = unspecified;
+    /** UNSPECIFIED under the name the sheet dialog reads it by. */
+    public static final long unspecifiedColor = UNSPECIFIED;
     /** Compose's $stable flag of the colour class (0: stable) under the names hashCode methods read it by. */
     public static final int stability = 0;
     public static final int baseValue = stability;
@@ -58,6 +60,11 @@ public class DefaultConfig {
     /** Black, the colour a layer is cleared with before it is drawn again (with the clear blend mode). */
     public static final long clearColor = 0xFF000000L << 32;
 
+    /** Compose's Color.copy(alpha) under the name the Material theme (ThemeHost) calls it by: see withAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** The colour with its alpha replaced; for sRGB colours. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
@@ -100,5 +107,10 @@ public class DefaultConfig {
     // Color.colorSpace: the stand-in keeps every colour in sRGB.
     public static ColorSpaceValue colorSpace(long color) {
         return ColorSpaceValue.SRGB;
+    }
+
+    /** Whether two packed colours are the same colour (Color.equals on the packed values). */
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
     }
 }

@@ -9,5 +9,9 @@ import kotlin.collections.EmptySet;
  */
 public abstract class ErrorStrings {
     public static final LocalizedString genericError = new LocalizedString("ErrorStrings.genericError", new StringResource("string:genericError", EmptySet.INSTANCE));
+    // genericError under the name the passkey sign-in lambda (CredentialRequestLambda 1) reads it by.
+    public static final LocalizedString generic = genericError;
+    // The same message under the name ConfigLoadSuspendLambda reads (ErrorTexts.errorMessage).
+    public static final LocalizedString errorMessage = genericError;
     public static final LocalizedString contractNotFound = new LocalizedString("ErrorStrings.contractNotFound", new StringResource("string:contractNotFound", EmptySet.INSTANCE));
 }

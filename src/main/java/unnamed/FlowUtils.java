@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public class FlowUtils {
 
+    /** PayoutApiCalls' mapCatching (a Success's value through transform) under the name CmsApiRepository calls it by. */
+    public static arrow.core.Either mapCatching(arrow.core.Either outcome, kotlin.jvm.functions.Function1 transform) {
+        return PayoutApiCallsKt.mapCatching(outcome, transform);
+    }
+
     /** Throws the exception of a failed kotlin.Result; any other value passes. */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

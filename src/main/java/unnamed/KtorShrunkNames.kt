@@ -6,7 +6,10 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.date.GMTDate
 import io.ktor.http.URLBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
@@ -89,3 +92,21 @@ suspend fun HttpClientCall.a(typeInfo: TypeInfo): Any? = bodyNullable(typeInfo)
 @JvmName("bodyWith")
 fun HttpClientCall.a(typeInfo: TypeInfo, continuation: Continuation<*>): Any? =
     (suspend { bodyNullable(typeInfo) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The response's status, request and response times and headers (a response snapshot reads them). */
+fun HttpResponse.e(): HttpStatusCode = status
+
+fun HttpResponse.c(): GMTDate = requestTime
+
+fun HttpResponse.d(): GMTDate = responseTime
+
+fun HttpResponse.a(): Headers = headers
+
+/** The status code's number, such as 200. */
+val HttpStatusCode.o: Int get() = value
+
+/** The time in epoch milliseconds. */
+val GMTDate.w: Long get() = timestamp
+
+/** Every header name with its values. */
+fun Headers.a(): Set<Map.Entry<String, List<String>>> = entries()

@@ -47,6 +47,11 @@ public class Logger3 {
         throw new IllegalStateException(message);
     }
 
+    // Logs an error and goes on (the crash report JSON reader returns null after it).
+    public static void logError(String message) {
+        android.util.Log.e(TAG, message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

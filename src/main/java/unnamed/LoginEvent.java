@@ -73,4 +73,11 @@ public abstract class LoginEvent {
             kotlin.jvm.functions.Function1 onRetry, Object modifier, boolean enabled, String errorText, Composer composer, int changed) {
         throw new IllegalStateException("LoginEvent.emailForm has no body: it stands in no file");
     }
+
+    // IntSize.toSize: a packed int size (width high, height low) as a packed float size.
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -25,6 +25,10 @@ public interface NetworkRepository {
         return newRequestId();
     }
 
+    static String next() {
+        return newRequestId();
+    }
+
     static String getNetworkUrl() {
         return newRequestId();
     }

@@ -60,4 +60,13 @@ public final class PartnerViewModel extends AbstractStateFlow {
         this.chainSource = chainSource;
         this.preferences = preferences;
     }
+
+    // The names AccountActionCoroutine reads them by: the tab's state store and the analytics (slot 10).
+    public final StateHolder3 getStore() {
+        return this.state;
+    }
+
+    public final Analytics getAnalytics() {
+        return this.dispatchers;
+    }
 }

@@ -17,4 +17,9 @@ public final class RateSource {
         this.rate = rate;
         this.decimals = decimals;
     }
+
+    // The decimals under the name RateRepository reads them by.
+    public final int getPrecision() {
+        return this.decimals;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * (RemoteUserRepository, CmsApiRepository).
  */
 public interface SourceReader {
+    /** A failed call's payload as an ApiError (CmsApiRepository's error mapping; no file gives the mapping). */
+    Object mapError(Payload payload);
 }

@@ -43,6 +43,11 @@ public final class UiTexts {
         return raw(text);
     }
 
+    /** The name ConfigLoadSuspendLambda calls {@link #raw} by. */
+    public static TextResource fromValue(String text) {
+        return raw(text);
+    }
+
     public static TextResource genericError(UiText.Companion companion) {
         return ResourceTexts.toResourceText(CommonStrings.errorUnknown);
     }

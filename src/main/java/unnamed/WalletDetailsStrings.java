@@ -250,4 +250,12 @@ public abstract class WalletDetailsStrings {
     // The names the wallet details' delete and duplicate sections read these by (ComposeLambda9).
     public static final LocalizedString deleteWallet = deleteWalletLabel;
     public static final LocalizedString duplicateButton = duplicationDuplicate;
+
+    // The names the wallet details' setting rows read their titles by (WalletDetailsUtils.kt's WalletDetailsItem).
+    public static final LocalizedString label = settingLabel;
+    public static final LocalizedString site = settingSiteUrl;
+    public static final LocalizedString minimalTransferAmount = minTransferAmountLabel;
+    public static final LocalizedString notificationAddresses = notificationsAddressesLabel;
+    public static final LocalizedString customerSupportEmails = supportEmailsLabel;
+    public static final LocalizedString accessRights = accessRightsLabel;
 }

@@ -10,6 +10,11 @@ public final class ft1 {
     public static final RouteContent y = new RouteContent();
     public static final RouteContent z = new RouteContent();
 
+    // Compose foundation's Modifier.padding(PaddingValues), merged here (see Paddings.padding).
+    public static ChainableModifier L(Modifier2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return Paddings.padding(modifier, padding);
+    }
+
     private ft1() {
     }
 }

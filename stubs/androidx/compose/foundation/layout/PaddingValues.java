@@ -24,6 +24,11 @@ public class PaddingValues {
         return this.top;
     }
 
+    // calculateTopPadding under its shrunk name.
+    public final float d() {
+        return this.top;
+    }
+
     public final float end(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? this.start : this.end;
     }

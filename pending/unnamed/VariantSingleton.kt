@@ -11,11 +11,15 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.math.BigDecimal
 import java.text.NumberFormat
+import androidx.datastore.core.CorruptionException as CorruptedDataException
+import unnamed.ConfigSource2 as AppLocale
+import unnamed.LayoutDirection as LayoutDir
+import unnamed.DensityScope as LayoutDensity
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.
  */
-class UnitValue(@JvmField val variant: Int) :
+class VariantSingleton(@JvmField val variant: Int) :
     StateSaver,
     ConfigSerializer,
     MutationPolicy,
@@ -244,31 +248,31 @@ class UnitValue(@JvmField val variant: Int) :
 
     companion object {
         @JvmField
-        val VARIANT_ONE = UnitValue(1)
+        val VARIANT_ONE = VariantSingleton(1)
 
         @JvmField
-        val VARIANT_THREE = UnitValue(3)
+        val VARIANT_THREE = VariantSingleton(3)
 
         @JvmField
-        val VARIANT_FOUR = UnitValue(4)
+        val VARIANT_FOUR = VariantSingleton(4)
 
         @JvmField
-        val VARIANT_FIVE = UnitValue(5)
+        val VARIANT_FIVE = VariantSingleton(5)
 
         @JvmField
-        val VARIANT_SIX = UnitValue(6)
+        val VARIANT_SIX = VariantSingleton(6)
 
         @JvmField
-        val VARIANT_SEVEN = UnitValue(7)
+        val VARIANT_SEVEN = VariantSingleton(7)
 
         @JvmField
         val EMPTY_SESSION_CONFIG = SessionConfigs(null, null, null, null, null)
 
         @JvmField
-        val VARIANT_EIGHT = UnitValue(8)
+        val VARIANT_EIGHT = VariantSingleton(8)
 
         @JvmField
-        val VARIANT_NINE = UnitValue(9)
+        val VARIANT_NINE = VariantSingleton(9)
 
         /**
          * A null amount or a NumberFormatException gives an empty string. Zero always gives "0",

@@ -1,0 +1,34 @@
+// Stand-in for Compose Multiplatform resources' image defaults (compose resources need the real Compose runtime, which can't run beside the plain stand-in runtime), under the shrinker-merged name painterResource builds them by: kinds 6, 7 and 8 are the lazies of ImageResources' emptyImageBitmap (a 1x1 image), emptyImageVector and emptySvgPainter (PainterResourceKt's three statics), kinds 5, 10 and 9 the { default } each image branch hands rememberResourceState. The other files' kinds of this merged name are not here.
+package unnamed;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import java.util.Collections;
+
+public final class DefaultValueProvider implements ResourceSupplier {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                return PainterResourceKt.defaultValueProviderAt6.getValue();
+            case 6:
+                return new BitmapImage(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+            case 7:
+                return new ScreenHost("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, Collections.emptyList());
+            case 8:
+                return new BitmapPainter((BitmapImage) PainterResourceKt.defaultValueProviderAt6.getValue());
+            case 9:
+                return PainterResourceKt.defaultValueProviderAt8.getValue();
+            case 10:
+                return PainterResourceKt.defaultValueProviderAt7.getValue();
+            default:
+                throw new IllegalStateException("DefaultValueProvider kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's GraphicsLayer under its shrunk name (real Compose can't run beside the plain stand-in runtime): a drawing layer; the plain runtime keeps only its alpha (g sets it).
+package unnamed;
+
+public final class bk5 {
+    public float alpha = 1.0f;
+
+    public final void g(float alpha) {
+        this.alpha = alpha;
+    }
+}

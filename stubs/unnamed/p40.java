@@ -1,0 +1,19 @@
+// Stand-in for Compose animation-core's Animatable under its shrunk name (real Compose can't run beside the plain stand-in runtime): a value with its converter and visibility threshold; the plain runtime runs no animations, so it holds its value.
+package unnamed;
+
+public final class p40 {
+    public Object value;
+    public final ValueConverter typeConverter;
+    public final Object visibilityThreshold;
+
+    // mask: bit 2 no visibility threshold, bit 3 the default label (Kotlin's default arguments).
+    public p40(Object initialValue, ValueConverter typeConverter, Object visibilityThreshold, int mask) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+}
