@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 
 import kotlinx.coroutines.withContext
+import unnamed.CollectorAdapter as FlowCollectorAdapter
 
 /**
  * Approver refresh, the threshold-toggle confirmations and collection of "approversRefreshKey",

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.auth.HttpAuthHeader
+
 public class BearerAuthProvider(
     private val refreshTokens: (suspend RefreshTokensParams.() -> BearerTokens?)?,
     loadTokens: suspend () -> BearerTokens?,

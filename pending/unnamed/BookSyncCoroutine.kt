@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 internal suspend fun WalletSyncViewModel.syncWalletList() {
     val walletIdentity = ticker.invoke()
     if (walletIdentity is Success) {

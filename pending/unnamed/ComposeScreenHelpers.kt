@@ -27,9 +27,7 @@ import unnamed.BoundReference as xk4
 import unnamed.AppIcons as m64
 import unnamed.ColorValue as alb
 import unnamed.LocalizedString as syc
-import unnamed.AccountSource as pl3
 import unnamed.PartnerProgramUiState as w88
-import unnamed.PayoutTabsItem as nj8
 import unnamed.WithdrawalSuccessState as vpa
 import unnamed.IconSize as gy0
 import unnamed.IconSize as j21
@@ -2229,8 +2227,8 @@ abstract class ComposeScreenHelpers {
             composer: Composer,
             CHANGED: Int,
         ) {
-            val logs = details.logsTab
-            val transactions = details.transactionTab
+            val logs = details.b
+            val transactions = details.a
             val h = composer as ComposerImpl
             h.startRestartGroup(-1733426522)
             val dirty = CHANGED or (if (h.changed(details)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16)

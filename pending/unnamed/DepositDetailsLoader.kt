@@ -4,6 +4,7 @@ import arrow.core.Either
 import unnamed.ApiResult as Result
 
 import kotlinx.coroutines.withContext
+import unnamed.CollectorAdapter as FlowCollectorAdapter
 
 class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
     suspend fun loadChangeDeposit(): Any {

@@ -2,10 +2,10 @@ package unnamed;
 
 
 final class FactoryElement extends ModifierElement {
-    public final MutableInteractionSource key;
+    public final EventBus key;
     public final MappedValueSource factory;
 
-    public FactoryElement(MutableInteractionSource key, MappedValueSource factory) {
+    public FactoryElement(EventBus key, MappedValueSource factory) {
         this.key = key;
         this.factory = factory;
     }

@@ -31,7 +31,7 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         // handler → StateFlow, with collection bound to the scope from getViewModelScope.
         LazyValueHolder stateLiveData = reducer.getState();
         Flow22 initialPartnersFlow = new Flow22(stateLiveData, 11);
-        ThemeDefaults2 startEagerly = ThemeDefaults2.defaultTextStyle;
+        kotlinx.coroutines.flow.SharingStarted startEagerly = ThemeDefaults2.defaultTextStyle;
         SharedFlowHolder2 sessionFlow = FlowUtils.collectInScope(initialPartnersFlow, ViewModelScopes.getViewModelScope(this), startEagerly, null);
         Flow22 eventFlow = new Flow22(sessionFlow, 10);
         Function2 loadEventHandler = new CoroutineTask2(null, this, 12);

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
 
   public final ChainSource preferences;
 
-  public final WalletService wallet;
+  public final ConfigProvider wallet;
 
   public final ResourceProvider clipboard;
 
@@ -27,7 +27,7 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
       final AccountSource analytics,
       final Analytics repository,
       final ChainSource preferences,
-      final WalletService wallet,
+      final ConfigProvider wallet,
       final ResourceProvider clipboard,
       final TextLengthValidator uiHelper,
       final WalletConnectParams savedStateHandle) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure as OutcomeFailure
+import unnamed.erased.Success as OutcomeSuccess
+
 class ReferralEligibilityChecker(
     val featureFlags: FeatureFlags,
     val settingsSource: PermissionSource,

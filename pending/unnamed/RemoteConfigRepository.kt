@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 /**
  * Delegates its state to stateFlow; dispatch adds reducers to that holder.
  */

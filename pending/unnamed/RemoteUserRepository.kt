@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.LinkedHashMap
+import unnamed.ApiResult as Outcome
 
 class RemoteUserRepository(
     private val api: LegalEntityClient,

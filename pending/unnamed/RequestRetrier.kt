@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.ApiAccessDataSource as ApiClient6
 class RequestRetrier(
     val gateway: ApiClient6,
     val action: RemoteLoader

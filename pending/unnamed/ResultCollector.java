@@ -60,7 +60,7 @@ public final class ResultCollector implements FlowCollector {
                 // Ordinal 0 builds a natural person and ordinal 1 builds an entity. Any other
                 // ordinal throws.
                 int ordinal = type.ordinal();
-                Receiver result = null;
+                BeneficiaryInfo result = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         ErrorReporter.noWhenBranchMatched();
@@ -74,7 +74,7 @@ public final class ResultCollector implements FlowCollector {
                     if (companyName.length() != 0 || email != null || address.length() != 0) {
                         String countryCode = email != null ? email.code : null;
                         // A missing country is stored as an empty string, not null.
-                        result = new EntityReceiver(companyName, countryCode != null ? countryCode : "", address);
+                        result = new ReceiverLegalPerson(companyName, countryCode != null ? countryCode : "", address);
                     }
                 } else {
                     String firstName = form.firstNameField.text;

@@ -24,15 +24,15 @@ public final class ResultEmitter implements CollectState {
             // A null id skips the dialog but still clears the key.
             if (currencyId != null) {
                ConfirmationDialogModel model = new ConfirmationDialogModel(
-                       ResourceTextKt.toResourceTextWithArgs(WalletDetailsStrings.duplicationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
-                       ResourceTextKt.toResourceText(WalletDetailsStrings.duplicationDuplicate),
+                       ScreenComposablesKt.toResourceTextWithArgs(WalletDetailsStrings.duplicationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
+                       ScreenComposablesKt.toResourceText(WalletDetailsStrings.duplicationDuplicate),
                        true
                );
                // The task kind (0 here, 1 for activation) selects which action runs.
-               viewModel.showDialog(model, new WalletActionTask(viewModel, currencyId, 0));
+               viewModel.showConfirmation(model, new WalletActionTask(viewModel, currencyId, 0));
             }
 
-            viewModel.resultRegistry.clear("b2currency_result_key");
+            viewModel.accountSource.remove("b2currency_result_key");
             return Unit.INSTANCE;
          }
          case 1:
@@ -40,20 +40,20 @@ public final class ResultEmitter implements CollectState {
                viewModel.reloadSettings();
             }
 
-            viewModel.resultRegistry.clear("updateSettingsKey");
+            viewModel.accountSource.remove("updateSettingsKey");
             return Unit.INSTANCE;
          case 2: {
             String walletId = (String) value;
             if (walletId != null) {
                ConfirmationDialogModel model = new ConfirmationDialogModel(
-                       ResourceTextKt.toResourceTextWithArgs(WalletDetailsStrings.activationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
-                       ResourceTextKt.toResourceText(WalletDetailsStrings.activationActivate),
+                       ScreenComposablesKt.toResourceTextWithArgs(WalletDetailsStrings.activationConfirmationTitle, CollectionsKt.toList(viewModel.wallets)),
+                       ScreenComposablesKt.toResourceText(WalletDetailsStrings.activationActivate),
                        true
                );
-               viewModel.showDialog(model, new WalletActionTask(viewModel, walletId, 1));
+               viewModel.showConfirmation(model, new WalletActionTask(viewModel, walletId, 1));
             }
 
-            viewModel.resultRegistry.clear("wallet_details_result_key");
+            viewModel.accountSource.remove("wallet_details_result_key");
             return Unit.INSTANCE;
          }
          case 3:
@@ -61,10 +61,10 @@ public final class ResultEmitter implements CollectState {
             if (ObjectsUtil.equalsNullable(value, Boolean.TRUE)) {
                WalletEvent walletEvent = new WalletEvent(24);
                viewModel.eventBus.post(walletEvent);
-               ListHolder.refresh(viewModel, CachePolicy.REFRESH);
+               WalletDetailsViewState.startCacheRefresh(viewModel, CachePolicy.REFRESH);
             }
 
-            viewModel.resultRegistry.clear("withdrawalCreatedKey");
+            viewModel.accountSource.remove("withdrawalCreatedKey");
             return Unit.INSTANCE;
          default:
             // Only Boolean.TRUE posts the event; null or false just clears.
@@ -73,7 +73,7 @@ public final class ResultEmitter implements CollectState {
                viewModel.eventBus.post(walletEvent);
             }
 
-            viewModel.resultRegistry.clear("withdrawalDeletionKey");
+            viewModel.accountSource.remove("withdrawalDeletionKey");
             return Unit.INSTANCE;
       }
    }

@@ -33,7 +33,7 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
      * Counts selected items. For example, 3 of 3 selected gives DESELECT_ALL, 2 of 3 gives
      * SELECT_ALL, and an empty list always gives SELECT_ALL.
      */
-    public static SelectionAction selectionState(AddressTypeList addressTypeList) {
+    public static SelectAllButtonType selectionState(AddressTypeList addressTypeList) {
         int i = 0;
         if (addressTypeList == null || !addressTypeList.isEmpty()) {
             Iterator iterator = addressTypeList.iterator();
@@ -46,7 +46,7 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
             }
         }
         // Everything already selected: offer to deselect all
-        return i == ((AbstractCollectionView) addressTypeList).size() && !addressTypeList.isEmpty() ? SelectionAction.DESELECT_ALL : SelectionAction.SELECT_ALL;
+        return i == ((AbstractCollectionView) addressTypeList).size() && !addressTypeList.isEmpty() ? SelectAllButtonType.DESELECT_ALL : SelectAllButtonType.SELECT_ALL;
     }
 
     @Override

@@ -11,16 +11,16 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
     public final StateHolder3 source;
     public final AccountSource dataSource;
     public final SettingsStore settings;
-    public final StaffMapper mapper;
+    public final StaffFilter mapper;
     public final SearchFilter config;
-    public final AnalyticsLogger analytics;
+    public final StaffSorter analytics;
     public final ChainSource networkMonitor;
     public final InputValidator clock;
     public final Analytics dispatchers;
-    public final EventTracker tracker;
+    public final ErrorMapper tracker;
     public Job refreshJob;
 
-    public StaffViewModel(StateHolder3 source, AccountSource dataSource, SettingsStore settings, StaffMapper mapper, SearchFilter config, AnalyticsLogger analytics, ChainSource networkMonitor, InputValidator clock, Analytics dispatchers, EventTracker tracker) {
+    public StaffViewModel(StateHolder3 source, AccountSource dataSource, SettingsStore settings, StaffFilter mapper, SearchFilter config, StaffSorter analytics, ChainSource networkMonitor, InputValidator clock, Analytics dispatchers, ErrorMapper tracker) {
         this.source = source;
         this.dataSource = dataSource;
         this.settings = settings;
@@ -66,7 +66,7 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
     }
 
     @Override
-    public final StateStream getState() {
+    public final LazyValueHolder getState() {
         return this.source.getState();
     }
 

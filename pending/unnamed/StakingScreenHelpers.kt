@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreOwnerHolder
 import io.ktor.client.request.HttpRequestBuilder as ApiRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
+import coil3.network.NetworkRequest as ApiRequestData
+import coil3.network.NetworkResponse as WalletSnapshot
+import io.ktor.utils.io.ByteReadChannel as ApiResponse
 
 @Composable
 fun UnstakeAmountSuccessContent(state: UnstakeAmountSuccessUiState) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

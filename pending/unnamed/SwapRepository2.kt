@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 import unnamed.FieldSpec as UiFilterItem2
 
 public final class SwapRepository2(

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class WalletActionTask implements ResourceSupplier {
+public final class WalletActionTask implements ResourceSupplier, NoArgFunction {
     public final int branch;
-    public final ListHolder owner;
+    public final WalletDetailsViewState owner;
     public final String targetId;
 
-    public WalletActionTask(ListHolder listHolder, String str, int i) {
+    public WalletActionTask(WalletDetailsViewState listHolder, String str, int i) {
         this.branch = i;
         this.owner = listHolder;
         this.targetId = str;
@@ -18,7 +18,7 @@ public final class WalletActionTask implements ResourceSupplier {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
-                ListHolder listHolder = this.owner;
+                WalletDetailsViewState listHolder = this.owner;
                 WalletDetailsModel walletDetailsModel = listHolder.details;
                 Iterable items;
                 B2Currency b2Currency;
@@ -41,7 +41,7 @@ public final class WalletActionTask implements ResourceSupplier {
                 }
                 if (b2Currency != null) {
                     ErrorInfo errorInfo = ScreenComposablesKt.toResourceText(WalletDetailsStrings.duplicationSuccess);
-                    UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(listHolder), listHolder.dispatchers.main, null, new ResumableTask2(listHolder, errorInfo, null, listHolder, b2Currency), 2);
+                    UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(listHolder), listHolder.analytics.main, null, new ResumableTask2(listHolder, errorInfo, null, listHolder, b2Currency), 2);
                 } else {
                     Logger3.e("Required value was null.");
                     return null;
@@ -50,8 +50,8 @@ public final class WalletActionTask implements ResourceSupplier {
             }
             default:
                 ErrorInfo errorInfo2 = ScreenComposablesKt.toResourceText(WalletDetailsStrings.activationSuccess);
-                ListHolder holder = this.owner;
-                UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(holder), holder.dispatchers.main, null, new ResumableTask2(holder, errorInfo2, null, holder, this.targetId), 2);
+                WalletDetailsViewState holder = this.owner;
+                UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(holder), holder.analytics.main, null, new ResumableTask2(holder, errorInfo2, null, holder, this.targetId), 2);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 class WithdrawalEligibilityChecker(dispatchers: ChainRepository, analyticsTracker: AnalyticsTracker, accountLoader: CachedItemLoader, featureRepository: DataRepository, stateStore: StateStore<EligibilityUiState>) : DelegatingBase(), StateStore<EligibilityUiState> {
     companion object {
         // No account or a sandbox account is never eligible; otherwise either feature makes it eligible.

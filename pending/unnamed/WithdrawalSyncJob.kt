@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 class WithdrawalSyncJob(
     private val owner: PayoutStateHolder,
 ) {

@@ -23,10 +23,10 @@ public final class ZoneOffsetConverter extends AbstractConverter {
 
     @Override
     public final ConvertedRecord toDraft(Object source) {
-        ZoneOffsetHolder holder = (ZoneOffsetHolder) source;
+        kotlinx.datetime.UtcOffset holder = (kotlinx.datetime.UtcOffset) source;
         OffsetDraft draft = new OffsetDraft(null, null, null, null);
         holder.getClass();
-        ZoneOffset offset = holder.offset;
+        ZoneOffset offset = ZoneOffset.ofTotalSeconds(holder.getTotalSeconds());
         draft.negative = Boolean.valueOf(offset.getTotalSeconds() < 0);
         int totalSeconds = Math.abs(offset.getTotalSeconds());
         draft.hours = Integer.valueOf(totalSeconds / 3600);
@@ -54,13 +54,13 @@ public final class ZoneOffsetConverter extends AbstractConverter {
         OffsetKey offsetKey = ZoneOffsetKeys.KEY;
         try {
             if (hourPart != null) {
-                return new ZoneOffsetHolder(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(hourPart.intValue(), minutePart != null ? minutePart.intValue() : 0, secondPart != null ? secondPart.intValue() : 0)));
+                return new kotlinx.datetime.UtcOffset(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(hourPart.intValue(), minutePart != null ? minutePart.intValue() : 0, secondPart != null ? secondPart.intValue() : 0)));
             } else if (minutePart != null) {
-                return new ZoneOffsetHolder(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(minutePart.intValue() / 60, minutePart.intValue() % 60, secondPart != null ? secondPart.intValue() : 0)));
+                return new kotlinx.datetime.UtcOffset(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(minutePart.intValue() / 60, minutePart.intValue() % 60, secondPart != null ? secondPart.intValue() : 0)));
             } else {
                 // Seconds alone, or no parts at all, give an offset of that many seconds; an empty
                 // draft gives zero.
-                return new ZoneOffsetHolder(Objects.requireNonNull(ZoneOffset.ofTotalSeconds(secondPart != null ? secondPart.intValue() : 0)));
+                return new kotlinx.datetime.UtcOffset(Objects.requireNonNull(ZoneOffset.ofTotalSeconds(secondPart != null ? secondPart.intValue() : 0)));
             }
         } catch (DateTimeException e) {
             io.sentry.Sentry.captureException(e);

@@ -98,7 +98,7 @@ public abstract class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
-    public static <T> List<T> asList(T[] array) {
+    public static <T> List<T> asList(T... array) {
         return ArraysKt.asList(array);
     }
 

@@ -23,6 +23,8 @@ object UrlBuilder {
     fun appendPath(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
 
     fun applyUrl(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
+
+    fun setUrl(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
 }
 
 /** The HTTP methods under the names the paged requests use. */

@@ -1,0 +1,15 @@
+// Stand-in for Ktor Auth's internal holder (Auth.kt's LOGGER and AuthCircuitBreaker, shrunk together): the auth logger and the per-request "skip auth" attribute key.
+package unnamed
+
+import io.ktor.util.AttributeKey
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+object ProviderKeys {
+    @JvmField
+    val logger: Logger = LoggerFactory.getLogger("io.ktor.client.plugins.auth.Auth")
+
+    // A request carrying this key leaves without the Authorization header (Ktor's AuthCircuitBreaker).
+    @JvmField
+    val skipAuth: AttributeKey<Unit> = io.ktor.client.plugins.auth.AuthCircuitBreaker
+}
