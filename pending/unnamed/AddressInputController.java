@@ -92,8 +92,8 @@ public final class AddressInputController extends AbstractStateFlow implements S
                     // Null, zero and negative amounts get the must-be-positive error without
                     // consulting the validator.
                     if (inputAmount != null && inputAmount.compareTo(Amount2.ZERO) > 0) {
-                        final ResolveResult validationResult = this.nameService.validator.validate(inputAmount, 0, ComposeHelpers.normalize(this.config.maxBalance), this.getValue2().currentAlpha);
-                        if (validationResult.equals(OkResult3.INSTANCE)) {
+                        final ResolveResult validationResult = this.nameService.walletRepository2.resolve(inputAmount, 0, ComposeHelpers.normalize(this.config.maxBalance), this.getValue2().currentAlpha);
+                        if (validationResult.equals(ValidResult.INSTANCE)) {
                             errorText = null;
                             break label62;
                         }

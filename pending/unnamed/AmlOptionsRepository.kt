@@ -6,6 +6,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import unnamed.AppError as AmlError
 import unnamed.AmlProviderSettings as AmlProviderSpec
+import unnamed.AmlProviderApi as ApiClient
 
 internal class AmlOptionsRepository(
     private val api: ApiClient,

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import arrow.core.Either
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
 
 // What AmlOptionsRepository (the AML provider options of the API access) implements and is built
 // with, from its calls: no other file names these.
@@ -35,3 +39,25 @@ fun interface AmlExecutor {
 
 /** The loaded AML options beside the cached ones. */
 data class CombinedOptions(val loaded: Any?, val cached: Any?)
+
+/** Creates the AML provider with [provider] (POST aml-provider/, [apiKey] as the idempotency key: ProviderRequest 0). */
+suspend fun AmlProviderApi.fetchAmlOptions(apiKey: String, provider: PayoutRequestBody) {
+    ProviderRequest(this, apiKey, provider, 0)()
+}
+
+/** Updates the AML provider [apiKey] with [provider] (PUT aml-provider/{apiKey}/: ProviderRequest 1). */
+suspend fun AmlProviderApi.fetchKeyedAmlOptions(apiKey: String, provider: PayoutRequestBody) {
+    ProviderRequest(this, apiKey, provider, 1)()
+}
+
+/** The AML options (OPTIONS aml-provider/: AmlOptionsFetch 0). */
+suspend fun AmlProviderApi.loadAmlOptions(): AmlOptionsResponseDto =
+    AmlOptionsFetch(0, this).invoke() as AmlOptionsResponseDto
+
+/** Removes the AML provider [apiKey] (DELETE aml-provider/{apiKey}/, ApiCallSuspend 9's request; the reply is not read). */
+suspend fun AmlProviderApi.fetchAmlOptionsByKey(apiKey: String) {
+    client.request {
+        method = HttpMethod.Delete
+        url("aml-provider/$apiKey/")
+    }
+}

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import unnamed.StaffDetailsFetcher as ChainRepositoryPrefs
+import unnamed.WalletsMapper as BalanceRequest
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store

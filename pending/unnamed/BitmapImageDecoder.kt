@@ -4,6 +4,11 @@ import android.graphics.ImageDecoder
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import coil3.decode.DecodeResult as DecodedImage
+import coil3.decode.Decoder as DecodeTask
+import coil3.decode.ExifOrientationStrategy as OrientationPolicy
+import coil3.decode.ImageSource as SourceHandle
+import coil3.request.Options as DecodeOptions
 
 internal class BitmapImageDecoder : DecodeTask {
     // 1: decodes an ImageDecoder source, 0: decodes a source handle

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.erased.Failure
-import unnamed.erased.Success
-
 internal suspend fun WalletSyncViewModel.syncWalletList() {
     val walletIdentity = ticker.invoke()
     if (walletIdentity is Success) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 import com.selvilin.localization.translations.textresource.StringTextResource;
@@ -156,8 +157,8 @@ public final class CaseDispatcher implements UnaryFunction {
                 return (AdvancedDepositUiState) composableFunction4.invoke(
                         state2,
                         str2,
-                        result instanceof DismissResolution,
-                        result.value);
+                        result instanceof NoOpResolution,
+                        result.error);
             }
 
             case 4: {
@@ -173,15 +174,15 @@ public final class CaseDispatcher implements UnaryFunction {
                 int ordinal = key.ordinal();
                 if (ordinal == 1) {
                     String formatted = formatter.formatAmount(fieldValue);
-                    function2.invoke(new AmountText(formatted));
+                    function2.invoke(new AlertRiskEvent(formatted));
                 } else if (ordinal == 2) {
                     String formatted = formatter.formatAmount(fieldValue);
-                    function2.invoke(new FeeText(formatted));
+                    function2.invoke(new BlockRiskEvent(formatted));
                 } else if (ordinal == 3) {
                     String formatted = formatter.formatAmount(fieldValue);
-                    function2.invoke(new TotalText(formatted));
+                    function2.invoke(new RetriesEvent(formatted));
                 } else if (ordinal == 4) {
-                    function2.invoke(new StringTextResource(fieldValue));
+                    function2.invoke(new ApiKeyEvent(fieldValue));
                 }
 
                 return unit;
@@ -250,7 +251,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     // Input is normalised first and then trimmed to the wallet currency's
                     // exponent, so the parsed amount never has more places than the wallet
                     // currency allows.
-                    String cleanedInput = visibilityResolver.channel.normalize(inputValue);
+                    String cleanedInput = visibilityResolver.channel.formatAmount(inputValue);
                     String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
                     Amount2 amountValue = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
@@ -290,7 +291,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         walletCurrency.getClass();
                         balance.getClass();
 
-                        String cleanedInput = visibilityResolver.channel.normalize(inputValue);
+                        String cleanedInput = visibilityResolver.channel.formatAmount(inputValue);
                         String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
                         Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, cache);
@@ -336,7 +337,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         walletCurrency.getClass();
                         balance.getClass();
 
-                        String cleanedInput = visibilityResolver.channel.normalize(inputValue);
+                        String cleanedInput = visibilityResolver.channel.formatAmount(inputValue);
                         String formattedInput = visibilityResolver.session.trimToScale(walletCurrency.exp, cleanedInput);
 
                         Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
@@ -516,7 +517,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 stateValue.getClass();
 
-                FieldSpecList itemsList = stateValue.items;
+                FieldSpecList itemsList = stateValue.filters;
                 Iterator iterator = itemsList.listIterator(0);
                 int foundIndex = -1;
 
@@ -654,8 +655,8 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // Records the provider and balance, together with whether the result was a no-op
                 // and its value.
-                return BalanceUiState.copy(state4, null, null, null, null, null, null, null, null, null, providerCode, balance,
-                        result instanceof NoOpResolution, result.value, null, null, null, null, null, false, 1032703);
+                return BalanceUiState.copy$default(state4, null, null, null, null, null, null, null, null, null, providerCode, balance,
+                        result instanceof NoOpResolution, result.error, null, null, null, null, null, false, 1032703);
             }
 
             case 14: {
@@ -664,7 +665,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 AddressTypeList list = (AddressTypeList) first;
 
                 // The list is converted to an immutable list before it is stored in state.
-                return BalanceUiState.copy((BalanceUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                return BalanceUiState.copy$default((BalanceUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, CoroutineHelper.toImmutableList(list), null, null, rateSource, cachedResult, false, 114687);
             }
 
@@ -678,13 +679,13 @@ public final class CaseDispatcher implements UnaryFunction {
                 // A null error resets loading to idle. The field and non-field error lists are
                 // replaced in both cases.
                 if (apiError != null) {
-                    Credentials message = apiError.toMessage();
+                    ColorValue message = ApiErrorTexts.toUiText(apiError);
                     loadingState = new ContextWrapper2(message);
                 } else {
                     loadingState = LoadingIdle.INSTANCE;
                 }
 
-                return BalanceUiState.copy(mainState, loadingState, null, fieldErrors, nonFieldErrors, null, null, null, null, null,
+                return BalanceUiState.copy$default(mainState, loadingState, null, fieldErrors, nonFieldErrors, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, false, 1048562);
             }
 
@@ -1163,21 +1164,21 @@ public final class CaseDispatcher implements UnaryFunction {
                 if (evt.equals(ResetEvent.INSTANCE)) {
                     repo2.back();
                 } else if (evt.equals(clearEvent)) {
-                    TaskHandle refOpt = controller2.subscription;
-                    if (refOpt != null) refOpt.cancel();
+                    Job refOpt = controller2.subscription;
+                    if (refOpt != null) refOpt.cancel(null);
                 } else if (evt.equals(submitEvent)) {
                     // Submitting launches the filter apply, then cancels whichever job the
                     // controller holds at that point.
                     controller2.launchAction(new SearchFormAction(controller2, null, 1));
-                    TaskHandle refCancel = controller2.subscription;
-                    if (refCancel != null) refCancel.cancel();
+                    Job refCancel = controller2.subscription;
+                    if (refCancel != null) refCancel.cancel(null);
                 } else if (evt.equals(OpenScreenEvent.INSTANCE)) {
                     repo2.navigate(StartScreen.INSTANCE);
                 } else if (evt.equals(OpenFilterEvent.INSTANCE)) {
                     repo2.navigate(new FilterScreen(((SearchFormState) targetHolder.current()).filters, "filterResultKey"));
                 } else if (evt.equals(DismissEvent.INSTANCE)) {
-                    TaskHandle refClose = controller2.subscription;
-                    if (refClose != null) refClose.cancel();
+                    Job refClose = controller2.subscription;
+                    if (refClose != null) refClose.cancel(null);
                 } else if (evt.equals(ApplyEvent.INSTANCE)) {
                     // Apply clears every filter and publishes the result as a single immutable
                     // list.
@@ -1192,7 +1193,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                     holder2.update(new FilterListUpdate(controller2, filteredFields, 0));
                 } else if (evt instanceof OnItemClickEvent) {
-                    String linkUrl = ((OnItemClickEvent) evt).link;
+                    String linkUrl = ((OnItemClickEvent) evt).id;
                     repo2.navigate(new DepositDetailsGraph(linkUrl));
                 } else if (evt instanceof OnChipClickEvent) {
                     int clickedIndex = ((OnChipClickEvent) evt).index;
@@ -1202,7 +1203,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     }
                 } else {
                     if (evt instanceof ActiveFilterClickEvent) {
-                        String filterKey = ((ActiveFilterClickEvent) evt).filterKey;
+                        String filterKey = ((ActiveFilterClickEvent) evt).filterId;
                         Iterator iter = ((SearchFormState) targetHolder.current()).filters.listIterator(0);
                         int foundIndex = -1;
                         int counter = 0;

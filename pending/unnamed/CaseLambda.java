@@ -200,7 +200,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 } else if (payload instanceof PayloadTwo) {
                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(detailsState), chainRepository2.dispatcher, null, new AccountDetailsAction(detailsState, null, 4), 2);
                 } else if (payload instanceof PayloadThree) {
-                    SessionInfo sessionInfo = chainRepository2.dispatcher;
+                    DependencySource sessionInfo = chainRepository2.dispatcher;
                     ScreenLaunchers.launchHandled(detailsState, new LambdaHolder(28), sessionInfo, new SuspendStateMachine3(detailsState, null, 2));
                 } else if (payload instanceof PayloadFour) {
                     PayloadFour detailsPayload = (PayloadFour) payload;
@@ -831,7 +831,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     }
                     // Only the first resolved currency is used. Without one, the wallet's currency
                     // code and label become empty strings.
-                    AccountSettings firstCurrency = (AccountSettings) CollectionUtils.firstOrNull(currencies);
+                    B2Currency firstCurrency = (B2Currency) CollectionUtils.firstOrNull(currencies);
                     Object walletCompanion = Wallet.Companion;
                     String walletIdRaw = it25.id;
                     // A missing resource id becomes the empty string, so every wallet has a
@@ -840,7 +840,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     WalletLabel label = walletAttributes.label;
                     String currencyCode = firstCurrency != null ? firstCurrency.code : null;
                     String currencyCodeText = currencyCode == null ? "" : currencyCode;
-                    String currencyLabel = firstCurrency != null ? firstCurrency.label : null;
+                    String currencyLabel = firstCurrency != null ? firstCurrency.name : null;
                     String currencyLabelText = currencyLabel == null ? "" : currencyLabel;
                     Amount2 walletBalance = walletAttributes.balance;
                     WalletStatusParser statusParser4 = WalletStatus.Companion;

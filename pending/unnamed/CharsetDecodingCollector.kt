@@ -1,6 +1,9 @@
 package unnamed
 
 import java.nio.charset.Charset
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class CharsetDecodingCollector(
     val downstream: ValueCollector<Any?>,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * switchId picks the body: 0 draws the activate-user switch, any other value draws the content for
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 return unit;
             }
             default: {
-                ContentPadding scaffoldContent2 = (ContentPadding) p1;
+                PaddingValues scaffoldContent2 = (PaddingValues) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = (Integer) p3;
                 unit = Unit.INSTANCE;

@@ -1094,7 +1094,7 @@ abstract class ComposeScreenHelpers {
             } catch (throwable: Throwable) {
                 // Any failure of the reflective lookup leaves ceAvailable false, so the
                 // writability probe below still runs.
-                g44.G(originalException, throwable)
+                RuntimeSupport.addSuppressed(originalException, throwable)
             }
 
             // With ce_available true, or with no directory to test, the original exception is
@@ -1138,7 +1138,7 @@ abstract class ComposeScreenHelpers {
 
             val resultModifier: ChainableModifier
             if (composible.shouldExecute(flagsState and 1, (flagsState and 0x13) != 18)) {
-                val eventValueHolder = g44.K(vk.b.b(), composible)
+                val eventValueHolder = RuntimeSupport.collectAsState(vk.b.b(), composible)
                 val scrollState = AnimationReset.remember(composible)
                 var remembered = composible.rememberedValue()
                 val placeholderState = ComposeMarkers.EMPTY
@@ -1707,7 +1707,7 @@ abstract class ComposeScreenHelpers {
             val changed = (if (composerImpl.changedInstance(viewModel)) 4 else 2) or CHANGED or 0x30
             val resultModifier: ChainableModifier
             if (composerImpl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                val uiState = g44.K(viewModel.b.b(), composerImpl)
+                val uiState = RuntimeSupport.collectAsState(viewModel.b.b(), composerImpl)
                 val pagingItems = PagingCollector.collect(viewModel.m, composerImpl)
                 val value = uiState.value as a47
                 val empty = ComposeMarkers.EMPTY

@@ -369,13 +369,13 @@ public abstract class ComposeUtils6 {
                 subtitle = null;
             }
             ButtonTone tone = details.tone;
-            LeadingContent leading;
+            TrailingBadge leading;
             if (tone != null) {
                 ErrorInfo icon = details.icon;
                 ButtonVariant variant = ButtonVariant.PRIMARY;
                 leading = new SecondaryButton(icon, tone, variant, 48);
             } else {
-                leading = NoIcon.INSTANCE;
+                leading = NoBadge.INSTANCE;
             }
             // A missing order id yields the bare tag "SwapHistoryListItem_", so every such row
             // shares one tag.
@@ -392,7 +392,7 @@ public abstract class ComposeUtils6 {
             String headline = statusText != null ? statusText : "";
             ListItemLayout layout = new ListItemLayout(0, 108, headline, subtitle);
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            TextValue trailing = new TextValue(details.title, leading, null, new SpacingTokens(6), 34);
+            TrailingContent trailing = new TrailingContent(details.title, leading, null, new SpacingTokens(6), 34);
             ComposableWrapper icon = PrimitiveDecoder.rememberCachedLambda(-1909927140, new SwapHistoryItemLambda(item, 0), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when item is a new instance or onClick's slot reported a
@@ -506,7 +506,7 @@ public abstract class ComposeUtils6 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (item == null) {
                 composer.startReplaceGroup(1218546001);
-                SpacerUtils.SkeletonItem(6, 0, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, companion));
+                Placeholders.skeletonItem(6, 0, composer, Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, companion));
                 composer.end(false);
             } else if (item instanceof SwapHistoryHeader) {
                 composer.startReplaceGroup(1218550937);
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils6 {
                     UiHelpersKt.B2HorizontalDivider(6, 2, composer, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), null);
                     composer.end(false);
-                } else if (next instanceof TransactionHeader) {
+                } else if (next instanceof TransactionDateEntry) {
                     composer.startReplaceGroup(-852494493);
                     composer.end(false);
                 } else {
@@ -2009,7 +2009,7 @@ public abstract class ComposeUtils6 {
 
     public static final void TransactionRow(TransactionEntry entry, ValueCallback onClick, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
-        TransactionInfo info = entry.info;
+        TransactionRowInfo info = entry.info;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1512682857);
         int dirty;
@@ -2028,7 +2028,7 @@ public abstract class ComposeUtils6 {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 70.0F, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             ListItemLayout layout = new ListItemLayout(1, 64, info.title, info.subtitle);
-            TextValue trailing = new TextValue(info.amount,
+            TrailingContent trailing = new TrailingContent(info.amount,
                     new SecondaryButton(info.icon, info.tone, ButtonVariant.SECONDARY, 32), null, null, 96);
             ComposableWrapper icon = PrimitiveDecoder.rememberCachedLambda(-1649248186, new TransactionIconLambda(14, entry), composer);
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -2434,7 +2434,7 @@ public abstract class ComposeUtils6 {
             // Always draws ten rows. rowCount is not read here and is set to 10 before the restart
             // block takes it.
             for (int row = 0; row < 10; row++) {
-                SpacerUtils.SkeletonItem(6, 0, composer,
+                Placeholders.skeletonItem(6, 0, composer,
                         Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE));
             }
             composer.end(false);

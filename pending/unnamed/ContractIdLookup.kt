@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import kotlinx.coroutines.flow.first
+import unnamed.ResourceTexts.toResourceText as uiTextOf
 
 /**
  * Resolves the id of the flagged contract for the current session and

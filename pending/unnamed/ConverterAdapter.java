@@ -11,7 +11,7 @@ public final class ConverterAdapter extends BaseConverter {
     public ConverterAdapter(Supplier supplier) {
         super(supplier);
         this.mode = 1;
-        NumberConverter converter = NumberConverter.DEFAULT;
+        NumberConverter converter = NumberConverter.KIND_7;
         this.delegate = converter;
     }
 
@@ -22,20 +22,20 @@ public final class ConverterAdapter extends BaseConverter {
     }
 
     @Override
-    public final ValueWrapper wrapValue(Object value) {
+    public final ProvidedValue wrapValue(Object value) {
         // Only the Supplier form hands its delegate to the wrapper as converter.
         switch (this.mode) {
             case 0: {
-                ValueWrapper wrapper;
-                return wrapper = new ValueWrapper(this, value, value == null, null, true);
+                ProvidedValue wrapper;
+                return wrapper = new ProvidedValue(this, value, value == null, null, true);
             }
             default:
-                return new ValueWrapper(this, value, value == null, (ValueConverter) this.delegate, true);
+                return new ProvidedValue(this, value, value == null, (ofa) this.delegate, true);
         }
     }
 
     @Override
-    public Adapter getAdapter() {
+    public ValueHolder getAdapter() {
         switch (this.mode) {
             case 0:
                 return (FunctionAdapter) this.delegate;

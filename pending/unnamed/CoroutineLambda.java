@@ -28,7 +28,7 @@ public final class CoroutineLambda implements TwoArgFunction {
         this.$$default = i2;
     }
 
-    public CoroutineLambda(ComposeConstants composeConstants, Long l, Long l2, int i, DateSelectionRules selectableDates, ChainableModifier chainableModifier, long j, int i2, int i3) {
+    public CoroutineLambda(ComposeConstants composeConstants, Long l, Long l2, int i, SelectableDates selectableDates, ChainableModifier chainableModifier, long j, int i2, int i3) {
         this.stateLabel = 1;
         this.owner = composeConstants;
         this.argumentA = l;
@@ -53,7 +53,7 @@ public final class CoroutineLambda implements TwoArgFunction {
                 Painter painter = (Painter) obj5;
                 String str = (String) obj4;
                 IconSize2 iconSize2 = (IconSize2) obj3;
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in the stored flags before they pass through interleaveBits.
                 int updateChangedFlags = RecomposeFlags.interleaveBits(this.$$changed | 1);
@@ -62,8 +62,8 @@ public final class CoroutineLambda implements TwoArgFunction {
             default:
                 Long l = (Long) obj5;
                 Long l2 = (Long) obj4;
-                DateSelectionRules selectableDates = (DateSelectionRules) obj3;
-                ComposerContext composer2 = (ComposerContext) obj;
+                SelectableDates selectableDates = (SelectableDates) obj3;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this branch $$changed carries the int argument of DateRangeInputs, so the
                 // flags come from a fixed constant instead.

@@ -1,6 +1,9 @@
 package unnamed
 
 import timber.log.Timber
+import unnamed.CredentialChecker as CoroutineScopeHolder
+import unnamed.DeviceInfo as CredentialsEventHandler
+import unnamed.ScreenLaunchers as ViewModelLaunchers
 
 class CredentialsViewModel(
     val params: PasswordVerification,

@@ -12,10 +12,10 @@ public final class DataStoreSingleton {
 
     public final String fileName;
 
-    public final MigrationSource migrations;
+    public final Handler2 migrations;
     public volatile DelegatingFlowSource instance;
 
-    public DataStoreSingleton(String str, MigrationSource migrations, Function1 function1, CoroutineScope coroutineScope) {
+    public DataStoreSingleton(String str, Handler2 migrations, Function1 function1, CoroutineScope coroutineScope) {
         this.fileName = str;
         this.migrations = migrations;
         this.serializer = function1;

@@ -3,9 +3,9 @@ package unnamed;
 public final class DelegatingFunction implements Function1 {
     public final int switchIndex;
     public final SwapViewModel2 owner;
-    public final SwapInput argument;
+    public final FieldSpecList argument;
 
-    public DelegatingFunction(SwapViewModel2 swapViewModel2, SwapInput input, int i) {
+    public DelegatingFunction(SwapViewModel2 swapViewModel2, FieldSpecList input, int i) {
         this.switchIndex = i;
         this.owner = swapViewModel2;
         this.argument = input;
@@ -14,7 +14,7 @@ public final class DelegatingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchIndex;
-        SwapInput input = this.argument;
+        FieldSpecList input = this.argument;
         SwapViewModel2 swapViewModel2 = this.owner;
         SwapScreenState state = (SwapScreenState) obj;
         // A null state throws here, before either branch runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.erased.Outcome as ApiResult
+
 /**
  * Suspend block that loads a deposit by id and hands the result to [resultHandler].
  * Modes 0 and 2 go through the API call and map the response, modes 1 and 3 ask the data source.

@@ -62,7 +62,7 @@ public final class DispatchLambda5 implements Function2 {
                 return result;
             }
             default: {
-                UiComponents.ComponentContent(target, composer2, ChangedFlags.interleaveBits(7));
+                UiComponents.SectionsLayout(target, composer2, ChangedFlags.interleaveBits(7));
                 return result;
             }
         }

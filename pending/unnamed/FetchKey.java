@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FetchKey {
-    public final Provider3 provider;
-    public final Mode mode;
+    public final LanguageQualifier provider;
+    public final DensityQualifier mode;
     public final ThemeMode token;
-    public final Options options;
+    public final RegionQualifier options;
 
-    public FetchKey(Provider3 provider, Options options, ThemeMode themeMode, Mode mode) {
+    public FetchKey(LanguageQualifier provider, RegionQualifier options, ThemeMode themeMode, DensityQualifier mode) {
         this.provider = provider;
         this.options = options;
         this.token = themeMode;

@@ -1759,7 +1759,7 @@ public abstract class FlagUtils {
             composerImpl.startReplaceGroup(-1753918918);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             for (int index = 0; index < 10; index++) {
-                i44.h(6, 0, composerImpl, Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, companion));
+                Placeholders.skeletonItem(6, 0, composerImpl, Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, companion));
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -2168,9 +2168,9 @@ public abstract class FlagUtils {
     }
 
     public static final CoroutineScope createDefaultScope() {
-        s0b job = v34.r();
-        cm3 ignored = w14.a;
-        CoroutineContext context = q8d.I(job, m67.a);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher ignored = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineContext context = job.plus(ignored);
         return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
@@ -2265,7 +2265,7 @@ public abstract class FlagUtils {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             composerImpl.startReplaceGroup(732422650);
             for (int index = 0; index < 10; index++) {
-                i44.h(0, 1, composerImpl, null);
+                Placeholders.skeletonItem(0, 1, composerImpl, null);
                 // Ten placeholder rows, with a divider after each except the tenth.
                 if (index != 9) {
                     composerImpl.startReplaceGroup(488371337);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public final class IoDispatcher extends DependencySource {
    public static final IoDispatcher INSTANCE;
@@ -14,12 +15,12 @@ public final class IoDispatcher extends DependencySource {
    public final void dispatch(CoroutineContext context, Runnable block) {
       // Runs every block on the shared DefaultDispatcher pool. dispatchYield differs only in the
       // last flag.
-      DefaultDispatcher.INSTANCE.pool.dispatch(block, true, false);
+      cm3.r.q.scheduler.dispatch(block, true, false);
    }
 
    @Override
    public final void dispatchYield(CoroutineContext context, Runnable block) {
-      DefaultDispatcher.INSTANCE.pool.dispatch(block, true, true);
+      cm3.r.q.scheduler.dispatch(block, true, true);
    }
 
    @Override
@@ -28,7 +29,7 @@ public final class IoDispatcher extends DependencySource {
       UiHelpersKt2.requirePositiveParallelism(parallelism);
       DependencySource result;
       // A limit at or above MAX_POOL_SIZE cannot bind, so this dispatcher itself is returned.
-      if (parallelism >= SchedulerConfig.MAX_POOL_SIZE) {
+      if (parallelism >= TasksKt.MAX_POOL_SIZE) {
          result = this;
       } else {
          result = super.limitedParallelism(parallelism);

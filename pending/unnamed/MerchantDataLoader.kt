@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.paging.PagingSource.LoadResult.Error as PageLoadError
+import unnamed.UiTextException as PageLoadException
+import unnamed.erased.LoadParams as PageRequest
+
 class MerchantDataLoader(
     val merchantRepository: MerchantRepository,
     val profileLoader: ResultProvider,

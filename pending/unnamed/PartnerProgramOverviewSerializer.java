@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 /**
  * Handles PartnerProgramOverview as seven fields whose indices must agree across the descriptor,
@@ -37,17 +38,17 @@ public final class PartnerProgramOverviewSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = PartnerProgramOverview.serializers;
+        Lazy[] serializers = PartnerProgramOverview.childSerializers;
         // Entries 3 to 5 come from PartnerProgramOverview.serializers; the array order must follow
         // the descriptor indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, h46.a, h46.a, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), h46.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PartnerProgramOverviewSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = PartnerProgramOverview.serializers;
+        Lazy[] serializers = PartnerProgramOverview.childSerializers;
         Amount2 percentage = null;
         Amount2 previousMonthBonus = null;
         Amount2 totalBonus = null;
@@ -117,7 +118,7 @@ public final class PartnerProgramOverviewSerializer implements GeneratedSerializ
         PartnerProgramOverview value = (PartnerProgramOverview)o;
         SerialDescriptor descriptor = PartnerProgramOverviewSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = PartnerProgramOverview.serializers;
+        Lazy[] serializers = PartnerProgramOverview.childSerializers;
         // Every field is written on each call, in index order 0 to 6.
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeIntElement(descriptor, 1, value.totalInvitedPartners);

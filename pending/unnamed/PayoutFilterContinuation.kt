@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.erased.Failure as ResultFailure
+import unnamed.erased.Success as ResultSuccess
+
 internal suspend fun addPayoutAndEmit(owner: AddressWhitelistViewModel) {
     val result = owner.repository.hasPermission(Permission.ADD_PAYOUT)
     // A failed permission lookup is treated as no permission, not surfaced as an error.

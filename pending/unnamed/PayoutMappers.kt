@@ -14,10 +14,4 @@ class SettlementListMapper(@JvmField val mapper: SettlementMapper) {
     }
 }
 
-// ItemTextResolver's filter readers that are static in Java, as the payout repository calls them on its instance.
-
-fun ItemTextResolver.findDetailValue(item: FieldType2, items: List<*>): String? = ItemTextResolver.findDetailValue(item, items)
-
-fun ItemTextResolver.findLinkValue(item: FieldType2, items: List<*>): String? = ItemTextResolver.findLinkValue(item, items)
-
-fun ItemTextResolver.findTextValue(item: FieldType2, items: List<*>): String? = ItemTextResolver.findTextValue(item, items)
+// ItemTextResolver's filter readers on its instance (findDetailValue, findLinkValue, findTextValue) are in FilterLookups.kt.

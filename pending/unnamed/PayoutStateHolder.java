@@ -4,7 +4,7 @@ package unnamed;
  * Forwards value, state and listeners to source; the sync job launched at construction runs in
  * scopeProvider's scope.
  */
-public final class PayoutStateHolder extends GenericStateFlow implements StateHolder3 {
+public final class PayoutStateHolder extends AbstractStateFlow implements StateHolder3 {
 
     public final StateHolder3 source;
     public final AccountSource settings;
@@ -32,7 +32,7 @@ public final class PayoutStateHolder extends GenericStateFlow implements StateHo
         this.currentAmount = Amount2.ZERO;
 
         // Launched last, after every field is assigned, so the job sees a fully built holder.
-        RootNode.launch(
+        FlowCollector3.launch(
                 this,
                 scopeProvider.scope,
                 new WithdrawalSyncJob(this, null)

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PayoutStore extends AbstractStateFlow implements StateHolder3 {
-    public final Scheduler scheduler;
-    public final History history;
-    public final Settings settings;
+    public final ConfigProvider scheduler;
+    public final PayoutSettings history;
+    public final PayoutConfig settings;
     public final ChainSource clipboard;
     public final Analytics strings;
     public final AccountSource router;
     public final StateHolder3 store;
 
-    public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, Scheduler scheduler, History history, Settings settings) {
+    public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, ConfigProvider scheduler, PayoutSettings history, PayoutConfig settings) {
         this.store = physicalStateHolder;
         this.router = routerFactory;
         this.strings = strings;
@@ -29,7 +29,7 @@ public final class PayoutStore extends AbstractStateFlow implements StateHolder3
     }
 
     @Override
-    public final Flow3 getState() {
+    public final LazyValueHolder getState() {
         return this.store.getState();
     }
 

@@ -38,7 +38,7 @@ public final class PeriodicRefresher implements RefreshScheduler {
                 ScheduledFuture schedule = incomingFuture.executor
                         .schedule(f, j, timeUnit);
                 ScheduledTask task = new ScheduledTask(f, schedule);
-                task.addListener(new CallbackRunnable3(1, task), InlineExecutor.INSTANCE);
+                task.addListener(new CallbackRunnable3(1, task), DirectExecutor.INSTANCE);
                 PeriodicRefresher.scheduled = true;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.SwapAction2 as ViewType
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
 class PermissionSummaryBuilder(
     private val permissionsUseCase: PortfolioSource,
     private val currencyProvider: ClipboardProvider

@@ -53,6 +53,12 @@ public final class Placeholders {
         placeholder(modifier, composer, changed);
     }
 
+    // One skeleton list row (ComposeUtils6's SpacerUtils.SkeletonItem, FlagUtils' i44.h, ComposeJsonUtils' ArgChecks.shimmerRow):
+    // a row-high placeholder across the modifier's width. Bit 0 of defaults: modifier.
+    public static void skeletonItem(int changed, int defaults, Composer composer, ChainableModifier modifier) {
+        placeholder((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, changed);
+    }
+
     // A card-sized placeholder. Bits of defaults: 0 modifier, 1 testTag.
     public static void shimmerCard(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
         ChainableModifier cardModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

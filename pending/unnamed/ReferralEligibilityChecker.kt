@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CachedItemLoader as ServerSource
+import unnamed.FeatureKey as FeatureFlag
+import unnamed.PortfolioSource as PermissionSource
+import unnamed.PreferenceStore as FeatureFlags
+import unnamed.RemoteLoader as StringSource
 import unnamed.erased.Failure as OutcomeFailure
 import unnamed.erased.Success as OutcomeSuccess
 

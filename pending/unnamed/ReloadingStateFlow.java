@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * State store that delegates to another store and can relaunch its refresh job.
@@ -13,7 +15,7 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
     public final StateStore stateStore;
     public final ChainRepository chainRepository;
 
-    public StartableJob refreshJob;
+    public Job refreshJob;
 
     public ReloadingStateFlow(EmailPasswordSetup setup, AccountSource accountSource,
                               PasswordRules passwordRules, StateStore stateStore,
@@ -39,7 +41,7 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
 
     @Override
     public LazyValueHolder getState() {
-        LazyValueHolder state = this.stateStore.getState();
+        LazyValueHolder state = (LazyValueHolder) this.stateStore.getState();
         return state;
     }
 
@@ -53,11 +55,11 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
     public void relaunch() {
         // Any earlier refresh job is cancelled before the new launch, and refreshJob always points
         // at the most recent one.
-        StartableJob current = this.refreshJob;
+        Job current = this.refreshJob;
         if (current != null) {
             current.cancel(null);
         }
-        ViewModelScope scope = ViewModelScopes.getViewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
         this.refreshJob = CoroutineBuilders.launch(scope, chainRepository.dispatcher, null, new SuspendActionLambda(this, (Continuation) null, 3), 2);
     }
 }

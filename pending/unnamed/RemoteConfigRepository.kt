@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ActivityFlowHandler as ApplicationState
+import unnamed.SignInStepResolver as Telemetry
+import unnamed.UiTexts as TextValues
 import unnamed.erased.Failure
 import unnamed.erased.Success
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceCoordinator extends AbstractStateFlow implements StateHolder3 {
     public final ChatMessageHolder repository;
     public final TotpSetupArgs settings;
@@ -24,7 +26,7 @@ public final class ResourceCoordinator extends AbstractStateFlow implements Stat
         this.cache = cache;
         this.settings = settings;
         source.addListener(new DispatchFunction2(22, this));
-        ViewModelScope viewModelScope = ViewModelScopes.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
         DependencySource dependency = dispatchers.dispatcher;
         CoroutineBuilders.launch(viewModelScope, dependency, null, new StatusMonitorJob(this, null, 3), 2);
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dependency, null, new StatusMonitorJob(this, null, 2), 2);

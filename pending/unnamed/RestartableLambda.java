@@ -5,7 +5,7 @@ public final class RestartableLambda implements Function2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Object target;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public RestartableLambda(StakingResource stakingResource, boolean primaryFlag, boolean secondaryFlag, Function1 function1, int changed) {

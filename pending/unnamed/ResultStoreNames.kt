@@ -10,3 +10,7 @@ val WalletDetailsViewState.resultStore: ActionStore
 /** SecurityViewModel's saved-state navigator, where the approvers screen leaves its results. */
 val SecurityViewModel.createEntry: AccountSource
     get() = savedState
+
+/** BankDetailsViewModel's route arguments (the bank details id), as BankDetailsSyncContinuation.kt reads them. */
+val BankDetailsViewModel.arguments: BankDetailsArgs
+    get() = params

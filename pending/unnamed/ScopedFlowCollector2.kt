@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as UnfocusEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnterEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExitEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import kotlinx.coroutines.CancellationException as FlowCancellationException
+import unnamed.ValueRef as ResultHolder2
+
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -1,6 +1,9 @@
 package unnamed
 
-class ScopedRunner(val client: TokenConsumer, val step: RemoteLoader) {
+import unnamed.RaiseScopes as ErrorScopeFactory
+import unnamed.erased.Outcome
+
+class TokenStepRunner(val client: TokenConsumer, val step: RemoteLoader) {
     fun execute(continuation: FrameContinuation?): Any? {
         // Reuse the frame when resuming, otherwise start a new one
         val frame: ScopedRunnerFrame

@@ -71,7 +71,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AmountInputScreen(pka uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmountInputScreen(StakingAddAmountUiState uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1011187976);
         // Each parameter owns a three-bit slot after bit 0: bits 1-3 for uiState, 4-6 for
@@ -825,42 +825,42 @@ public abstract class ScreenComponents {
      * Reads rows with columns id, seq, from and to. id and seq are read as long and cut to int, so
      * values outside int range wrap.
      */
-    public static final List readCursorToList(of9 cursor) {
-        int idColumnIndex = v84.x(cursor, "id");
-        int sequenceColumnIndex = v84.x(cursor, "seq");
-        int fromColumnIndex = v84.x(cursor, "from");
-        int toColumnIndex = v84.x(cursor, "to");
+    public static final List readCursorToList(androidx.sqlite.SQLiteStatement cursor) {
+        int idColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, "id");
+        int sequenceColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, "seq");
+        int fromColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, "from");
+        int toColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, "to");
         java.util.List result = kotlin.collections.CollectionsKt.createListBuilder();
-        while (cursor.W0()) {
+        while (cursor.step()) {
             result.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
-                    cursor.t0(fromColumnIndex), cursor.t0(toColumnIndex)));
+                    cursor.getText(fromColumnIndex), cursor.getText(toColumnIndex)));
         }
         return kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.build(result));
     }
 
-    public static final androidx.room.util.TableInfo.Index readIndexInfo(if9 connection, String indexName, boolean isUnique) {
-        of9 statement = connection.Z0("PRAGMA index_xinfo(`" + indexName + "`)");
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.SQLiteConnection connection, String indexName, boolean isUnique) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         missingColumns: {
             androidx.room.util.TableInfo.Index indexInfo;
             try {
-                int seqnoColumnIndex = v84.x(statement, "seqno");
-                int cidColumnIndex = v84.x(statement, "cid");
-                int nameColumnIndex = v84.x(statement, "name");
-                int descColumnIndex = v84.x(statement, "desc");
+                int seqnoColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "seqno");
+                int cidColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "cid");
+                int nameColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "name");
+                int descColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "desc");
                 // -1 from the lookup means the column is absent from the result.
                 if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
                     break missingColumns;
                 }
                 LinkedHashMap columnsBySeqno = new LinkedHashMap<>();
                 LinkedHashMap ordersBySeqno = new LinkedHashMap<>();
-                while (statement.W0()) {
+                while (statement.step()) {
                     // index_xinfo gives cid -1 for the rowid and -2 for an expression, so such
                     // rows are left out and only table columns are listed.
                     if ((int) statement.getLong(cidColumnIndex) < 0) {
                         continue;
                     }
                     int seqno = (int) statement.getLong(seqnoColumnIndex);
-                    String columnName = statement.t0(nameColumnIndex);
+                    String columnName = statement.getText(nameColumnIndex);
                     // Any positive desc value counts as descending; 0 gives ASC.
                     String order = statement.getLong(descColumnIndex) > 0L ? "DESC" : "ASC";
                     // Both maps use seqno as key, so after sorting, names and orders sit at
@@ -868,13 +868,13 @@ public abstract class ScreenComponents {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = nj2.H0((Iterable) columnsBySeqno.entrySet(), new ia9(2));
+                Iterable sortedColumns = nj2.H0((Iterable) columnsBySeqno.entrySet(), Map.Entry.comparingByKey());
                 ArrayList columnNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = nj2.K0(columnNames);
-                Iterable sortedOrders = nj2.H0((Iterable) ordersBySeqno.entrySet(), new ia9(3));
+                Iterable sortedOrders = nj2.H0((Iterable) ordersBySeqno.entrySet(), Map.Entry.comparingByKey());
                 ArrayList orderNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
@@ -980,7 +980,7 @@ public abstract class ScreenComponents {
         return interleaveBits(flags);
     }
 
-    public static final void StakingAddAmountScreen(pka uiState, e75 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
+    public static final void StakingAddAmountScreen(StakingAddAmountUiState uiState, e75 onUiEvent, String subtitle, ChainableModifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1559361359);
@@ -1006,10 +1006,10 @@ public abstract class ScreenComponents {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            String title = uiState.a;
-            boolean isMaxLine = uiState.d;
-            String placeholder = pyc.d(kv.a, new Object[]{uiState.g}, composerImpl);
-            ColorValue error = uiState.e;
+            String title = uiState.amount;
+            boolean isMaxLine = uiState.isAmountEnabled;
+            String placeholder = pyc.d(kv.a, new Object[]{uiState.currentAlpha}, composerImpl);
+            ColorValue error = uiState.amountError;
             TextResource supportingText = TextResourceFactoriesKt.TextResource(subtitle);
             int onUiEventBits = dirty & 0x70;
             int onValueChangeInvalid = onUiEventBits == 32 ? 1 : 0;
@@ -2180,18 +2180,18 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SelectRequisiteScreen(sr9 component, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SelectRequisiteScreen(StatefulSource component, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1773842700);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
-            ActionDispatcher6 groupedList = PagingCollector.collect(component.j, composerImpl);
+            ActionDispatcher6 groupedList = PagingCollector.collect(component.state, composerImpl);
             qr9 state = (qr9) stateHolder.getValue();
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();
             if (componentChanged || onEvent == ComposeMarkers.EMPTY) {
-                BoundReference reference = new BoundReference(1, component, sr9.class, "onEvent",
+                BoundReference reference = new BoundReference(1, component, StatefulSource.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/bankWithdrawal/selectRequisite/model/SelectRequisiteEvent;)V",
                         0, 0, 26);
                 composerImpl.updateRememberedValue(reference);

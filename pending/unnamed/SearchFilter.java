@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class SearchFilter {
     /**
      * Narrows list by each set filter in list2, in list2's order, then by the query str against id
@@ -29,14 +31,14 @@ public final class SearchFilter {
                 if (text != null) {
                     // The identity text is trimmed first. A null or blank result leaves list
                     // unchanged.
-                    trimmed = iya.b1(text).toString();
+                    trimmed = StringsKt.trim((CharSequence) text).toString();
                 }
                 if (trimmed != null && trimmed.length() != 0) {
                     ArrayList matched = new ArrayList();
                     Iterator itemIterator = list.iterator();
                     while (itemIterator.hasNext()) {
                         Object item = itemIterator.next();
-                        AddressTypeList addressTypeList = ((StaffListItem) item).addresses;
+                        AddressTypeList addressTypeList = ((StaffListItem) item).walletAccess;
                         if (addressTypeList != null && addressTypeList.isEmpty()) {
                             continue;
                         }
@@ -44,7 +46,7 @@ public final class SearchFilter {
                         while (addressIterator.hasNext()) {
                             // Stops at the first matching address, so an item is added at most
                             // once however many of its addresses match.
-                            if (iya.q0(((StaffAddress) addressIterator.next()).value, trimmed, true)) {
+                            if (StringsKt.contains(((StaffAddress) addressIterator.next()).value, trimmed, true)) {
                                 matched.add(item);
                                 break;
                             }
@@ -66,7 +68,7 @@ public final class SearchFilter {
                 Iterator itemIterator = list.iterator();
                 while (itemIterator.hasNext()) {
                     Object item = itemIterator.next();
-                    AddressTypeList addressTypeList = ((StaffListItem) item).addresses;
+                    AddressTypeList addressTypeList = ((StaffListItem) item).walletAccess;
                     if (addressTypeList != null && addressTypeList.isEmpty()) {
                         continue;
                     }
@@ -98,7 +100,7 @@ public final class SearchFilter {
         while (itemIterator.hasNext()) {
             Object item = itemIterator.next();
             StaffListItem staffListItem = (StaffListItem) item;
-            if (iya.q0(staffListItem.id, str, true) || iya.q0(staffListItem.email, str, true)) {
+            if (StringsKt.contains(staffListItem.id, str, true) || StringsKt.contains(staffListItem.email, str, true)) {
                 result.add(item);
             }
         }

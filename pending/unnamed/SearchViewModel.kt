@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope as stateScope
+import unnamed.ChainRepository as DispatchersHolder
 
 internal class SearchViewModel internal constructor(
     private val delegate: StateStore<SelectDepositCurrencyUiState>,

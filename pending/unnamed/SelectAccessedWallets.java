@@ -6,6 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -20,12 +22,12 @@ public final class SelectAccessedWallets implements GraphSerializer {
     public final List selectedWallets;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(7);
+        CommandFactory factory = new CommandFactory(7);
         // Slot 0 (userId) has no lazy serializer, so it is left null.
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
-    public SelectAccessedWallets(String userId, xx5 selectedWallets) {
+    public SelectAccessedWallets(String userId, ImmutableList selectedWallets) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
         userId.getClass();

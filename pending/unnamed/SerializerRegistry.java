@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 /**
  * Maps an index to one serializer or value. Cases that construct an object build a new one on
  * every invoke call.
@@ -94,7 +95,7 @@ public final class SerializerRegistry implements Function0 {
             case 16: {
                 // Builds a descriptor from the plugin name alone, so the string must match
                 // exactly.
-                return PluginDescriptors.create("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             }
             case 17: {
                 // reading the field runs the static initializer of Dimens
@@ -132,7 +133,7 @@ public final class SerializerRegistry implements Function0 {
 
                 return new IconVector(
                         "drawable:onboarding_page1_image",
-                        Strings.asList(entries));
+                        Strings.setOf(entries));
             }
             // Cases 22 to 28 and default each wrap one file in a single-element set. The id
             // "drawable:<name>" matches the file's base name.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job as PendingTask
 import unnamed.EmailValidator as Settings2
 import unnamed.NewSignUp as SignUpArguments
+import unnamed.ProfileChange as SignUpEvent
 import unnamed.ProfileStore as SignUpRepository
 import unnamed.RegistrationService as TimeSource
 import unnamed.SessionManager as AppConfig

@@ -18,6 +18,7 @@ import io.ktor.http.HttpMethod
 import coil3.network.NetworkRequest as ApiRequestData
 import coil3.network.NetworkResponse as WalletSnapshot
 import io.ktor.utils.io.ByteReadChannel as ApiResponse
+import unnamed.WithdrawRewardConfirmationViewModel as WithdrawRewardViewModel
 
 @Composable
 fun UnstakeAmountSuccessContent(state: UnstakeAmountSuccessUiState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public final class StringResultResolver {
     public final ConfigSource2 context;
 
@@ -29,10 +31,10 @@ public final class StringResultResolver {
                 Amount2 zero = Amount2.ZERO;
                 parsed = PriorityState.parseDecimal(userInput);
             } catch (Throwable e) {
-                parsed = new ParseFailure(e);
+                parsed = new Result.Failure(e);
             }
 
-            Amount2 amount = (Amount2) (parsed instanceof ParseFailure ? null : parsed);
+            Amount2 amount = (Amount2) (parsed instanceof Result.Failure ? null : parsed);
             if (amount == null) {
                 return new AuthResponse(boltzId, innerUrl);
             }
@@ -51,7 +53,7 @@ public final class StringResultResolver {
                     return new AuthResponse(boltzId, innerUrl);
                 }
 
-                String value = ResultSupport.formatNumberWithDefaults$default(base.add(amount, base.precisionFor(amount)), 0, context, false, 102);
+                String value = SerializerAdapter.formatNumberWithDefaults(base.add(amount, base.precisionFor(amount)), 0, context, false, 102);
                 result = new AuthResponse(value, innerUrl);
             } else {
                 Amount2 base = AbstractSerialEncoder.parseDecimalDefault(innerUrl, context, 2);
@@ -64,7 +66,7 @@ public final class StringResultResolver {
                 Amount2 difference = base.subtract(amount, base.precisionFor(amount));
                 Amount2 zero = Amount2.ZERO;
                 // Never show a value below zero
-                String value = ResultSupport.formatNumberWithDefaults$default(difference.compareTo(zero) < 0 ? zero : difference, 0, context, false, 102);
+                String value = SerializerAdapter.formatNumberWithDefaults(difference.compareTo(zero) < 0 ? zero : difference, 0, context, false, 102);
                 result = new AuthResponse(boltzId, value);
             }
 

@@ -12,7 +12,7 @@ public final class SwapPreviewUiState {
     public final String fromAmount;
     public final String toAmount;
     public final String slippageTolerance;
-    public final SlippageType slippageType;
+    public final SlippageMode slippageType;
     public final SwapSide swapSide;
     public final RateData rateData;
     public final ColorValue rateDisplayText;
@@ -37,7 +37,7 @@ public final class SwapPreviewUiState {
     public final boolean hasValidationError;
 
     public SwapPreviewUiState(Account fromWallet, Account toWallet, String fromAmount, String toAmount, String slippageTolerance,
-                              SlippageType slippageType, SwapSide swapSide, RateData rateData, ColorValue rateDisplayText, boolean isRateLoading,
+                              SlippageMode slippageType, SwapSide swapSide, RateData rateData, ColorValue rateDisplayText, boolean isRateLoading,
                               boolean isRateError, int confirmTimerSeconds, boolean isConfirmTimerExpired, boolean isRateExpired,
                               boolean isConfirmButtonEnabled, boolean isConfirmButtonLoading, ColorValue fromAmountError, ColorValue toAmountError,
                               ColorValue validationError, ColorValue rateDisplayTextResolved, boolean isRefreshButtonEnabled,
@@ -78,14 +78,14 @@ public final class SwapPreviewUiState {
      * kept and every other field comes from the arguments. 33554431 sets all 25 bits and yields a
      * copy equal to state.
      */
-    public static SwapPreviewUiState copy(SwapPreviewUiState state, Account fromWallet, Account toWallet, String fromAmount, String toAmount, String slippageTolerance, SlippageType slippageType, SwapSide swapSide, RateData rateData, ErrorInfo rateDisplayText, boolean isRateLoading, boolean isRateError, int confirmTimerSeconds, boolean isConfirmTimerExpired, boolean isRateExpired, boolean isConfirmButtonEnabled, boolean isConfirmButtonLoading, ColorValue fromAmountError, ColorValue toAmountError, ColorValue validationError, ColorValue rateDisplayTextResolved, boolean isRefreshButtonEnabled, boolean isRefreshButtonLoading, ErrorInfo confirmButtonText, boolean confirmButtonEnabled, boolean hasValidationError, int flags) {
+    public static SwapPreviewUiState copy(SwapPreviewUiState state, Account fromWallet, Account toWallet, String fromAmount, String toAmount, String slippageTolerance, SlippageMode slippageType, SwapSide swapSide, RateData rateData, ErrorInfo rateDisplayText, boolean isRateLoading, boolean isRateError, int confirmTimerSeconds, boolean isConfirmTimerExpired, boolean isRateExpired, boolean isConfirmButtonEnabled, boolean isConfirmButtonLoading, ColorValue fromAmountError, ColorValue toAmountError, ColorValue validationError, ColorValue rateDisplayTextResolved, boolean isRefreshButtonEnabled, boolean isRefreshButtonLoading, ErrorInfo confirmButtonText, boolean confirmButtonEnabled, boolean hasValidationError, int flags) {
 
         Account newFromWallet = (flags & 1) != 0 ? state.fromWallet : fromWallet;
         Account newToWallet = (flags & 2) != 0 ? state.toWallet : toWallet;
         String newFromAmount = (flags & 4) != 0 ? state.fromAmount : fromAmount;
         String newToAmount = (flags & 8) != 0 ? state.toAmount : toAmount;
         String newSlippageTolerance = (flags & 16) != 0 ? state.slippageTolerance : slippageTolerance;
-        SlippageType newSlippageType = (flags & 32) != 0 ? state.slippageType : slippageType;
+        SlippageMode newSlippageType = (flags & 32) != 0 ? state.slippageType : slippageType;
         SwapSide newSwapSide = (flags & 64) != 0 ? state.swapSide : swapSide;
         RateData newRateData = (flags & 128) != 0 ? state.rateData : rateData;
         // rateDisplayText and confirmButtonText are passed in as ErrorInfo and stored as
@@ -178,7 +178,7 @@ public final class SwapPreviewUiState {
         hash = (hash + (rateData == null ? 0 : rateData.hashCode())) * 31;
         ColorValue rateDisplayText = this.rateDisplayText;
         hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean((hash + (rateDisplayText == null ? 0 : rateDisplayText.hashCode())) * 31, 31, this.isRateLoading), 31, this.isRateError);
-        hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(ProxyLeftPaneKt.hashInt(this.confirmTimerSeconds, hash, 31), 31, this.isConfirmTimerExpired), 31, this.isRateExpired), 31, this.isConfirmButtonEnabled), 31, this.isConfirmButtonLoading);
+        hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashInt(this.confirmTimerSeconds, hash, 31), 31, this.isConfirmTimerExpired), 31, this.isRateExpired), 31, this.isConfirmButtonEnabled), 31, this.isConfirmButtonLoading);
         ColorValue fromAmountError = this.fromAmountError;
         hash = (hash + (fromAmountError == null ? 0 : fromAmountError.hashCode())) * 31;
         ColorValue toAmountError = this.toAmountError;

@@ -46,7 +46,7 @@ public final class TextFieldSlotContent implements s75 {
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier modifier2 = c7c.M(composerImpl, modifier);
                     vq2.c.getClass();
-                    vr2 nodeFactory = ComposeNodeSlots.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     // Each d0 here is matched by one q(true) at the end of the branch. The afc
                     // setters between them must run after the node is either created with the
                     // factory or reused through m0.
@@ -216,7 +216,7 @@ public final class TextFieldSlotContent implements s75 {
                     UiHelpersKt2.VerticalSpacer(0.0F, 12.0F, composerImpl10, 48, 1);
                     TextStyle style = ya1.b(composerImpl10).m;
                     long color = ya1.a(composerImpl10).s();
-                    ChainableModifier textModifier = AgreementsUiKt.withoutRipple(new ln6(1.0F, false));
+                    ChainableModifier textModifier = AgreementsUiKt.withoutRipple(new LayoutWeight(1.0F, false));
                     peb textAlign = new peb(3);
                     // Modifier, color, textAlign, the literal 1 and the style are passed: 2046 − 2
                     // − 4 − 8 − 64 − 512 = 1456.

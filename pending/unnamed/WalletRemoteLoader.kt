@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.erased.Failure
-import unnamed.erased.Success
-
 import kotlinx.coroutines.withContext
 
 /**

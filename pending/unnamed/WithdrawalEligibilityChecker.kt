@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiResult as Result
 import unnamed.erased.Failure
 import unnamed.erased.Success
 

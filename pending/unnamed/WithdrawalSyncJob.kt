@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SwapAction2 as ViewType
 import unnamed.erased.Failure
 import unnamed.erased.Success
 

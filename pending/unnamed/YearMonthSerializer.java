@@ -3,11 +3,14 @@ package unnamed;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 
+import kotlinx.datetime.DateTimeFormatException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
     public static final SerialDescriptor DESCRIPTOR;
@@ -15,7 +18,7 @@ public final class YearMonthSerializer implements KSerializer {
     static {
         // The serial name identifies this descriptor, and values are encoded as plain strings.
         String str = "kotlinx.datetime.YearMonth";
-        DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor(str, DescriptorKinds.STRING);
+        DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor(str, PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class YearMonthSerializer implements KSerializer {
                 return new YearMonthValue(month);
             }
             catch (DateTimeParseException error) {
-                throw new ParseFailureException(error);
+                throw new DateTimeFormatException(error);
             }
         }
         // Any other converter parses the input itself, and its result is cast to YearMonthValue.

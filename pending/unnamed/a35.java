@@ -50,13 +50,13 @@ public final class a35 implements kotlin.jvm.functions.Function2 {
                 ScreenComponents.BindStateEffect((ey4) this.o1, (mea) this.o2, (ChainSource) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 14:
-                ComposeScreenHelpers.PartnerProgramScreen((w88) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeScreenHelpers.PartnerProgramScreen((PartnerProgramUiState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 16:
                 ScreenComponents.PasswordSetupScreen((ya8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 23:
-                ComposeScreenHelpers.PayoutDetailsActions((nj8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeScreenHelpers.PayoutDetailsActions((PayoutTabsItem) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 24:
                 ScreenComponents.TransactionListItemCard((lk8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);

@@ -2,16 +2,16 @@ package unnamed;
 
 public abstract class ne9 {
 
-    public static final me9 a;
+    public static final RoundedCornerShape a;
 
     static {
         // One shared object fills all four slots. a(float) does the same with a fresh u34.
-        kl8 corner = ComposableUtilsKt.createChannelBuffer(50);
-        a = new me9(corner, corner, corner, corner);
+        CornerSize corner = ComposableUtilsKt.createChannelBuffer(50);
+        a = new RoundedCornerShape(corner, corner, corner, corner);
     }
 
-    public static final me9 a(float f) {
-        u34 start = new u34(f);
-        return new me9(start, start, start, start);
+    public static final RoundedCornerShape a(float f) {
+        CornerDp start = new CornerDp(f);
+        return new RoundedCornerShape(start, start, start, start);
     }
 }

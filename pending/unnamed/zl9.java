@@ -44,7 +44,7 @@ public final class zl9 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 13:
-                ComposeHelpers.IdentityProviderButton((ProviderItem) this.o1, (ResourceSupplier) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeHelpers.IdentityProviderButton((IdentityProvider) this.o1, (ResourceSupplier) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 15:
                 ComposeHelpers.StaffItemsList((UserList) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);

@@ -11,5 +11,5 @@ object ProviderKeys {
 
     // A request carrying this key leaves without the Authorization header (Ktor's AuthCircuitBreaker).
     @JvmField
-    val skipAuth: AttributeKey<Unit> = io.ktor.client.plugins.auth.AuthCircuitBreaker
+    val skipAuth: AttributeKey<kotlin.Unit> = io.ktor.client.plugins.auth.AuthCircuitBreaker
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class c7c implements c7cRouteContents {
+    // The overlay routes' contents that ComposeScreenHelpers.OverlayNavHost registers (z6a t4a u3a c7a j6a); their
+    // screens stand in no file. Fields of the class itself, because Kotlin can't read the interface's constants through it.
+    public static final RouteContent h = new RouteContent();
+    public static final RouteContent i = new RouteContent();
+    public static final RouteContent j = new RouteContent();
+    public static final RouteContent k = new RouteContent();
+    public static final RouteContent l = new RouteContent();
+
     public static ChainableModifier M(Composer composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -200,4 +200,9 @@ public class AccountSource extends AnalyticsTracker {
     public final ActionStore.Results getFlow(String key) {
         return this.results(key);
     }
+
+    /** The name the bank details view model calls {@link #results} by. */
+    public final ActionStore.Results resultFlow(String key) {
+        return this.results(key);
+    }
 }

@@ -11,4 +11,9 @@ public final class ActionSource {
     public ActionSource(ConfigSource2 config) {
         this.config = config;
     }
+
+    // VisibilityResolver.session (CaseDispatcher 6-8): the typed amount cut to the currency's exponent.
+    public final String trimToScale(int scale, String text) {
+        return new PrecisionFormatter().format(scale, text);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveFilterClickEvent implements FilterEvent {
+public final class ActiveFilterClickEvent implements FilterEvent, SearchEvent {
     public final String filterId;
 
     public ActiveFilterClickEvent(String filterId) {

@@ -9,4 +9,21 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public abstract class DependencySource extends ContextKey {
     public static final CoroutineDispatcher.Key KEY = CoroutineDispatcher.Key;
+
+    // limitedParallelism(int) as the app's dispatchers override it (the library's one-argument form is hidden from Java):
+    // a view of this dispatcher that runs at most that many blocks at once.
+    public DependencySource limitedParallelism(int parallelism) {
+        CoroutineDispatcher limited = super.limitedParallelism(parallelism, null);
+        return new DependencySource() {
+            @Override
+            public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+                limited.dispatch(context, block);
+            }
+
+            @Override
+            public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+                return limited.isDispatchNeeded(context);
+            }
+        };
+    }
 }

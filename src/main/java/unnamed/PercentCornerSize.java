@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PercentCornerSize implements SizeProvider {
+public final class PercentCornerSize implements CornerSize {
 
     public final float percent;
 

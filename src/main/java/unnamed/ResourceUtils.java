@@ -18,6 +18,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    // collectAsState of a state flow, for a Kotlin composable (the composer is the current one).
+    public static Object collectState(Object flow) {
+        return StateHelpers.collectState(flow, ComposerImpl.current());
+    }
+
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
     }

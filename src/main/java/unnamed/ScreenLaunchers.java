@@ -19,6 +19,10 @@ public class ScreenLaunchers {
         return FlowCollector3.launch(viewModel, setProgress, context, block);
     }
 
+    public static Job launchLazy(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
     public static Job launchHandled(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
         return FlowCollector3.launch(viewModel, setProgress, context, block);
     }

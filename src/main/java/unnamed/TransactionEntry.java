@@ -2,9 +2,9 @@ package unnamed;
 
 // A transaction row of the transactions list (ComposeUtils6.TransactionRow shows its info).
 public final class TransactionEntry extends TransactionListItem {
-    public final TransactionInfo info;
+    public final TransactionRowInfo info;
 
-    public TransactionEntry(TransactionInfo info) {
+    public TransactionEntry(TransactionRowInfo info) {
         this.info = info;
     }
 }

@@ -21,4 +21,9 @@ public final class yu9 {
     public static void n(char c, int index) {
         throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
     }
+
+    /** Ktor's AsciiCharTree.build on an empty list (UiHelpersKt.buildCharTree): NoSuchElementException with the message. */
+    public static void l(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

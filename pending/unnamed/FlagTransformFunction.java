@@ -10,11 +10,11 @@ import java.util.Collections;
  * type selects the behavior and the payload's class: 0 uses FlagCommitter, 1 uses a String map
  * key, and anything else uses ConfigStore.
  */
-public final class TaskDispatcher implements TransformFunction {
+public final class FlagTransformFunction implements TransformFunction {
     public final int type;
     public final Object payload;
 
-    public TaskDispatcher(int type, Object payload) {
+    public FlagTransformFunction(int type, Object payload) {
         this.type = type;
         this.payload = payload;
     }
