@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AnimationState {
 
-    public final CharsetKey source;
+    public final ContentTypeKey source;
 
-    public final AnimationTarget target;
+    public final CharsetKey target;
 
     public final Progress progress;
 
@@ -12,14 +12,14 @@ public final class AnimationState {
      * spring is the only reassignable field. source, target and the progress holder are fixed at
      * construction.
      */
-    public SpringSpec spring;
+    public SpringTransition spring;
 
-    public AnimationState(CharsetKey charsetKey, AnimationTarget animationTarget) {
+    public AnimationState(ContentTypeKey charsetKey, CharsetKey animationTarget) {
         // Starts at progress 0 with a spring built from PropertyMerger.animationSpecMerger.
-        this(charsetKey, animationTarget, 0.0f, new SpringSpec(PropertyMerger.animationSpecMerger));
+        this(charsetKey, animationTarget, 0.0f, new SpringTransition(PropertyMerger.animationSpecMerger));
     }
 
-    public AnimationState(CharsetKey charsetKey, AnimationTarget animationTarget, float f, SpringSpec springSpec) {
+    public AnimationState(ContentTypeKey charsetKey, CharsetKey animationTarget, float f, SpringTransition springSpec) {
         this.source = charsetKey;
         this.target = animationTarget;
         this.progress = new Progress(f);

@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 
 import unnamed.ApiResult as Result
+import unnamed.AuthSessionProvider as SessionProvider
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

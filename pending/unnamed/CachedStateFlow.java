@@ -4,13 +4,13 @@ public final class CachedStateFlow extends AbstractStateFlow implements StateSto
     public final AccountSource scope;
 
     public final StateStore source;
-    public final ChainRepository context;
+    public final ChainSource context;
     public final Analytics cache;
-    public final SettingsStore settings;
-    public final Settings2 repository;
-    public final StateMapper mapper;
+    public final ConfigProvider settings;
+    public final EmailSource repository;
+    public final EmailParams mapper;
 
-    public CachedStateFlow(StateStore source, AccountSource scope, ChainRepository context, Analytics cache, SettingsStore settings, Settings2 repository, StateMapper mapper) {
+    public CachedStateFlow(StateStore source, AccountSource scope, Analytics cache, ChainSource context, ConfigProvider settings, EmailSource repository, EmailParams mapper) {
         this.source = source;
         this.scope = scope;
         this.context = context;

@@ -805,8 +805,8 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 TextSegment secondText = textPair.secondary;
                 B2Currency currencyRef = secondText.currency;
-                Amount2 minAmount = commission.minAmount;
-                float commissionValue = commission.percent;
+                Amount2 minAmount = commission.minCommission;
+                float commissionValue = commission.commissionPercent;
 
                 ResourceText commissionText;
                 // With a minimum amount the text has two arguments: the percent and the minimum

@@ -422,7 +422,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     analytics3.navigate(new FilterScreen(filterItems, "API_WALLETS_FILTER_RESULT_KEY"));
                 } else if (action3 instanceof WalletsPickAction) {
                     WalletsTarget target = ((WalletsPickAction) action3).target;
-                    LoadState loadState = (LoadState) walletsModel.wallets.getValue();
+                    LoadResult loadState = (LoadResult) walletsModel.wallets.getValue();
                     // Pick is ignored when the load state is absent or holds no data.
                     if (loadState != null) {
                         List walletList = (List) loadState.dataOrNull();
@@ -703,7 +703,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 String profileUserId = userDto.id;
                 NameDto nameDto = userDto.name;
                 PersonName personName = new PersonName(nameDto.first, nameDto.middle, nameDto.last);
-                UserProfile userProfile = new UserProfile(profileUserId, personName);
+                ProfileUser userProfile = new ProfileUser(profileUserId, personName);
                 SecurityDto securityDto = in.security;
                 QueryArgs queryArgs = null;
                 // Security details are optional; without them the profile carries null in their
@@ -724,7 +724,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         ViewType.INSTANCE.getClass();
                         permissions.add(AdapterUtils.viewTypeOf(permissionType));
                     }
-                    roles.add(new Role(list4, str29, str30, permissions));
+                    roles.add(new UserRole(list4, str29, str30, permissions));
                 }
                 Iterable workspaceDtos = in.workspaces;
                 ArrayList workspaces = new ArrayList<>(CollectionUtils2.sizeOrDefault(workspaceDtos, 10));

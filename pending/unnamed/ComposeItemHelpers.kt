@@ -96,6 +96,14 @@ import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.Image as LoadedImage
 import unnamed.KotlinAppTheme as AppTheme
+import unnamed.TransferDetailRows as ComposeHelpers
+import unnamed.ScreenScaffolds as DefaultConfig2
+import unnamed.BiCallback as ComposableSlot
+import unnamed.KeyboardActions as InputActions
+import unnamed.InteractionSource as InteractionStream
+
+// The sign-up form's busy status is the loading marker (DefaultStyle), as the sign-up view model compares it.
+private val BusyState: DefaultStyle get() = DefaultStyle.INSTANCE
 
 abstract class ComposeItemHelpers {
 

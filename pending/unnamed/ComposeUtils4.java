@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void AmlConfigSummary(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AmlConfigSummary(AmlSummaryState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1894212906);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils4 {
             } else {
                 Iterable iterable = (Iterable) firstSelection;
                 ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
-                for (SelectionItem item : (Iterable<SelectionItem>) iterable) {
+                for (AmlSelection item : (Iterable<AmlSelection>) iterable) {
                     list.add(item.b);
                 }
                 firstSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
@@ -1079,14 +1079,14 @@ public abstract class ComposeUtils4 {
             }
             Function0 firstCallback = (Function0) onFirstClick;
             LoadState2 status = LoadState2.ENABLED;
-            Objects2.h(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
+            SelectionFields.MultiSelectorField(status, firstTitle, firstCallback, firstModifier, firstSummary, firstCount, enabled, composerImpl, 3078, 128);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String secondTitle = StringResources.c(SummaryStrings.M1, composerImpl, 0);
             if (!secondSelection.isEmpty()) {
                 Iterable iterable = (Iterable) secondSelection;
                 ArrayList list = new ArrayList<>(CollectionUtils.Y(iterable, 10));
-                for (SecondarySelectionItem item : (Iterable<SecondarySelectionItem>) iterable) {
+                for (AmlSecondarySelection item : (Iterable<AmlSecondarySelection>) iterable) {
                     list.add(item.b);
                 }
                 secondSummary = CollectionUtils2.r0(CollectionUtils2.G0(list), ", ", null, null, null, 62);
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils4 {
                 onSecondClick = new EventCallbackLambda(25, onEvent);
                 composerImpl.updateRememberedValue(onSecondClick);
             }
-            Objects2.h(status, secondTitle, (Function0) onSecondClick, secondModifier, secondSummary, secondCount, enabled, composerImpl, 3078, 128);
+            SelectionFields.MultiSelectorField(status, secondTitle, (Function0) onSecondClick, secondModifier, secondSummary, secondCount, enabled, composerImpl, 3078, 128);
             composerImpl.end(true);
             result = companion;
         } else {
@@ -1140,10 +1140,10 @@ public abstract class ComposeUtils4 {
             // The two 56-high bars with the 12 spacer between them mirror the two pickers that
             // AmlConfigSummary shows once loaded.
             Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
-                    ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+                    ThemePalette.current(composerImpl).b(), ThemePalette.fadedColor(composerImpl, 0.3F), composerImpl, 6, 2);
             UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
             Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(result, 1.0F), 56.0F), null,
-                    ThemePalette.current(composerImpl).b(), StringHelpers.f(composerImpl, 0.3F), composerImpl, 6, 2);
+                    ThemePalette.current(composerImpl).b(), ThemePalette.fadedColor(composerImpl, 0.3F), composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void SummaryScreen(ListState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SummaryScreen(AmlSummaryState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-118573603);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
@@ -1255,7 +1255,7 @@ public abstract class ComposeUtils4 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiHelpers.card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "BankDetailsDeleteSection"), null, null, null,
-                    PrimitiveDecoder.rememberCachedLambda(875539659, new ButtonLambda(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
+                    PrimitiveDecoder.rememberCachedLambda(875539659, new ComposeLambda6(4, details, onEvent), composerImpl), composerImpl, 196608, 30);
             result = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1585,7 +1585,7 @@ public abstract class ComposeUtils6 {
             if (placeholder != null && text.length() == 0 && (Boolean) placeholderVisible.getValue()) {
                 composer.startReplaceGroup(-1890614312);
                 placeholderLambda = PrimitiveDecoder.rememberCachedLambda(1405547205,
-                        new PlaceholderLambda(placeholderAlpha, placeholderColor, textStyle, placeholder), composer);
+                        new TextFieldPlaceholderLambda(placeholderAlpha, placeholderColor, textStyle, placeholder), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1890217110);
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils6 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1887830698);
-                ComposableWrapper containerLambda = PrimitiveDecoder.rememberCachedLambda(-1729858187, new ContentLambda(7, container),
+                ComposableWrapper containerLambda = PrimitiveDecoder.rememberCachedLambda(-1729858187, new TextFieldContainerLambda(7, container),
                         composer);
                 ValueReference progressReference = new ValueReference(0, 6, ValueHolder6.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -2148,7 +2148,7 @@ public abstract class ComposeUtils6 {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // With one parameter, 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EditApiRoleState state = (EditApiRoleState) StringHelpers.collectAsState(viewModel.state, composer);
+            EditApiRoleState state = (EditApiRoleState) StringHelpers.collectAsState(viewModel.uiState.getState(), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object handler = composer.rememberedValue();
             // The bound onEvent reference is remembered per view-model instance, so the content
@@ -2455,7 +2455,7 @@ public abstract class ComposeUtils6 {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ObjectsUtil.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
+            UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, null,
                     PlaceholderLambdas.card, composer, 196608, 30);
             modifier = companion;
         } else {

@@ -28,10 +28,10 @@ public final class ContentSection implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeUtils4.AmlConfigSummary((ListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeUtils4.AmlConfigSummary((AmlSummaryState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtils4.SummaryScreen((ListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeUtils4.SummaryScreen((AmlSummaryState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

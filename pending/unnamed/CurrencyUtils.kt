@@ -40,6 +40,10 @@ import android.database.Cursor as ColumnCursor
 import unnamed.CoordinateSpace as Coordinates
 import unnamed.DerivedState as DerivedValue
 import unnamed.ofa as EqualityPolicy
+import unnamed.BoundReference as ValueReference
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
+import unnamed.DelegatingScope as SetNewPasswordViewModel
+import unnamed.FormState as SetNewPasswordState
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -608,7 +612,7 @@ fun emptyStateBlock(
         NodeUpdates.set(impl, NodeOps.SET_KEY_HASH, keyHash)
         NodeUpdates.apply(impl, NodeOps.APPLY_KEY_HASH)
         NodeUpdates.set(impl, NodeOps.SET_MODIFIER, materialized)
-        IconViews.icon(
+        Icons.Icon(
             painter, null, "EmptyStateIcon", null, AppTheme.colors(impl).textSecondary(), impl,
             0x188 or ((additionalFlags shr 3) and 0xe), 42
         )

@@ -2,14 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.CallableReference;
+
 public final class DataStoreHolder {
    public static final ValueProvider[] delegates;
    public final String name;
    public final ThreadLocal scopeLocal;
-   public final KeyValueStore dataStore;
+   public final DataStore dataStore;
 
     static {
-        PropertyRef property = new PropertyRef(ReceiverMarker.NONE, DataStoreHolder.class, "dataStore",
+        PropertyRef property = new PropertyRef(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ReflectionSupport.factory.getClass();
         delegates = new ValueProvider[]{property};
@@ -21,7 +26,7 @@ public final class DataStoreHolder {
       this.scopeLocal = new ThreadLocal<>();
       // The data store is created here, so building this holder needs a context. delegates[0] is
       // the property key passed to getValue.
-      this.dataStore = (KeyValueStore) CoroutineHelper.dataStoreDelegate(name, new CorruptionFallback(new FallbackDataFactory(this)), new StorageTask(29, this), 8).getValue(context, delegates[0]);
+      this.dataStore = (DataStore) CoroutineHelper.dataStoreDelegate(name, new CorruptionFallback(new FallbackDataFactory(this)), new StorageTask(29, this), 8).getValue(context, delegates[0]);
     }
 
    /**
@@ -29,6 +34,6 @@ public final class DataStoreHolder {
     */
    public final void runBlocking(Function1 block) {
       SuspendTask update = new SuspendTask(this, block, null, 17);
-      StoredPreferences preferences = (StoredPreferences) UiHelpersKt.runBlocking(EmptyContext.INSTANCE, update);
+      Preferences preferences = (Preferences) UiHelpersKt.runBlocking(EmptyCoroutineContext.INSTANCE, update);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class DerivedStateHolder extends AbstractStateFlow implements State
         this.refCount = analytics;
         this.scope = transferParams2;
         // Starts empty, never null, before any listener or coroutine runs.
-        this.deferredShouldReload = EmptyCollection.INSTANCE;
+        this.deferredShouldReload = EmptyList.INSTANCE;
         // The listener is registered before the launch below, so no update from deferred is
         // missed.
         stateHolder3.addListener(new LambdaAdapter(24, this));

@@ -4,19 +4,19 @@ public final class DispatchFunction implements Function2 {
     public final int classId;
     public final int $changed;
     public final ActionDispatcher6 scope;
-    public final e75 block;
+    public final ValueCallback block;
 
     /**
      * The parameter marked unused is ignored; classId alone picks the branch taken in invoke.
      */
-    public DispatchFunction(int changed, ActionDispatcher6 scope, e75 block, int unused, int classId) {
+    public DispatchFunction(int changed, ActionDispatcher6 scope, ValueCallback block, int unused, int classId) {
         this.classId = classId;
         this.$changed = changed;
         this.scope = scope;
         this.block = block;
     }
 
-    public DispatchFunction(ActionDispatcher6 scope, e75 block, int changed, int classId) {
+    public DispatchFunction(ActionDispatcher6 scope, ValueCallback block, int changed, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.block = block;
@@ -26,7 +26,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * Always uses branch 1, so this instance renders PayoutListItem.
      */
-    public DispatchFunction(ActionDispatcher6 scope, int changed, e75 block, int unused) {
+    public DispatchFunction(ActionDispatcher6 scope, int changed, ValueCallback block, int unused) {
         this.classId = 1;
         this.scope = scope;
         this.$changed = changed;
@@ -39,7 +39,7 @@ public final class DispatchFunction implements Function2 {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
-        e75 block = this.block;
+        ValueCallback block = this.block;
         ActionDispatcher6 scope = this.scope;
         switch (classId) {
             case 0: {

@@ -357,10 +357,10 @@ public abstract class FlagUtils {
         name.getClass();
         ensureInitialized(json, descriptor);
         int index = descriptor.getElementIndex(name);
-        if (index != -3 || !json.a.j) {
+        if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
-        ly3 schemaCache = json.c;
+        DescriptorSchemaCache schemaCache = json.get_schemaCache$kotlinx_serialization_json();
         sg3 namesBuilder = new sg3(24, descriptor, json);
         schemaCache.getClass();
         ConcurrentHashMap cache = schemaCache.a;
@@ -415,7 +415,7 @@ public abstract class FlagUtils {
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
         // 64 is passed as the flags value, which equals PackageManager.GET_SIGNATURES.
         // NameNotFoundException propagates to the caller.
-        PackageInfo packageInfo = e4d.a(context).c(64, packageName);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         Signature[] signatures = packageInfo.signatures;
         // Returns null unless exactly one signature is present, so a package with several signers
         // gets no digest.
@@ -461,7 +461,7 @@ public abstract class FlagUtils {
         json.getClass();
         // When json.a.b is set, every descriptor counts. Otherwise the result is true only if one
         // of the descriptor's annotations is a dd6.
-        if (json.a.b) {
+        if (json.getConfiguration().getIgnoreUnknownKeys()) {
             return true;
         }
         List annotations = descriptor.getAnnotations();
@@ -471,7 +471,7 @@ public abstract class FlagUtils {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!(((Annotation) it.next()) instanceof dd6));
+            } while (!(((Annotation) it.next()) instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys));
             return true;
         }
         return false;
@@ -588,7 +588,7 @@ public abstract class FlagUtils {
     public static final void ensureInitialized(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        v66.w(descriptor.getKind(), rya.b);
+        v66.w(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     }
 
     /**
@@ -794,7 +794,7 @@ public abstract class FlagUtils {
         return trimLeadingZeros(product);
     }
 
-    public static final void AddressBookEvents(oh viewModel, Composer composer, int changed) {
+    public static final void AddressBookEvents(AddressBookViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1118735398);
@@ -804,7 +804,7 @@ public abstract class FlagUtils {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {
-                BoundReference reference = new BoundReference(1, viewModel, oh.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, AddressBookViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/payout/add/presentation/payout/addressBook/model/AddressBookEvent;)V",
                         0, 0, 15);
                 composerImpl.updateRememberedValue(reference);

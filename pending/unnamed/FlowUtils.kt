@@ -24,6 +24,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet as HashSetStorage
+import kotlinx.coroutines.Job as TaskJob
+import unnamed.UiHelpers as Cards
+import unnamed.erased.StableFlow
+import unnamed.by3 as BackHandlers
+import unnamed.zl7 as BackDefaults
 import okhttp3.Protocol as HttpProtocol
 import okhttp3.internal.http.StatusLine as ProtocolResponse
 import unnamed.ColorUtils as ColorOps

@@ -3,6 +3,7 @@ package unnamed
 /*
  * The item store's parts as ItemRepository2 calls them (no other file names them): the loader it implements, the
  * remote source of the feed (events, each of one group, and the groups' items) and the cache of the selected event.
+ * PermissionsManager holds ItemRepository2 as its `api`: the items are the permissions it publishes.
  */
 
 /** An item of an event's group; the repository hands it on without reading it. */

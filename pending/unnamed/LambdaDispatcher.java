@@ -38,10 +38,10 @@ public final class LambdaDispatcher implements e75 {
                 final int count = counter.value;
                 // Passes the counter value and whether it is at most zero, e.g. a count of 0 or -1
                 // gives true and a count of 3 gives false.
-                return SwapPreviewUiState.copy$default(state, null, null, null, null, null, null, null, null, null, false, false, count, count <= 0, false, false, false, null, null, null, null, false, false, null, false, false, 33548287);
+                return SwapPreviewUiState.copy(state, null, null, null, null, null, null, null, null, null, false, false, count, count <= 0, false, false, false, null, null, null, null, false, false, null, false, false, 33548287);
             }
             case 28: {
-                return SwapPreviewUiState.copy$default((SwapPreviewUiState)o, null, null, null, null, null, null, null, null, (ChargeSettings)payload, false, false, 0, false, false, false, false, null, null, null, null, false, false, null, false, false, 33554175);
+                return SwapPreviewUiState.copy((SwapPreviewUiState)o, null, null, null, null, null, null, null, null, (ErrorInfo)payload, false, false, 0, false, false, false, false, null, null, null, null, false, false, null, false, false, 33554175);
             }
             case 27: {
                 final SwapViewModel2 swapViewModel = (SwapViewModel2)payload;

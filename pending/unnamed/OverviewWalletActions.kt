@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.SwapAction2 as ViewType
 
 class OverviewWalletActions(
     private val viewModel: OverviewViewModel

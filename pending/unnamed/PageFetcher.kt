@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import unnamed.safeApiCall as ServerDownIcon
 
 class PageFetcher(private val api: PageApi, private val converter: ResponseConverter, private val mapper: StatusMapper, private val client: ApiClient5) : PageSource {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.erased.Outcome as Result
 
 
 import kotlin.Unit

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException as BodyDecodingException
+import io.ktor.util.reflect.TypeInfo as RequestKeyBuilder
+import io.ktor.utils.io.ByteReadChannel as ContentSource
 import java.nio.charset.Charset
 import kotlinx.coroutines.withContext
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as Cancel
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import kotlinx.coroutines.CancellationException as FlowCancellationException
+import unnamed.Collections2 as DrawUtils
 import unnamed.ValueRef as ResultHolder2
 
 import java.time.LocalDate

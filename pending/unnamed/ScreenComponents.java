@@ -2185,7 +2185,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1773842700);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.b.b(), composerImpl);
+            ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.source.getState(), composerImpl);
             ActionDispatcher6 groupedList = PagingCollector.collect(component.state, composerImpl);
             qr9 state = (qr9) stateHolder.getValue();
             boolean componentChanged = composerImpl.changedInstance(component);

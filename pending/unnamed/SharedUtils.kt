@@ -59,6 +59,9 @@ import kotlinx.io.InternalIoApi
 import kotlinx.io.readString
 import kotlinx.io.readByteArray
 
+// Compose's child-layer dependency set (a MutableScatterSet of graphics layers).
+private typealias LayerSet = androidx.collection.MutableScatterSet<Any?>
+
 abstract class SharedUtils {
     abstract fun compareWith(other: SharedUtils): Boolean
 

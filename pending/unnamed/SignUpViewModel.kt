@@ -28,15 +28,15 @@ import unnamed.UserService as EventLogger
  * matching next step.
  */
 class SignUpViewModel(
-    private val eventBus: AccountSource,
-    private val eventSink: StateHolder3<SignUpPageState>,
+    val eventBus: AccountSource,
+    val eventSink: StateHolder3<SignUpPageState>,
     private val repository: SignUpRepository,
     private val authApi: ProfileHolder,
-    private val config: AppConfig,
+    val config: AppConfig,
     private val dataSource: PairHolder5,
     private val authSource: Gateway,
     private val tokenStore: SessionRepository,
-    private val verifier: Analytics,
+    val verifier: Analytics,
     private val signUpResolver: SignInStepResolver,
     private val navigator: Settings2,
     private val analytics: EventLogger,

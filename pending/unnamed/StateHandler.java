@@ -234,7 +234,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             // an empty page that still carries the footer fields.
             for (Object rawWallet : walletParams) {
                 WalletResource walletProto = (WalletResource) rawWallet;
-                WalletsAttributesDto attrDto = walletProto.attributes;
+                ApiWalletAttributes attrDto = walletProto.attributes;
                 WalletRelations partnerRel = walletProto.relations;
                 RequestParameter pairRel = partnerRel == null ? null :
                     partnerRel.currencyPair;
@@ -290,7 +290,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 9: {
             JsonApiListDataResponse response = (JsonApiListDataResponse) input;
             response.getClass();
-            return ((BankDetailsMapper) receiver).map(response);
+            return ((BankDetailsMapper) receiver).parseBankDetails(response);
         }
         case 10: {
             BalanceIntent intent = (BalanceIntent) input;

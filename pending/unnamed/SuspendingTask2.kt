@@ -18,6 +18,9 @@ import kotlinx.coroutines.withContext
 
 import arrow.core.Either.Left as Failure
 import unnamed.StatusLevel as NotificationStatus
+import unnamed.TimerViewModelContinuation as TimerViewModel
+import unnamed.TimerItem as TimerState
+import unnamed.ChartViewModel as PasswordViewModel
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

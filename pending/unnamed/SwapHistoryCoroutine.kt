@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.SwapAction2 as FeatureFlag
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

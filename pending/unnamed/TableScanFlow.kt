@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class TableScanFlow(
     private val table: ScanTable,
     private val sink: Sink

@@ -878,7 +878,7 @@ abstract class TextUnitUtils {
                     h.end(false)
                 } else {
                     if (details !is SimpleTransfer) {
-                        throw GroupFailures.unexpected(h, 90084969, false)
+                        throw TextOps.unexpectedGroup(h, 90084969, false)
                     }
                     h.startReplace(-1501719734)
                     val subtitleText = TextResources.resolve(subtitle, h)
@@ -984,7 +984,7 @@ abstract class TextUnitUtils {
                 if (++count == 999) {
                     action.accept(chunk)
                     if (!withValues) {
-                        map.putAll(chunk)
+                        map.putAll(chunk as Map<Any?, Any?>)
                     }
                     chunk.clear()
                     count = 0
@@ -995,7 +995,7 @@ abstract class TextUnitUtils {
             if (count > 0) {
                 action.accept(chunk)
                 if (!withValues) {
-                    map.putAll(chunk)
+                    map.putAll(chunk as Map<Any?, Any?>)
                 }
             }
         }
@@ -2356,7 +2356,7 @@ abstract class TextUnitUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw GroupFailures.unexpected(h, -186839845, false)
+                            throw TextOps.unexpectedGroup(h, -186839845, false)
                         }
                         h.startReplace(-186825170)
                         BoxHelpers.box(

@@ -1,6 +1,10 @@
 package unnamed
 
 
+import coil3.size.Dimension
+import coil3.size.Dimension.Pixels
+import coil3.size.Dimension.Undefined as Static
+import coil3.size.Size
 import kotlin.Unit
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult

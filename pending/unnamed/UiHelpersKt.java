@@ -647,7 +647,7 @@ public abstract class UiHelpersKt {
                 cached = new bv(titleStyle, 0);
                 composerImpl.updateRememberedValue(cached);
             }
-            f36.k(title, aw9.b(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
+            f36.k(title, SemanticsModifiers.semantics(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
             uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = TextResolver.b(state.description, composerImpl);
@@ -715,7 +715,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-79381555);
-                v66.f(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccessListScreenApiSection"), null, null, null,
+                UiHelpers.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AccessListScreenApiSection"), null, null, null,
                         PrimitiveDecoder.rememberCachedLambda(-1906275250, new n5(items, onItemClick), composerImpl), composerImpl, 196614, 30);
                 composerImpl.end(false);
             } else {
@@ -742,7 +742,7 @@ public abstract class UiHelpersKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             testTag = "B2HorizontalDivider";
-            r24.n(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
+            Dividers.HorizontalDivider(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
                     composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -755,13 +755,13 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void BankDetailsList(ui1 viewModel, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankDetailsList(BankDetailsListViewModel viewModel, ChainableModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(665582822);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.b.b(), composerImpl);
+            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
             ActionDispatcher6 effects = PagingCollector.collect(viewModel.h, composerImpl);
             qi1 value = (qi1) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -769,7 +769,7 @@ public abstract class UiHelpersKt {
             // empty.
             Object onEvent = composerImpl.rememberedValue();
             if (viewModelChanged || onEvent == ComposeMarkers.EMPTY) {
-                BoundReference reference = new BoundReference(1, viewModel, ui1.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, BankDetailsListViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/bank/details/presentation/list/model/BankDetailsListEvent;)V", 0, 0,
                         14);
                 composerImpl.updateRememberedValue(reference);
@@ -786,7 +786,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void CallbackDetails(n52 viewModel, Composer composer, int changed) {
+    public static final void CallbackDetails(CallbackDetailsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1183563263);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -796,7 +796,7 @@ public abstract class UiHelpersKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.b.b(), composerImpl);
+            ValueHolder6 uiState = ComposeUtil.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
             AnimationReset snackbarState = AnimationReset.remember(composerImpl);
             j52 value = (j52) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -813,7 +813,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
             Object onEvent = composerImpl.rememberedValue();
             if (viewModelChangedAgain || onEvent == emptySlot) {
-                BoundReference reference = new BoundReference(1, viewModel, n52.class, "onEvent",
+                BoundReference reference = new BoundReference(1, viewModel, CallbackDetailsViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/callback/presentation/details/CallbackDetailsEvent;)V", 0, 0, 22);
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
@@ -858,10 +858,10 @@ public abstract class UiHelpersKt {
                 ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
                 composerImpl.startReplaceGroup(-1150418433);
-                for (e4 item : (Iterable<e4>) items) {
+                for (AccessScope item : (Iterable<AccessScope>) items) {
                     ChainableModifier itemModifier = new WeightElement(1.0F, true).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-                    Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
-                    String label = TextResolver.b(item.p, composerImpl);
+                    Painter icon = PainterResourceKt.painterResource(item.permission, composerImpl, 0);
+                    String label = TextResolver.b(item.scopes, composerImpl);
                     // The | always calls d(item.ordinal()), even when the onItemClick slot already
                     // forces a rebuild. The handler is rebuilt when that slot reads 32 or the
                     // ordinal changed.
@@ -1212,7 +1212,7 @@ public abstract class UiHelpersKt {
             androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    ft1.P(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
+                    Paddings.padding(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
             op1 alignment = id5.C;
             lk2 columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1290,7 +1290,7 @@ public abstract class UiHelpersKt {
                 composerImpl.startReplaceGroup(-123917003);
                 uz3.t(12.0F, 0.0F, composerImpl, 6, 2);
                 composerImpl.startReplaceGroup(-281089024);
-                String cancelText = pyc.c(an2.s, composerImpl, 0);
+                String cancelText = pyc.c(CommonStrings.cancel, composerImpl, 0);
                 composerImpl.end(false);
                 // dirty >> 6 & 0x70 moves onCancel from slot 3 to slot 1.
                 UiComponents2.ActionButton(cancelText, onCancel,
@@ -1511,13 +1511,13 @@ public abstract class UiHelpersKt {
                 ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
                 composerImpl.startReplaceGroup(1121736731);
-                for (e4 item : (Iterable<e4>) items) {
+                for (AccessScope item : (Iterable<AccessScope>) items) {
                     // The tag includes the label, so items with equal labels share a tag.
                     ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(new WeightElement(1.0F, true)
                             .E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                            "AccessListScreenUserSection_" + TextResolver.b(item.p, composerImpl));
-                    Painter icon = PainterResourceKt.painterResource(item.o, composerImpl, 0);
-                    String label = TextResolver.b(item.p, composerImpl);
+                            "AccessListScreenUserSection_" + TextResolver.b(item.scopes, composerImpl));
+                    Painter icon = PainterResourceKt.painterResource(item.permission, composerImpl, 0);
+                    String label = TextResolver.b(item.scopes, composerImpl);
                     // Same rebuild rule as the callback section: the onItemClick slot reads 32, or
                     // the item's ordinal changed.
                     boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(item.ordinal());

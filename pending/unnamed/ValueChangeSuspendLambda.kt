@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.SuspendLambda as SuspendBlock
+import unnamed.SuspensionState as SuspendState
 
 /**
  * Suspend block for a value change: with [`$flow`] 0 it runs a [Task] in its own scope,

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.Failures as Branches
+import unnamed.erased.Outcome
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

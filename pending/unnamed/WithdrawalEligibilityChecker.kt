@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import unnamed.SwapAction2 as FeatureFlag
 import unnamed.erased.Failure
 import unnamed.erased.Success
 

@@ -27,10 +27,10 @@ public final class f3 implements kotlin.jvm.functions.Function2 {
                 FlagUtils.ApproverActions((r6) this.o1, c, flags);
                 return Unit.INSTANCE;
             case 5:
-                FlagUtils.AddressBookEvents((oh) this.o1, c, flags);
+                FlagUtils.AddressBookEvents((AddressBookViewModel) this.o1, c, flags);
                 return Unit.INSTANCE;
             case 24:
-                UiHelpersKt.CallbackDetails((n52) this.o1, c, flags);
+                UiHelpersKt.CallbackDetails((CallbackDetailsViewModel) this.o1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -31,7 +31,7 @@ public final class ob1 implements Function2 {
         Composer c = (Composer) composer;
         switch (this.kind) {
             case 5:
-                UiHelpersKt.BankDetailsList((ui1) this.o1, (ChainableModifier) this.o2, c, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.BankDetailsList((BankDetailsListViewModel) this.o1, (ChainableModifier) this.o2, c, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ob1 kind " + this.kind + " has no body in the files");

@@ -26,6 +26,17 @@ public final class by3 {
         callback.setEnabled(enabled);
     }
 
+    // The readable names Kotlin screens call (FlowUtils.kt's BackHandlers.rememberDispatcher / handle): X and h, the
+    // completion given as a Kotlin () -> Unit.
+    public static dm7 rememberDispatcher(Object currentInfo, List backInfo, Composer composer, int changed, int defaults) {
+        return X(currentInfo, backInfo, composer, changed, defaults);
+    }
+
+    public static void handle(dm7 state, boolean enabled, c75 onBackCancelled, kotlin.jvm.functions.Function0 onBackCompleted,
+            Composer composer, int changed, int defaults) {
+        h(state, enabled, onBackCancelled, onBackCompleted == null ? null : () -> onBackCompleted.invoke(), composer, changed, defaults);
+    }
+
     // Added to the activity's back dispatcher while the handler stays in the composition.
     static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         final OnBackPressedDispatcherOwner owner;

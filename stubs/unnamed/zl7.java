@@ -3,6 +3,8 @@ package unnamed;
 
 public final class zl7 {
     public static final zl7 a = new zl7();
+    // The same value under the name Kotlin screens read (FlowUtils.kt's BackDefaults.instance).
+    public static final zl7 instance = a;
 
     private zl7() {
     }

@@ -16,6 +16,8 @@ public abstract class AppStrings {
     public static final LocalizedString phoneSecondText = AuthStrings.phoneLabelShort;
     public static final LocalizedString phoneThirdText = AuthStrings.phoneLabelShortest;
     public static final LocalizedString referralIdHint = AuthStrings.referralIdLabel;
+    // The approver picker's title (WalletSyncCoroutine3): the staff details screen's approver label.
+    public static final LocalizedString staffDetailsApprover = AccessListStrings.staffDetailsApprover;
     public static final LocalizedString emailNote = new LocalizedString("AppStrings.emailNote", new StringResource("string:emailNote", EmptySet.INSTANCE));
     public static final LocalizedString successTitle = new LocalizedString("AppStrings.successTitle", new StringResource("string:successTitle", EmptySet.INSTANCE));
     public static final LocalizedString successMessage = new LocalizedString("AppStrings.successMessage", new StringResource("string:successMessage", EmptySet.INSTANCE));

@@ -28,6 +28,11 @@ public final class Collections2 {
     public static void invalidateNode(LinkedNode node) {
     }
 
+    // invalidateNode under the name the draw-state collectors call it by.
+    public static void invalidateDraw(LinkedNode node) {
+        invalidateNode(node);
+    }
+
     // Compose's Rect(offset, size): both packed as two floats.
     public static LayerBounds packSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

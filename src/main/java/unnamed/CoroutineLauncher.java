@@ -24,6 +24,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    // A view model's launch (its scope), under the name some view models call it by (see FlowCollector3).
+    public static Job launch(ViewModel viewModel, CoroutineContext context, Function2 block) {
+        return FlowCollector3.launch(viewModel, context, block);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The container slot of ComposeUtils6.TextFieldBody's outlined layout
  * (`new TrailingIconLambda(labelSize, labelPosition, contentPadding, container)`); ScreenContentLambda6 builds
- * `new TrailingIconLambda(iconUrl, 1)`, another content lambda of the same merged class.
- * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ * `new TrailingIconLambda(iconUrl, 1)`, another content lambda of the same merged class, whose body is in no
+ * file (it throws "has no body"; a helper who learns it adds it).
  */
 public final class TrailingIconLambda implements kotlin.jvm.functions.Function2 {
     public final Object a;
@@ -33,6 +33,18 @@ public final class TrailingIconLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 0) {
+            // The outlined container: Material3 composes the given container (its outline, cut out for the label)
+            // in the container's place; the plain views draw no cut-out and read no layout id.
+            ComposerImpl composer = (ComposerImpl) p1;
+            int changed = ((Number) p2).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ((kotlin.jvm.functions.Function2) this.d).invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("TrailingIconLambda kind " + this.kind + " has no body");
     }
 }
