@@ -101,9 +101,11 @@ import unnamed.ScreenScaffolds as DefaultConfig2
 import unnamed.BiCallback as ComposableSlot
 import unnamed.KeyboardActions as InputActions
 import unnamed.InteractionSource as InteractionStream
+import unnamed.by3 as BackHandling
+import unnamed.zl7 as BackEvents
+import unnamed.BoxLayouts as BoxMeasurePolicies
+import unnamed.DefaultStyle.INSTANCE as BusyState
 
-// The sign-up form's busy status is the loading marker (DefaultStyle), as the sign-up view model compares it.
-private val BusyState: DefaultStyle get() = DefaultStyle.INSTANCE
 
 abstract class ComposeItemHelpers {
 

@@ -491,10 +491,10 @@ public abstract class ComposeJsonUtils {
          impl.startReplaceGroup(1389610359);
          AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
          long dayColor = AppTheme.colors(impl).primaryText();
-         SpanStyleSpec daySpan = bodyMedium.spanStyle;
-         FontWeight dayWeight = daySpan.fontWeight;
+         rga daySpan = bodyMedium.spanStyle;
+         FontStyleInfo dayWeight = daySpan.fontWeight;
          long daySize = daySpan.fontSize;
-         int index = builder.pushStyle(new SpanStyleSpec(dayColor, daySize, dayWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+         int index = builder.pushStyle(new rga(dayColor, daySize, dayWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
 
          // pop runs in finally, so the style stack stays balanced even if append throws.
          try {
@@ -504,10 +504,10 @@ public abstract class ComposeJsonUtils {
          }
 
          long hoursColor = AppTheme.colors(impl).secondaryText();
-         SpanStyleSpec hoursSpan = bodyMedium.spanStyle;
-         FontWeight hoursWeight = hoursSpan.fontWeight;
+         rga hoursSpan = bodyMedium.spanStyle;
+         FontStyleInfo hoursWeight = hoursSpan.fontWeight;
          long hoursSize = hoursSpan.fontSize;
-         int hoursIndex = builder.pushStyle(new SpanStyleSpec(hoursColor, hoursSize, hoursWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+         int hoursIndex = builder.pushStyle(new rga(hoursColor, hoursSize, hoursWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
 
          try {
             // The single leading space is the only separator between the day label and the hours.
@@ -606,7 +606,7 @@ public abstract class ComposeJsonUtils {
    }
 
    public static final void ThresholdsScreenList(
-      InsetPadding navBarPadding, ActionDispatcher6 thresholdResources, Callback0 onNavigationClick, Callback1 onItemClick, Composer composer, int changed
+      androidx.compose.foundation.layout.PaddingValues navBarPadding, ActionDispatcher6 thresholdResources, Callback0 onNavigationClick, Callback1 onItemClick, Composer composer, int changed
    ) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1728007970);
@@ -739,7 +739,7 @@ public abstract class ComposeJsonUtils {
       }
    }
 
-   public static final void ShimmerList(InsetPadding insets, Composer composer, int changed) {
+   public static final void ShimmerList(androidx.compose.foundation.layout.PaddingValues insets, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(486919414);
       int dirty;
@@ -1889,7 +1889,7 @@ public abstract class ComposeJsonUtils {
          impl.startReplaceGroup(-617798063);
 
          for (int i = 0; i < 10; i++) {
-            ArgChecks.shimmerRow(
+            Placeholders.skeletonItem(
                6, 0, impl, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE))
             );
          }

@@ -392,7 +392,7 @@ public abstract class ComposeUtils4 {
         int size = list.size();
         int[] result = new int[size];
         for (int i = 0; i < size; i++) {
-            result[i] = ColorConverter.h0(((Approver) list.get(i)).a);
+            result[i] = ViewNode.argb(((DefaultConfig) list.get(i)).value);
         }
         return result;
     }
@@ -516,7 +516,7 @@ public abstract class ComposeUtils4 {
             // changes or M() returns the ComposeMarkers.EMPTY marker.
             Object onEvent = composerImpl.rememberedValue();
             if (handlerChanged || onEvent == ComposeMarkers.EMPTY) {
-                MethodReference reference = new MethodReference(1, handler, WalletSelectionHandler.class, "onEvent",
+                BoundReference reference = new BoundReference(1, handler, WalletSelectionHandler.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/staff/addWallet/model/AddWalletAccessEvent;)V",
                         0, 0, 10);
                 composerImpl.updateRememberedValue(reference);
@@ -810,7 +810,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda5(shape, paymentInfo, items, onEvent, result, changed, 1);
+            scope.updateBlock = new AmlRestartBlock(shape, paymentInfo, items, onEvent, result, changed, 1);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda5(field, testTag, options, transformation, onValueChange, changed);
+            scope.updateBlock = new AmlRestartBlock(field, testTag, options, transformation, onValueChange, changed);
         }
     }
 

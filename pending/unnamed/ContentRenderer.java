@@ -348,7 +348,7 @@ public final class ContentRenderer implements t75 {
                         ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         String title = ResourceResolver.resolve(ScreenComposablesKt.toResourceText(StakingStrings.successTitle), composerImpl);
-                        String message = ResourceResolver.resolve(ScreenComposablesKt.toResourceTextWithArgs(StakingStrings.successDescription, CollectionUtils.listOf(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), ad5.s(info.amount, null, 126)})),
+                        String message = ResourceResolver.resolve(ScreenComposablesKt.toResourceTextWithArgs(StakingStrings.successDescription, CollectionUtils.listOf(new String[]{ResourceResolver.resolve(info.assetName, composerImpl), SerializerAdapter.formatNumber(info.amount, null, 126)})),
                                 composerImpl);
                         // The fixed tag string is attached to the status block's modifier.
                         StatusIndicators.renderStatusBlock(info.status, title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingAddSuccessScreenStatusBlock"), message,
@@ -470,7 +470,7 @@ public final class ContentRenderer implements t75 {
                         String title = pyc.c(StakingKeys.withdrawalSuccessTitle, composerImpl, 0);
                         // The amount is formatted by ad5.s before currency is added as the second
                         // format argument.
-                        String message = pyc.d(StakingKeys.withdrawalSuccessMessage, new Object[]{ad5.s(withdrawal.amount, null, 126), withdrawal.currency}, composerImpl);
+                        String message = pyc.d(StakingKeys.withdrawalSuccessMessage, new Object[]{SerializerAdapter.formatNumber(withdrawal.amount, null, 126), withdrawal.currency}, composerImpl);
                         StatusIndicators.renderStatusBlock(withdrawal.status, title,
                                 androidx.compose.ui.platform.TestTagKt.testTag(modifier, "StakingWithdrawalSuccessScreenStatusBlock"), message,
                                 composerImpl, 384, 0);
@@ -846,7 +846,7 @@ public final class ContentRenderer implements t75 {
                         String amount = summary.amount;
                         String reward = summary.reward;
                         // Amount and reward both go through ad5.s with the same arguments.
-                        DetailRows.detailRow(amountLabel, ad5.s(amount, null, 126), amountModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                        DetailRows.detailRow(amountLabel, SerializerAdapter.formatNumber(amount, null, 126), amountModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
                         // reward must be non-null, because length() is called on it. An empty
                         // reward skips both the reward row and its divider, and the a0/q(false)
                         // pair is still kept balanced.
@@ -854,7 +854,7 @@ public final class ContentRenderer implements t75 {
                             composerImpl.startReplaceGroup(741987060);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             ChainableModifier rewardModifier = Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, modifier);
-                            DetailRows.detailRow(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), ad5.s(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
+                            DetailRows.detailRow(pyc.c(StakingKeys.rewardLabel, composerImpl, 0), SerializerAdapter.formatNumber(reward, null, 126), rewardModifier, null, null, null, null, 0, 0, false,
                                     null, composerImpl, 384, 0, 2040);
                             composerImpl.end(false);
                         } else {

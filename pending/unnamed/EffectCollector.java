@@ -103,7 +103,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 CurrencySelectorEvent event = (CurrencySelectorEvent) result;
                 event.getClass();
-                CurrencySelectorHolder currencySelectorHolder = (CurrencySelectorHolder) this.receiver;
+                ItemStateStore currencySelectorHolder = (ItemStateStore) this.receiver;
                 if (event instanceof SelectorClose) {
                     currencySelectorHolder.store.track();
                     obj = UnitValue.INSTANCE;
@@ -171,7 +171,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 } else if (event instanceof WalletOpen) {
                     String str3 = ((WalletOpen) event).text;
                     walletEventHandler.storage.getClass();
-                    walletEventHandler.state.addListener(new StorageWrite(str3, StorageClient.open(str3), 4));
+                    walletEventHandler.state.addListener(new StorageWrite(str3, StorageClient.validateCode(str3), 4));
                     obj = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.throwUnsupportedOperation();
@@ -231,7 +231,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 DepositParams depositParams2 = depositEditor2.params;
                 // Events here are compared with equals against singleton instances, not with
                 // instanceof.
-                if (event.equals(TextBlock.INSTANCE)) {
+                if (event.equals(OptionalItem.INSTANCE)) {
                     TextValue.Companion companion = TextValue.Companion;
                     analyticsTracker4.open(new TextEditing(new TextValue(depositParams2.depositId)));
                     obj = UnitValue.INSTANCE;
@@ -599,9 +599,9 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                DashboardItem dashboardItem = (DashboardItem) result;
+                FieldSpec dashboardItem = (FieldSpec) result;
                 dashboardItem.getClass();
-                DepositFilterHandler filterHandler2 = (DepositFilterHandler) this.receiver;
+                UiStateHolder filterHandler2 = (UiStateHolder) this.receiver;
                 filterHandler2.getClass();
                 ModuleSetupLambda action = new ModuleSetupLambda(28);
                 filterHandler2.delegate.addListener(new MultiStepAction(filterHandler2, action, dashboardItem, 0));
@@ -985,7 +985,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             stateStore.addListener(new PayloadTransform(StringHelpers.truncate(6, ((PinDigit) event).digit), 1));
         } else if (event.equals(PinSubmit.INSTANCE)) {
             // Submit is ignored unless the state allows it; no error is shown.
-            if (((PinState) stateStore.getValue()).canSubmit) {
+            if (((EmailVerificationUiState) stateStore.getValue()).canSubmit) {
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(credentialRequestController), chainRepository.key, null, new CoroutineTask(credentialRequestController, null, 29), 2);
             }
         } else {
@@ -996,7 +996,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
             // Confirm needs exactly 6 characters; a shorter code gets ResetFunction(21) and
             // nothing is launched. PinDigit input is truncated to 6, so the code never exceeds
             // that length.
-            if (((PinState) stateStore.getValue()).code.length() != 6) {
+            if (((EmailVerificationUiState) stateStore.getValue()).code.length() != 6) {
                 stateStore.addListener(new ResetFunction(21));
             } else {
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(credentialRequestController), chainRepository.key, null, new SuspendActionLambda(credentialRequestController, null, 4), 2);

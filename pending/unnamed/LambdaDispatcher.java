@@ -214,15 +214,15 @@ public final class LambdaDispatcher implements e75 {
             }
             case 10: {
                 final AddressInputController addressInputController = (AddressInputController)payload;
-                final StakingDetailsState stakingDetailsState = (StakingDetailsState)o;
-                final InputParams params = addressInputController.params;
+                final StakingAddAmountUiState stakingDetailsState = (StakingAddAmountUiState)o;
+                final StakingRequestParams params = addressInputController.config;
                 final String currencyAlpha = params.currencyAlpha;
-                return StakingDetailsState.copy$default(stakingDetailsState, null, null, AbstractSerialEncoder.formatDecimal(ComposeHelpers.parseAmount(params.maxBalance), addressInputController.resolver, 1), null, null, currencyAlpha, false, false, 435);
+                return StakingAddAmountUiState.copy$default(stakingDetailsState, null, null, AbstractSerialEncoder.formatDecimal(ComposeHelpers.parseAmount(params.maxBalance), addressInputController.resolver, 1), null, null, currencyAlpha, false, false, 435);
             }
             case 9: {
-                final StakingDetailsState stakingDetailsState = (StakingDetailsState)payload;
+                final StakingAddAmountUiState stakingDetailsState = (StakingAddAmountUiState)payload;
                 final int index = (Integer)o;
-                final SelectionState selection = stakingDetailsState.selection;
+                final SelectionState selection = stakingDetailsState.selectedPercentageChip;
                 // A null selection never matches; otherwise its ordinal is compared with the
                 // index.
                 return selection != null && selection.ordinal() == index ? true : matched;

@@ -6,6 +6,8 @@ import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransactionTuple;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequestKt;
 import java.util.ArrayList;
@@ -179,7 +181,7 @@ public final class MultiStepAction implements Function1 {
                     wrapper.value = confirmPasswordError;
 
                     return EmailPasswordSetupUiState.copy(state1, null, null,
-                            null, (ColorValue) holder.value, confirmPasswordError,
+                            null, (Credentials) holder.value, confirmPasswordError,
                             null, null, false, false,
                             false, null, 2023);
                 case 6:
@@ -258,18 +260,18 @@ public final class MultiStepAction implements Function1 {
                     String code = (String) first;
                     String path = (String) second;
                     String graphQLName = (String) third;
-                    DatabaseConnection db = (DatabaseConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
 
                     // The caller supplies any LIKE wildcards. A row matches when its responseCode
                     // matches and either its path or its GraphQL operation name matches. Rows come
                     // newest first.
-                    PreparedStatement population = db.prepare("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions WHERE responseCode LIKE ? AND (path LIKE ? OR graphQlOperationName LIKE ?) ORDER BY requestDate DESC");
+                    SQLiteStatement population = db.prepare("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions WHERE responseCode LIKE ? AND (path LIKE ? OR graphQlOperationName LIKE ?) ORDER BY requestDate DESC");
 
                     try {
-                        population.bindString(1, code);
-                        population.bindString(2, path);
-                        population.bindString(3, graphQLName);
+                        population.bindText(1, code);
+                        population.bindText(2, path);
+                        population.bindText(3, graphQLName);
 
                         List<HttpTransactionTuple> rows = new ArrayList<HttpTransactionTuple>();
                         // Column indexes must follow the order of the SELECT list above. Adding or

@@ -1,4 +1,6 @@
 package unnamed
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch

@@ -58,6 +58,13 @@ import io.ktor.utils.io.InternalAPI
 import kotlinx.io.InternalIoApi
 import kotlinx.io.readString
 import kotlinx.io.readByteArray
+import unnamed.dm7 as NavigationState
+import unnamed.FirebaseComponent as Registration
+import unnamed.FirebaseDependency as Dependency
+import unnamed.LibraryVersion as DefaultStorage
+import unnamed.LibraryVersionExtractor as VersionExtractor
+import unnamed.LibraryVersionFactory as KeyedFactory
+import unnamed.ComponentValueFactory as InstanceFactory
 
 // Compose's child-layer dependency set (a MutableScatterSet of graphics layers).
 private typealias LayerSet = androidx.collection.MutableScatterSet<Any?>

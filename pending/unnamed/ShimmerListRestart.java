@@ -20,7 +20,7 @@ public final class ShimmerListRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.ShimmerList((InsetPadding) this.insets, composer, flags);
+        ComposeJsonUtils.ShimmerList((androidx.compose.foundation.layout.PaddingValues) this.insets, composer, flags);
         return Unit.INSTANCE;
     }
 }

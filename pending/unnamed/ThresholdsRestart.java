@@ -26,7 +26,7 @@ public final class ThresholdsRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.ThresholdsScreenList((InsetPadding) this.navBarPadding, (ActionDispatcher6) this.thresholdResources, this.onNavigationClick, this.onItemClick, composer, flags);
+        ComposeJsonUtils.ThresholdsScreenList((androidx.compose.foundation.layout.PaddingValues) this.navBarPadding, (ActionDispatcher6) this.thresholdResources, this.onNavigationClick, this.onItemClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,11 @@ public class Paddings {
         return ViewModifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    // padding(paddingValues) under the name the inset lists call it by.
+    public static ChainableModifier paddingInsets(Modifier2 modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
     // padding(horizontal, vertical) with the defaulted ones (bit 0 horizontal, bit 1 vertical) passed as 0.
     public static ChainableModifier paddingSymmetricWithDefaults(float horizontal, float vertical, int defaults, Modifier2 modifier) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

@@ -41,6 +41,56 @@ public final class TextComposables {
         composerImpl.endReplaceGroup();
     }
 
+    // Text of an AnnotatedString: the same slots plus inlineContent (defaults bit 9, so style is bit 11); the spans' colour, size
+    // and weight become Android spans of the TextView.
+    public static void Text(AnnotatedText text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, boolean flag, Composer composer,
+            int changed, int changed1, int defaults) {
+        ChainableModifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        TextStyle textStyle = (defaults & 1024) != 0 ? null : style;
+        long textColor = (defaults & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color;
+        if (textColor == TextStyle.UNSPECIFIED_COLOR && textStyle != null) {
+            textColor = textStyle.color;
+        }
+        int lines = (defaults & 64) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        TextAlignment align = (defaults & 8) != 0 ? null : textAlign;
+        long shownColor = textColor;
+        android.text.SpannableString spanned = new android.text.SpannableString(text.text);
+        for (AnnotatedText.StyleRange range : text.spanStyles) {
+            if (range.start >= range.end) {
+                continue;
+            }
+            if (range.style.color != TextStyle.UNSPECIFIED_COLOR) {
+                spanned.setSpan(new android.text.style.ForegroundColorSpan(ViewNode.argb(range.style.color)), range.start, range.end, 0);
+            }
+            if (TextUnits.typeOf(range.style.fontSize) == 0x100000000L) {
+                float sp = Float.intBitsToFloat((int) range.style.fontSize);
+                spanned.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(sp), true), range.start, range.end, 0);
+            }
+            if (range.style.fontWeight != null && range.style.fontWeight.weight >= 600) {
+                spanned.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), range.start, range.end, 0);
+            }
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1764230842);
+        ViewNode.emitLeaf(composerImpl, modifier2, TextView::new, view -> {
+            TextView textView = (TextView) view;
+            textView.setText(spanned);
+            if (shownColor != TextStyle.UNSPECIFIED_COLOR) {
+                textView.setTextColor(ViewNode.argb(shownColor));
+            }
+            if (textStyle != null && textStyle.fontSize > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSize);
+            }
+            textView.setMaxLines(lines);
+            if (align != null) {
+                textView.setGravity(align.gravity());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+
     // Text under its short name.
     public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,

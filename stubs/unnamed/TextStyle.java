@@ -10,11 +10,15 @@ public final class TextStyle {
     public final float fontSize;
     // Font weight from 100 to 900, 400 normal.
     public final int fontWeight;
+    // TextStyle.spanStyle: the same colour, size (as an sp TextUnit) and weight as a span style.
+    public final rga spanStyle;
 
     public TextStyle(long color, float fontSize, int fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        long size = fontSize == 0f ? 0L : 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL);
+        this.spanStyle = new rga(color, size, new FontStyleInfo(fontWeight), null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     // TextStyle.color (the getter some composables call).

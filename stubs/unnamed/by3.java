@@ -37,6 +37,16 @@ public final class by3 {
         h(state, enabled, onBackCancelled, onBackCompleted == null ? null : () -> onBackCompleted.invoke(), composer, changed, defaults);
     }
 
+    // The same under the names ComposeItemHelpers' Kotlin screens call (BackHandling.rememberBackState / backHandler).
+    public static dm7 rememberBackState(Object currentInfo, List backInfo, Composer composer, int changed, int defaults) {
+        return X(currentInfo, backInfo, composer, changed, defaults);
+    }
+
+    public static void backHandler(dm7 state, boolean enabled, c75 onBackCancelled, kotlin.jvm.functions.Function0 onBackCompleted,
+            Composer composer, int changed, int defaults) {
+        handle(state, enabled, onBackCancelled, onBackCompleted, composer, changed, defaults);
+    }
+
     // Added to the activity's back dispatcher while the handler stays in the composition.
     static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         final OnBackPressedDispatcherOwner owner;

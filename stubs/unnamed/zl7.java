@@ -5,6 +5,8 @@ public final class zl7 {
     public static final zl7 a = new zl7();
     // The same value under the name Kotlin screens read (FlowUtils.kt's BackDefaults.instance).
     public static final zl7 instance = a;
+    // And under the name ComposeItemHelpers reads (BackEvents.initial).
+    public static final zl7 initial = a;
 
     private zl7() {
     }

@@ -18,6 +18,14 @@ public final class ComposeTextUtils {
                 changed, changed1, defaults);
     }
 
+    // Text of an AnnotatedString under this name (TextComposables.Text's annotated form).
+    public static void annotatedText(AnnotatedText text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, boolean flag,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                flag, composer, changed, changed1, defaults);
+    }
+
     // The design system's text field under this name (a restart lambda calls it): the value the code holds, its
     // change callback, modifier, subtitle, enabled, hint, loading, keyboard options, label and description, with a
     // defaults mask (bit 4: enabled, taken as true). Shown as the plain field of MaterialTextFields with the label, else the
