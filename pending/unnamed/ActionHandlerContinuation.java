@@ -458,7 +458,7 @@ implements e75 {
                     if (wallets3 == null) {
                         return gac.a;
                     }
-                    WalletClick walletClick = new WalletClick(walletItem2, wallets3);
+                    StaffWalletRoute walletClick = new StaffWalletRoute(walletItem2, wallets3);
                     analytics5.open(walletClick);
                     return gac.a;
                 }
@@ -516,7 +516,7 @@ implements e75 {
                 }
                 if (staffEvent instanceof StaffEditEvent) {
                     StaffListItem member = ((StaffEditEvent) staffEvent).member;
-                    StaffEditResult editResult = new StaffEditResult(member.id, member.name);
+                    StaffEditResult editResult = new StaffEditResult(member.id, member.email);
                     analytics6.open(editResult);
                     return gac.a;
                 }
@@ -1263,7 +1263,7 @@ implements e75 {
                     SwapParams swapParams = new SwapParams(
                             fromWallet2, toWallet, fromAmount, toAmount, manualSlippage,
                             slippageName, side, quoteId, routeId,
-                            useCase.origin, useCase.resultKey);
+                            useCase.refreshKey, useCase.resultKey);
 
                     SwapConfirmedEvent confirmedEvent = new SwapConfirmedEvent(swapParams);
                     eventRegistry2.open(confirmedEvent);

@@ -1,6 +1,12 @@
 package unnamed
 
 import io.ktor.client.request.parameter
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder as ApiRequestBuilder
+import io.ktor.client.statement.HttpStatement as ApiStatement
+import io.ktor.http.HttpMethod as HttpVerb
+import io.ktor.util.reflect.TypeInfo as BodyType
+import unnamed.ApiExecutor as RequestStatements
 import kotlin.reflect.typeOf
 
 class ApiRequestContinuation {
@@ -42,7 +48,7 @@ class ApiRequestContinuation {
         builder.parameter("type", type)
         // get_all is always sent as true.
         builder.parameter("get_all", true)
-        val response = RequestStatements.withMethod(builder, HttpVerb.Get, builder, client).execute()
+        val response = RequestStatements.prepare(builder, HttpVerb.Get, builder, client).execute()
         val responseType = try {
             typeOf<ListWalletDetailsResponse>()
         } catch (e: Throwable) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SwapAction2 as ViewType
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
 

@@ -218,7 +218,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(codeState);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new Callback2(18, function1, codeState);
+                        remembered = new MenuClickCallback(18, function1, codeState);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UiComponents2.ActionButton(text, (ResourceSupplier) remembered, buttonModifier, "Google2faEnterCodeScreenVerifyButton", null, null, null, isLoading, enabled, composerImpl, 3456,

@@ -652,7 +652,7 @@ public abstract class ComposableUtilsKt {
                 TextComposables.Text(labelText, weightedLabel, labelColor, null, 0, false, 1, 0, null, AppTheme.typography(composerImpl).body, false, composerImpl, 1572864, 0, 1464);
                 composerImpl.end(false);
             }
-            IconComposables.Icon(Painters.painterResource(R.drawable.ic_calendar_16, composerImpl), iconColor, IconSize.Small, null, null, null, null, composerImpl, 392, 120);
+            IconComposables.Icon(StateHelpers.painterResource(R.drawable.ic_calendar_16, composerImpl), iconColor, IconSize2.Small, null, null, null, null, composerImpl, 392, 120);
             // Closes the row node. The empty replace group keeps the slot layout fixed, and the
             // final end(true) closes the outer column node.
             composerImpl.end(true);
@@ -1036,7 +1036,7 @@ public abstract class ComposableUtilsKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "RefreshButton");
-            IconButtons.IconButton(Painters.painterResource(R.drawable.ic_reset_16, composerImpl), clickAction, taggedModifier, "CurrencyRateRefreshButton", false, false, AppTheme.colors(composerImpl).secondaryText(),
+            IconButtons.IconButton(StateHelpers.painterResource(R.drawable.ic_reset_16, composerImpl), clickAction, taggedModifier, "CurrencyRateRefreshButton", false, false, AppTheme.colors(composerImpl).secondaryText(),
                     null, isLoading, composerImpl, i4 & 0x70 | 0xc08 | i4 << 18 & 0xe000000, 176);
             chainableModifier2 = modifierCompanion;
         } else {

@@ -106,6 +106,9 @@ import unnamed.zl7 as BackEvents
 import unnamed.BoxLayouts as BoxMeasurePolicies
 import unnamed.DefaultStyle.INSTANCE as BusyState
 
+// The payouts list's paged items (LazyPagingItems: ActionDispatcher6), as PayoutsListState is.
+private typealias SearchResult = ActionDispatcher6<Any?>
+
 
 abstract class ComposeItemHelpers {
 

@@ -774,7 +774,7 @@ public abstract class ComposeJsonUtils {
          impl.startReplaceGroup(1419536194);
 
          for (int i = 0; i < 10; i++) {
-            ShimmerItems.item(0, 1, impl, null);
+            Placeholders.skeletonItem(0, 1, impl, null);
             // The last item opens an empty group with a different key instead of a divider, so
             // every iteration still opens exactly one group.
             if (i != 9) {
@@ -2108,7 +2108,7 @@ public abstract class ComposeJsonUtils {
          Integer keyHash = currentCompositeKeyHash;
          ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
          ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
-         WeightedModifier weightedModifier = StringHelpers.weight(impl, rowModifier, ComposeNodeSlots.setModifier, 1.0F, true);
+         WeightModifier weightedModifier = StringHelpers.weight(impl, rowModifier, ComposeNodeSlots.setModifier, 1.0F, true);
          TextStyle nameStyle = AppTheme.typography(impl).bodyLarge;
          TextComposables.Text(walletName, weightedModifier, AppTheme.colors(impl).secondaryText(), null, 0, false, 0, 0, null, nameStyle, false, impl, dirty & 0xe, 0, 1528);
          Spacers.space(0.0F, 16.0F, impl, 48, 1);

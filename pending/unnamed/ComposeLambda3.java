@@ -163,15 +163,15 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     switch (withdrawalLabelsState.kind.ordinal()) {
                         case 0:
                             composerImpl.startReplaceGroup(1678780012);
-                            String inflateRate = StringResources.stringResource(WalletDetailsStrings.primaryTitle, composerImpl, 0);
-                            String index = StringResources.stringResource(WalletDetailsStrings.primaryValueLabel, composerImpl, 0);
+                            String inflateRate = StringResources.stringResource(TransferStrings.primaryTitle, composerImpl, 0);
+                            String index = StringResources.stringResource(TransferStrings.primaryNumberLabel, composerImpl, 0);
                             String observer = withdrawalLabelsState.primaryValue;
                             // Null values from the state are shown as empty text rather than
                             // passed on as null.
                             if (observer == null) {
                                 observer = "";
                             }
-                            divisor = StringResources.stringResource(WalletDetailsStrings.primaryDetailLabel, composerImpl, 0);
+                            divisor = StringResources.stringResource(TransferStrings.primaryCodeLabel, composerImpl, 0);
                             bitsPerComponent = withdrawalLabelsState.primaryDetail;
                             if (bitsPerComponent == null) {
                                 bitsPerComponent = "";
@@ -183,8 +183,8 @@ public final class ComposeLambda3 implements TwoArgLambda {
                             break;
                         case 1:
                             composerImpl.startReplaceGroup(1679314049);
-                            status = StringResources.stringResource(WalletDetailsStrings.secondaryTitle, composerImpl, 0);
-                            animatedExit = StringResources.stringResource(WalletDetailsStrings.secondaryValueLabel, composerImpl, 0);
+                            status = StringResources.stringResource(TransferStrings.secondaryTitle, composerImpl, 0);
+                            animatedExit = StringResources.stringResource(TransferStrings.secondaryNumberLabel, composerImpl, 0);
                             label = withdrawalLabelsState.secondaryValue;
                             if (label == null) {
                                 label = "";
@@ -192,7 +192,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                             // This empty string doubles as the fallback when secondaryDetail is
                             // null.
                             bitsPerComponent = "";
-                            divisor = StringResources.stringResource(WalletDetailsStrings.secondaryDetailLabel, composerImpl, 0);
+                            divisor = StringResources.stringResource(TransferStrings.secondaryCodeLabel, composerImpl, 0);
                             String timestamp = withdrawalLabelsState.secondaryDetail;
                             if (timestamp == null) {
                                 timestamp = bitsPerComponent;
@@ -217,8 +217,8 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     }
                     ListItemData headerData = new ListItemData(0, 126, status, null);
                     Painter icon = Painters.painterResource((IconVector) AppIcons.headerIcon.getValue(), composerImpl, 0);
-                    ListItemLeading leadingSlots = new ListItemLeading(icon);
-                    ListItemTrailing trailingSlots = new ListItemTrailing(null, null, leadingSlots, null, 106);
+                    TrailingIcon leadingSlots = new TrailingIcon(icon);
+                    TrailingContent trailingSlots = new TrailingContent(null, null, leadingSlots, null, 106);
                     SourceUtils.ListItem(headerData, null, null, null, trailingSlots, null, null, null, composerImpl, 32768, 494);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
                     LabelValueKt.LabelValueRow(animatedExit, label, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);

@@ -382,7 +382,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             }
             else if(loadingState instanceof DefaultStyle) {
                 composerImpl.startReplaceGroup(-1788183023);
-                ListContents.loadingContent(null, composerImpl, 0);
+                ScreenParts.loadingContent(null, composerImpl, 0);
                 composerImpl.end(false);
             }
             else if(loadingState instanceof LoadingIdle) {
@@ -763,7 +763,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     while(iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];
                         Wallet wallet = (Wallet)iterator.next();
-                        StringResource entryFormat = AccessStrings.WALLET_ENTRY;
+                        LocalizedString entryFormat = AccessListStrings.addWalletAccessWalletIdPrefix;
                         // Each entry is the wallet name and asset symbol joined by one space,
                         // passed as the single argument of WALLET_ENTRY.
                         formatArgs[0] = CommonHelpers.concat(wallet.label, " ", wallet.currencyAlpha);
@@ -782,11 +782,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         onWalletClick = new ClickLambda(29, callback);
                         composerImpl.updateRememberedValue(onWalletClick);
                     }
-                    ComposeHelpers.selectorField(selectorState, walletLabel, ((Callback0)onWalletClick), walletModifier, walletSummary, walletCount, false, composerImpl, 0xC00, 0xC0);
+                    UiHelpersKt3.MultiSelectorField(selectorState, walletLabel, ((Callback0)onWalletClick), Modifier2.chain(walletModifier), walletSummary, walletCount, false, composerImpl, 0xC00, 0xC0);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
                     SelectorType roleState = accessState.locked ? SelectorType.DISABLED : SelectorType.DEFAULT;
                     String roleLabel = StringResources.getString(AccessListStrings.addWalletAccessRoleLabel, composerImpl, 0);
-                    Role role = accessState.role;
+                    UserRole role = accessState.role;
                     // With no role set, no role name is shown.
                     String roleName = role != null ? role.name : null;
                     Modifier roleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -796,7 +796,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         onRoleClick = new SelectorClickLambda(0, callback);
                         composerImpl.updateRememberedValue(onRoleClick);
                     }
-                    LayoutKit.roleSelectorField(roleState, roleLabel, ((Callback0)onRoleClick), roleModifier, roleName, null, false, "AddWalletAccessScreenRoleSelector", composerImpl, 12585984, 0x60);
+                    ComposeUtils7.SelectorField(roleState, roleLabel, ((Callback0)onRoleClick), Modifier2.chain(roleModifier), roleName, null, false, "AddWalletAccessScreenRoleSelector", composerImpl, 12585984, 0x60);
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
                     composerImpl.end(true);
                     return Unit.INSTANCE;
@@ -1109,7 +1109,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     else if(loadingState instanceof DefaultStyle) {
                         composerImpl.startReplaceGroup(-1000010572);
-                        BalanceScreens.loadingIndicator(null, composerImpl, 0);
+                        ScreenParts.loadingContent(null, composerImpl, 0);
                         composerImpl.end(false);
                     }
                     else if(loadingState instanceof LoadingIdle) {

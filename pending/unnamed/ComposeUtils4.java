@@ -510,7 +510,7 @@ public abstract class ComposeUtils4 {
         composerImpl.startRestartGroup(1375028765);
         int dirty = (composerImpl.changedInstance(handler) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WalletState state = (WalletState) StringHelpers.j(handler.b, composerImpl);
+            WalletState state = (WalletState) StringHelpers.j(handler.uiState.getState(), composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(handler);
             // The onEvent method reference is bound to handler, so it is rebuilt whenever handler
             // changes or M() returns the ComposeMarkers.EMPTY marker.
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils4 {
         ProvideDerivedStates(values, content, composer, changed);
     }
 
-    public static final void CurrencySearchList(String query, AmountLabel displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
+    public static final void CurrencySearchList(String query, AssetType displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1547729194);
         // displayLabel is keyed by its ordinal, with -1 standing for null, so two different labels

@@ -110,7 +110,7 @@ public final class ContentLambda8 implements Function2 {
                 total = 0;
             }
             String countText = CommonStrings.plural(countResource, count, new Object[]{total}, ui, 0);
-            TrailingText trailingText = new TrailingText(countText, null, null, null, 106);
+            TrailingContent trailingText = new TrailingContent(countText, null, null, null, 106);
             ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                     "ApiAccessScreenWhitelistIpItem");
             ComposableContent trailing = LegalDocumentsLambda.trailing;
@@ -124,7 +124,7 @@ public final class ContentLambda8 implements Function2 {
                 ui.updateRememberedValue(cached);
             }
             ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
-            DividerSpacer.divider(6, 2, ui, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
+            Dividers.horizontal(6, 2, ui, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), null);
             String listTitle = StringResources.get(AddressListStrings.ipListTitle, ui, 0);
             List listedIps;
             int ipCount;
@@ -311,7 +311,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 3: {
-                ActivationState activation = (ActivationState) state;
+                ActivationSectionState activation = (ActivationSectionState) state;
                 ResourceSupplier onActivate = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -341,7 +341,7 @@ public final class ContentLambda8 implements Function2 {
                     TextStyle titleStyle = AppTheme.typography(ui).title;
                     TextComposables.Text(title, null, AppTheme.colors(ui).primary(), null, 0, false, 0, 0, null, titleStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(4.0F, 0.0F, ui, 6, 2);
-                    String message = CommonStrings.format(StringResources.activationMessage, new Object[]{activation.target}, ui);
+                    String message = StringResources.format(StringResources.activationMessage, new Object[]{activation.target}, ui);
                     TextStyle captionStyle = AppTheme.typography(ui).caption;
                     TextComposables.Text(message, null, AppTheme.colors(ui).secondary(), null, 0, false, 0, 0, null, captionStyle, false, ui, 0, 0, 1530);
                     Spacing.spacer(12.0F, 0.0F, ui, 6, 2);
@@ -557,7 +557,7 @@ public final class ContentLambda8 implements Function2 {
                     if (item.deleting) {
                         ui.startReplaceGroup(-1913665032);
                         long progressColor = AppTheme.colors(ui).secondary();
-                        ComposeWidgets.progress(Paddings.padding(modifier, 12.0F), "B2ButtonProgress", IconSize.SMALL, progressColor, 0L, ui, 3126, 36);
+                        PrimitiveDecoder.AppCircularProgressIndicator(Paddings.padding(modifier, 12.0F), "B2ButtonProgress", IndicatorSize.SMALL, progressColor, 0L, ui, 3126, 36);
                         ui.end(false);
                     } else {
                         ui.startReplaceGroup(-1913281128);
@@ -579,7 +579,7 @@ public final class ContentLambda8 implements Function2 {
                             cached = new EventCallback(callback, item, 0);
                             ui.updateRememberedValue(cached);
                         }
-                        CardSection.icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (ResourceSupplier) cached, 15), null, description, iconColor, ui, 8,
+                        IconComposables.Icon(painter, androidx.compose.foundation.b.c(taggedIcon, false, null, (ResourceSupplier) cached, 15), null, description, iconColor, ui, 8,
                                 36);
                         ui.end(false);
                     }
@@ -991,7 +991,7 @@ public final class ContentLambda8 implements Function2 {
                     if (submit.content instanceof LoadedContent) {
                         ui.startReplaceGroup(1312839750);
                         ChainableModifier boxModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                        BoxPolicy boxPolicy = ComposeRenderHelpers.boxPolicy(ComposeConstants.boxAlignment, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
                         int hashCode = Long.hashCode(ui.compoundKeyHash);
                         LocalMap locals = ui.currentCompositionLocalMap();
                         ChainableModifier materialized = ComposeUtils.materialize(ui, boxModifier);

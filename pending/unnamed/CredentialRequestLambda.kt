@@ -34,6 +34,7 @@ import androidx.credentials.PublicKeyCredential as PasskeyCredential
 import androidx.credentials.exceptions.GetCredentialCancellationException as PasskeyCancelledError
 import androidx.credentials.exceptions.NoCredentialException as NoCredentialError
 import androidx.credentials.exceptions.GetCredentialException as CredentialFailure
+import kotlinx.coroutines.Job as JobHandle
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

@@ -167,7 +167,7 @@ public final class DispatchingCallable implements Callback0 {
                     return UnitResult.INSTANCE;
                 case 11:
                     {
-                        Navigator navigator = ((SwapResultViewModel) this.payload).navigator;
+                        AccountSource navigator = ((SwapResultViewModel) this.payload).navigator;
                         // The result key is a string contract with whatever reads it. Renaming it
                         // in only one place breaks the link.
                         navigator.setResult("refreshSwapWalletsKey", Boolean.TRUE);

@@ -630,7 +630,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 SettingsEvent event = (SettingsEvent) result;
                 event.getClass();
-                SettingsHolder settingsHolder = (SettingsHolder) this.receiver;
+                EditApiRoleViewModel settingsHolder = (EditApiRoleViewModel) this.receiver;
                 if (event.equals(SettingsClose.INSTANCE)) {
                     settingsHolder.analytics.track();
                     obj = UnitValue.INSTANCE;

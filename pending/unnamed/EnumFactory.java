@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class EnumFactory {
+    // Compose foundation's LazyColumn under this merged holder name (ComposeItemHelpers' loading lists): LazyLists.lazyColumn.
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
+
     private EnumFactory() {
     }
 

@@ -40,8 +40,8 @@ public final class LambdaAdapter implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 AddressWhitelistViewModel viewModel = (AddressWhitelistViewModel) target;
-                FilterSnapshot snapshot = (FilterSnapshot) arg;
-                SnapshotList items = snapshot.items;
+                WhitelistUiState snapshot = (WhitelistUiState) arg;
+                FieldSpecList items = snapshot.items;
                 // Presizes the list from items, with 10 passed as the helper's fallback.
                 int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
@@ -251,7 +251,7 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SetFactory scroller = (SetFactory) target;
+                androidx.compose.foundation.ScrollState scroller = (androidx.compose.foundation.ScrollState) target;
                 float delta = (Float) arg;
                 ScrollValue scrollState = scroller.scrollState;
                 // Fractions carry over between calls. For example, take value 10, delta 2.6,
@@ -259,7 +259,7 @@ public final class LambdaAdapter implements Function1 {
                 // becomes 13, remainder becomes -0.1, and delta is returned. When clamping changes
                 // desired, consumed is returned instead.
                 float desired = scrollState.getValue() + delta + scroller.remainder;
-                float clamped = RangeUtils.coerceIn(desired, 0.0F, scroller.maxValue.getValue());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(desired, 0.0F, scroller.maxValue.getValue());
                 boolean withinBounds = desired != clamped ? false : matched;
                 float consumed = clamped - scrollState.getValue();
                 int rounded = Math.round(consumed);

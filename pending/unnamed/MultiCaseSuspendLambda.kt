@@ -24,6 +24,8 @@ import unnamed.Failures as Unreachable
 import unnamed.ScreenLaunchers as LaunchHelpers
 import unnamed.NetworkRepository as RequestIds
 import unnamed.UnstakeConfirmViewModel as ConfirmCodeViewModel
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
@@ -88,7 +90,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
             )
             // The value to emit comes from the create call rather than from this instance.
             3 -> MultiCaseSuspendLambda(
-                arg as ValueCollector,
+                arg as ValueCollector<Any?>,
                 completion,
                 3
             ).apply { capturedValue = value }
@@ -346,7 +348,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val collector = arg as ValueCollector
+                    val collector = arg as ValueCollector<Any?>
                     // Cleared before emitting so this instance does not keep the value alive while
                     // the collector is suspended.
                     capturedValue = null

@@ -20,6 +20,8 @@ import unnamed.StatusHelp as StatusMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.DelaySupport as Delays
+import unnamed.Lists as ImmutableLists
 
 // Shared suspend lambda: [index] selects the body, [payload] is the captured receiver.
 internal class MultiSuspendLambda(

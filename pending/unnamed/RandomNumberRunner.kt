@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.erased.Outcome
+import arrow.core.Either.Right as SuccessOutcome
+import arrow.core.Either.Left as FailureOutcome
 
 class RandomNumberRunner(
     val api: ApiService,

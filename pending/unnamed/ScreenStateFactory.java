@@ -96,7 +96,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters8 = (DefinitionParameters) obj2;
                     scope8.getClass();
                     parameters8.getClass();
-                    return new ResponseResult(ReadyState.instance);
+                    return new ResponseResult(ReadyState.INSTANCE);
                 case 8:
                     DependencyScope scope9 = (DependencyScope) obj;
                     DefinitionParameters parameters9 = (DefinitionParameters) obj2;
@@ -185,7 +185,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters21 = (DefinitionParameters) obj2;
                     scope21.getClass();
                     parameters21.getClass();
-                    return new WalletsViewModel((StateHolder3) scope21.get(ClassReference.of(StateHolder3.class), null, new StateKey("WalletsUiState")), (AccountSource) scope21.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope21.get(ClassReference.of(Analytics.class), null, null), (PortfolioSource) scope21.get(ClassReference.of(PortfolioSource.class), null, null), (ReportClient) scope21.get(ClassReference.of(ReportClient.class), null, null), (CacheStore2) scope21.get(ClassReference.of(CacheStore2.class), null, null), (FeeSource) scope21.get(ClassReference.of(FeeSource.class), null, null), (WalletsFilter) scope21.get(ClassReference.of(WalletsFilter.class), null, null), (ResourceProvider) scope21.get(ClassReference.of(ResourceProvider.class), null, null), (ClipboardProvider) scope21.get(ClassReference.of(ClipboardProvider.class), null, null), (PlaceholderState) scope21.get(ClassReference.of(PlaceholderState.class), null, null));
+                    return new WalletScreenViewModel((StateHolder3) scope21.get(ClassReference.of(StateHolder3.class), null, new StateKey("WalletsUiState")), (AccountSource) scope21.get(ClassReference.of(AccountSource.class), null, null), (Analytics) scope21.get(ClassReference.of(Analytics.class), null, null), (PortfolioSource) scope21.get(ClassReference.of(PortfolioSource.class), null, null), (ReportClient) scope21.get(ClassReference.of(ReportClient.class), null, null), (CacheStore2) scope21.get(ClassReference.of(CacheStore2.class), null, null), (FeeSource) scope21.get(ClassReference.of(FeeSource.class), null, null), (WalletsFilter) scope21.get(ClassReference.of(WalletsFilter.class), null, null), (ResourceProvider) scope21.get(ClassReference.of(ResourceProvider.class), null, null), (ClipboardProvider) scope21.get(ClassReference.of(ClipboardProvider.class), null, null), (PlaceholderState) scope21.get(ClassReference.of(PlaceholderState.class), null, null));
                 case 21:
                     // Unlike the other branches, scope and parameters are handed straight to
                     // BooleanAppender.resolve with null qualifier arguments, and no explicit

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.SwapAction2 as ViewType
+import unnamed.PreferenceStore as FeatureFlags
+import unnamed.CachePolicy as FetchFrom
 
 /**
  * Determines the eligibility of a wallet account for staking operations.

@@ -15,6 +15,8 @@ import java.util.HashSet
 import unnamed.CachePolicy as OutOfRange
 import unnamed.ViewModelScopes as ScopeProviders
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import unnamed.EmailVerificationUiState as CredentialRequestState
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend
@@ -48,7 +50,7 @@ class SuspendActionLambda(
         4 -> SuspendActionLambda(captured as CredentialRequestController, completion as Continuation<Any?>, 4)
         5 -> SuspendActionLambda(captured as StatusUseCase, completion as Continuation<Any?>, 5)
         6 -> SuspendActionLambda(captured as FaucetViewModel, completion as Continuation<Any?>, 6)
-        7 -> SuspendActionLambda(captured as ValueFlow, completion as Continuation<Any?>, 7)
+        7 -> SuspendActionLambda(captured as ValueFlow<*>, completion as Continuation<Any?>, 7)
         8 -> SuspendActionLambda(captured as PendingWork, completion as Continuation<Any?>, 8)
         9 -> SuspendActionLambda(captured as CodeSubmitViewModel, completion as Continuation<Any?>, 9)
         10 -> SuspendActionLambda(captured as BalanceUseCase, completion as Continuation<Any?>, 10)
@@ -376,7 +378,7 @@ class SuspendActionLambda(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val flow = captured as ValueFlow
+                    val flow = captured as ValueFlow<*>
                     label = 1
                     // The collector discards every value. Collecting is done only so that the flow
                     // runs to completion.

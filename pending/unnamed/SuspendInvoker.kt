@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation as Continuation2
 import kotlin.Unit
 // caseIndex picks which of the merged coroutine bodies runs; only case 0 returns the block's result.
 class SuspendInvoker(
-    @JvmField val block: SuspendBlock,
+    @JvmField val block: Function1<Continuation2<*>, Any?>,
     completion: Continuation2<*>?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<*>, Any?> {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.SnackbarMessage as BusMessage
 import unnamed.SnackbarType as MessageType
+import unnamed.ScreenLaunchers as ViewModelLaunchers
 
 /**
  * A suspend block shared by many call sites: [taskIndex] selects the body,

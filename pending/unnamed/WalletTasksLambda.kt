@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SwapAction2 as ViewType
 
 
 import kotlin.Unit

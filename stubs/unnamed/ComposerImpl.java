@@ -78,6 +78,8 @@ public final class ComposerImpl implements Composer {
     public CoroutineContext coroutineContext;
     // Reads the groups the last pass left at the composer's position.
     public final GroupReader reader = new GroupReader(this);
+    // The inserting side of the same groups (the stand-in keeps one tree for both).
+    public final GroupWriter writer = new GroupWriter(this);
     // Whether the provider being composed changed its locals; the outer providers' flags wait on the stack.
     public boolean providersInvalid;
     public final IntStack providersInvalidStack = new IntStack();
@@ -226,6 +228,13 @@ public final class ComposerImpl implements Composer {
     // Keeps the reader at the next child group of the group open now.
     private void syncReader() {
         this.reader.currentGroup = top().childIndex;
+        this.reader.parent = this.frames.size() - 1;
+        this.writer.parent = this.frames.size() - 1;
+    }
+
+    // Whether the open group at depth (0 the root) is a node group.
+    final boolean isNodeAt(int depth) {
+        return depth >= 0 && depth < this.frames.size() && this.frames.get(depth).group.isNode;
     }
 
     // The child group at index of the group open now, or null.

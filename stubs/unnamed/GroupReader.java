@@ -5,6 +5,8 @@ package unnamed;
 public final class GroupReader {
     private final ComposerImpl composer;
     public int currentGroup;
+    // The open group's depth (0 the root): closing groups until it is back at a depth taken earlier unwinds them.
+    public int parent;
 
     GroupReader(ComposerImpl composer) {
         this.composer = composer;
@@ -23,6 +25,11 @@ public final class GroupReader {
             return ComposeMarkers.EMPTY;
         }
         return child.slots.get(index);
+    }
+
+    // Whether the open group at depth parent is a node group.
+    public final boolean isNode(int parent) {
+        return this.composer.isNodeAt(parent);
     }
 
     // Passes over the child group at the reader's position, left as it is; returns the nodes it holds.

@@ -5,6 +5,12 @@ public final class f9c {
     private f9c() {
     }
 
+    // kotlinx-io's Source.readString() (the whole source as UTF-8), merged into this holder by the shrinker
+    // (ComposeItemHelpers.readString reads it by this name).
+    public static String d(kotlinx.io.Source source) {
+        return kotlinx.io.Utf8Kt.readString(source);
+    }
+
     public static rl7 e(Composer composer) {
         return new rl7("ViewModelStore");
     }

@@ -46,6 +46,7 @@ public abstract class AppIcons {
     public static final KeyWrapper filter = icon("filter");
     public static final KeyWrapper filterIcon = icon("filterIcon");
     public static final KeyWrapper headerIcon = icon("headerIcon");
+    public static final KeyWrapper hide = icon("hide");
     // The info mark beside a section note and an account's details (ScreenLambda2 17, 28).
     public static final KeyWrapper infoIcon = icon("infoIcon");
     public static final KeyWrapper languageIcon = icon("languageIcon");
@@ -70,6 +71,7 @@ public abstract class AppIcons {
     public static final KeyWrapper M = icon("M");
     public static final KeyWrapper secondaryActionIcon = icon("secondaryActionIcon");
     public static final KeyWrapper securityIcon = icon("securityIcon");
+    public static final KeyWrapper show = icon("show");
     public static final KeyWrapper transferIcon = icon("transferIcon");
     public static final KeyWrapper wallet = icon("wallet");
     public static final KeyWrapper warning = icon("warning");

@@ -22,6 +22,8 @@ public final class Icons {
     public static final KeyWrapper addressWhitelist = AppIcons.addressWhitelist;
     public static final KeyWrapper negativeIcon = AppIcons.negativeIcon;
     public static final KeyWrapper positiveIcon = AppIcons.positiveIcon;
+    public static final KeyWrapper hideSecret = AppIcons.hide;
+    public static final KeyWrapper showSecret = AppIcons.show;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

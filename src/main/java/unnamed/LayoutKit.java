@@ -15,6 +15,21 @@ public final class LayoutKit {
     public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
     public static final ComposeWindowInsets safeDrawing = ComposeWindowInsets.SAFE_DRAWING;
 
+    // The design system's empty state with a button (ComposeJsonUtils' helpdesk error): the illustration is not drawn,
+    // the title over the message (CurrencyUtils.EmptyMessage), then the button when there is one. Argument 2 (null from
+    // the caller) is not read; bit 0 of defaults leaves the modifier out, bit 5 the button.
+    public static void emptyState(Modifier2 modifier, Object unused, Object painter, String title, String message, ButtonSpec button,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1043725922);
+        CurrencyUtils.EmptyMessage(modifier, painter, title, message, composer, changed & 0xe, defaults & 1);
+        if ((defaults & 32) == 0 && button != null) {
+            UiComponents2.ActionButton(button.text, button.onClick, ModifierCompanion.INSTANCE, null, null, null, null, false, true,
+                    composer, 0, 0x1f8);
+        }
+        composerImpl.endReplaceGroup();
+    }
+
     public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }

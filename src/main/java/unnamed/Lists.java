@@ -25,6 +25,11 @@ public final class Lists {
         return UiStateList.of(elements);
     }
 
+    // toImmutableList under the name MultiSuspendLambda 1 calls it by.
+    public static UiStateList from(Iterable elements) {
+        return UiStateList.of(elements);
+    }
+
     public static UiStateList toPersistentList(Iterable elements) {
         return UiStateList.of(elements);
     }

@@ -32,6 +32,10 @@ public final class StringResources {
     // gives their keys, so each is a resource named after its field.
     public static final LocalizedString selectFromWalletTitle = new LocalizedString("selectFromWalletTitle", new StringResource("string:selectFromWalletTitle", EmptySet.INSTANCE));
     public static final LocalizedString selectToWalletTitle = new LocalizedString("selectToWalletTitle", new StringResource("string:selectToWalletTitle", EmptySet.INSTANCE));
+    // The activation section's texts (ContentLambda 8 kind 3): no file gives their keys, so each is named after its field.
+    public static final LocalizedString activationTitle = new LocalizedString("activationTitle", new StringResource("string:activationTitle", EmptySet.INSTANCE));
+    public static final LocalizedString activationMessage = new LocalizedString("activationMessage", new StringResource("string:activationMessage", EmptySet.INSTANCE));
+    public static final LocalizedString activate = new LocalizedString("activate", new StringResource("string:activate", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> titleRes = LazyKt.lazy(() -> new unnamed.TextResource("string:payout_list_title", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> filterIdRes = LazyKt.lazy(() -> new unnamed.TextResource("string:filterIdRes", EmptySet.INSTANCE));
     public static final Lazy<unnamed.TextResource> createdFromToRes = LazyKt.lazy(() -> new unnamed.TextResource("string:createdFromToRes", EmptySet.INSTANCE));

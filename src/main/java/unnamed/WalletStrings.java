@@ -8,6 +8,7 @@ public abstract class WalletStrings {
     // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
     public static final LocalizedString shortIdLabel = new LocalizedString("WalletStrings.shortIdLabel", new StringResource("string:shortIdLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString fullIdLabel = new LocalizedString("WalletStrings.fullIdLabel", new StringResource("string:fullIdLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString addWallet = new LocalizedString("WalletStrings.addWallet", new StringResource("string:addWallet", kotlin.collections.EmptySet.INSTANCE));
 
     public static final LocalizedString walletCreated;
     public static final LocalizedString walletSuccessfullyCreated;

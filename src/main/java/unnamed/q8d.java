@@ -15,6 +15,16 @@ public final class q8d {
     public static final RouteContent m = new RouteContent();
     public static final RouteContent n = new RouteContent();
 
+    // kotlinx-io's checkBounds(size, startIndex, endIndex), merged into this holder by the shrinker (ComposeItemHelpers.readBytes).
+    public static void p(long size, long startIndex, long endIndex) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + startIndex + ") and endIndex (" + endIndex + ") are not within the range [0..size(" + size + "))");
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
+        }
+    }
+
     private q8d() {
     }
 }

@@ -3,12 +3,18 @@ package androidx.compose.foundation;
 
 public final class ScrollState {
     public int value;
+    // The position as a state, the largest position and the fraction a scroll step left over
+    // (ScrollState's scrollableState lambda, LambdaAdapter 18, reads and writes them).
+    public final unnamed.ScrollValue scrollState;
+    public final unnamed.ScrollValue maxValue = new unnamed.ScrollValue(Integer.MAX_VALUE);
+    public float remainder;
 
     public ScrollState(int initial) {
         this.value = initial;
+        this.scrollState = new unnamed.ScrollValue(initial);
     }
 
     public final int getValue() {
-        return this.value;
+        return this.scrollState.getValue();
     }
 }

@@ -12,7 +12,22 @@ import unnamed.Paddings
 import unnamed.RowMeasurePolicy
 import unnamed.ViewNode
 
-class LazyListState
+class LazyListState {
+    // scrollToItem: the stand-in's lists show every item in a plain scrolling layout that scrolls itself, so a
+    // programmatic scroll has nothing to move and returns at once.
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    }
+
+    companion object {
+        // scrollToItem(index) as a decompiled state machine calls it, with its own frame (MultiCaseSuspendLambda 11).
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun scrollToItem(state: LazyListState, index: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val block: suspend () -> Unit = { state.scrollToItem(index) }
+            return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
+}
 
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 

@@ -163,4 +163,11 @@ internal class CompatLocaleController(
             }
         }
     }
+
+    companion object {
+        // The body of localeManagerLazy as the shrunk code calls it (ResultProducer 18).
+        @JvmStatic
+        fun getLocaleManager(controller: CompatLocaleController): LocaleManager? =
+            controller.context.getSystemService(LocaleManager::class.java)
+    }
 }

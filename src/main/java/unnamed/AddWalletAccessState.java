@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The add-wallet-access screen's state (held by WalletSelectionHandler's "AddWalletAccessUiState" store): the wallets
+ * picked (each shown as "label currency"), the role picked (null until one is chosen) and whether the selectors are
+ * locked, as ComposeSlotLambda 5 reads them.
+ */
+public final class AddWalletAccessState {
+    public final List<Wallet> wallets;
+    public final UserRole role;
+    public final boolean locked;
+
+    public AddWalletAccessState(List<Wallet> wallets, UserRole role, boolean locked) {
+        this.wallets = wallets;
+        this.role = role;
+        this.locked = locked;
+    }
+}
