@@ -75,7 +75,7 @@ implements e75 {
                         return gac.a;
                     }
                     WalletArgs walletArgs = new WalletArgs(pickedWallet);
-                    analytics.open(new SelectWalletEvent(walletArgs));
+                    analytics.open(new WithdrawalResult(walletArgs));
                     return gac.a;
                 }
 

@@ -1,4 +1,5 @@
 package unnamed
+private typealias ValueSink = IdSink
 
 class BitmaskEmitter(private val source: BitmaskSource) : Creatable {
     // Yields the stored values first, then each set bit of the lower and upper words as an offset from baseIndex.

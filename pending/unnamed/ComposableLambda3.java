@@ -52,7 +52,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                FilterScreenState filterScreenState = (FilterScreenState) first;
+                EventsViewModel filterScreenState = (EventsViewModel) first;
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -103,9 +103,9 @@ public final class ComposableLambda3 implements Function2 {
                     String amountLabel = StringResources.stringResource(FaucetStrings.transactionAmount, composerImpl, 0);
                     String amount = assetItem.amount;
                     StackOrientation orientation = StackOrientation.VERTICAL;
-                    ComposeHelpers.LabeledText(amountLabel, amount, null, null, null, null, orientation, 0, 0, false, null, composerImpl, 1572864, 0, 1980);
+                    DetailRows.detailRow(amountLabel, amount, null, null, null, null, orientation, 0, 0, false, null, composerImpl, 1572864, 0, 1980);
                     UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
-                    ComposeHelpers.LabeledText(StringResources.stringResource(FaucetStrings.transactionConfirmations, composerImpl, 0), assetItem.confirmations, null, null, null, null, orientation, 0, 0, false, null, composerImpl, 1572864, 0,
+                    DetailRows.detailRow(StringResources.stringResource(FaucetStrings.transactionConfirmations, composerImpl, 0), assetItem.confirmations, null, null, null, null, orientation, 0, 0, false, null, composerImpl, 1572864, 0,
                             1980);
                     // Closes the node opened by startReusableNode; true marks it as a node group.
                     composerImpl.end(true);
@@ -131,7 +131,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 5: {
-                DistributionHistorySource distributionHistorySource = (DistributionHistorySource) first;
+                FiltersViewModel distributionHistorySource = (FiltersViewModel) first;
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -527,11 +527,11 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 25: {
-                UiState uiState = (UiState) first;
+                h47 uiState = (h47) first;
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenHelpers.ScreenContent(uiState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
+                ComposeScreenHelpers.LogsScreen(uiState, chainableModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -553,7 +553,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 28: {
-                ResultOfNoLocks resultOfNoLocks = (ResultOfNoLocks) first;
+                km0 resultOfNoLocks = (km0) first;
                 AccountSource accountSource = (AccountSource) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final HistoryState state = (HistoryState) this.model;
+                final FeatureToggleUiState state = (FeatureToggleUiState) this.model;
                 final Function1 onEvent = (Function1) this.callback;
                 final LayoutScope padding = (LayoutScope) p0;
                 final Composer composer = (Composer) p1;

@@ -221,8 +221,8 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     TrailingContent trailingSlots = new TrailingContent(null, null, leadingSlots, null, 106);
                     SourceUtils.ListItem(headerData, null, null, null, trailingSlots, null, null, null, composerImpl, 32768, 494);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl, 6, 2);
-                    LabelValueKt.LabelValueRow(animatedExit, label, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
-                    LabelValueKt.LabelValueRow(divisor, bitsPerComponent, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                    DetailRows.LabeledValue(animatedExit, label, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
+                    DetailRows.LabeledValue(divisor, bitsPerComponent, Paddings.padding(labelRow, 16.0f, 12.0f), null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return UnitResult.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                DelegatingScopeKt.DelegatingScopeScreen((DelegatingScope) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                CurrencyUtilsKt.resetPasswordScreen((DelegatingScope) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
@@ -459,7 +459,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return UnitResult.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
-                FlowUtils.StakingAddSuccessScreen((StakingAddSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                FlowUtilsKt.AddSuccessScreen((StakingAddSuccessUiState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 18:
                 ((Integer) obj2).getClass();
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return UnitResult.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
-                StakingVoteConfirmKt.StakingVoteConfirmScreen((StakingVoteConfirmState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                TextUnitUtils.StakingVoteConfirmScreen((StakingVoteConfirmViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return UnitResult.INSTANCE;
             case 22:
                 ((Integer) obj2).getClass();
-                LayoutHelpersKt.StakingVoteSuccessScreen((StakingVoteSuccessState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                UiHelpersKt2.StakingVoteSuccessScreen((StakingVoteSuccessState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
@@ -524,7 +524,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return obj4;
             case 27:
                 ((Integer) obj2).getClass();
-                ComposeScreenHelpers.BankWithdrawalScreen((BankWithdrawalState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                ComposeScreenHelpers.BankWithdrawalSuccessRoute((BankWithdrawalState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
@@ -642,7 +642,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     TextStyle amountStyle = AppTheme.typography(composerImpl5).bodyLarge;
                     TextComposables.Text(amount, null, AppTheme.colors(composerImpl5).primaryText(), null, 0, false, 0, 0, null, amountStyle, false, composerImpl5, 0, 0, 1530);
                     LayoutHelpersKt.VerticalSpacer(4.0f, 0.0f, composerImpl5, 6, 2);
-                    Buttons.AppButton(StringResolver.resolve(summaryState.actionLabelRes, composerImpl5), summaryState.onAction, null, null, IconSize.SMALL, ButtonStyle.PRIMARY, 0, 0, composerImpl5, 221184, 204);
+                    Buttons.AppButton(StringResolver.resolve(summaryState.actionLabelRes, composerImpl5), summaryState.onAction, null, null, IconSize.SMALL, ButtonStyle.Primary, 0, 0, composerImpl5, 221184, 204);
                     // These three close, in order, the right column, the inner row and the outer
                     // row. Adding or removing a node means changing this count.
                     composerImpl5.end(true);

@@ -35,6 +35,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException as Pas
 import androidx.credentials.exceptions.NoCredentialException as NoCredentialError
 import androidx.credentials.exceptions.GetCredentialException as CredentialFailure
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.PasskeyCancelled as CancelledError
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

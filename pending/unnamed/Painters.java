@@ -10,6 +10,11 @@ public final class Painters {
         return PainterResourceKt.painterResource(resource, composer, changed);
     }
 
+    // The same under the name ScreenContentLambda6's account actions and status icons call it by.
+    public static Painter rememberVectorPainter(IconVector resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource(resource, composer, changed);
+    }
+
     // The same under the name ComposableLambda5's rows call it by, for an icon cast to its resource type.
     public static Painter rememberPainter(VectorIcon resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource((IconVector) resource, composer, changed);

@@ -14,3 +14,6 @@ class PasskeyFailure(val error: Any) : PasskeyResult
 
 /** A passkey failure other than a cancellation: the text to show. */
 class GenericError(val text: TextResource)
+
+/** A passkey failure because the user cancelled: the text to show (CredentialRequestLambda imports it as CancelledError). */
+class PasskeyCancelled(val text: TextResource)

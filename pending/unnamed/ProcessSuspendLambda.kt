@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.SuspendLambda as SuspendBlock
+import unnamed.SuspensionState as SuspendState
 
 /**
  * Suspend block that passes the scope's source and the given value to [delegate] and emits a

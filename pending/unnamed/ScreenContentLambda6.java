@@ -865,7 +865,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The bottom value comes from the LocalContentPadding-style composition
                         // local, not from insets, and is applied as the last spacer so the end of
                         // the scroll clears the outer bottom bar.
-                        float bottom = ((PaddingValues) composerImpl.consume(InsetLocals.localContentPadding))
+                        float bottom = ((PaddingValues) composerImpl.consume(ContentPaddingLocal.LOCAL))
                                 .calculateBottomPadding();
                         float top = insets.calculateTopPadding();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -918,7 +918,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composerImpl.startReplaceGroup(220424467);
                             ChainableModifier extraModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-                            PainterRef icon = Painters.rememberVectorPainter((IconVector) Icons.actionIcon.getValue(),
+                            Painter icon = Painters.rememberVectorPainter((IconVector) Icons.actionIcon.getValue(),
                                     composerImpl, 0);
                             String extraLabel = StringResources.stringResource(AccountPageKeys.extraActionLabel,
                                     composerImpl, 0);
@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                             String currencyTitle = StringResources.stringResource(CommonStrings.currency,
                                     composerImpl, 0);
-                            Currency codeCurrency;
+                            B2Currency codeCurrency;
                             String currencyCode;
                             // Code and icon are read separately, so a currency without an icon URL
                             // still shows its code.
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             } else {
                                 currencyCode = null;
                             }
-                            Currency iconCurrency;
+                            B2Currency iconCurrency;
                             String iconUrl;
                             if (details != null && (iconCurrency = details.currency) != null) {
                                 iconUrl = iconCurrency.iconUrl;
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             DetailRows.detailRow(currencyTitle, currencyCode, null, iconSlot, null, null, null, 0, 0,
                                     true, "FullDetailsItemTag_".concat("4"), composerImpl, 805306368, 0, 500);
                             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
-                            TransactionStatus status;
+                            TransferStatus status;
                             if (details != null) {
                                 status = details.status;
                             } else {
@@ -1232,18 +1232,18 @@ public final class ScreenContentLambda6 implements Function3 {
                                 statusText = null;
                             } else {
                                 composerImpl.startReplaceGroup(-1093166869);
-                                statusText = StringResources.stringResource(StatusTexts.statusLabel(status),
+                                statusText = StringResources.stringResource(TransferStatusLabels.labelOf(status),
                                         composerImpl, 0);
                                 composerImpl.end(false);
                             }
                             String statusTitle = StringResources.stringResource(CommonStrings.status, composerImpl,
                                     0);
-                            StatusIcon statusIcon;
+                            QuickIconHolder statusIcon;
                             // The status icon appears only when there is status text, that is when
                             // status is non-null, and it uses the color chosen above.
                             if (statusText != null) {
                                 composerImpl.startReplaceGroup(-1092925007);
-                                statusIcon = new StatusIcon(Painters.rememberVectorPainter(
+                                statusIcon = new QuickIconHolder(Painters.rememberVectorPainter(
                                         (IconVector) Icons.statusIcon.getValue(), composerImpl, 0), statusColor);
                                 composerImpl.end(false);
                             } else {

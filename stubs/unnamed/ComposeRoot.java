@@ -123,8 +123,22 @@ public final class ComposeRoot implements Emitter {
         }
     }
 
+    // Listeners told of every state write (snapshotFlow's watchers re-read their block then).
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
+    }
+
     // Schedules a pass of every composition that read state.
     static void recordWrite(Object state) {
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
         ComposeRoot[] readers;
         synchronized (READERS) {
             Set<ComposeRoot> set = READERS.get(state);

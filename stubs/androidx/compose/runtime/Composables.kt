@@ -59,3 +59,26 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     val clock = kotlin.coroutines.coroutineContext[unnamed.mh8.s as kotlin.coroutines.CoroutineContext.Key<unnamed.p30>]
     return if (clock != null) clock.awaitFrame { onFrame(it) } as R else onFrame(System.nanoTime())
 }
+
+// snapshotFlow: emits block's value now and again after each state write that changes it (equal values are
+// not repeated), while collected.
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    val changes = kotlinx.coroutines.channels.Channel<kotlin.Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    val listener = Runnable { changes.trySend(kotlin.Unit) }
+    unnamed.ComposeRoot.addWriteListener(listener)
+    try {
+        var emitted = false
+        var last: T? = null
+        while (true) {
+            val value = block()
+            if (!emitted || value != last) {
+                emitted = true
+                last = value
+                emit(value)
+            }
+            changes.receive()
+        }
+    } finally {
+        unnamed.ComposeRoot.removeWriteListener(listener)
+    }
+}
