@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.jvm.internal.Ref.FloatRef
 /**
  * A four-argument suspend lambda. invoke copies the holder, anchors and target value into a new
  * instance and runs it. invokeSuspend is the resumable body, and label records how far it got.

@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, changedAny)) {
             // This is read once per pass, before any node is opened, and used only by the last
             // spacer.
-            final float bottomInset = ((LayoutScope) composerImpl.consume(ComposeDefaults.spacing)).getBottomDp();
+            final float bottomInset = ((androidx.compose.foundation.layout.PaddingValues) composerImpl.consume(ContentPaddingLocal.LOCAL)).calculateBottomPadding();
             // Adds 12 to the top inset supplied in p0. For example, a top inset of 56 gives 68.
             final float topPadding = padding.topPadding() + 12.0F;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeUtils.updateIfChanged(composerImpl, setModifier, materialized);
             // The row's height comes from IntrinsicSize.Min of its children, so both buttons get
             // one shared height. It also has 16 of horizontal padding.
-            final FlowHolder rowModifier = DetailsScreens.withIntrinsicHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            final FlowHolder rowModifier = cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), 1.0F), IntrinsicSize.Min);
             // The buttons are 12 apart and centred vertically in the row.
             final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(21)), ComposeConstants.CenterVertical, composerImpl, 6);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                 final FlowHolder transfersModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "fundsScreenTransfersButton");
                 final Painter transfersIcon = Painters.painterFor((IconVector) AppIcons.transferIcon.getValue(), composerImpl, 0);
-                final String transfersLabel = StringResources.stringResource(DepositPaymentTabs.transfersRoute, composerImpl, 0);
+                final String transfersLabel = StringResources.stringResource(TabRoutes.transfersRoute, composerImpl, 0);
                 // The click handler is rebuilt only when onEvent changed or the remembered slot
                 // still holds the empty marker on first composition. Otherwise the same instance
                 // is reused, so iconButton sees no change.
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
             final FlowHolder payoutsModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "fundsScreenPayoutsButton");
             final Painter payoutsIcon = Painters.painterFor((IconVector) AppIcons.payoutIcon.getValue(), composerImpl, 0);
-            final String payoutsLabel = StringResources.stringResource(DepositPaymentTabs.payoutsRoute, composerImpl, 0);
+            final String payoutsLabel = StringResources.stringResource(TabRoutes.payoutsRoute, composerImpl, 0);
             // This is the second slot read in this group. It is also keyed only on onEvent, so
             // both handlers are rebuilt together when the callback changes.
             final boolean changed2 = composerImpl.changed(onEvent);

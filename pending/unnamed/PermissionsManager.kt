@@ -16,7 +16,7 @@ class PermissionsManager(
     /**
      * Starts empty, so readers see no permissions until the first successful load.
      */
-    private val permissionsState = BankAccountComposables.wrapState<List<Item>>(emptyList())
+    private val permissionsState = BankAccountComposables.wrapState<List<StoreItem>>(emptyList())
 
     val permissions = FlowUtils.createStateHolder(permissionsState)
 

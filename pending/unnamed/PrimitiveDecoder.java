@@ -25,6 +25,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;

@@ -108,7 +108,7 @@ public abstract class UiHelpersKt2 {
                         // sign-extend over the x half.
                         long result = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
                         CoordinateSpace root = tracker.getRootLayout();
-                        OffsetBox converted = null;
+                        PackedOffset converted = null;
                         // First the point is shifted by the root layout's position in root. A
                         // detached root counts as absent and leaves the point unchanged.
                         if (root != null) {
@@ -135,7 +135,7 @@ public abstract class UiHelpersKt2 {
                                     }
                                     if (focused != null) {
                                         long local = focused.localPositionOf(root1, result);
-                                        converted = new OffsetBox(local);
+                                        converted = new PackedOffset(local);
                                     }
                                 }
                                 if (converted != null) {

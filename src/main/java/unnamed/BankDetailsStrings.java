@@ -147,6 +147,11 @@ public abstract class BankDetailsStrings {
 
     public static final LocalizedString editingBankAddressTitle = new LocalizedString("B2BinPay.Android.BankDetails.Editing.BankAddressTitle", (StringResourceEntry) BankDetailsResources.editingBankAddressTitle.getValue());
 
+    // The details screen's bank name and bank address row labels (ComposeLambda6 3): the field names of the editing titles.
+    public static final LocalizedString bankNameLabel = editingBankNameTitle;
+
+    public static final LocalizedString bankAddressLabel = editingBankAddressTitle;
+
     public static final LocalizedString editingCompanyAddressTitle = new LocalizedString("B2BinPay.Android.BankDetails.Editing.CompanyAddressTitle", (StringResourceEntry) BankDetailsResources.editingCompanyAddressTitle.getValue());
 
     public static final LocalizedString editingBeneficiaryNameTitle = new LocalizedString("B2BinPay.Android.BankDetails.Editing.BeneficiaryNameTitle", (StringResourceEntry) BankDetailsResources.editingBeneficiaryNameTitle.getValue());

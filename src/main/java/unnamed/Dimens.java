@@ -12,6 +12,10 @@ public final class Dimens {
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding =
             new androidx.compose.foundation.layout.PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
 
+    // PrimitiveDecoder.AppSurface's default sizes (its elevations: the surface draws with a remembered 0).
+    public static final float defaultHorizontal = 0.0F;
+    public static final float defaultVertical = 0.0F;
+
     private Dimens() {
     }
 }
