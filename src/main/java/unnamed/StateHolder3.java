@@ -42,6 +42,10 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    default LazyValueHolder stream() {
+        return getState();
+    }
+
     default LazyValueHolder flow() {
         return getState();
     }
