@@ -25,4 +25,9 @@ public final class AmountFormatter {
         String symbol = rateSource.symbol;
         return BooleanAppender.appendWithSeparator(new StringBuilder().append(formatPrimaryAmount).append(" ").append(alpha).append(" ~ ").append(formatConvertedAmount), " ", symbol);
     }
+
+    /** The amount and the currency alpha, without conversion (the payout confirmation's fee rows). */
+    public final String format(Amount2 amount, B2Currency currency) {
+        return formatAmountWithConversion(amount, currency, null);
+    }
 }

@@ -28,7 +28,7 @@ public final class ApiWalletsUiState {
                 null,
                 56);
 
-        Object walletTypeText = ScreenComposablesKt.toResourceText(AccessListStrings.staffDetailsFilterWalletType);
+        ColorValue walletTypeText = ScreenComposablesKt.toResourceText(AccessListStrings.staffDetailsFilterWalletType);
         // Only the merchant and enterprise wallet types are offered. Each becomes an option
         // labelled by WalletTypeLabels.
         Iterable iterable = CollectionUtils.listOf(new WalletType[]{WalletType.MERCHANT, WalletType.ENTERPRISE});
@@ -40,7 +40,7 @@ public final class ApiWalletsUiState {
             Object valueCompanion = FormattedValue.Companion;
             // The option value is the wallet type's numeric value converted to text, for example
             // "3" for a type whose value is 3.
-            arrayList.add(new FormattedValue(WalletTypeLabels.labelFor(walletType), String.valueOf(walletType.value)));
+            arrayList.add(new FormattedValue(AccountTypeLabels.labelFor(walletType), String.valueOf(walletType.code)));
         }
         Object multiSelectCompanion = MultiSelectFilter.Companion;
         MultiSelectFilter walletType = new MultiSelectFilter(

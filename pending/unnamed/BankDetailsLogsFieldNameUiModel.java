@@ -15,7 +15,7 @@ public final class BankDetailsLogsFieldNameUiModel extends FieldNameUiModel {
     static {
         // PUBLICATION mode lets concurrent first reads run the initializer more than once, but all
         // readers see the single published value.
-        final IndexedInitializer initializer = new IndexedInitializer(16);
+        final ProviderSupplier initializer = new ProviderSupplier(16);
         serializers = new Lazy[]{WithdrawalBrandUiMapper.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import unnamed.Resumable as SuspendContinuation
+import unnamed.KtorStatements as RequestFactory
 
 /**
  * A one-shot suspend lambda that loads one page of bank-detail logs for userId. Each optional
@@ -125,7 +126,7 @@ class BankLogsFetcher(
                     }
                 // Decoding is the second suspension point, and it resumes in step 2.
                 label = 2
-                outcome = call.invoke(TypeInfo(kClass, kType), this)
+                outcome = call.a(TypeInfo(kClass, kType), this)
                 if (outcome === a) {
                     return a
                 }

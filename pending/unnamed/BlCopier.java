@@ -3,9 +3,9 @@ package unnamed;
 public final class BlCopier implements ValueFunction {
     public final int kind;
     public final String text;
-    public final TextInput source;
+    public final ValidationFailure source;
 
-    public BlCopier(String str, TextInput input, int i) {
+    public BlCopier(String str, ValidationFailure input, int i) {
         this.kind = i;
         this.text = str;
         this.source = input;
@@ -14,7 +14,7 @@ public final class BlCopier implements ValueFunction {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        TextInput input = this.source;
+        ValidationFailure input = this.source;
         switch (i) {
             case 0:
                 AdvancedDepositUiState advancedDepositUiState = (AdvancedDepositUiState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 public final class BottomSheetHeaderComposables {
     /**
      * changed holds 3 bits per parameter (title 0-2, modifier 3-5, subtitle 6-8, button 9-11). A
@@ -65,7 +67,7 @@ public final class BottomSheetHeaderComposables {
             ComposeUtils.recordEvent(composerImpl, applyPending);
             Function2 setModifier = ComposeNodeSlots.setModifier;
             ComposeUtils.updateIfChanged(composerImpl, setModifier, materializedRoot);
-            HeaderLayoutModifier headerModifier = HeaderLayoutModifier.INSTANCE;
+            FillElement headerModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Without a button the title is centred with 16 of horizontal padding. With a button,
             // three children of weight 1 share a row.
             if (button == null) {

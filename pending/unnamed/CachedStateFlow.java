@@ -33,7 +33,7 @@ public final class CachedStateFlow extends AbstractStateFlow implements StateSto
 
     @Override
     public LazyValueHolder getState() {
-        LazyValueHolder current = this.source.getState();
+        LazyValueHolder current = (LazyValueHolder) this.source.getState();
         return current;
     }
 

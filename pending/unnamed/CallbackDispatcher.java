@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 

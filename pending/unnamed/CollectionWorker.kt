@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.api.TransformRequestBodyContext as CollectionScope
+import io.ktor.util.reflect.TypeInfo as CollectionState
+
 class CollectionWorker(
     private val owner: CollectionOwner,
     private val items: List<Any?>,

@@ -7,6 +7,8 @@ import java.math.RoundingMode;
  * wallet details screen.
  */
 public abstract class ComposeUtils {
+    // Whether the entered amounts are all valid (FixedAmountState, MaxAmountResult).
+    public abstract boolean isReady();
 
     /**
      * Divides p by q and rounds toward positive infinity, e.g. 7/2 gives 4 and -7/2 gives -3. A q

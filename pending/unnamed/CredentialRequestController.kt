@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EmailVerificationUiState as CredentialUiState
+import unnamed.SignInStepResolver as CredentialStorage
+import unnamed.EmailCodeSender as ResultSink
+
 import arrow.core.Either
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.CallableReference;
@@ -16,7 +17,7 @@ public final class DataStoreHolder {
     static {
         PropertyRef property = new PropertyRef(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        ReflectionSupport.factory.getClass();
+        Reflection.factory.getClass();
         delegates = new ValueProvider[]{property};
     }
 
@@ -26,7 +27,7 @@ public final class DataStoreHolder {
       this.scopeLocal = new ThreadLocal<>();
       // The data store is created here, so building this holder needs a context. delegates[0] is
       // the property key passed to getValue.
-      this.dataStore = (DataStore) CoroutineHelper.dataStoreDelegate(name, new CorruptionFallback(new FallbackDataFactory(this)), new StorageTask(29, this), 8).getValue(context, delegates[0]);
+      this.dataStore = (DataStore) CoroutineHelper.dataStoreDelegate(name, new ReplaceFileCorruptionHandler(new FallbackDataFactory(this)), new StorageTask(29, this), 8).getValue(context, delegates[0]);
     }
 
    /**

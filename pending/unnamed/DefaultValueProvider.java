@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.util.Collections;
 
-public final class DefaultValueProvider implements ResourceSupplier {
+public final class DefaultValueProvider implements Supplier {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -35,7 +35,7 @@ public final class DepositLabelComposable implements s75 {
                 // Only bit 0 of changedFlags, and whether its two low bits equal 2, are passed to
                 // R. Both branches return unit.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v05 compositionLocal = (v05) composerImpl.consume(wr2.i);
+                    FocusController compositionLocal = (FocusController) composerImpl.consume(ComposeKeys.focusManager);
                     String saveLabel = pyc.c(CommonStrings.save, composerImpl, 0);
                     boolean isSaveEnabled = uiState.isSaveEnabled;
                     boolean isLoading = uiState.isLoading;
@@ -64,7 +64,7 @@ public final class DepositLabelComposable implements s75 {
                     // pairing if either branch changes.
                     if (uiState.label.length() > 0) {
                         composerImpl2.startReplaceGroup(621224811);
-                        Painter clearIcon = PainterResourceKt.painterResource((IconVector) Icons.lazyIcon.getValue(), composerImpl2, 0);
+                        Painter clearIcon = PainterResourceKt.painterResource((IconVector) AppIcons.clearIcon.getValue(), composerImpl2, 0);
                         long tint = ya1.a(composerImpl2).s();
                         boolean invalid2 = composerImpl2.changed(callback);
                         Object onClear = composerImpl2.rememberedValue();

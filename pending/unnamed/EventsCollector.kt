@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FlowCollector4
+import unnamed.FlowCollector4 as FlowCollector5
+
 class EventsCollector(
     private val topic: Int,
     private val config: FlowSource,

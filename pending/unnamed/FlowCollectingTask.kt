@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * Logic: Collects data from a [Flow] and passes it to a [ContextualMutableState].
  */
 class FlowCollectingTask(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val consumer: ContextualMutableState
 ) {
 

@@ -22,7 +22,7 @@ public final class ForwardingStateFlow extends AbstractStateFlow implements Stat
      * The cast throws ClassCastException if statusFlow holds a value that is not a StatusValue.
      */
     @Override
-    public final Object getValue2() { return (StatusValue) statusFlow.getValue2(); }
+    public final Object getValue2() { return (IpWhitelistState) statusFlow.getValue2(); }
 
     @Override
     public final LazyValueHolder getState() {

@@ -26,11 +26,11 @@ public final class ListMapperFunction implements Function1 {
             case 0:
                 // The argument must be a non-null FilterState. Another type throws
                 // ClassCastException, and null throws NullPointerException.
-                FilterState currentState = (FilterState) obj;
+                SearchFormState currentState = (SearchFormState) obj;
                 currentState.getClass();
                 return controller.onFiltersChange(currentState, Lists.copyOf(items));
             default:
-                FilterState currentState2 = (FilterState) obj;
+                SearchFormState currentState2 = (SearchFormState) obj;
                 currentState2.getClass();
                 return controller.onFiltersChange(currentState2, Lists.copyOf(items));
         }

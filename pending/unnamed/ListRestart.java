@@ -26,7 +26,7 @@ public final class ListRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 12:
-                ComposeUtils6.ItemsCard((DetailsItems) this.o1, (ChainableModifier) this.o2, c, flags);
+                ComposeUtils6.ItemsCard((FieldSpecList) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 13:
                 ComposeUtils6.IpWhitelistList((IpWhitelistState) this.o1, (ChainableModifier) this.o2, c, flags);

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.Owner;
 
 public abstract class NodeOwnerUtils {
-    public static final ScaleValue sharedValue;
+    public static final cp3 sharedValue;
 
     static {
-        ScaleValue defaultScale = UiHelpersKt.defaultScale();
+        cp3 defaultScale = UiHelpersKt.defaultScale();
         sharedValue = defaultScale;
     }
 
@@ -18,6 +18,6 @@ public abstract class NodeOwnerUtils {
         if (owner != null) {
             return owner;
         }
-        throw BooleanAppender.createException("LayoutNode should be attached to an owner");
+        throw BooleanAppender.illegalState("LayoutNode should be attached to an owner");
     }
 }

@@ -27,7 +27,7 @@ public final class PayoutListRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 4:
-                ComposeUtils6.PayoutDetailsList((DetailsItems) this.o1, (ValueCallback) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeUtils6.PayoutDetailsList((FieldSpecList) this.o1, (ValueCallback) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -5,16 +5,16 @@ import kotlinx.coroutines.delay
 /**
  * Manages polling loop for rate quote and order confirmation.
  */
-class PollingWorker(
+internal class PollingWorker(
     val mode: Int,
     val monitor: OrderSession,
 ) {
     suspend fun run() {
         // Modes 1 and 2 both run a single confirmation.
         when (mode) {
-            0 -> OrderSession.submitOrder(monitor)
-            1 -> OrderSession.confirmOrder(monitor)
-            2 -> OrderSession.confirmOrder(monitor)
+            0 -> monitor.submitOrder()
+            1 -> monitor.confirmOrder()
+            2 -> monitor.confirmOrder()
             else -> {
                 // The first confirmation waits 5 s. It then repeats every 5 s until the rate or
                 // confirm timer expires or any error is set.
@@ -30,7 +30,7 @@ class PollingWorker(
                         break
                     }
 
-                    OrderSession.confirmOrder(monitor)
+                    monitor.confirmOrder()
                     delay(5000)
                 }
             }

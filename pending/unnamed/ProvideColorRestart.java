@@ -25,7 +25,7 @@ public final class ProvideColorRestart implements kotlin.jvm.functions.Function2
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeUtils6.ProvideContentColor(this.l1, (BiCallback) this.o1, c, flags);
+                ComposeUtils6.ProvideContentColor(this.l1, (kotlin.jvm.functions.Function2) this.o1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -27,7 +27,7 @@ public final class ProvideStyleRestart implements kotlin.jvm.functions.Function2
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ComposeUtils6.ProvideColorAndStyle(this.l1, (TextStyle) this.o1, (BiCallback) this.o2, c, flags);
+                ComposeUtils6.ProvideColorAndStyle(this.l1, (TextStyle) this.o1, (kotlin.jvm.functions.Function2) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

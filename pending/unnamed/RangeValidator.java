@@ -12,17 +12,17 @@ public final class RangeValidator {
     * Checks run in order: the required check, then parsing, then bounds. Null input that is not
     * required falls through to invalidNumber.
     */
-   public final ValidationState validate(String input, boolean required, CalculationResultContract range) {
+   public final ValidationResult validate(String input, boolean required, kotlin.ranges.IntRange range) {
       if (required && (input == null || Strings2.isBlank(input))) {
          return new ErrorState2(StringHelpers.toResourceText(DefaultCharsetHolder.fieldRequired));
       }
 
       if (input != null) {
-         Amount2 numberInput = NumericInputScaleParser.parseDecimal(input, this.formatter, true);
+         Amount2 numberInput = AbstractSerialEncoder.parseDecimal(input, this.formatter, true);
          if (numberInput != null) {
             if (range != null) {
-               int max = range.last;
-               int min = range.first;
+               int max = range.getLast();
+               int min = range.getFirst();
                Amount2 minDec = Amount2.DEFAULT;
                Amount2 minAmount = Amount2.fromInt(min);
                Amount2 maxAmount = Amount2.fromInt(max);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiAccessDataSource as ApiClient6
+import unnamed.CmsApiRepository as DefaultApiClient
 import unnamed.ApiResult as Result
 
 internal class RequestExecutor(private val client: ApiClient6, private val retryPolicy: RemoteLoader) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResourceCoordinator extends AbstractStateFlow implements StateHolder3 {
     public final ChatMessageHolder repository;
     public final TotpSetupArgs settings;
-    public final Telemetry cache;
+    public final SignInStepResolver cache;
     public final SessionStore sessionStore;
     public final StateHolder3 source;
     public final ChainSource logger;
@@ -14,7 +14,7 @@ public final class ResourceCoordinator extends AbstractStateFlow implements Stat
     public final AccountSource scope;
     public final Analytics dispatchers;
 
-    public ResourceCoordinator(AccountSource scope, ChatMessageHolder repository, SessionStore sessionStore, Gateway config, ChainSource logger, Analytics dispatchers, InputValidator analytics, StateHolder3 source, Telemetry cache, TotpSetupArgs settings) {
+    public ResourceCoordinator(AccountSource scope, ChatMessageHolder repository, SessionStore sessionStore, Gateway config, ChainSource logger, Analytics dispatchers, InputValidator analytics, StateHolder3 source, SignInStepResolver cache, TotpSetupArgs settings) {
         this.scope = scope;
         this.repository = repository;
         this.sessionStore = sessionStore;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AppUpdate as ApiResponse3
+import unnamed.AppUpdate as AccountToken3
+
 internal suspend fun ApiService3.pair(): ApiResponse3? {
     // Yields null instead of an error when resolution fails.
     return pairHolder.resolve().getOrNull()

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CmsApiRepository as ApiClient6
 import unnamed.ApiResult as Result
 
 class SafeApiCall(

@@ -41,7 +41,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2, kotlin
             int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
             switch (this.kind) {
                 case 6:
-                    ComposableUtilsKt.AddStaffContent((AddStaffState) this.a, (ChainableModifier) this.b, (Composer) p1, flags);
+                    ComposableUtilsKt.AddStaffContent((AddStaffViewModel) this.a, (ChainableModifier) this.b, (Composer) p1, flags);
                     return Unit.INSTANCE;
                 case 28:
                     ComposableUtilsKt.CurrencyRateContent((Percent) this.a, (ChainableModifier) this.b, (Composer) p1, flags);

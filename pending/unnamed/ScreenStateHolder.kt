@@ -1,6 +1,9 @@
 package unnamed
 
 import arrow.core.Either
+import unnamed.SignInStepResolver as Telemetry
+import unnamed.ActivityFlowHandler as ApplicationState
+import unnamed.EmailValidator as Settings2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,8 +29,8 @@ class ScreenStateHolder(val config: Config, private val logger: AccountSource
 
     suspend fun processRequest(request: CredentialRequest2) {
         // Only a success is reported to the logger; a failure shows an error instead.
-        when (val mb = gateway.send(request)) {
-            is Either.Right -> logger.reportSuccess()
+        when (val mb = gateway.signIn(request)) {
+            is Either.Right -> logger.navigateToMainTabs()
             is Either.Left -> launchError(mb.error.toColorValue())
         }
     }

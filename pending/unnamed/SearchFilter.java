@@ -104,6 +104,6 @@ public final class SearchFilter {
                 result.add(item);
             }
         }
-        return v64.T(result);
+        return Lists.toImmutableList(result);
     }
 }

@@ -19,7 +19,7 @@ public final class SelectAccessedWalletsSerializer implements GeneratedSerialize
     
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = SelectAccessedWallets.fieldSerializers;
+        Lazy[] fieldSerializers = SelectAccessedWallets.serializers;
         // Element 0 (userId) is a plain string. Element 1 uses the lazily created list serializer
         // from slot 1.
         return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)fieldSerializers[1].getValue() };
@@ -29,7 +29,7 @@ public final class SelectAccessedWalletsSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = SelectAccessedWallets.fieldSerializers;
+        Lazy[] lazyArr = SelectAccessedWallets.serializers;
         // index collects one bit per field read: bit 0 for userId, bit 1 for selectedWallets. The
         // mask is passed to the SelectAccessedWallets constructor.
         int index = 0;
@@ -71,7 +71,7 @@ public final class SelectAccessedWalletsSerializer implements GeneratedSerialize
         selectAccessedWallets.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = SelectAccessedWallets.fieldSerializers;
+        Lazy[] lazyArr = SelectAccessedWallets.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, selectAccessedWallets.userId);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), selectAccessedWallets.selectedWallets);
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CmsApiRepository as ApiClient6
+
 
 import kotlin.Unit
 import arrow.core.Either

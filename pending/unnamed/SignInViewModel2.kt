@@ -5,6 +5,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 import kotlinx.coroutines.Job
 import timber.log.Timber
+import unnamed.CaptchaRoute as RegistrationRoute
+import unnamed.WebauthnMfaRoute as StepRoute
 
 class SignInViewModel2(
     val params: AuthParams,

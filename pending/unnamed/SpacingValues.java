@@ -5,9 +5,9 @@ public final class SpacingValues {
     /**
      * The steps double, 4, 8 and 16, in whatever unit ne9.a takes.
      */
-    public static final me9 small = ne9.a(4.0F);
-    public static final me9 medium = ne9.a(8.0F);
-    public static final me9 large = ne9.a(16.0F);
+    public static final RoundedCornerShape small = ne9.a(4.0F);
+    public static final RoundedCornerShape medium = ne9.a(8.0F);
+    public static final RoundedCornerShape large = ne9.a(16.0F);
     // The 4 step under the name the placeholder rows read it by.
-    public static final me9 spacing4 = small;
+    public static final RoundedCornerShape spacing4 = small;
 }

@@ -16,7 +16,7 @@ public final class StringResultResolver {
      */
     public final AuthResponse resolve(String boltzId, String innerUrl,
                                                     String userInput, WalletDetails accountState,
-                                                    WalletDetails entityTypeInfo, ResolveMode mode) {
+                                                    WalletDetails entityTypeInfo, SwapSide mode) {
         // Every argument except userInput must be non-null, or getClass throws
         // NullPointerException.
         boltzId.getClass();

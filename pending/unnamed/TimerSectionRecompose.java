@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Restart block of ComposableUtilsKt.TimerSection.
  */
@@ -7,15 +9,15 @@ public final class TimerSectionRecompose implements Function2 {
     public final String label;
     public final String value;
     public final String description;
-    public final AccountState accountState;
+    public final Instant accountState;
     public final Function0 onComplete;
     public final ChainableModifier modifier;
     public final boolean isLoading;
-    public final AccountState startState;
+    public final Instant startState;
     public final Function0 tickAction;
     public final int changed;
 
-    public TimerSectionRecompose(String label, String value, String description, AccountState accountState, Function0 onComplete, ChainableModifier modifier, boolean isLoading, AccountState startState, Function0 tickAction, int changed) {
+    public TimerSectionRecompose(String label, String value, String description, Instant accountState, Function0 onComplete, ChainableModifier modifier, boolean isLoading, Instant startState, Function0 tickAction, int changed) {
         this.label = label;
         this.value = value;
         this.description = description;

@@ -1112,7 +1112,7 @@ public abstract class UiHelpersKt2 {
             Painter icon = PainterResources.painterResource((ImageVectorRes) AppIcons.emptyStateIcon.getValue(), composer1, 0);
             long iconTint = AppTheme.colors(composer1).textSecondary();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "EmptyStateIcon");
+            ChainableModifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "EmptyStateIcon");
             IconComposables.Icon(icon, iconTint, IconSize2.Medium, iconModifier, null, null, null, composer1, 3464, 112);
             VerticalSpacer(24.0F, 0.0F, composer1, 6, 2);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(MathKt.paddingSymmetricDefaults(32.0F, 0.0F, 2, modifierCompanion), "EmptyStateTitle");

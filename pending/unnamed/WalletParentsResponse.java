@@ -36,7 +36,7 @@ public final class WalletParentsResponse extends AccountTabScreenKt {
         // Bit 0 stands for data and is required. A mask of 2, for example, goes to the
         // missing-field error with this serializer's descriptor.
         if (1 != (seen & 1)) {
-            CurrencyUtils.throwMissingField(
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
                     seen, 1, WalletParentsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

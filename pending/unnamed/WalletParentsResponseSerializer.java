@@ -35,7 +35,7 @@ public final class WalletParentsResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = WalletParentsResponse.serializers;
+        Lazy[] serializers = WalletParentsResponse.childSerializers;
         // Only "included" is wrapped as nullable, which matches the nullable decode and encode
         // calls used for index 1.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
@@ -45,7 +45,7 @@ public final class WalletParentsResponseSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WalletParentsResponse.serializers;
+        Lazy[] serializers = WalletParentsResponse.childSerializers;
         boolean decoding = true;
         // Bit 1 records that "data" was read and bit 2 records "included". The constructor
         // receives the mask, so it can tell absent fields from fields decoded as null.
@@ -85,7 +85,7 @@ public final class WalletParentsResponseSerializer implements GeneratedSerialize
         WalletParentsResponse response = (WalletParentsResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WalletParentsResponse.serializers;
+        Lazy[] serializers = WalletParentsResponse.childSerializers;
         KSerializer dataSerializer = (KSerializer) serializers[0].getValue();
         List data = response.data;
         List included = response.included;

@@ -1,8 +1,10 @@
 package unnamed
 
+import unnamed.FlowCollector4 as ForwardingCollector
+
 class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
     suspend fun collectSelectWalletResult() {
-        val paginationFlow2 = vm.scope.observeResult("selectWalletResult")
+        val paginationFlow2 = vm.scope.results("selectWalletResult")
         // Same collector class as collectState, built with 0 here and 1 there, then wrapped for
         // forwarding.
         paginationFlow2.flow.collect(ForwardingCollector(WalletSelectResultCollector(vm, 0), 21))

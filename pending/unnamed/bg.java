@@ -35,7 +35,7 @@ public final class bg implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 2:
-                ComposeHelpers.PasskeysListScreen((PasskeysListState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ResourceSupplier) this.o6, (ChainableModifier) this.o7, c, flags);
+                ComposeHelpers.PasskeysListScreen((PasskeyListUiState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ResourceSupplier) this.o6, (ChainableModifier) this.o7, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

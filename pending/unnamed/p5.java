@@ -39,7 +39,7 @@ public final class p5 implements kotlin.jvm.functions.Function2 {
                 FlagUtils.BankDetailsScreenItem((qi1) this.o1, (ActionDispatcher6) this.o2, (e75) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 0:
-                UiHelpersKt.AccessListScreen((r5) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                UiHelpersKt.AccessListScreen((AccessListUiState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -45,10 +45,10 @@ public final class ue implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                UiHelpersKt.AmountEditingTextField((cv) this.o1, (c75) this.o2, (c75) this.o3, (e75) this.o4, (ChainableModifier) this.o5, (String) this.o6, c, flags);
+                UiHelpersKt.AmountEditingTextField((AmountEditingUiState) this.o1, (c75) this.o2, (c75) this.o3, (e75) this.o4, (ChainableModifier) this.o5, (String) this.o6, c, flags);
                 return Unit.INSTANCE;
             case 10:
-                ComposeHelpers.SignInMethodSelectionScreen((AddressState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ChainableModifier) this.o6, c, flags);
+                ComposeHelpers.SignInMethodSelectionScreen((SignInMethodSelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ChainableModifier) this.o6, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -23,7 +23,7 @@ public final class vp implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 4:
-                ComposeHelpers.LtrContent((FunctionHolder) this.o1, c, flags);
+                ComposeHelpers.LtrContent((ComposableWrapper) this.o1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

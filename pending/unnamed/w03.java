@@ -25,7 +25,7 @@ public final class w03 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ComposeHelpers.EmptyStateContent((InsetValues) this.o1, this.b1, c, flags);
+                ComposeHelpers.EmptyStateContent((androidx.compose.foundation.layout.PaddingValues) this.o1, this.b1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

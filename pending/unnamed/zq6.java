@@ -40,7 +40,7 @@ public final class zq6 implements kotlin.jvm.functions.Function2 {
                 ScreenComponents.TransactionsSection((nk8) this.o1, (ActionDispatcher6) this.o2, (e75) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpers.PasskeysListSection((PasskeysListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeHelpers.PasskeysListSection((PasskeyListUiState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 16:
                 ComposeHelpers.StaffListScreen((UserList) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);

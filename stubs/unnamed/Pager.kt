@@ -4,6 +4,9 @@ package unnamed
 open class Pager(initialPage: Int = 0, private val pageCount: () -> Int = { Int.MAX_VALUE }) {
     private var page = initialPage
 
+    // The pager's scroll animation (PagerState.isScrollInProgress): the stand-in never animates.
+    val animation: PagerAnimation = PagerAnimation
+
     // PagerState.currentPage.
     fun currentPage(): Int = page
 
@@ -29,4 +32,9 @@ open class Pager(initialPage: Int = 0, private val pageCount: () -> Int = { Int.
             pager.moveTo(page)
         }
     }
+}
+
+// The running-animation flag of Pager.animation: moves land at once, so none is ever running.
+object PagerAnimation {
+    fun isRunning(): Boolean = false
 }

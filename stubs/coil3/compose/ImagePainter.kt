@@ -9,3 +9,6 @@ class ImagePainter(val image: coil3.Image) : unnamed.Painter() {
 
     override fun onDraw(drawScope: DrawScope) {}
 }
+
+/** coil-compose's Image.asPainter: the image as a painter (filter quality is not modelled). */
+fun coil3.Image.asPainter(context: coil3.PlatformContext): unnamed.Painter = ImagePainter(this)

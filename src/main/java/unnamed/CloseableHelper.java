@@ -6,6 +6,13 @@ package unnamed;
  * (WalletEmptyRow, PayoutScreen, bindState, ...) are not written.
  */
 public abstract class CloseableHelper {
+    // The withdrawal request's fields (FixedAmountWithoutCommission overrides them).
+    public abstract String getWalletId();
+
+    public abstract String getBankDetailsId();
+
+    public abstract Object getMode(); // a WithdrawalType (pending)
+
     /**
      * Closes the resource after a use block, as Kotlin's use { } does: a close failure is added
      * to the block's exception as suppressed, or thrown when the block ended normally.

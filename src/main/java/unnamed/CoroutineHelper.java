@@ -111,4 +111,13 @@ public class CoroutineHelper {
     public static void TransferEntryRow(TransferEntry entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
         throw new IllegalStateException("CoroutineHelper.TransferEntryRow has no body: it stands in no file");
     }
+
+    // androidx.datastore's preferencesDataStore(name, corruptionHandler, produceMigrations) with its default scope (bit 8),
+    // as DataStoreHolder calls it.
+    public static DataStoreDelegate dataStoreDelegate(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler,
+            kotlin.jvm.functions.Function1 produceMigrations, int defaults) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
+        return new DataStoreDelegate(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope));
+    }
 }

@@ -35,5 +35,7 @@ public enum SwapAction2 {
     CHANGE_GROUP_WALLET_USER,
     DELETE_WALLET,
     DELETE_ADDRESS_WHITELIST,
-    INTERACT_HELPDESK
+    INTERACT_HELPDESK,
+    // Named by PermissionsRepository (the callback secret item).
+    CHANGE_LEGAL_ENTITY_SIGN_SECRET
 }

@@ -49,8 +49,8 @@ internal class CompatLocaleController(
      * Conflated: if several locales arrive while one update is running, only the latest is
      * applied, and trySend never suspends.
      */
-    private val localeChannel = Channel<Locale>(Channel.CONFLATED)
-    private val updateMutex = Mutex()
+    internal val localeChannel = Channel<Locale>(Channel.CONFLATED)
+    internal val updateMutex = Mutex()
 
     init {
         // Locale changes are applied one at a time, in the order they arrive.
@@ -67,7 +67,7 @@ internal class CompatLocaleController(
     private fun toLanguageTags(localeList: List<Locale>): String =
         localeList.joinToString(",") { it.toLanguageTag() }
 
-    private suspend fun updateLocale(locale: Locale) {
+    internal suspend fun updateLocale(locale: Locale) {
         // All dependents are notified in parallel, and every one finishes before the application
         // locale is changed.
         dependents.map { dependent ->

@@ -149,6 +149,6 @@ public final class PreferencesMap {
 
    @Override
    public String toString() {
-      return ListUtils.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", new IndexedFunction(22), 24);
+      return ListUtils.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", new PreferencesEntryFormatter(), 24);
    }
 }

@@ -6,7 +6,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
+import unnamed.DepositApi as DepositSource
 
 class DepositRequestContinuation(
     private val source: DepositSource,

@@ -4,7 +4,7 @@ import coil3.ImageLoader
 import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
 import coil3.request.ErrorResult
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 
 object ImageStateMapper {

@@ -7,6 +7,9 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import unnamed.AuthApi as IdpAuthApi
+import unnamed.FetchAccountRequest as IdpUserRequest
+import unnamed.AccountInfoResponseDto as IdpUserInfoResponseDto
 
 suspend fun fetchIdpUserInfo(client: IdpAuthApi, body: IdpUserRequest): IdpUserInfoResponseDto {
 	val response = client.httpClient.request {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus
 {
-    public final q3a events;
+    public final MutableSharedFlow events;
     
     public EventBus() {
-        this.events = AccountTabScreenKt.createEventFlow(0, 16, ev1.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }
     
     /**
@@ -27,6 +30,6 @@ public final class EventBus
      * was accepted.
      */
     public final void tryEmitEvent(final FilterEvent filterEvent) {
-        this.events.i(filterEvent);
+        this.events.tryEmit(filterEvent);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingTaskView extends LinkedNode implements ValueTransform {
+public final class PendingTaskView extends LinkedNode implements ParentDataModifierNode {
    public Alignments pendingTask;
    public boolean visible;
 

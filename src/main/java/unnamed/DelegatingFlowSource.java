@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DelegatingFlowSource implements HttpClient {
     public final HttpClient delegate;
@@ -10,14 +12,14 @@ public final class DelegatingFlowSource implements HttpClient {
     }
 
     @Override
-    public Object execute(TransformFunction transform, Continuation continuation2) {
+    public Object updateData(Function2 transform, Continuation continuation2) {
         // Each transform is wrapped in a BlockWrapper before delegating. The continuation is
         // passed through unchanged.
-        return this.delegate.execute(new BlockWrapper(transform, null, 1), continuation2);
+        return this.delegate.updateData(new BlockWrapper(transform, null, 1), continuation2);
     }
 
     @Override
-    public DataFlow getData() {
+    public Flow getData() {
         return this.delegate.getData();
     }
 }

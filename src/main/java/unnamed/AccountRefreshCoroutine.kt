@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.Pager as PageController
 class AccountRefreshCoroutine(
     val owner: PageController,
     val targetValue: Int,
@@ -12,9 +13,9 @@ class AccountRefreshCoroutine(
         // Kind 0 leaves a running animation alone. Both kinds skip scrolling when already on the
         // target page.
         if (kind == 0) {
-            if (!owner.animation.isRunning() && owner.currentPage() != targetValue) PageController.scrollTo(owner, targetValue)
+            if (!owner.animation.isRunning() && owner.currentPage() != targetValue) PageController.scrollToPage(owner, targetValue)
         } else {
-            if (owner.currentPage() != targetValue) PageController.scrollTo(owner, targetValue)
+            if (owner.currentPage() != targetValue) PageController.scrollToPage(owner, targetValue)
         }
     }
 

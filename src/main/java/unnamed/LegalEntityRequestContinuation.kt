@@ -10,6 +10,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.JsonObject as LegalEntityPayload
 
 internal suspend fun requestLegalEntityStaff(client: HttpClient, id: String, body: LegalEntityPayload) {
     val http = client
