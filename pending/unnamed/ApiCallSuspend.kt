@@ -701,7 +701,7 @@ class ApiCallSuspend : c2b, e75 {
                                 // The stream and the failure go to v66.z before the failure is
                                 // rethrown, so the stream is handed off on the error path as well
                                 // as on success.
-                                v66.z(stream, t)
+                                CloseableHelper.closeFinally(stream, t)
                                 throw t
                             }
                             if (value === suspended) {
@@ -713,13 +713,13 @@ class ApiCallSuspend : c2b, e75 {
                                 i44.m0(result)
                                 value = result
                             } catch (t: Throwable) {
-                                v66.z(stream, t)
+                                CloseableHelper.closeFinally(stream, t)
                                 throw t
                             }
                         }
                         // Success path: v66.z gets the stream with a null failure, and the value
                         // read is returned.
-                        v66.z(stream, null)
+                        CloseableHelper.closeFinally(stream, null)
                         return value
                     } catch (e: FileNotFoundException) {
                         // brak pliku: ponizej ponowna proba lub wartosc domyslna
@@ -736,7 +736,7 @@ class ApiCallSuspend : c2b, e75 {
                         value = result
                     } catch (t: Throwable) {
                         try {
-                            v66.z(input, t)
+                            CloseableHelper.closeFinally(input, t)
                             throw t
                         } catch (e: Exception) {
                             // A FileNotFoundException raised after the second open is rethrown
@@ -767,7 +767,7 @@ class ApiCallSuspend : c2b, e75 {
                         value = reader.f(input, this)
                     } catch (t: Throwable) {
                         try {
-                            v66.z(input, t)
+                            CloseableHelper.closeFinally(input, t)
                             throw t
                         } catch (e: Exception) {
                             throw if (e is FileNotFoundException) y04.d0(ur4x.a.parent, e) else e
@@ -778,7 +778,7 @@ class ApiCallSuspend : c2b, e75 {
                     }
                 }
                 try {
-                    v66.z(input, null)
+                    CloseableHelper.closeFinally(input, null)
                     return value
                 } catch (e: Exception) {
                     throw if (e is FileNotFoundException) y04.d0(ur4x.a.parent, e) else e

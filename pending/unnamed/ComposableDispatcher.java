@@ -321,8 +321,8 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 13: {
                 ContentState state = (ContentState) first;
-                Function1 onFirstEvent = (Function1) fourth;
-                Function1 onSecondEvent = (Function1) third;
+                e75 onFirstEvent = (e75) fourth;
+                e75 onSecondEvent = (e75) third;
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -400,7 +400,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxedKeyHash);
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, composedMod);
-                    String title = StringResources.stringResource(DepositDetailsStrings.title, composer, 0);
+                    String title = StringResources.stringResource(DepositDetailsStrings.DepositTitle, composer, 0);
                     Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
                     long tint = ButtonDefaults.defaults(composer).contentColor();
                     boolean filterActive = plugin.filterActive;
@@ -521,7 +521,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, boxedKeyHash);
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, composedMod);
-                    String title = StringResources.stringResource(OperationLogKeys.title, composer, 0);
+                    String title = StringResources.stringResource(OperationLogKeys.OperationLogTitle, composer, 0);
                     Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
                     long tint = ButtonDefaults.defaults(composer).contentColor();
                     boolean filterActive = plugin.filterActive;
@@ -547,8 +547,8 @@ public final class ComposableDispatcher implements Function2 {
                                     item = null;
                                 } else {
                                     String label = spec.kind().name();
-                                    Credentials labelValue = spec.label();
-                                    Credentials value = spec.value();
+                                    ColorValue labelValue = spec.label();
+                                    ColorValue value = spec.value();
                                     item = new DisplayItem(label, labelValue, value);
                                 }
                                 if (item != null) {

@@ -570,7 +570,7 @@ public abstract class ComposeWireUtil {
         int dirty = changed | (composerImpl.changed(arrayListHolder) ? 4 : 2) | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 1572864;
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             float defaultSize = TabDefaults.defaultSize;
-            TokenSet tokenSet = (TokenSet) composerImpl.consume(ColorTokens.LOCAL);
+            MaterialColorScheme tokenSet = (MaterialColorScheme) composerImpl.consume(ColorPaletteLocal.local);
             SegmentedButtonColors tokenColors = tokenSet.cache;
             // The token colour scheme is built once per token set and stored on it. Later calls
             // reuse the cache.

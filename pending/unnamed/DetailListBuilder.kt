@@ -3,6 +3,9 @@ package unnamed
 import java.io.Serializable
 import unnamed.UiTexts as ContentTypeResolver
 import unnamed.WalletType as AccountType
+import unnamed.ItemListBuilder as ListBuilder
+import unnamed.ArrayFilters as ArrayHelper
+import unnamed.SwapAction2 as ViewType
 
 public class DetailListBuilder(
 	formatter: Formatter,

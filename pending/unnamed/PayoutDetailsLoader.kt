@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import unnamed.ScreenComposablesKt.rawText as plainText
 import unnamed.ScreenComposablesKt.resourceText
+import unnamed.SwapAction2 as Permission
 
 import java.util.Locale
 import kotlinx.coroutines.withContext

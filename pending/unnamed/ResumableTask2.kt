@@ -360,7 +360,7 @@ class ResumableTask2(
                     val walletId = owner.walletId
                     val address = arg4 as AddressInfo?
                     this.label = 1
-                    response = gateway.submit(walletId, address, Durations.of(3L, TimeUnitKind.SECONDS), this)
+                    response = gateway.submit(walletId, address, DurationMath.toDuration(3L, TimeUnitKind.SECONDS), this)
                     if (response === suspended) {
                         return suspended
                     }

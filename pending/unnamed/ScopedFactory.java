@@ -174,7 +174,7 @@ public final class ScopedFactory implements s75 {
             case 15:
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(new CodeEntryState(null, "", "", null, LoadingIdle.INSTANCE, true, AuthMode.SignUp));
+                return new ResponseResult(new EmailVerificationUiState(null, "", "", null, LoadingIdle.INSTANCE, true, AuthMode.SignUp));
             case 16:
                 scope.getClass();
                 params.getClass();

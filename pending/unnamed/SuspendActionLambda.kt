@@ -17,6 +17,7 @@ import unnamed.ViewModelScopes as ScopeProviders
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow as ValueFlow
 import unnamed.EmailVerificationUiState as CredentialRequestState
+import unnamed.ResetFunction as ViewModelOwner
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

@@ -28,6 +28,8 @@ import coil3.request.SuccessResult as LoadSuccess
 import coil3.fetch.FetchResult as FetchOutput
 import coil3.ComponentRegistry as ComponentSet
 import kotlinx.collections.immutable.toImmutableMap
+import unnamed.erased.Failure as OutcomeFailure
+import unnamed.erased.Success as OutcomeSuccess
 
 class SuspendWorker {
 

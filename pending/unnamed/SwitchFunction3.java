@@ -219,9 +219,9 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ConfigSource2 configSource2 = resultFlowWrapper.settings;
                 AmountEditingUiState amountEditingUiState = (AmountEditingUiState) obj;
                 amountEditingUiState.getClass();
-                ConfigEntry configEntry = resultFlowWrapper.config;
-                OptionType optionType = configEntry.kind;
-                String str5 = configEntry.alias;
+                AmountEditingParams configEntry = resultFlowWrapper.config;
+                AmountType optionType = configEntry.amountType;
+                String str5 = configEntry.amount;
                 // The option kind's ordinal selects the title, subtitle and hint. Only ordinals 0,
                 // 1 and 2 are handled; any other value calls noWhenBranchMatched and returns null.
                 // A new kind needs a branch in all three checks.
@@ -239,7 +239,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 } else {
                     resId = ScreenComposablesKt.toResourceText(DepositDetailsStrings.titleSecondOption);
                 }
-                String label = configEntry.label;
+                String label = configEntry.currencyAlpha;
                 int ordinal2 = optionType.ordinal();
                 ResourceText resId2;
                 if (ordinal2 == 0) {
@@ -268,7 +268,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 // The alias string is used both for the formatted display amount and for the
                 // decimal value, and both are parsed with the same settings.
-                return AmountEditingUiState.copy$default(amountEditingUiState, resId, resId2, resourceTextWithArgs, resultFlowWrapper.dispatcher.apply(SerializerAdapter.formatStringAmount(str5, configSource2, 102)), AbstractSerialEncoder.parseDecimalDefault(str5, configSource2, 2), configEntry.label, false, false, false, null, 960);
+                return AmountEditingUiState.copy$default(amountEditingUiState, resId, resId2, resourceTextWithArgs, resultFlowWrapper.dispatcher.apply(SerializerAdapter.formatStringAmount(str5, configSource2, 102)), AbstractSerialEncoder.parseDecimalDefault(str5, configSource2, 2), configEntry.currencyAlpha, false, false, false, null, 960);
             case 18:
                 AmountState amountState = (AmountState) obj2;
                 AmountUiState amountUiState = (AmountUiState) obj;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class MaterialColorScheme {
     public final long accent;
+    // ColorScheme.defaultSegmentedButtonColorsCached (ComposeWireUtil.tabRow fills it once)
+    public SegmentedButtonColors cache;
 
     public MaterialColorScheme(long accent) {
         this.accent = accent;

@@ -81,4 +81,13 @@ public abstract class ByteCodec {
     public static void fail(String message) throws EOFException {
         throw new EOFException(message);
     }
+
+    // Material3 OutlinedSegmentedButtonTokens (ComposeWireUtil.tabRow's default colours)
+    public static final ColorKey containerToken = ColorKey.SecondaryContainer;
+    public static final ColorKey contentToken = ColorKey.OnSecondaryContainer;
+    public static final ColorKey outlineToken = ColorKey.Outline;
+    public static final ColorKey inactiveContentToken = ColorKey.OnSurface;
+    public static final ColorKey disabledToken = ColorKey.OnSurface;
+    public static final float disabledAlpha = 0.38f;
+    public static final float disabledOutlineAlpha = 0.12f;
 }

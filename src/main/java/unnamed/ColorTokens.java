@@ -8,4 +8,9 @@ public final class ColorTokens extends EmptyContent {
 
     private ColorTokens() {
     }
+
+    /** Material3 ColorScheme.fromToken (ComposeWireUtil.tabRow): the stand-in scheme holds no roles beyond primary, so a role is its light value. */
+    public static long resolve(MaterialColorScheme scheme, ColorKey key) {
+        return key.lightValue;
+    }
 }

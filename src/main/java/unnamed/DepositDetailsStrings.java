@@ -93,4 +93,14 @@ public abstract class DepositDetailsStrings {
     public static final LocalizedString FullTitle = new LocalizedString("B2BinPay.Android.DepositDetails.FullTitle", (vxa) DepositDetailsTranslations.fullTitle.getValue());
     public static final LocalizedString TrackingIdEditLabel = new LocalizedString("B2BinPay.Android.DepositDetails.TrackingIdEditLabel", (vxa) DepositDetailsTranslations.trackingIdEditLabel.getValue());
     public static final LocalizedString PaymentUrlDesc = new LocalizedString("B2BinPay.Android.DepositDetails.PaymentUrlDesc", (vxa) DepositDetailsTranslations.paymentUrlDesc.getValue());
+    // SwitchFunction3 17's amount-option texts by OptionType ordinal (0 wallet currency, 1 payment currency, 2 delta);
+    // the hints take the currency label, as the "[currency]" keys do.
+    public static final LocalizedString titleFirstOption = RequestedAmountWalletCurrencyTitle;
+    public static final LocalizedString titleSecondOption = RequestedAmountPaymentCurrencyTitle;
+    public static final LocalizedString titleThirdOption = DeltaTitle;
+    public static final LocalizedString subtitleFirstOption = RequestedAmountWalletCurrencyDesc;
+    public static final LocalizedString subtitleSecondOption = RequestedAmountPaymentCurrencyDesc;
+    public static final LocalizedString subtitleThirdOption = DeltaDescription;
+    public static final LocalizedString labelHint = RequestedAmountPlaceholder;
+    public static final LocalizedString labelHintThirdOption = DeltaPlaceholder;
 }

@@ -10,6 +10,9 @@ package unnamed;
 public abstract class PayoutAddStrings {
     // ScreenContentLambda7's top bar titles: named after the field (no file gives them).
     public static final LocalizedString advancedPayoutTitle = new LocalizedString("PayoutAddStrings.advancedPayoutTitle", new StringResource("string:advancedPayoutTitle", kotlin.collections.EmptySet.INSTANCE));
+    // ScreenContentLambda3's top bar titles (staff search, wallet select): named after the field (no file gives them).
+    public static final LocalizedString staffSearchTitle = new LocalizedString("PayoutAddStrings.staffSearchTitle", new StringResource("string:staffSearchTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString selectWalletTitle = new LocalizedString("PayoutAddStrings.selectWalletTitle", new StringResource("string:selectWalletTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutDetailsTitle = new LocalizedString("PayoutAddStrings.payoutDetailsTitle", new StringResource("string:payoutDetailsTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutMethodTitle = new LocalizedString("PayoutAddStrings.payoutMethodTitle", new StringResource("string:payoutMethodTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutLimitsTitle = new LocalizedString("PayoutAddStrings.payoutLimitsTitle", new StringResource("string:payoutLimitsTitle", kotlin.collections.EmptySet.INSTANCE));

@@ -48,6 +48,16 @@ public final class UiTexts {
         return raw(text);
     }
 
+    /** The name DetailListBuilder calls {@link #raw} by. */
+    public static TextResource fromRaw(String text) {
+        return raw(text);
+    }
+
+    /** The name DetailListBuilder calls {@link #format} by. */
+    public static TextResource fromResourceWithArgs(LocalizedString text, List args) {
+        return format(text, args);
+    }
+
     public static TextResource genericError(UiText.Companion companion) {
         return ResourceTexts.toResourceText(CommonStrings.errorUnknown);
     }

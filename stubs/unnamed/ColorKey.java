@@ -1,0 +1,15 @@
+// Stand-in for Material3 ColorSchemeKeyTokens (real Compose can't run beside the plain stand-in runtime): the colour roles a token names; each carries the baseline light scheme's value (Color bits), as the stand-in MaterialColorScheme holds only primary.
+package unnamed;
+
+public enum ColorKey {
+    SecondaryContainer(0xFFE8DEF8L << 32),
+    OnSecondaryContainer(0xFF1D192BL << 32),
+    Outline(0xFF79747EL << 32),
+    OnSurface(0xFF1C1B1FL << 32);
+
+    public final long lightValue;
+
+    ColorKey(long lightValue) {
+        this.lightValue = lightValue;
+    }
+}
