@@ -46,7 +46,7 @@ public class Account {
     public final Instant updatedAt;
     public final String walletAddress;
     public final B2Currency currency;
-    public final List permissions;
+    public final List<WalletPermission> permissions;
     public final List users;
     public final List duplicationChoices;
     public final boolean allowActivation;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * changed flags' bit 0 forced on (see ComposeUtil.interleaveBits).
  */
 public final class CurrencyEditingUpdater implements Function2 {
-    public final CurrencyEditingHolder model;
+    public final DelegatingStateFlow model;
     public final ChainableModifier modifier;
     public final int changed;
     public final int kind;
 
-    public CurrencyEditingUpdater(CurrencyEditingHolder model, ChainableModifier modifier, int changed, int kind) {
+    public CurrencyEditingUpdater(DelegatingStateFlow model, ChainableModifier modifier, int changed, int kind) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

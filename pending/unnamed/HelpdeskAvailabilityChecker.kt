@@ -26,7 +26,7 @@ class HelpdeskAvailabilityChecker(
             val outcome = response
             if (outcome is Success<*>) {
                 outcome.value as Boolean
-            } else if (outcome is Failure) {
+            } else if (outcome is Failure<*>) {
                 false
             } else {
                 CompatAdapter.throwUnsupportedOperation()

@@ -53,8 +53,8 @@ class LegalEntityMachineUserRequest(val service: LegalEntityClient, val legalEnt
                 builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/ip-whitelist/")
                 val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
                 val call = response.call
-                val type = try { typeOf<CmsApiIpWhitelistDto>() } catch (e: Throwable) { null }
-                call.body(TypeInfo(CmsApiIpWhitelistDto::class, type)) as CmsApiIpWhitelistDto
+                val type = try { typeOf<ApiUserIpWhitelist>() } catch (e: Throwable) { null }
+                call.body(TypeInfo(ApiUserIpWhitelist::class, type)) as ApiUserIpWhitelist
             }
 
             3 -> {
@@ -63,8 +63,8 @@ class LegalEntityMachineUserRequest(val service: LegalEntityClient, val legalEnt
                 builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/")
                 val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
                 val call = response.call
-                val type = try { typeOf<CmsApiUserDto>() } catch (e: Throwable) { null }
-                call.body(TypeInfo(CmsApiUserDto::class, type)) as CmsApiUserDto
+                val type = try { typeOf<ApiUser>() } catch (e: Throwable) { null }
+                call.body(TypeInfo(ApiUser::class, type)) as ApiUser
             }
 
             else -> {

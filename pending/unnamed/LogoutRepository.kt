@@ -72,7 +72,7 @@ class LogoutRepository(
 
                 else -> "Zitadel client ID not configured for new logout"
             }.let { errorMessage ->
-                Timber.tag("B2ZitadelLogoutRepository").b(errorMessage)
+                Timber.tag("B2ZitadelLogoutRepository").e(errorMessage)
                 ErrorResult(LogoutError.NOT_CONFIGURED.toResourceText())
             }
         }
@@ -124,7 +124,7 @@ class LogoutRepository(
 
     private fun logHttpError(message: String, error: HttpError) {
         Timber.tag("B2ZitadelLogoutRepository")
-            .b("$message: HTTP ${error.code} - ${error.message}")
+            .e("$message: HTTP ${error.code} - ${error.message}")
     }
 
     // Redirect responses count as success only for the end-session handler.

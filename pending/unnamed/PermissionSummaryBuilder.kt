@@ -26,7 +26,7 @@ class PermissionSummaryBuilder(
             SummaryItem(SummaryField.SITE, zIsEmpty.siteUrl ?: "", z, null)
         } else {
             val roundStatsInternal = zIsEmpty.minimalTransferAmount
-            val convertStringToLocale = StringHelpers.concatStrings(AbstractSerialEncoder.formatDecimal(roundStatsInternal, ComposeTextUtils.parseLocaleTag(currencyProvider.localeTag()),  1), " ", zIsEmpty.currency.symbol)
+            val convertStringToLocale = StringHelpers.concatStrings(AbstractSerialEncoder.formatDecimal(roundStatsInternal, ComposeTextUtils.parseLocaleTag(currencyProvider.localeTag()),  1), " ", zIsEmpty.currency.alpha)
             SummaryItem(SummaryField.MIN_TRANSFER_AMOUNT, convertStringToLocale, z, null)
         }
         val summaryItem: SummaryItem = SummaryItem(SummaryField.LABEL, zIsEmpty.label ?: "", z, null)

@@ -11,7 +11,7 @@ class PreferenceFlagChecker(
     val store: PrefsStore,
 ) {
     val prefs: Lazy<SharedPreferences> =
-        lazy(DispatchTask(27, context, prefsName))
+        lazy(DispatchTask(27, context, prefsName) as () -> SharedPreferences)
 
     // null means that any stored preference counts
     val keys: Set<String>? =

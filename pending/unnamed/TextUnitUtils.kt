@@ -28,6 +28,7 @@ import unnamed.ApiUserSecretHolder as DestinationArgs
 import unnamed.ClientCredentialsHolder as DestinationViewModel
 import unnamed.ResultProducer as ArgsParametersFactory
 import unnamed.StaffWalletHolder as RouteArgs
+import unnamed.ErrorInfo as TextRes
 import unnamed.UiKit as Scaffolds
 import unnamed.Boxes as BoxHelpers
 import unnamed.BoundReference as FunctionRef

@@ -1415,7 +1415,7 @@ public abstract class UiHelpersKt3 {
         }
     }
 
-    public static final void CurrencyEditing(CurrencyEditingHolder model, ChainableModifier chainableModifier, Composer composer, int changed) {
+    public static final void CurrencyEditing(DelegatingStateFlow model, ChainableModifier chainableModifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-576622720);
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | 0x30;
@@ -1425,7 +1425,7 @@ public abstract class UiHelpersKt3 {
             Object rememberedHandler = composerImpl.rememberedValue();
             // As in the other screens, the handler is rebuilt only for a new model instance.
             if (modelChanged || rememberedHandler == ComposeMarkers.EMPTY) {
-                EffectCollector handler = new EffectCollector(1, model, CurrencyEditingHolder.class, "onEvent",
+                EffectCollector handler = new EffectCollector(1, model, DelegatingStateFlow.class, "onEvent",
                         "onEvent(Lcom/obrivex/bank/details/presentation/editing/currency/model/CurrencyEditingEvent;)V",
                         0, 0, 1);
                 composerImpl.updateRememberedValue(handler);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class WalletCurrencyAddress
 {
-    public final hpc wallet;
+    public final TransactionInfo wallet;
     public final B2Currency currency;
     public final String address;
 
-    public WalletCurrencyAddress(final hpc wallet, final B2Currency currency, final String address) {
+    public WalletCurrencyAddress(final TransactionInfo wallet, final B2Currency currency, final String address) {
         this.wallet = wallet;
         this.currency = currency;
         this.address = address;

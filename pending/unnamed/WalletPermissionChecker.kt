@@ -71,7 +71,7 @@ class WalletPermissionChecker(private val api: PortfolioSource
 
     suspend fun buildWalletState(wallet: WalletDetails): WalletState {
         val createdDate = wallet.createdAt.formatDefaults(appContext)
-        val walletDate = dateIdText withArgs listOf(createdDate, wallet.walletId)
+        val walletDate = dateIdText.toResource(listOf(createdDate, wallet.walletId))
         val currency = wallet.currency
 
         val details = WalletHeaderUiModel(

@@ -19,4 +19,13 @@ public final class Coroutines2 {
     public static void LoadingContent(int changed, int defaults, Composer composer) {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
     }
+
+    // kotlinx-datetime's removeLeadingZerosFromLongYearForm before java.time parses an ISO text;
+    // kind 3 is the year-month form (YearMonthSerializer), the only kind a caller hands.
+    public static String normalizeInput(int kind, String input) {
+        if (kind == 3) {
+            return kotlinx.datetime.internal.UtilKt.removeLeadingZerosFromLongYearFormYearMonth(input);
+        }
+        throw new IllegalArgumentException("normalizeInput kind " + kind);
+    }
 }

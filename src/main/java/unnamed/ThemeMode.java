@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinals: LIGHT is 0 and DARK is 1.
  */
-public enum ThemeMode implements Labeled {
+public enum ThemeMode implements ResourceQualifier {
     LIGHT,
     DARK;
 
