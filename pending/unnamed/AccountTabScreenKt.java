@@ -996,7 +996,7 @@ public abstract class AccountTabScreenKt {
             // opens fresh next time.
             if (((AdvancedDepositUiState) uiState.getValue()).showSheet) {
                 composerImpl.startReplaceGroup(-1565519350);
-                SheetConfig sheetConfig = Placeholders.sheetConfig();
+                DialogSettings sheetConfig = Placeholders.sheetConfig();
                 StringResource sheetTitle = ((AdvancedDepositUiState) uiState.getValue()).sheetTitle;
                 SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl, true);
                 boolean actionChanged = composerImpl.changedInstance(viewModel);

@@ -200,7 +200,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 13: {
                 ContextMenuState menuState = (ContextMenuState) first;
                 // The upper 32 bits of size hold the width used in the distance check below.
-                long size = ((Position) ((MutableValue) second).getValue()).packed;
+                long size = ((PackedSize) ((MutableValue) second).getValue()).packed;
                 PackedPoint point = menuState.getOffset();
                 // both coordinates NaN: the unspecified point
                 long result = 9205357640488583168L;
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                                             // half the width outside the line. For example, width
                                             // 100, x 180 and line right 120 gives 60 > 50, so the
                                             // result stays unspecified.
-                                            if (Position.isEqual(size, 0L)
+                                            if (PackedSize.isEqual(size, 0L)
                                                     || !(Math.abs(horizontal - coerceInFloat) > (int) (size >> 32) / 2)) {
                                                 float lineTop = lines.lineTop(lineOf);
                                                 float lineCenter = (lines.lineBottom(lineOf) - lineTop) / 2.0F + lineTop;

@@ -114,13 +114,13 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 WalletComposables.SwapLoadingContent(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer5);
                 return UnitValue.INSTANCE;
             case 13:
-                PageState pageState = (PageState) arg1;
+                FormScreenState pageState = (FormScreenState) arg1;
                 LoadingState loadingState = (LoadingState) arg2;
                 pageState.getClass();
                 loadingState.getClass();
                 // Only the details are replaced. The loading state goes into the first slot of a
                 // copy of the current details, and everything else is carried over.
-                return PageState.copy$default(pageState, null, null, null, null, null, DetailsState.copy$default(pageState.details, loadingState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048574), 31);
+                return FormScreenState.copy$default(pageState, null, null, null, null, null, FormFieldsState.copy$default(pageState.form, loadingState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048574), 31);
             case 14:
                 ComposerImpl composer6 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();

@@ -164,18 +164,18 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FormUiState state = (FormUiState) value;
+                FormScreenState state = (FormScreenState) value;
                 // Only formState is passed to consumer, and its result replaces formState.
-                return FormUiState.copy(state, null, null, null, null, null, (FormState) localConsumer.invoke(state.formState), 31);
+                return FormScreenState.copy(state, null, null, null, null, null, (FormFieldsState) localConsumer.invoke(state.form), 31);
             }
             case 20: {
-                FormUiState state = (FormUiState) value;
-                FormUiState updatedState = (FormUiState) localConsumer.invoke(state);
+                FormScreenState state = (FormScreenState) value;
+                FormScreenState updatedState = (FormScreenState) localConsumer.invoke(state);
                 // consumer receives the whole state. Afterwards two string fields of its formState
                 // are reset to empty strings.
-                return FormUiState.copy(updatedState, null, null, null, null, null,
-                        FormState.copy(
-                                updatedState.formState,
+                return FormScreenState.copy(updatedState, null, null, null, null, null,
+                        FormFieldsState.copy(
+                                updatedState.form,
                                 null, "", "", null, null, null, null, null, null, null, null, null, false,
                                 false, false, null, null, null, null, null, 655241), 31);
             }

@@ -10,6 +10,21 @@ import unnamed.CollectorAdapter as FlowCollectorAdapter
  * all run against the given view model.
  */
 class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
+    /** The merged lambda's kind as the Java callers hand it (ActionHandlerLambda, CollectorDispatcher 6). */
+    private var kind = 0
+
+    constructor(viewModel: SecurityViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    /** Kind 0 refreshes (retry, refresh key), 1 collects the refresh key, 2/3 confirm the threshold toggle off/on. */
+    suspend operator fun invoke(): Any? = when (kind) {
+        0 -> refreshApprovers()
+        1 -> observeRefreshKey()
+        2 -> confirmDisableThreshold()
+        else -> confirmEnableThreshold()
+    }
+
     suspend fun refreshApprovers(): Any {
         val approverRepository = viewModel.approverRepository
         // The request runs on the repository's own dispatcher, and the result is returned to the

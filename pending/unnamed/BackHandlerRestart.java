@@ -31,7 +31,7 @@ public final class BackHandlerRestart implements kotlin.jvm.functions.Function2 
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 2:
-                SharedUtils.navigationBackHandler((NavigationState) this.state, this.enabled, (kotlin.jvm.functions.Function0) this.onStarted, (kotlin.jvm.functions.Function0) this.onBack, c, flags, this.defaults);
+                SharedUtils.navigationBackHandler((dm7) this.state, this.enabled, (kotlin.jvm.functions.Function0) this.onStarted, (kotlin.jvm.functions.Function0) this.onBack, c, flags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

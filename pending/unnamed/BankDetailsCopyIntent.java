@@ -2,9 +2,9 @@ package unnamed;
 
 /** A tapped field of the details (copy or open). */
 public final class BankDetailsCopyIntent implements BankDetailsIntent {
-    public final BankDetailsField field;
+    public final BankDetailsRow field;
 
-    public BankDetailsCopyIntent(BankDetailsField field) {
+    public BankDetailsCopyIntent(BankDetailsRow field) {
         this.field = field;
     }
 }

@@ -20,19 +20,21 @@ public final class CallbackLambda implements c75 {
         switch (this.kind) {
             // ComposeLambda6 2/3/8: a tapped row of the bank details screen.
             case 4:
-                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_ACCOUNT_NUMBER));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.BANK_ACCOUNT_NUMBER));
             case 5:
-                return send(new BankDetailsCopyIntent(BankDetailsField.IBAN));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.IBAN));
             case 6:
-                return send(new BankDetailsCopyIntent(BankDetailsField.SWIFT));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.SWIFT));
+            case 7:
+                return send(new BankDetailsCopyIntent(BankDetailsRow.CURRENCY));
             case 8:
-                return send(new BankDetailsCopyIntent(BankDetailsField.COMPANY_ADDRESS));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.COMPANY_ADDRESS));
             case 9:
-                return send(new BankDetailsCopyIntent(BankDetailsField.BENEFICIARY_NAME));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.BENEFICIARY_NAME));
             case 18:
-                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_NAME));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.BANK_NAME));
             case 19:
-                return send(new BankDetailsCopyIntent(BankDetailsField.BANK_ADDRESS));
+                return send(new BankDetailsCopyIntent(BankDetailsRow.BANK_ADDRESS));
             // ComposeLambda6 6: the bank details list's top bar (filter icon, create icon, back).
             case 12:
                 return send(BankListFilterIntent.INSTANCE);

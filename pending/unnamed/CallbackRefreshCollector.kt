@@ -4,6 +4,9 @@ class CallbackRefreshCollector(
     private val owner: TransactionHistoryViewModel,
     private val caseIndex: Int,
 ) {
+    /** The Java caller's shape (TransactionHistoryViewModel): owner, a null continuation, the case. */
+    constructor(owner: TransactionHistoryViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     suspend fun collectFilterResult() {
         val flow = owner.settings.getResultFlow("CALLBACK_FILTER_RESULT_KEY")
         // The dispatcher index, 0 here and 1 below, selects the matching key's handling.

@@ -198,7 +198,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // One lazy item is added per entry in list order. An entry that is not text, image
                 // or link aborts the whole pass through throwUnsupportedOperation.
-                for (Entry entry : (Iterable<Entry>) addressTypeList5) {
+                for (Entry entry : (Iterable<Entry>) (Iterable) addressTypeList5) {
                     if (entry instanceof TextItem) {
                         TextItem textItem = (TextItem) entry;
                         ScopeContext.item(scope, null, new ComposableWrapper(new ComposeSlotLambda(8, textItem, function3), true, -711425301), 3);
@@ -618,7 +618,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // The config items are appended after the first list. The second list replaces a
                 // different field. The incoming state is not null-checked.
-                return ListState.copy((ListState) value, null, false, null, null, list2, ListUtils.plus(list1, listContext.config.data.items), false, 79);
+                return PagedItemsState.copy((PagedItemsState) value, null, false, null, null, list2, ListUtils.plus(list1, listContext.config.data.items), false, 79);
             }
 
             case 12: {

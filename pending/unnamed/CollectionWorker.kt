@@ -9,6 +9,9 @@ class CollectionWorker(
     private val items: List<Any?>,
     private val keys: Set<Any?>
 ) : suspend (CollectionScope, HttpRequestBuilder, Any?, CollectionState) -> Any? {
+    /** The Java caller's shape (ModuleSetupLambda): owner, a null continuation, items, keys. */
+    constructor(owner: CollectionOwner, continuation: kotlin.coroutines.Continuation<*>?, items: List<Any?>, keys: Set<Any?>) : this(owner, items, keys)
+
 
     override suspend fun invoke(
         scope: CollectionScope,

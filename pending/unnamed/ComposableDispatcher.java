@@ -474,7 +474,7 @@ public final class ComposableDispatcher implements Function2 {
                 Supplier onPositiveResult = (Supplier) first;
                 ChainableModifier client = (ChainableModifier) second;
                 SheetState session = (SheetState) fourth;
-                SheetConfig properties = (SheetConfig) third;
+                DialogSettings properties = (DialogSettings) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 FlowUtils.ModalSheet(onPositiveResult, client, session, properties, cr, RecomposeFlags.interleaveBits(1));

@@ -519,7 +519,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 24: {
-                TopBarState topBarState = (TopBarState) first;
+                TopBarConfig topBarState = (TopBarConfig) first;
                 ChainableModifier chainableModifier = (ChainableModifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

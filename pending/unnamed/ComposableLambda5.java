@@ -300,7 +300,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 15: {
-            StaffItemsState state = (StaffItemsState) capturedA;
+            StaffListState state = (StaffListState) capturedA;
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;
@@ -453,7 +453,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 25: {
-            StakingVoteSuccessState state = (StakingVoteSuccessState) capturedA;
+            StakingVoteSuccessValue state = (StakingVoteSuccessValue) capturedA;
             Function1 onEvent = (Function1) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;

@@ -860,7 +860,7 @@ public abstract class ComposableUtilsKt {
         }
     }
 
-    public static final void TimerSection(String label, String value, String description, AccountState accountState, Function0 onComplete, ChainableModifier chainableModifier, boolean isLoading, AccountState accountState2, Function0 onClick, Composer composer,
+    public static final void TimerSection(String label, String value, String description, kotlin.time.Instant accountState, Function0 onComplete, ChainableModifier chainableModifier, boolean isLoading, kotlin.time.Instant accountState2, Function0 onClick, Composer composer,
             int i) {
         label.getClass();
         accountState.getClass();
@@ -869,7 +869,7 @@ public abstract class ComposableUtilsKt {
         composerImpl.startRestartGroup(1138680875);
         int i3 = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(description) ? 256 : 128) | (composerImpl.changedInstance(accountState) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onComplete) ? 16384 : 8192) | (composerImpl.changed(isLoading) ? 1048576 : 524288) | 0x6400000;
-        AccountState startState;
+        kotlin.time.Instant startState;
         Function0 tickAction;
         if (composerImpl.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
             composerImpl.startDefaults();
@@ -884,7 +884,7 @@ public abstract class ComposableUtilsKt {
                 startState = accountState2;
                 tickAction = onClick;
             } else {
-                startState = Clock.SYSTEM.now();
+                startState = ClockProvider.SYSTEM.now();
                 i4 = i3 & 0xfe3fffff;
                 Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == empty) {
@@ -900,7 +900,7 @@ public abstract class ComposableUtilsKt {
                 // Recomputed only when accountState changes or the slot is empty, so later
                 // recompositions keep the same ProgressState. Example: timestamps 90 and 30 give
                 // 60.
-                long remaining = accountState.timestamp - startState.timestamp;
+                long remaining = accountState.toEpochMilliseconds() - startState.toEpochMilliseconds();
                 ProgressState newState = new ProgressState(remaining);
                 composerImpl.updateRememberedValue(newState);
                 objM = newState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -336,7 +337,7 @@ public abstract class ComposeHelpers {
      * Lazy list of staff items, padded 16 dp on each side, with 12 dp between items and the tag
      * "StaffItemsList".
      */
-    public static final void StaffItemsList(UserList state, Function1 onAction, ChainableModifier modifier,
+    public static final void StaffItemsList(StaffListState state, Function1 onAction, ChainableModifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1917569283);
@@ -423,7 +424,7 @@ public abstract class ComposeHelpers {
      * Staff list screen: a scaffold with system-bar insets applied to modifier, plus a top bar and
      * a body, both built from state and onAction.
      */
-    public static final void StaffListScreen(UserList state, Function1 onAction, ChainableModifier modifier,
+    public static final void StaffListScreen(StaffListState state, Function1 onAction, ChainableModifier modifier,
             Composer composer, int changed) {
         state.getClass();
         onAction.getClass();

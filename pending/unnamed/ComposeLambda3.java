@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -47,11 +48,11 @@ public final class ComposeLambda3 implements TwoArgLambda {
                     // Changes are recorded only when the state is at or after Idle in its
                     // ordering. Otherwise they are dropped and no continuation is resumed.
                     if (((SubscriptionState) hub.stateFlow.getValue()).compareTo(SubscriptionState.Idle) >= 0) {
-                        HashSetStorage hashStorage = hub.set;
+                        MutableScatterSet hashStorage = hub.set;
                         // Fast path: read the backing hash storage directly instead of iterating
                         // through the Set interface.
                         if (subscriptions instanceof ObjectMapHolder) {
-                            HashSetStorage generic = ((ObjectMapHolder) subscriptions).map;
+                            MutableScatterSet generic = ((ObjectMapHolder) subscriptions).map;
                             Object[] originalCapacity = generic.elements;
                             long[] capacityMask = generic.metadata;
                             // Each metadata long packs eight one-byte slot markers, and slot index
@@ -363,7 +364,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 Set absenceIds = (Set) obj;
                 ContextToken flags = (ContextToken) obj2;
                 synchronized (listenerState.lock) {
-                    HashSetStorage existingResponse = listenerState.trackedSet;
+                    MutableScatterSet existingResponse = listenerState.trackedSet;
                     // With no tracked set, only the single trackedValue is checked against the
                     // changed ids.
                     if (existingResponse == null) {

@@ -16,7 +16,7 @@ import java.util.TreeMap
 import kotlinx.serialization.descriptors.PolymorphicKind as mr8
 import kotlinx.serialization.descriptors.PrimitiveKind as su8
 import kotlinx.serialization.descriptors.SerialDescriptor as mx9
-import kotlinx.serialization.descriptors.SerialKind as y74
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.SerialKind.ENUM as sx9
 import kotlinx.serialization.json.ClassDiscriminatorMode as te2
 import kotlinx.serialization.json.JsonClassDiscriminator as ic6
@@ -33,6 +33,7 @@ import unnamed.IconSize as gy0
 import unnamed.IconSize as j21
 import unnamed.LayoutWeight as ln6
 import unnamed.ListItemLayout as mr6
+import unnamed.CrossingState as p73
 
 abstract class ComposeScreenHelpers {
     abstract val title: String
@@ -396,7 +397,7 @@ abstract class ComposeScreenHelpers {
          * other kind passes silently.
          */
         @JvmStatic
-        fun checkPolymorphicKind(kind: y74) {
+        fun checkPolymorphicKind(kind: SerialKind) {
             if (kind is sx9) {
                 Checks.checkState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
                 return

@@ -867,9 +867,9 @@ public abstract class ComposeUtils6 {
      * when the size is not usable.
      */
     public static final float getHalfLineHeight(ComposerHandle composerHandle) {
-        NullableFactory local = TextLocals.LocalTextFieldState;
+        NullableFactory local = TypeScaleLocal.local;
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        long size = ((TextFieldCompositionState) composer.consume(local)).layoutStyle.spanStyle.fontSize;
+        long size = ((TypeScale) composer.consume(local)).bodySmall.spanStyle.fontSize;
         // The check below keeps size only when bits 32 to 39 hold exactly 1 (4294967296L is 1L <<
         // 32). Any other value in those bits, including 0, switches to this fallback.
         long fallback = TextUnits.defaultLineHeight;
@@ -877,7 +877,7 @@ public abstract class ComposeUtils6 {
         long resolved = (0xff00000000L & size) != 4294967296L ? fallback : size;
         // Converts to pixels through LocalDensity and then halves. For example, a size that
         // resolves to 32 px returns 16.
-        return ((DensityValue) composer.consume(CompositionLocalKeys.LocalDensity)).toPx(resolved) / 2.0F;
+        return ((DensityScope) composer.consume(CompositionLocalKeys.LocalDensity)).toPx(resolved) / 2.0F;
     }
 
     /**
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils6 {
     public static final void TextFieldBody(TextFieldKind kind, CharSequence text, kotlin.jvm.functions.Function2 field,
             Position labelPosition, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
             boolean singleLine, boolean enabled, boolean isError, EventBus interactionSource,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, FieldColors colors, kotlin.jvm.functions.Function2 container, ComposerHandle composerHandle,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, BarColors colors, kotlin.jvm.functions.Function2 container, ComposerHandle composerHandle,
             int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(546805032);
@@ -1276,10 +1276,10 @@ public abstract class ComposeUtils6 {
             } else {
                 labelColor = colors.unfocusedLabelColor;
             }
-            TextFieldCompositionState typography = (TextFieldCompositionState) composer
-                    .consume(TextLocals.LocalTextFieldState);
-            TextStyle textStyle = typography.textStyle;
-            TextStyle layoutStyle = typography.layoutStyle;
+            TypeScale typography = (TypeScale) composer
+                    .consume(TypeScaleLocal.local);
+            TextStyle textStyle = typography.bodyLarge;
+            TextStyle layoutStyle = typography.bodySmall;
             long textStyleColorValue = textStyle.color();
             long unspecified = DefaultConfig.UNSPECIFIED;
             boolean mixedColors;
@@ -2574,7 +2574,7 @@ public abstract class ComposeUtils6 {
      * Builds the paragraph with no span styles and no placeholders.
      */
     public static ParagraphLayout createParagraph(String text, TextStyle style, long constraints,
-            DensityValue density, FontResolver fontResolver, int maxLines, int flags) {
+            DensityScope density, FontResolver fontResolver, int maxLines, int flags) {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         return new ParagraphLayout(new ParagraphIntrinsicsData(text, style, emptyList, emptyList, fontResolver, density),
                 maxLines, 1, constraints);
@@ -2658,7 +2658,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void SegmentButton(SegmentedButtonRowScope rowScope, boolean selected, ResourceSupplier onClick,
-            ShapeValue shape, ChainableModifier modifier, SegmentColors colors, BorderValue border,
+            Shape shape, ChainableModifier modifier, SegmentedButtonColors colors, BorderValue border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;

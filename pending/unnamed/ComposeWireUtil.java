@@ -295,7 +295,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void acceptAgreementsScreen(AgreementsHostState agreementsHostState, Composer composer, int changed) {
+    public static final void acceptAgreementsScreen(AcceptAgreementsViewModel agreementsHostState, Composer composer, int changed) {
         agreementsHostState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1975711203);
@@ -306,7 +306,7 @@ public abstract class ComposeWireUtil {
         // The body is skipped only when the force bit is clear and the parameter reads as
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValueHolder6 uiState = ScreenComponents.collectAsStateLifecycleAware(agreementsHostState.stateSource.getFlow(), composerImpl);
+            ValueHolder6 uiState = ScreenComponents.collectAsStateLifecycleAware(agreementsHostState.uiState.getFlow(), composerImpl);
             AgreementsUiState agreementsUiState = (AgreementsUiState) uiState.getValue();
             boolean hostChanged = composerImpl.changedInstance(agreementsHostState);
             Object obj = composerImpl.rememberedValue();
@@ -314,7 +314,7 @@ public abstract class ComposeWireUtil {
             // The onEvent reference is rebuilt only when the host instance changes. Otherwise the
             // same function object is passed and the content can skip.
             if (hostChanged || obj == empty) {
-                SwitchedHandler callableReference = new SwitchedHandler(1, agreementsHostState, AgreementsHostState.class, "onEvent",
+                SwitchedHandler callableReference = new SwitchedHandler(1, agreementsHostState, AcceptAgreementsViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/legaldocs/presentation/acceptagreements/model/AcceptAgreementsEvent;)V",
                         0, 0, 1);
                 composerImpl.updateRememberedValue(callableReference);

@@ -84,9 +84,9 @@ public final class ConfigCopier implements Function1 {
             case 19:
                 return SideBarState.copy$default((SideBarState) obj, false, z, 0, null, null, 29);
             case 20:
-                AmountState amountState = (AmountState) obj;
+                SignInState amountState = (SignInState) obj;
                 amountState.getClass();
-                return AmountState.copy$default(amountState, null, z, null, null, false, 61);
+                return SignInState.copy(amountState, null, z, null, null, false, 61);
             case 21:
                 ItemInfoDisplayRow itemInfoDisplayRow = (ItemInfoDisplayRow) obj;
                 itemInfoDisplayRow.getClass();

@@ -100,9 +100,9 @@ public final class ContentLambda9 implements t75 {
                     1572864, 0, 1464);
             uz3.t(4.0F, 0.0F, composer, 6, 2);
             qp1 boxAlignment = id5.t;
-            ChainableModifier badgeModifier = cgd.r(
-                    hk3.M(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
-                    ya1.a(composer).e(), sad.D);
+            ChainableModifier badgeModifier = Backgrounds.background(
+                    ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
+                    ya1.a(composer).e(), BasicShapes.RECTANGLE);
             w97 boxPolicy = lt1.d(boxAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals badgeLocalMap = composer.currentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class ContentLambda9 implements t75 {
                     // Ordinal 0 selects g0 and ordinal 1 selects h0. Any other ordinal calls e43.m
                     // and makes d return null instead of unit.
                     int ordinal = state.e.ordinal();
-                    syc title;
+                    LocalizedString title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             Checks.unreachable();
@@ -557,7 +557,7 @@ public final class ContentLambda9 implements t75 {
                 }
                 // This line is reached only after every check has passed, so true always means a
                 // selection was sent.
-                state.G.v.g(new xjb(state.F.a, r74.l(start, end), null));
+                state.G.v.g(new xjb(state.F.a, TextRanges.pack(start, end), null));
                 return true;
             }
             case 10: {
@@ -614,7 +614,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     if (state.a) {
                         composer.startReplaceGroup(720499939);
-                        hp7.H(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), null, xy0.SMALL, 0L, 0L, composer, 3078, 54);
+                        PrimitiveDecoder.AppCircularProgressIndicator(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion), null, IndicatorSize.SMALL, 0L, 0L, composer, 3078, 54);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(720736252);

@@ -922,7 +922,7 @@ public final class ContentRenderer implements t75 {
                             stores.put(entryKey, store);
                         }
                         ViewModelStore entryStore = (ViewModelStore) store;
-                        uj9 registry = (uj9) composerImpl.consume(qz6.a);
+                        androidx.savedstate.SavedStateRegistryOwner registry = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(qz6.a);
                         // The owner is built only when the slot still holds the sentinel. Later
                         // calls reuse the first owner even if registry or entryStore differ.
                         Object owner = composerImpl.rememberedValue();

@@ -36,6 +36,7 @@ import androidx.credentials.exceptions.NoCredentialException as NoCredentialErro
 import androidx.credentials.exceptions.GetCredentialException as CredentialFailure
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.PasskeyCancelled as CancelledError
+import unnamed.EmitDispatcher as FlowCollectorAdapter
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

@@ -16,13 +16,13 @@ public final class CurrencySelectorParams {
 
     public final ColorValue customTitle;
 
-    public final CurrencyItem initialCurrency;
+    public final B2Currency initialCurrency;
 
     public final String resultKey;
 
     public final CurrencySortType sortType;
 
-    public CurrencySelectorParams(CurrencyItem initialCurrency, List initialList, ColorValue customTitle, boolean isAutoClosable, boolean needToShowCloseBtn, boolean initShowGroups, CurrencySortType sortType, String resultKey) {
+    public CurrencySelectorParams(B2Currency initialCurrency, List initialList, ColorValue customTitle, boolean isAutoClosable, boolean needToShowCloseBtn, boolean initShowGroups, CurrencySortType sortType, String resultKey) {
         // A null list or sort type throws NullPointerException here, before any field is set.
         initialList.getClass();
         sortType.getClass();
@@ -50,7 +50,7 @@ public final class CurrencySelectorParams {
     }
 
     public final int hashCode() {
-        CurrencyItem currency = this.initialCurrency;
+        B2Currency currency = this.initialCurrency;
         // This is a 31-multiplier chain over the fields in constructor order. A null
         // initialCurrency, customTitle or resultKey adds 0.
         int iHashList = CommonUtils.hashList((currency == null ? 0 : currency.hashCode()) * 31, 31, this.initialList);

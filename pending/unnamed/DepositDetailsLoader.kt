@@ -7,6 +7,13 @@ import kotlinx.coroutines.withContext
 import unnamed.CollectorAdapter as FlowCollectorAdapter
 
 class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
+    /** The merged lambda's kind as the Java caller hands it: 7 (EffectCollector's DetailsRefresh, loading flag set) = loadDepositDetails. */
+    private var kind = 0
+
+    constructor(viewModel: DepositDetailsHost, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
     suspend fun loadChangeDeposit(): Any {
         // A failed check counts as not allowed
         return when (val changeDeposit = viewModel.source.isAllowed(TransactionAction.CHANGE_DEPOSIT)) {

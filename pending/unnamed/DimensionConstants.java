@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class DimensionConstants {
-    public static final ColorRole surfaceRole;
-    public static final ColorRole errorRole;
-    public static final ColorRole outlineRole;
-    public static final ColorRole backgroundRole;
-    public static final ColorRole tertiaryRole;
-    public static final ColorRole containerRole;
-    public static final ColorRole inverseRole;
-    public static final ColorRole onRole;
+    public static final ColorKey surfaceRole;
+    public static final ColorKey errorRole;
+    public static final ColorKey outlineRole;
+    public static final ColorKey backgroundRole;
+    public static final ColorKey tertiaryRole;
+    public static final ColorKey containerRole;
+    public static final ColorKey inverseRole;
+    public static final ColorKey onRole;
     public static final ShapeSpec shapeSpec;
     // Material3 ShapeDefaults (the eight Shapes slots, ShapeSizes reads them): extraSmall 4, small 8, medium 12, large 16,
     // largeIncreased 20, extraLarge 28, extraLargeIncreased 32, extraExtraLarge 48 dp corners.

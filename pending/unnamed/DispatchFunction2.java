@@ -77,49 +77,49 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 2: {
                 ClearTarget target = (ClearTarget) operand;
-                FilterState filters = (FilterState) input;
+                FormFieldsState filters = (FormFieldsState) input;
                 // copy$default replaces only the fields whose mask bit is clear. The full 20-bit
                 // mask is 1048575. The primary target uses 1048319, which clears bit 8 and nulls
                 // the ninth field. The other target uses 1048063, which clears bit 9 and nulls the
                 // tenth field.
-                return target.isPrimary() ? FilterState.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048319) : FilterState.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048063);
+                return target.isPrimary() ? FormFieldsState.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048319) : FormFieldsState.copy$default(filters, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048063);
             }
             case 3: {
                 AbstractWrapper wrapper = (AbstractWrapper) operand;
-                FilterState filters = (FilterState) input;
+                FormFieldsState filters = (FormFieldsState) input;
                 // Mask 1048319 clears only bit 8, so this writes wrapper.inner into the same field
                 // that the primary case 2 clears.
-                return FilterState.copy$default(filters, null, null, null, null, null, null, null, null, wrapper.inner, null, null, null, false, false, false, null, null, null, null, null, 1048319);
+                return FormFieldsState.copy$default(filters, null, null, null, null, null, null, null, null, wrapper.inner, null, null, null, false, false, false, null, null, null, null, null, 1048319);
             }
             case 4: {
                 PeriodSelection period = (PeriodSelection) operand;
-                FilterScreenState screenState = (FilterScreenState) input;
+                FormScreenState screenState = (FormScreenState) input;
                 // The inner mask 1048447 clears bit 7, which puts the period in the eighth filter
                 // field. The outer mask 31 (0b011111) replaces only the sixth field of the screen
                 // state.
-                return FilterScreenState.copy$default(screenState, null, null, null, null, null, FilterState.copy$default(screenState.filters, null, null, null, null, null, null, null, period, null, null, null, null, false, false, false, null, null, null, null, null, 1048447), 31);
+                return FormScreenState.copy$default(screenState, null, null, null, null, null, FormFieldsState.copy$default(screenState.form, null, null, null, null, null, null, null, period, null, null, null, null, false, false, false, null, null, null, null, null, 1048447), 31);
             }
             case 5: {
                 SortOption option = (SortOption) operand;
-                FilterState filters = (FilterState) input;
+                FormFieldsState filters = (FormFieldsState) input;
                 // Mask 1048559 clears bit 4, so only the fifth field takes the option code.
-                return FilterState.copy$default(filters, null, null, null, null, option.code, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048559);
+                return FormFieldsState.copy$default(filters, null, null, null, null, option.code, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048559);
             }
             case 6: {
                 FilterDialog dialog = (FilterDialog) operand;
-                FilterScreenState screenState = (FilterScreenState) input;
-                return FilterScreenState.copy$default(screenState, null, dialog, null, null, null, null, 61);
+                FormScreenState screenState = (FormScreenState) input;
+                return FormScreenState.copy$default(screenState, null, dialog, null, null, null, null, 61);
             }
             case 7: {
                 FilterOptionsModel model = (FilterOptionsModel) operand;
-                FilterScreenState screenState = (FilterScreenState) input;
-                return FilterScreenState.copy$default(screenState, null, null, null, model.selection.value, null, null, 55);
+                FormScreenState screenState = (FormScreenState) input;
+                return FormScreenState.copy$default(screenState, null, null, null, model.selection.value, null, null, 55);
             }
             case 8: {
                 AmountRange range = (AmountRange) operand;
                 // Mask 1045503 is 1048575 minus 1024 and 2048, so only the eleventh and twelfth
                 // fields take range.min and range.max. Every other field keeps its current value.
-                return FilterState.copy$default((FilterState) input, null, null, null, null, null, null, null, null, null, null, range.min, range.max, false, false, false, null, null, null, null, null, 1045503);
+                return FormFieldsState.copy$default((FormFieldsState) input, null, null, null, null, null, null, null, null, null, null, range.min, range.max, false, false, false, null, null, null, null, null, 1045503);
             }
             case 9: {
                 InputFieldModel model = (InputFieldModel) operand;

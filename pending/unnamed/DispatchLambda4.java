@@ -365,7 +365,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    UiHelpersKt2.TopBarWithBack((TopBarViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TopBarViewModel.class), current3.getViewModelStore(), CreationExtrasSupport.defaultExtras(current3), KoinComposables.currentScope(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
+                    UiHelpersKt2.TopBarWithBack((TopBarConfig) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TopBarConfig.class), current3.getViewModelStore(), CreationExtrasSupport.defaultExtras(current3), KoinComposables.currentScope(composerImpl2), resourceSupplier2), null, composerImpl2, 0);
                 }
                 return unit;
             case 12:

@@ -47,7 +47,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
             }
             case 2: {
                 ApprovalHolder approvalHolder = (ApprovalHolder) target;
-                return ApprovalState.copy((ApprovalState) obj, null, null, (WalletGroup) approvalHolder.walletGroups.items.get(index), false, 11);
+                return GroupApprovalState.copy((GroupApprovalState) obj, null, null, (WalletGroup) approvalHolder.walletGroups.items.get(index), false, 11);
             }
             case 3: {
                 StaffRoleHolder staffRoleHolder = (StaffRoleHolder) target;

@@ -827,7 +827,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     // Confirm requires exactly 6 characters. Anything shorter adds
                     // ResetFunction(11) and sends nothing; CodeDigit input is truncated to 6, so
                     // longer codes cannot reach here.
-                    if (((CodeState) stateStore7.getValue()).code.length() != 6) {
+                    if (((ScreenState2) stateStore7.getValue()).code.length() != 6) {
                         stateStore7.addListener(new ResetFunction(11));
                         obj = UnitValue.INSTANCE;
                     } else {

@@ -11,6 +11,9 @@ class FcmTokenSyncCoroutine(
     private val owner: AccessRightsEditingState,
     private val token: String,
 ) {
+    /** The Java caller's shape (ViewActionWorker): owner, token (null there), a null continuation, the case. */
+    constructor(owner: AccessRightsEditingState, token: String?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, token.orEmpty())
+
 
     suspend operator fun invoke() {
         // 0 selects invitation; every other value, including negatives, selects editing.

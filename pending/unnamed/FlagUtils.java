@@ -696,7 +696,7 @@ public abstract class FlagUtils {
                     // out of the input's top word. Any other index is reported through yu1.i and
                     // the method returns null.
                     if (index != (length + extraWords) - 1) {
-                        yu1.i(ComposeErrors.withPrefix(index, "Invalid case "));
+                        Checks.runtimeError(ComposeErrors.withPrefix(index, "Invalid case "));
                         return null;
                     }
                     shifted[index] = words[index - extraWords] >>> (32 - bitShift);
@@ -1841,7 +1841,7 @@ public abstract class FlagUtils {
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String typeTitle = ColorValue.c(CallbackStrings.infoType, composerImpl, 0);
-            dzc type;
+            ColorValue type;
             if (info != null) {
                 type = info.d;
             } else {
@@ -1877,7 +1877,7 @@ public abstract class FlagUtils {
                     4480, 0, 1984);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String statusTitle = ColorValue.c(CallbackStrings.infoStatus, composerImpl, 0);
-            dzc status;
+            ColorValue status;
             if (info != null) {
                 status = info.c;
             } else {
@@ -2047,7 +2047,7 @@ public abstract class FlagUtils {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            hp7.H(null, "B2ButtonProgress", xy0.SMALL, color, 0L, composerImpl, 3120, 37);
+            PrimitiveDecoder.AppCircularProgressIndicator(null, "B2ButtonProgress", IndicatorSize.SMALL, color, 0L, composerImpl, 3120, 37);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

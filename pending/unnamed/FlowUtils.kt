@@ -34,7 +34,15 @@ import okhttp3.Protocol as HttpProtocol
 import okhttp3.internal.http.StatusLine as ProtocolResponse
 import unnamed.ColorUtils as ColorOps
 import unnamed.SelectorType as FieldMode
+import unnamed.DialogSettings as SheetConfig
 import unnamed.UiTexts as UiTextFactory
+import unnamed.AnimationVector as MotionVector
+import unnamed.TargetRun as TargetAnimation
+import unnamed.ByteCodec as Springs
+import unnamed.erased.Outcome as Result2
+import unnamed.ThrowableChecks as Fatals
+import unnamed.PasswordValidation as CardDetails
+import unnamed.SwitchedComposableLambda2 as CardDetailsRestart
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit
@@ -1101,11 +1109,11 @@ fun CardDetailsSection(
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized)
         // Each label uses the accent color when its flag is true, and secondary text color
         // otherwise.
-        StatusLabel(CardLabels.firstLabel, transaction.firstMet, c, 0)
-        StatusLabel(CardLabels.secondLabel, transaction.secondMet, c, 0)
-        StatusLabel(CardLabels.thirdLabel, transaction.thirdMet, c, 0)
-        StatusLabel(CardLabels.fourthLabel, transaction.fourthMet, c, 0)
-        StatusLabel(CardLabels.fifthLabel, transaction.fifthMet, c, 0)
+        StatusLabel(CardLabels.firstLabel, transaction.hasUppercase, c, 0)
+        StatusLabel(CardLabels.secondLabel, transaction.hasLowercase, c, 0)
+        StatusLabel(CardLabels.thirdLabel, transaction.hasSymbol, c, 0)
+        StatusLabel(CardLabels.fourthLabel, transaction.hasDigit, c, 0)
+        StatusLabel(CardLabels.fifthLabel, transaction.hasMinLength, c, 0)
         c.end(true)
     } else {
         c.skipToGroupEnd()

@@ -119,8 +119,8 @@ public final class LambdaAdapter implements Function1 {
                 AlphaProvider provider = (AlphaProvider) target;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 // Zero or negative values set no range info.
-                if (provider.value() > 0.0F) {
-                    SemanticsHelpers.setRangeInfo(receiver, new RangeInfo(provider.value(), new FloatRange(1.0F)));
+                if (provider.getAlpha() > 0.0F) {
+                    SemanticsHelpers.setRangeInfo(receiver, new RangeInfo(provider.getAlpha(), new FloatRange(1.0F)));
                 }
                 return Unit.INSTANCE;
             }

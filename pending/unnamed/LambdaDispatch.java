@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -363,7 +364,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                                 group++;
                             }
                         }
-                        HashSetStorage pending = registry.r;
+                        MutableScatterSet pending = registry.r;
                         Object[] elements = pending.b;
                         long[] pendingMetadata = pending.a;
                         // Same scan as above, over the pending set.

@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements e75 {
             default: {
                 final Counter counter = (Counter)payload;
                 final SwapPreviewUiState state = (SwapPreviewUiState)o;
-                final int count = counter.value;
+                final int count = counter.getCount();
                 // Passes the counter value and whether it is at most zero, e.g. a count of 0 or -1
                 // gives true and a count of 3 gives false.
                 return SwapPreviewUiState.copy(state, null, null, null, null, null, null, null, null, null, false, false, count, count <= 0, false, false, false, null, null, null, null, false, false, null, false, false, 33548287);

@@ -32,7 +32,7 @@ public final class ListAction implements Function1 {
                 SelectionState selectionState = (SelectionState) obj;
                 return SelectionState.copy(selectionState, Lists.toImmutableList(list), null, false, 6);
             case 1:
-                return FilterState.copy((FilterState) obj, null, null, null, null, Lists.toImmutableList(list), false, false, null, false, false, false, false, 4079);
+                return ItemsFilterState.copy((ItemsFilterState) obj, null, null, null, null, Lists.toImmutableList(list), false, false, null, false, false, false, false, 4079);
             case 2:
                 return HomeState.copy((HomeState) obj, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, Lists.toImmutableList(list), null, null, null, false, -268435457, 1);
             case 3:

@@ -22,7 +22,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
 
     public final int variant;
 
-    public LocaleScreenLambda(Long chatId, UnaryCallback onLeaveClick, SheetStateHolder bottomSheetState, PeriodRange periodOptionsInDays, PeriodOptions periodOptions, ScopeHandle coroutineScope, ChatMemberViewModel chatMemberViewModel, FocusHandle newPeriodFocusRequester, int flags) {
+    public LocaleScreenLambda(Long chatId, UnaryCallback onLeaveClick, SheetStateHolder bottomSheetState, PeriodRange periodOptionsInDays, PeriodOptions periodOptions, ScopeHandle coroutineScope, ChatMemberViewModel chatMemberViewModel, FocusRequester newPeriodFocusRequester, int flags) {
         this.variant = 1;
         this.localeController = chatId;
         this.viewModel = onLeaveClick;
@@ -87,7 +87,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     PeriodOptions periodOptions = (PeriodOptions) second;
                     ScopeHandle coroutineScope = (ScopeHandle) state;
                     ChatMemberViewModel chatMemberViewModel = (ChatMemberViewModel) dependency;
-                    FocusHandle newPeriodFocusRequester = (FocusHandle) navigator;
+                    FocusRequester newPeriodFocusRequester = (FocusRequester) navigator;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatMemberSheet.content(chatId, onLeaveClick, bottomSheetState, periodOptionsInDays, periodOptions, coroutineScope, chatMemberViewModel, newPeriodFocusRequester, composer, RecomposeFlags.updateChangedFlags(1));

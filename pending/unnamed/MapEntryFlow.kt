@@ -6,6 +6,9 @@ private class MapEntryFlow(
     private val kind: Int,
     private val source: Any,
 ) {
+    /** The Java caller's shape (WrappedCollection's read-only iterator): source, a null continuation, the kind. */
+    constructor(source: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, source)
+
     suspend operator fun invoke(collector: ItemSink) {
         when (kind) {
             0 -> {

@@ -268,13 +268,13 @@ public final class MultiActionLambda implements Function1 {
       List groups = (List)this.firstCapture;
       List filters = (List)this.secondCapture;
       Map options = (Map)this.thirdCapture;
-      FilterState filterState = (FilterState)value;
+      FilterSpecState filterState = (FilterSpecState)value;
       filterState.getClass();
       FieldSpecList specs = CoroutineHelper.wrap(groups);
       // hasFilters is true when at least one filter is given. Each update also resets the load
       // state to idle.
       boolean hasFilters = !filters.isEmpty();
-      return FilterState.copy(filterState, null, specs, LoadingIdle.INSTANCE, false, hasFilters, filters, options, 1);
+      return FilterSpecState.copy(filterState, null, specs, LoadingIdle.INSTANCE, false, hasFilters, filters, options, 1);
    }
 
    /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
 import androidx.collection.MutableScatterMap;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -584,17 +588,17 @@ public final class MultiStepAction implements Function1 {
                     // copied into a new immutable map. An empty input yields the shared
                     // EmptyImmutableMap.EMPTY.
                     if (!(availableByCurrency instanceof ImmutableMap)) {
-                        if (availableByCurrency instanceof MapBuilder) {
-                            immutableMap = ((MapBuilder) availableByCurrency).build();
+                        if (availableByCurrency instanceof PersistentMap.Builder) {
+                            immutableMap = ((PersistentMap.Builder) availableByCurrency).build();
                         }
                         if (immutableMap == null) {
-                            EmptyImmutableMap empty = EmptyImmutableMap.EMPTY;
+                            PersistentOrderedMap empty = PersistentOrderedMap.Companion.emptyOf$kotlinx_collections_immutable();
                             immutableMap = empty;
                             immutableMap.getClass();
 
                             if (!availableByCurrency.isEmpty()) {
-                                ImmutableMapBuilder builder3 =
-                                        new ImmutableMapBuilder(empty);
+                                PersistentOrderedMapBuilder builder3 =
+                                        new PersistentOrderedMapBuilder(empty);
                                 builder3.putAll(availableByCurrency);
                                 immutableMap = builder3.build();
                             }
@@ -620,7 +624,7 @@ public final class MultiStepAction implements Function1 {
                 case 25:
                     AddressTypeList addressTypeList3 = (AddressTypeList) first;
                     AddressTypeList addressTypeList4 = (AddressTypeList) second;
-                    SelectionAction selectionAction = (SelectionAction) third;
+                    SelectAllButtonType selectionAction = (SelectAllButtonType) third;
                     SelectWalletUiState3 uiState3 = (SelectWalletUiState3) obj;
                     return SelectWalletUiState3.copy(uiState3, addressTypeList3, addressTypeList4, 0,
                             null, selectionAction, null, 44);

@@ -33,7 +33,7 @@ public final class NavigationHandlerRestart implements kotlin.jvm.functions.Func
     public final Object invoke(Object composer, Object changedBits) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        SharedUtils.navigationEventHandler((NavigationState) this.state, this.passThrough, (kotlin.jvm.functions.Function0) this.onProgress, (kotlin.jvm.functions.Function0) this.onCancelled, this.enabled, (kotlin.jvm.functions.Function0) this.onStarted, (kotlin.jvm.functions.Function0) this.onCompleted, c, flags);
+        SharedUtils.navigationEventHandler((dm7) this.state, this.passThrough, (kotlin.jvm.functions.Function0) this.onProgress, (kotlin.jvm.functions.Function0) this.onCancelled, this.enabled, (kotlin.jvm.functions.Function0) this.onStarted, (kotlin.jvm.functions.Function0) this.onCompleted, c, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,8 +33,8 @@ public final class PageLayout {
     public PageLayout() {
         long[] defaults = Defaults4.EMPTY_GROUP;
         this.entries = new MutableScatterMap();
-        HashSetStorage empty = EmptyHolder.EMPTY;
-        this.keySet = new HashSetStorage();
+        MutableScatterSet empty = EmptyHolder.EMPTY;
+        this.keySet = new MutableScatterSet();
         this.movedUp = new ArrayList();
         this.movedDown = new ArrayList();
         this.leadingItems = new ArrayList();
@@ -134,7 +135,7 @@ public final class PageLayout {
      */
     public final void applyUpdate(int delta, int layoutWidth, int layoutHeight, ArrayList positioned, LayoutSnapshot keyIndex, ComponentBase provider, boolean vertical, boolean lookingAhead, int laneCount, boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope coroutineScope, LayerFactory layerFactory) {
         ArrayList items = (ArrayList) this.items;
-        HashSetStorage keySet = (HashSetStorage) this.keySet;
+        MutableScatterSet keySet = (MutableScatterSet) this.keySet;
         ArrayList movedDown = (ArrayList) this.movedDown;
         ArrayList movedUp = (ArrayList) this.movedUp;
         ArrayList trailingItems = (ArrayList) this.trailingItems;

@@ -163,15 +163,15 @@ public final class PayloadTransform implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 24:
-                SubAccountState subAccountState = (SubAccountState) obj;
+                FormScreenState subAccountState = (FormScreenState) obj;
                 subAccountState.getClass();
                 // Copies the nested details with the new value, then places that copy into a copy
                 // of the outer state.
-                return SubAccountState.copy$default(subAccountState, null, null, null, null, null, DetailsState.copy$default(subAccountState.details, null, null, null, str, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048567), 31);
+                return FormScreenState.copy$default(subAccountState, null, null, null, null, null, FormFieldsState.copy$default(subAccountState.form, null, null, null, str, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048567), 31);
             case 25:
-                SubAccountState subAccountState2 = (SubAccountState) obj;
+                FormScreenState subAccountState2 = (FormScreenState) obj;
                 subAccountState2.getClass();
-                return SubAccountState.copy$default(subAccountState2, null, null, null, null, str, null, 47);
+                return FormScreenState.copy$default(subAccountState2, null, null, null, null, str, null, 47);
             case 26: {
                 Modifier2 modifier2 = (Modifier2) obj;
                 modifier2.set(SemanticsKeys.VALUE_KEY, str);

@@ -25,7 +25,7 @@ public final class PayoutStore extends AbstractStateFlow implements StateHolder3
     public final Object getValue2() {
         // The cast fails with ClassCastException if the wrapped store holds anything other than a
         // PayoutState.
-        return (FieldUiState) this.store.getValue2();
+        return (LabelFormState) this.store.getValue2();
     }
 
     @Override

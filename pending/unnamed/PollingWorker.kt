@@ -9,6 +9,9 @@ internal class PollingWorker(
     val mode: Int,
     val monitor: OrderSession,
 ) {
+    /** The Java callers' shape: session, a null continuation, the mode. */
+    constructor(monitor: OrderSession, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, monitor)
+
     suspend fun run() {
         // Modes 1 and 2 both run a single confirmation.
         when (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentSet;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -1014,7 +1015,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * by one, so a second writer holding the same version fails. With countRef, refCount grows by
      * one per successful write. This runs under STATE_SET_LOCK, the lock mutate reads under.
      */
-    public static final boolean compareAndSetRecord(StateRecord record, int expectedVersion, StateObject content,
+    public static final boolean compareAndSetRecord(StateRecord record, int expectedVersion, PersistentSet content,
             boolean countRef) {
         boolean updated;
         synchronized (STATE_SET_LOCK) {
@@ -1224,7 +1225,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public static final boolean mutate(FilterSet set, Function1 block) {
         while (true) {
             int version;
-            StateObject current;
+            PersistentSet current;
             synchronized (PrimitiveDecoder.STATE_SET_LOCK) {
                 StateRecord head = set.head;
                 head.getClass();
@@ -1233,9 +1234,9 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 current = record.content;
             }
             current.getClass();
-            SetBuilder builder = current.builder();
+            PersistentSet.Builder builder = current.builder();
             Object result = block.invoke(builder);
-            StateObject updated = builder.build();
+            PersistentSet updated = builder.build();
             // A build equal to the current content skips the write and the version bump entirely.
             if (!Intrinsics.areEqual(updated, current)) {
                 StateRecord head = set.head;

@@ -49,7 +49,7 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
   public final Object getValue2() {
     // The cast requires delegate to hold a ReceiveAddressState; any other value throws
     // ClassCastException.
-    return (FormUiState) this.delegate.getValue2();
+    return (SiteFormState) this.delegate.getValue2();
   }
 
   @Override

@@ -8,6 +8,8 @@ import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as CoroutineLambda
 import unnamed.UiTexts as ChargeSettingsFactory
 import unnamed.NetworkRepository as RequestIds
+import unnamed.CredentialRequest2 as AuthSession
+import unnamed.ComponentSpec as PickerRequest
 
 
 import kotlin.Unit

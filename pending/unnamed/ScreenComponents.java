@@ -159,7 +159,7 @@ public abstract class ScreenComponents {
         // With no parameters, the second argument is false only when `changed` is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Painter composition = PainterResourceKt.painterResource((IconVector) AppIcons.screenBackground.getValue(), composerImpl, 0);
-            dzc text = s74.F(lh8.V);
+            ColorValue text = s74.F(lh8.V);
             v84.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composition, text, null, composerImpl, 70, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1229,7 +1229,7 @@ public abstract class ScreenComponents {
                     throw ComposeErrors.invalidState(composerImpl, -980851313, false);
                 }
                 composerImpl.startReplaceGroup(-341476874);
-                dzc errorMessage = ((ld4) inputState).b;
+                ColorValue errorMessage = ((ld4) inputState).b;
                 composerImpl.startReplaceGroup(-980846708);
                 errorText = TextResolver.b(errorMessage, composerImpl);
                 composerImpl.end(false);

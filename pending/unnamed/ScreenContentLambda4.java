@@ -57,13 +57,13 @@ public final class ScreenContentLambda4 implements s75 {
                 ResourceRoot resourceRoot = ResourceRoot.INSTANCE;
                 // The same resourceRoot fills both of its slots, and of4.o both of its, so each
                 // pair starts identical.
-                return new ResponseResult(new ListState(defaultStyle, false, resourceRoot, resourceRoot, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
+                return new ResponseResult(new PagedItemsState(defaultStyle, false, resourceRoot, resourceRoot, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
             }
             case 6: {
-                return new ResponseResult(new FieldUiState(null, "", false, true));
+                return new ResponseResult(new LabelFormState(null, "", false, true));
             }
             case 7: {
-                return new ResponseResult(new FormUiState(null, "", false, true));
+                return new ResponseResult(new SiteFormState(null, "", false, true));
             }
             case 8: {
                 return new ResponseResult(new AmountUiState("", null, "", false, true, null));

@@ -309,7 +309,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     DefinitionArgs param28 = (DefinitionArgs) p2;
                     result4.getClass();
                     param28.getClass();
-                    return new ResponseResult(new FilterState(null, WalletSource.DEFAULT, DefaultStyle.INSTANCE, false, false, EmptyItems.INSTANCE, ErrorCategory.DEFAULT));
+                    return new ResponseResult(new FilterSpecState(null, WalletSource.DEFAULT, DefaultStyle.INSTANCE, false, false, EmptyItems.INSTANCE, ErrorCategory.DEFAULT));
 
                 case 28:
                     DependencyScope single25 = (DependencyScope) p1;

@@ -76,7 +76,7 @@ public final class SelectorCopyFunction implements Function1 {
             case 25:
                 return ExchangeUiState.copy((ExchangeUiState) jsonElementCopy, null, false, true, message, 3);
             case 26:
-                return FilterState.copy((FilterState) jsonElementCopy, null, null, new ContextWrapper2(message), false, false, null, null, 99);
+                return FilterSpecState.copy((FilterSpecState) jsonElementCopy, null, null, new ContextWrapper2(message), false, false, null, null, 99);
             // Any unlisted kind, including negative values, is treated as a StatusUiState.
             default:
                 return StatusUiState.copy((StatusUiState) jsonElementCopy, new StatusMessage(message), null, 2);

@@ -330,7 +330,7 @@ public final class ServiceFactory implements s75 {
                 LoggerProvider loggerProvider2 = (LoggerProvider) factory10.d(y49.a(LoggerProvider.class), null, null);
                 ClipboardProvider clipboardProvider2 = (ClipboardProvider) factory10.d(y49.a(ClipboardProvider.class), null, null);
                 AmountArgs amountArgs7 = (AmountArgs) requireParameter(it30, AmountArgs.class);
-                return new AmountState(amountFormatter2, amountUiState1, accountSource7, analytics, chainSource7, amountSource, loggerProvider2, clipboardProvider2, amountArgs7);
+                return new AmountViewModel(amountFormatter2, amountUiState1, accountSource7, analytics, chainSource7, amountSource, loggerProvider2, clipboardProvider2, amountArgs7);
         }
     }
 

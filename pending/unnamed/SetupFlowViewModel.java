@@ -127,7 +127,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     return (ItemState) this.delegate.getValue2();
   }
 
-  public final void onSelectionChanged(final ChangingAmountState changingAmountState) {
+  public final void onSelectionChanged(final ComposeUtils changingAmountState) {
     // Any earlier job is cancelled first, so only the latest selection keeps running.
     Job job = this.pendingJob;
     if (job != null) {
@@ -136,7 +136,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
     // For an invalid state the earlier job is still cancelled, and pendingJob keeps pointing at
     // it.
-    if (!changingAmountState.isValid()) {
+    if (!changingAmountState.isReady()) {
       return;
     } else {
       this.pendingJob = FlowCollector3.launchJob(this, new DefinitionFactory(26), this.analytics.context, new CoroutineContinuation(this, changingAmountState, null, 6));

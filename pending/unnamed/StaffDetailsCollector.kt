@@ -6,6 +6,9 @@ class StaffDetailsCollector(
     private val caseIndex: Int,
     private val viewModel: BalanceViewModel
 ) {
+    /** The Java callers' shape: view model, a null continuation, the case. */
+    constructor(viewModel: BalanceViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
     suspend fun run() {
         // Cases 0 to 2 keep collecting and suspend for as long as their flow emits; cases 3 to 5
         // do one call.

@@ -518,7 +518,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     retryJob, 2);
             } else if (intent instanceof BankDetailsCopyIntent) {
                 BankDetailsCopyIntent rawIntent = (BankDetailsCopyIntent) intent;
-                BankDetailsField fieldTag = rawIntent.field;
+                BankDetailsRow fieldTag = rawIntent.field;
                 // The case is selected by ordinal, and each case copies or navigates with the
                 // BankDetailsField constant written in it. Reordering the enum constants therefore
                 // changes which value each case handles.

@@ -8,6 +8,9 @@ class StateSyncJob(
     private val state: ConfigState,
     private val variant: Int
 ) {
+    /** The Java caller's shape (MultiStepCoroutine): state, a null continuation, the variant. */
+    constructor(state: ConfigState, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, variant)
+
     suspend fun run() {
         when (variant) {
             0 -> {

@@ -190,15 +190,15 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 stakingState2.getClass();
                 return StakingState.copy$default(stakingState2, null, null, null, booleanValue11, 7);
             case 12:
-                ConfirmState confirmState = (ConfirmState) obj;
+                EditIpWhitelistState confirmState = (EditIpWhitelistState) obj;
                 boolean booleanValue12 = ((Boolean) obj2).booleanValue();
                 confirmState.getClass();
-                return ConfirmState.copy$default(confirmState, null, null, null, false, false, booleanValue12, 31);
+                return EditIpWhitelistState.copy$default(confirmState, null, null, null, false, false, booleanValue12, 31);
             case 13:
-                ConfirmState confirmState2 = (ConfirmState) obj;
+                EditIpWhitelistState confirmState2 = (EditIpWhitelistState) obj;
                 boolean booleanValue13 = ((Boolean) obj2).booleanValue();
                 confirmState2.getClass();
-                return ConfirmState.copy$default(confirmState2, null, null, null, false, false, booleanValue13, 31);
+                return EditIpWhitelistState.copy$default(confirmState2, null, null, null, false, false, booleanValue13, 31);
             case 14:
                 ContactState contactState = (ContactState) obj;
                 boolean booleanValue14 = ((Boolean) obj2).booleanValue();

@@ -6,6 +6,15 @@ import kotlinx.coroutines.launch
 class StatusUpdateJob(
     private val owner: CachedStateFlow
 ) {
+    /** The merged lambda's kind as EffectCollector hands it; run(kind) holds its bodies. */
+    private var kind = 0
+
+    constructor(owner: CachedStateFlow, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    suspend operator fun invoke() = run(kind)
+
 
     @Suppress("detekt.LongMethod", "detekt.MagicNumber", "detekt.ReturnCount")
     suspend fun run(type: Int) = owner.run {

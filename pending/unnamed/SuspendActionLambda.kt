@@ -149,7 +149,7 @@ class SuspendActionLambda(
                     // The selection is read from the current state at the moment the picker opens.
                     // Later state changes do not move the preselected item.
                     val selectedIndex = ListUtils.indexOf(options.items, (picker.state.current() as PickerState).selected)
-                    val boxedIndex = Integer(selectedIndex)
+                    val boxedIndex: Int? = selectedIndex
                     val callback = StateActionHandler(picker, 3)
                     val spec = ComponentSpec(
                         title,

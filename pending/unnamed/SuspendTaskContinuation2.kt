@@ -24,6 +24,7 @@ import timber.log.Timber
 import unnamed.SnackbarMessage as BusMessage
 import unnamed.SnackbarType as MessageType
 import unnamed.ScreenLaunchers as ViewModelLaunchers
+import unnamed.FcmTokenRegistrar as NotificationRepositoryImpl
 
 /**
  * A suspend block shared by many call sites: [taskIndex] selects the body,
@@ -536,7 +537,7 @@ final class SuspendTaskContinuation2(
         // A coroutine cancelled during this 5 s wait never registers the token.
         delay(5000L)
         val service = this.receiver as B2FirebaseMessagingService
-        val repository = service.notificationRepository
+        val repository = service.notificationSettings
         val result = (repository as NotificationRepositoryImpl).registerToken(this.payload as String)
         handleRegisterResult(result)
         return Unit

@@ -30,6 +30,7 @@ import coil3.ComponentRegistry as ComponentSet
 import kotlinx.collections.immutable.toImmutableMap
 import unnamed.erased.Failure as OutcomeFailure
 import unnamed.erased.Success as OutcomeSuccess
+import unnamed.SwapAction2 as WalletPermission
 
 class SuspendWorker {
 

@@ -43,6 +43,9 @@ class SuspendingTask2(
      */
     constructor(repository: AccountRepository) : this(repository, null, 1)
 
+    /** The merged coroutine lambda's Java shape: both arguments, a null continuation, the case. */
+    constructor(firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(firstArg, secondArg, caseId)
+
     /**
      * The caller argument is read only by cases 1, 18, 19 and 28. The other cases ignore it.
      */

@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
  * Any caseIndex other than 0, 1 or 2 falls to the refresh branch.
  */
 class SwapHistoryCoroutine(val owner: SwapViewModel, val caseIndex: Int) {
+    /** The Java caller's shape (SwapViewModel2's init): owner, a null continuation, the case. */
+    constructor(owner: SwapViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

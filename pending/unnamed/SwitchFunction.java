@@ -101,9 +101,9 @@ public final class SwitchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 21:
-            return FilterState.copy$default((FilterState)input, null, null, null, false, false, false, false, 4087);
+            return ResettableFlagsState.copy$default((ResettableFlagsState)input, null, null, null, false, false, false, false, 4087);
          case 22:
-            return FilterState.copy$default((FilterState)input, null, null, null, false, false, false, false, 4094);
+            return ResettableFlagsState.copy$default((ResettableFlagsState)input, null, null, null, false, false, false, false, 4094);
          case 23:
             flag = false;
             // Selectors 23 and 24 pass the same mask with opposite flags. Selector 25 passes false

@@ -109,7 +109,7 @@ public final class SwitchFunction2 implements Function1 {
                 ArrayList values = new ArrayList(CollectionUtils2.sizeHint(notes, 10));
                 Iterator notesIterator = notes.listIterator(0);
                 while (notesIterator.hasNext()) {
-                    values.add(((DashboardItem) notesIterator.next()).getValue());
+                    values.add(((FieldSpec) notesIterator.next()).getValue());
                 }
                 return itemListMapper.build(items, Lists.immutableCopy(values));
             case 5:
@@ -403,7 +403,7 @@ public final class SwitchFunction2 implements Function1 {
                 ArrayList filterValues = new ArrayList(CollectionUtils2.sizeHint(selectedFilters, 10));
                 Iterator filtersIterator = selectedFilters.listIterator(0);
                 while (filtersIterator.hasNext()) {
-                    filterValues.add(((DashboardItem) filtersIterator.next()).getValue());
+                    filterValues.add(((FieldSpec) filtersIterator.next()).getValue());
                 }
                 return viewModel.copyWithFormatter(uiState, Lists.immutableCopy(filterValues));
             case 15:

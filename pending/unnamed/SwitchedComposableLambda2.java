@@ -370,11 +370,11 @@ public final class SwitchedComposableLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    CardDetailsSection section = (CardDetailsSection) extra1;
+                    PasswordValidation section = (PasswordValidation) extra1;
                     ChainableModifier composable = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CardDetailsScreen.content(section, composable, composer, RecomposeFlags.updateChangedFlags(49));
+                    FlowUtilsKt.CardDetailsSection(section, composable, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 10:

@@ -169,12 +169,12 @@ public final class TaskLambda implements UnaryFunction {
                     WalletInfo walletInfo = (WalletInfo) this.thirdCapture;
                     WalletInfo walletInfo2 = (WalletInfo) this.fourthCapture;
                     BalanceUiState state = (BalanceUiState) input;
-                    int ordinal = state.balanceType.ordinal();
+                    int ordinal = state.operationType.ordinal();
                     BalanceUiState balanceUiState;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             String code = currency.code;
-                            balanceUiState = BalanceUiState.copy(state, null, null, null, null, account, walletInfo2,
+                            balanceUiState = BalanceUiState.copy$default(state, null, null, null, null, account, walletInfo2,
                                     walletInfo, otherAccount != null ? otherAccount.currency : null, code, null, null,
                                     false, null, null, null, null, null, null, false, 1048079);
                         } else {
@@ -183,7 +183,7 @@ public final class TaskLambda implements UnaryFunction {
                         }
                     } else {
                         String code = currency.code;
-                        balanceUiState = BalanceUiState.copy(state, null, null, null, null, otherAccount, walletInfo,
+                        balanceUiState = BalanceUiState.copy$default(state, null, null, null, null, otherAccount, walletInfo,
                                 walletInfo2, otherAccount != null ? otherAccount.currency : null, code, null, null,
                                 false, null, null, null, null, null, null, false, 1048079);
                     }
@@ -200,7 +200,7 @@ public final class TaskLambda implements UnaryFunction {
                     // The last flag is true exactly when no colour has been selected.
                     amountInfo = new AmountInfo(label, amount, state.amount, colorValue, selected = selection.color,
                             selected == null);
-                    return BalanceUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null,
+                    return BalanceUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, amountInfo, null, null, false, 983039);
                 }
                 // Case 5 registers listeners only while the input state is active. It returns
@@ -530,16 +530,16 @@ public final class TaskLambda implements UnaryFunction {
                 // Case 13 replaces the target's builder with a fresh, enabled one. The returned
                 // DisposeRunnable is bound to that same target.
                 case 13: {
-                    TargetHolder target = (TargetHolder) this.firstCapture;
+                    SubscriptionHolder target = (SubscriptionHolder) this.firstCapture;
                     Dependencies dependencies = (Dependencies) this.secondCapture;
                     Mapper mapper = (Mapper) this.thirdCapture;
                     ResultListener2 listener = (ResultListener2) this.fourthCapture;
-                    Builder14 builder14 = new Builder14();
+                    Subscription builder14 = new Subscription();
                     builder14.dependencies = dependencies;
                     builder14.mapper = mapper;
                     builder14.listener = listener;
-                    builder14.enabled = true;
-                    target.builder = builder14;
+                    builder14.active = true;
+                    target.subscription = builder14;
                     return new DisposeRunnable(10, target);
                 }
                 // Case 14 only schedules the block with the input on the executor and returns at
@@ -703,9 +703,9 @@ public final class TaskLambda implements UnaryFunction {
                     Object[] extraReplacements = (Object[]) this.fourthCapture;
                     WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) input;
                     builder.fallback(fallback == null ? text.defaultText : fallback);
-                    for (KeyValuePair pair : (ArrayList<KeyValuePair>) ListUtils.plus(replacements,
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) ListUtils.plus(replacements,
                             ArrayHelpers.asList(extraReplacements))) {
-                        builder.replaceWith((String) pair.first, pair.second.toString());
+                        builder.replaceWith((String) pair.getFirst(), pair.getSecond().toString());
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * All values are fixed constants.
  */
 public abstract class TextDefaults {
-    public static final ColorRole PrimaryVariant = ColorRole.Primary;
+    public static final ColorKey PrimaryVariant = ColorKey.Primary;
     public static final float IconSize;
     public static final float BarHeight;
     public static final TypographyToken TitleTextStyle;

@@ -53,7 +53,7 @@ public final class TextFieldRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeUtils6.TextFieldBody((TextFieldKind) this.o1, (CharSequence) this.o2, (kotlin.jvm.functions.Function2) this.o3, (Position) this.o4, (kotlin.jvm.functions.Function3) this.o5, (kotlin.jvm.functions.Function2) this.o6, (kotlin.jvm.functions.Function2) this.o7, (kotlin.jvm.functions.Function2) this.o8, this.b1, this.b2, this.b3, (EventBus) this.o9, (androidx.compose.foundation.layout.PaddingValues) this.o10, (FieldColors) this.o11, (kotlin.jvm.functions.Function2) this.o12, c, flags, ComposeUtil.interleaveBits(this.changed1));
+                ComposeUtils6.TextFieldBody((TextFieldKind) this.o1, (CharSequence) this.o2, (kotlin.jvm.functions.Function2) this.o3, (Position) this.o4, (kotlin.jvm.functions.Function3) this.o5, (kotlin.jvm.functions.Function2) this.o6, (kotlin.jvm.functions.Function2) this.o7, (kotlin.jvm.functions.Function2) this.o8, this.b1, this.b2, this.b3, (EventBus) this.o9, (androidx.compose.foundation.layout.PaddingValues) this.o10, (BarColors) this.o11, (kotlin.jvm.functions.Function2) this.o12, c, flags, ComposeUtil.interleaveBits(this.changed1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

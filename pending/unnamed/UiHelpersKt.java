@@ -12,6 +12,12 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
@@ -128,17 +134,17 @@ public abstract class UiHelpersKt {
             CoroutineContext newContext;
             // context.R decides whether a plain D0 merge is enough or the two contexts go through
             // sad.r.
-            if (!(Boolean) context.R(new sp2(20), initial)) {
+            if (!(Boolean) context.fold(initial, new CopyableContextCheck())) {
                 newContext = oldContext.plus(context);
             } else {
-                newContext = sad.r(oldContext, context, false);
+                newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
             }
-            uz3.K(newContext);
+            JobKt.ensureActive(newContext);
             Object result;
             // Identity comparison: only the very same context object takes the in-place path.
             if (newContext == oldContext) {
-                dl9 scopeCoroutine = new dl9(continuation, newContext);
-                result = l9c.k(scopeCoroutine, true, scopeCoroutine, block);
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine(newContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
             } else {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 if (!v66.w(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -173,15 +179,15 @@ public abstract class UiHelpersKt {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     return a23.COROUTINE_SUSPENDED;
                 }
-                k9c undispatched = new k9c(continuation, newContext);
-                CoroutineContext undispatchedContext = undispatched.s;
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
+                CoroutineContext undispatchedContext = undispatched.getContext();
                 // The value i33.D returns must go back through i33.B. The finally restores it even
                 // when block throws.
-                Object oldValue = i33.D(undispatchedContext, null);
+                Object oldValue = ThreadContextKt.updateThreadContext(undispatchedContext, null);
                 try {
-                    result = l9c.k(undispatched, true, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
-                    i33.B(undispatchedContext, oldValue);
+                    ThreadContextKt.restoreThreadContext(undispatchedContext, oldValue);
                 }
             }
             return result;
@@ -223,7 +229,7 @@ public abstract class UiHelpersKt {
         if (index == 3) {
             // Decal is only available from API 31
             if (Build.VERSION.SDK_INT >= 31) {
-                return bz.j();
+                return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;
         }
@@ -264,7 +270,7 @@ public abstract class UiHelpersKt {
             // With one, the loop is only read from ylb.a and may be null.
             if (interceptor == null) {
                 eventLoop = ylb.a();
-                newContext = sad.r(emptyContext, context.plus(eventLoop), true);
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context.plus(eventLoop));
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // w14.a is added only when the merged context still has no interceptor.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -272,7 +278,7 @@ public abstract class UiHelpersKt {
                 }
             } else {
                 eventLoop = (jj4) ylb.a.get();
-                newContext = sad.r(emptyContext, context, true);
+                newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);

@@ -111,7 +111,7 @@ public final class UiStateFactory2 implements Function2 {
                 params.getClass();
                 // Both wallet fields start as WalletSource.EMPTY, and the filter starts as
                 // DefaultFilter.INSTANCE.
-                return new ResponseResult(new FilterState(WalletSource.EMPTY, WalletSource.EMPTY, DefaultFilter.INSTANCE));
+                return new ResponseResult(new FilterUiState(WalletSource.EMPTY, WalletSource.EMPTY, DefaultFilter.INSTANCE));
             }
             case 5: {
                 scope.getClass();

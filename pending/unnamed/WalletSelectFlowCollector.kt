@@ -3,6 +3,15 @@ package unnamed
 import unnamed.FlowCollector4 as ForwardingCollector
 
 class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
+    /** The merged lambda's kind as WalletStateHolder2 hands it: 0 the select-wallet result, 1 the state. */
+    private var kind = 0
+
+    constructor(vm: WalletStateHolder2, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm) {
+        this.kind = kind
+    }
+
+    suspend operator fun invoke(): Any? = if (kind == 0) collectSelectWalletResult() else collectState()
+
     suspend fun collectSelectWalletResult() {
         val paginationFlow2 = vm.scope.results("selectWalletResult")
         // Same collector class as collectState, built with 0 here and 1 there, then wrapped for

@@ -12,6 +12,9 @@ internal class WalletSyncAction(
     private val wallet: Amount,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java caller's shape (EffectCollector's DetailsStatus): owner, value, a null continuation, the variant. */
+    constructor(repository: SourceRunner, wallet: Amount, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repository, wallet, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

@@ -10,6 +10,9 @@ class WithdrawalRunner(
     private val key: WithdrawalViewModel,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' shape (ActionRunnable 12/13): view model, a null continuation, the mode. */
+    constructor(key: WithdrawalViewModel, continuation: kotlin.coroutines.Continuation<*>?, type: Int) : this(key, type)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (type) {

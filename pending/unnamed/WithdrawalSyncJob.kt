@@ -7,6 +7,9 @@ import unnamed.erased.Success
 class WithdrawalSyncJob(
     private val owner: PayoutStateHolder,
 ) {
+    /** The Java callers' shape (PayoutStateHolder, StateHandler): owner and a null continuation. */
+    constructor(owner: PayoutStateHolder, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
 
     suspend fun invokeSuspend(): Any? {
         val v = owner

@@ -469,20 +469,20 @@ public final class WrappedLambda implements Function1 {
                 {
                     FilterQuery query = (FilterQuery) first;
                     FilterOption option = (FilterOption) second;
-                    FilterScreenState state = (FilterScreenState) obj;
+                    FilterPickerState state = (FilterPickerState) obj;
                     state.getClass();
                     // Selection is a set, so choosing an option that is already selected changes
                     // nothing. The new set replaces the old one in the copy.
                     Set selected = ListUtils.toMutableSet(state.selectedOptions);
                     selected.add(option);
-                    return FilterScreenState.copy(state, null, null, query, null,
+                    return FilterPickerState.copy(state, null, null, query, null,
                             ReadOnlyCollections.toReadOnlySet(selected), null, false, false, false, false, 1003);
                 }
             case 27:
                 {
                     FilterViewModel viewModel = (FilterViewModel) first;
                     FilterQuery query = (FilterQuery) second;
-                    FilterScreenState state = (FilterScreenState) obj;
+                    FilterPickerState state = (FilterPickerState) obj;
                     state.getClass();
                     FilterOptionBuilder optionBuilder = viewModel.optionBuilder;
                     FilterArguments arguments = viewModel.arguments;
@@ -491,7 +491,7 @@ public final class WrappedLambda implements Function1 {
                     ReadOnlyList options = ReadOnlyCollections.toReadOnlyList(optionBuilder.build(
                             arguments.source.categories, query, OptionLabelMapper.DEFAULT, OptionGroupMapper.DEFAULT));
                     FilterSource source = arguments.source;
-                    return FilterScreenState.copy(state, source.title, source.categories, query, options, null, null,
+                    return FilterPickerState.copy(state, source.title, source.categories, query, options, null, null,
                             false, false, false, false, 1008);
                 }
             case 28:

@@ -47,7 +47,7 @@ public final class zl9 implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.IdentityProviderButton((IdentityProvider) this.o1, (ResourceSupplier) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 15:
-                ComposeHelpers.StaffItemsList((UserList) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeHelpers.StaffItemsList((StaffListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 16:
                 ComposeHelpers.StaffListItem((StaffListItem) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);

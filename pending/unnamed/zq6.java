@@ -43,7 +43,7 @@ public final class zq6 implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.PasskeysListSection((PasskeyListUiState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 16:
-                ComposeHelpers.StaffListScreen((UserList) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeHelpers.StaffListScreen((StaffListState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -3,6 +3,24 @@ package unnamed;
 
 public final class BarColors {
     public static final BarColors DEFAULT = new BarColors();
+    // The label, placeholder, prefix and suffix colours a text field body reads (ComposeUtils6.TextFieldBody, which
+    // types it FieldColors): all Color.Unspecified, so the view's own colours stay.
+    public final long focusedLabelColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long unfocusedLabelColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long disabledLabelColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long errorLabelColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long focusedPlaceholderColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long unfocusedPlaceholderColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long disabledPlaceholderColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long errorPlaceholderColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long focusedPrefixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long unfocusedPrefixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long disabledPrefixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long errorPrefixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long focusedSuffixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long unfocusedSuffixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long disabledSuffixColor = TextStyle.UNSPECIFIED_COLOR;
+    public final long errorSuffixColor = TextStyle.UNSPECIFIED_COLOR;
 
     private BarColors() {
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum ColorKey {
+    Primary(0xFF6750A4L << 32),
     SecondaryContainer(0xFFE8DEF8L << 32),
     OnSecondaryContainer(0xFF1D192BL << 32),
     Outline(0xFF79747EL << 32),

@@ -10,6 +10,14 @@ public interface DensityScope {
         return dp * getDensity();
     }
 
+    // Density.toPx(TextUnit): a packed sp size (type bits 1 above the float bits) in pixels.
+    default float toPx(long textUnit) {
+        if ((textUnit & 0xff00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
     default float dpToPx(float dp) {
         return toPx(dp);
     }

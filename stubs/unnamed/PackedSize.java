@@ -8,6 +8,11 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    // IntSize.equals-impl0: two packed sizes are equal.
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof PackedSize && ((PackedSize) obj).packed == this.packed;

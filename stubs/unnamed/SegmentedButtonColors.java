@@ -14,6 +14,13 @@ public final class SegmentedButtonColors {
     public final long disabledInactiveContainerColor;
     public final long disabledInactiveContentColor;
     public final long disabledInactiveBorderColor;
+    // The names ComposeUtils6.SegmentButton reads them by: selected = active, unselected = inactive, disabled = disabled inactive.
+    public final long selectedContainer;
+    public final long unselectedContainer;
+    public final long disabledContainer;
+    public final long selectedContent;
+    public final long unselectedContent;
+    public final long disabledContent;
 
     public SegmentedButtonColors(long activeContainerColor, long activeContentColor, long activeBorderColor, long inactiveContainerColor, long inactiveContentColor,
             long inactiveBorderColor, long disabledActiveContainerColor, long disabledActiveContentColor, long disabledActiveBorderColor,
@@ -30,5 +37,11 @@ public final class SegmentedButtonColors {
         this.disabledInactiveContainerColor = disabledInactiveContainerColor;
         this.disabledInactiveContentColor = disabledInactiveContentColor;
         this.disabledInactiveBorderColor = disabledInactiveBorderColor;
+        this.selectedContainer = activeContainerColor;
+        this.unselectedContainer = inactiveContainerColor;
+        this.disabledContainer = disabledInactiveContainerColor;
+        this.selectedContent = activeContentColor;
+        this.unselectedContent = inactiveContentColor;
+        this.disabledContent = disabledInactiveContentColor;
     }
 }

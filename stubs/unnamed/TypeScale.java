@@ -1,8 +1,9 @@
-// Stand-in for Material3 Typography (real Compose can't run beside the plain stand-in runtime): the text styles a Material theme provides; only bodyLarge (16 sp, weight 400, Material's default) is read, as the content's text style.
+// Stand-in for Material3 Typography (real Compose can't run beside the plain stand-in runtime): the text styles a Material theme provides; bodyLarge (16 sp, weight 400, Material's default) is read as the content's text style, bodySmall (12 sp) as a text field's label style.
 package unnamed;
 
 public final class TypeScale {
     public final TextStyle bodyLarge;
+    public final TextStyle bodySmall = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 12.0f, 400);
 
     public TypeScale() {
         this(new TextStyle(TextStyle.UNSPECIFIED_COLOR, 16.0f, 400));

@@ -5,6 +5,10 @@ public final class UiKit {
     private UiKit() {
     }
 
+    // Compose's Float.VectorConverter: a Float as a one-dimensional animation vector and back.
+    public static final ValueConverter floatConverter = new ValueConverter(
+            value -> new AnimationVector1D(((Number) value).floatValue()), vector -> ((AnimationVector1D) vector).value);
+
     // RoundedCornerShape(radius) under the name some cards call it by: all four corners of the same size.
     public static RoundedCornerShape roundedShape(float radius) {
         return new RoundedCornerShape(new CornerDp(radius), new CornerDp(radius), new CornerDp(radius), new CornerDp(radius));

@@ -24,6 +24,11 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's `throw RuntimeException(message)` as a call (kotlin-bignum's shiftLeft: "Invalid case"). */
+    public static final void runtimeError(String message) {
+        throw new RuntimeException(message);
+    }
+
     public static final void illegalArgument(String message) {
         requireArgument(message);
     }

@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public class FlowUtils {
 
+    /** Compose's CoroutineContext.durationScale (InfiniteTransition's frame loop): the MotionDurationScale element's factor, 1 where the context has none, as under the plain stand-in runtime, which adds none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     /** PayoutApiCalls' mapCatching (a Success's value through transform) under the name CmsApiRepository calls it by. */
     public static arrow.core.Either mapCatching(arrow.core.Either outcome, kotlin.jvm.functions.Function1 transform) {
         return PayoutApiCallsKt.mapCatching(outcome, transform);

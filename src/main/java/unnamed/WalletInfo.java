@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class WalletInfo {
+public final class WalletInfo extends WalletChoice {
     public final String currencyAlpha;
     public final String id;
     public final ColorValue title;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events of the personal info form (MultiCaseSuspendLambda kind 0). */
+public interface PersonalInfoEvent {
+}
