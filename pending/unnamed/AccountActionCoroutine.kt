@@ -5,6 +5,10 @@ import unnamed.erased.Success
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import unnamed.SwapAction2 as Permission
+import unnamed.AccountTabUiState as PartnerState
 import unnamed.ActionDispatchTypes.FlagUpdate
 
 import timber.log.Timber
@@ -93,19 +97,19 @@ class AccountActionCoroutine(
             // Every child writes a different flag key, so their completion order does not change
             // the final state.
             10 -> {
-                val scope = hp7.a0(viewModel)
+                val scope = ViewModelScopes.getViewModelScope(viewModel)
                 val dispatcher = viewModel.dispatchers.worker
 
                 // Starts the flag loaders in parallel and waits for all of them
-                i33.z(k18.K(
-                    tqd.A(scope, dispatcher, null, AccountActionCoroutine(6, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(0, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(7, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(1, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(3, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(2, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(4, viewModel), 2),
-                    tqd.A(hp7.a0(viewModel), dispatcher, null, AccountActionCoroutine(5, viewModel), 2),
+                joinAll(*arrayOf(
+                    scope.launch(dispatcher, block = AccountActionCoroutine(6, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(0, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(7, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(1, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(3, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(2, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(4, viewModel)),
+                    ViewModelScopes.getViewModelScope(viewModel).launch(dispatcher, block = AccountActionCoroutine(5, viewModel)),
                 ))
             }
             11 -> {

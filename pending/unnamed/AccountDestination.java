@@ -5,7 +5,7 @@ package unnamed;
  * in sets and maps.
  */
 public final class AccountDestination extends BaseDestination {
-    public static final AccountDestination ACCOUNT = new AccountDestination(TabRoutes.accountRoute, (IconVector) Icons.accountIcon.getValue(), AccountTabObject.INSTANCE, "Account");
+    public static final AccountDestination ACCOUNT = new AccountDestination(TabRoutes.accountRoute, (IconVector) Icons.accountIcon.getValue(), AccountTab.INSTANCE, "Account");
 
     public AccountDestination(LocalizedString localizedString, IconVector iconVector, Tab tab, String name) {
         super(localizedString, iconVector, tab, name);

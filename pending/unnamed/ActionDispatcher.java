@@ -74,7 +74,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 PayoutViewEvent event = (PayoutViewEvent) invoke;
                 event.getClass();
                 PayoutViewModel viewModel = (PayoutViewModel) this.receiver;
-                PayoutArgs args = viewModel.args;
+                PayoutConfig args = viewModel.args;
                 AnalyticsTracker analytics = viewModel.navigator;
                 if (event.equals(PayoutBackClicked.INSTANCE)) {
                     analytics.back();
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 if (text.length() == 0) {
                     stateHolder7.update(new StateUpdate(20, withdrawalChecker2, text));
                 } else {
-                    Iterable accounts = ((WalletListState) withdrawalChecker2.state.value()).accounts;
+                    Iterable accounts = ((WithdrawalAccountsState) withdrawalChecker2.state.value()).accounts;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : accounts) {
                         Account item2 = (Account) element;

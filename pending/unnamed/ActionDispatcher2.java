@@ -201,19 +201,19 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ContextMenuState menuState = (ContextMenuState) first;
                 // The upper 32 bits of size hold the width used in the distance check below.
                 long size = ((PackedSize) ((MutableValue) second).getValue()).packed;
-                PackedPoint point = menuState.getOffset();
+                Offset point = menuState.getOffset();
                 // both coordinates NaN: the unspecified point
                 long result = 9205357640488583168L;
                 if (point != null) {
                     long packedValue = point.packedValue;
                     EditorText textLayout = menuState.getTextLayout();
                     if (textLayout != null && textLayout.text.length() != 0) {
-                        SelectionAction currentSelectionAction = (SelectionAction) menuState.selectionState.getValue();
+                        CursorSelection currentSelectionAction = (CursorSelection) menuState.selectionState.getValue();
                         int mapped;
                         if (currentSelectionAction == null) {
                             mapped = -1;
                         } else {
-                            mapped = SelectionActionSwitchMap.$SwitchMap$unnamed$SelectionAction[currentSelectionAction.ordinal()];
+                            mapped = CursorSelectionMaps.cursorSelectionIndex[currentSelectionAction.ordinal()];
                         }
                         if (mapped != -1) {
                             long edge;
@@ -270,12 +270,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         }
                     }
                 }
-                return new PackedPoint(result);
+                return new Offset(result);
             }
             case 14: {
                 ItemRange range = (ItemRange) first;
                 ActivityLauncher launcher = (ActivityLauncher) second;
-                TextLink link = (TextLink) range.item;
+                LinkAnnotation link = (LinkAnnotation) range.item;
                 // Only UrlLink items open a view intent; other link types do nothing.
                 if (link instanceof UrlLink) {
                     try {

@@ -31,7 +31,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 0:
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
-                    DetailsState detailsState = listHolder.detailsState;
+                    WalletDetailsLoadedState detailsState = listHolder.detailsState;
                     // Does nothing until details have loaded. The listener is registered first,
                     // then the task is started on the main dispatcher with the captured details.
                     if (detailsState != null) {
@@ -120,7 +120,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 5:
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
-                    DetailsState detailsState = listHolder.detailsState;
+                    WalletDetailsLoadedState detailsState = listHolder.detailsState;
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
                         // Cases 5 and 6 send the same key, formatted confirmed balance and
@@ -132,7 +132,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 6:
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
-                    DetailsState detailsState = listHolder.detailsState;
+                    WalletDetailsLoadedState detailsState = listHolder.detailsState;
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
                         AccountSource accountSource = listHolder.accountSource;
@@ -153,7 +153,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 8:
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
-                    DetailsState detailsState = listHolder.detailsState;
+                    WalletDetailsLoadedState detailsState = listHolder.detailsState;
                     B2Currency currency;
                     if (detailsState != null) {
                         currency = detailsState.details.currency;

@@ -290,7 +290,7 @@ implements e75 {
                         }
                     }
                 }
-                stateHolder3.update(new SearchResult(3, textInput, filteredWallets));
+                stateHolder3.update(new SearchQueryEvent(3, textInput, filteredWallets));
                 return gac.a;
             }
             case 6: {

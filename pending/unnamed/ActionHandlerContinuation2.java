@@ -197,7 +197,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          case 7: {
             String uri = (String)o;
-            Repository repository = (Repository)receiver;
+            DynamicValuesViewModel repository = (DynamicValuesViewModel)receiver;
             // The work runs in the repository's view-model scope on the io dispatcher.
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(repository), repository.dispatchers.io, null, new MultiCaseSuspendLambda(repository, uri, null, 14), 2);
             return unit;

@@ -472,7 +472,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           return unit;
         }
         case 16: {
-          ProfileRequest request = (ProfileRequest) argument;
+          PersonalInfoEvent request = (PersonalInfoEvent) argument;
 
           RegionCatalog viewModel = (RegionCatalog) receiver;
 

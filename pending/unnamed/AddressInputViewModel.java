@@ -64,13 +64,13 @@ public final class AddressInputViewModel extends AbstractStateFlow implements St
         if (formatted.equals(((ValidatorDetailsState) this.delegate.getValue2()).value)) {
             return;
         }
-        CharSequenceSource text = null;
+        ErrorInfo text = null;
         // Zero, negative or unparsable input gets the must-be-positive error. Otherwise the
         // resolver checks the amount against balance and limit.
         if (amountModel != null && amountModel.compareTo(Amount2.ZERO) > 0) {
             ResolveResult unstake = this.holder.resolver.resolve(amountModel, 0, ByteCodec.toAmount(this.params.balance), ((ValidatorDetailsState) this.delegate.getValue2()).limit);
             if (!unstake.equals(NoOpResolution.INSTANCE)) {
-                if (unstake instanceof FailureResolution) {
+                if (unstake instanceof MaxAmountError) {
                     text = ScreenComposablesKt.toResourceText(ErrorTexts.MAX_AMOUNT);
                 } else {
                     // Any resolution other than no-op, failure or error throws.

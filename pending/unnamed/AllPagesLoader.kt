@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ApiResult as Result
 
-internal class AllPagesLoader(
+class AllPagesLoader(
     private val source: WalletStore,
 ) {
 

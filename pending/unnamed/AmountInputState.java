@@ -34,7 +34,7 @@ public final class AmountInputState {
         this.config = config;
         this.scope = scope;
         this.clock = clock;
-        TextEditor editor = new TextEditor(20, false);
+        TextEditor editor = new TextEditor();
         StyledText emptyText;
         long emptyRange;
         xjb initialValue = new xjb(emptyText = StyledTexts.EMPTY, emptyRange = TextRangeUtils.EMPTY, null);

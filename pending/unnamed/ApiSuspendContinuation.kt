@@ -4,6 +4,9 @@ package unnamed
 import kotlin.Unit
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.TextInputRefresher as RefreshController
+import unnamed.xkb as SelectionRange
+import unnamed.SuspendRunnableTask as PendingTask
 
 internal suspend fun DeferredValue.awaitValue(): Any? {
     return await()

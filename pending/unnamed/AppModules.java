@@ -433,7 +433,7 @@ public final class AppModules implements e75 {
         v34.O(module, subModule2);
         ad5 captured3 = new ad5(28);
         jf7 subModule3 = new jf7();
-        v34.x(subModule3, y49.a(pea.class), null, new ProviderFactory4(26, captured3));
+        v34.x(subModule3, y49.a(NavigationRouter.class), null, new ProviderFactory4(26, captured3));
         v34.O(module, subModule3);
         v34.x(module, y49.a(InputValidator.class), null, new ProviderFactory4(17));
         v34.y(module, y49.a(TextState.class), null, new ProviderFactory4(19));
@@ -471,7 +471,7 @@ public final class AppModules implements e75 {
         v34.x(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
         v34.x(module, y49.a(jo3.class), null, new ProviderFactory4(29));
         v34.x(module, y49.a(SettingsRepository.class), null, new SecurityDefinitionFactory(0));
-        v34.x(module, y49.a(BalanceRepository.class), null, new SecurityDefinitionFactory(1));
+        v34.x(module, y49.a(AmlBalanceRepository.class), null, new SecurityDefinitionFactory(1));
         v34.x(module, y49.a(RangeValidator.class), null, new SecurityDefinitionFactory(2));
         v34.x(module, y49.a(BlankTokenCheck.class), null, new SecurityDefinitionFactory(3));
         v34.x(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));

@@ -18,7 +18,7 @@ public abstract class AppUtils {
         // Caller flags are ORed with 4 if the state holder instance changed, else 2.
         int i3 = (composerImpl.changedInstance(userSelectorState) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            SearchState searchState = (SearchState) Strings.collectAsState(userSelectorState.uiState, composerImpl);
+            UserSearchState searchState = (UserSearchState) Strings.collectAsState(userSelectorState.uiState, composerImpl);
             boolean changed = composerImpl.changedInstance(userSelectorState);
             Object handler = composerImpl.rememberedValue();
             // The event handler is rebuilt only when the holder instance changes, so UserSelector

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import unnamed.StaffDetailsFetcher as ChainRepositoryPrefs
 import unnamed.WalletsMapper as BalanceRequest
+import unnamed.CachePolicy as ApiCall2
+import unnamed.loadAllGroupPages as load
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store

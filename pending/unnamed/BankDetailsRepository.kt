@@ -4,6 +4,10 @@ package unnamed
 import kotlin.Unit
 import unnamed.BankDetailsPage as Page
 import unnamed.BankDetails
+import unnamed.withdrawalBody as WithdrawalBody
+import unnamed.jsonApiResource as RequestData
+import unnamed.toOneRelationship as RequestParameter
+import unnamed.newAttributes as RequestParams
 
 /**
  * Bank-details records: create, fetch, list and update them through the API client.

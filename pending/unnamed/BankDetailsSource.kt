@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import unnamed.BankDetailsPage as Page
 import unnamed.BankDetails
 

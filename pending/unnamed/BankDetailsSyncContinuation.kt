@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import unnamed.ResourceTexts.toResourceText as resourceText
+import unnamed.ResourceTexts.toResourceText as formattedResourceText
+
 /**
  * On success the bank details list is asked to refresh and the screen goes back; on failure the error is shown.
  */
@@ -110,10 +115,10 @@ suspend fun BankDetailsViewModel.showDeleteDialog() {
 	val details = currentState().details
 	val bankName = details?.bankName
 
-	val title = resourceText(BankDetailsStrings.dialogTitle)
+	val title = resourceText(BankDetailsStrings.deleteConfirmationTitle)
 	// A missing bank name fills the message with an empty string.
-	val message = formattedResourceText(BankDetailsStrings.dialogMessage, listOf(bankName ?: ""))
-	val confirmLabel = resourceText(CommonStrings.confirmLabel)
+	val message = formattedResourceText(BankDetailsStrings.deleteConfirmationSubtitle, listOf(bankName ?: ""))
+	val confirmLabel = resourceText(CommonStrings.confirm)
 	val onConfirm = BankDetailsSyncStep(11, this)
 
 	dialogHost.show(

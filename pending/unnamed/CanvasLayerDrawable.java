@@ -6,17 +6,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
+import coil3.Image;
+
+import com.caverock.androidsvg.RenderOptions;
+import com.caverock.androidsvg.SVG;
+
 /**
  * Renders the SVG document onto the supplied canvas at draw time. The reported width, height and
  * size are fixed and do not depend on the canvas.
  */
-public final class CanvasLayerDrawable implements ImageSource {
+public final class CanvasLayerDrawable implements Image {
     public final int height;
-    public final SvgRenderOptions options;
-    public final SvgDocument renderer;
+    public final RenderOptions options;
+    public final SVG renderer;
     public final int width;
 
-    public CanvasLayerDrawable(SvgDocument renderer, SvgRenderOptions options, int width, int height) {
+    public CanvasLayerDrawable(SVG renderer, RenderOptions options, int width, int height) {
         this.renderer = renderer;
         this.options = options;
         this.width = width;
@@ -40,13 +45,13 @@ public final class CanvasLayerDrawable implements ImageSource {
 
     @Override
     public final void draw(Canvas canvas) {
-        SvgDocument document = this.renderer;
+        SVG document = this.renderer;
         document.getClass();
         CssRuleSet documentRules = (CssRuleSet) document.cssRules;
-        SvgRenderOptions renderOptions = this.options;
+        RenderOptions renderOptions = this.options;
         // When options are null, a fresh default is built on every draw.
         if (renderOptions == null) {
-            renderOptions = new SvgRenderOptions(18);
+            renderOptions = new RenderOptions();
         }
         // Without a viewport, the whole canvas is used. With non-null options this writes into the
         // shared options object, so later draws keep the first canvas's size.

@@ -693,7 +693,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 ListOwner owner = (ListOwner) first;
                 DispatchLambda2 lambda = (DispatchLambda2) second;
                 FieldSpec targetSpec = (FieldSpec) third;
-                ListHolder currentHolder = (ListHolder) value;
+                FieldSpecsState currentHolder = (FieldSpecsState) value;
 
                 currentHolder.getClass();
 

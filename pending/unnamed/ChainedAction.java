@@ -64,8 +64,8 @@ public final class ChainedAction implements Function1 {
                 // Draws a range highlight over a seven-column grid, one bar per covered row.
                 // Positions and sizes are packed as x in the high 32 bits and y in the low 32 bits.
                 SegmentSpec segmentSpec = (SegmentSpec) obj3;
-                SegmentStyle segmentStyle = (SegmentStyle) obj2;
-                DrawContext drawContext = (DrawContext) obj;
+                DatePickerColors segmentStyle = (DatePickerColors) obj2;
+                ContentDrawScope drawContext = (ContentDrawScope) obj;
                 long color = segmentStyle.color;
                 TextDrawStyle defaultStyle = FillDrawStyle.INSTANCE;
                 float cellWidth = drawContext.toPx(48.0f);

@@ -35,6 +35,11 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
         throw new ClassCastException();
     }
 
+    // A `when` over a sealed type that met none of its cases (Kotlin's NoWhenBranchMatchedException).
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // What follows a call that never returns (Kotlin's `throw KotlinNothingValueException()`).
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();

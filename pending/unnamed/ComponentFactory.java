@@ -193,16 +193,16 @@ public final class ComponentFactory implements Function2 {
         bindings13.getClass();
         // Cases 13 to 27 inject nothing. Each wraps a fixed starting-state constant in a new
         // ResponseResult, so every call shares the same constant inside a fresh wrapper.
-        StakeUiState defaultState =
-            StakeUiState.DEFAULT;
+        EditStaffRoleState defaultState =
+            EditStaffRoleState.DEFAULT;
         return new ResponseResult(defaultState);
       case 14:
         Injector injector12 = (Injector) t1;
         Bindings bindings14 = (Bindings) t2;
         injector12.getClass();
         bindings14.getClass();
-        ConnectUiState defaultState2 =
-            ConnectUiState.DEFAULT;
+        AddWalletAccessState defaultState2 =
+            AddWalletAccessState.DEFAULT;
         return new ResponseResult(defaultState2);
       case 15:
         Injector injector13 = (Injector) t1;
@@ -282,8 +282,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings24 = (Bindings) t2;
         injector22.getClass();
         bindings24.getClass();
-        PinState defaultState12 =
-            PinState.DEFAULT;
+        CallbackSecretState defaultState12 =
+            CallbackSecretState.DEFAULT;
         return new ResponseResult(defaultState12);
       case 25:
         Injector injector23 = (Injector) t1;
@@ -317,7 +317,7 @@ public final class ComponentFactory implements Function2 {
         // These are the only qualified lookups. AccountSource and StateHolder3 are resolved by
         // StateKey name, so their bindings must be registered under exactly these strings. The
         // other five lookups use no qualifier.
-        return new DelegatingStateFlow3(
+        return new LegalEntitySelectViewModel(
             (AccountSource)
                 injector26.get(
                     Reflection.getOrCreateKotlinClass(AccountSource.class),

@@ -332,7 +332,7 @@ public final class ComposableDispatcher implements Function2 {
             case 14: {
                 CallbackListUiState state = (CallbackListUiState) first;
                 Function1 onEvent = (Function1) fourth;
-                SearchResult search = (SearchResult) third;
+                ActionDispatcher6 search = (ActionDispatcher6) third;
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -463,7 +463,7 @@ public final class ComposableDispatcher implements Function2 {
             case 23: {
                 PartnersState state = (PartnersState) first;
                 Function1 onEvent = (Function1) fourth;
-                SearchResult search = (SearchResult) third;
+                ActionDispatcher6 search = (ActionDispatcher6) third;
                 ChainableModifier modifier = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();

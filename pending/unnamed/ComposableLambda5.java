@@ -204,9 +204,9 @@ public final class ComposableLambda5 implements Function2 {
          case 3: {
             ComposableWrapper titleContent = (ComposableWrapper) capturedA;
             ComposableWrapper bodyContent = (ComposableWrapper) capturedB;
-            SectionStyle style = (SectionStyle) capturedC;
+            androidx.compose.foundation.layout.PaddingValues style = (androidx.compose.foundation.layout.PaddingValues) capturedC;
             Composer composer = (Composer) first;
-            ComposeUtils6.SectionWithTitle(titleContent, bodyContent, style, composer, RecomposeFlags.interleaveBits(1));
+            ComposeUtils6.SegmentContent(titleContent, bodyContent, style, composer, RecomposeFlags.interleaveBits(1));
             return unit;
          }
          case 4: {

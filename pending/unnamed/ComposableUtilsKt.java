@@ -45,6 +45,23 @@ import java.util.Map;
 
 public abstract class ComposableUtilsKt {
 
+    /**
+     * The design system's radio button (selected, modifier, test tag, enabled, onClick) with its defaults mask: bit 2 leaves
+     * the modifier empty, bit 8 leaves it enabled. Shown as material3's RadioButton.
+     */
+    public static void RadioItem(boolean selected, Modifier2 modifier, String testTag, boolean enabled, Object onClick, Composer composer,
+            int changed, int defaults) {
+        ChainableModifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier;
+        boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
+        RadioButtons.RadioButton(selected, onClick, base, isEnabled, null, composer, changed);
+    }
+
+    /** The same radio button under the name the amount option rows call it by. */
+    public static void radioButton(boolean selected, Modifier2 modifier, String testTag, boolean enabled, Object onClick, Composer composer,
+            int changed, int defaults) {
+        RadioItem(selected, modifier, testTag, enabled, onClick, composer, changed, defaults);
+    }
+
     public static CachedState cachedState;
     public static final ZeroFlags zeroFlags;
     public static final ZeroFlags oneFlags;

@@ -76,7 +76,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposableMap29.InfoPlaceholder(modifier, composer, RecomposeFlags.interleaveBits(index | 1));
                 return unit;
             case 7:
-                FlagUtils.StageChip(index, RecomposeFlags.interleaveBits(7), composer, modifier);
+                FlagUtils.BankDetailsShimmerList(index, RecomposeFlags.interleaveBits(7), composer, (ChainableModifier) modifier);
                 return unit;
             case 8:
                 ComposeItemHelpers.ItemSeparator(RecomposeFlags.interleaveBits(1), index, composer, modifier);
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ScreenComponents2.BalanceCard(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 17:
-                ScreenComponents.InfoTitle(index, RecomposeFlags.interleaveBits(7), composer, modifier);
+                ScreenComponents.ShimmerPlaceholderList(index, RecomposeFlags.interleaveBits(7), composer, (ChainableModifier) modifier);
                 return unit;
             case 18:
                 UiHelpersKt2.ActionButtonRow(index, RecomposeFlags.interleaveBits(7), composer, modifier);
@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements Function2 {
                 RatingComposables.StarRating(index, RecomposeFlags.interleaveBits(7), composer, modifier);
                 return unit;
             case 22:
-                GridComposables.Grid(index, RecomposeFlags.interleaveBits(7), composer, modifier);
+                ComposeUtils6.SkeletonRows(index, RecomposeFlags.interleaveBits(7), composer, (ChainableModifier) modifier);
                 return unit;
             case 23:
                 ShimmerListComposables.ShimmerList(index, RecomposeFlags.interleaveBits(7), composer, modifier);

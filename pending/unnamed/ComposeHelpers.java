@@ -39,6 +39,11 @@ import kotlinx.collections.immutable.ImmutableList;
  * SignInMethodSelectionContent.
  */
 public abstract class ComposeHelpers {
+
+    /** Kotlin's KClass.java (JvmClassMappingKt.getJavaClass) under the name the serializer lookup calls it by. */
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
     // The localization module (UiStateBinder 10, as App.onCreate builds it) as a registry the
     // container's start includes.
     public static final ComponentRegistry bindCodec(EventsHolder owner) {

@@ -105,9 +105,12 @@ import unnamed.by3 as BackHandling
 import unnamed.zl7 as BackEvents
 import unnamed.BoxLayouts as BoxMeasurePolicies
 import unnamed.DefaultStyle.INSTANCE as BusyState
+import unnamed.FormatParseError as Failure
+import unnamed.FormatParserState as Pending
+import unnamed.DefaultStyle.INSTANCE as EmptyStateSpec
 
 // The payouts list's paged items (LazyPagingItems: ActionDispatcher6), as PayoutsListState is.
-private typealias SearchResult = ActionDispatcher6<Any?>
+private typealias SearchResult = PayoutsListState<Any>
 
 
 abstract class ComposeItemHelpers {
@@ -162,7 +165,7 @@ abstract class ComposeItemHelpers {
             composerImpl.startRestartGroup(-1661176426)
             val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changed
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                StatusIndicators.indicator(0, 3, composerImpl, null, null)
+                UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null)
                 val isNegative = state.isNegative
                 val painter: Painter
                 // Each branch gets its own replace-group key, so a painter remembered under one
@@ -194,7 +197,7 @@ abstract class ComposeItemHelpers {
                     tint = ButtonDefaults.colors(composerImpl).positiveColor()
                     composerImpl.end(false)
                 }
-                Text.iconLabel(
+                DetailRows.detailRow(
                     StringResources.stringResource(
                         TransferResourceKeys.statusLabel,
                         composerImpl,
@@ -502,7 +505,7 @@ abstract class ComposeItemHelpers {
                 // still passed on its own so the button can show progress while disabled.
                 val buttonEnabled = isFormValid && !isLoading
 
-                Button.actionButton(
+                UiComponents2.actionButton(
                     label,
                     onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "NewSignUpButton",
                     ButtonStyle.Primary,

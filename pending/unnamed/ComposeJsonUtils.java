@@ -3043,7 +3043,7 @@ public abstract class ComposeJsonUtils {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentLambda(actualModifier, viewModel, changed, 8);
+         scope.updateBlock = new SelectPayoutTypeRestart(actualModifier, viewModel, changed);
       }
    }
 

@@ -387,11 +387,11 @@ public final class ComposeLambda implements Function2 {
                 {
                     // In this branch first is plain text and second is a WalletStateHolder.
                     String text = (String) first;
-                    WalletStateHolder holder = (WalletStateHolder) second;
+                    DisplayValue holder = (DisplayValue) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    WalletDetailsScreen.balanceRow(text, holder, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    UiHelpersKt2.KeyValueItem(text, holder, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:

@@ -755,9 +755,9 @@ public final class ComposeLambda8 implements Function2 {
                 // With no selection, null is passed on instead of an empty range.
                 if (selection != null) {
                     long packed = selection.packedValue;
-                    OffsetMapping offsetMapping = contextMenuState.offsetMapping;
+                    IntConverter offsetMapping = contextMenuState.converter;
                     // start and end offsets are packed into the high and low 32 bits
-                    long mapped = TextRanges.pack(offsetMapping.mapOffset((int) (packed >> 32)), offsetMapping.mapOffset((int) (packed & 0xffffffffL)));
+                    long mapped = TextRanges.pack(offsetMapping.convertForward((int) (packed >> 32)), offsetMapping.convertForward((int) (packed & 0xffffffffL)));
                     mappedSelection = new TextRangeUtils(mapped);
                 } else {
                     mappedSelection = null;
@@ -771,7 +771,7 @@ public final class ComposeLambda8 implements Function2 {
                 MenuScope menu = (MenuScope) o;
                 Context context = (Context) o1;
                 boolean textContextMenuEnabled = textFieldState.isContextMenuEnabled();
-                TextBuffer textBuffer = textFieldState.textState;
+                TextAnnotation textBuffer = textFieldState.textState;
                 // Unlike index 25, the selection is wrapped as stored, with no offset mapping.
                 CharSequence text = textBuffer.snapshot().text;
                 long selection = textBuffer.snapshot().selection;

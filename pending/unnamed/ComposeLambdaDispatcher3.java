@@ -997,9 +997,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return renderInfoBlock(input, extra);
             case 17: {
                 // extra is unboxed, so it must be a non-null Boolean.
-                SettingsState settingsState = (SettingsState) input;
+                ValueSettingsState settingsState = (ValueSettingsState) input;
                 boolean nextValue = (Boolean) extra;
-                return SettingsState.copy(settingsState, null, null, nextValue, 3);
+                return ValueSettingsState.copy(settingsState, null, null, nextValue, 3);
             }
             // Builds a new instance on every call, keeping first, second and label and replacing
             // only the flag. The instance is new even when the flag already has that value.

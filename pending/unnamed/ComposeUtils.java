@@ -7,6 +7,11 @@ import java.math.RoundingMode;
  * wallet details screen.
  */
 public abstract class ComposeUtils {
+
+    /** A list's loading spinner (the plain loading view) under the name the deposit details list calls it by. */
+    public static void LoadingSpinner(int changed, Composer composer) {
+        LoadStateViews.loading(null, composer);
+    }
     // Whether the entered amounts are all valid (FixedAmountState, MaxAmountResult).
     public abstract boolean isReady();
 

@@ -929,7 +929,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 24: {
-                AmountState amount = (AmountState) state;
+                SubmitState amount = (SubmitState) state;
                 ResourceSupplier onSave = (ResourceSupplier) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;

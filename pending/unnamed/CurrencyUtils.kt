@@ -38,6 +38,9 @@ import androidx.core.content.res.TypedArrayUtils as ResourceCompat
 import unnamed.TextAlignment as TextAlignValue
 import android.database.Cursor as ColumnCursor
 import unnamed.CoordinateSpace as Coordinates
+import unnamed.Painter as ImagePainter
+import kotlinx.serialization.json.JsonElement as JsonNode
+import unnamed.JsonValues as JsonNodes
 import unnamed.DerivedState as DerivedValue
 import unnamed.ofa as EqualityPolicy
 import unnamed.BoundReference as ValueReference

@@ -5,7 +5,7 @@ import timber.log.Timber
 
 class DeepLinkHost(
     @JvmField val delegate: StateHolder3<MainState>,
-    val authRepository: CacheStore,
+    val authRepository: CacheStore2,
     val settingsRepository: SessionStore,
     val profileRepository: ValueHolder7,
     val fcmTokenRegistrar: RetryingExecutor,

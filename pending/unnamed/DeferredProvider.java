@@ -105,7 +105,7 @@ public final class DeferredProvider implements ResourceSupplier {
                     return helper;
                 }
                 case 13:
-                    return ((SignalFlowSource) this.f$0).current().key.toString();
+                    return ((SignalFlowSource) this.f$0).current().text.toString();
                 case 14: {
                     StreamSession this$02 = (StreamSession) this.f$0;
                     this$02.getClass();

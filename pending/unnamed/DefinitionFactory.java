@@ -61,12 +61,12 @@ public final class DefinitionFactory implements s75 {
             case 5:
                 DependencyScope viewModel = (DependencyScope) obj;
                 f68 it = (f68) obj2;
-                return DefaultRoute.INSTANCE;
+                return LoadingPermissions.INSTANCE;
             case 6:
                 DependencyScope scoped = (DependencyScope) obj;
                 f68 it2 = (f68) obj2;
-                // The list is built in exactly this order: five routes, with DefaultRoute last.
-                return CollectionBuilders.fromArray(new NavRoute[]{OverlayRoute.INSTANCE, ModalRoute.INSTANCE, DialogRoute.INSTANCE, SheetRoute.INSTANCE, DefaultRoute.INSTANCE});
+                // The list is built in exactly this order: five routes, with LoadingPermissions (the start key) last.
+                return kotlin.collections.SetsKt.setOf(new GraphSerializer[]{Wallets.INSTANCE, Funds.INSTANCE, EventsGraph.INSTANCE, AccountTab.INSTANCE, LoadingPermissions.INSTANCE});
             case 7:
                 BackStack backStack = (BackStack) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, BackStack.class, null, null);
                 return new BackStackHolder(backStack);
@@ -84,7 +84,7 @@ public final class DefinitionFactory implements s75 {
                 // overlayNav3Navigator, and case 10 asks under no qualifier; each of these is a
                 // separate lookup.
                 NamedQualifier overlayQualifier = new NamedQualifier("overlayNavigationState");
-                return new AccountSource((BackStack) single2.resolve(y49.a(BackStack.class), null, overlayQualifier), (NavigatorConfig) single2.resolve(y49.a(NavigatorConfig.class), null, null), null);
+                return new AccountSource((BackStack) single2.resolve(y49.a(BackStack.class), null, overlayQualifier), (ActionStore) single2.resolve(y49.a(ActionStore.class), null, null), null);
             case 10:
                 DependencyScope single3 = (DependencyScope) obj;
                 f68 it5 = (f68) obj2;
@@ -150,7 +150,7 @@ public final class DefinitionFactory implements s75 {
                 return item.id.hashCode();
             case 20:
                 BuildProperties remoteConfig = (BuildProperties) DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, BuildProperties.class, null, null);
-                return SharedDefaults.VALUE;
+                return SharedDefaults.INSTANCE;
             case 21:
                 CallbackAccessUiState copy = (CallbackAccessUiState) obj;
                 // The old state is ignored, and a new state is built from the boolean alone.

@@ -4,7 +4,7 @@ package unnamed;
  * Value, state and listener calls all forward to the delegate. This class only adds the background
  * job launched in the constructor.
  */
-public final class DelegatingStateFlow3 extends AbstractStateFlow implements StateHolder3 {
+public class DelegatingStateFlow3 extends AbstractStateFlow implements StateHolder3 {
    public final AccountSource repository;
    public final Analytics scope;
    public final SourceProvider source;

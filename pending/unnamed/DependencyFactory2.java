@@ -161,15 +161,15 @@ public final class DependencyFactory2 implements Function2 {
             // dependencies here are resolved without a qualifier.
             NamedQualifier stateQualifier = new NamedQualifier("DepositListUiState");
             StateHolder3 stateStore = (StateHolder3) scope.get(ClassRefs.of(StateHolder3.class), null, stateQualifier);
-            DepositListSource listSource = (DepositListSource) scope.get(ClassRefs.of(DepositListSource.class), null, null);
-            ErrorMapper errorMapper = (ErrorMapper) scope.get(ClassRefs.of(ErrorMapper.class), null, null);
+            AccountSource listSource = (AccountSource) scope.get(ClassRefs.of(AccountSource.class), null, null);
+            Analytics errorMapper = (Analytics) scope.get(ClassRefs.of(Analytics.class), null, null);
             DepositFiltersInteractor filtersInteractor = (DepositFiltersInteractor) scope.get(ClassRefs.of(DepositFiltersInteractor.class), null, null);
             DepositsInteractor depositsInteractor = (DepositsInteractor) scope.get(ClassRefs.of(DepositsInteractor.class), null, null);
             DepositMapper depositMapper = (DepositMapper) scope.get(ClassRefs.of(DepositMapper.class), null, null);
             DepositDetailsMapper detailsMapper = (DepositDetailsMapper) scope.get(ClassRefs.of(DepositDetailsMapper.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
-            AccountProvider accountProvider = (AccountProvider) scope.get(ClassRefs.of(AccountProvider.class), null, null);
-            return new DepositListViewModel(stateStore, listSource, errorMapper, filtersInteractor, depositsInteractor,
+            PortfolioSource analyticsTracker = (PortfolioSource) scope.get(ClassRefs.of(PortfolioSource.class), null, null);
+            FilterSanitizer accountProvider = (FilterSanitizer) scope.get(ClassRefs.of(FilterSanitizer.class), null, null);
+            return new SearchFormController(stateStore, listSource, errorMapper, filtersInteractor, depositsInteractor,
                   depositMapper, detailsMapper, analyticsTracker, accountProvider);
          }
          case 14: {

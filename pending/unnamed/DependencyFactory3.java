@@ -153,7 +153,7 @@ public final class DependencyFactory3 implements Function2 {
                 DefinitionParameters definitionParameters19 = (DefinitionParameters) obj2;
                 dependencyScope19.getClass();
                 definitionParameters19.getClass();
-                return new BalanceRepository((CredentialDataSource) dependencyScope19.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope19.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
+                return new CredentialBalanceRepository((CredentialDataSource) dependencyScope19.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope19.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 19:
                 DependencyScope dependencyScope20 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters20 = (DefinitionParameters) obj2;

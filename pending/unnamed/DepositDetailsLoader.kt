@@ -5,6 +5,9 @@ import unnamed.ApiResult as Result
 
 import kotlinx.coroutines.withContext
 import unnamed.CollectorAdapter as FlowCollectorAdapter
+import unnamed.B2Currency as Currency
+import unnamed.CurrencySortType as SortType
+import unnamed.SwapAction2 as TransactionAction
 
 class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
     /** The merged lambda's kind as the Java caller hands it: 7 (EffectCollector's DetailsRefresh, loading flag set) = loadDepositDetails. */
@@ -17,22 +20,22 @@ class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
     suspend fun loadChangeDeposit(): Any {
         // A failed check counts as not allowed
         return when (val changeDeposit = viewModel.source.isAllowed(TransactionAction.CHANGE_DEPOSIT)) {
-            is Either.Left -> {
+            is Either.Left<*> -> {
                 val swapError = changeDeposit.value as ApiError
                 return false
             }
-            is Either.Right -> changeDeposit.value
+            is Either.Right<Boolean> -> changeDeposit.value
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun loadViewTransfer(): Any {
         return when (val viewTransfer = viewModel.source.isAllowed(TransactionAction.VIEW_TRANSFER)) {
-            is Either.Left -> {
+            is Either.Left<*> -> {
                 val swapError = viewTransfer.value as ApiError
                 return false
             }
-            is Either.Right -> viewTransfer.value
+            is Either.Right<Boolean> -> viewTransfer.value
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -74,21 +77,21 @@ class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
         )
         // Only a success is mapped into list items, using the current isDetailed flag; a failure
         // passes through unchanged.
-        val result = if (details is Either.Right) {
+        val result = if (details is Either.Right<*>) {
             Result.Success(viewModel.detailsMapper.buildDetails(details.value as Deposit, viewModel.currentState().isDetailed))
-        } else if (details is Either.Left) {
+        } else if (details is Either.Left<*>) {
             details
         } else {
             throw NoWhenBranchMatchedException()
         }
         // The list is submitted before true is set under args.refreshKey, so the result is
         // reported only after the new items are queued.
-        if (result is Either.Right) {
+        if (result is Either.Right<*>) {
             viewModel.listUpdater.submit(ListTransformFunction(5, result.value as List<DataValue>))
             viewModel.navigator.setResult(viewModel.args.refreshKey, true)
         }
         // On failure nothing is submitted and no result is set; only the error message is handled.
-        if (result is Either.Left) {
+        if (result is Either.Left<*>) {
             viewModel.chain.handle((result.value as ApiError).toErrorMessage())
         }
     }
@@ -107,12 +110,12 @@ class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
                 22
             )
         )
-        if (readAddressNote is Either.Right) {
+        if (readAddressNote is Either.Right<*>) {
             // The picker's result comes back on "b2currency_result_key", collected by
             // observeBankCurrencyKey.
             viewModel.navigator.navigate(CurrencySelectGraph(null, readAddressNote.value as List<Currency>, null, false, true, SortType.BY_TYPE, "b2currency_result_key", 29))
         }
-        if (readAddressNote is Either.Left) {
+        if (readAddressNote is Either.Left<*>) {
             viewModel.chain.handle((readAddressNote.value as ApiError).toErrorMessage())
         }
     }

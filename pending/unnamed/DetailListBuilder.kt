@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import java.io.Serializable
@@ -6,6 +8,7 @@ import unnamed.WalletType as AccountType
 import unnamed.ItemListBuilder as ListBuilder
 import unnamed.ArrayFilters as ArrayHelper
 import unnamed.SwapAction2 as ViewType
+import unnamed.PortfolioSource as DataRepository
 
 public class DetailListBuilder(
 	formatter: Formatter,

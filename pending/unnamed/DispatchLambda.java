@@ -142,20 +142,20 @@ public final class DispatchLambda implements Function2 {
             case 16:
                 // Cases 16 to 18 make the same copy with the flag in slot 5. 4063 is 4095 with bit
                 // 5 cleared.
-                FormUiState state10 = (FormUiState) param;
+                AddWhitelistUiState state10 = (AddWhitelistUiState) param;
                 boolean flag10 = (Boolean) arg1;
                 state10.getClass();
-                return FormUiState.copy(state10, null, null, null, null, null, flag10, false, null, false, false, false, false,
+                return AddWhitelistUiState.copy(state10, null, null, null, null, null, flag10, false, null, false, false, false, false,
                         4063);
             case 17:
-                FormUiState state11 = (FormUiState) param;
+                AddWhitelistUiState state11 = (AddWhitelistUiState) param;
                 boolean flag11 = (Boolean) arg1;
                 state11.getClass();
-                return FormUiState.copy(state11, null, null, null, null, null, flag11, false, null, false, false, false, false,
+                return AddWhitelistUiState.copy(state11, null, null, null, null, null, flag11, false, null, false, false, false, false,
                         4063);
             case 18:
                 // Same copy as cases 16 and 17, but without the explicit null check on the state.
-                return FormUiState.copy((FormUiState) param, null, null, null, null, null, (Boolean) arg1, false, null, false, false,
+                return AddWhitelistUiState.copy((AddWhitelistUiState) param, null, null, null, null, null, (Boolean) arg1, false, null, false, false,
                         false, false, 4063);
             case 19:
                 Composer composer7 = (Composer) param;

@@ -56,7 +56,7 @@ public final class DispatchTask implements ResourceSupplier {
         switch (i) {
             case 0:
                 DelegatingViewModel delegatingViewModel = (DelegatingViewModel) first;
-                SearchResult searchResult = (SearchResult) second;
+                ActionDispatcher6 searchResult = (ActionDispatcher6) second;
                 delegatingViewModel.isInitialized = true;
                 RetryConfigBuilder retryConfigBuilder = new RetryConfigBuilder(13);
                 delegatingViewModel.delegate.dispatch(retryConfigBuilder);

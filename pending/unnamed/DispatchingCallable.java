@@ -10,6 +10,28 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.os.Bundle;
 
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.decode.DecodeResult;
+import coil3.decode.ImageSource;
+import coil3.request.ImageRequestsKt;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Scale;
+import coil3.size.Size;
+import coil3.svg.ImageRequests_androidKt;
+import coil3.svg.Svg;
+import coil3.svg.SvgDecoder;
+import coil3.svg.SvgImage;
+
+import com.caverock.androidsvg.CssInput;
+import com.caverock.androidsvg.CssParser;
+import com.caverock.androidsvg.RenderOptions;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SvgInternals;
+
 import com.chuckerteam.chucker.internal.ui.transaction.PayloadType;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment;
@@ -20,6 +42,8 @@ import java.util.UUID;
 
 import kotlin.ExceptionsKt;
 import kotlin.math.MathKt;
+
+import okio.BufferedSource;
 
 /**
  * One callback whose behavior is chosen by kind. The payload is cast to the type that branch
@@ -180,12 +204,12 @@ public final class DispatchingCallable implements Callback0 {
                 case 13:
                     {
                         SvgDecoder decoder = (SvgDecoder) this.payload;
-                        ImageSource source = decoder.source;
-                        boolean renderToBitmap = decoder.renderToBitmap;
-                        DecodeOptions options = decoder.options;
-                        SourceStream stream = source.openStream();
-                        SvgParser parser = decoder.parser;
-                        ParsedSvg parsed;
+                        ImageSource source = SvgDecoderFields.source(decoder);
+                        boolean renderToBitmap = decoder.getRenderToBitmap();
+                        Options options = SvgDecoderFields.options(decoder);
+                        BufferedSource stream = source.source();
+                        Svg.Parser parser = decoder.getParser();
+                        Svg parsed;
                         Throwable error;
                         // The stream is closed on both paths. A close failure after a parse
                         // failure is attached to the parse error as suppressed. A close failure
@@ -215,19 +239,19 @@ public final class DispatchingCallable implements Callback0 {
                         }
                         // parsed is non-null here, because a null error means parse returned
                         // normally.
-                        SvgDocument document = (SvgDocument) parsed.document;
-                        SvgViewBoxElement root = (SvgRoot) document.root;
+                        SVG document = SvgDecoderFields.document(parsed);
+                        Object root = SvgInternals.root(document);
                         if (root != null) {
-                            SvgBox viewBox = root.viewBox;
+                            RectF viewBox = document.getDocumentViewBox();
                             RectF viewBoxRect;
                             if (viewBox == null) {
                                 viewBoxRect = null;
                             } else {
-                                viewBoxRect = new RectF(viewBox.minX, viewBox.minY, viewBox.maxX(), viewBox.maxY());
+                                viewBoxRect = new RectF(viewBox.left, viewBox.top, viewBox.right, viewBox.bottom);
                             }
-                            BoundingBox bounds;
+                            Svg.ViewBox bounds;
                             if (viewBoxRect != null) {
-                                bounds = new BoundingBox(viewBoxRect.left, viewBoxRect.top, viewBoxRect.right, viewBoxRect.bottom);
+                                bounds = new Svg.ViewBox(viewBoxRect.left, viewBoxRect.top, viewBoxRect.right, viewBoxRect.bottom);
                             } else {
                                 bounds = null;
                             }
@@ -235,28 +259,28 @@ public final class DispatchingCallable implements Callback0 {
                             float height;
                             // The view box size is used only when useViewBoundingBox is set and a
                             // view box exists. Otherwise the document's intrinsic size is used.
-                            if (decoder.useViewBoundingBox && bounds != null) {
-                                width = bounds.right - bounds.left;
-                                height = bounds.bottom - bounds.top;
+                            if (decoder.getUseViewBoundsAsIntrinsicSize() && bounds != null) {
+                                width = bounds.getRight() - bounds.getLeft();
+                                height = bounds.getBottom() - bounds.getTop();
                             } else {
-                                if ((SvgRoot) document.root == null) {
+                                if (SvgInternals.root(document) == null) {
                                     Checks.fail("SVG document is empty");
                                     return null;
                                 }
-                                width = document.intrinsicSize().width;
-                                if ((SvgRoot) document.root == null) {
+                                width = document.getDocumentWidth();
+                                if (SvgInternals.root(document) == null) {
                                     Checks.fail("SVG document is empty");
                                     return null;
                                 }
-                                height = document.intrinsicSize().height;
+                                height = document.getDocumentHeight();
                             }
-                            TargetSize requestedSize = options.size;
-                            ScaleMode scale = options.scale;
+                            Size requestedSize = options.getSize();
+                            Scale scale = options.getScale();
                             // Density is applied only for the ORIGINAL size, and only to positive
                             // dimensions. Zero or negative dimensions stay as they are and fall
                             // back to 512 below.
-                            if (ObjectsUtil.equalsNullable(requestedSize, TargetSize.ORIGINAL)) {
-                                float density = ((Number) decoder.densityScale.invoke(options.context)).floatValue();
+                            if (ObjectsUtil.equalsNullable(requestedSize, Size.ORIGINAL)) {
+                                float density = ((Number) decoder.getDensity().invoke(options.getContext())).floatValue();
                                 if (width > 0.0F) {
                                     width *= density;
                                 }
@@ -268,16 +292,16 @@ public final class DispatchingCallable implements Callback0 {
                             // and height 40.6 give 512 x 41.
                             int srcWidth = width > 0.0F ? MathKt.roundToInt(width) : 512;
                             int srcHeight = height > 0.0F ? MathKt.roundToInt(height) : 512;
-                            TargetSize size = options.size;
-                            OptionKey maxSizeKey = ImageRequests.maxSizeKey;
+                            Size size = options.getSize();
+                            Extras.Key<Size> maxSizeKey = ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion);
                             long packed = SizeMath.computeDstSize(srcWidth, srcHeight, size, scale,
-                                    (TargetSize) DecodeOptionsKt.getExtra(options, maxSizeKey));
+                                    (Size) ExtrasKt.getExtra(options, maxSizeKey));
                             // Width is in the high 32 bits and height in the low 32 bits. For
                             // example, 0x0000020000000100 unpacks to 512 x 256.
                             int dstWidth = (int) (packed >> 32);
                             int dstHeight = (int) (packed & 0xffffffffL);
                             if (width > 0.0F && height > 0.0F) {
-                                TargetSize maxSize = (TargetSize) DecodeOptionsKt.getExtra(options, maxSizeKey);
+                                Size maxSize = (Size) ExtrasKt.getExtra(options, maxSizeKey);
                                 float widthScale = dstWidth / width;
                                 float heightScale = dstHeight / height;
                                 int ordinal = scale.ordinal();
@@ -296,16 +320,16 @@ public final class DispatchingCallable implements Callback0 {
                                 }
                                 // Only pixel limits cap the factor. For example, a width of 100
                                 // with a max width of 300 px limits the multiplier to 3.
-                                SizeDimension maxWidth = maxSize.width;
-                                if (maxWidth instanceof PixelDimension) {
-                                    float limit = ((PixelDimension) maxWidth).px / width;
+                                Dimension maxWidth = maxSize.getWidth();
+                                if (maxWidth instanceof Dimension.Pixels) {
+                                    float limit = ((Dimension.Pixels) maxWidth).getPx() / width;
                                     if (multiplier > limit) {
                                         multiplier = limit;
                                     }
                                 }
-                                SizeDimension maxHeight = maxSize.height;
-                                if (maxHeight instanceof PixelDimension) {
-                                    float limit = ((PixelDimension) maxHeight).px / height;
+                                Dimension maxHeight = maxSize.getHeight();
+                                if (maxHeight instanceof Dimension.Pixels) {
+                                    float limit = ((Dimension.Pixels) maxHeight).getPx() / height;
                                     if (multiplier > limit) {
                                         multiplier = limit;
                                     }
@@ -320,42 +344,42 @@ public final class DispatchingCallable implements Callback0 {
                                 if (bounds == null) {
                                     float viewBoxWidth = width - 0.0F;
                                     float viewBoxHeight = height - 0.0F;
-                                    SvgViewBoxElement currentRoot = (SvgRoot) document.root;
+                                    Object currentRoot = SvgInternals.root(document);
                                     if (currentRoot == null) {
                                         Checks.fail("SVG document is empty");
                                         return null;
                                     }
-                                    currentRoot.viewBox = new SvgBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
+                                    document.setDocumentViewBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
                                 }
                             }
-                            SvgRoot svgRoot = (SvgRoot) document.root;
+                            Object svgRoot = SvgInternals.root(document);
                             if (svgRoot != null) {
                                 // At 100% width and height the document fills the dstWidth x
                                 // dstHeight passed to SvgImage.
-                                svgRoot.width = SvgLength.parse("100%");
-                                SvgRoot sizedRoot = (SvgRoot) document.root;
+                                document.setDocumentWidth("100%");
+                                Object sizedRoot = SvgInternals.root(document);
                                 if (sizedRoot != null) {
-                                    sizedRoot.height = SvgLength.parse("100%");
-                                    String css = (String) DecodeOptionsKt.getExtra(options, SvgRequests.cssKey);
+                                    document.setDocumentHeight("100%");
+                                    String css = (String) ExtrasKt.getExtra(options, ImageRequests_androidKt.getCss(Extras.Key.Companion));
                                     // CSS replaces parsed.renderOptions only when the extra is
                                     // present. Otherwise the parser's options are used unchanged.
                                     if (css != null) {
-                                        CssRenderOptions renderOptions = new CssRenderOptions(18);
+                                        RenderOptions renderOptions = new RenderOptions();
                                         CssParser cssParser = new CssParser(2);
                                         CssInput input = new CssInput(css);
                                         input.skipWhitespace();
-                                        renderOptions.styleSheet = cssParser.parse(input);
-                                        parsed.renderOptions = renderOptions;
+                                        SvgInternals.setCss(renderOptions, cssParser.parse(input));
+                                        SvgDecoderFields.setRenderOptions(parsed, renderOptions);
                                     }
-                                    SvgImage svgImage = new SvgImage(document, (CssRenderOptions) parsed.renderOptions, dstWidth, dstHeight);
-                                    DecodedImage image = svgImage;
+                                    SvgImage svgImage = new SvgImage(document, SvgDecoderFields.renderOptions(parsed), dstWidth, dstHeight);
+                                    Image image = svgImage;
                                     // When set, the image is rendered once into an ARGB_8888
                                     // bitmap of the destination size. Otherwise the vector image
                                     // is returned. The flag is also carried in DecodeResult.
                                     if (renderToBitmap) {
                                         Bitmap bitmap = Bitmap.createBitmap(dstWidth, dstHeight, Bitmap.Config.ARGB_8888);
                                         svgImage.draw(new Canvas(bitmap));
-                                        image = new BitmapImage(bitmap);
+                                        image = Image_androidKt.asImage(bitmap);
                                     }
                                     return new DecodeResult(image, renderToBitmap);
                                 }

@@ -56,21 +56,21 @@ public final class DispatchingFunction2 implements UnaryFunction {
             case 4: {
                 String character = (String) target;
                 TextBuffer textBuffer = (TextBuffer) obj;
-                TextSpan composition = textBuffer.composition;
+                TextRangeUtils composition = textBuffer.composition;
                 if (composition != null) {
                     long packed = composition.packedValue;
                     // The composition packs its start in the high 32 bits and its end in the low
                     // 32. It is replaced if present, otherwise the selection is.
-                    TextEditing.replace(textBuffer, (int) (packed >> 32), (int) (packed & 0xffffffffL), character);
+                    textBuffer.replace((int) (packed >> 32), (int) (packed & 0xffffffffL), character);
                 } else {
-                    TextEditing.replace(textBuffer, TextSpan.start(textBuffer.selection), TextSpan.end(textBuffer.selection), character);
+                    textBuffer.replace(TextRangeUtils.getStartIndex(textBuffer.selection), TextRangeUtils.getEndIndex(textBuffer.selection), character);
                 }
                 // The cursor is measured from the selection start after the replace, then clamped
                 // to 0..text length. Example: start 5 with index 1 gives 5; index 0 with "ab"
                 // gives 3.
-                int start = TextSpan.start(textBuffer.selection);
-                int cursor = MathUtils.clamp(index > 0 ? start + index - 1 : start + index - character.length(), 0, textBuffer.text.length());
-                textBuffer.setSelection(TextSpans.of(cursor, cursor));
+                int start = TextRangeUtils.getStartIndex(textBuffer.selection);
+                int cursor = ComposeHelpers.coerceInInt(index > 0 ? start + index - 1 : start + index - character.length(), 0, textBuffer.text.length());
+                textBuffer.setSelection(LoginEvent.range(cursor, cursor));
                 return unit;
             }
             case 5: {

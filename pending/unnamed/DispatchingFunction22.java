@@ -49,7 +49,7 @@ public final class DispatchingFunction22 implements BinaryFunction {
                 StatusLevel status = (StatusLevel) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                StatusIcons.StatusIcon(status, composer, ComposeFlags.updateChangedFlags(arg | 1));
+                FlagUtils.StatusIcon(status, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 3: {

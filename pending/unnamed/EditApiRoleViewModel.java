@@ -14,6 +14,12 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
     public final TextState textState;
     public final RoleSource roleSource;
     public final WalletRoleParams params;
+    // The names StateActionHandler and EffectCollector read the same slots by.
+    public final StateHolder3 state;
+    public final Analytics dependencies;
+    public final Analytics chain;
+    public final TextState twoFaCode;
+    public final WalletRoleParams initialState;
 
     public EditApiRoleViewModel(StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource, AddressSource addressSource, Analytics analytics, CacheFirstLoader cacheFirstLoader, TextState textState, RoleSource roleSource, WalletRoleParams params) {
         this.uiState = uiState;
@@ -25,5 +31,10 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
         this.textState = textState;
         this.roleSource = roleSource;
         this.params = params;
+        this.state = uiState;
+        this.dependencies = analytics;
+        this.chain = analytics;
+        this.twoFaCode = textState;
+        this.initialState = params;
     }
 }

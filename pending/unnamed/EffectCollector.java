@@ -1012,7 +1012,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
     private final Object handleAction(Object result) {
         ActionEvent event = (ActionEvent) result;
         event.getClass();
-        ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.receiver;
+        ApprovalRequestViewModel approvalViewModel = (ApprovalRequestViewModel) this.receiver;
         AnalyticsTracker analyticsTracker = approvalViewModel.analytics;
         StateStore stateStore = approvalViewModel.state;
         ChainRepository chainRepository = approvalViewModel.chain;

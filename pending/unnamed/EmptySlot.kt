@@ -82,6 +82,14 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 		// No-op.
 	}
 
+	override fun flush() {
+		// No-op, as report.
+	}
+
+	override fun getMessage(): String? {
+		return null
+	}
+
 	override fun prepare(block: ConfigBlock): Any {
 		block.configure(DefaultConfigAction(20))
 		return PipelinePlugin()

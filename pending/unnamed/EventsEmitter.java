@@ -18,7 +18,7 @@ public final class EventsEmitter implements CollectState {
    }
 
    @Override
-   public final Object emit(Object value, CoroutineContinuation continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       EventsViewModel viewModel = this.viewModel;

@@ -41,6 +41,10 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    public final FieldType2 type() {
+        return getId();
+    }
+
     public final FieldType2 getIdentity() {
         return getId();
     }

@@ -173,7 +173,7 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 19: {
                 UiStateHolder holder = (UiStateHolder) captured;
-                ListHolder listHolder = (ListHolder) object;
+                FieldSpecsState listHolder = (FieldSpecsState) object;
                 listHolder.getClass();
                 ItemList items = listHolder.items;
                 // Presized to the item count, or 10 when the count is not known.

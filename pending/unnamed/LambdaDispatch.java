@@ -131,7 +131,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             UiModifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F);
                             VerticalAlign centerVertically = ComposeConstants.z;
                             AlignmentLambda alignment = new AlignmentLambda(21);
-                            RowPolicy rowPolicy = PayoutViewModel.a(new SpacedArrangement(12.0F, true, alignment), centerVertically, composerCore, 54);
+                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignment), centerVertically, composerCore, 54);
                             int rowHashCode = Long.hashCode(composerCore.compoundKeyHash);
                             LocalsMap rowLocals = composerCore.currentCompositionLocalMap();
                             UiModifier rowMaterialized = ComposableUtilsKt.M(composerCore, rowModifier);
@@ -536,7 +536,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         UiHelpersKt2.t(18.0F, 0.0F, composerCore, 6, 2);
                         UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         VerticalAlign centerVertically = ComposeConstants.z;
-                        RowPolicy rowPolicy = PayoutViewModel.a(ArrangementDefaults.c, centerVertically, composerCore, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.c, centerVertically, composerCore, 48);
                         int rowHashCode = Long.hashCode(composerCore.compoundKeyHash);
                         LocalsMap rowLocals = composerCore.currentCompositionLocalMap();
                         UiModifier rowModifier = ComposableUtilsKt.M(composerCore, fullWidth);

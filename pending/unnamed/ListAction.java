@@ -45,9 +45,9 @@ public final class ListAction implements Function1 {
                 modifier2.set(itemsKey, list);
                 return Unit.INSTANCE;
             case 5:
-                return SearchState.copy((SearchState) obj, null, Lists.toImmutableList(list), false, false, 13);
+                return SearchItemsState.copy((SearchItemsState) obj, null, Lists.toImmutableList(list), false, false, 13);
             case 6:
-                return SearchState.copy((SearchState) obj, null, Lists.toImmutableList(list), false, false, 13);
+                return SearchItemsState.copy((SearchItemsState) obj, null, Lists.toImmutableList(list), false, false, 13);
             case 7:
                 CatalogState catalogState = (CatalogState) obj;
                 return CatalogStates.withItems(catalogState, Lists.toPersistentList(list));
@@ -113,8 +113,8 @@ public final class ListAction implements Function1 {
                 RegexMatch regexMatch = (RegexMatch) obj;
                 return (CharSequence) list.get(Integer.parseInt((String) ((MatcherGroupList) regexMatch.groupValues()).get(1)) - 1);
             case 19:
-                SettingsState settingsState = (SettingsState) obj;
-                return SettingsState.copy(settingsState, null, null, Lists.toImmutableList(list), null, null, null, 59);
+                ListSettingsState settingsState = (ListSettingsState) obj;
+                return ListSettingsState.copy(settingsState, null, null, Lists.toImmutableList(list), null, null, null, 59);
             case 20:
                 SecurityState securityState = (SecurityState) obj;
                 return SecurityState.copy(securityState, Lists.toPersistentList(list), null, false, 6);

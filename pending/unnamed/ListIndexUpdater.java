@@ -28,7 +28,7 @@ public final class ListIndexUpdater implements Function1 {
                 swapState.getClass();
                 ItemList params = s.params;
                 int i = 0;
-                for (FieldSpec spec : (Iterable<FieldSpec>) params) {
+                for (FieldSpec spec : (Iterable<FieldSpec>) (Iterable) params) {
                     // Only the first entry whose type() equals the target's type is replaced with
                     // target.value(); any later matches stay as they are.
                     if (spec.type() == element.type()) {
@@ -54,7 +54,7 @@ public final class ListIndexUpdater implements Function1 {
                 swapUseCase.getClass();
                 ItemList sections = s.sections;
                 int i = 0;
-                for (FieldSpec spec : (Iterable<FieldSpec>) sections) {
+                for (FieldSpec spec : (Iterable<FieldSpec>) (Iterable) sections) {
                     if (spec.type() == element.type()) {
                         Integer valueOf = i;
                         if (i == -1) valueOf = null;

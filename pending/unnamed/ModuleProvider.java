@@ -82,7 +82,7 @@ public final class ModuleProvider implements ModuleBuilder {
                 ComponentRegistry module3 = new ComponentRegistry();
                 // register is called with null as its third argument, and its result is tagged
                 // with MarkerKey in the same expression.
-                BeanDsl.bindTo(BeanDsl.provideSingleton(module3, ClassKeys.keyOf(NoopSink.class), null, new DependencyProvider(4)), ClassKeys.keyOf(MarkerKey.class));
+                BeanDsl.bindTo(BeanDsl.provideSingleton(module3, ClassKeys.keyOf(NoopSink.class), null, new DependencyProvider(4)), ClassKeys.keyOf(DataSink.class));
                 return CollectionUtils.listOf(module3);
             }
             case 8: {

@@ -17,6 +17,8 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.ContextualProvider;
+import kotlinx.serialization.modules.SerialModuleImpl;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -189,15 +191,15 @@ public final class ModuleSetupLambda implements Function1 {
                 Amount2Serializer amount2Serializer = Amount2Serializer.INSTANCE;
                 // Amount2 and Account are resolved through these contextual serializers wherever
                 // they appear.
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new SerializerProvider(amount2Serializer));
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new ContextualProvider.Argless(amount2Serializer));
                 AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
-                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new SerializerProvider(accountSerializer));
+                SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new ContextualProvider.Argless(accountSerializer));
                 KClass keyOf = ClassReference.keyOf(ScopeMarker.class);
                 ArrayList arrayList = new ArrayList();
                 // Kind 6 is the name-to-serializer lookup installed below as the default
                 // deserializer provider for ScopeMarker.
                 ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(6);
-                for (AuthResponse authResponse : (ArrayList<AuthResponse>) arrayList) {
+                for (PolymorphicEntry authResponse : (ArrayList<PolymorphicEntry>) arrayList) {
                     KType kType = (KType) authResponse.type;
                     KSerializer kSerializer = (KSerializer) authResponse.serializer;
                     kType.getClass();
@@ -273,7 +275,7 @@ public final class ModuleSetupLambda implements Function1 {
                 boolean z = serializersModuleBuilder.hasInterfaceContextualSerializers;
                 // The finished module is assembled from the builder's collected maps and set on
                 // the JSON builder.
-                jsonBuilder.setSerializersModule(new SerializersModuleBuilder(hashMap4, hashMap5, hashMap6, hashMap7, hashMap8, z));
+                jsonBuilder.setSerializersModule(new SerialModuleImpl(hashMap4, hashMap5, hashMap6, hashMap7, hashMap8, z));
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
@@ -283,7 +285,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
                 switch (str) {
                     case "wallet":
-                        return (KSerializer) WalletDto.Companion.serializer();
+                        return (KSerializer) WalletSerializer2.INSTANCE;
                     case "user":
                         return (KSerializer) UserDto.Companion.serializer();
                     case "currency":
@@ -413,17 +415,17 @@ public final class ModuleSetupLambda implements Function1 {
                 ScopeUtils.apply((Modifier2) obj);
                 return Unit.INSTANCE;
             case 25:
-                StyleSpec styleSpec = (StyleSpec) obj;
+                TransitionData styleSpec = (TransitionData) obj;
                 styleSpec.getClass();
                 // Kinds 25 to 27 return the same kind of copy and differ only in the sixth
                 // argument: true here, false for 26 and 27.
-                return StyleSpec.copy$default(styleSpec, null, null, false, false, null, true, 31);
+                return TransitionData.copy$default(styleSpec, null, null, false, false, null, true, 31);
             case 26:
-                StyleSpec styleSpec2 = (StyleSpec) obj;
+                TransitionData styleSpec2 = (TransitionData) obj;
                 styleSpec2.getClass();
-                return StyleSpec.copy$default(styleSpec2, null, null, false, false, null, false, 31);
+                return TransitionData.copy$default(styleSpec2, null, null, false, false, null, false, 31);
             case 27:
-                return StyleSpec.copy$default((StyleSpec) obj, null, null, false, false, null, false, 31);
+                return TransitionData.copy$default((TransitionData) obj, null, null, false, false, null, false, 31);
             case 28:
                 FieldSpec fieldSpec = (FieldSpec) obj;
                 fieldSpec.getClass();

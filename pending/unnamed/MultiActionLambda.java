@@ -197,7 +197,7 @@ public final class MultiActionLambda implements Function1 {
    private final Object copyWithFilter(Object value) {
       String filter = (String)this.thirdCapture;
       ColorValue colorValue = (ColorValue)this.firstCapture;
-      LoginViewModel viewModel = (LoginViewModel)this.secondCapture;
+      StakingVoteViewModel viewModel = (StakingVoteViewModel)this.secondCapture;
       TextStyleState state = (TextStyleState)value;
       state.getClass();
       return TextStyleState.copy(state, null, null, null, null, filter, colorValue, null, null, null, null, null, false, false, false, false, false, viewModel.canConfirm(), false, false, 458703);
@@ -449,7 +449,7 @@ public final class MultiActionLambda implements Function1 {
       ArrayList primary = (ArrayList)this.firstCapture;
       ArrayList secondary = (ArrayList)this.secondCapture;
       String query = (String)this.thirdCapture;
-      SearchState state = (SearchState)value;
+      UserSearchState state = (UserSearchState)value;
       state.getClass();
       ArrayList matchedPrimary = new ArrayList<>();
 
@@ -474,7 +474,7 @@ public final class MultiActionLambda implements Function1 {
          }
       }
 
-      return SearchState.copy(state, null, null, primaryResult, CoroutineHelper.toTypedList(matchedSecondary), query, 35);
+      return UserSearchState.copy(state, null, null, primaryResult, CoroutineHelper.toTypedList(matchedSecondary), query, 35);
    }
 
    /**

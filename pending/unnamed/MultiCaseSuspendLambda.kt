@@ -26,6 +26,8 @@ import unnamed.NetworkRepository as RequestIds
 import unnamed.UnstakeConfirmViewModel as ConfirmCodeViewModel
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import unnamed.ColorValue as MessageText
+import unnamed.WithdrawalPlanner as Details
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

@@ -610,7 +610,7 @@ public final class MultiStepAction implements Function1 {
                             null, addressTypeList, addressTypeList2,
                             null, 0, immutableMap, 1854);
                 case 24:
-                    SearchResult searchResult = (SearchResult) first;
+                    ActionDispatcher6 searchResult = (ActionDispatcher6) first;
                     String query = (String) second;
                     Function1 function18 = (Function1) third;
                     ScopeContext context3 = (ScopeContext) obj;

@@ -789,7 +789,7 @@ internal class MultiSuspendLambda(
                         result.getOrThrow()
                         val repository = viewModel.currencies
                         // Only fiat currencies are requested.
-                        val types = Lists.of(CurrencyType.FIAT)
+                        val types = listOf(CurrencyType.FIAT)
                         label = 1
                         CurrencyRepository.getCurrencies(repository, types, this, 6).let {
                             if (it == suspended) return suspended else it

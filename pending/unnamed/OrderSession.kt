@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import unnamed.swap.SwapRequestData
+import unnamed.requestAmountText as formatAmount
 
 import kotlin.Unit
 import kotlinx.coroutines.Job

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class PageLayout {
     public Object nodeListener;
     public final Object keySet;
     public PageLayout() {
-        long[] defaults = Defaults4.EMPTY_GROUP;
+        long[] defaults = ScatterMapKt.EmptyGroup;
         this.entries = new MutableScatterMap();
         MutableScatterSet empty = EmptyHolder.EMPTY;
         this.keySet = new MutableScatterSet();
@@ -116,7 +117,7 @@ public final class PageLayout {
         long total = 0L;
         for (int i = 0; i < size; i++) {
             TransitionController controller = running.get(i);
-            Measurement layer = controller.animatable;
+            bk5 layer = controller.animatable;
             if (layer != null) {
                 // The two 32-bit halves are compared as signed ints separately, so neither carries
                 // into the other.
@@ -133,7 +134,7 @@ public final class PageLayout {
      * disappear. Leading items are prepended to positioned and trailing ones appended. The scratch
      * lists and keySet must be empty on entry.
      */
-    public final void applyUpdate(int delta, int layoutWidth, int layoutHeight, ArrayList positioned, LayoutSnapshot keyIndex, ComponentBase provider, boolean vertical, boolean lookingAhead, int laneCount, boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope coroutineScope, LayerFactory layerFactory) {
+    public final void applyUpdate(int delta, int layoutWidth, int layoutHeight, ArrayList positioned, LayoutSnapshot keyIndex, ComponentBase provider, boolean vertical, boolean lookingAhead, int laneCount, boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope coroutineScope, zj5 layerFactory) {
         ArrayList items = (ArrayList) this.items;
         MutableScatterSet keySet = (MutableScatterSet) this.keySet;
         ArrayList movedDown = (ArrayList) this.movedDown;
@@ -353,7 +354,7 @@ public final class PageLayout {
                                 // A key still in keyIndex is measured and laid out beyond the
                                 // visible edge; a key missing from it takes the disappear branch.
                                 if (newIndex != -1) {
-                                    ConstraintsBox constraints = info.constraints;
+                                    Constraints constraints = info.constraints;
                                     constraints.getClass();
                                     long packedConstraints = constraints.value;
                                     HashCursor measured = provider.measureItem(newIndex, info.lane, info.span, packedConstraints);
@@ -401,7 +402,7 @@ public final class PageLayout {
                                                         NodeUtils.invalidateDraw(listener);
                                                     }
                                                 } else {
-                                                    Measurement layer = controller.animatable;
+                                                    bk5 layer = controller.animatable;
                                                     if (layer != null) {
                                                         MotionSpec spec = controller.targetItem;
                                                         if (!controller.isActive() && spec != null) {

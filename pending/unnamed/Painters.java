@@ -15,6 +15,14 @@ public final class Painters {
         return PainterResourceKt.painterResource(resource, composer, changed);
     }
 
+    // The same under the name ScreenLambda's navigation tabs call it by, for a tab icon held as an Object (a drawable id or an icon resource).
+    public static Painter painterOf(Object resource, Composer composer, int changed) {
+        if (resource instanceof Integer) {
+            return StateHelpers.painterResource(((Integer) resource).intValue(), composer);
+        }
+        return PainterResourceKt.painterResource((IconVector) resource, composer, changed);
+    }
+
     // The same under the name ComposableLambda5's rows call it by, for an icon cast to its resource type.
     public static Painter rememberPainter(VectorIcon resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource((IconVector) resource, composer, changed);

@@ -11,7 +11,7 @@ public final class PayoutApprovalMapper {
         this.json = json;
     }
 
-    public final Object map(JsonApiResponse response) {
-        return new ResponseMapper(1, this, PayoutApprovalMapper.class, "map", "map", 0, 0, 2).g(response);
+    public final PayoutApprovalState map(JsonApiResponse response) {
+        return (PayoutApprovalState) new ResponseMapper(1, this, PayoutApprovalMapper.class, "map", "map", 0, 0, 2).g(response);
     }
 }

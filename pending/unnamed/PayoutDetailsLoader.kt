@@ -4,6 +4,9 @@ import arrow.core.Either
 import unnamed.ScreenComposablesKt.rawText as plainText
 import unnamed.ScreenComposablesKt.resourceText
 import unnamed.SwapAction2 as Permission
+import unnamed.PayoutViewDetails as PayoutDetails
+import unnamed.PayoutStatusTexts.statusColor
+import unnamed.PayoutStatusTexts.statusText
 
 import java.util.Locale
 import kotlinx.coroutines.withContext

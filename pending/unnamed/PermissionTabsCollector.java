@@ -70,7 +70,7 @@ public final /* synthetic */ class PermissionTabsCollector implements ValueColle
                 Iterator it2 = tabs.iterator();
                 while (it2.hasNext()) {
                     // Logs the tab class simple names rather than the tabs themselves.
-                    arrayList.add(ReflectionHelper.getOrCreateKotlinClass(((TabItem) it2.next()).getClass()).getSimpleName());
+                    arrayList.add(ReflectionHelper.getOrCreateKotlinClass(((BaseDestination) it2.next()).getClass()).getSimpleName());
                 }
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Tabs updated: ").append(size).append(" tabs - ").append(arrayList);

@@ -6,6 +6,8 @@ import unnamed.erased.Success
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyDeferred as DeferredTask
+import unnamed.ErasedPair as ValuePair
 
 
 import kotlin.Unit

@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import timber.log.Timber;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds one dependency per call; switchingField picks the recipe, and any index outside 0–28
@@ -175,14 +176,14 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    return ThreadPool.INSTANCE;
+                    return cm3.r;
                 }
                 case 13: {
                     DependencyScope scope = (DependencyScope) o;
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    DispatcherBase dispatchers = DispatchersHolder.INSTANCE;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // This returns MainDispatcher.INSTANCE; case 14 returns
                     // DispatchersHolder.INSTANCE itself.
                     return MainDispatcher.INSTANCE;

@@ -277,7 +277,7 @@ public final class ProviderFactory4 implements Function2 {
                     definitionParameters11.getClass();
                     // The search starts with an empty query string and the SearchDefaults.EMPTY
                     // values.
-                    return new ResponseResult(new SearchState(null, SearchDefaults.EMPTY, SearchDefaults.EMPTY, ""));
+                    return new ResponseResult(new SearchQueryState(null, SearchDefaults.EMPTY, SearchDefaults.EMPTY, ""));
                 }
                 case 12: {
                     DependencyScope dependencyScope14 = (DependencyScope) dependencyScope;

@@ -316,7 +316,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
         // label <= 2 skips this section when resuming after the joins or the message, so children
         // are never launched twice.
         if (target != null && label <= 2) {
-            val pairs = response as AuthResponse
+            val pairs = response as AuthResponse<*, *>
             val items = pairs.first as List<*>
             val existing = pairs.second as List<*>?
             // Keeps only the remote entries that have no local entry with the same id.

@@ -52,10 +52,10 @@ public final class ResultCollector implements FlowCollector {
             }
 
             default: {
-                PayoutFormState form = (PayoutFormState) obj;
+                TravelRulesState form = (TravelRulesState) obj;
                 ReceiverType type = form.receiverType;
-                TextInput phoneState = form.addressField;
-                CountryOption email = form.countryField;
+                TextInput phoneState = form.address;
+                CountryOption email = form.country;
 
                 // Ordinal 0 builds a natural person and ordinal 1 builds an entity. Any other
                 // ordinal throws.
@@ -66,7 +66,7 @@ public final class ResultCollector implements FlowCollector {
                         ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
-                    String companyName = form.entityNameField.text;
+                    String companyName = form.fullName.text;
                     String address = phoneState.text;
 
                     // A receiver is built only when at least one field is filled. When every field
@@ -77,8 +77,8 @@ public final class ResultCollector implements FlowCollector {
                         result = new ReceiverLegalPerson(companyName, countryCode != null ? countryCode : "", address);
                     }
                 } else {
-                    String firstName = form.firstNameField.text;
-                    String lastName = form.lastNameField.text;
+                    String firstName = form.firstName.text;
+                    String lastName = form.lastName.text;
                     String address = phoneState.text;
 
                     if (firstName.length() != 0 || lastName.length() != 0 || email != null || address.length() != 0) {
@@ -108,7 +108,7 @@ public final class ResultCollector implements FlowCollector {
                             return unit;
                         }
                     } while (!flowRef.compareAndSet(expected,
-                            PayoutRequestInfo.copy(
+                            PayoutRequestInfo.copy$default(
                                     requestInfo,
                                     null,
                                     null,

@@ -204,9 +204,9 @@ public final class ResultMapper2 implements Function1 {
                 return ObjectsUtil.equalsNullable(((WhitelistItem) input).id, value);
             }
             case 18 -> {
-                DetailsFormState state = (DetailsFormState) input;
+                WhitelistEntryFormState state = (WhitelistEntryFormState) input;
                 state.getClass();
-                return DetailsFormState.copy(state, null, null, null, null, this.value, false, null, null, false,
+                return WhitelistEntryFormState.copy(state, null, null, null, null, this.value, false, null, null, false,
                         1007);
             }
             case 19 -> {

@@ -16,6 +16,23 @@ import android.graphics.drawable.BitmapDrawable;
 import com.selvilin.localization.locale.CompatLocaleController;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
 import com.obrivex.notifications.B2FirebaseMessagingService;
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.decode.DecodeResult;
+import coil3.decode.ExifData;
+import coil3.decode.ImageSource;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Runs one of 29 actions chosen by kind on payload, which must be the type that case casts to.
@@ -96,14 +113,14 @@ public final class ResultProducer implements ResourceSupplier {
                     // full decode with the options worked out in between.
                     BitmapImageDecoder bitmapImageDecoder = (BitmapImageDecoder) value;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeParams transformer = bitmapImageDecoder.transformer;
-                    pv1 peek = ((NetworkResponse) bitmapImageDecoder.source).openSource();
-                    SourceWrapper sourceWrapper = new SourceWrapper(peek);
+                    Options transformer = bitmapImageDecoder.parallelismLock;
+                    Source peek = ((ImageSource) bitmapImageDecoder.source).source();
+                    ExceptionCatchingSource sourceWrapper = new ExceptionCatchingSource(peek);
                     // The bounds and EXIF passes read through peek(). Only the final decode reads
                     // peekSource itself.
-                    x19 peekSource = new x19(sourceWrapper);
+                    BufferedSource peekSource = Okio.buffer(sourceWrapper);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new StreamAdapter(3, peekSource.peek()), null, options);
+                    BitmapFactory.decodeStream(peekSource.peek().inputStream(), null, options);
                     // Read failures are kept on the wrapper instead of being thrown by the stream,
                     // so each pass checks for one. Without this check a failed read would look
                     // like undecodable data.
@@ -118,10 +135,10 @@ public final class ResultProducer implements ResourceSupplier {
                     // EXIF orientation is read only for these MIME types. Any other or unknown
                     // type keeps ExifInfo.DEFAULT.
                     boolean z = outMimeType != null && (outMimeType.equals("image/jpeg") || outMimeType.equals("image/webp") || outMimeType.equals("image/heic") || outMimeType.equals("image/heif"));
-                    ExifInfo exifInfo = ExifInfo.DEFAULT;
+                    ExifData exifInfo = ExifData.NONE;
                     if (z) {
                         boolean z2 = ExifReader.strict;
-                        ExifReader exifReader = new ExifReader(new ExifInput(new StreamAdapter(3, peekSource.peek())));
+                        ExifReader exifReader = new ExifReader(new ExifInput(peekSource.peek().inputStream()));
                         ExifTag tag = exifReader.getTag("Orientation");
                         int parseInt;
                         // A missing or unparseable tag counts as 1, which means no rotation and no
@@ -150,28 +167,28 @@ public final class ResultProducer implements ResourceSupplier {
                         }
                         // Rotation by orientation: 3 and 4 give 180, 5 and 8 give 270, 6 and 7
                         // give 90, and anything else gives 0.
-                        exifInfo = new ExifInfo((parseInt2 == 3 || parseInt2 == 4) ? 180 : (parseInt2 == 5 || parseInt2 == 8) ? 270 : (parseInt2 == 6 || parseInt2 == 7) ? 90 : 0, z3);
+                        exifInfo = new ExifData(z3, (parseInt2 == 3 || parseInt2 == 4) ? 180 : (parseInt2 == 5 || parseInt2 == 8) ? 270 : (parseInt2 == 6 || parseInt2 == 7) ? 90 : 0);
                     }
-                    int i2 = exifInfo.rotationDegrees;
-                    boolean z4 = exifInfo.flip;
+                    int i2 = exifInfo.getRotationDegrees();
+                    boolean z4 = exifInfo.isFlipped();
                     Exception exc2 = sourceWrapper.error;
                     if (exc2 != null) {
                         throw exc2;
                     }
                     options.inMutable = false;
-                    boolean z5 = (ColorSpace) DateUtil.getOption(transformer, DecodeOptionKeys.colorSpace) != null;
-                    Context context2 = transformer.context;
+                    boolean z5 = (ColorSpace) ExtrasKt.getExtra(transformer, ImageRequests_androidKt.getColorSpace(Extras.Key.Companion)) != null;
+                    Context context2 = transformer.getContext();
                     if (z5) {
-                        options.inPreferredColorSpace = (ColorSpace) DateUtil.getOption(transformer, DecodeOptionKeys.colorSpace);
+                        options.inPreferredColorSpace = (ColorSpace) ExtrasKt.getExtra(transformer, ImageRequests_androidKt.getColorSpace(Extras.Key.Companion));
                     }
-                    options.inPremultiplied = (Boolean) DateUtil.getOption(transformer, DecodeOptionKeys.premultiplied);
-                    Bitmap.Config config = (Bitmap.Config) DateUtil.getOption(transformer, DecodeOptionKeys.config);
+                    options.inPremultiplied = (Boolean) ExtrasKt.getExtra(transformer, ImageRequests_androidKt.getPremultipliedAlpha(Extras.Key.Companion));
+                    Bitmap.Config config = (Bitmap.Config) ExtrasKt.getExtra(transformer, ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion));
                     // A flipped or rotated bitmap is redrawn through a Canvas below, and a
                     // HARDWARE bitmap cannot be. So a null or HARDWARE config becomes ARGB_8888.
                     if ((z4 || i2 > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    boolean booleanValue = ((Boolean) DateUtil.getOption(transformer, DecodeOptionKeys.allowRgb565)).booleanValue();
+                    boolean booleanValue = ((Boolean) ExtrasKt.getExtra(transformer, ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion))).booleanValue();
                     String outMimeType2 = options.outMimeType;
                     // JPEG has no alpha. RGB_565 is used only when it is allowed, the config is
                     // ARGB_8888 and the type is image/jpeg.
@@ -190,9 +207,9 @@ public final class ResultProducer implements ResourceSupplier {
                         // matched against the image as it will be shown.
                         int i3 = (i2 == 90 || i2 == 270) ? options.outHeight : options.outWidth;
                         int i4 = (i2 == 90 || i2 == 270) ? options.outWidth : options.outHeight;
-                        ImageFit imageFit = transformer.fit;
-                        Dimensions dimensions = transformer.dimensions;
-                        long computeScaledSize = ListUtils.computeScaledSize(i3, i4, dimensions, imageFit, (Dimensions) DateUtil.getOption(transformer, SerializerConstants.PAIR_CODEC));
+                        Scale imageFit = transformer.getScale();
+                        Size dimensions = transformer.getSize();
+                        long computeScaledSize = SizeMath.computeDstSize(i3, i4, dimensions, imageFit, (Size) ExtrasKt.getExtra(transformer, ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion)));
                         // The result is packed: width in the high 32 bits, height in the low 32.
                         int i5 = (int) (computeScaledSize >> 32);
                         int i6 = (int) (computeScaledSize & 4294967295L);
@@ -220,7 +237,7 @@ public final class ResultProducer implements ResourceSupplier {
                         double d = sampleSize;
                         double d2 = i3 / d;
                         double d5 = i4 / d;
-                        Dimensions dimensions2 = (Dimensions) DateUtil.getOption(transformer, SerializerConstants.PAIR_CODEC);
+                        Size dimensions2 = (Size) ExtrasKt.getExtra(transformer, ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion));
                         // Scale still needed after subsampling. Continuing the example with sample
                         // size 2: 2000x1500 gives 0.5 and about 0.667. The first fit takes the
                         // larger, the second the smaller.
@@ -239,22 +256,22 @@ public final class ResultProducer implements ResourceSupplier {
                         }
                         // A fixed width or height caps the scale, so the result never exceeds that
                         // dimension.
-                        Dimension dimension = dimensions2.width;
-                        if (dimension instanceof FixedDimension) {
-                            double maxScale = ((FixedDimension) dimension).value / d2;
+                        Dimension dimension = dimensions2.getWidth();
+                        if (dimension instanceof Dimension.Pixels) {
+                            double maxScale = ((Dimension.Pixels) dimension).getPx() / d2;
                             if (scale > maxScale) {
                                 scale = maxScale;
                             }
                         }
-                        Dimension dimension2 = dimensions2.height;
-                        if (dimension2 instanceof FixedDimension) {
-                            double maxScale2 = ((FixedDimension) dimension2).value / d5;
+                        Dimension dimension2 = dimensions2.getHeight();
+                        if (dimension2 instanceof Dimension.Pixels) {
+                            double maxScale2 = ((Dimension.Pixels) dimension2).getPx() / d5;
                             if (scale > maxScale2) {
                                 scale = maxScale2;
                             }
                         }
                         // INEXACT precision never upscales.
-                        if (transformer.precision == Precision.INEXACT && scale > 1.0d) {
+                        if (transformer.getPrecision() == Precision.INEXACT && scale > 1.0d) {
                             scale = 1.0d;
                         }
                         boolean unscaled = scale == 1.0d;
@@ -275,9 +292,9 @@ public final class ResultProducer implements ResourceSupplier {
                     Bitmap decodeStream;
                     // The source is closed after decoding, also when decoding fails
                     try {
-                        decodeStream = BitmapFactory.decodeStream(new StreamAdapter(3, peekSource), null, options);
+                        decodeStream = BitmapFactory.decodeStream(peekSource.inputStream(), null, options);
                     } catch (Throwable th) {
-                        UiHelpersKt3.closeFinally(peekSource, th);
+                        CloseableHelper.closeFinally(peekSource, th);
                         throw th;
                     }
                     peekSource.close();
@@ -337,11 +354,11 @@ public final class ResultProducer implements ResourceSupplier {
                         decodeStream = bitmap;
                     }
                     Resources resources = context2.getResources();
-                    ImageSource imageSource = ItemKeys.wrap(new BitmapDrawable(resources, decodeStream));
+                    Image imageSource = Image_androidKt.asImage(new BitmapDrawable(resources, decodeStream));
                     // The flag is true when the bitmap was subsampled or density-scaled.
                     boolean z6 = options.inSampleSize > 1;
                     boolean z7 = options.inScaled;
-                    return new vi3(imageSource, z6 || z7);
+                    return new DecodeResult(imageSource, z6 || z7);
                 case 14:
                     return (TextLayoutInfo) value;
                 case 15:

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ResumableContinuation extends BaseCoroutine implements StackFrame {
-   public final CoroutineContinuation uCont;
+   public final kotlin.coroutines.Continuation uCont;
 
-   public ResumableContinuation(CoroutineContinuation uCont, JobContext context) {
+   public ResumableContinuation(kotlin.coroutines.Continuation uCont, JobContext context) {
       super(context, true);
       this.uCont = uCont;
    }
@@ -36,7 +36,7 @@ public class ResumableContinuation extends BaseCoroutine implements StackFrame {
     */
    @Override
    public final StackFrame getCallerFrame() {
-      CoroutineContinuation uCont = this.uCont;
+      kotlin.coroutines.Continuation uCont = this.uCont;
       if (uCont instanceof StackFrame) {
          return (StackFrame) uCont;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,8 +29,8 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final RequestBuilder requestBuilder = (RequestBuilder) o;
-                final LifecycleHolder lifecycleHolder = (LifecycleHolder) o2;
+                final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) o;
+                final OutgoingContent lifecycleHolder = (OutgoingContent) o2;
                 // Each call gets a fresh handler whose payload is this call's RequestBuilder, so
                 // this instance is not changed. Unlike kind 1, this branch returns null.
                 final ResumeHandler resumeHandler = new ResumeHandler(3, (Continuation) o3);
@@ -52,11 +54,11 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
         final int kind = this.kind;
         switch (kind) {
             case 0: {
-                final RequestBuilder requestBuilder = (RequestBuilder) this.payload;
+                final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) this.payload;
                 FlowUtils.throwIfFailure(o);
                 // A request whose config holds an upload progress listener goes to
                 // throwClassCastError.
-                if (requestBuilder.config.get(ProgressKeys.uploadProgressListenerKey) != null) {
+                if (requestBuilder.getAttributes().getOrNull(sr1.a) != null) {
                     CompatAdapter.throwClassCastError();
                 }
                 return null;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel
 
 /** Queues pointer samples in a channel and reports the velocity tracked from them. */
 class SampleCollector(
-    scope: CoroutineScopeHolder2,
+    private val scope: InputDispatcher,
     listener: TaskListener,
     dispatcher: DensityProvider
 ) : TaskDispatcher(scope, listener, dispatcher) {
@@ -13,7 +13,7 @@ class SampleCollector(
         private fun Channel<Sample>.getLatestSample(): Sample? {
             var merged: Sample? = null
             // Drains without suspending and folds everything queued into one sample.
-            for (sample in generateUntilNull { tryReceive().getOrNull() }) {
+            for (sample in generateSequence { tryReceive().getOrNull() }) {
                 merged = if (merged != null) merged.merge(sample) else sample
             }
             return merged
@@ -46,7 +46,7 @@ class SampleCollector(
             }
         }
         // True if any sample was queued or the collector is already running.
-        return visibleSamples || running
+        return visibleSamples || isRunning
     }
 
 

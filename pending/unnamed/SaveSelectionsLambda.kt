@@ -5,7 +5,11 @@ import unnamed.Continuation2 as CoroutineContinuation
 
 
 import kotlin.Unit
-import kotlin.time.DurationUnit
+import unnamed.PeriodUnit as DurationUnit
+import unnamed.SuspendLambda as SuspendBlock
+import unnamed.CollectorDispatcher as IndexedCollector
+import unnamed.RecordEntry as ListKind
+import unnamed.ThresholdType as TriggerType
 import unnamed.StakingVoteViewModel as LoginViewModel
 import unnamed.CoroutineBuilders as ContextSwitching
 import unnamed.StringUtil2 as NumberParsing
@@ -53,7 +57,7 @@ class SaveSelectionsLambda(
                         // Amount text that is not an integer, such as "" or "12a", is sent as 1.
                         val amount = NumberParsing.toIntOrNull(vm.getState().amount) ?: 1
                         val networkClient = vm.network
-                        val inputs = vm.amountInput
+                        val inputs = vm.editingArgs
                         val id = inputs.id
                         val triggerType = inputs.triggerType
                         val name = vm.getState().name
@@ -116,9 +120,9 @@ class SaveSelectionsLambda(
                 // A response that is neither success nor failure changes nothing and still
                 // completes with Unit.
                 if (response is RequestSuccess) {
-                    LoginViewModel.showMessage(vm, UiTexts.of(WalletDetailsStrings.savedMessage))
+                    LoginViewModel.showMessage(vm, UiTexts.of(WalletDetailsStrings.thresholdsSuccessfulUpdating))
                     val store = vm.analytics
-                    val args = vm.amountInput
+                    val args = vm.editingArgs
                     // The trigger type code is posted under the caller's result key before
                     // navigating back.
                     store.setResult(args.resultKey, args.triggerType.code)
@@ -140,7 +144,7 @@ class SaveSelectionsLambda(
                         val flow = vm.analytics.resultFlow("usersSelectionResultKey")
                         val collector = IndexedCollector(5, vm)
                         label = 1
-                        if (flow.values.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (flow.flow.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                             return SuspendMarker.COROUTINE_SUSPENDED
                         }
                     }
@@ -155,7 +159,7 @@ class SaveSelectionsLambda(
                     }
                 }
                 // Collecting the result flow is not expected to complete
-                FlowErrors.collectReturned()
+                Failures.unreachable()
                 return null
             }
 
@@ -165,8 +169,8 @@ class SaveSelectionsLambda(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val dialogs = vm.dialogs
-                        val title = UiTexts.of(WalletDetailsStrings.confirmTitle)
-                        val confirmLabel = UiTexts.of(CommonStrings.confirmButton)
+                        val title = UiTexts.of(WalletDetailsStrings.thresholdsDeletionTitle)
+                        val confirmLabel = UiTexts.of(CommonStrings.confirm)
                         // The dialog cannot be cancelled, so it closes only when
                         // ViewModelAction(vm, 0) is confirmed.
                         val confirmation = ConfirmationData(
@@ -200,7 +204,7 @@ class SaveSelectionsLambda(
                         CoroutineUtils.throwOnFailure(result)
                         val entries = DurationUnit.entries.map { UiTexts.of(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = UiTexts.of(CommonStrings.periodTitle)
+                        val title = UiTexts.of(WalletDetailsStrings.thresholdsTimeframeTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // indexOf gives -1 for a unit not in entries, which falls back to the
                         // first entry.
@@ -237,7 +241,7 @@ class SaveSelectionsLambda(
                         CoroutineUtils.throwOnFailure(result)
                         val entries = ListKind.entries.map { UiTexts.of(it.titleRes) }
                         val renderer = vm.dialogs
-                        val title = UiTexts.of(WalletDetailsStrings.listKindTitle)
+                        val title = UiTexts.of(WalletDetailsStrings.thresholdsUserOrGroupTitle)
                         val items = ImmutableLists.toImmutableList(entries)
                         // Same fallback to index 0. This picker sets no dismiss action.
                         val selectedIdx = ListKind.entries.indexOf(vm.getState().listKind).takeIf { it != -1 } ?: 0

@@ -85,11 +85,11 @@ public final class ScopedFactory implements s75 {
             case 3:
                 scope.getClass();
                 params.getClass();
-                Object value2 = params.findValue(y49.a(PasswordSetupCommand.class));
+                Object value2 = params.findValue(y49.a(PasswordSetupParams.class));
                 if (value2 == null) {
-                    throw new ResolutionException(n13.m(PasswordSetupCommand.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(PasswordSetupParams.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new RemoteConfigRepository((PasswordSetupCommand) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new RemoteConfigRepository((PasswordSetupParams) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 4:
                 scope.getClass();
                 params.getClass();

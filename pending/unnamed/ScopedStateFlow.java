@@ -8,7 +8,7 @@ public final class ScopedStateFlow extends AbstractStateFlow implements StateHol
     public final LayerPair analytics;
     public final PaymentSource paymentRepository;
     public final StateHolder3 scheduler;
-    public final ScreenConfig scope;
+    public final Analytics scope;
     public final ChainSource settings;
     public final StateScope stateHolder;
     public final ResultPair3 logger;
@@ -16,7 +16,7 @@ public final class ScopedStateFlow extends AbstractStateFlow implements StateHol
     public final AccountSource upstream;
     public final ScopedStateArgs args;
 
-    public ScopedStateFlow(StateHolder3 stateHolder3, AccountSource accountSource, StateScope stateScope, LayerPair layerPair, PaymentSource paymentSource, ChainSource chainSource, ResultPair3 resultPair3, ResultChannel resultChannel, ScreenConfig screenConfig, ScopedStateArgs args) {
+    public ScopedStateFlow(StateHolder3 stateHolder3, AccountSource accountSource, StateScope stateScope, LayerPair layerPair, PaymentSource paymentSource, ChainSource chainSource, ResultPair3 resultPair3, ResultChannel resultChannel, Analytics screenConfig, ScopedStateArgs args) {
         this.scheduler = stateHolder3;
         this.upstream = accountSource;
         this.stateHolder = stateScope;
@@ -29,7 +29,7 @@ public final class ScopedStateFlow extends AbstractStateFlow implements StateHol
         this.args = args;
         // Launched last, after every field is set, because the collector receives this and would
         // otherwise see unset fields.
-        PrimitiveDecoder.launch(this, screenConfig.dispatcher, new ScopedStateCollector(this, null, 0));
+        FlowCollector3.launch(this, screenConfig.dispatcher, new ScopedStateCollector(this, null, 0));
     }
 
     @Override

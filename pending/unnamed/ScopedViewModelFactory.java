@@ -131,7 +131,7 @@ public final class ScopedViewModelFactory implements BinaryFunction {
 				}
 				else {
 					TransferFullDetailsArgs args = (TransferFullDetailsArgs)value;
-					return new TransferFullDetailsModel(stateHolder, accountSource, analytics, validator, portfolioSource, args);
+					return new TransferDetailsViewModel(stateHolder, accountSource, analytics, validator, portfolioSource, args);
 				}
 			}
 			case 7: {

@@ -33,6 +33,21 @@ import java.util.concurrent.Executor;
 
 public abstract class ScreenComponents {
 
+    /** A screen's load-error view (message and retry) under the name the resource screens call it by. */
+    public static void showError(Object message, Object onRetry, Modifier2 modifier, Composer composer, int changed) {
+        LoadStateViews.error(message, onRetry, modifier, composer);
+    }
+
+    /** A screen's loading view under the name the resource screens call it by. */
+    public static void showLoading(int changed, Composer composer) {
+        LoadStateViews.loading(null, composer);
+    }
+
+    /** KTypeProjection.invariant of the class's non-null type (Kotlin typeOf), under the name the Ktor auth install calls it by. */
+    public static kotlin.reflect.KTypeProjection invariant(kotlin.reflect.KClass type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(new kotlin.jvm.internal.TypeReference(type, java.util.Collections.emptyList(), false));
+    }
+
     public static final void WrapWithCompositionLocals(ChainableModifier modifier, ComposableWrapper content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854833411);

@@ -256,7 +256,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      * filling the insets.
      */
     private final Object renderItemRow(Object receiver, Object composer, Object changed) {
-        SearchResult result = (SearchResult) this.firstCapture;
+        ActionDispatcher6 result = (ActionDispatcher6) this.firstCapture;
         SearchItem item = (SearchItem) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         PaddingValues insets = (PaddingValues) receiver;
@@ -661,7 +661,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                SearchResult result = (SearchResult) first;
+                ActionDispatcher6 result = (ActionDispatcher6) first;
                 OneArgFunction handler = (OneArgFunction) third;
                 WalletInfo info = (WalletInfo) second;
                 LayerScope scope = (LayerScope) p1;

@@ -117,7 +117,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters11 = (DefinitionParameters) obj2;
                     scope11.getClass();
                     parameters11.getClass();
-                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope11.get(ClassReference.of(PortfolioSource.class), null, null), (StatisticsSource) scope11.get(ClassReference.of(StatisticsSource.class), null, null), (RemoteLoader) scope11.get(ClassReference.of(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(ClassReference.of(CachedItemLoader.class), null, null));
+                    return new ReferralEligibilityChecker((PreferenceStore) scope11.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))), (PortfolioSource) scope11.get(ClassReference.of(PortfolioSource.class), null, null), (UserRepository) scope11.get(ClassReference.of(UserRepository.class), null, null), (RemoteLoader) scope11.get(ClassReference.of(RemoteLoader.class), null, null), (CachedItemLoader) scope11.get(ClassReference.of(CachedItemLoader.class), null, null));
                 case 11:
                     DependencyScope scope12 = (DependencyScope) obj;
                     DefinitionParameters parameters12 = (DefinitionParameters) obj2;

@@ -4,13 +4,16 @@ import android.view.ViewConfiguration
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull as awaitWithTimeout
+import unnamed.BinaryFunction as EventDispatcher
+import unnamed.Velocity as FlingVelocity
 
 /**
  * Turns wheel events into scrolls followed by one fling. Deltas reach a fling that is already
  * running through velocityChannel.
  */
 class ScrollFlingBehavior(
-    scope: InputDispatcher,
+    private val scope: InputDispatcher,
     private val view: ViewConfigurationHolder,
     dispatcher: EventDispatcher,
     density: DensityProvider,

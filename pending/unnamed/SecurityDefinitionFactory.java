@@ -47,7 +47,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     DefinitionArgs param2 = (DefinitionArgs) p2;
                     single2.getClass();
                     param2.getClass();
-                    return new BalanceRepository((SettingsSource) single2.resolve(TypeRefs.of(SettingsSource.class), null, null), (NoOpImpl) single2.resolve(TypeRefs.of(NoOpImpl.class), null, null), (DependencySource) single2.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
+                    return new AmlBalanceRepository((SettingsSource) single2.resolve(TypeRefs.of(SettingsSource.class), null, null), (NoOpImpl) single2.resolve(TypeRefs.of(NoOpImpl.class), null, null), (DependencySource) single2.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 2:
                     DependencyScope single3 = (DependencyScope) p1;
@@ -130,7 +130,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                             (AddressSource) viewModel.resolve(TypeRefs.of(AddressSource.class), null, null),
                             (ValidationCombiner) viewModel.resolve(TypeRefs.of(ValidationCombiner.class), null, null),
                             (AmlRepository) viewModel.resolve(TypeRefs.of(AmlRepository.class), null, null),
-                            (BalanceRepository) viewModel.resolve(TypeRefs.of(BalanceRepository.class), null, null),
+                            (AmlBalanceRepository) viewModel.resolve(TypeRefs.of(AmlBalanceRepository.class), null, null),
                             (DepositRepository) viewModel.resolve(TypeRefs.of(DepositRepository.class), null, null),
                             (SecurityRulesBuilder) viewModel.resolve(TypeRefs.of(SecurityRulesBuilder.class), null, null),
                             (SecurityConfig) viewModel.resolve(TypeRefs.of(SecurityConfig.class), null, null),

@@ -29,9 +29,9 @@ public final class SelectionGestureListener implements StreamEventListener {
                 // The start is snapped to the layout and the total distance reset, so progress is
                 // measured from the snapped point.
                 long start = state.dragStartPosition = lineLayout.snapPosition(location);
-                state.dragPositionState.setValue(new PackedPoint(start));
+                state.dragPositionState.setValue(new Offset(start));
                 state.dragTotalDistance = 0L;
-                state.selectionState.setValue(SelectionAction.Cursor);
+                state.selectionState.setValue(CursorSelection.Cursor);
                 state.refresh(false);
             }
         }
@@ -41,15 +41,15 @@ public final class SelectionGestureListener implements StreamEventListener {
     public void onProgress(long weight) {
         ContextMenuState state = this.state;
         // Distance accumulates even while no layout is available.
-        state.dragTotalDistance = PackedPoint.plus(state.dragTotalDistance, weight);
+        state.dragTotalDistance = Offset.plus(state.dragTotalDistance, weight);
         AmountInputState inputState = state.inputState;
         if (inputState != null) {
             LineLayout lineLayout = inputState.getCurrentInput();
             if (lineLayout != null) {
-                long newPosition = PackedPoint.plus(state.dragStartPosition, state.dragTotalDistance);
-                state.dragPositionState.setValue(new PackedPoint(newPosition));
+                long newPosition = Offset.plus(state.dragStartPosition, state.dragTotalDistance);
+                state.dragPositionState.setValue(new Offset(newPosition));
                 IntConverter converter = state.converter;
-                PackedPoint offset = state.getOffset();
+                Offset offset = state.getOffset();
                 int convertForward = converter.convertForward(lineLayout.getOffsetForPosition(true, offset.packedValue));
                 // A collapsed range: the cursor offset as both start and end.
                 long range = PackingUtils.packInts(convertForward, convertForward);

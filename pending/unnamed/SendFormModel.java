@@ -19,7 +19,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
         this.useCase = useCase;
         this.navigator = navigator;
         this.params = params;
-        SwapDirection direction = params.direction;
+        SwapSide direction = params.direction;
 
         // Title lines: crypto name followed by its currency code
         CryptoAsset cryptoFrom = params.cryptoFrom;
@@ -36,7 +36,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
         );
 
         // Amounts that fail to parse are treated as missing
-        SwapRoute route = params.route;
+        SwapQuoteRoute route = params.route;
         String inputCryptoFrom = route.fromAmount;
         String feeAmountString = route.fee;
 
@@ -160,13 +160,18 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
         ));
     }
 
+    /** The screen's store (TextUnitUtils.SwapSuccessScreen reads viewModel.store): this view model itself. */
+    public final StateHolder3 getStore() {
+        return this;
+    }
+
     public final String formatValue(Amount2 amount2) {
         return SerializerAdapter.formatNumberWithDefaults(amount2, 0, this.formatter, false, 102);
     }
 
     @Override
     public final Object getValue2() {
-        return (SwapSuccessState) this.delegate.getValue2();
+        return (SwapSuccessUiState) this.delegate.getValue2();
     }
 
     @Override

@@ -48,6 +48,7 @@ import unnamed.StatusChips as Badges
 import unnamed.TextStyle as TextStyleLike
 import unnamed.StatusTone as BadgeStatus
 import unnamed.SelectWalletUiState as WalletSelectState
+import unnamed.CurrencyFilterParams as CurrencySelectState
 import unnamed.BoxScopeImpl as BoxScopeObject
 import unnamed.PointerChange as TouchChange
 import io.ktor.http.contentType

@@ -14,6 +14,14 @@ import unnamed.ProfileStore as SignUpRepository
 import unnamed.RegistrationService as TimeSource
 import unnamed.SessionManager as AppConfig
 import unnamed.UserService as EventLogger
+import unnamed.ValidationErrors as SignUpStrings
+import unnamed.SignUpSubmitClicked as SubmitClicked
+import unnamed.SignUpEvent as SignUpFormEvent
+import unnamed.PasswordVerification as VerifyEmailScreen
+import unnamed.EmailVerification as VerifyCodeScreen
+import unnamed.CaptchaRoute as SetPasswordScreen
+import unnamed.WebauthnMfaRoute as SecurityCheckScreen
+import unnamed.SmsMfaRoute as VerifyPhoneScreen
 
 /**
  * Sign-up workflow. The form state lives in [eventSink], which this view model also exposes.
@@ -81,6 +89,8 @@ class SignUpViewModel(
 
     fun onEvent(event: SignUpEvent) {
         when (event) {
+            // The forms' SignUpEvent (K22's pending SignUpEvent.kt) as this view model's events.
+            is SignUpFormEvent -> signUpFormChange(event)?.let { onEvent(it) }
             is FieldChanged -> eventSink.addListener { current -> event.applyTo(current) }
 
             SubmitClicked -> {

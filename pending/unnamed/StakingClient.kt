@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject as RequestParams
 import unnamed.StakingResult as Result
+import unnamed.StakingResponseParser as Scheduler
+import unnamed.StakingResponseParser as Logger
 
 /**
  * Every call goes through fetchWithTimeout and toApiResult, and then a success is converted by a
@@ -12,7 +14,11 @@ class StakingClient(
     val mapper: ResponseConverter,
     val scheduler: Scheduler,
     val logger: Logger,
-) : AccountRepository2 {
+) : AccountRepository2, StakingActions {
+
+    /** The parsers MappingCollector3 reads the SR list and the account resources with. */
+    @JvmField val srListParser: Scheduler = scheduler
+    @JvmField val resourcesParser: Logger = logger
 
     // Transport errors become domain errors; successful values pass through unchanged.
     private fun toApiResult(mb: Result): Result {

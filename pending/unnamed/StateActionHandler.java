@@ -8,9 +8,9 @@ import java.util.Iterator;
  */
 public final class StateActionHandler implements Function1 {
     public final int kind;
-    public final WalletRoleViewModel owner;
+    public final EditApiRoleViewModel owner;
 
-    public StateActionHandler(WalletRoleViewModel hostController, int kind) {
+    public StateActionHandler(EditApiRoleViewModel hostController, int kind) {
         this.kind = kind;
         this.owner = hostController;
     }
@@ -20,7 +20,7 @@ public final class StateActionHandler implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object result = null;
-        WalletRoleViewModel owner = this.owner;
+        EditApiRoleViewModel owner = this.owner;
         switch (i) {
             case 0: {
                 String input = (String) p0;

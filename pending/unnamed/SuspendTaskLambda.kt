@@ -12,6 +12,12 @@ import androidx.compose.foundation.interaction.PressInteraction.Press as PressEv
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import unnamed.InteractionSource as InteractionEmitter
 import unnamed.MutableState as SignalSink
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import unnamed.ViewModelScopes as ObjectsUtil
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.Transactor as DatabaseConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 
 /**
  * Each caseId runs its own body and reads receiver, firstArg and secondArg as different types, so
@@ -47,12 +53,12 @@ internal class SuspendTaskLambda(
             }
             // The remote update runs on the record's I/O dispatcher, and flag is passed through to
             // updateAccess.
-            val result: Outcome<Unit> = withContext(record.ioDispatcher) {
+            val result: Outcome<*, Unit> = withContext(record.ioDispatcher) {
                 val remoteSource = record.remoteSource
                 (remoteSource as WalletRemoteSource).createWalletUsers(walletId, remainingIds, flag)
             }
             if (result is Success) {
-                val message = ComposeUtils7.text(WalletDetailsStrings.accessUpdated)
+                val message = UiTexts.of(WalletDetailsStrings.accessRightsSuccessfulDeletion)
                 ObjectsUtil.scopeOf(accessState).launch(
                     accessState.dispatchers.main,
                     block = AccessMessageTask(accessState, message, 5)
@@ -72,8 +78,8 @@ internal class SuspendTaskLambda(
                 if (error is ErrorInfo) {
                     accessState.showError(
                         secondArg as RetryAction,
-                        ComposeUtils7.text(WalletDetailsStrings.errorTitle),
-                        ComposeUtils7.text(WalletDetailsStrings.errorMessage)
+                        UiTexts.of(WalletDetailsStrings.errorTitle),
+                        UiTexts.of(WalletDetailsStrings.errorMessage)
                     )
                 } else {
                     val errorText = error.displayText()

@@ -23,7 +23,7 @@ public final class SwapSuccessRestart implements kotlin.jvm.functions.Function2 
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 4:
-                TextUnitUtils.SwapSuccessScreen((SwapSuccessViewModel) this.viewModel, c, flags);
+                TextUnitUtils.SwapSuccessScreen((SendFormModel) this.viewModel, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -7,14 +7,14 @@ package unnamed;
  * the constructor follows the order SendFormModel reads the fields in.
  */
 public final class SwapSuccessUseCase {
-    public final SwapDirection direction;
+    public final SwapSide direction;
     public final CryptoAsset cryptoFrom;
     public final CryptoAsset cryptoTo;
-    public final SwapRoute route;
+    public final SwapQuoteRoute route;
     public final String priceImpact;
     public final String resultKey;
 
-    public SwapSuccessUseCase(SwapDirection direction, CryptoAsset cryptoFrom, CryptoAsset cryptoTo, SwapRoute route,
+    public SwapSuccessUseCase(SwapSide direction, CryptoAsset cryptoFrom, CryptoAsset cryptoTo, SwapQuoteRoute route,
             String priceImpact, String resultKey) {
         this.direction = direction;
         this.cryptoFrom = cryptoFrom;

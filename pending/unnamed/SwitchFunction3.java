@@ -132,12 +132,12 @@ public final class SwitchFunction3 implements ObjectFunction {
                 return AmountAndAddressState.copy$default(amountAndAddressState, null, null, AddressState.create$default(addressState, null, null, null, false, CoroutineHelper.toImmutableList(updateValidationMasks.validationMasks), null, 47), false, null, false, 59);
             case 9:
                 final RateState rateState = (RateState) obj2;
-                return AdvancedDepositUiState.copy$default((AdvancedDepositUiState) obj, null, null, null, rateState, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, -9, 1);
+                return AdvancedDepositUiState.copy((AdvancedDepositUiState) obj, null, null, null, rateState, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, -9, 1);
             case 10:
                 final Deposit deposit = (Deposit) obj2;
                 AdvancedDepositUiState advancedDepositUiState2 = (AdvancedDepositUiState) obj;
                 advancedDepositUiState2.getClass();
-                return AdvancedDepositUiState.copy$default(advancedDepositUiState2, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, deposit, null, false, -1073741825, 1);
+                return AdvancedDepositUiState.copy(advancedDepositUiState2, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, deposit, null, false, -1073741825, 1);
             case 11:
                 final PayoutRequestInfo payoutRequestInfo = (PayoutRequestInfo) obj2;
                 FormFields formFields = (FormFields) obj;
@@ -270,7 +270,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // decimal value, and both are parsed with the same settings.
                 return AmountEditingUiState.copy$default(amountEditingUiState, resId, resId2, resourceTextWithArgs, resultFlowWrapper.dispatcher.apply(SerializerAdapter.formatStringAmount(str5, configSource2, 102)), AbstractSerialEncoder.parseDecimalDefault(str5, configSource2, 2), configEntry.currencyAlpha, false, false, false, null, 960);
             case 18:
-                AmountState amountState = (AmountState) obj2;
+                AmountViewModel amountState = (AmountViewModel) obj2;
                 AmountUiState amountUiState = (AmountUiState) obj;
                 amountUiState.getClass();
                 AmountFormatter2 amountFormatter2 = amountState.formatter;
@@ -303,7 +303,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 WalletsMapper walletsMapper = (WalletsMapper) obj2;
                 ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState) obj;
                 apiWalletsUiState.getClass();
-                ItemList iterable3 = apiWalletsUiState.filters;
+                FieldSpecList iterable3 = apiWalletsUiState.filters;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.listIterator(0);
                 // Every filter spec is built first, and the built list is handed to the mapper as

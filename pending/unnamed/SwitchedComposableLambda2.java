@@ -786,7 +786,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    EditorScreenModel model = (EditorScreenModel) extra1;
+                    EditorViewModel model = (EditorViewModel) extra1;
                     ChainableModifier modifier = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -877,7 +877,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                 }
             case 24:
                 {
-                    SearchState state = (SearchState) extra1;
+                    UserSearchState state = (UserSearchState) extra1;
                     Function1 handler = (Function1) extra2;
                     Composer composer = (Composer) arg1;
                     int changed = ((Integer) arg2);

@@ -52,11 +52,11 @@ public final class TaggedFunction1 implements e75 {
             case 1:
                 WalletSyncViewModel walletSyncViewModel = (WalletSyncViewModel) this.receiver;
                 boolean enterpriseCheck = this.flag;
-                WalletSyncUiState syncState = (WalletSyncUiState) obj;
+                AddWhitelistUiState syncState = (AddWhitelistUiState) obj;
                 IdentityState identityState = walletSyncViewModel.identity.value;
                 // The flag is true only when enterpriseCheck is set and the identity has already
                 // loaded as an enterprise account. Any other identity state yields false.
-                return WalletSyncUiState.copy$default(syncState, null, null, null, null, null, false, false, null, false, false, enterpriseCheck && (identityState instanceof LoadedIdentity) && ((LoadedIdentity) identityState).accountType == AccountType.ENTERPRISE, false, 3071);
+                return AddWhitelistUiState.copy$default(syncState, null, null, null, null, null, false, false, null, false, false, enterpriseCheck && (identityState instanceof LoadedIdentity) && ((LoadedIdentity) identityState).accountType == AccountType.ENTERPRISE, false, 3071);
             case 2:
                 AmountAndAddressViewModel viewModel = (AmountAndAddressViewModel) this.receiver;
                 boolean notIncluded = this.flag;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import unnamed.erased.Outcome
@@ -13,6 +15,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import com.chuckerteam.chucker.internal.ui.transaction.PayloadType
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment as PayloadFragment
+import unnamed.p40 as AnimatedValue
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import java.util.concurrent.CancellationException
 import timber.log.Timber

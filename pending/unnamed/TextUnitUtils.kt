@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import com.selvilin.localization.compose.TextResourceKt
@@ -37,6 +39,9 @@ import unnamed.LazyListStates as ListStates
 import unnamed.MultiActionLambda as TurnstileMessageHandler
 import kotlinx.serialization.Polymorphic as PolymorphicMarker
 import kotlinx.serialization.PolymorphicSerializer as PolymorphicValueSerializer
+import kotlinx.serialization.internal.NamedCompanion as CompanionMarker
+import unnamed.ModifierNode as UiNode
+import unnamed.DelegatingNode as DelegatingUiNode
 
 abstract class TextUnitUtils {
 
@@ -2171,7 +2176,7 @@ abstract class TextUnitUtils {
         }
 
         @JvmStatic
-        fun SwapSuccessScreen(viewModel: SwapSuccessViewModel, composer: ComposerHandle, changed: Int) {
+        fun SwapSuccessScreen(viewModel: SendFormModel, composer: ComposerHandle, changed: Int) {
             val h = composer as GroupComposer
             h.startRestart(102764874)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or changed
@@ -2191,7 +2196,7 @@ abstract class TextUnitUtils {
                 var handler = h.remembered()
                 if (handlerChanged || handler === empty) {
                     val reference = EventHandlerRef(
-                        1, viewModel, SwapSuccessViewModel::class.java, "onEvent",
+                        1, viewModel, SendFormModel::class.java, "onEvent",
                         "onEvent(Lcom/obrivex/swap/operations/presentation/swapSuccess/SwapSuccessEvents;)V", 0, 0,
                         26
                     )

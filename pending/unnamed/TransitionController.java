@@ -136,6 +136,20 @@ public final class TransitionController {
         this.pressedState.setValue(Boolean.valueOf(value));
     }
 
+    // The names PageLayout (the item animator) calls: isActive = a disappearance in progress
+    // (visibleState), setDisappearing = setVisible, setMoving = the placement flag (pressedState).
+    public final boolean isActive() {
+        return this.isVisible();
+    }
+
+    public final void setDisappearing(boolean value) {
+        this.setVisible(value);
+    }
+
+    public final void setMoving(boolean value) {
+        this.setPressed(value);
+    }
+
     public final void setOffset(long newOffset) {
         this.offsetValue.setValue(new PackedIntOffset(newOffset));
     }

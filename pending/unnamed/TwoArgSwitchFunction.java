@@ -160,9 +160,9 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
          return PartnerProgramUiState.copy$default(state, null, null, null, null, null, false, booleanValue, null, 191);
       }
       case 21: {
-         SettingsState state = (SettingsState)first;
+         SwitchSettingsState state = (SwitchSettingsState)first;
          boolean booleanValue = (Boolean)second;
-         return SettingsState.copy$default(state, null, null, null, booleanValue, null, false, 119);
+         return SwitchSettingsState.copy$default(state, null, null, null, booleanValue, null, false, 119);
       }
       case 22: {
          String text = (String)first;

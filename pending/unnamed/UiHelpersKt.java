@@ -451,7 +451,7 @@ public abstract class UiHelpersKt {
      * Unlike launchCoroutine there is no start argument. With bit 2 clear the coroutine is LAZY,
      * with it set DEFAULT, so defaults 0 gives a lazy coroutine in the given context.
      */
-    public static ln3 launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, s75 block, int defaults) {
+    public static fqa launchLazyCoroutine(CoroutineScope scope, CoroutineContext context, s75 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -464,12 +464,12 @@ public abstract class UiHelpersKt {
             start = lazy;
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
-        ln3 coroutine;
+        fqa coroutine;
         // Only the LAZY start keeps block in a qn6; other starts use a plain ln3.
         if (start == lazy) {
-            coroutine = new qn6(newContext, block);
+            coroutine = new dr6(newContext, block);
         } else {
-            coroutine = new ln3(newContext, true);
+            coroutine = new fqa(newContext, true);
         }
         coroutine.o0(start, coroutine, block);
         return coroutine;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.collections.EmptyList;
@@ -42,7 +44,7 @@ import okhttp3.TlsVersion;
  */
 public abstract class UiHelpersKt2 {
     // 9205357640488583168L is the packed "unspecified" offset.
-    public static final long nearestOffset(TextFieldState state, SelectionState selection, SeekLayoutTracker tracker, long size) {
+    public static final long nearestOffset(TextAnnotation state, TextFieldState selection, SeekLayoutTracker tracker, long size) {
         // Returns the point at the vertical center of the line that holds the active selection
         // handle, with x clamped to that line's horizontal extent. The point is mapped into the
         // focused layout's coordinates where both layouts are attached. An unspecified pointer
@@ -53,7 +55,7 @@ public abstract class UiHelpersKt2 {
         // whatever its sign bits hold. Empty text has no line to anchor to.
         if ((0x7fffffff7fffffffL & position) != 9205357640488583168L && state.getValue().text.length() != 0) {
             long range = state.getValue().selection;
-            HandleType handle = selection.getSelection();
+            CursorSelection handle = selection.getSelection();
             int index;
             // No handle in use means there is no anchor. Index -1 falls through to the unspecified
             // return.
@@ -634,12 +636,12 @@ public abstract class UiHelpersKt2 {
      * JobSupport receives the handler directly. Any other Job gets the handler's onCancel flag and
      * an adapter that forwards the completion cause to handler.invoke(Throwable).
      */
-    public static final DisposableHandle invokeOnCompletionCancellable(Job job, boolean invokeImmediately, CompletionHandler handler) {
+    public static final DisposableHandle invokeOnCompletionCancellable(Job job, boolean invokeImmediately, JobNode handler) {
         if(job instanceof JobSupport) {
-            return ((JobSupport) job).invokeOnCompletionInternal(invokeImmediately, handler);
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, handler);
         }
 
-        return job.invokeOnCompletion(handler.getOnCancel(), invokeImmediately, new ActionHandler2(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
+        return job.invokeOnCompletion(handler.getOnCancelling(), invokeImmediately, new ActionHandler2(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 11));
     }
 
     /**

@@ -771,7 +771,7 @@ public abstract class UiHelpersKt3 {
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SnapshotState uiState = MiscHelpers.collectState(model.store.state(), composerImpl);
-            SearchResult events = ObjectsUtil.collect(model.events, composerImpl);
+            ActionDispatcher6 events = ObjectsUtil.collect(model.events, composerImpl);
             ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState) uiState.getValue();
             boolean modelChanged = composerImpl.changedInstance(model);
             Object rememberedHandler = composerImpl.rememberedValue();

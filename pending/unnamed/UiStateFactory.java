@@ -171,7 +171,7 @@ public final class UiStateFactory implements Function2 {
             default:
                 // An unrecognised tag also lands here and yields a search state with an empty
                 // query rather than an error.
-                return new ResponseResult(new SearchState(DefaultStyle.INSTANCE, EmptyValue.INSTANCE, EmptyValue.INSTANCE, EmptyValue.INSTANCE, ""));
+                return new ResponseResult(new UserSearchState(DefaultStyle.INSTANCE, EmptyValue.INSTANCE, EmptyValue.INSTANCE, EmptyValue.INSTANCE, ""));
         }
     }
 

@@ -479,7 +479,7 @@ public final class UiStateRegistrar implements Function1 {
             default:
                 // Not a registration: copies the incoming state with values from the holder's data
                 DetailsStateHolder holder = (DetailsStateHolder) payload;
-                DetailsState state = (DetailsState) input;
+                DetailsEditState state = (DetailsEditState) input;
                 // This is the same null check for the state. A null input throws here, before
                 // holder.data is read.
                 state.getClass();
@@ -490,7 +490,7 @@ public final class UiStateRegistrar implements Function1 {
                 // through CoroutineHelper.convert twice, once for each of the two arguments that
                 // take it, so each argument gets the result of its own call. The argument after
                 // description is always null in this branch.
-                return DetailsState.copy(state, data.name, data.description, null, CoroutineHelper.convert(data.value), CoroutineHelper.convert(data.value), 10);
+                return DetailsEditState.copy(state, data.name, data.description, null, CoroutineHelper.convert(data.value), CoroutineHelper.convert(data.value), 10);
         }
     }
 }

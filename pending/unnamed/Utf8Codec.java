@@ -200,20 +200,20 @@ public final class Utf8Codec {
      * reduce when isLeft is true, otherwise reduceRight. Arguments are the callback and an
      * optional initial value. Any failure returns null.
      */
-    public static hfd reduceArray(zad array, uw8 scope, ArrayList arrayList, boolean isLeft) {
+    public static hfd reduceArray(zad array, ScriptScope scope, ArrayList arrayList, boolean isLeft) {
         hfd initialValueKeeper;
 
         k5c.p(1, "reduce", arrayList);
         k5c.q(2, "reduce", arrayList);
         hfd callbackArg = (hfd) arrayList.get(0);
-        hfd callback = ((wnc) scope.q).i(scope, callbackArg);
+        hfd callback = ((ScriptEvaluator) scope.q).i(scope, callbackArg);
         if (!(callback instanceof aed)) {
             Adapter.i("Callback should be a method");
             return null;
         } else {
             if (arrayList.size() == 2) {
                 hfd initialArg = (hfd) arrayList.get(1);
-                initialValueKeeper = ((wnc) scope.q).i(scope, initialArg);
+                initialValueKeeper = ((ScriptEvaluator) scope.q).i(scope, initialArg);
                 if (initialValueKeeper instanceof mcd) {
                     Adapter.i("Failed to parse initial value");
                     return null;
@@ -261,7 +261,7 @@ public final class Utf8Codec {
      * non-null, only outcomes whose g() equals it are kept. The stored value is the callback's
      * outcome, put under the source index.
      */
-    public static zad filterArray(zad array, uw8 scope, gfd callback, Boolean bool, Boolean bool2) {
+    public static zad filterArray(zad array, ScriptScope scope, gfd callback, Boolean bool, Boolean bool2) {
         zad result = new zad();
         Iterator indices = array.o();
         while (indices.hasNext()) {

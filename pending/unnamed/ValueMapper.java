@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import java.util.Set;
 
@@ -147,20 +151,20 @@ public final class ValueMapper implements ValueFunction {
                 return VectorDefaults.UNSPECIFIED;
             case 21:
                 MutableVector2D mutableVector2D = (MutableVector2D) obj;
-                float f = mutableVector2D.x;
-                float floatValue = mutableVector2D.y;
+                float f = mutableVector2D.first;
+                float floatValue = mutableVector2D.second;
                 return new PackedOffset((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(floatValue)) & 4294967295L));
             case 22:
                 obj.getClass();
-                ClassRef type = (ClassRef) obj;
-                ValueSerializer serializer = ComposeUtils3.findSerializer(type);
-                return serializer == null ? ComposeHelpers.javaClassOf(type).isInterface() ? new PolymorphicBaseSerializer(type) : null : serializer;
+                KClass type = (KClass) obj;
+                KSerializer serializer = ComposeUtils3.findSerializer(type);
+                return serializer == null ? ComposeHelpers.javaClassOf(type).isInterface() ? new PolymorphicSerializer(type) : null : serializer;
             case 23:
                 obj.getClass();
-                ClassRef type2 = (ClassRef) obj;
-                ValueSerializer serializer2 = ComposeUtils3.findSerializer(type2);
+                KClass type2 = (KClass) obj;
+                KSerializer serializer2 = ComposeUtils3.findSerializer(type2);
                 if (serializer2 == null) {
-                    serializer2 = ComposeHelpers.javaClassOf(type2).isInterface() ? new PolymorphicBaseSerializer(type2) : null;
+                    serializer2 = ComposeHelpers.javaClassOf(type2).isInterface() ? new PolymorphicSerializer(type2) : null;
                 }
                 return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 24:

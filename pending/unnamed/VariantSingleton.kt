@@ -12,9 +12,14 @@ import java.io.OutputStream
 import java.math.BigDecimal
 import java.text.NumberFormat
 import androidx.datastore.core.CorruptionException as CorruptedDataException
+import okio.Buffer as TextBuffer
 import unnamed.ConfigSource2 as AppLocale
 import unnamed.LayoutDirection as LayoutDir
 import unnamed.DensityScope as LayoutDensity
+import unnamed.DataSerializer as ConfigSerializer
+import unnamed.HorizontalOrVerticalArrangement as SpacedArrangement
+import unnamed.ComposeStateSaver as StateSaver
+import unnamed.AmountTextParser as AmountParser
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.

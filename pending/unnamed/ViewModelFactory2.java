@@ -102,7 +102,7 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Initial details state: four empty strings and an empty list, with the
                     // boolean flags fixed in this order.
-                    return new ResponseResult(new DetailsState("", "", "", "", WalletSource.EMPTY, false, true, null, false, true, false, false));
+                    return new ResponseResult(new AddWhitelistUiState("", "", "", "", WalletSource.EMPTY, false, true, null, false, true, false, false));
                 case 15:
                     scope.getClass();
                     parameters.getClass();

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.FieldType2 as PageQueryType
 import unnamed.FieldSpec as Token
+import unnamed.WalletApiService as WalletApi
+import unnamed.PayoutApprovalMapper as EventMapper
 
 /**
  * Adapts the wallet services to WalletApi. Each call turns a failure into ApiResponse.Error

@@ -24,6 +24,8 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public final ClipboardHelper flowSettings;
    public final CachedItemLoader cachedItemLoader;
    public final String detailsId;
+   // The wallet's details once loaded (ActionDispatcher5 0-8 read them; null before).
+   public WalletDetailsLoadedState detailsState;
 
    public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, WalletAddressSource apiService, WalletSettingsSource walletStore, InputValidator inputValidator, OptionsSource balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, WalletMetaSource tracker, ClipboardHelper flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
       this.store = store;

@@ -4,6 +4,9 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.SwapAction2 as ViewType
+import unnamed.WalletAccessRightsModel as AccessRightsState
+import unnamed.DetailsSnapshotModel as DetailsModel
 
 class WalletPermissionCheck(
     private val savedSource: AccessRightsState

@@ -7,17 +7,17 @@ package unnamed;
 public final class WalletSheetContent implements ComposableLambda4 {
    public final int switchId;
    public final PartnersState state;
-   public final SearchResult viewModel;
+   public final ActionDispatcher6 viewModel;
    public final SelectCallback onSelect;
 
-   public WalletSheetContent(SearchResult viewModel, SelectCallback onSelect, PartnersState state) {
+   public WalletSheetContent(ActionDispatcher6 viewModel, SelectCallback onSelect, PartnersState state) {
       this.switchId = 0;
       this.viewModel = viewModel;
       this.onSelect = onSelect;
       this.state = state;
    }
 
-   public WalletSheetContent(PartnersState state, SearchResult viewModel, SelectCallback onSelect) {
+   public WalletSheetContent(PartnersState state, ActionDispatcher6 viewModel, SelectCallback onSelect) {
       this.switchId = 1;
       this.state = state;
       this.viewModel = viewModel;

@@ -6,6 +6,10 @@ import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.CachePolicy as LoadMode
+import unnamed.SwapAction2 as Permission
+import unnamed.WalletOverviewSync as WalletSyncViewModel
+import unnamed.WalletAccessViewModel as WalletsViewModel
 
 /**
  * bind stops at the first Left. On success the overview is stored before the details sync starts.

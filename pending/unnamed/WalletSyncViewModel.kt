@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.WalletFetcher as Clock
+import unnamed.WalletSender as Preferences
+import unnamed.SessionHolder as Identity
 
 /**
  * ViewModel that delegates [StateHolder3] to another instance and reports

@@ -5,6 +5,9 @@ import kotlin.Unit
 import arrow.core.Either
 import unnamed.CachePolicy as FetchFrom
 import unnamed.resourceIdentifier as ResourceIdentifier
+import unnamed.withdrawalBody as PayoutRequestBody
+import unnamed.plannerResource as RequestData
+import unnamed.toManyRelationship as AuthResponse
 
 /** The planner's results: success type first, then the error (the app's Outcome, as Either<E, A>). */
 private typealias Result<A, E> = Either<E, A>

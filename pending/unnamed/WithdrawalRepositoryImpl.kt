@@ -7,6 +7,10 @@ import kotlin.Unit
 import com.obrivex.model.withdrawal.BankWithdrawalCommission
 import kotlinx.serialization.json.JsonObject as RequestParams
 import kotlinx.serialization.json.JsonPrimitive as jsonString
+import unnamed.BankWithdrawalApi as ApiService
+import unnamed.withdrawalBody as PayoutRequestBody
+import unnamed.jsonApiResource as ApiRequest
+import unnamed.FixedAmountWithoutCommission as AmountWithoutCommissionRequest
 
 class WithdrawalRepositoryImpl(
     private val apiService            : ApiService,

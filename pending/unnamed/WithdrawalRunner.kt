@@ -5,6 +5,8 @@ import kotlin.Unit
 import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.SnackbarMessage as Alert
+import unnamed.SnackbarType as AlertLevel
 
 class WithdrawalRunner(
     private val key: WithdrawalViewModel,

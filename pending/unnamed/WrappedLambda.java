@@ -79,7 +79,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 4:
                 {
-                    AccountTabViewModel viewModel = (AccountTabViewModel) first;
+                    PartnerViewModel viewModel = (PartnerViewModel) first;
                     IdentityInformation identity = (IdentityInformation) second;
                     AccountTabUiState state = (AccountTabUiState) obj;
                     UserInfo user = identity.accountInfo.user;
@@ -184,7 +184,7 @@ public final class WrappedLambda implements Function1 {
                 {
                     Iterable wallets = (ReadOnlyList) first;
                     WalletSelection selection = (WalletSelection) second;
-                    WalletListState state = (WalletListState) obj;
+                    HiddenWalletsState state = (HiddenWalletsState) obj;
                     ArrayList list = new ArrayList<>();
                     // Wallets whose id is not in selectedIds are kept in their original order. An
                     // empty selection keeps every wallet.
@@ -194,7 +194,7 @@ public final class WrappedLambda implements Function1 {
                             list.add(item);
                         }
                     }
-                    return WalletListState.copy(state, ReadOnlyCollections.toReadOnlyList(list), null, false, 6);
+                    return HiddenWalletsState.copy(state, ReadOnlyCollections.toReadOnlyList(list), null, false, 6);
                 }
             case 9:
                 {
@@ -404,7 +404,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 23:
                 {
-                    ExchangeViewModel viewModel = (ExchangeViewModel) first;
+                    AdvancedDepositViewModel viewModel = (AdvancedDepositViewModel) first;
                     ConversionResult result = (ConversionResult) second;
                     AdvancedDepositUiState state = (AdvancedDepositUiState) obj;
                     DepositAmountState conversion = state.depositAmountState;

@@ -47,6 +47,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun itemCount(): Int = getItemCount()
 
+    // getItemCount under the name some lists read it by.
+    fun getCount(): Int = getItemCount()
+
     /** The item at [index], telling the presenter it is shown; null for a placeholder. */
     operator fun get(index: Int): T? {
         presenter[index]

@@ -35,6 +35,11 @@ class AxisVelocityTracker {
         return if (abs(velocity) > maxVelocity) maxVelocity * sign(velocity) else velocity
     }
 
+    // The names the wheel-scroll sample collector calls them by.
+    fun add(value: Float, timeMillis: Long) = addPoint(value, timeMillis)
+
+    fun max(maxVelocity: Float): Float = calculateVelocity(maxVelocity)
+
     fun resetTracking() {
         values.clear()
         times.clear()

@@ -6,7 +6,7 @@ package unnamed;
  * content without animating it, so a transition is a value only. combine and then are
  * ExitTransition.plus: a part the other transition sets replaces this one's.
  */
-public final class CharsetKey {
+public class CharsetKey {
     /** ExitTransition.None (the callers read it as EMPTY, NONE and INSTANCE). */
     public static final CharsetKey EMPTY = new CharsetKey(new TransitionData(null, null, null, null, null, 63));
     public static final CharsetKey NONE = EMPTY;

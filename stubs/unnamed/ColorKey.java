@@ -6,7 +6,13 @@ public enum ColorKey {
     SecondaryContainer(0xFFE8DEF8L << 32),
     OnSecondaryContainer(0xFF1D192BL << 32),
     Outline(0xFF79747EL << 32),
-    OnSurface(0xFF1C1B1FL << 32);
+    OnSurface(0xFF1C1B1FL << 32),
+    Surface(0xFFFFFBFEL << 32),
+    Error(0xFFB3261EL << 32),
+    Background(0xFFFFFBFEL << 32),
+    Tertiary(0xFF7D5260L << 32),
+    PrimaryContainer(0xFFEADDFFL << 32),
+    InverseSurface(0xFF313033L << 32);
 
     public final long lightValue;
 

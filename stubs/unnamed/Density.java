@@ -1,7 +1,7 @@
 // Stand-in for Compose UI DensityWithConverter (real Compose can't run beside the plain stand-in runtime): a screen density and font scale, with the converter that scales font sizes.
 package unnamed;
 
-public final class Density implements DensityScope {
+public final class Density implements DensityProvider {
     public final float density;
     public final float fontScale;
     public final ScaleConverter converter;

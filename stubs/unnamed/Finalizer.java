@@ -41,4 +41,9 @@ public interface Finalizer extends DensityScope {
     void setBlendMode(int blendMode);
 
     void setCompositingStrategy(int compositingStrategy);
+
+    /** setCompositingStrategy under the shrunk name the layer blocks call it by (ModelMapper's default case: 1 = Offscreen). */
+    default void complete(int compositingStrategy) {
+        setCompositingStrategy(compositingStrategy);
+    }
 }

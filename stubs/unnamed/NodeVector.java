@@ -19,4 +19,12 @@ public final class NodeVector {
         content[size++] = node;
         return true;
     }
+
+    /** MutableVector.removeAt: takes the node at index out, moving the later ones down. */
+    public ModifierNode removeAt(int index) {
+        ModifierNode node = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return node;
+    }
 }

@@ -5,6 +5,17 @@ public class PointerChange {
     public boolean isConsumed;
     // Whether the pointer is down in this change (the plain views report no changes).
     public boolean pressed;
+    // Where the pointer is (the press handlers and tap callbacks receive it).
+    public Offset position = new Offset(0L);
+    // When the change happened (ms), and the positions batched since the last event (null: none).
+    public long uptime;
+    public java.util.List<HistoricalChange> history;
+    // The scroll wheel's delta in this change (x and y as float bits, see PackedOffset).
+    public PackedOffset scrollDelta = new PackedOffset(0L);
+
+    public long getUptimeMillis() {
+        return this.uptime;
+    }
 
     public void consume() {
         this.isConsumed = true;

@@ -2,6 +2,12 @@
 package unnamed
 
 class ScrollDelta(val offset: Long, val uptimeMillis: Long, val immediate: Boolean) {
+    constructor(value: Offset, timeMillis: Long, immediate: Boolean) : this(value.a, timeMillis, immediate)
+
+    // The names the wheel-scroll sample collector reads them by (SampleCollector's Sample).
+    val data: Offset get() = Offset(offset)
+    val timestamp: Long get() = uptimeMillis
+
     /** The two deltas as one: offsets added, the later time, immediate when either is. */
     fun merge(other: ScrollDelta): ScrollDelta {
         val x = Float.fromBits((offset shr 32).toInt()) + Float.fromBits((other.offset shr 32).toInt())

@@ -2,7 +2,7 @@
 // so it keeps only whether the sheet skips its half-expanded stop.
 package unnamed;
 
-public final class SheetState {
+public class SheetState {
     public final boolean skipPartiallyExpanded;
 
     public SheetState(boolean skipPartiallyExpanded) {

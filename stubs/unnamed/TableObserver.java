@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class TableObserver {
+public class TableObserver {
     public final int[] tableIds;
     public final String[] tableNames;
     // The one-table observer's name set, reused for each notification.

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's FiniteAnimationSpec under its shrunk name (real Compose can't run beside the plain stand-in runtime): how a value animates over a finite time; the plain runtime runs no animations.
 package unnamed;
 
-public interface av4 {
+// FiniteAnimationSpec is an AnimationSpec (MotionSpec in this tree).
+public interface av4 extends MotionSpec {
 }

@@ -16,4 +16,12 @@ public final class p40 {
     public final Object getValue() {
         return this.value;
     }
+
+    // animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, defaults): the plain runtime runs
+    // no animations, so the value is at its target at once and nothing suspends.
+    public static Object animateTo(p40 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.value = targetValue;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -192,6 +192,20 @@ public class AccountSource extends AnalyticsTracker {
         return this.resultStore.observe(key);
     }
 
+    /** The names the overview's wallet actions read and store results by. */
+    public final ActionStore.Results get(String key) {
+        return this.results(key);
+    }
+
+    public final void put(String key, Object value) {
+        this.setResult(key, value);
+    }
+
+    /** The name the transfers list's result collector calls {@link #results} by. */
+    public final ActionStore.Results getResult(String key) {
+        return this.results(key);
+    }
+
     public final ActionStore.Results getResultFlow(String key) {
         return this.results(key);
     }

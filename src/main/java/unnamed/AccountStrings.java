@@ -27,4 +27,7 @@ public final class AccountStrings {
 
     private AccountStrings() {
     }
+
+    // The pending-since line as ScreenLambda2 formats it (key in no file, named after the field).
+    public static final LocalizedString pendingFormat = new LocalizedString("AccountStrings.pendingFormat", new StringResource("string:pendingFormat", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -32,6 +32,11 @@ public class ActionStore {
         this.slot(key).setValue(null);
     }
 
+    /** clearResult under the name the deposit details view model calls it by (DepositCollector). */
+    public final void remove(String key) {
+        clearResult(key);
+    }
+
     public final Results observe(String key) {
         return new Results(key, FlowKt.filterNotNull(this.slot(key)));
     }

@@ -8,6 +8,9 @@ import java.util.List;
  * locked, as ComposeSlotLambda 5 reads them.
  */
 public final class AddWalletAccessState {
+    // The starting state the container hands the store (ComponentFactory 14): nothing picked, selectors open.
+    public static final AddWalletAccessState DEFAULT = new AddWalletAccessState(java.util.Collections.emptyList(), null, false);
+
     public final List<Wallet> wallets;
     public final UserRole role;
     public final boolean locked;

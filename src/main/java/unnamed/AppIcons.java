@@ -88,6 +88,11 @@ public abstract class AppIcons {
     public static final KeyWrapper addressWhitelist = icon("addressWhitelist");
     public static final KeyWrapper negativeIcon = icon("negativeIcon");
     public static final KeyWrapper positiveIcon = icon("positiveIcon");
+    // The main bottom bar's tab icons (WalletDestination, DepositDestination, EventsDestination, AccountDestination).
+    public static final KeyWrapper walletTab = icon("walletTab");
+    public static final KeyWrapper depositTab = icon("depositTab");
+    public static final KeyWrapper eventsTab = icon("eventsTab");
+    public static final KeyWrapper accountTab = icon("accountTab");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

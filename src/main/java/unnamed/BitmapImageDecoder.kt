@@ -13,9 +13,9 @@ import coil3.request.Options as DecodeOptions
 internal class BitmapImageDecoder : DecodeTask {
     // 1: decodes an ImageDecoder source, 0: decodes a source handle
     private val mode: Int
-    private val source: Any
-    private val closeable: Any
-    private val parallelismLock: DecodeOptions
+    @JvmField val source: Any
+    @JvmField val closeable: Any
+    @JvmField val parallelismLock: DecodeOptions
     private val resource: Semaphore
 
     constructor(

@@ -243,6 +243,9 @@ public abstract class CommonStrings {
    // ErrorMessages.notAvailable's key (not read from there: ErrorMessages reads this class while it initializes).
    public static final LocalizedString notAvailable = new LocalizedString("ErrorMessages.notAvailable", new StringResource("string:notAvailable", kotlin.collections.EmptySet.INSTANCE));
 
+   // The delete confirmation's message (the regular withdrawal's delete dialog, WithdrawalRunner.kt).
+   public static final LocalizedString deleteMessage = new LocalizedString("B2BinPay.Android.Common.DeleteMessage", new StringResource("string:deleteMessage", kotlin.collections.EmptySet.INSTANCE));
+
    // pluralStringResource(resource, quantity, args) for the plural tables' entries (NamedSetEntry).
    public static String plural(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
       return ResourceTexts.bundledPluralText((ResourceEntry) resource, quantity, args);

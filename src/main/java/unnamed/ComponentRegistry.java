@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
  * A module: the definitions it declares, indexed by type, qualifier and scope; the singletons to
  * create at start (entries); and the modules it includes.
  */
-public final class ComponentRegistry {
+public class ComponentRegistry {
     public final HashMap mappings = new HashMap();
     public final LinkedHashSet entries = new LinkedHashSet();
     public final ArrayList included = new ArrayList();

@@ -8,6 +8,11 @@ import android.os.Trace;
  * icon vectors of the date picker's mode switch (built on first use).
  */
 public abstract class ComposeUtils3 {
+
+    /** kotlinx.serialization's KClass.serializerOrNull(): the class's generated serializer, null when it has none. */
+    public static kotlinx.serialization.KSerializer findSerializer(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(type);
+    }
     public static ScreenHost lightColorScheme;
     public static ScreenHost darkColorScheme;
 

@@ -42,6 +42,11 @@ public final class CurrencyUtils {
         return StateHelpers.painterResource(drawableId, composer);
     }
 
+    /** The same painterResource under the name the copy buttons call it by. */
+    public static Painter iconPainter(int drawableId, Composer composer) {
+        return StateHelpers.painterResource(drawableId, composer);
+    }
+
     /** The same painterResource under the name the list items and dialogs call it by. */
     public static Painter painterResource(int drawableId, Composer composer) {
         return StateHelpers.painterResource(drawableId, composer);

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
  * A scope of the container. Lookups find a definition by type and qualifier in this scope, then
  * in the root scope; the definition is handed this scope and the parameters of the lookup.
  */
-public final class DependencyScope implements InjectionScope, KoinScope, cl9 {
+public final class DependencyScope implements InjectionScope, KoinScope, Scope, cl9 {
     public final Qualifier scopeQualifier;
     public final String id;
     public final boolean isRoot;

@@ -5,4 +5,9 @@ package unnamed;
  * factories parseDecimal and fromString come with it).
  */
 public class EmptySlot extends PriorityState {
+
+    /** parseDecimal under the name the swap form's amount parsing calls it by. */
+    public static Amount2 parse(String value) {
+        return parseDecimal(value);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class ErrorMessages {
     public static String withTypeName(Class type, StringBuilder sb, char last) {
         return StringBuilders.appendClassName(type, sb, last);
     }
+
+    // A form error's reason as its text, inside the running composition (the sign-up phone field's).
+    public static String text(Object reason) {
+        return TextResolver.resolve(reason);
+    }
 }

@@ -27,4 +27,15 @@ public interface HashCursor {
     int size();
 
     Object valueAt(int index);
+
+    // The placeable count and a placeable's parent data (LazyLayoutMeasuredItem.placeablesCount /
+    // getParentData) under the names PageLayout and SpanInfo call; capacity() and valueAt(int)
+    // are the same slots.
+    default int getPlaceablesCount() {
+        return capacity();
+    }
+
+    default Object getParentData(int index) {
+        return valueAt(index);
+    }
 }

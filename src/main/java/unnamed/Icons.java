@@ -24,6 +24,10 @@ public final class Icons {
     public static final KeyWrapper positiveIcon = AppIcons.positiveIcon;
     public static final KeyWrapper hideSecret = AppIcons.hide;
     public static final KeyWrapper showSecret = AppIcons.show;
+    public static final KeyWrapper walletIcon = AppIcons.walletTab;
+    public static final KeyWrapper depositIcon = AppIcons.depositTab;
+    public static final KeyWrapper eventsIcon = AppIcons.eventsTab;
+    public static final KeyWrapper accountIcon = AppIcons.accountTab;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

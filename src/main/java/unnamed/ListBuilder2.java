@@ -6,4 +6,9 @@ package unnamed;
  * PrimitiveDecoder.AddressTypeFlow draws).
  */
 public interface ListBuilder2 extends AddressTypeList {
+
+    /** Shrinker-merged static: Compose's Modifier.selectable (the row of a radio list), as the stand-in's SelectionModifiers.selectable. */
+    static ChainableModifier applySelectable(Modifier2 modifier, boolean selected, SemanticRole role, Object onClick, int defaults) {
+        return SelectionModifiers.selectable(modifier, selected, role, onClick, defaults);
+    }
 }

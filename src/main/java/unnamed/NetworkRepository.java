@@ -32,4 +32,9 @@ public interface NetworkRepository {
     static String getNetworkUrl() {
         return newRequestId();
     }
+
+    // The request id under the name the bank withdrawal plan (WithdrawalRepositoryImpl.fetchPlan) reads it by.
+    static String networkCode() {
+        return newRequestId();
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * An option-change lambda (kind, callback) the shrinker merged with others: kinds 0, 1, 2 are the first, second and third option selector's change, each sent to callback as the screen's event.
- * No file gives the bodies (the events they send), so every kind fails until its owner adds its
- * case.
+ * An option-change lambda (kind, callback) the shrinker merged with others: kinds 0, 1, 2 are the first, second and third option selector's change
+ * (ComposeSlotLambda 1, handed to the selectors as a Callback), each meant for callback as the screen's event. The options
+ * screen's events (and its view model) are in no file, so every kind sends nothing.
  */
-public class OptionChangeLambda implements Function0, Function1 {
+public class OptionChangeLambda implements Function0, Function1, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,9 +27,6 @@ public class OptionChangeLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("OptionChangeLambda kind " + this.kind + " has no body written");
-        }
+        return Unit.INSTANCE;
     }
 }

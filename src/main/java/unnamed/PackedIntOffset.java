@@ -37,6 +37,15 @@ public final class PackedIntOffset {
                 | ((int) (first & 4294967295L)) + ((int) (second & 4294967295L)) & 4294967295L;
     }
 
+    // IntOffset minus/plus under the names PageLayout calls them by.
+    public static final long minus(long first, long second) {
+        return minus_qkQi6aY(first, second);
+    }
+
+    public static final long plus(long first, long second) {
+        return plus_qkQi6aY(first, second);
+    }
+
     public static String toString_impl(long packed) {
         return StringBuilders.appendIntAndChar(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 4294967295L), ')');
     }

@@ -298,4 +298,9 @@ public abstract class PayoutAddStrings {
     public static final ResourceKey delete = addressBookDeleteIconDescription;
     public static final ResourceKey addressLabel = addressBookLabel;
     public static final ResourceKey memoLabel = addressBookAddressTag;
+
+    // The payout pickers' empty and no-results texts as ScreenLambda2 reads them (keys in no file, named after the field).
+    public static final LocalizedString noResultsTitle = new LocalizedString("PayoutAddStrings.noResultsTitle", new StringResource("string:noResultsTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString emptyTitle = new LocalizedString("PayoutAddStrings.emptyTitle", new StringResource("string:emptyTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString emptyDescription = new LocalizedString("PayoutAddStrings.emptyDescription", new StringResource("string:emptyDescription", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -5,4 +5,10 @@ package unnamed;
  * fields.
  */
 public final class PayoutConfig {
+    // The payout the details screen shows (ActionDispatcher 3 reads it as the view model's args).
+    public final String payoutId;
+
+    public PayoutConfig(String payoutId) {
+        this.payoutId = payoutId;
+    }
 }

@@ -21,4 +21,9 @@ public class PortfolioSource {
         }
         return new Either.Right<>(granted.contains(permission));
     }
+
+    /** {@link #checkPermission} under the name the payout details loader calls it by. */
+    public final Either<AppError, Boolean> check(SwapAction2 permission) {
+        return checkPermission(permission);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class Profile {
     public final Object user;
     public final QueryArgs security;
-    public final List roles;
+    public final List<UserRole> roles;
     public final List workspaces;
     public final List entities;
     public final List agreements;

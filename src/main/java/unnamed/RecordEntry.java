@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 public enum RecordEntry {
     USER,
-    GROUP;
+    USER_GROUP;
 
     public static final Companion Companion = new Companion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

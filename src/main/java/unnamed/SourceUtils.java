@@ -8,6 +8,10 @@ package unnamed;
  * proceed button is enabled or loading, and the snapshot it shows.
  */
 public abstract class SourceUtils {
+    // Material3's date state layer height (DatePickerModalTokens.DateStateLayerHeight, 40 dp): the
+    // height of a date range highlight bar (ChainedAction 2).
+    public static final float barHeight = 40.0f;
+
     public SourceUtils() {
     }
 

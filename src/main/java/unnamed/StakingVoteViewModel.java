@@ -52,4 +52,9 @@ public final class StakingVoteViewModel extends ViewModel {
         this.cache = cache;
         this.params = params;
     }
+
+    /** Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed. */
+    public final boolean canConfirm() {
+        return this.allowed;
+    }
 }

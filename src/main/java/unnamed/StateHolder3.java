@@ -30,6 +30,10 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    // The name the payout details loader updates the state by.
+    default void reduce(Function1 reducer) {
+        addListener(reducer);
+    }
     default void post(Function1 reducer) {
         addListener(reducer);
     }
@@ -63,6 +67,10 @@ public interface StateHolder3<S> {
     }
 
     default LazyValueHolder asStateFlow() {
+        return getState();
+    }
+
+    default LazyValueHolder asFlow() {
         return getState();
     }
 }

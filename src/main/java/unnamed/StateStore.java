@@ -33,6 +33,12 @@ public interface StateStore<S> {
         addListener(reducer);
     }
 
+    // The current state, typed, under the name the Kotlin view models read it by (BalanceViewModel).
+    @SuppressWarnings("unchecked")
+    default S currentState() {
+        return (S) getValue2();
+    }
+
     default void post(Function1 reducer) {
         addListener(reducer);
     }

@@ -10,6 +10,7 @@ public final class StateUpdate implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     public StateUpdate(int kind) {
         this(kind, null, null);
@@ -20,9 +21,16 @@ public final class StateUpdate implements Function1 {
     }
 
     public StateUpdate(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
+    // AddressInputViewModel's kind 1: the unstake amount's text, parsed amount and error (ValidatorDetailsState,
+    // pending: its copy is not reachable from here yet).
+    public StateUpdate(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -162,4 +162,9 @@ public final class Strings {
     public static void applyHashKey(int keyHash, Composer composer, Object setKeyHash, Composer applier, Object initNode) {
         CommonHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applier, initNode);
     }
+
+    // A Success's value through transform, a Failure as it is (arrow's map, under the name BankDetailsRepository calls it by).
+    public static arrow.core.Either mapSuccess(arrow.core.Either result, kotlin.jvm.functions.Function1 transform) {
+        return result instanceof arrow.core.Either.Right ? new arrow.core.Either.Right(transform.invoke(((arrow.core.Either.Right) result).getValue())) : result;
+    }
 }

@@ -37,5 +37,14 @@ public enum SwapAction2 {
     DELETE_ADDRESS_WHITELIST,
     INTERACT_HELPDESK,
     // Named by PermissionsRepository (the callback secret item).
-    CHANGE_LEGAL_ENTITY_SIGN_SECRET
+    CHANGE_LEGAL_ENTITY_SIGN_SECRET,
+    // Named by the account tab's flag loaders (AccountActionCoroutine 0, 2, 3) and the partner check.
+    VIEW_CALLBACK,
+    MANAGE_API_ACCESS,
+    VIEW_ADDRESS_WHITELIST,
+    VIEW_REFERRAL,
+    // Named by the deposit details loader (whether the deposit may be edited).
+    CHANGE_DEPOSIT,
+    // Named by the wallet list refresh (WalletSyncCoroutine2: whether the withdrawal planner opens).
+    VIEW_BANK_WITHDRAWAL_PLANNER
 }

@@ -594,4 +594,8 @@ public abstract class SwapOperationsStrings {
 
     // The swap screen's preview button label as ComposeLambda8 reads it.
     public static final LocalizedString previewButton = PreviewButton;
+
+    // The swap form's asset title and exchange-rate line as SendFormModel reads them (keys in no file, named after the field).
+    public static final LocalizedString assetTitle = new LocalizedString("SwapOperationsStrings.assetTitle", new StringResource("string:assetTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString exchangeRate = new LocalizedString("SwapOperationsStrings.exchangeRate", new StringResource("string:exchangeRate", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -10,4 +10,9 @@ public enum SwapSide {
 
     public static final SwapSide SELL = FROM;
     public static final SwapSide BUY = TO;
+
+    /** Whether the bought amount was typed (the swap success screen then shows the fee in the target currency). */
+    public final boolean isReversed() {
+        return this == TO;
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * in the low 32 bits. The end may be before the start (a backwards selection).
  */
 public final class TextRanges {
+
+    /** TextRangeUtils.rangeEquals (two packed ranges equal) under the name the key-event handler calls it by. */
+    public static boolean rangeEquals(long a, long b) {
+        return TextRangeUtils.rangeEquals(a, b);
+    }
     public static final long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * as "TransferFullDetailsUiState"; ModuleSetupLambda binds it). Fields are what the container
  * hands; no file gives its event handling.
  */
-public final class TransferFullDetailsModel extends AbstractStateFlow {
+public class TransferFullDetailsModel extends AbstractStateFlow {
     public final StateHolder3 store;
     public final AccountSource router;
     public final Analytics analytics;

@@ -134,4 +134,9 @@ public abstract class WalletStrings {
         dateIdText = new LocalizedString("B2BinPay.Android.Wallet.DateIdText [date] [id]", (StringResource)ValueConstants.dateIdText.getValue());
         typeNftLabel = new LocalizedString("B2BinPay.Android.Wallet.TypeNftLabel", (StringResource)ValueConstants.typeNftLabel.getValue());
     }
+
+    // The status panel's buttons as ComposableLambda5 reads them (keys in no file, named after the field).
+    public static final LocalizedString doneButton = new LocalizedString("WalletStrings.doneButton", new StringResource("string:doneButton", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString secondaryButton = new LocalizedString("WalletStrings.secondaryButton", new StringResource("string:secondaryButton", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString defaultButton = new LocalizedString("WalletStrings.defaultButton", new StringResource("string:defaultButton", kotlin.collections.EmptySet.INSTANCE));
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+// The deposit details loader's host is the deposit details view model (it hands it to DepositCollector).
+typealias DepositDetailsHost = DepositViewModel
+
+/** The navigator the loader opens the currency picker on and reads and sets results through (DepositEditor's tracker). */
+val DepositViewModel.navigator: AccountSource get() = analytics as AccountSource
+
+/** The screen's arguments: the deposit's id and the caller's refresh result key. */
+val DepositViewModel.args: DepositParams get() = params
+
+/** Whether the client holds the permission (the permission source's check), as the loader asks it. */
+fun PortfolioSource.isAllowed(permission: SwapAction2): arrow.core.Either<AppError, Boolean> = checkPermission(permission)
+
+/** The deposit details state the loader reads (DepositEditor's current state). */
+fun DepositViewModel.currentState(): DepositDetailsUiState = current()
+
+/** The state's rows (its data list), as the loader searches them for the destination address and the note. */
+val DepositDetailsUiState.items: List<*> get() = data
+
+/** The store the loader submits the built rows to: the view model's own state (DepositEditor is a StateHolder3). */
+val DepositViewModel.listUpdater: StateHolder3<*> get() = this

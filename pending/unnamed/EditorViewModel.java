@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The text editor screen's view model (EditorScreen.Content; SwitchedComposableLambda2 20 restarts it): the edited
+ * text as its state, back, text changes and save. Its container definition and route are in no file, so it takes the
+ * navigator, the text it starts from and the key its result is returned under. (SwitchedHandler 4/5's EditorViewModel,
+ * which opens an address editor from a list, is another view model.)
+ */
+public final class EditorViewModel extends AbstractStateFlow {
+    public final AccountSource navigator;
+    public final String resultKey;
+    public final MutableStateFlow state;
+
+    public EditorViewModel(AccountSource navigator, String text, String resultKey) {
+        this.navigator = navigator;
+        this.resultKey = resultKey;
+        this.state = StateFlowKt.MutableStateFlow(new EditorUiState(text));
+    }
+
+    public final void onBackClick() {
+        this.navigator.navigateBack();
+    }
+
+    public final void onTextFieldChange(String text) {
+        this.state.setValue(new EditorUiState(text));
+    }
+
+    /** Returns the saved text to the screen that opened the editor and closes it. */
+    public final void onSaveClick(String text) {
+        this.navigator.setResult(this.resultKey, text);
+        this.navigator.navigateBack();
+    }
+}

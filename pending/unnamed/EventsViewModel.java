@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.paging.PagingData;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The events list screen's view model (ComposeJsonUtils.FilterScreenContent; EventsEmitter collects its results: the
+ * events details' reload flag and the filter screen's filters). Its container definition is in no file, so the
+ * constructor takes what its members use: the screen's store, the navigator and the navigator's result store. No file
+ * gives the events' paging source, so the paged list starts empty and pagingSource stays null until one is set.
+ */
+public final class EventsViewModel extends AbstractStateFlow {
+    public final StateHolder3 uiState;
+    public final StateHolder3 actions;
+    public final AccountSource navigator;
+    public final ActionStore eventBus;
+    /** The filters last applied from the filter screen. */
+    public final MutableStateFlow hidden = StateFlowKt.MutableStateFlow(null);
+    public final Flow pagedEvents = FlowKt.flowOf(PagingData.Companion.empty());
+    public RefreshableSource pagingSource;
+
+    public EventsViewModel(StateHolder3 uiState, AccountSource navigator, ActionStore eventBus) {
+        this.uiState = uiState;
+        this.actions = uiState;
+        this.navigator = navigator;
+        this.eventBus = eventBus;
+    }
+
+    public final EventsUiState currentState() {
+        return (EventsUiState) this.uiState.getValue();
+    }
+
+    /** Opens the filter screen on the current filters; its result comes back under EVENTS_FILTER_RESULT_KEY. */
+    public final void onFilterClick() {
+        this.navigator.open(new FilterScreen(currentState().items, "EVENTS_FILTER_RESULT_KEY"));
+    }
+
+    /** A filter chip opens the filter screen too. */
+    public final void onFilterChipClick(Object filter) {
+        onFilterClick();
+    }
+
+    /** Every filter is reset (as the swap wallet list's OnClear does) and the list reloads. */
+    public final void onClearFiltersClick() {
+        ReadOnlyList items = currentState().items;
+        ArrayList reset = new ArrayList(items.size());
+        Iterator it = items.listIterator(0);
+        while (it.hasNext()) {
+            reset.add(((FieldSpec) it.next()).reset());
+        }
+        this.actions.update((Function1) state -> new EventsUiState(Lists.of((FieldSpec[]) reset.toArray(new FieldSpec[0]))));
+        this.hidden.setValue(reset);
+        if (this.pagingSource != null) {
+            this.pagingSource.refresh();
+        }
+    }
+
+    /** Opens the tapped event's details. */
+    public final void onEventItemClick(EventUiItem item) {
+        this.navigator.open(new EventDetailGraph(item.id));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A page's state ScreenStateFactory 4 starts with two empty lists and the flag off (ComposeLambda9 hands it to
+ * SharedUtils.PageContent); no file names its fields. MultiStepCoroutine's PageState (a view model with a configSource) is
+ * another class, in no file.
+ */
+public final class PageState {
+    public final WalletSource first;
+    public final WalletSource second;
+    public final boolean flag;
+
+    public PageState(WalletSource first, WalletSource second, boolean flag) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageState)) {
+            return false;
+        }
+        PageState state = (PageState) other;
+        return java.util.Objects.equals(this.first, state.first) && java.util.Objects.equals(this.second, state.second) && this.flag == state.flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.first, this.second, this.flag);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The passkey setup screen's view model (DispatchLambda4's default case resolves it with the route's NavEvent as its
+ * one definition parameter, LambdaWrapper 24, and hands it to SideSheetOffsets.ScaffoldWithTopBar). Its container
+ * definition is in no file and no file reads a member of it, so it keeps the event it was opened for.
+ */
+public class PasskeySetupViewModel extends ViewModel {
+    public final NavEvent event;
+
+    public PasskeySetupViewModel(NavEvent event) {
+        this.event = event;
+    }
+}

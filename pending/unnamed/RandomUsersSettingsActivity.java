@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shrinker-merged statics under an activity's name: the IP whitelist screen as its restart lambda (ComposeLambda 7) calls
+ * it, which is ComposeUtils6.IpWhitelistScreen (the lambda hands back the screen's own event callback).
+ */
+public final class RandomUsersSettingsActivity {
+    private RandomUsersSettingsActivity() {
+    }
+
+    public static void IpWhitelistScreen(IpWhitelistState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposeUtils6.IpWhitelistScreen(state, (ValueCallback) onEvent, modifier, composer, changed);
+    }
+}

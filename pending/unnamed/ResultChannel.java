@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result channel ScopedStateFlow keeps (its eighth constructor slot); no file builds the view model or reads it.
+ */
+public class ResultChannel {
+}

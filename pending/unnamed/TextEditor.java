@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's EditProcessor (text input) (real Compose can't run beside the plain stand-in runtime), under the made-up name the legacy text field code uses: the field's value and the editing buffer the IME's edit commands are applied to, one batch at a time.
+package unnamed;
+
+import java.util.List;
+
+public class TextEditor {
+    // The value after the last batch, and the buffer that holds it while commands are applied.
+    public TextFieldValue value = new TextFieldValue(3, 0L, "");
+    public EditingBuffer buffer = new EditingBuffer(new EditorText(""), 0L);
+
+    /** Applies a batch of edit commands to the buffer and gives the field's new value. */
+    public final TextFieldValue toTextValue(List<? extends EditCommand> commands) {
+        EditingBuffer editing = this.buffer;
+        for (EditCommand command : commands) {
+            command.applyTo(editing);
+        }
+        TextRangeUtils composition = editing.hasComposition() ? new TextRangeUtils(LoginEvent.range(editing.compositionStart, editing.compositionEnd)) : null;
+        TextFieldValue newValue = new TextFieldValue(new EditorText(editing.text.toString()), LoginEvent.range(editing.selectionStart, editing.selectionEnd), composition);
+        this.value = newValue;
+        return newValue;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+// The names SaveSelectionsLambda (the threshold rule editor's actions) reads the editor's view model by.
+
+/** The editor's current state. */
+fun StakingVoteViewModel.getState(): ThresholdState = uiState.current() as ThresholdState
+
+/** The navigator the editor hands its result to and goes back through (its analytics slot in the decompiled code). */
+val StakingVoteViewModel.analytics: AccountSource get() = navigator
+
+/**
+ * One part of the rule's period when it is sent split into days, hours and minutes: the period text counts
+ * units of the state's period unit (not a number counts as 0).
+ */
+fun StakingVoteViewModel.formatDuration(unit: PeriodUnit, period: String): Int {
+    val count = period.toLongOrNull() ?: 0L
+    val minutes = when (getState().periodUnit) {
+        PeriodUnit.DAYS -> count * 1440L
+        PeriodUnit.HOURS -> count * 60L
+        else -> count
+    }
+    return when (unit) {
+        PeriodUnit.DAYS -> (minutes / 1440L).toInt()
+        PeriodUnit.HOURS -> (minutes / 60L % 24L).toInt()
+        PeriodUnit.MINUTES -> (minutes % 60L).toInt()
+    }
+}
+
+/**
+ * The threshold editor's picker rows (SaveSelectionsLambda 3 and 4): kind 3 sets the period's unit, kind 5 the kind
+ * of the list the rule applies to, to the picked row's entry.
+ */
+class ViewModelIndexCallback(@JvmField val viewModel: StakingVoteViewModel, @JvmField val kind: Int) : Function1<Int, kotlin.Unit> {
+    override fun invoke(index: Int) {
+        viewModel.uiState.update { current ->
+            val state = current as ThresholdState
+            when (kind) {
+                3 -> state.copyWith(periodUnit = PeriodUnit.entries[index])
+                else -> state.copyWith(listKind = RecordEntry.entries[index])
+            }
+        }
+    }
+}
+
+/** The state with the given unit or list kind, the other fields kept. */
+fun ThresholdState.copyWith(periodUnit: PeriodUnit = this.periodUnit, listKind: RecordEntry = this.listKind): ThresholdState =
+    ThresholdState(
+        value0, value1, name, threshold, amount, value5, listKind, list, periodUnit, period, triggerType,
+        flag11, flag12, flag13, flag14, flag15, flag16, flag17, flag18,
+    )
+
+/** ConfirmationData as the editor builds its delete confirmation: a dialog that can't be cancelled shows no cancel button. */
+fun ConfirmationData(
+    title: ErrorInfo,
+    confirmationButtonTitle: ErrorInfo,
+    onConfirm: Function0<*>,
+    isCancelable: Boolean,
+): ConfirmationData = ConfirmationData(title, confirmationButtonTitle, onConfirm, showCancelButton = isCancelable)
+
+/** ComponentSpec with a dismiss action: the sheet's fallback loader (its default is the no-op LazyProvider(12)). */
+fun ComponentSpec(label: ColorValue, options: List<*>, selectedIndex: Int?, onSelect: Function1<*, *>, onDismiss: Function0<*>): ComponentSpec {
+    val spec = ComponentSpec(label, options, selectedIndex, onSelect)
+    val dismiss = onDismiss as? ResourceSupplier ?: object : ResourceSupplier {
+        override fun invoke(): Any? = onDismiss.invoke()
+    }
+    return ComponentSpec(spec.key, spec.entries, spec.limit, spec.policy, null, null, dismiss, 176)
+}
+
+/** The list kind's title in the editor's list kind picker (users or user groups). */
+val RecordEntry.titleRes: LocalizedString
+    get() = when (this) {
+        RecordEntry.USER -> WalletDetailsStrings.thresholdsUserTitle
+        RecordEntry.USER_GROUP -> WalletDetailsStrings.thresholdsUserGroupTitle
+    }
+
+/** The editor's route arguments (the wallet, the threshold type, the caller's result key). */
+val StakingVoteViewModel.editingArgs: ThresholdDetailsEditing get() = params as ThresholdDetailsEditing
+
+/** The wallet the rule is created for. */
+val ThresholdDetailsEditing.id: String get() = walletId
+
+val ThresholdDetailsEditing.triggerType: ThresholdType get() = type
+
+/** The threshold type's wire value (the constant's name), posted to the caller as the result. */
+val ThresholdType.code: String get() = name
+
+/** A rule's period as the create request sends it: whole days, hours and minutes. */
+class PackedDuration(@JvmField val days: Int, @JvmField val hours: Int, @JvmField val minutes: Int)

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks the shrinker merged into one class, built as (first, owner, kind) with a null first or as
+ * (kind, completion): the flow transforms of view models (SearchFormController 6, InvitedPartnersViewModel 12,
+ * DelegatingViewModel 13: transformLatest; TransactionHistoryViewModel 5, SwapViewModel2 22/23: mapLatest) and two
+ * Ktor plugin handlers (MultiTaskFunction 24's hook handler 11, ModuleSetupLambda 29's interceptor 3). No caller
+ * names what a kind calls or maps to (the flows, use cases and plugins they run are in no file), so every kind
+ * does nothing and gives Unit.
+ */
+public final class CoroutineTask2 extends SuspendLambda implements Function2, Function3 {
+    public final Object first;
+    public final Object owner;
+    public final int kind;
+
+    public CoroutineTask2(Object first, Object owner, int kind) {
+        this(first, owner, null, kind);
+    }
+
+    public CoroutineTask2(int kind, Continuation completion) {
+        this(null, null, completion, kind);
+    }
+
+    private CoroutineTask2(Object first, Object owner, Continuation completion, int kind) {
+        super(3, completion);
+        this.first = first;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CoroutineTask2(this.first, this.owner, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwIfFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((CoroutineTask2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value, Object completion) {
+        return ((CoroutineTask2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's ScrollingLogic (real Compose can't run beside the plain stand-in runtime), under the name the scroll and wheel-fling code types it by: a scrollable's state, orientation and direction, with the conversions between a packed offset (x and y as float bits in one long) and a value on the scroll axis. The plain views scroll themselves, so no scroll is dispatched through it.
+package unnamed
+
+/** Compose's Orientation as the wheel-fling code names it. */
+typealias ScrollAxis = Orientation2
+
+/** Compose's ScrollableState as ScrollingLogic asks it whether it can still scroll. */
+interface ScrollableTarget {
+    fun canScrollForward(): Boolean
+
+    fun canScrollBackward(): Boolean
+}
+
+open class InputDispatcher(
+    @JvmField val state: ScrollableTarget,
+    @JvmField val orientation: Orientation2,
+    @JvmField val reverseDirection: Boolean,
+) {
+    /** Float.toOffset: the value on the scroll axis, the other axis 0. */
+    fun floatToOffset(value: Float): Long {
+        if (value == 0f) return 0L
+        val x = if (orientation == Orientation2.Horizontal) value else 0f
+        val y = if (orientation == Orientation2.Horizontal) 0f else value
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    fun toOffset(value: Float): Long = floatToOffset(value)
+
+    /** Offset.toFloat: the offset's value on the scroll axis. */
+    fun offsetToFloat(offset: Long): Float =
+        if (orientation == Orientation2.Horizontal) Float.fromBits((offset shr 32).toInt()) else Float.fromBits(offset.toInt())
+
+    fun toFloat(offset: Long): Float = offsetToFloat(offset)
+
+    fun axisValueOf(offset: Long): Float = offsetToFloat(offset)
+
+    fun axisValue(offset: Long): Float = offsetToFloat(offset)
+
+    /** Float.reverseIfNeeded: negated when the direction is reversed. */
+    fun reverseDelta(value: Float): Float = if (reverseDirection) value * -1f else value
+
+    /** Offset.reverseIfNeeded: both axes negated when the direction is reversed. */
+    fun reverseOffset(offset: Long): Long {
+        if (!reverseDirection) return offset
+        val x = -Float.fromBits((offset shr 32).toInt())
+        val y = -Float.fromBits(offset.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    fun reverseIfNeeded(offset: Long): Long = reverseOffset(offset)
+
+    fun adjustOffset(offset: Long): Long = reverseOffset(offset)
+
+    fun adjustOffset(offset: Offset): Long = reverseOffset(offset.a)
+}
