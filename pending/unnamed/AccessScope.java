@@ -31,10 +31,15 @@ public enum AccessScope {
      */
     public final IconVector permission;
     public final ErrorInfo scopes;
+    // The icon and label under the names the access list screen reads them by.
+    public final IconVector iconRes;
+    public final ErrorInfo titleRes;
     
     AccessScope(IconVector permission, ErrorInfo scopes) {
 
         this.permission = permission;
         this.scopes = scopes;
+        this.iconRes = permission;
+        this.titleRes = scopes;
     }
 }

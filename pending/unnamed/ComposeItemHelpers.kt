@@ -108,6 +108,7 @@ import unnamed.DefaultStyle.INSTANCE as BusyState
 import unnamed.FormatParseError as Failure
 import unnamed.FormatParserState as Pending
 import unnamed.DefaultStyle.INSTANCE as EmptyStateSpec
+import unnamed.ListItem as PagingItem
 
 // The payouts list's paged items (LazyPagingItems: ActionDispatcher6), as PayoutsListState is.
 private typealias SearchResult = PayoutsListState<Any>

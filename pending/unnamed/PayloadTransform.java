@@ -113,9 +113,9 @@ public final class PayloadTransform implements Function1 {
                 selectDepositCurrencyUiState.getClass();
                 return SelectDepositCurrencyUiState.copy(selectDepositCurrencyUiState, null, false, false, null, null, null, null, null, str, 14335);
             case 16:
-                DepositState depositState = (DepositState) obj;
+                DepositQueryState depositState = (DepositQueryState) obj;
                 depositState.getClass();
-                return DepositState.copy$default(depositState, null, null, null, null, null, null, str, 63);
+                return DepositQueryState.copy$default(depositState, null, null, null, null, null, null, str, 63);
             case 17:
                 SelectSwapWalletCurrencyUiState selectSwapWalletCurrencyUiState = (SelectSwapWalletCurrencyUiState) obj;
                 selectSwapWalletCurrencyUiState.getClass();

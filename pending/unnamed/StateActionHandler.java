@@ -43,7 +43,7 @@ public final class StateActionHandler implements Function1 {
                 twoFaCode.getClass();
                 // Returns an error only when the input equals the current code text; null means
                 // the input is accepted.
-                if (input.equals(twoFaCode.text)) {
+                if (input.equals(twoFaCode.value)) {
                     return errorText;
                 }
                 return null;

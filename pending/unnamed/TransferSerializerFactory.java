@@ -99,7 +99,7 @@ public final class TransferSerializerFactory implements c75 {
                 return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
 
             case 22:
-                sd6 elementSerializer = sd6.a;
+                JsonFieldSerializer elementSerializer = JsonFieldSerializer.INSTANCE;
                 return new ArrayListSerializer(elementSerializer);
 
             case 23:
@@ -191,16 +191,16 @@ public final class TransferSerializerFactory implements c75 {
                 });
 
             case 25:
-                return j79.Companion.serializer(sd6.a);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
 
             case 26:
-                return j79.Companion.serializer(sd6.a);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
 
             case 27:
-                return j79.Companion.serializer(sd6.a);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
 
             case 28:
-                return j79.Companion.serializer(sd6.a);
+                return RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE);
 
             default:
                 // Reached for index 29 and for any other value, negative ones included.

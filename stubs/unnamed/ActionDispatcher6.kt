@@ -83,6 +83,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun sections(): LoadStates = loadState()
 
+    // The load states under the name the legal documents list reads them by (its loadState is refresh).
+    fun getUiState(): LoadStates = loadState()
+
     /** Collects the load states into composer state until the caller's scope ends. */
     suspend fun collectLoadState() {
         presenter.loadStateFlow.filterNotNull().collect { loadStatesState.setValue(LoadStates(it)) }
@@ -118,6 +121,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
         @JvmField
         val footer: ToggleState = append
+
+        @JvmField
+        val loadState: ToggleState = refresh
     }
 
     companion object {

@@ -33,4 +33,13 @@ public abstract class ComposeUtils3 {
     public static boolean isLoadedState(ActionDispatcher6 items) {
         return items.loadState().refresh instanceof NotLoadingState && items.getItemCount() == 0;
     }
+
+    // The same two checks under the names the legal documents list calls.
+    public static boolean hasError(ActionDispatcher6 items) {
+        return isHomeScreenLoaded(items);
+    }
+
+    public static boolean isEmpty(ActionDispatcher6 items) {
+        return isLoadedState(items);
+    }
 }

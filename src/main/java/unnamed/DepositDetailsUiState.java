@@ -35,6 +35,12 @@ public final class DepositDetailsUiState implements SelectPayoutState {
         return new DepositDetailsUiState(loadingState2, addressTypeList2, depositTransactionEnabled2, canBeEdited2);
     }
 
+    /** The same copy under Kotlin's copy$default name, as the deposit details reducers (StateTransformer) call it. */
+    public static DepositDetailsUiState copy$default(DepositDetailsUiState depositDetailsUiState, LoadingState loadingState,
+            AddressTypeList addressTypeList, boolean isDepositTransactionEnabled, boolean isCanBeEdited, int i) {
+        return copy(depositDetailsUiState, loadingState, addressTypeList, isDepositTransactionEnabled, isCanBeEdited, i);
+    }
+
     @Override
     public final Object withLoadingState(LoadingState loadingState) {
         loadingState.getClass();
