@@ -80,10 +80,10 @@ implements Transformer3, Encoder, CompositeEncoder {
     public static final ResultHolderSpec RESET_FACTORY;
 
     static {
-        LAZY_FACTORY_1 = new ComposableWrapper(new IndexedLambda(28), false, 801028650);
-        LAZY_FACTORY_2 = new ComposableWrapper(new SlotLambda(1), false, 1828208276);
-        LAZY_FACTORY_3 = new ComposableWrapper(new SlotLambda(2), false, -205770293);
-        LAZY_FACTORY_4 = new ComposableWrapper(new SlotLambda(3), false, -2067335167);
+        LAZY_FACTORY_1 = new ComposableWrapper(new ComposableSingletonLambda(28), false, 801028650);
+        LAZY_FACTORY_2 = new ComposableWrapper(new ComposableSingletonLambda(1), false, 1828208276);
+        LAZY_FACTORY_3 = new ComposableWrapper(new ComposableSingletonLambda(2), false, -205770293);
+        LAZY_FACTORY_4 = new ComposableWrapper(new ComposableSingletonLambda(3), false, -2067335167);
         LAZY_FACTORY_5 = new ComposableWrapper(new ContentLambda(12), false, -1352567398);
         LAZY_FACTORY_6 = new ComposableWrapper(new FieldContentLambda(10), false, 15931890);
         LAZY_FACTORY_7 = new ComposableWrapper(new RowContentLambda(19), false, 1479025677);
@@ -752,8 +752,8 @@ implements Transformer3, Encoder, CompositeEncoder {
             return false;
         }
         PolicyState state = (PolicyState) value;
-        if (state.policy() != SerializerAdapter.neverEqual && state.policy() != NumberConverter.structural
-                && state.policy() != LayoutDefaults.referential) {
+        if (state.policy() != SerializerAdapter.neverEqual && state.policy() != SnapshotPolicies.structuralEquality
+                && state.policy() != SnapshotPolicies.referentialEquality) {
             return false;
         }
         Object stateValue = state.getValue();

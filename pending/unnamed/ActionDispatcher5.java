@@ -240,7 +240,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 return unit;
             case 18:
                 {
-                    Repository repository = (Repository) receiver;
+                    WalletWhitelistViewModel repository = (WalletWhitelistViewModel) receiver;
                     AccountSource accountSource = repository.accountSource;
                     String resultKey = repository.wallet.resultKey;
                     // The result key is reset to "" only when resetResult is set and a key exists.
@@ -252,13 +252,13 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     return unit;
                 }
             case 19:
-                ((Repository) receiver).refresh();
+                ((WalletWhitelistViewModel) receiver).refresh();
                 return unit;
             // Covers case 20 and any unlisted actionType. The wallet is read once, so id, type,
             // label and balance come from the same WalletInfo.
             default:
                 {
-                    Repository repository = (Repository) receiver;
+                    WalletWhitelistViewModel repository = (WalletWhitelistViewModel) receiver;
                     WalletInfo walletInfo;
                     repository.accountSource.emit(new WalletRefreshEvent(new WalletKey((walletInfo = repository.wallet).walletId, walletInfo.walletType), walletInfo.label, walletInfo.balance, "walletRefreshKey"));
                     return unit;

@@ -6,6 +6,7 @@ import kotlin.time.Clock;
 import kotlin.time.Instant;
 
 import kotlinx.coroutines.Job;
+import com.google.i18n.phonenumbers.Phonenumber;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import android.content.Intent;
@@ -111,21 +112,21 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       // arguments and fields before any state is changed.
       evt.getClass();
       SignUpViewModel self = (SignUpViewModel) this.receiver;
-      ErrorResolver prefs = self.preferences;
-      AccountSource nav = self.navigator;
-      Analytics dispatchers = self.scopeHolder;
+      VerificationService prefs = self.preferences;
+      AccountSource nav = self.eventBus;
+      ChainRepository dispatchers = self.scopeHolder;
       StateHolder3 sink = self.eventSink;
       if (evt.equals(ClearAction.INSTANCE)) {
          nav.goBack();
       } else if (evt instanceof EmailEdited) {
          String email = ((EmailEdited) evt).email;
          prefs.getClass();
-         ErrorInfo error = ErrorResolver.resolve(email);
+         ErrorInfo error = VerificationService.resolve(email);
          sink.addListener(new StateUpdate(3, error, email));
       } else if (evt instanceof PhoneEdited) {
          String email = ((PhoneEdited) evt).email;
          prefs.getClass();
-         ErrorInfo error = ErrorResolver.resolve(email);
+         ErrorInfo error = VerificationService.resolve(email);
          sink.addListener(new StateUpdate(2, error, email));
       } else {
          boolean isEmailChange = evt instanceof EmailChange;
@@ -151,7 +152,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                self.job = Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(self), dispatchers.dispatcher, null, new CredentialRequestLambda(lower, self, null, 8), 2);
             }
          } else if (evt.equals(RefreshAction.INSTANCE)) {
-            nav.navigate(new PhoneCountrySelectGraph(self.getValue().destination.currency));
+            nav.navigate(new PhoneCountrySelectGraph(self.getValue().country.code));
          } else if (evt instanceof CodeEntered) {
             String code = ((CodeEntered) evt).code;
             Job verifyJob = self.verifyJob;
@@ -177,21 +178,21 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
             AddressCheckResult checkResult = AddressCheckConstants.UNCHECKED;
             if (!blank) {
                AddressValidatorHolder holder = self.holder;
-               WalletAddressInfo destination = self.getValue().destination;
+               PhoneCountry destination = self.getValue().country;
                holder.getClass();
                destination.getClass();
                AddressValidator validator = ((AddressValidatorWrapper) holder.value).validator;
                if (!Strings2.isBlank(digits)) {
                   // The destination prefix is placed in front of the digits. For example, prefix
                   // "44" and digits "7911" give "447911".
-                  String number = destination.prefix.concat(digits);
+                  String number = destination.dialCode.concat(digits);
                   int errorIndex = -1;
                   try {
                      // The region code is uppercased with Locale.ROOT so the result does not
                      // depend on the device locale.
-                     String region = destination.currency.toUpperCase(Locale.ROOT);
+                     String region = destination.code.toUpperCase(Locale.ROOT);
                      region.getClass();
-                     AddressCheck check = validator.create(number, region);
+                     Phonenumber.PhoneNumber check = validator.create(number, region);
                      int status = validator.statusOf(check);
                      // For statuses 1 and 2 the number goes on to the isValid check. Every other
                      // status is mapped through statusMap, and status 0 maps to -1, which reaches
@@ -269,7 +270,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                } else {
                   // A pending challenge is handled before any submit. The submit step change and
                   // its task run only when there is no challenge.
-                  Challenge challenge = state.challenge;
+                  CaptchaChallengeUiState challenge = state.challenge;
                   if (challenge != null) {
                      self.onUiAction(challenge);
                   } else {

@@ -2,6 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TotpCodes as CodeParser
+import unnamed.MfaEnrollData as TwoFactorInfo
+import unnamed.erased.Outcome
+import unnamed.erased.Success
+import unnamed.erased.Failure
+import unnamed.TwoFactorSetupReducer as DataAction
+import unnamed.TwoFactorSetupReducer as TwoFactorEvent
+import unnamed.MultiTaskFunction as ErrorAction
+import unnamed.ConfigCopier as ToggleAction
 
 
 import kotlin.Unit

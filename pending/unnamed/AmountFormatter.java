@@ -20,9 +20,9 @@ public final class AmountFormatter {
         }
         // The converted amount is rounded half-to-even to the source currency's exp, then
         // formatted with 2 as the digit count.
-        Amount2 convertedAmount = amount.convertTo(rateSource.targetCurrency).withScale(exp, RoundingMode.ROUND_HALF_TO_EVEN);
+        Amount2 convertedAmount = amount.convertTo(rateSource.rate).withScale(exp, RoundingRule.ROUND_HALF_TO_EVEN);
         String formatConvertedAmount = SerializerAdapter.formatNumberWithDefaults(convertedAmount, 2, this.formatter, true, 64);
-        String symbol = rateSource.symbol;
+        String symbol = rateSource.quoteCode;
         return BooleanAppender.appendWithSeparator(new StringBuilder().append(formatPrimaryAmount).append(" ").append(alpha).append(" ~ ").append(formatConvertedAmount), " ", symbol);
     }
 

@@ -10,10 +10,10 @@ public final class BankDetailsListItem {
     public final String dateCreated;
     public final String currencyAlpha;
     public final AccountType accountType;
-    public final PayoutStatus status;
+    public final StatusMapping status;
 
     public BankDetailsListItem(String id, String bankName, String dateCreated, String currencyAlpha, 
-                              AccountType accountType, PayoutStatus status) {
+                              AccountType accountType, StatusMapping status) {
         this.id = id;
         this.bankName = bankName;
         this.dateCreated = dateCreated;

@@ -72,7 +72,7 @@ public final class BankDetailsMapper implements DelegateInterface {
                             return null;
                         }
 
-                        BankAccountDto accountDto = (BankAccountDto) apiClient.decode((DeserializationStrategy) BankAccountDto.Companion.serializer(), accountAttributes);
+                        BankDetailsDto accountDto = (BankDetailsDto) apiClient.decode((DeserializationStrategy) BankDetailsDto.Companion.serializer(), accountAttributes);
                         mapped.add(BankAccountMapper.map(id, accountDto, null));
                     }
 

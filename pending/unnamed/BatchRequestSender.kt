@@ -6,7 +6,7 @@ import arrow.core.Either.Left as Failure
 import kotlin.Unit
 class BatchRequestSender(val cacheDao: TimeoutCache) {
 
-    suspend fun fetchList(): ApiResult<List<BatchSource>> {
+    suspend fun fetchList(): ApiResult<List<DepositRecord>> {
         val result = cacheDao.get(ListSource)
         // A missing stored list counts as an empty one.
         return when (result) {
@@ -18,7 +18,7 @@ class BatchRequestSender(val cacheDao: TimeoutCache) {
     /**
      * A failed read returns before anything is written, so storage stays unchanged.
      */
-    suspend fun sendBatch(item: BatchSource): ApiResult<Unit> {
+    suspend fun sendBatch(item: DepositRecord): ApiResult<Unit> {
         val current = fetchList()
         if (current is Failure) {
             return Failure(current.error)

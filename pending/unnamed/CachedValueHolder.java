@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedValueHolder extends AbstractStateFlow implements StateHolder3 {
+public final class CachedValueHolder extends DepositPaymentUrlState implements StateHolder3 {
     public final StateHolder3 source;
     public final AccountSource scheduler;
     public final Analytics clock;
@@ -11,6 +11,7 @@ public final class CachedValueHolder extends AbstractStateFlow implements StateH
     public final HolderConfig config;
 
     public CachedValueHolder(StateHolder3 source, AccountSource scheduler, Analytics clock, ChainRepository cache, LockHandle lock, ResourceProvider listener, TextLengthValidator executor, HolderConfig config) {
+        super(source);
         this.source = source;
         this.scheduler = scheduler;
         this.clock = clock;

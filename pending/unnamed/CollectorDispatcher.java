@@ -101,7 +101,7 @@ public final class CollectorDispatcher implements fy4 {
                 return gac.a;
             // Every caseIndex other than 0 to 7 lands here.
             default:
-                Repository repository = (Repository) this.payload;
+                WalletWhitelistViewModel repository = (WalletWhitelistViewModel) this.payload;
                 // The flag is set before refresh() so it is already visible while refresh() runs.
                 repository.refreshRequested = true;
                 repository.refresh();

@@ -36,9 +36,9 @@ public final class CombinedStateFlow extends AbstractStateFlow implements StateH
     }
 
     @Override
-    public final CombinedStateValue getValue2() {
+    public final TransferDetailsState getValue2() {
         // The cast assumes source always holds a CombinedStateValue. Any other value throws
         // ClassCastException.
-        return (CombinedStateValue) source.getValue2();
+        return (TransferDetailsState) source.getValue2();
     }
 }

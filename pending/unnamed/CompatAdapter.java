@@ -219,7 +219,7 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
             case 22:
                 return (ScheduledExecutorService)ExecutorsRegistrar.b.get();
             case 11: {
-                Set set = settings.getSetOf(TypeKey.of(ExecutorMarker.class));
+                Set set = settings.getSetOf(TypeKey.of(LibraryVersion.class));
                 ExecutorFactory factory = ExecutorFactory.instance;
                 // The null check is repeated inside the lock so that two threads cannot both
                 // create and store a factory.

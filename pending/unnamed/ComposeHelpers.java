@@ -40,6 +40,11 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public abstract class ComposeHelpers {
 
+    /** An amount without trailing zeros, so that equal amounts spell alike (AddressInputController's typed and maximum amounts). */
+    public static Amount2 normalize(Amount2 amount) {
+        return new Amount2(amount.stripTrailingZeros(), amount.precision);
+    }
+
     /** Kotlin's KClass.java (JvmClassMappingKt.getJavaClass) under the name the serializer lookup calls it by. */
     public static Class javaClassOf(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);

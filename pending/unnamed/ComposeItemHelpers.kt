@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 
@@ -83,6 +84,7 @@ import androidx.lifecycle.LifecycleObserver as LifecycleListener
 import androidx.lifecycle.Lifecycle as rt6
 import androidx.lifecycle.Lifecycle.State as ht6
 import okio.BufferedSource
+import okio.Segment
 import unnamed.DetailTrailingIcon as TintedIcon
 import unnamed.ActionDispatcher6 as PayoutsListState
 import kotlinx.io.Source as ByteSource
@@ -94,6 +96,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import coil3.BitmapImage
 import coil3.DrawableImage
+import coil3.asDrawable
 import coil3.Image as LoadedImage
 import unnamed.KotlinAppTheme as AppTheme
 import unnamed.TransferDetailRows as ComposeHelpers
@@ -108,7 +111,28 @@ import unnamed.DefaultStyle.INSTANCE as BusyState
 import unnamed.FormatParseError as Failure
 import unnamed.FormatParserState as Pending
 import unnamed.DefaultStyle.INSTANCE as EmptyStateSpec
+import unnamed.NoPhoneError
+import unnamed.NoPhoneError as PhoneValid
 import unnamed.ListItem as PagingItem
+import unnamed.TextStyle as FieldTextStyle
+import unnamed.BarColors as FieldColors
+import unnamed.ListLoadState as LoadState
+import unnamed.SwapWalletHeader as Swap
+import unnamed.FormInputFields as FormFields
+import coil3.intercept.EngineInterceptor.ExecuteResult as lg4
+import coil3.request.ImageRequest as rw5
+import coil3.request.Options as jy7
+import coil3.EventListener as hj4
+import coil3.BitmapImage as fq1
+import coil3.size.Precision as xs8
+import coil3.size.Size as cda
+import unnamed.CoilExtraReads as w64
+import unnamed.CoilRequestKeys as tw5
+import unnamed.CoilOptionKeys as uw5
+import unnamed.CoilConfigs as gjc
+import unnamed.ArrayContains as di0
+import unnamed.CoilBitmaps as v64
+import unnamed.CoilImages as x04
 
 // The payouts list's paged items (LazyPagingItems: ActionDispatcher6), as PayoutsListState is.
 private typealias SearchResult = PayoutsListState<Any>
@@ -700,7 +724,7 @@ abstract class ComposeItemHelpers {
                         dismissCallback = CallbackLambda(4, onEvent)
                         composerImpl.updateRememberedValue(dismissCallback)
                     }
-                    BottomSheets.modalSheet(
+                    CommonComposables.sheet(
                         dismissCallback as () -> Unit,
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "NewSignUpCaptchaSheet"),
                         null, null, null,
@@ -811,7 +835,7 @@ abstract class ComposeItemHelpers {
                     dirty and 1, (dirty and 0x93) != 146
                 )
             ) {
-                FormTextField.scaffold(
+                GeneralUtils.scaffold(
                     ComposeMarkers.insetsPadding(
                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeMarkers.safeInsets
                     ),
@@ -2586,7 +2610,7 @@ abstract class ComposeItemHelpers {
 
                 is DrawableImage -> {
                     // Drawable - use Accompanist
-                    val androidDrawable = ItemKeys.asDrawable(image, context.resources)
+                    val androidDrawable = image.asDrawable(context.resources)
                     // mutate() gives this painter its own drawable state, so alpha or tint changes made
                     // while drawing do not leak into other drawables loaded from the same resource.
                     DrawablePainter(androidDrawable.mutate())

@@ -335,7 +335,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 ComposableUtils.SignInScreen((SignInMethodSelectionViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 12:
-                SelectionHolder selectionHolder = (SelectionHolder) this.captured$;
+                SelectionLayers selectionHolder = (SelectionLayers) this.captured$;
                 boolean selected = ((Boolean) obj2).booleanValue();
                 for (SelectionLayer layer : (Set<SelectionLayer>) selectionHolder.layers) {
                     // A missing entry counts as not true.

@@ -34,6 +34,9 @@ import unnamed.IconSize as j21
 import unnamed.LayoutWeight as ln6
 import unnamed.ListItemLayout as mr6
 import unnamed.CrossingState as p73
+import unnamed.LogsUiState as a47
+import unnamed.LoadState2 as g81
+import unnamed.EventsDetailsUiState as mk4
 
 abstract class ComposeScreenHelpers {
     abstract val title: String
@@ -985,7 +988,7 @@ abstract class ComposeScreenHelpers {
                         onRoleClick = ya4(1, e)
                         h.updateRememberedValue(onRoleClick)
                     }
-                    wic.g(
+                    ComposeUtils7.SelectorField(
                         g81.ENABLED, selectRole, onRoleClick as c75, dropdownModifier, currentRole, null, false,
                         "EditStaffRoleScreenRoleSelector", h, 12585990, 96
                     )
@@ -2634,3 +2637,11 @@ abstract class ComposeScreenHelpers {
         }
     }
 }
+
+// n58 is kotlin's Pair (as ApiCallSuspend.kt imports it): o and p are its first and second under the shrunk names.
+private typealias n58 = Pair<Any?, Any?>
+private val <A, B> Pair<A, B>.o: A get() = first
+private val <A, B> Pair<A, B>.p: B get() = second
+
+// mk4 is the events details state (EventsDetailsUiState): i, its ninth field, is the loading state.
+private val mk4.i: LoadingState get() = loadingState

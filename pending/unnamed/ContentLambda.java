@@ -79,6 +79,19 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
         this.extra = null;
     }
 
+    /**
+     * A variant that captures nothing: AbstractSerialEncoder's constant (variant 12), which no file
+     * reads; its content is in no file.
+     */
+    public ContentLambda(int variant) {
+        this.variant = variant;
+        this.state = null;
+        this.primary = null;
+        this.secondary = null;
+        this.action = null;
+        this.extra = null;
+    }
+
     // The effect's body: it consumes the events the holder's flow delivers while the effect stays
     // in the composition (the files keep no handler for them). The collect call takes the
     // effect's own continuation, so its result is the block's.

@@ -7,16 +7,16 @@ package unnamed;
 public final class ContentLambda2 implements Function2 {
 
   public final int kind;
-  public final SectionState key;
-  public final Function1 content;
+  public final cc4 key;
+  public final e75 content;
 
-  public ContentLambda2(SectionState $modifier, Function1 $content, int i) {
+  public ContentLambda2(cc4 $modifier, e75 $content, int i) {
     this.kind = 0;
     this.key = $modifier;
     this.content = $content;
   }
 
-  public ContentLambda2(SectionState $modifier, Function1 $content) {
+  public ContentLambda2(cc4 $modifier, e75 $content) {
     this.kind = 1;
     this.key = $modifier;
     this.content = $content;
@@ -27,8 +27,8 @@ public final class ContentLambda2 implements Function2 {
     int funcCode = this.kind;
     Object unit = Unit.INSTANCE;
 
-    Function1 content = this.content;
-    SectionState key = this.key;
+    e75 content = this.content;
+    cc4 key = this.key;
     Composer composer = (Composer) impl;
 
     Integer changedInt = (Integer) intl;

@@ -30,10 +30,10 @@ public final class ContentLambda5 implements Function2 {
         int i2 = RecomposeFlags.interleaveBits(1);
         switch (i) {
             case 0:
-                AccountTabScreenKt.TerminateAccountButton(z, function1, chainableModifier, composer, i2);
+                AccountTabScreenKt.TerminateAccountButton(z, (UnaryFunction) function1, chainableModifier, composer, i2);
                 return unit;
             default:
-                FlagUtils.CallbackResendButton(z, function1, chainableModifier, composer, i2);
+                FlagUtils.CallbackResendButton(z, (e75) function1, chainableModifier, composer, i2);
                 return unit;
         }
     }

@@ -8,10 +8,10 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
     public static final CurrencyEditingUiState DEFAULT;
     public final boolean isSaving;
     public final AddressTypeList currencies;
-    public final CurrencyOption selectedCurrency;
+    public final B2Currency selectedCurrency;
     public final LoadingState loadingState;
 
-    public CurrencyEditingUiState(AddressTypeList byId, CurrencyOption selected, LoadingState loadingState, boolean isSaving) {
+    public CurrencyEditingUiState(AddressTypeList byId, B2Currency selected, LoadingState loadingState, boolean isSaving) {
         byId.getClass();
         this.currencies = byId;
         this.selectedCurrency = selected;
@@ -37,7 +37,7 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
      * currencies, 2 selectedCurrency, 4 loadingState, 8 isSaving. For example, mask 4 keeps the
      * old loadingState.
      */
-    public static CurrencyEditingUiState copy(CurrencyEditingUiState state, AddressTypeList byId, CurrencyOption selected, LoadingState loadingState, boolean isSaving, int mask) {
+    public static CurrencyEditingUiState copy(CurrencyEditingUiState state, AddressTypeList byId, B2Currency selected, LoadingState loadingState, boolean isSaving, int mask) {
         if ((mask & 1) != 0) {
             byId = state.currencies;
         }
@@ -87,7 +87,7 @@ public final class CurrencyEditingUiState implements SelectPayoutState {
     @Override
     public final int hashCode() {
         int iCurrenciHash=this.currencies.hashCode()*31;
-        CurrencyOption currencyOption=this.selectedCurrency;
+        B2Currency currencyOption=this.selectedCurrency;
         // A null selectedCurrency hashes as 0, in line with equals treating two nulls as equal.
         int iHashCode=(iCurrenciHash+(currencyOption == null ? 0 : currencyOption.hashCode()))*31;
         int loadingHash=DataClassHelpers.hashWith(this.loadingState, iHashCode, 31);

@@ -3,6 +3,9 @@ package unnamed
 
 import unnamed.B2Currency as AddressInfo
 import unnamed.FieldType2 as TransactionStatus
+import unnamed.ApiResult as Outcome
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList

@@ -19,5 +19,15 @@ public final class DefaultRegistry {
         BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(ActionStore.class), null, new TwoArgSwitchFunction(13));
         BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(BackStack.class), null, new TwoArgSwitchFunction(14));
         BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(AccountSource.class), null, new TwoArgSwitchFunction(15));
+        // The main view model's dependencies that no loaded module registers (AppModules holds its
+        // short factories under shrunk keys): the first commit's own definitions where a file has one
+        // (the settings store DependencyFactory3 23, the logout use case DependencyFactory 21), else
+        // MainViewModelDefinitions. RetryingExecutor is left out: no file implements its RetryPolicy.
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(SessionStore.class), null, new DependencyFactory3(23));
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(LaunchHandler.class), null, new DependencyFactory(21));
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(PendingRequest.class), null, new MainViewModelDefinitions(0));
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(CacheStore2.class), null, new MainViewModelDefinitions(1));
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(ValueHolder7.class), null, new MainViewModelDefinitions(2));
+        BeanDsl.provideSingleton(INSTANCE, Reflection.classOf(SyncManager.class), null, new MainViewModelDefinitions(3));
     }
 }

@@ -84,7 +84,7 @@ public final class DualKindConverter extends AbstractConverter {
         month.getClass();
         // Calendar months run 1 to 12, so subtracting one gives indexes 0 to 11; March reads index
         // 2.
-        MonthKey key = (MonthKey) MonthKey.VALUES.get(month.getValue() - 1);
+        Month key = Month.values()[month.getValue() - 1];
         key.getClass();
         // The stored month is the key's ordinal plus one. It matches the calendar month only while
         // VALUES keeps its keys in ordinal order.

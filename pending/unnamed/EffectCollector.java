@@ -611,7 +611,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 DepositEvent event = (DepositEvent) result;
                 event.getClass();
-                SelectionHolder selectionHolder = (SelectionHolder) this.receiver;
+                DepositPickerViewModel selectionHolder = (DepositPickerViewModel) this.receiver;
                 AnalyticsTracker analyticsTracker6 = selectionHolder.analytics;
                 if (event instanceof DepositSelected) {
                     analyticsTracker6.setResult(selectionHolder.param.key, ((DepositSelected) event).deposit.id);

@@ -1,6 +1,9 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import unnamed.erased.Outcome
 
 class FilteredWalletRepository(
     val walletApi: WalletApi,

@@ -2,6 +2,9 @@ package unnamed
 
 
 import unnamed.safeApiCall as runR
+import unnamed.GovernanceControlApi as ApiService
+import unnamed.GovernanceControlMapper as ApproverResponseMapper
+import unnamed.WalletGroupMapper as GroupResponseMapper
 import kotlin.Unit
 import arrow.core.Either
 import javax.inject.Inject

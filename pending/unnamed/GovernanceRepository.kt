@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import kotlin.Unit
 
 /**
  * The governance controls of the backend (GovernanceControlRepository implements it): the

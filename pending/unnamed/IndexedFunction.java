@@ -50,8 +50,8 @@ public final class IndexedFunction implements Function1 {
                 TransitionController transitionController = (TransitionController) obj;
                 // The new offset is the current packed offset minus longArg. It is set before the
                 // host is released.
-                transitionController.setOffset(PackedIntOffset.minus(((PackedIntOffset) ((ConfigState) param).current()).packedValue, j));
-                transitionController.host.release();
+                transitionController.setOffset(PackedIntOffset.minus(((PackedIntOffset) ((p40) param).getValue()).packedValue, j));
+                transitionController.host.invoke();
                 return unit;
             default:
                 ValueHolder6 valueHolder = (ValueHolder6) obj;

@@ -24,8 +24,8 @@ public final class IndexedMapper implements Function1 {
         int i3 = argument;
         switch (i) {
             case 0:
-                TabsState tabsState = (TabsState) obj;
-                return TabsState.copy(tabsState, false, null, null, null, false, null, null, null, argument, 511);
+                TabbedScreenState tabsState = (TabbedScreenState) obj;
+                return TabbedScreenState.copy(tabsState, false, null, null, null, false, null, null, null, argument, 511);
             case 1:
                 ((Integer) obj).intValue();
                 // The input must be an Integer. Its value is ignored and argument is returned.

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.room.RoomDatabase as DatabaseOwner
+import androidx.room.Transactor as Database
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+
 internal class InvalidationSyncLambda(
   private val forceRefresh: Boolean,
   private val owner: DatabaseOwner,
-  private val processor: LazyValueHolder
+  private val processor: ConnectionBlock
 ) : suspend (Database) -> Any? {
   // Runs the work in an immediate transaction, syncing the invalidation tracker around it
   override suspend operator fun invoke(database: Database): Any? = if (forceRefresh) {

@@ -41,7 +41,7 @@ public final class LazyProvider implements ResourceSupplier {
             case 2: return new ArrayListSerializer(LegalEntityDtoSerializer.INSTANCE);
             case 3: return new ArrayListSerializer(AmountSerializer.INSTANCE);
             case 4: return new ArrayListSerializer(DateSerializer.INSTANCE);
-            case 5: return new LogFieldSet(
+            case 5: return new MaterialColorScheme(
                 LogFieldIds.fieldId26, LogFieldIds.fieldId10, LogFieldIds.fieldId27, LogFieldIds.fieldId11, LogFieldIds.fieldId05,
                 LogFieldIds.fieldId31, LogFieldIds.fieldId14, LogFieldIds.fieldId32, LogFieldIds.fieldId15, LogFieldIds.fieldId44,
                 LogFieldIds.fieldId20, LogFieldIds.fieldId45, LogFieldIds.fieldId21, LogFieldIds.fieldId01, LogFieldIds.fieldId07,

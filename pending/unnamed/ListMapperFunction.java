@@ -28,11 +28,11 @@ public final class ListMapperFunction implements Function1 {
                 // ClassCastException, and null throws NullPointerException.
                 SearchFormState currentState = (SearchFormState) obj;
                 currentState.getClass();
-                return controller.onFiltersChange(currentState, Lists.copyOf(items));
+                return controller.withFilters(currentState, Lists.copyOf(items));
             default:
                 SearchFormState currentState2 = (SearchFormState) obj;
                 currentState2.getClass();
-                return controller.onFiltersChange(currentState2, Lists.copyOf(items));
+                return controller.withFilters(currentState2, Lists.copyOf(items));
         }
     }
 }

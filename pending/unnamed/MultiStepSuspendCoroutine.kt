@@ -7,6 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import unnamed.ApiResult as Result
+import androidx.compose.foundation.lazy.LazyListState as PeriodSource
+import kotlin.ranges.IntRange as YearRange
+import unnamed.CalendarMonth as MonthValue
+import unnamed.ApprovalRequestViewModel as TaskOwner
+import unnamed.ApprovalRequest as FetchSpec
+import unnamed.DepositsInteractor as WalletRequest
 import unnamed.WalletRemoteSource as ThresholdsRepositoryImpl
 
 /**

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
@@ -5,6 +7,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
+import unnamed.PaymentListItem as PaymentItem
 import unnamed.FieldSpec as Filter
 import unnamed.StatusTone as Tone
 import unnamed.ResourceTexts.toResourceText as resourceText

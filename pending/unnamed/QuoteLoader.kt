@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.PayoutQuote as QuoteResult
 
 suspend fun loadQuote(
     rateHolder: RateHolder,

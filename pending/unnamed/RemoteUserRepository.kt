@@ -4,6 +4,13 @@ package unnamed
 import kotlin.Unit
 import java.util.LinkedHashMap
 import unnamed.ApiResult as Outcome
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
+import arrow.core.raise.RaiseCancellationException as SyncException
+import unnamed.ApiError as NetworkError
+import unnamed.UserSyncCalls as Coroutines
+import unnamed.UserSyncCalls as SyncSessions
+import unnamed.UserSyncCalls as SyncErrors
 
 class RemoteUserRepository(
     private val api: LegalEntityClient,

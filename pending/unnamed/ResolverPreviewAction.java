@@ -25,12 +25,12 @@ public final class ResolverPreviewAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ContentState2 state = (ContentState2) obj;
-        StateFactory factory = AbstractSerialEncoder.DEFAULT_STATE_FACTORY;
+        StateHolderPool factory = AbstractSerialEncoder.DEFAULT_STATE_FACTORY;
         Boolean isHighlighted = this.highlighted;
         TimestampValue time = new TimestampValue(this.timestamp);
         factory.apply(this.context, this.resolveInfo, isHighlighted, this.label, time);
         // The state is closed only after apply returns; if apply throws, close is skipped.
         state.close();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

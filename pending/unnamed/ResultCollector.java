@@ -45,7 +45,7 @@ public final class ResultCollector implements FlowCollector {
             }
 
             case 1: {
-                CurrencyOption selectedCurrency = (CurrencyOption) obj;
+                B2Currency selectedCurrency = (B2Currency) obj;
                 CopyFunction dispatch = new CopyFunction(selectedCurrency, 4);
                 owner.delegate.update(dispatch);
                 return unit;

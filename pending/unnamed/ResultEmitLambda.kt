@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.Interaction as FilterEvent
 import androidx.compose.foundation.interaction.PressInteraction.Release as FilterRemoveC
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as FilterRemoveD
 import kotlin.Unit
+import unnamed.InteractionSource as SelectedEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job

@@ -3,8 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
 
 import kotlin.coroutines.Continuation as Continuation2
+import unnamed.ApiResult as Result
 
 
 import kotlin.Unit

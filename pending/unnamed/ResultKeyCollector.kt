@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import unnamed.ThresholdsViewModel as ResultKeyHost
+import unnamed.ThresholdResultCollector as ResultHandler
 
 class ResultKeyCollector(private val viewModel: ResultKeyHost) {
     /**

@@ -196,7 +196,7 @@ public final class ScopedFactory implements s75 {
                 // rules. For example, "US" becomes "us".
                 String lowerCase = country.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                BaseItemList itemList2 = CountryCatalog.entries;
+                ItemList itemList2 = CountryCatalog.entries;
                 itemList2.getClass();
                 Object next = null;
                 Iterator iterator = itemList2.listIterator(0);
@@ -209,19 +209,19 @@ public final class ScopedFactory implements s75 {
                         break;
                     }
                     next = iterator.next();
-                    if (ObjectsUtil.equalsNullable(((Country) next).code, lowerCase)) {
+                    if (ObjectsUtil.equalsNullable(((PhoneCountry) next).code, lowerCase)) {
                         break;
                     }
                 }
-                Country match = (Country) next;
+                PhoneCountry match = (PhoneCountry) next;
                 if (match == null) {
                     // When no entry's code matches, the choice falls back to nj2.l0 applied to the
                     // whole catalog.
-                    match = (Country) nj2.l0(itemList);
+                    match = (PhoneCountry) nj2.l0(itemList);
                 }
-                Country selected = match;
+                PhoneCountry selected = match;
                 LoadingIdle activeState = LoadingIdle.INSTANCE;
-                return new ResponseResult(new SignUpPageState("", "", "", selected, "", "", activeState, FieldStatus.UNCHANGED, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
+                return new ResponseResult(new SignUpPageState("", "", "", selected, "", "", activeState, NoEmailError.INSTANCE, VerificationStep.INSTANCE, null, null, null, false, null, null, null));
             case 19:
                 scope.getClass();
                 params.getClass();

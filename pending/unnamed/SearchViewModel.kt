@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope as stateScope
 import unnamed.ChainRepository as DispatchersHolder
+import unnamed.SelectDepositCurrencyEvent as EventMessage
+import unnamed.CurrencyProgressSetter as ErrorMapper
 
 internal class SearchViewModel internal constructor(
     private val delegate: StateStore<SelectDepositCurrencyUiState>,
@@ -23,8 +25,9 @@ internal class SearchViewModel internal constructor(
     }
 
     // StateStore overrides
-    override fun getValue(): SelectDepositCurrencyUiState = delegate.getValue()
-    override fun update(action: StateUpdate) = delegate.update(action)
+    override fun getValue(): SelectDepositCurrencyUiState = delegate.currentState()
+    override fun update(action: Function1<*, *>) = delegate.update(action)
+    override fun addListener(reducer: Function1<*, *>) = delegate.addListener(reducer)
 
     override fun getState() = delegate.getState()
 

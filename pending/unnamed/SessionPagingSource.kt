@@ -3,6 +3,9 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import arrow.core.Either
+import unnamed.ObservationResponse as RawResponse
+import unnamed.ObservationFields as StringList
+import kotlin.Any as KeyType
 
 class SessionPagingSource(
     private val gateway: ObservationGateway,

@@ -67,8 +67,8 @@ fun LegoInputField(
         isError, singleLine, testTag, null, keyboardOptions)
 }
 
-/** The same field under SignUpForm's names: the supporting text shown under it. */
-object FormFields {
+/** The same field under SignUpForm's names: the supporting text shown under it (imported there as FormFields). */
+object FormInputFields {
     fun InputField(
         value: String,
         onValueChange: (String) -> Unit,
@@ -170,7 +170,10 @@ class FocusMove(private val requester: FocusRequester, private val kind: Int) : 
     }
 }
 
-/** The disabled e-mail field's Next: nothing to hand on (the field takes no input). */
+/**
+ * The e-mail field's Next: Compose's default keyboard action (defaultKeyboardAction(ImeAction.Next)), which the
+ * stand-in's EditText performs itself (focus moves on), so nothing is left to do here.
+ */
 class KeyboardStep(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.Job as PendingTask
 import unnamed.EmailValidator as Settings2
 import unnamed.NewSignUp as SignUpArguments
@@ -36,8 +37,8 @@ import unnamed.SmsMfaRoute as VerifyPhoneScreen
  * matching next step.
  */
 class SignUpViewModel(
-    val eventBus: AccountSource,
-    val eventSink: StateHolder3<SignUpPageState>,
+    @JvmField val eventBus: AccountSource,
+    @JvmField val eventSink: StateHolder3<SignUpPageState>,
     private val repository: SignUpRepository,
     private val authApi: ProfileHolder,
     val config: AppConfig,
@@ -48,13 +49,21 @@ class SignUpViewModel(
     private val signUpResolver: SignInStepResolver,
     private val navigator: Settings2,
     private val analytics: EventLogger,
-    private val preferences: PreferenceStore,
-    private val clock: TimeSource,
-    private val scopeHolder: ChainRepository,
+    @JvmField val preferences: VerificationService,
+    @JvmField val clock: TimeSource,
+    @JvmField val scopeHolder: ChainRepository,
     private val arguments: SignUpArguments,
 ) : AbstractStateFlow(), StateHolder3<SignUpPageState> by eventSink {
-    var primaryTask: PendingTask? = null
-    var secondaryTask: PendingTask? = null
+    @JvmField var job: PendingTask? = null
+    @JvmField var verifyJob: PendingTask? = null
+
+    /** The phone number check's library (ActionHandler2's sign-up phone step reads it). */
+    @JvmField val holder = AddressValidatorHolder(AddressValidatorWrapper(AddressValidator(PhoneNumberUtil.getInstance())))
+
+    /** The form as it stands, typed (ActionHandler2 reads it as the sign-up state; the submit reads value2). */
+    override fun getValue(): SignUpPageState = eventSink.getValue() as SignUpPageState
+
+    override fun getValue2(): SignUpPageState = eventSink.getValue2() as SignUpPageState
 
     /**
      * Loading starts when the view model is created, so the language is usually ready by the time
@@ -67,7 +76,7 @@ class SignUpViewModel(
         viewModelScope.launch(scopeHolder.dispatcher) { analytics.trackSignUpOpened() }
 
         arguments.prefill?.let { prefill ->
-            eventSink.addListener { current ->
+            eventSink.addListener { current: SignUpPageState ->
                 current.copy(country = prefill.country, phoneNumber = prefill.number)
             }
         }
@@ -81,8 +90,8 @@ class SignUpViewModel(
                 } else {
                     null
                 }
-            eventSink.addListener { current ->
-                current.copy(phoneNumber = phone, phoneError = error)
+            eventSink.addListener { current: SignUpPageState ->
+                current.copy(phoneNumber = phone, phoneError = error?.let(::InvalidPhoneError) ?: NoPhoneError)
             }
         }
     }
@@ -96,7 +105,7 @@ class SignUpViewModel(
             SubmitClicked -> {
                 // This is set before the launch. Every failure path reaches showError, which
                 // clears it again.
-                eventSink.addListener { current -> current.copy(isLoading = true) }
+                eventSink.addListener { current: SignUpPageState -> current.copy(isLoading = true) }
                 viewModelScope.launch(scopeHolder.dispatcher) {
                     // Arguments are evaluated left to right, so value2 is read before waiting for
                     // the language. Edits made during the wait are not submitted.
@@ -181,7 +190,7 @@ class SignUpViewModel(
     }
 
     suspend fun showError(error: ApiError) {
-        eventSink.addListener { current -> current.copy(isLoading = false) }
+        eventSink.addListener { current: SignUpPageState -> current.copy(isLoading = false) }
         verifier.showMessage(error.toUiMessage())
     }
 
@@ -191,7 +200,7 @@ class SignUpViewModel(
                 val security = result.value
                 // Loading is cleared before any branch, so the form is idle when navigation
                 // returns here.
-                eventSink.addListener { current -> current.copy(isLoading = false) }
+                eventSink.addListener { current: SignUpPageState -> current.copy(isLoading = false) }
                 // branch on the step resolved for this account
                 when (signUpResolver.resolve(security).ordinal) {
                     0 -> autoLogin(account)

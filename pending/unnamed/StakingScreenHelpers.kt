@@ -19,6 +19,8 @@ import coil3.network.NetworkRequest as ApiRequestData
 import coil3.network.NetworkResponse as WalletSnapshot
 import io.ktor.utils.io.ByteReadChannel as ApiResponse
 import unnamed.WithdrawRewardConfirmationViewModel as WithdrawRewardViewModel
+import unnamed.networkHeadersOf as ListUtils
+import unnamed.ReadOnlyMaps as Collections2
 
 @Composable
 fun UnstakeAmountSuccessContent(state: UnstakeAmountSuccessUiState) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.CorruptionException as DataCorruptionException
 import unnamed.LegalEntityClient as AgreementApi
+import unnamed.OutcomeHandler as ResultHandler
 
 suspend inline fun suspendTaskSafeCall(handler: ResultHandler, executor: SafeCallExecutor, key: String): Any? {
     val result = (executor.keySource as DefaultKeySource).service.request(KeyQuery(key))

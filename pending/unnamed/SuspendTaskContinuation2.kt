@@ -23,7 +23,24 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.SnackbarMessage as BusMessage
 import unnamed.SnackbarType as MessageType
-import unnamed.ScreenLaunchers as ViewModelLaunchers
+import unnamed.TaskLaunchers as ViewModelLaunchers
+import unnamed.InputHandlingViewModel as InputEventHandler
+import unnamed.LinkRequestViewModel as LinkViewModel
+import unnamed.FormInputEvent as InputEvent
+import unnamed.ProgressSetter as ErrorHandlerLambda
+import unnamed.ItemsSaveViewModel as ItemsViewModel
+import unnamed.TransferSubmission as TransferRequest
+import unnamed.PreferenceDialogsViewModel as PreferencesViewModel
+import unnamed.SelectOptionItem as OptionItem
+import unnamed.SelectOptionType as OptionType
+import unnamed.FrameCallback as FrameLambda
+import unnamed.EventObservable as EventStream
+import unnamed.EventReceiver as EventSink
+import unnamed.UpdateInstallViewModel as UpdateViewModel
+import unnamed.UpdateInstallTask as UpdateTask
+import unnamed.ListenerTargetSource as ListenerSource
+import unnamed.ActiveRegistration as RegistrationHandle
+import unnamed.RegistrationCancel as CancelHandler
 import unnamed.FcmTokenRegistrar as NotificationRepositoryImpl
 
 /**

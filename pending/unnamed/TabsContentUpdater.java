@@ -7,7 +7,7 @@ import kotlin.Unit;
  * changed flags' bit 0 forced on (see ComposeUtil.interleaveBits).
  */
 public final class TabsContentUpdater implements Function2 {
-    public final OverlayLambda transition;
+    public final AnimationTransition transition;
     public final ChainableModifier modifier;
     public final Callback1 transitionSpec;
     public final BiasAlignment alignment;
@@ -15,7 +15,7 @@ public final class TabsContentUpdater implements Function2 {
     public final ComposableWrapper content;
     public final int changed;
 
-    public TabsContentUpdater(OverlayLambda transition, ChainableModifier modifier, Callback1 transitionSpec, BiasAlignment alignment, Callback1 contentKey, ComposableWrapper content, int changed) {
+    public TabsContentUpdater(AnimationTransition transition, ChainableModifier modifier, Callback1 transitionSpec, BiasAlignment alignment, Callback1 contentKey, ComposableWrapper content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

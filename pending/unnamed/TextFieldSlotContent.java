@@ -61,7 +61,7 @@ public final class TextFieldSlotContent implements s75 {
                     Integer valueOf = keyHash;
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, valueOf);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-                    ln6 weightModifier = rw2.h(composerImpl, modifier2, ComposeNodeSlots.setModifier, 1.0F, true);
+                    WeightModifier weightModifier = StringHelpers.createModifier(composerImpl, modifier2, ComposeNodeSlots.setModifier, 1.0F, true);
                     TextStyle style = ya1.b(composerImpl).j;
                     long color = ya1.a(composerImpl).c();
                     // The last argument matches a mask of arguments left at their defaults, with
@@ -69,7 +69,7 @@ public final class TextFieldSlotContent implements s75 {
                     // default. Passing the modifier, color and style clears bits 1, 2 and 9: 2046
                     // − 2 − 4 − 512 = 1528.
                     f36.k(this.$buttonText, weightModifier, color, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1528);
-                    tyd.i(PainterResourceKt.painterResource((IconVector) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ya1.a(composerImpl).s(), composerImpl, 8, 46);
+                    IconComposables.icon(PainterResourceKt.painterResource((IconVector) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ya1.a(composerImpl).s(), composerImpl, 8, 46);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class TextFieldSlotContent implements s75 {
                     // − 4 − 8 − 64 − 512 = 1456.
                     f36.k(this.$buttonText, textModifier, color, textAlign, 0, false, 1, 0, null, style, false, composerImpl10, 1572864, 0, 1456);
                     UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composerImpl10, 48, 1);
-                    pu5.b(v84.L(R.drawable.ic_close_16, composerImpl10), null,
+                    IconKt.Icon(StateHelpers.painterResource(R.drawable.ic_close_16, composerImpl10), null,
                             Paddings.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), 4.0F), ya1.a(composerImpl10).s(), composerImpl10, 440);
                     UiHelpersKt2.VerticalSpacer(0.0F, 4.0F, composerImpl10, 48, 1);
                     composerImpl10.end(true);

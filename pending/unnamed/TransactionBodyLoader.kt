@@ -18,6 +18,8 @@ import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadItem.Im
 
 import java.util.ArrayList
 import java.util.Objects
+import unnamed.CoroutineCalls as CoroutineBuilders
+import unnamed.PayoutApprovalState as PayoutAccess
 
 /**
  * Each load method casts the constructor arguments to the types it needs, so only the method

@@ -221,7 +221,7 @@ public abstract class UiHelpersKt3 {
         return chainableModifier.andThen(enabled ? new ModifierWrapper(action) : ModifierCompanion.INSTANCE);
     }
 
-    public static final void attachCompletionCallback(ObserverHolder observerHolder, Callback callback) {
+    public static final void attachCompletionCallback(io.ktor.client.HttpClientConfig observerHolder, Callback callback) {
         observerHolder.observe(ObserverKeys.COMPLETION, new CallbackAdapter(callback, 0));
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.RaisedOutcome as Outcome
+import unnamed.FaucetRepository as Repository
 /**
  * Every call follows one pattern: fetch with a timeout, turn an API error into a domain error,
  * bind, and unlock the scope on every exit.

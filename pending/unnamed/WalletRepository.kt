@@ -1,5 +1,11 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
+import unnamed.CmsResult as Outcome
+import unnamed.FieldType2 as TextFields
+import unnamed.WalletControllerSource as WalletDataSource
+
 internal class WalletRepository(val api: ApiClient, private val converter: ResponseConverter, private val parser: WalletParser, private val mapper: WalletMapper, private val fieldReader: ItemTextResolver) : WalletDataSource {
     /**
      * A null request passes a null url to the API block instead of failing here.

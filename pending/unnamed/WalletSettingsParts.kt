@@ -167,8 +167,8 @@ fun resolveColor(state: AvailabilityState?): Long = ComposeItemHelpers.resolveCo
 fun resolveLabel(count: Int?, state: AvailabilityState?): String =
     ComposeItemHelpers.resolveLabel(count, state, ComposerImpl.current())
 
-/** A swap wallet as its details header shows it. */
-data class Swap(
+/** A swap wallet as its details header shows it (SwapWalletDetails' state; ComposeItemHelpers imports it as Swap). */
+data class SwapWalletHeader(
     val key: String,
     val displayTicker: String,
     val walletType: WalletType,

@@ -10,9 +10,12 @@ public final class WalletStateHolder2 extends AbstractStateFlow implements State
     public final AccountSource scope;
     public final StateHolder3 delegate;
     public final TextProcessor config;
+    // The state store under the name the wallets-and-amount screen reads it by.
+    public final StateHolder3 uiState;
 
     public WalletStateHolder2(StateHolder3 stateHolder3, AccountSource accountSource, DispatcherProvider dispatcherProvider, ProcessorFactory processorFactory, TextProcessor textProcessor) {
         this.delegate = stateHolder3;
+        this.uiState = stateHolder3;
         this.scope = accountSource;
         this.repository = processorFactory;
         this.config = textProcessor;

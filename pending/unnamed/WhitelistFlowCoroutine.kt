@@ -4,6 +4,8 @@ import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.Failures as Branches
 import unnamed.erased.Outcome
+import unnamed.CollectorAdapter as FilteringCollector
+import unnamed.SwapAction2 as Permission
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +17,7 @@ import kotlin.Unit
  * other value runs the permission check.
  */
 class WhitelistFlowCoroutine(
-    @JvmField val owner: AddressWhitelistBlockchainsUiState,
+    @JvmField val owner: AddressWhitelistBlockchainsViewModel,
     completion: Continuation<*>?,
     @JvmField val selector: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

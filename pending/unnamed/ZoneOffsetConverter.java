@@ -51,7 +51,7 @@ public final class ZoneOffsetConverter extends AbstractConverter {
         if (seconds != null) {
             secondPart = Integer.valueOf(sign * seconds.intValue());
         }
-        OffsetKey offsetKey = ZoneOffsetKeys.KEY;
+        kotlinx.datetime.UtcOffset.Companion offsetKey = kotlinx.datetime.UtcOffset.Companion;
         try {
             if (hourPart != null) {
                 return new kotlinx.datetime.UtcOffset(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(hourPart.intValue(), minutePart != null ? minutePart.intValue() : 0, secondPart != null ? secondPart.intValue() : 0)));

@@ -5,12 +5,21 @@ import java.util.Objects;
 
 public final class SnapshotPolicies implements ofa {
     public static final SnapshotPolicies structuralEquality = new SnapshotPolicies();
+    // referentialEqualityPolicy: the same instance only.
+    public static final SnapshotPolicies referentialEquality = new SnapshotPolicies(true);
+
+    private final boolean byReference;
 
     private SnapshotPolicies() {
+        this(false);
+    }
+
+    private SnapshotPolicies(boolean byReference) {
+        this.byReference = byReference;
     }
 
     public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
+        return this.byReference ? a == b : Objects.equals(a, b);
     }
 
     // equivalent under its shrunk name (ofa.j).

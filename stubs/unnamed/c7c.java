@@ -13,4 +13,15 @@ public final class c7c implements c7cRouteContents {
     public static ChainableModifier M(Composer composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // kotlin's AbstractList.checkBoundsIndexes(startIndex, endIndex, size), merged into this holder by the shrinker
+    // (ComposeItemHelpers.encodeToBytes).
+    public static void z(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
 }

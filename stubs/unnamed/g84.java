@@ -30,4 +30,29 @@ public final class g84 {
         scene.Content(composerImpl);
         composerImpl.endMovableGroup();
     }
+
+    // Compose foundation's adjustTextRange (also merged under this holder): where the packed range stands after
+    // [replaceStart, replaceEnd) was replaced by insertedLength characters.
+    public static long E(int replaceStart, int replaceEnd, int insertedLength, long range) {
+        int start = TextRanges.min(range);
+        int end = TextRanges.max(range);
+        int diff = insertedLength - (replaceEnd - replaceStart);
+        if (end < replaceStart) {
+            // before the replaced part: unchanged
+        } else if (start <= replaceStart && replaceEnd <= end) {
+            end += diff;
+        } else if (start > replaceStart && end < replaceEnd) {
+            start = replaceStart + insertedLength;
+            end = replaceStart + insertedLength;
+        } else if (start >= replaceEnd) {
+            start += diff;
+            end += diff;
+        } else if (replaceStart < start) {
+            start = replaceStart + insertedLength;
+            end += diff;
+        } else {
+            end = replaceStart;
+        }
+        return TextRanges.pack(start, end);
+    }
 }

@@ -7,4 +7,17 @@ public final class xkb {
     public xkb(long a) {
         this.a = a;
     }
+
+    // TextRange.collapsed, min and max of a packed range.
+    public static boolean d(long range) {
+        return TextRanges.start(range) == TextRanges.end(range);
+    }
+
+    public static int g(long range) {
+        return TextRanges.min(range);
+    }
+
+    public static int f(long range) {
+        return TextRanges.max(range);
+    }
 }

@@ -16,4 +16,9 @@ public final class ActionSource {
     public final String trimToScale(int scale, String text) {
         return new PrecisionFormatter().format(scale, text);
     }
+
+    // TradeController.priceRounder (updatePrice): the same cut, under the name the swap view model calls it by.
+    public final String formatAmount(int scale, String text) {
+        return trimToScale(scale, text);
+    }
 }

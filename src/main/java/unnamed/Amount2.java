@@ -153,6 +153,16 @@ public class Amount2 extends BigDecimal {
         return multiply(other, mode);
     }
 
+    /** The amount in another currency at the given rate (AmountFormatter's converted amount). */
+    public final Amount2 convertTo(Amount2 rate) {
+        return multiply(rate, resolveMode(rate));
+    }
+
+    /** setScale under the name AmountFormatter uses. */
+    public final Amount2 withScale(int digits, RoundingRule rule) {
+        return roundTo(digits, rule);
+    }
+
     /**
      * Division in the given mode; with no mode (or unlimited precision) the quotient must be exact,
      * otherwise ArithmeticException.

@@ -221,4 +221,10 @@ public final class BooleanAppender {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
+
+    // MutableInteractionSource(): a new source for a text field that was handed none.
+    public static InteractionSource create() {
+        return new InteractionSource() {
+        };
+    }
 }

@@ -4,6 +4,9 @@ import java.time.LocalDate;
 
 /** A calendar date without a time or zone (kotlinx-datetime's LocalDate, of which the files hold the date-time part). */
 public final class DateValue {
+    // kotlinx LocalDate's companion as DepositCollector reads it (its value is not used): the epoch day.
+    public static final DateValue DEFAULT = new DateValue(LocalDate.EPOCH);
+
     public final LocalDate value;
 
     public DateValue(LocalDate value) {

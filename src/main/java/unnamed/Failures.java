@@ -35,4 +35,10 @@ public final class Failures {
     public static void fail() {
         throw new UnsupportedOperationException();
     }
+
+    // A frame of an infinite animation asked for while the context's policy (Compose's InfiniteAnimationPolicy, see
+    // FramePolicy) holds infinite animations off: the waiting coroutine is cancelled.
+    public static void unsupportedFrame() {
+        throw new java.util.concurrent.CancellationException("Infinite animations are disabled");
+    }
 }

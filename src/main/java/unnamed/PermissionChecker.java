@@ -10,4 +10,9 @@ public final class PermissionChecker {
     public static arrow.core.Either<AppError, Boolean> check(PortfolioSource source, SwapAction2 permission) {
         return source.checkPermission(permission);
     }
+
+    /** The same check as the decompiled coroutine frames call it (the frame as last argument; it never suspends). */
+    public static Object check(PortfolioSource source, SwapAction2 permission, kotlin.coroutines.Continuation continuation) {
+        return check(source, permission);
+    }
 }

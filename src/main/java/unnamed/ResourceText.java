@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name the screens give a localization TextResource, which extends it (see UiText). */
-public interface ResourceText {
+public interface ResourceText extends UiText {
 }

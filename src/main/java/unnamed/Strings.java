@@ -167,4 +167,10 @@ public final class Strings {
     public static arrow.core.Either mapSuccess(arrow.core.Either result, kotlin.jvm.functions.Function1 transform) {
         return result instanceof arrow.core.Either.Right ? new arrow.core.Either.Right(transform.invoke(((arrow.core.Either.Right) result).getValue())) : result;
     }
+
+    // A view model's state store read as composer state (as StringHelpers.readStateValue): the current value, with
+    // recomposition when it changes.
+    public static Object collectAsState(StateHolder3 holder, Composer composer) {
+        return ComposeUtil.collectAsStateLifecycleAware(holder.getState(), composer).getValue();
+    }
 }

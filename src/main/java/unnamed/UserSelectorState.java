@@ -14,6 +14,8 @@ public final class UserSelectorState extends AbstractStateFlow implements StateH
     public final LocaleProvider localeProvider;
     public final Analytics dispatchers;
     public final UserSelectorArgs selection;
+    // The store under the name the selector screen reads it by.
+    public final StateHolder3 uiState;
 
     public UserSelectorState(StateHolder3 store, AccountSource router, Object users, ThemeProvider themeProvider,
             LocaleProvider localeProvider, Analytics dispatchers, UserSelectorArgs selection) {
@@ -24,6 +26,7 @@ public final class UserSelectorState extends AbstractStateFlow implements StateH
         this.localeProvider = localeProvider;
         this.dispatchers = dispatchers;
         this.selection = selection;
+        this.uiState = store;
     }
 
     @Override

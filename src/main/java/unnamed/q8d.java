@@ -25,6 +25,21 @@ public final class q8d {
         }
     }
 
+    // kotlin.text's encoding of a string range through a charset's encoder (malformed and unmappable input replaced),
+    // merged into this holder by the shrinker (ComposeItemHelpers.encodeToBytes).
+    public static byte[] A(java.nio.charset.CharsetEncoder encoder, String string, int startIndex, int endIndex) {
+        try {
+            java.nio.ByteBuffer buffer = encoder.onMalformedInput(java.nio.charset.CodingErrorAction.REPLACE)
+                    .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPLACE)
+                    .encode(java.nio.CharBuffer.wrap(string, startIndex, endIndex));
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return bytes;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private q8d() {
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * The view model of a wallet's address whitelist screen ("WhitelistUiState" store; ViewModelFactory2 case 0 builds it
  * from what the container hands it, the wallet from the screen's parameters). ActionDispatcher5 18/19/default and
  * CollectorDispatcher's default case read it: the close (result key reset), the refresh and the wallet refresh event.
- * UiStateHolder/ConfigBundle/FirstSecondPair/InvokeSuspendContinuation only type a field by it. What refresh() loads
- * is in no file, so it is not written.
+ * The first commit calls it Repository there, a collision name (Repository is the data-layer interface). What
+ * refresh() loads is in no file, so it is not written.
  */
-public final class Repository extends AbstractStateFlow {
+public final class WalletWhitelistViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
     /** The navigator's saved results (the same navigator). */
@@ -25,7 +25,7 @@ public final class Repository extends AbstractStateFlow {
     /** Set before a refresh asked for by another screen. */
     public boolean refreshRequested;
 
-    public Repository(StateHolder3 uiState, AccountSource accountSource, Analytics dispatchers, ChainSource chainSource, AddressSource addressSource, InputValidator inputValidator, LookupHolder lookup, AddressWhitelistSource whitelistSource, PortfolioSource portfolio, WalletInfo wallet) {
+    public WalletWhitelistViewModel(StateHolder3 uiState, AccountSource accountSource, Analytics dispatchers, ChainSource chainSource, AddressSource addressSource, InputValidator inputValidator, LookupHolder lookup, AddressWhitelistSource whitelistSource, PortfolioSource portfolio, WalletInfo wallet) {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.savedState = accountSource;

@@ -1,5 +1,10 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
+import unnamed.OutcomeHandler as ResultHandler
+import unnamed.erased.Outcome
+
 /**
  * kind picks one operation on the item named by id, and the outcome always goes to handler.
  */

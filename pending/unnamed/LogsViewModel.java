@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.paging.PagingData;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The operation logs screen's view model (ComposeScreenHelpers.LogsScreen binds its handlers by name; the screen and
+ * the container know it as h47). Its container definition is in no file, so it takes what its members use, as the
+ * transfers and events lists do: the "LogsUiState" store and the navigator. No file gives the logs' paging source, so
+ * the paged list starts empty.
+ */
+public class LogsViewModel extends ViewModel {
+    public static final String FILTER_RESULT_KEY = "LOGS_FILTER_RESULT_KEY";
+    public final StateHolder3 store;
+    public final AccountSource navigator;
+    public final Flow pagedLogs = FlowKt.flowOf(PagingData.Companion.empty());
+
+    public LogsViewModel(StateHolder3 store, AccountSource navigator) {
+        this.store = store;
+        this.navigator = navigator;
+    }
+
+    private LogsUiState current() {
+        return (LogsUiState) this.store.getValue();
+    }
+
+    private void setFilters(List filters) {
+        this.store.update(state -> {
+            LogsUiState s = (LogsUiState) state;
+            return s.copy(s.listKey + 1, filters);
+        });
+    }
+
+    public final void onBackClick() {
+        this.navigator.back();
+    }
+
+    /** Opens the filter screen on the current filters; its result comes back under FILTER_RESULT_KEY. */
+    public final void onFilterClick() {
+        this.navigator.navigate(new FilterScreen(current().filters, FILTER_RESULT_KEY));
+    }
+
+    public final void onClearFiltersClick() {
+        setFilters(new ArrayList());
+    }
+
+    /** Drops the active filter whose chip was tapped (by its id or text). */
+    public final void onFilterChipClick(String id) {
+        ArrayList filters = new ArrayList();
+        for (Object filter : current().filters) {
+            if (!id.equals(String.valueOf(filter))) {
+                filters.add(filter);
+            }
+        }
+        setFilters(filters);
+    }
+
+    /** Opens the tapped log's details (OperationLogsCommand.LogsDetails). */
+    public final void onLogItemClick(DetailsLogUiItem item) {
+        this.navigator.navigate(new LogsDetails(1, item));
+    }
+}
