@@ -22,6 +22,9 @@ public final class AppUpdateModel extends AbstractStateFlow {
     public final UpdateNotifier updateNotifier;
     public final UpdateParams updateParams;
     public final Analytics analytics;
+    /** The names the update dialog's state builder (CaseDispatcher 10) reads: the build info and the date formatter. */
+    public final BuildProperties buildInfo;
+    public final AppContext dateFormatter;
 
     public AppUpdateModel(StateHolder3 store, AccountSource navigator, BuildProperties buildProperties, AppContext appContext, CachedRequestRunner cachedRequestRunner, CurrencyHolder currencyHolder, UpdateChecker updateChecker, UpdateInstaller updateInstaller, UpdateProgressSource progressSource, ChannelFlowHolder channelFlowHolder, UpdateScheduler updateScheduler, CountLoader countLoader, android.content.Context context, UpdateNotifier updateNotifier, UpdateParams updateParams, Analytics analytics) {
         this.store = store;
@@ -40,5 +43,7 @@ public final class AppUpdateModel extends AbstractStateFlow {
         this.updateNotifier = updateNotifier;
         this.updateParams = updateParams;
         this.analytics = analytics;
+        this.buildInfo = buildProperties;
+        this.dateFormatter = appContext;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.ResourceTexts.toResourceText as resourceText
+import unnamed.ConfirmDialogSpec as ConfirmDialog
 import unnamed.ResourceTexts.toResourceText as formattedResourceText
 
 /**

@@ -34,7 +34,7 @@ class CallRunner(private val executor: WithdrawalRepository) {
             return Success(commission)
         } catch (cancellation: CancellationFailure) {
             scope.complete()
-            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope))
+            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope) as AppError)
         } catch (throwable: Throwable) {
             scope.complete()
             // complete runs before rethrowIfFatal, so the scope is closed even for fatal errors.
@@ -60,7 +60,7 @@ class CallRunner(private val executor: WithdrawalRepository) {
             return Success(commission)
         } catch (cancellation: CancellationFailure) {
             scope.complete()
-            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope))
+            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope) as AppError)
         } catch (throwable: Throwable) {
             scope.complete()
             ComposeJsonUtils.rethrowIfFatal(throwable)
@@ -85,7 +85,7 @@ class CallRunner(private val executor: WithdrawalRepository) {
             return Success(commission)
         } catch (cancellation: CancellationFailure) {
             scope.complete()
-            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope))
+            return Failure(SideSheetOffsets.unwrapCancellation(cancellation, scope) as AppError)
         } catch (throwable: Throwable) {
             scope.complete()
             ComposeJsonUtils.rethrowIfFatal(throwable)

@@ -259,7 +259,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     // branches take it from the selected currency.
                     boolean isFeeIncluded = walletCurrency.allowChangeIsFeeIncluded;
 
-                    TextSegment textSegment = visibilityResolver.repository.buildInput(amountValue, formattedInput, walletCurrency, balance, isFeeIncluded);
+                    TextSegment textSegment = visibilityResolver.repository.buildLineInRange(amountValue, formattedInput, walletCurrency, balance, isFeeIncluded);
                     // Visibility and inclusion are worked out again on every input change by
                     // comparing the amount with the confirmed balance.
                     VisibilityMode visibility = VisibilityResolver.resolveSimpleVisibility(amountValue, balance, isFeeIncluded, currentVisibility);
@@ -297,7 +297,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, cache);
                         boolean isFeeIncluded = selectedCurrency.allowChangeIsFeeIncluded;
 
-                        TextSegment textSegment = visibilityResolver.repository.buildInput(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
+                        TextSegment textSegment = visibilityResolver.repository.buildLineInRange(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
 
                         FormattedAmount formattedAmount;
                         if (rate != null) {
@@ -343,7 +343,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         Amount2 amount = AbstractSerialEncoder.parseDecimalOrZero(formattedInput, visibilityResolver.dispatcher);
                         boolean isFeeIncluded = selectedCurrency.allowChangeIsFeeIncluded;
 
-                        TextSegment textSegment = builder.buildInput(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
+                        TextSegment textSegment = builder.buildLineInRange(amount, formattedInput, walletCurrency, balance, isFeeIncluded);
 
                         TextSegment rateSegment;
                         if (rate != null) {
@@ -354,7 +354,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             // precision.
                             Amount2 converted = AmountMath.convert(exp, rate.scale, amount, rateValue);
                             converted.getClass();
-                            rateSegment = builder.buildConverted(converted, null, selectedCurrency);
+                            rateSegment = builder.buildLine(converted, null, selectedCurrency);
                         } else {
                             Amount2 zero = Amount2.ZERO;
                             // With no rate the converted line is still present, holding an empty
@@ -371,7 +371,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // Only the payout state and the selection are replaced; the other fields of the
                 // state are kept.
-                return AmountAndAddressState.copy(amountAndAddressState, screenState, selectionState, null, false, null, false, 60);
+                return AmountAndAddressState.copy$default(amountAndAddressState, screenState, selectionState, null, false, null, false, 60);
             }
 
             case 7: {
@@ -543,7 +543,7 @@ public final class CaseDispatcher implements UnaryFunction {
             }
 
             case 10: {
-                AppConfigHolder holder = (AppConfigHolder) first;
+                AppUpdateModel holder = (AppUpdateModel) first;
                 AppUpdate latest = (AppUpdate) second;
                 UpdateMode updateMode = (UpdateMode) third;
                 SnapshotTransformer transformer = (SnapshotTransformer) value;

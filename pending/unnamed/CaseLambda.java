@@ -42,9 +42,9 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 0:
                 String it = (String) p0;
                 it.getClass();
-                WalletState walletState = (WalletState) valueProviderDelegate;
+                DepositFormViewModel walletState = (DepositFormViewModel) valueProviderDelegate;
                 walletState.getClass();
-                StateStore stateStore = walletState.store;
+                StateHolder3 stateStore = walletState.store;
                 // Empty text updates state without calling the resolver. Every non-empty value is
                 // resolved and stored together with the text that produced it.
                 if (it.length() == 0) {
@@ -57,12 +57,12 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 1:
                 String it2 = (String) p0;
                 it2.getClass();
-                WalletState walletState2 = (WalletState) valueProviderDelegate;
+                DepositFormViewModel walletState2 = (DepositFormViewModel) valueProviderDelegate;
                 walletState2.getClass();
-                StateStore stateStore2 = walletState2.store;
+                StateHolder3 stateStore2 = walletState2.store;
                 // Membership is tested on the trimmed input, so "abc " matches an entry "abc". The
                 // not-found branch still passes the untrimmed text.
-                if (walletState2.currentState().entries.contains(StringUtils.trim(it2).toString())) {
+                if (walletState2.currentState().notificationAddresses.contains(StringUtils.trim(it2).toString())) {
                     Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(walletState2), walletState2.dispatchers.dispatcher, null, new MultiSuspendLambda(walletState2, null, 1), 2);
                 } else {
                     stateStore2.update(new ResultMapper2(it2, 8));
@@ -571,13 +571,13 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                 RiskSettingsMapper settingsMapper = (RiskSettingsMapper) valueProviderDelegate;
                 settingsMapper.getClass();
                 RiskSettingsDto settingsDto = it11.body.data.settings;
-                RiskSettings riskSettings = null;
+                AmlPostAction riskSettings = null;
                 // A response without settings yields a result wrapping null instead of throwing.
                 // Once settings exist, apiAccess and its entries are read unconditionally.
                 if (settingsDto != null) {
-                    LimitField alertRisk = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.alertRisk, 100);
-                    LimitField blockRisk = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.blockRisk, 100);
-                    LimitField retries = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.retries, 5);
+                    AmlRiskValue alertRisk = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.alertRisk, 100);
+                    AmlRiskValue blockRisk = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.blockRisk, 100);
+                    AmlRiskValue retries = RiskSettingsMapper.toLimitField(settingsMapper, settingsDto.retries, 5);
                     ApiAccessDto accessDto = settingsDto.apiAccess;
                     boolean z3 = accessDto.enabled;
                     boolean z4 = accessDto.allowed;
@@ -585,11 +585,11 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     Iterable entries = accessDto.entries;
                     ArrayList fieldSpecs = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
                     for (FieldSpecDto entry : (Iterable<FieldSpecDto>) entries) {
-                        fieldSpecs.add(new FieldSpec(entry.key, entry.value));
+                        fieldSpecs.add(new AmlProviderChoice(entry.key, entry.value));
                     }
-                    riskSettings = new RiskSettings(alertRisk, blockRisk, retries, new ApiAccess(z3, z4, str19, fieldSpecs));
+                    riskSettings = new AmlPostAction(alertRisk, blockRisk, retries, new AmlProviderField(z3, z4, str19, fieldSpecs));
                 }
-                return new RiskSettingsResult(riskSettings);
+                return new AmlActionsDto(riskSettings);
             case 14:
                 JsonApiListDataResponse it12 = (JsonApiListDataResponse) p0;
                 it12.getClass();

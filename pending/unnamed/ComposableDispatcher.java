@@ -482,7 +482,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 25: {
                 CursorState cursor = (CursorState) first;
-                SetFactory contentType = (SetFactory) third;
+                androidx.compose.foundation.ScrollState contentType = (androidx.compose.foundation.ScrollState) third;
                 Function1 onVisibleRangeChanged = (Function1) fourth;
                 ChainableModifier targetState = (ChainableModifier) second;
                 Composer cr = (Composer) composerArg;

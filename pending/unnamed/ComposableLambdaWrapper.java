@@ -368,7 +368,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return result;
             }
             case 24: {
-                SetFactory setFactory = (SetFactory) o0;
+                androidx.compose.foundation.ScrollState setFactory = (androidx.compose.foundation.ScrollState) o0;
                 EventsDetailsUiState eventsState = (EventsDetailsUiState) o1;
                 Function1 fn = (Function1) o2;
                 Composer comp = (Composer) p1;

@@ -1451,13 +1451,13 @@ public abstract class ComposableUtilsKt {
         }
     }
 
-    public static final SharedFlowHandle collectAsStateFlow(DataFlow dataFlow, TaskScope taskScope) {
+    public static final SharedFlowHandle collectAsStateFlow(kotlinx.coroutines.flow.Flow dataFlow, TaskScope taskScope) {
         dataFlow.getClass();
         StartAction startAction = new StartAction(null, taskScope, 4);
 
         // The start action is applied first, then retry, map, filter, catch and completion.
         // Reordering changes which stages a retry or catch covers.
-        DataFlow flowStarted = FlowOperators.wrap(new TransformFlow(dataFlow, startAction, null, 1));
+        kotlinx.coroutines.flow.Flow flowStarted = FlowOperators.wrap(new TransformFlow(dataFlow, startAction, null, 1));
         RetryAction retryAction = new RetryAction(3, null, 1);
         flowStarted.getClass();
 
@@ -1476,7 +1476,7 @@ public abstract class ComposableUtilsKt {
 
         JobContext coroutineContext = (JobContext) sharingConfig.context;
 
-        DataFlow flow = (DataFlow) sharingConfig.upstream;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) sharingConfig.upstream;
 
         StartPolicy startPolicy = SharedExtensions.EAGERLY;
         StartToken defaultStart = StartDefaults.DEFAULT_START;

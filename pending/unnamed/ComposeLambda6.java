@@ -358,7 +358,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     ResourceSupplier c5 = (ResourceSupplier) o5;
                     TestTaggedIcon vub2 = new TestTaggedIcon("CreateIcon", m1, c4, true, false, false, c5, 48);
-                    IconPair lb = new IconPair(vub1, vub2);
+                    TrailingActions lb = new TrailingActions(vub1, vub2);
                     boolean f2 = impl.changed(handler);
                     Object o6 = impl.rememberedValue();
                     if (f2 || o6 == emptyMarker) {

@@ -9,12 +9,12 @@ import java.util.Objects;
  * dialog keeps enabled and clears loading and the fourth field.
  */
 public final class ConfirmState {
-    public final ConfirmDialog dialog;
+    public final ConfirmDialogSpec dialog;
     public final boolean enabled;
     public final boolean loading;
     public final Object fourth;
 
-    public ConfirmState(ConfirmDialog dialog, boolean enabled, boolean loading, Object fourth) {
+    public ConfirmState(ConfirmDialogSpec dialog, boolean enabled, boolean loading, Object fourth) {
         this.dialog = dialog;
         this.enabled = enabled;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class ConfirmState {
     }
 
     // copy with the shrunk default mask: a set bit keeps that field of state.
-    public static ConfirmState copy$default(ConfirmState state, ConfirmDialog dialog, boolean enabled, boolean loading, Object fourth, int mask) {
+    public static ConfirmState copy$default(ConfirmState state, ConfirmDialogSpec dialog, boolean enabled, boolean loading, Object fourth, int mask) {
         return new ConfirmState(
             (mask & 1) != 0 ? state.dialog : dialog,
             (mask & 2) != 0 ? state.enabled : enabled,

@@ -533,7 +533,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                 return value;
             }
             case 8: {
-                SetFactory setFactory = (SetFactory) state;
+                androidx.compose.foundation.ScrollState setFactory = (androidx.compose.foundation.ScrollState) state;
                 TransferFullDetailsUiState transferFullDetailsUiState = (TransferFullDetailsUiState) extra;
                 ResourceSupplier resourceSupplier19 = (ResourceSupplier) primary;
                 ResourceSupplier resourceSupplier20 = (ResourceSupplier) secondary;

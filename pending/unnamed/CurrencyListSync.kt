@@ -4,6 +4,7 @@ package unnamed
 import unnamed.B2Currency as AddressInfo
 import unnamed.FieldType2 as TransactionStatus
 import unnamed.ApiResult as Outcome
+import unnamed.AddressWhitelistBlockchainsViewModel as CurrencySyncOwner
 import arrow.core.Either.Left as Failure
 import arrow.core.Either.Right as Success
 import kotlinx.collections.immutable.persistentListOf

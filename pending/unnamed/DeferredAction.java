@@ -19,7 +19,7 @@ public final class DeferredAction implements DisposeHandle {
         this.third = third;
     }
 
-    public DeferredAction(OwnerHolder ownerHolder, LifecycleListener lifecycleListener, LifecycleController lifecycleController) {
+    public DeferredAction(androidx.lifecycle.LifecycleOwner ownerHolder, androidx.lifecycle.LifecycleObserver lifecycleListener, LifecycleController lifecycleController) {
         // Kind 2 keeps the listener in first and the holder in second.
         kind = 2;
         this.second = ownerHolder;
@@ -33,7 +33,7 @@ public final class DeferredAction implements DisposeHandle {
             // The callback runs before the observer is removed.
             case 0:
                 ((Function0) first).invoke();
-                ((OwnerHolder) second).getLifecycle().removeObserver((LifecycleListener) third);
+                ((androidx.lifecycle.LifecycleOwner) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                 return;
             case 1:
                 FilterSet filterSet = (FilterSet) first;
@@ -42,13 +42,13 @@ public final class DeferredAction implements DisposeHandle {
                 ((RequestContext) third).tracker.onRemoved(obj2);
                 return;
             case 2:
-                OwnerHolder ownerHolder = (OwnerHolder) second;
+                androidx.lifecycle.LifecycleOwner ownerHolder = (androidx.lifecycle.LifecycleOwner) second;
                 // A null holder or lifecycle skips removal, but the controller still moves to the
                 // ON_DESTROY target state.
                 if (ownerHolder != null) {
                     ObservableLifecycle lifecycle = ownerHolder.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.removeObserver((LifecycleListener) first);
+                        lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) first);
                     }
                 }
                 LifecycleController lifecycleController = (LifecycleController) third;

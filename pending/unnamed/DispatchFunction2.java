@@ -295,7 +295,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConfirmDialog dialog = (ConfirmDialog) operand;
+                ConfirmDialogSpec dialog = (ConfirmDialogSpec) operand;
                 ConfirmState confirmState = (ConfirmState) input;
                 // Mask 2 keeps only the second field. The dialog, the third field (false) and the
                 // fourth field (null) are all written.
@@ -304,7 +304,7 @@ public final class DispatchFunction2 implements Function1 {
             case 26: {
                 TransferDetailsViewModel viewModel = (TransferDetailsViewModel) operand;
                 TransferFullDetailsUiState uiState = (TransferFullDetailsUiState) input;
-                TransferDetails details = viewModel.details;
+                TransferFullDetails details = viewModel.details;
                 String id = details.id;
                 B2Currency targetCurrency = details.targetCurrency;
                 B2Currency sourceCurrency = details.sourceCurrency;
@@ -434,7 +434,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 27: {
                 RequestViewModel viewModel = (RequestViewModel) operand;
-                RequestState requestState = (RequestState) input;
+                RequestScreenState requestState = (RequestScreenState) input;
                 InputHolder holder = viewModel.input;
                 RequestError error = viewModel.error;
                 holder.getClass();
@@ -449,7 +449,7 @@ public final class DispatchFunction2 implements Function1 {
                 InputValue value = holder.value;
                 // Mask 6 keeps the second and third fields, so the third argument is not applied.
                 // Only the error and the fourth field change.
-                return RequestState.copy$default(requestState, shownError, null, value, value, 6);
+                return RequestScreenState.copy$default(requestState, shownError, null, value, value, 6);
             }
             case 28: {
                 ((ListState2) operand).accept(input);

@@ -640,7 +640,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
             default:
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
-                final NavEvent navEvent = (NavEvent) obj;
+                final OpenFirstTabWithPasskeys navEvent = (OpenFirstTabWithPasskeys) obj;
                 navEvent.getClass();
                 final ComposerImpl composerImpl6 = (ComposerImpl) composer30;
                 boolean changed5 = composerImpl6.changed(navEvent);

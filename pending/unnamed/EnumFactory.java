@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class EnumFactory {
+    // Whether two packed ids are equal (AppHelpers.areLongsEqual, under the name the gesture loops call it by).
+    public static boolean areLongsEqual(long first, long second) {
+        return AppHelpers.areLongsEqual(first, second);
+    }
+
     // Compose foundation's LazyColumn under this merged holder name (ComposeItemHelpers' loading lists): LazyLists.lazyColumn.
     public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {

@@ -16,6 +16,14 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.b2binpay.R;
 
@@ -70,9 +78,9 @@ public abstract class FlagUtils {
     public static final DepositStateHolder LOCK_HOLDER = new DepositStateHolder(18);
     public static final DescriptorSchemaCache.Key KEY_MARKER = new DescriptorSchemaCache.Key();
 
-    public static final HelpdeskHolder SAVED_STATE_KEY = new HelpdeskHolder(27);
-    public static final LockPool VIEW_MODEL_OWNER_KEY = new LockPool(27);
-    public static final DepositStateHolder DEFAULT_ARGS_KEY = new DepositStateHolder(27);
+    public static final CreationExtras.Key SAVED_STATE_KEY = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final CreationExtras.Key VIEW_MODEL_OWNER_KEY = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final CreationExtras.Key DEFAULT_ARGS_KEY = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
 
     public static final Object LOCK_A = new Object();
     public static final Object LOCK_B = new Object();
@@ -263,21 +271,21 @@ public abstract class FlagUtils {
         return (words.length - index) - 1;
     }
 
-    public static final SavedStateHandleHolder createSavedStateHandle2(ri7 extras) {
+    public static final SavedStateHandle createSavedStateHandle2(CreationExtras extras) {
         // CreationExtras must carry the registry owner, the store owner and a key under j18.C;
         // defaultArgs may be absent. Each missing required entry is reported through ij4.i naming
         // that key, and null is returned.
         extras.getClass();
-        LinkedHashMap values = extras.a;
-        uj9 registryOwner = (uj9) values.get(SAVED_STATE_KEY);
+        LinkedHashMap values = (LinkedHashMap) extras.getExtras$lifecycle_viewmodel_release();
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_KEY);
         Bundle restoredState = null;
         if (registryOwner != null) {
-            unc storeOwner = (unc) values.get(VIEW_MODEL_OWNER_KEY);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(VIEW_MODEL_OWNER_KEY);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
-                String key = (String) values.get(j18.C);
+                String key = (String) values.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
                 if (key != null) {
-                    sj9 provider = registryOwner.g().w("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateRegistry.SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     SavedStateBundleProvider handlesProvider;
                     if (provider instanceof SavedStateBundleProvider) {
                         handlesProvider = (SavedStateBundleProvider) provider;
@@ -288,15 +296,15 @@ public abstract class FlagUtils {
                     // this name. Without it, yu1.e reports the missing enableSavedStateHandles()
                     // call.
                     if (handlesProvider != null) {
-                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+                        LinkedHashMap handles = (LinkedHashMap) getSavedStateHandlesVM(storeOwner).getHandles();
                         // Handles are cached by key in the map of the object from
                         // getSavedStateHandlesVM, so a repeated key returns the holder already
                         // stored there.
-                        SavedStateHandleHolder handle = (SavedStateHandleHolder) handles.get(key);
+                        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
                             // handlesProvider.b() runs before handlesProvider.c is read.
-                            handlesProvider.b();
-                            Bundle restored = handlesProvider.c;
+                            handlesProvider.restoreState();
+                            Bundle restored = handlesProvider.savedState;
                             // Restored state for a key is handed out once. The entry is removed
                             // after use, and c is set to null once the last entry has been taken.
                             // A key present with a null bundle gets the result of mn2.z on an
@@ -308,10 +316,10 @@ public abstract class FlagUtils {
                                 }
                                 restored.remove(key);
                                 if (restored.isEmpty()) {
-                                    handlesProvider.c = null;
+                                    handlesProvider.savedState = null;
                                 }
                             }
-                            SavedStateHandleHolder created = nr6.L(restoredState, defaultArgs);
+                            SavedStateHandle created = SavedStateHandle.createHandle(restoredState, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
@@ -330,20 +338,20 @@ public abstract class FlagUtils {
         return null;
     }
 
-    public static final void attachSavedStateHandles(uj9 owner) {
+    public static final void attachSavedStateHandles(SavedStateRegistryOwner owner) {
         // The owner's lifecycle state must be INITIALIZED or CREATED. Any later state is reported
         // through ij4.i and nothing is registered.
-        androidx.lifecycle.Lifecycle.State state = owner.h().d;
+        androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
         if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state != androidx.lifecycle.Lifecycle.State.CREATED) {
             Checks.requireArgument("Failed requirement.");
             return;
         }
         // The provider is registered only when none exists under this name, so a repeated call
         // adds no second provider or observer.
-        if (owner.g().w("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            SavedStateBundleProvider savedStateHandlesProvider = new SavedStateBundleProvider(owner.g(), (unc) owner);
-            owner.g().C("androidx.lifecycle.internal.SavedStateHandlesProvider", savedStateHandlesProvider);
-            owner.h().a(new k39(4, savedStateHandlesProvider));
+        if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            SavedStateBundleProvider savedStateHandlesProvider = new SavedStateBundleProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
+            owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", savedStateHandlesProvider);
+            owner.getLifecycle().addObserver(new k39(4, savedStateHandlesProvider));
         }
     }
 
@@ -363,7 +371,7 @@ public abstract class FlagUtils {
         DescriptorSchemaCache schemaCache = json.get_schemaCache$kotlinx_serialization_json();
         sg3 namesBuilder = new sg3(24, descriptor, json);
         schemaCache.getClass();
-        ConcurrentHashMap cache = schemaCache.a;
+        ConcurrentHashMap cache = DescriptorSchemaCacheMap.of(schemaCache);
         Map descriptorCache = (Map) cache.get(descriptor);
         DescriptorSchemaCache.Key cacheKey = KEY_MARKER;
         Object names = null;
@@ -440,20 +448,20 @@ public abstract class FlagUtils {
         return messageDigest.digest(packageInfo.signatures[0].toByteArray());
     }
 
-    public static final qj9 getSavedStateHandlesVM(unc owner) {
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         oj9 factory = new oj9();
-        g63 extras;
+        CreationExtras extras;
         // ol5 owners supply their own extras; any other owner falls back to f63.b. The instance is
         // requested under one fixed key string.
-        if (owner instanceof ol5) {
-            extras = ((ol5) owner).b();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = f63.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         extras.getClass();
-        rnc store = owner.e();
+        ViewModelStore store = owner.getViewModelStore();
         store.getClass();
-        return (qj9) new uw8(store, factory, extras).k(y49.a(qj9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) new androidx.lifecycle.ViewModelProvider(store, factory, extras).get("androidx.lifecycle.internal.SavedStateHandlesVM", y49.a(SavedStateHandlesVM.class));
     }
 
     public static final boolean isRequiredAnnotated(Json json, SerialDescriptor descriptor) {
@@ -800,7 +808,7 @@ public abstract class FlagUtils {
         composerImpl.startRestartGroup(1118735398);
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            jh value = (jh) StateHelpers.collectAsState(viewModel.b.b(), composerImpl).getValue();
+            AddressBookState value = (AddressBookState) StateHelpers.collectAsState(viewModel.b.b(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cachedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || cachedHandler == ComposeMarkers.EMPTY) {

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.EventPass as FilterStage
+import unnamed.PointerChange as Disposable
+import unnamed.PointerRef as ItemHolder
+import unnamed.PointerScope as FilterScope
+
 /**
  * Suspending loop that awaits events in the [FilterStage.Main] and [FilterStage.Final] stages
  * and keeps the tracked item up to date until tracking ends.

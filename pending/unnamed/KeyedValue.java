@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class KeyedValue implements CoroutineContextElement
 {
-    public final CoroutineContextKey key;
+    public final CoroutineContext.Key key;
 
-    public KeyedValue(final CoroutineContextKey key) {
+    public KeyedValue(final CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -32,12 +32,12 @@ public abstract class KeyedValue implements CoroutineContextElement
     }
 
     @Override
-    public CoroutineContextElement minusKey(CoroutineContextKey key) {
+    public CoroutineContextElement minusKey(CoroutineContext.Key key) {
         return ContextRegistry.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext get(CoroutineContextKey key) {
+    public CoroutineContext get(CoroutineContext.Key key) {
         return ContextRegistry.get(this, key);
     }
 }

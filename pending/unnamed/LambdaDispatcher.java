@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
@@ -233,14 +234,14 @@ public final class LambdaDispatcher implements e75 {
                 // each other. Read counts are created on the first read and registered under the
                 // current scope.
                 synchronized (store.lock) {
-                    final Slot slot = store.slot;
+                    final ObservedScopeMap slot = store.slot;
                     slot.getClass();
                     final Object scope = slot.scope;
                     scope.getClass();
                     final int token = slot.token;
-                    ReadCounts reads = slot.reads;
+                    MutableObjectIntMap reads = slot.reads;
                     if (reads == null) {
-                        reads = new ReadCounts();
+                        reads = new MutableObjectIntMap();
                         slot.reads = reads;
                         slot.scopeReads.put(scope, reads);
                     }

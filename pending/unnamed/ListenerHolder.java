@@ -11,7 +11,7 @@ public final class ListenerHolder {
     }
 
     // Forwards only while this holder is the one currently registered.
-    public final void dispatch(xjb oldValue, xjb newValue) {
+    public final void dispatch(TextFieldValue oldValue, TextFieldValue newValue) {
         // The cast accepts null, but if holder.b holds any other type it throws
         // ClassCastException.
         if (v66.w((ListenerHolder) this.holder.b.get(), this)) {

@@ -6,6 +6,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.ActionHandler2Types.MutableFlag
 
 internal class LoginStateLoader(
     private val store: SettingsViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingSource.LoadResult.Error as PageLoadError
 import unnamed.UiTextException as PageLoadException
 import unnamed.erased.LoadParams as PageRequest
+import unnamed.CaseDispatcher as WalletPageMapper
 
 class MerchantDataLoader(
     val merchantRepository: MerchantRepository,

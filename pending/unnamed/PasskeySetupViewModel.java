@@ -6,9 +6,9 @@ package unnamed;
  * definition is in no file and no file reads a member of it, so it keeps the event it was opened for.
  */
 public class PasskeySetupViewModel extends ViewModel {
-    public final NavEvent event;
+    public final OpenFirstTabWithPasskeys event;
 
-    public PasskeySetupViewModel(NavEvent event) {
+    public PasskeySetupViewModel(OpenFirstTabWithPasskeys event) {
         this.event = event;
     }
 }

@@ -16,6 +16,9 @@ public final class PayoutStateHolder extends AbstractStateFlow implements StateH
     public final Analytics scopeProvider;
     public final RequestParams errorHandler;
     public Amount2 currentAmount;
+    /** The names StateHandler 27 reads: the dispatchers and the request params. */
+    public final Analytics dispatchers;
+    public final RequestParams params;
 
     public PayoutStateHolder(StateHolder3 source, AccountSource settings, PayoutRepository repository, PortfolioSource analytics, AppConfig config, AddressSource ioScope, DispatcherHolder dispatcher, Analytics scopeProvider, RequestParams errorHandler) {
         this.source = source;
@@ -27,6 +30,8 @@ public final class PayoutStateHolder extends AbstractStateFlow implements StateH
         this.dispatcher = dispatcher;
         this.scopeProvider = scopeProvider;
         this.errorHandler = errorHandler;
+        this.dispatchers = scopeProvider;
+        this.params = errorHandler;
 
         // Starts at zero so currentAmount is non-null once the constructor returns.
         this.currentAmount = Amount2.ZERO;

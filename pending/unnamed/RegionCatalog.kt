@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either
 
 import unnamed.ApiResult as Result
+import unnamed.TravelRulesState as RegionState
+import unnamed.ChainRepository as CoroutineDispatchers
 
 
 import kotlin.Unit

@@ -5,23 +5,24 @@ import unnamed.SignInStepResolver as Telemetry
 import unnamed.UiTexts as TextValues
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.PasswordSetupParams as Settings2
 
 /**
  * Delegates its state to stateFlow; dispatch adds reducers to that holder.
  */
 class RemoteConfigRepository(
     val config: Settings2,
-    val navigator: AccountSource,
+    val navigator: AnalyticsTracker,
     val resourceProvider: ConnectionPair,
     val remoteSource: Gateway,
     val analytics: PasswordRules,
     val dispatchers: ChainSource,
     val errorManager: Analytics,
-    val stateFlow: StateHolder3,
+    val stateFlow: StateStore<Any>,
     val logger: Telemetry,
     val eventBus: ApplicationState,
     val settingsStore: SettingsStore,
-) : AbstractStateFlow(), StateHolder3 {
+) : AbstractStateFlow(), StateStore<Any> {
 
     init {
         // Dispatches the initial event as soon as the repository is built.
@@ -29,11 +30,11 @@ class RemoteConfigRepository(
     }
 
     override fun getValue2(): Any = stateFlow.getValue2() as ConfigState
-    override val state: Flow3 get() = stateFlow.state
+    override fun getState(): Flow3<*> = stateFlow.state
     override fun addListener(e: Function1<*, *>) = stateFlow.addListener(e)
 
     suspend fun fetchConfig(request: CredentialRequest2) {
-        when (val outcome = remoteSource.submit(request)) {
+        when (val outcome = remoteSource.signIn(request)) {
             is Success -> {
                 val message = TextValues.resource(MessageTexts.successMessage)
                 // launch does not wait for the message, so navigator.complete runs right after it

@@ -5,9 +5,20 @@ import io.ktor.util.reflect.TypeInfo as RequestKeyBuilder
 import io.ktor.utils.io.ByteReadChannel as ContentSource
 import java.nio.charset.Charset
 import kotlinx.coroutines.withContext
+import io.ktor.utils.io.ByteWriteChannel as OutputChannel
+import kotlinx.coroutines.Dispatchers as BackgroundDispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json as ApiClient5
+import kotlin.sequences.Sequence as RawResponse
+import kotlin.text.Charsets as SupportedCharsets
+import unnamed.JsonArraySymbols as ChunkEncoder
+
+private typealias ElementFlow = Flow<*>
+private typealias ElementSerializer = KSerializer<*>
 
 class ResponseBodyDecoder(
-    private val store: ApiClient5
+    val store: ApiClient5
 ) {
     private val decoderCache = mutableMapOf<Charset, ChunkEncoder>()
 

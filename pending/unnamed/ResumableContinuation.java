@@ -35,10 +35,10 @@ public class ResumableContinuation extends BaseCoroutine implements StackFrame {
     * ends here.
     */
    @Override
-   public final StackFrame getCallerFrame() {
+   public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
       kotlin.coroutines.Continuation uCont = this.uCont;
-      if (uCont instanceof StackFrame) {
-         return (StackFrame) uCont;
+      if (uCont instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+         return (kotlin.coroutines.jvm.internal.CoroutineStackFrame) uCont;
       }
       return null;
    }

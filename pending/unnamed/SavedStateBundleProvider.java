@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Pair;
 import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -10,29 +14,29 @@ import java.util.Set;
 /**
  * Combines previously restored state with the current state of each handle.
  */
-public final class SavedStateBundleProvider implements StateBundleSource {
+public final class SavedStateBundleProvider implements SavedStateRegistry.SavedStateProvider {
    public boolean restored;
    public Bundle savedState;
-   public final StateRegistry registry;
-   public final LazyHolder lazyHandles;
+   public final SavedStateRegistry registry;
+   public final SynchronizedLazy lazyHandles;
 
-   public SavedStateBundleProvider(StateRegistry registry, StateOwner owner) {
+   public SavedStateBundleProvider(SavedStateRegistry registry, ViewModelStoreOwner owner) {
       this.registry = registry;
       SharedInitializer initializer = new SharedInitializer(21, owner);
-      lazyHandles = new LazyHolder(initializer);
+      lazyHandles = new SynchronizedLazy(initializer);
    }
 
    @Override
    public final Bundle saveState() {
-      Bundle outState = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+      Bundle outState = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
       Bundle previous = this.savedState;
       if (previous != null) {
          outState.putAll(previous);
       }
 
-      for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) this.lazyHandles.getValue()).handles.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SavedStateHandlesVM) this.lazyHandles.getValue()).getHandles()).entrySet()) {
          String key = (String) entry.getKey();
-         Bundle handleState = ((BundleSaver) ((ConfigHolder) entry.getValue()).config.saver).save();
+         Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
          // Handles with empty state are left out of the output.
          if (!handleState.isEmpty()) {
             outState.putBundle(key, handleState);
@@ -47,8 +51,8 @@ public final class SavedStateBundleProvider implements StateBundleSource {
    public final void restoreState() {
       // Consumes the registry entry at most once until saveState resets the flag.
       if (!this.restored) {
-         Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-         Bundle result = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+         Bundle consumed = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+         Bundle result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
          Bundle previous = this.savedState;
          if (previous != null) {
             result.putAll(previous);
@@ -62,7 +66,7 @@ public final class SavedStateBundleProvider implements StateBundleSource {
          this.savedState = result;
          this.restored = true;
          // forces the handles holder to be created
-         HandlesHolder handles = (HandlesHolder) this.lazyHandles.getValue();
+         SavedStateHandlesVM handles = (SavedStateHandlesVM) this.lazyHandles.getValue();
       }
    }
 }

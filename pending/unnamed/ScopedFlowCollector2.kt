@@ -10,6 +10,9 @@ import androidx.compose.foundation.interaction.PressInteraction.Release as Relea
 import kotlinx.coroutines.CancellationException as FlowCancellationException
 import unnamed.Collections2 as DrawUtils
 import unnamed.ValueRef as ResultHolder2
+import androidx.compose.foundation.lazy.LazyListState as MonthPager
+import kotlin.ranges.IntRange as YearRange
+import unnamed.CalendarModel as CalendarConverter
 
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope

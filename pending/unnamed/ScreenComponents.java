@@ -428,7 +428,7 @@ public abstract class ScreenComponents {
      * Suspends until the sessions future completes and returns its value. A future already done
      * returns its value without suspending.
      */
-    public static final Object getSessionsAsync(e18 packageInstaller, v90 continuation) {
+    public static final Object getSessionsAsync(ru.welsatia.ackpine.installer.PackageInstaller packageInstaller, kotlin.coroutines.Continuation continuation) {
         try {
             m18 impl = (m18) packageInstaller;
             b72 future;
@@ -2202,7 +2202,7 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueHolder6 stateHolder = collectAsStateLifecycleAware(component.source.getState(), composerImpl);
             ActionDispatcher6 groupedList = PagingCollector.collect(component.state, composerImpl);
-            qr9 state = (qr9) stateHolder.getValue();
+            RequisiteState state = (RequisiteState) stateHolder.getValue();
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();
             if (componentChanged || onEvent == ComposeMarkers.EMPTY) {

@@ -757,7 +757,7 @@ public final class ScreenContentLambda3 implements s75 {
                     c75 onCreateClick = (c75) rememberedValue1;
                     TestTaggedIcon createIcon = new TestTaggedIcon("CreateIcon", createPainter, createColor, true, false, false, onCreateClick, 48);
                     // The filter icon comes first and the create icon second.
-                    IconPair actions = new IconPair(filterIcon, createIcon);
+                    TrailingActions actions = new TrailingActions(filterIcon, createIcon);
                     boolean changed2 = impl.changed(onEvent);
                     Object rememberedValue2 = impl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {

@@ -32,6 +32,11 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final SetupSettings settings;
 
+  /** The names the intent handler (StateHandler 25) reads: the state store and the dispatchers. */
+  public final StateHolder3 store;
+
+  public final Analytics dispatchers;
+
   public SetupFlowViewModel(
       final StateHolder3 delegate2,
       final AccountSource accountSource,
@@ -55,6 +60,8 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     this.analytics = analytics;
     this.paramsSource = paramsSource;
     this.settings = settings;
+    this.store = delegate2;
+    this.dispatchers = analytics;
     // The listener is registered once, at construction.
     this.delegate.addListener(new SetupFlowCallback(this, 1));
   }
@@ -123,8 +130,12 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
   }
 
   @Override
-  public final ItemState getValue2() {
-    return (ItemState) this.delegate.getValue2();
+  public final WithdrawalAmountUiState getValue2() {
+    return (WithdrawalAmountUiState) this.delegate.getValue2();
+  }
+
+  public final WithdrawalAmountUiState state() {
+    return getValue2();
   }
 
   public final void onSelectionChanged(final ComposeUtils changingAmountState) {

@@ -15,7 +15,7 @@ class StaffDetailsCollector(
         when (caseIndex) {
             // Refetches only when the stored flag is true.
             0 -> viewModel.settings.get("STAFF_DETAILS_WAS_EDIT_RESULT_KEY").flow.collect { wasEdit ->
-                if (wasEdit) {
+                if (wasEdit as Boolean) {
                     viewModel.fetchBalance()
                 }
             }

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * Bound function reference; {@link #kind} selects which target method is invoked
  * on the bound {@code receiver}.
@@ -437,7 +438,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 FilterScreen filterRoute = new FilterScreen(filtersList, channelKey);
                 navigator.navigate(filterRoute);
             } else if (intent.equals(BankListAddIntent.INSTANCE)) {
-                Object createTarget = AddBankDetailsCommand.INSTANCE;
+                AddBankDetailsCommand createTarget = AddBankDetailsCommand.INSTANCE;
                 navigator.navigate(createTarget);
             } else if (intent instanceof BankListOpenIntent) {
                 BankListOpenIntent detailEvent = (BankListOpenIntent) intent;
@@ -855,7 +856,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     // Any pending job is cancelled whenever the amount changes. This happens even
                     // when the new amount carries an error and no replacement job is launched
                     // below, so the job for the previous amount does not keep running.
-                    TaskHandle previousJob = flowVm.pendingJob;
+                    Job previousJob = flowVm.pendingJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -896,7 +897,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (changedFlag == 0) {
                     FixedAmountReducer nextReducer = new FixedAmountReducer(fixedState, 1);
                     stateHolder.addListener(nextReducer);
-                    TaskHandle previousJob = flowVm.pendingJob;
+                    Job previousJob = flowVm.pendingJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -1029,7 +1030,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             SendViewModel sendMoneyVm = (SendViewModel) receiver;
             sendMoneyVm.getClass();
             CoroutineScope sendScope = ViewModelScopes.viewModelScope(sendMoneyVm);
-            DependencySource ioDispatcher = sendMoneyVm.dispatchers.io;
+            DependencySource ioDispatcher = sendMoneyVm.repository.io;
             ParamSuspendBlock sendContinuation = new ParamSuspendBlock(sendMoneyVm, intent, null, 17);
             CoroutineBuilders.launch(sendScope, ioDispatcher, null,
                 sendContinuation, 2);

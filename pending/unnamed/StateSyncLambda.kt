@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.WalletDetailsUiState as ItemListState
 
 
 import kotlin.Unit

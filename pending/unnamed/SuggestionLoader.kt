@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import unnamed.SelectedCurrencyState as SelectedCurrency
 
 suspend fun ScopedFlowHolder.loadAddressSuggestions() {
     val types = PaymentSystem.entries

@@ -139,7 +139,7 @@ public final class TaskLambda implements UnaryFunction {
                     AnimatedValue animatedValue = (AnimatedValue) this.secondCapture;
                     UnaryFunction onChange = (UnaryFunction) this.thirdCapture;
                     kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.fourthCapture;
-                    StateHolder animation = (StateHolder) input;
+                    AnimScope animation = (AnimScope) input;
                     FlowUtils.copyStateTo(animation, config.state);
                     MutableState valueState = animation.valueState;
                     Object adjusted = ConfigState.adjust(config, valueState.getValue());
@@ -236,7 +236,7 @@ public final class TaskLambda implements UnaryFunction {
                 case 6: {
                     Unit unit = Unit.INSTANCE;
                     CancellationSignal cancellationSignal = (CancellationSignal) this.firstCapture;
-                    CredentialRequest request = (CredentialRequest) this.secondCapture;
+                    CredentialFlowController request = (CredentialFlowController) this.secondCapture;
                     Context context = request.context;
                     Executor executor = (Executor) this.thirdCapture;
                     ResultCallback callback = (ResultCallback) this.fourthCapture;
@@ -308,7 +308,7 @@ public final class TaskLambda implements UnaryFunction {
                     FaucetState state = (FaucetState) input;
                     Amount2 amount;
                     // A missing balance, or a balance without an amount, is shown as ZERO.
-                    if (balance == null || (amount = balance.amount) == null) {
+                    if (balance == null || (amount = balance.balance) == null) {
                         amount = Amount2.ZERO;
                     }
                     String formattedBalance = SerializerAdapter.formatNumberWithDefaults(amount, 0, viewModel.currency,
@@ -317,12 +317,12 @@ public final class TaskLambda implements UnaryFunction {
                     String rate = String.valueOf(rateOverride != null ? rateOverride.value : zero);
                     SourceHolder7 coinSource = viewModel.coinSource;
                     ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
-                    for (BalanceEntry entry : (Iterable<BalanceEntry>) entries) {
+                    for (FaucetEntry entry : (Iterable<FaucetEntry>) entries) {
                         AmountEntry amountEntry;
                         // Every entry is formatted with the coin source currency and gets " BTC"
                         // appended, whatever that currency is.
                         list.add(new AssetItem((amountEntry = entry.amount).id, amountEntry.name,
-                                SerializerAdapter.formatNumberWithDefaults(amountEntry.value, 0, coinSource.currency,
+                                SerializerAdapter.formatNumberWithDefaults(amountEntry.value, 0, coinSource.source,
                                         false, 102).concat(" BTC"),
                                 String.valueOf(entry.count)));
                     }
@@ -333,7 +333,7 @@ public final class TaskLambda implements UnaryFunction {
                 // CredentialCallbackRunnable case 9, unless cancellation happened in the meantime.
                 case 9: {
                     CancellationSignal cancellationSignal = (CancellationSignal) this.firstCapture;
-                    SignInRequest request = (SignInRequest) this.secondCapture;
+                    CredentialFlowController request = (CredentialFlowController) this.secondCapture;
                     Context context = request.context;
                     Executor executor = (Executor) this.thirdCapture;
                     ResultCallback callback = (ResultCallback) this.fourthCapture;
@@ -341,7 +341,7 @@ public final class TaskLambda implements UnaryFunction {
                     if (!SignalUtils.isCancelled(cancellationSignal)) {
                         Intent intent = new Intent(context, HiddenActivity.class);
                         ResultReceiverIntents.putResultReceiver(request.resultReceiver, intent, "BEGIN_SIGN_IN");
-                        intent.putExtra("EXTRA_FLOW_PENDING_INTENT", holder.intent);
+                        intent.putExtra("EXTRA_FLOW_PENDING_INTENT", holder.pendingIntent);
                         try {
                             context.startActivity(intent);
                         } catch (Exception e) {
@@ -560,7 +560,7 @@ public final class TaskLambda implements UnaryFunction {
                     ScrollHandler scrollHandler = (ScrollHandler) this.secondCapture;
                     ScrollMetrics scrollMetrics = (ScrollMetrics) this.thirdCapture;
                     StopCondition stopCondition = (StopCondition) this.fourthCapture;
-                    StateHolder animation = (StateHolder) input;
+                    AnimScope animation = (AnimScope) input;
                     Unit unit = Unit.INSTANCE;
                     float delta = ((Number) animation.valueState.getValue()).floatValue() - consumed.value;
                     if (!CoroutineHelper.isNegligible(delta)) {

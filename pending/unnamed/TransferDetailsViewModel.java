@@ -6,7 +6,7 @@ package unnamed;
  * from. No file gives how the details reach it (TransferFullDetailsArgs names no member), so they are set once known.
  */
 public final class TransferDetailsViewModel extends TransferFullDetailsModel {
-    public TransferDetails details;
+    public TransferFullDetails details;
 
     public TransferDetailsViewModel(StateHolder3 store, AccountSource router, Analytics analytics, InputValidator validator, PortfolioSource portfolioSource, TransferFullDetailsArgs args) {
         super(store, router, analytics, validator, portfolioSource, args);

@@ -65,6 +65,11 @@ public final class TransferFullDetailsUiState {
         this.isOperationIdClickable = isOperationIdClickable;
     }
 
+    /** DispatchFunction2 26's copy: the wallet and transfer types come as the details' sender/recipient texts. */
+    public static TransferFullDetailsUiState copy$default(TransferFullDetailsUiState state, String id, String createdAt, String updatedAt, Credentials walletType, Credentials transferType, boolean isInternal, AmlRiskStatus amlRiskStatus, Integer amlRisk, AmlRiskStatus customAmlRiskStatus, Integer customAmlRisk, TransferStatus status, String walletId, B2Currency walletCurrency, boolean isWalletViewEnabled, String txid, B2Currency transferCurrency, String amount, String commission, String targetCommission, String blockchainFee, String amountTarget, String rate, String confirmations, Integer opId, Integer opType, boolean isOperationIdClickable, int mask) {
+        return copy(state, id, createdAt, updatedAt, (ColorValue) walletType, (ColorValue) transferType, isInternal, amlRiskStatus, amlRisk, customAmlRiskStatus, customAmlRisk, status, walletId, walletCurrency, isWalletViewEnabled, txid, transferCurrency, amount, commission, targetCommission, blockchainFee, amountTarget, rate, confirmations, opId, opType, isOperationIdClickable, mask);
+    }
+
     // Each set bit in mask takes the value from state instead of the argument.
     public static TransferFullDetailsUiState copy(TransferFullDetailsUiState state, String id, String createdAt, String updatedAt, ColorValue walletType, ColorValue transferType, boolean isInternal, AmlRiskStatus amlRiskStatus, Integer amlRisk, AmlRiskStatus customAmlRiskStatus, Integer customAmlRisk, TransferStatus status, String walletId, B2Currency walletCurrency, boolean isWalletViewEnabled, String txid, B2Currency transferCurrency, String amount, String commission, String targetCommission, String blockchainFee, String amountTarget, String rate, String confirmations, Integer opId, Integer opType, boolean isOperationIdClickable, int mask) {
         // Bits follow parameter order: id is bit 0 (1) and isOperationIdClickable is bit 25

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.FieldType2 as FieldType
 import unnamed.FieldSpec as FormField
+import unnamed.B2Currency as Currency
 
 class TransferRepository(
     private val api: ApiCallHelper,

@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.AppError as WalletError
 
 class WalletDetailsFetcher(
     val api: ApiClient2,
@@ -24,7 +25,7 @@ class WalletDetailsFetcher(
         val requestId = RequestIdProvider.create()
         val request = WalletCreateRequest(
             WalletCreateData(
-                WalletDetails(
+                WalletCreateAttributes(
                     walletType.walletName,
                     address,
                     joinIds(swapFromCurrencyIds),

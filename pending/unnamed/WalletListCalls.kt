@@ -60,7 +60,7 @@ private fun splitList(text: String?): List<String>? = text?.takeIf { it.isNotBla
  * A wallet's details from its resource: the attributes as they are, the currency its relationship names among
  * the included ones (required), its permissions and the included parent wallet, users and duplication choices.
  */
-private fun walletDetailsOf(response: WalletDetailsResponse2): WalletDetails {
+internal fun walletDetailsOf(response: WalletDetailsResponse2): WalletDetails {
     val data = response.data
     val attributes = data.attributes
     val relationships = data.relationships

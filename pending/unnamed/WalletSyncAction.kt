@@ -5,6 +5,7 @@ import kotlin.Unit
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.UiTexts as TextSource
 
 // Variant 0 shows the amount picker, any other variant syncs the wallet
 internal class WalletSyncAction(

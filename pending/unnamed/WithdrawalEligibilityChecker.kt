@@ -17,7 +17,7 @@ class WithdrawalEligibilityChecker(dispatchers: ChainRepository, analyticsTracke
             }
 
             // A failed flag lookup counts as disabled rather than as an error.
-            val applicationResult = DataRepository.isFeatureEnabled(featureRepository, FeatureFlag.ADD_BANK_WITHDRAWAL_APPLICATION) as Result<*>
+            val applicationResult = featureRepository.isFeatureEnabled(FeatureFlag.ADD_BANK_WITHDRAWAL_APPLICATION) as Result<*>
             val applicationEnabled = when (applicationResult) {
                 is Failure -> false
                 is Success -> applicationResult.value
@@ -27,7 +27,7 @@ class WithdrawalEligibilityChecker(dispatchers: ChainRepository, analyticsTracke
             }
 
             // The planner flag is queried only when the application flag is off.
-            val plannerResult = DataRepository.isFeatureEnabled(featureRepository, FeatureFlag.ADD_BANK_WITHDRAWAL_PLANNER) as Result<*>
+            val plannerResult = featureRepository.isFeatureEnabled(FeatureFlag.ADD_BANK_WITHDRAWAL_PLANNER) as Result<*>
             val plannerEnabled = when (plannerResult) {
                 is Failure -> false
                 is Success -> plannerResult.value
@@ -44,11 +44,11 @@ class WithdrawalEligibilityChecker(dispatchers: ChainRepository, analyticsTracke
     val accountLoader: CachedItemLoader = accountLoader
     val analyticsTracker: AnalyticsTracker = analyticsTracker
 
-    override fun addListener(listener: Function1<EligibilityUiState, EligibilityUiState>) {
+    override fun addListener(listener: Function1<*, *>) {
         delegate.addListener(listener)
     }
 
-    override fun getState(): Flow3 {
+    override fun getState(): Flow3<*> {
         return delegate.getState()
     }
 

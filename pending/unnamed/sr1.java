@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Holds the attribute keys for upload and download progress listeners and the object created under

@@ -70,6 +70,12 @@ class AnimScope(
 
     val value: Any?
         get() = valueState.value
+
+    /** cancelAnimation(): the run stops and its owner is told. */
+    fun cancel() {
+        runningState.value = false
+        onCancel.invoke()
+    }
 }
 
 /** TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, initialVelocityVector): at its target at once. */

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PointerChange {
+    // The pointer's id (PointerId), the same for every change of one pointer.
+    public long id;
     public boolean isConsumed;
     // Whether the pointer is down in this change (the plain views report no changes).
     public boolean pressed;

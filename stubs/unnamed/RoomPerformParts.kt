@@ -22,7 +22,8 @@ fun CoroutineWorker(processor: ConnectionBlock): suspend TransactionScope<Any?>.
 
 fun InvalidationTracker.sync() = RoomTrackerAccess.sync(this)
 
-fun InvalidationTracker.refresh() = RoomTrackerAccess.refresh(this)
+/** refreshAsync (InvalidationSyncLambda imports it as refresh). */
+fun InvalidationTracker.refreshTracker() = RoomTrackerAccess.refresh(this)
 
 suspend fun androidx.room.Transactor.checkWritable(): Boolean = inTransaction()
 

@@ -14,7 +14,14 @@ import kotlinx.coroutines.launch
 enum class EventPass { Initial, Main, Final }
 
 /** Compose's AwaitPointerEventScope: where a gesture detector awaits pointer events. */
-interface PointerScope
+interface PointerScope {
+    /** The node the scope's events are for (no layout measures it here: size 0). */
+    val owner: PointerScopeOwner
+        get() = PointerScopeOwner(0L)
+
+    /** extendedTouchPadding (packed Size: x high, y low); none here. */
+    fun padding(): Long = 0L
+}
 
 /** Compose's Offset as the press handlers receive it (a pointer position). */
 typealias PointOffset = Offset

@@ -8,4 +8,9 @@ public class qk7 {
     public volatile Object owner;
 
     public static final AtomicReferenceFieldUpdater x = AtomicReferenceFieldUpdater.newUpdater(qk7.class, Object.class, "owner");
+
+    /** unlock(owner): the lock is given up (the stand-in keeps no waiters to resume). */
+    public void h(Object lockOwner) {
+        x.set(this, null);
+    }
 }

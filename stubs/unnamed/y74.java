@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset.
+// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset; kotlin.coroutines' Continuation.intercepted (U).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -17,5 +17,10 @@ public final class y74 {
         BreakIterator breaks = BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.preceding(index);
+    }
+
+    /** kotlin.coroutines.intrinsics' Continuation.intercepted(): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

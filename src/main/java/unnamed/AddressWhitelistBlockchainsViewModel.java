@@ -25,4 +25,18 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
         this.currencyList = currencyList;
         this.emptyState = emptyState;
     }
+
+    // The names WhitelistFlowCoroutine reads the view model by: the picker's own state as a keyed flow (selector 0
+    // collects it), the navigator's result store (the refresh and filter result keys) and the permission source.
+    public final ActionStore.Results getWhitelistState() {
+        return new ActionStore.Results("AddressWhitelistBlockchainsUiState", this.store.getState());
+    }
+
+    public final AccountSource getSavedState() {
+        return this.navigator;
+    }
+
+    public final PortfolioSource getPermissions() {
+        return this.portfolioSource;
+    }
 }

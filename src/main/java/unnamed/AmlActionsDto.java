@@ -11,6 +11,11 @@ import kotlinx.serialization.Serializable;
 public final class AmlActionsDto {
     public final AmlPostAction post;
 
+    /** The actions as the AML settings mapper builds them (CaseLambda 13); post may be null. */
+    public AmlActionsDto(AmlPostAction post) {
+        this(1, post);
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public AmlActionsDto(int seen, AmlPostAction post) {
         this.post = (seen & 1) == 0 ? null : post;

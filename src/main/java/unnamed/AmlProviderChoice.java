@@ -14,6 +14,11 @@ public final class AmlProviderChoice {
     public final String value;
     public final String displayName;
 
+    /** A choice as the AML settings mapper builds it (CaseLambda 13): both elements present. */
+    public AmlProviderChoice(String value, String displayName) {
+        this(3, value, displayName);
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public AmlProviderChoice(int seen, String value, String displayName) {
         if ((seen & 3) != 3) {

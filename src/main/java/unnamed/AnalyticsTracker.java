@@ -29,6 +29,11 @@ public abstract class AnalyticsTracker {
         this.back();
     }
 
+    // The name the password setup view model finishes its step by (the step back, as close).
+    public void complete() {
+        this.close();
+    }
+
     public final void open(GraphSerializer route) {
         this.navigate(route);
     }

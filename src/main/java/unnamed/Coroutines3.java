@@ -17,6 +17,11 @@ public final class Coroutines3 {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** launchCoroutine under the name the bank-withdrawal eligibility checker calls it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
     public static Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -22,6 +22,14 @@ public class FlowUtils {
         return 1.0F;
     }
 
+    /** A Right's value through transform; a Left stays as it is (WalletDetailsFetcher's mapRight). */
+    public static arrow.core.Either mapRight(arrow.core.Either outcome, kotlin.jvm.functions.Function1 transform) {
+        if (outcome instanceof arrow.core.Either.Right) {
+            return new arrow.core.Either.Right(transform.invoke(((arrow.core.Either.Right) outcome).getValue()));
+        }
+        return outcome;
+    }
+
     /** PayoutApiCalls' mapCatching (a Success's value through transform) under the name CmsApiRepository calls it by. */
     public static arrow.core.Either mapCatching(arrow.core.Either outcome, kotlin.jvm.functions.Function1 transform) {
         return PayoutApiCallsKt.mapCatching(outcome, transform);

@@ -39,6 +39,10 @@ public interface StateStore<S> {
         return (S) getValue2();
     }
 
+    // The current state under the name the bank-withdrawal eligibility checker reads it by.
+    default S selectedStep() {
+        return currentState();
+    }
     default void post(Function1 reducer) {
         addListener(reducer);
     }

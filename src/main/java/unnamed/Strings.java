@@ -22,6 +22,8 @@ public final class Strings {
     public static final LocalizedString descriptionLabel = new LocalizedString("Strings.descriptionLabel", new StringResource("string:descriptionLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString amountLabel = new LocalizedString("Strings.amountLabel", new StringResource("string:amountLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString statusLabel = new LocalizedString("Strings.statusLabel", new StringResource("string:statusLabel", kotlin.collections.EmptySet.INSTANCE));
+    // The amount picker's title (WalletSyncAction), named after the field (no file gives it).
+    public static final LocalizedString amountTitle = new LocalizedString("Strings.amountTitle", new StringResource("string:amountTitle", kotlin.collections.EmptySet.INSTANCE));
     private Strings() {
     }
 

@@ -17,8 +17,23 @@ public final class sg3 implements ResourceSupplier {
         this.kind = 0;
     }
 
+    /** 24: kotlinx.serialization.json's deserialization names map of descriptor a under json b (FlagUtils.getElementIndex). */
+    public sg3(int kind, Object a, Object b) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    /** invoke() under the shrunk name FlagUtils calls. */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 24) {
+            return kotlinx.serialization.json.internal.JsonNamesMapKt.deserializationNamesMap((kotlinx.serialization.json.Json) this.b, (kotlinx.serialization.descriptors.SerialDescriptor) this.a);
+        }
         throw new IllegalStateException("sg3 kind " + this.kind + " has no body");
     }
 }

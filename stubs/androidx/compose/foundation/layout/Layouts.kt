@@ -84,6 +84,9 @@ fun PaddingValues(all: Float): PaddingValues = PaddingValues(all, all, all, all)
 
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
 
+// A padding on the bottom edge (and the top), as the lists pad their content (PaddingValues(bottom = 16.dp)).
+fun PaddingValues(bottom: Float, top: Float = 0f, horizontal: Float = 0f): PaddingValues = PaddingValues(horizontal, top, horizontal, bottom)
+
 fun ChainableModifier.padding(all: Float): Modifier = (Paddings.padding(this, all)).asModifier()
 
 fun ChainableModifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = (Paddings.padding(this, horizontal, vertical)).asModifier()

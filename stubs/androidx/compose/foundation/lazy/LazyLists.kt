@@ -13,6 +13,10 @@ import unnamed.RowMeasurePolicy
 import unnamed.ViewNode
 
 class LazyListState {
+    // firstVisibleItemIndex: the stand-in's lists show every item from the first on, so the first visible item is 0.
+    val firstVisibleItemIndex: Int
+        get() = 0
+
     // scrollToItem: the stand-in's lists show every item in a plain scrolling layout that scrolls itself, so a
     // programmatic scroll has nothing to move and returns at once.
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {

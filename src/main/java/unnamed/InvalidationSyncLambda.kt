@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase as DatabaseOwner
 import androidx.room.Transactor as Database
 import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import unnamed.refreshTracker as refresh
 
 internal class InvalidationSyncLambda(
   private val forceRefresh: Boolean,

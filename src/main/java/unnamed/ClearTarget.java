@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Which side of the swap form a clear applies to (DispatchFunction2 2: the primary side's source or the other's). */
+public enum ClearTarget {
+    PRIMARY,
+    SECONDARY;
+
+    public final boolean isPrimary() {
+        return this == PRIMARY;
+    }
+}
