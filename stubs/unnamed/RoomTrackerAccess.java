@@ -1,5 +1,5 @@
-// Stand-in for Room 2.8's internal InvalidationTracker.sync()/refreshAsync() (the classpath's tracker is Room 2.6's, whose
-// trigger sync is module-internal): sync installs the change triggers, refresh re-checks the tracked tables.
+// Stand-in for Room 2.8's module-internal InvalidationTracker.sync() (Kotlin hides it; Java reaches its compiled name):
+// sync installs the change triggers, refresh re-checks the tracked tables.
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -9,7 +9,7 @@ public final class RoomTrackerAccess {
     }
 
     public static void sync(InvalidationTracker tracker) {
-        tracker.syncTriggers$room_runtime_release();
+        tracker.syncBlocking$room_runtime();
     }
 
     public static void refresh(InvalidationTracker tracker) {
