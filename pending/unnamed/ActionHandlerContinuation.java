@@ -1045,7 +1045,7 @@ implements e75 {
         StateHolder3 stateHolder16 = swapState2.state;
         AnalyticsTracker analytics15 = swapState2.tracker;
         if (swapEvent2 instanceof OpenSwapWallets) {
-            SwapWalletsScreen swapRequest3 = new SwapWalletsScreen(SwapScreen.SwapWallets);
+            AddSwapWalletGraph swapRequest3 = new AddSwapWalletGraph(AddSwapWalletSource.SWAP_WALLETS);
             analytics15.open(swapRequest3);
             return gac.a;
         }

@@ -37,13 +37,13 @@ public final class ChainedAction implements Function1 {
         Object obj3 = this.first;
         switch (mode) {
             case 0:
-                PagedStore pagedStore = (PagedStore) obj3;
+                ItemStateStore pagedStore = (ItemStateStore) obj3;
                 String str = (String) obj2;
                 CurrencyPickerState currencyPickerState = (CurrencyPickerState) obj;
                 Object found = null;
                 // Linear search by id. found stays null when no currency matches, and that null is
                 // passed on.
-                Iterator it = pagedStore.config.items.iterator();
+                Iterator it = pagedStore.config.initialList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((B2Currency) next).id, str)) {
@@ -145,7 +145,7 @@ public final class ChainedAction implements Function1 {
                 int minute = serializableDateTime != null ? serializableDateTime.dateTime.getMinute() : 0;
                 return new DatePickerUiState(selected, selectedEnd, min, max, hour, minute, datePickerFields.timeEnabled, datePickerFields.rangeMode);
             case 4:
-                TextFieldState textFieldState = (TextFieldState) obj3;
+                TextInputState textFieldState = (TextInputState) obj3;
                 Function1 function11 = (Function1) obj2;
                 String str2 = (String) obj;
                 // The change event is sent only when the new text differs, so an unchanged value

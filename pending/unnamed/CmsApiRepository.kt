@@ -3,6 +3,7 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.CmsResult as Result
+import unnamed.UnsupportedBranch as CompatAdapter
 import java.util.ArrayList
 import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap

@@ -291,7 +291,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 14: {
-            StaffWalletItem item = (StaffWalletItem) capturedA;
+            StaffGroupMemberItem item = (StaffGroupMemberItem) capturedA;
             Callback0 onClick = (Callback0) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.collections.builders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -2289,10 +2293,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
         // The backticks let table names with spaces or keywords parse.
-        QueryStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // When table_info returns no rows, for example for a table that does not exist, the
@@ -2316,7 +2320,7 @@ public abstract class ComposeHelpers {
                     // A SQL NULL default is kept as Java null, distinct from empty default text.
                     String defaultValue = columnsStatement.isNull(defaultValueIndex) ? null
                             : columnsStatement.getText(defaultValueIndex);
-                    builder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    builder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsStatement.step());
                 columns = builder.build();
             }
@@ -2327,7 +2331,7 @@ public abstract class ComposeHelpers {
             throw error;
         }
         Closeables.closeFinally(columnsStatement, null);
-        QueryStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         try {
             int idIndex = CurrencyUtils.getColumnIndex(foreignKeyStatement, "id");
@@ -2360,7 +2364,7 @@ public abstract class ComposeHelpers {
                     columnNames.add(row.from);
                     referenceColumnNames.add(row.to);
                 }
-                builder.add(new ForeignKeyInfo(foreignKeyStatement.getText(tableIndex),
+                builder.add(new TableInfo.ForeignKey(foreignKeyStatement.getText(tableIndex),
                         foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex),
                         columnNames, referenceColumnNames));
             }
@@ -2370,7 +2374,7 @@ public abstract class ComposeHelpers {
             throw error;
         }
         Closeables.closeFinally(foreignKeyStatement, null);
-        QueryStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         try {
             int nameIndex = CurrencyUtils.getColumnIndex(indexStatement, "name");
@@ -2389,7 +2393,7 @@ public abstract class ComposeHelpers {
                     if (!"c".equals(indexStatement.getText(originIndex))) {
                         continue;
                     }
-                    IndexInfo index = SchemaReader.readIndex(connection, indexStatement.getText(nameIndex),
+                    TableInfo.Index index = SchemaReader.readIndex(connection, indexStatement.getText(nameIndex),
                             indexStatement.getLong(uniqueIndex) == 1L);
                     // One unreadable index makes the whole set null, so callers never see a
                     // partial index list.
@@ -2422,7 +2426,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The collected value is cast to OwnerApprovalUiState, so any other type in
             // state.uiState throws.
-            OwnerApprovalUiState uiState = (OwnerApprovalUiState) SharedHelpers.collectValue(state.uiState, composerImpl);
+            ApprovalState uiState = (ApprovalState) SharedHelpers.collectValue(state.uiState, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;

@@ -119,14 +119,14 @@ public abstract class ComposeJsonUtils {
       return jsonArray;
    }
 
-   public static final void StaffDetailsListItem(StaffWalletItem item, Callback0 onClick, FlowHolder modifier, Composer composer, int changed) {
+   public static final void StaffDetailsListItem(StaffGroupMemberItem item, Callback0 onClick, FlowHolder modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1121009748);
       // item and onClick are always compared here, whatever the caller already set in changed.
       int dirty = changed | (impl.changedInstance(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean isAdmin = item.isAdmin;
-         UserWalletGroup walletGroup = item.group;
+         WalletGroup walletGroup = item.group;
          TrailingBadge groupLabel;
          if (isAdmin) {
             // Each branch opens a replace group with its own key, so the badge and no-badge cases
@@ -1596,7 +1596,7 @@ public abstract class ComposeJsonUtils {
          LoadStatus status = state.status;
          // Exactly one of the loading, loaded and failed layouts is rendered. Any other status
          // throws from invalidBranch.
-         if (status instanceof LoadingStatus) {
+         if (status instanceof HelpdeskLoadingStatus) {
             impl.startReplaceGroup(-1366215129);
             HelpdeskLoadingContent(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7), impl, 0);
             impl.end(false);

@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                 return Boolean.TRUE;
             case 5:
                 ((Integer) obj2).getClass();
-                SecurityScreensKt.SecurityMainScreen((SecurityMainState) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
+                SecurityScreensKt.SecurityMainScreen((SecurityMainViewModel) this.captured$, (ComposerImpl) obj, RecomposeFlags.interleaveBits(1));
                 return UnitResult.INSTANCE;
             case 6:
                 TransferType transferType = (TransferType) this.captured$;

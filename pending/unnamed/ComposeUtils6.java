@@ -250,7 +250,7 @@ public abstract class ComposeUtils6 {
             ComposerHandle composerHandle, int changed) {
         // pending is taken from state before the restart group; state itself is compared by
         // instance.
-        ItemCollection pending = state.pendingItems;
+        ItemList pending = state.pendingItems;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1416076415);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
@@ -1926,7 +1926,7 @@ public abstract class ComposeUtils6 {
     /**
      * Returns a tracker tied to the current lifecycle owner; a new owner produces a new tracker.
      */
-    public static final LifecycleTracker rememberLifecycleTracker(TrackedState trackedState,
+    public static final LifecycleTracker rememberLifecycleTracker(androidx.lifecycle.Lifecycle.State trackedState,
             ComposerHandle composerHandle) {
         NullableFactory local = lz6.a;
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composerHandle).consume(local);
@@ -2810,7 +2810,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SelectWalletScreen(SelectWalletState viewModel, ComposerHandle composerHandle,
+    public static final void SelectWalletScreen(StaffSelectWalletViewModel viewModel, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1313415551);
@@ -2822,7 +2822,7 @@ public abstract class ComposeUtils6 {
             // The handler is rebuilt only for a new view-model instance.
             if (viewModelChanged || handler == ComposeKeys.EMPTY) {
                 ActionHandlerContinuation reference = new ActionHandlerContinuation(1, viewModel,
-                        SelectWalletState.class, "onEvent",
+                        StaffSelectWalletViewModel.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/staff/selectWallet/model/SelectWalletEvent;)V",
                         0, 0, 3);
                 composer.updateRememberedValue(reference);

@@ -121,7 +121,7 @@ public final class ContentLambda9 implements t75 {
             NodeUpdater.set(composer, setModifier, badgeMaterialized);
             int code = state.c.o;
             xpc.p.getClass();
-            String badgeText = String.valueOf(iya.t0(qab.c(code).name()));
+            String badgeText = String.valueOf(kotlin.text.StringsKt.first(qab.c(code).name()));
             TextStyle badgeStyle = ya1.b(composer).o;
             f36.k(badgeText, null, ya1.a(composer).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composer,
                     1572864, 0, 1458);
@@ -990,7 +990,7 @@ public final class ContentLambda9 implements t75 {
             case 28:
                 return renderLabeledContent(p0, p1, p2);
             default: {
-                ufa contentCache = (ufa) receiver;
+                java.util.Map contentCache = (java.util.Map) receiver;
                 NavEntry entry = (NavEntry) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;

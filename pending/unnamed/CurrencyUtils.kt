@@ -47,6 +47,7 @@ import unnamed.BoundReference as ValueReference
 import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import unnamed.DelegatingScope as SetNewPasswordViewModel
 import unnamed.FormState as SetNewPasswordState
+import unnamed.CollectionUtils as JoinUtils
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -709,7 +710,7 @@ fun bindMasterList(viewModel: IpWhitelistViewModel, composer: ComposerImpl, chan
             handler = callback
         }
 
-        ScreenContents.ipWhitelist(state, handler as Callback1, null, impl, 0)
+        RandomUsersSettingsActivity.IpWhitelistScreen(state, handler as Callback1, null, impl, 0)
     } else {
         impl.skipToGroupEnd()
     }
@@ -1651,7 +1652,7 @@ fun indexOfColumn(cursor: ColumnCursor, name: String): Int {
     if (index >= 0) return index
 
     // Retry with the name wrapped in backticks.
-    val quoted = Quoting.surround('`', "`", name)
+    val quoted = TextFormat.wrap('`', "`", name)
     val quotedCount = cursor.getColumnCount()
 
     while (true) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.erased.Outcome as ApiResult
+import unnamed.OutcomeHandler as ResultHandler
 
 /**
  * Suspend block that loads a deposit by id and hands the result to [resultHandler].

@@ -187,7 +187,7 @@ public final class DispatchingCallable implements Callback0 {
                     ((StakingStatusUiState) this.payload).onEvent(StakingStatusEvent.INSTANCE);
                     return UnitResult.INSTANCE;
                 case 10:
-                    ((StakingWithdrawalSuccessUiState) this.payload).onEvent(WithdrawalEvent.INSTANCE);
+                    ((StakingWithdrawalSuccessUiState) this.payload).onEvent(WithdrawalSuccessEvent.INSTANCE);
                     return UnitResult.INSTANCE;
                 case 11:
                     {

@@ -36,6 +36,8 @@ import unnamed.ColorUtils as ColorOps
 import unnamed.SelectorType as FieldMode
 import unnamed.DialogSettings as SheetConfig
 import unnamed.UiTexts as UiTextFactory
+import unnamed.UiTexts
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import unnamed.AnimationVector as MotionVector
 import unnamed.TargetRun as TargetAnimation
 import unnamed.ByteCodec as Springs

@@ -667,7 +667,7 @@ public final class MultiActionLambda implements Function1 {
                   // Throughout this case, tab ordinal 0 selects the operations list and 1 the
                   // transfers list. Any other ordinal throws.
                   int ordinal = viewModel.getValue2().tab.ordinal();
-                  FieldSpecList filters;
+                  ItemList filters;
                   if (ordinal != 0) {
                      if (ordinal != 1){
                         ErrorReporter.noWhenBranchMatched();

@@ -22,6 +22,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.DelaySupport as Delays
 import unnamed.Lists as ImmutableLists
+import unnamed.DepositFormViewModel as FailureNotifier
+import unnamed.SessionViewModel as IpWhitelistViewModel
+import unnamed.AppAuthTokenManager as Refresher
+import unnamed.DelegatingStateFlow4 as CallbackSecretViewModel
+import unnamed.SetupFlowViewModel as BankWithdrawalViewModel
+import unnamed.PayoutStateHolder as BankWithdrawalDetailsViewModel
+import unnamed.ScopeHolder as SheetController
+import unnamed.DelegatingStateFlow as CurrencyPickerViewModel
+import unnamed.InteractiveDrawable as CombinedStateViewModel
 
 // Shared suspend lambda: [index] selects the body, [payload] is the captured receiver.
 internal class MultiSuspendLambda(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class PermissionsManager(
-    private val api: ItemRepository2,
+    private val api: ItemLoader,
     private val store: PermissionStore,
     private val cache: AuthRepository,
     applicationWorkerDispatcher: DependencySource,

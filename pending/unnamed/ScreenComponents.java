@@ -1037,11 +1037,11 @@ public abstract class ScreenComponents {
             FlagUtils.TextFieldWithClear(title, (e75) onValueChange, null, placeholder, null, error, supportingText, false, false, isMaxLine,
                     "StakingAddAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6548);
             composerImpl.startReplaceGroup(-1826214004);
-            sh4 tokens = lv.r;
+            List tokens = SelectionState.ENTRIES;
             ArrayList symbols = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
             e1 tokenIterator = new e1(0, tokens);
             while (tokenIterator.hasNext()) {
-                symbols.add(TextResolver.b(((lv) tokenIterator.next()).o, composerImpl));
+                symbols.add(TextResolver.b(((SelectionState) tokenIterator.next()).label, composerImpl));
             }
             composerImpl.end(false);
             // Symbols are read again on every pass; the chip list is rebuilt only when f reports
@@ -1051,7 +1051,7 @@ public abstract class ScreenComponents {
             if (symbolsChanged || chipsHolder == empty) {
                 ArrayList chipList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(symbols, 10));
                 for (String symbol : (ArrayList<String>) symbols) {
-                    chipList.add(new v21(symbol));
+                    chipList.add(new ChipItem(symbol));
                 }
                 chipsHolder = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(chipList);
                 composerImpl.updateRememberedValue(chipsHolder);
@@ -1072,7 +1072,7 @@ public abstract class ScreenComponents {
                 onChipClick = new vt9(9, onUiEvent);
                 composerImpl.updateRememberedValue(onChipClick);
             }
-            hw2.d("StakingAddAmountScreen_ChipItem", chips, chipsModifier, "StakingAddAmountScreen_ChipsGroup", isSelected,
+            ChipsGroup.render("StakingAddAmountScreen_ChipItem", chips, chipsModifier, "StakingAddAmountScreen_ChipsGroup", isSelected,
                     null, (e75) onChipClick, true, null, composerImpl, 12586374, 288);
             composerImpl.end(true);
             modifier2 = companion;
@@ -1231,7 +1231,7 @@ public abstract class ScreenComponents {
                 onFocusChanged = new nx3(onUiEvent, focusRequester, isFocused, 3);
                 composerImpl.updateRememberedValue(onFocusChanged);
             }
-            ChainableModifier focusedModifier = hk3.T(fieldModifier, (e75) onFocusChanged);
+            ChainableModifier focusedModifier = FocusModifiers.onFocusChanged(fieldModifier, (e75) onFocusChanged);
             String errorText;
             // md4.b means no error text. Any other state must be an ld4, whose b message becomes
             // the text; any other type throws.
@@ -1371,7 +1371,7 @@ public abstract class ScreenComponents {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             composerImpl.startReplaceGroup(187232367);
             for (int index = 0; index < 10; index++) {
-                o44.e(6, 0, composerImpl,
+                Placeholders.skeletonItem(6, 0, composerImpl,
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE)));
             }
             composerImpl.end(false);
@@ -1881,7 +1881,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PasswordSetupFields(ya8 uiState, e75 onUiEvent, Object focusRequester, Composer composer, int changed) {
+    public static final void PasswordSetupFields(PasswordSetupArgs uiState, e75 onUiEvent, Object focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1129084458);
         // Slot bits 1-3 are left to `changed`. uiState, onUiEvent and focusRequester use the
@@ -1946,7 +1946,7 @@ public abstract class ScreenComponents {
                 onVisibilityToggle = new l07(22, onUiEvent);
                 composerImpl.updateRememberedValue(onVisibilityToggle);
             }
-            hp7.J(password, passwordChange, (c75) onVisibilityToggle, passwordModifier, label, showPassword,
+            PrimitiveDecoder.PasswordTextFieldWithText(password, passwordChange, (Supplier) onVisibilityToggle, passwordModifier, label, showPassword,
                     passwordErrorText, enabled, isPasswordError, 6, passwordActions, "PasswordSetupPasswordField", null,
                     composerImpl, 805309440, 4096);
             uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
@@ -1972,7 +1972,7 @@ public abstract class ScreenComponents {
             }
             e75 repeatDone = (e75) onRepeatDone;
             KeyboardActions repeatActions = new KeyboardActions(repeatDone, null, 62);
-            ChainableModifier repeatModifier = u66.P(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusManager);
+            ChainableModifier repeatModifier = FocusModifiers.withFocus(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusManager);
             int repeatChangeInvalid = onUiEventBits == 256 ? 1 : 0;
             Object onRepeatChange = composerImpl.rememberedValue();
             if (repeatChangeInvalid != 0 || onRepeatChange == empty) {
@@ -1986,7 +1986,7 @@ public abstract class ScreenComponents {
                 onRepeatVisibilityToggle = new l07(20, onUiEvent);
                 composerImpl.updateRememberedValue(onRepeatVisibilityToggle);
             }
-            hp7.J(repeatPassword, repeatChange, (c75) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
+            PrimitiveDecoder.PasswordTextFieldWithText(repeatPassword, repeatChange, (Supplier) onRepeatVisibilityToggle, repeatModifier, repeatLabel,
                     showRepeatPassword, repeatErrorText, enabled, isRepeatError, 7, repeatActions,
                     "PasswordSetupRepeatPasswordField", null, composerImpl, 805306368, 4096);
         } else {
@@ -1998,7 +1998,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PasswordSetupScreen(ya8 uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void PasswordSetupScreen(PasswordSetupArgs uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1542103022);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;

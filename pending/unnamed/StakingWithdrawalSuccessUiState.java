@@ -14,4 +14,10 @@ public final class StakingWithdrawalSuccessUiState extends AbstractStateFlow {
         this.analyticsTracker = analyticsTracker;
         this.params = params;
     }
+
+    // The success screen's done button: the screen closes.
+    public final void onEvent(WithdrawalSuccessEvent event) {
+        event.getClass();
+        this.analyticsTracker.close();
+    }
 }

@@ -295,6 +295,13 @@ public abstract class StringHelpers {
     public static Object collectValue(Flow3 state, Composer composer) {
         return collectAsState(state, composer);
     }
+    // The same for a view model's state store (StateHolder3: its state flow is getState()).
+    public static Object collectAsState(StateHolder3 store, Composer composer) {
+        return collectAsState((Flow3) store.getState(), composer);
+    }
+    public static Object collectValue(StateHolder3 store, Composer composer) {
+        return collectAsState(store, composer);
+    }
     public static Object j(Flow3 state, Composer composer) {
         return collectAsState(state, composer);
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 
 import arrow.core.Either.Left as Failure
 import unnamed.StatusLevel as NotificationStatus
+import unnamed.StatusTextMessage as StatusMessage
 import unnamed.TimerViewModelContinuation as TimerViewModel
 import unnamed.TimerItem as TimerState
 import unnamed.ChartViewModel as PasswordViewModel

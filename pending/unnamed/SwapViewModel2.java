@@ -90,6 +90,12 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
         this.store.addListener(listener);
     }
 
+    // The swap history screen's state (State2) as the store holds it.
+    @Override
+    public final State2 getValue2() {
+        return (State2) this.store.getValue2();
+    }
+
     @Override
     public final LazyValueHolder getState() {
         return (LazyValueHolder) this.store.getState();

@@ -408,12 +408,12 @@ public final class SwitchFunction2 implements Function1 {
                 return viewModel.copyWithFormatter(uiState, Lists.immutableCopy(filterValues));
             case 15:
                 DelegatingStateFlow4 delegatingStateFlow4 = (DelegatingStateFlow4) captured;
-                ((KeyedValue) arg).getClass();
+                ((CallbackSecretState) arg).getClass();
                 // The incoming value is only null-checked. The result always carries the config
                 // key, which must be non-null.
-                String string = delegatingStateFlow4.config.key;
+                String string = delegatingStateFlow4.config.secret;
                 string.getClass();
-                return new KeyedValue(string);
+                return new CallbackSecretState(string);
             case 16:
                 FlowSource2 flowSource = (FlowSource2) captured;
                 Throwable closeCause = (Throwable) arg;
@@ -541,10 +541,10 @@ public final class SwitchFunction2 implements Function1 {
                 SerializerAdapter bankSerializer = (SerializerAdapter) captured;
                 ComponentRegistry componentRegistry10 = (ComponentRegistry) arg;
                 componentRegistry10.getClass();
-                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsListUiState"), new StateFactory(21, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddBankDetailsUiState"), new StateFactory(22, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsUiState"), new StateFactory(23, bankSerializer));
-                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("CurrencyEditingUiState"), new StateFactory(24, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsListUiState"), new BankDetailsStateFactory(21, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("AddBankDetailsUiState"), new BankDetailsStateFactory(22, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("BankDetailsUiState"), new BankDetailsStateFactory(23, bankSerializer));
+                BeanDsl.registerFactory(componentRegistry10, Reflection.kotlinClassOf(StateStore.class), new StateKey("CurrencyEditingUiState"), new BankDetailsStateFactory(24, bankSerializer));
                 return unit;
             default:
                 // Besides its own registrations, this branch runs for every kind not listed above.

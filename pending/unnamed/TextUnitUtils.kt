@@ -42,6 +42,8 @@ import kotlinx.serialization.PolymorphicSerializer as PolymorphicValueSerializer
 import kotlinx.serialization.internal.NamedCompanion as CompanionMarker
 import unnamed.ModifierNode as UiNode
 import unnamed.DelegatingNode as DelegatingUiNode
+import kotlinx.serialization.modules.SerializersModule as SerializerModule
+import kotlin.reflect.KType as TypeInfo
 
 abstract class TextUnitUtils {
 

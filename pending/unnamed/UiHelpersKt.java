@@ -781,7 +781,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            crd.j(value, effects, (e75) (d85) onEvent, composerImpl, 3136);
+            FlagUtils.BankDetailsScreenItem(value, effects, (e75) (d85) onEvent, composerImpl, 3136);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -366,7 +366,7 @@ public final class UiStateFactory2 implements Function2 {
             case 24: {
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(DefaultState.EMPTY);
+                return new ResponseResult(AgreementsUiState.EMPTY);
             }
             case 25: {
                 scope.getClass();

@@ -15,7 +15,7 @@ import unnamed.SessionHolder as Identity
  * the bank details while they are enabled.
  */
 class WalletSyncViewModel(
-    private val delegate: StateHolder3<BankDetailsSettings>,
+    val delegate: StateHolder3<BankDetailsSettings>,
     private val settings: AccountSource,
     private val dispatchers: Analytics,
     private val notifier: ChainSource,
@@ -23,11 +23,11 @@ class WalletSyncViewModel(
     private val preferences: Preferences,
     private val network: ResultPair,
     private val sender: ValueHolder3,
-    private val ticker: Ticker,
+    val ticker: Ticker,
     private val storage: ConfigSource,
-    private val wallets: PortfolioSource,
+    val wallets: PortfolioSource,
     private val remote: CacheFirstLoader,
-    private val identity: Identity,
+    val identity: Identity,
 ) : AbstractStateFlow(), StateHolder3<BankDetailsSettings> by delegate {
 
     /**

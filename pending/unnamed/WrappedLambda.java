@@ -298,7 +298,7 @@ public final class WrappedLambda implements Function1 {
                     builder.getClass();
                     // The count comes from the state's source, so the list shows exactly as many
                     // rows as the source reports at this call.
-                    int count = ((ItemSource) state.source).getCount();
+                    int count = ((ActionDispatcher6) state.source).getCount();
                     // ListItemsContent gets 0 here and 1 in case 18, which builds the same kind of
                     // list for SheetListState.
                     ListItemsContent itemsContent = new ListItemsContent(state, itemAction, 0);
@@ -352,7 +352,7 @@ public final class WrappedLambda implements Function1 {
                     Function1 itemAction = (Function1) second;
                     ScopeContext builder = (ScopeContext) obj;
                     builder.getClass();
-                    int count = ((ItemSource) state.source).getCount();
+                    int count = ((ActionDispatcher6) state.source).getCount();
                     ListItemsContent itemsContent = new ListItemsContent(state, itemAction, 1);
                     ScopeContext.itemsDefault(builder, count, null,
                             new ComposableWrapper(itemsContent, true, 662863116), 6);

@@ -53,7 +53,7 @@ public final class a35 implements kotlin.jvm.functions.Function2 {
                 ComposeScreenHelpers.PartnerProgramScreen((PartnerProgramUiState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 16:
-                ScreenComponents.PasswordSetupScreen((ya8) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ScreenComponents.PasswordSetupScreen((PasswordSetupArgs) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 23:
                 ComposeScreenHelpers.PayoutDetailsActions((PayoutTabsItem) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);

@@ -21,6 +21,14 @@ public final class q67 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    // The content-lambda shape `new q67(kind, o1, o2)` (ScreenComponents.PasswordSetupScreen's top bar, kind 8).
+    public q67(int kind, Object o1, Object o2) {
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         Composer c = (Composer) composer;
@@ -32,6 +40,9 @@ public final class q67 implements kotlin.jvm.functions.Function2 {
             case 1:
                 ComposeScreenHelpers.OverlayNavHost((AccountSource) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
+            case 8:
+                // PasswordSetupScreen's top bar (uiState, onUiEvent): its body is in no file.
+                throw new IllegalStateException("q67 kind 8 has no body");
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);
         }

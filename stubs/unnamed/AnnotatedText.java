@@ -17,6 +17,11 @@ public final class AnnotatedText {
         return this.text;
     }
 
+    // AnnotatedString.text as Kotlin callers read it (without the spans).
+    public String getPlainText() {
+        return this.text;
+    }
+
     // AnnotatedString.Range of a span style: [start, end).
     public static final class StyleRange {
         public final rga style;

@@ -346,6 +346,11 @@ public final class ComposerImpl implements Composer {
         openGroup(key, dataKey, false, null);
     }
 
+    // Compose's insertMovableContent: the plain stand-in composes the movable's body in place.
+    public final void D(og7 movable, CompositionLocals locals, Object parameter, boolean force) {
+        movable.invoke(parameter, this);
+    }
+
     public final void endMovableGroup() {
         closeGroup();
     }

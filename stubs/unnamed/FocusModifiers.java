@@ -8,4 +8,10 @@ public final class FocusModifiers {
     public static ChainableModifier withFocus(ChainableModifier modifier, Object focusRequester) {
         return modifier;
     }
+
+    // Modifier.onFocusChanged(onFocusChanged): no focus events in the plain runtime, so the
+    // modifier is returned as it is.
+    public static ChainableModifier onFocusChanged(ChainableModifier modifier, Object onFocusChanged) {
+        return modifier;
+    }
 }

@@ -9,6 +9,8 @@ public class Analytics extends ChainRepository {
     public final DependencySource coroutineContext;
     public final DependencySource primary;
     public final DependencySource secondary;
+    // The worker pool, as the Kotlin view models name it (dispatchers.background).
+    public final DependencySource background;
 
     public Analytics(DependencySource main, DependencySource pool, DependencySource io) {
         super(main, pool, io);
@@ -16,5 +18,6 @@ public class Analytics extends ChainRepository {
         this.coroutineContext = io;
         this.primary = main;
         this.secondary = io;
+        this.background = pool;
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class BankDetailsListViewModel extends AbstractStateFlow {
     public final StateHolder3 store;
     public final AccountSource navigator;
+    // The bank details pages (UiHelpersKt.BankDetailsList collects it as `h`); their paging source is in no file, so
+    // it is empty.
+    public final kotlinx.coroutines.flow.Flow h = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 
     public BankDetailsListViewModel(StateHolder3 store, AccountSource navigator) {
         this.store = store;

@@ -227,4 +227,12 @@ public final class BooleanAppender {
         return new InteractionSource() {
         };
     }
+
+    // remember { MutableInteractionSource() } (ComposeUtils6's field): EventBus is the interaction source's shape (a
+    // MutableSharedFlow with 16 extra slots, oldest dropped), kept in the composer's current slot.
+    public static EventBus newInteractionSource(Composer composer) {
+        EventBus source = new EventBus();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

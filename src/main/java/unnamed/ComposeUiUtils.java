@@ -28,4 +28,11 @@ public final class ComposeUiUtils {
     public static void bankDetailsSection(BankInformationItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUiUtils.bankDetailsSection has no body: it stands in no file");
     }
+
+    // isSystemInDarkTheme(): whether the context's configuration is in night mode.
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        int uiMode = context.getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

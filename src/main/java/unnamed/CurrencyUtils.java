@@ -125,4 +125,9 @@ public final class CurrencyUtils {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    /** Room's statement column lookup (SQLiteStatementUtil.getColumnIndex): the column's index, or -1. */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
 }

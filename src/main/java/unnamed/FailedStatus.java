@@ -3,7 +3,7 @@ package unnamed;
 /**
  * toString always returns the fixed text "Failed". The class holds no state.
  */
-public class FailedStatus {
+public class FailedStatus extends LoadStatus {
     @Override
     public String toString() {
         return "Failed";

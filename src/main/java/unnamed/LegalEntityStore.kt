@@ -35,7 +35,7 @@ class LegalEntityStore(
      * Mirrors the stored id through the collector in init and holds null until the first value
      * arrives.
      */
-    private val selectedId = MutableStateFlow<String?>(null)
+    @JvmField val selectedId = MutableStateFlow<String?>(null)
 
     init {
         getConfigContext.launch {

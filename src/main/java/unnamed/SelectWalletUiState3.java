@@ -27,6 +27,11 @@ public final class SelectWalletUiState3 implements SelectPayoutState {
         return new SelectWalletUiState3((i2 & 1) != 0 ? selectWalletUiState3.allWallets : addressTypeList, (i2 & 2) != 0 ? selectWalletUiState3.displayedWallets : addressTypeList2, (i2 & 4) != 0 ? selectWalletUiState3.walletTypeChipIndex : i, (i2 & 8) != 0 ? selectWalletUiState3.searchQuery : str, (i2 & 16) != 0 ? selectWalletUiState3.selectionButtonType : selectionAction, (i2 & 32) != 0 ? selectWalletUiState3.loadingState : loadingState);
     }
 
+    // copy$default under the name MultiStepAction 25 calls.
+    public static SelectWalletUiState3 copy(SelectWalletUiState3 state, AddressTypeList allWallets, AddressTypeList displayedWallets, int chipIndex, String query, SelectAllButtonType selectionAction, LoadingState loadingState, int mask) {
+        return copy$default(state, allWallets, displayedWallets, chipIndex, query, selectionAction, loadingState, mask);
+    }
+
     @Override
     public final Object withLoadingState(LoadingState loadingState) {
         // Mask 31 sets bits 1 through 16, so the five other fields are kept. Only loadingState

@@ -25,10 +25,13 @@ public enum SelectionState {
     public final Amount2 selectedAmount;
     /** The chip's share as a whole percent, e.g. 25 for the 25 % chip (the swap screen divides it by 100). */
     public final int percent;
+    /** The chip's text, e.g. "25%" (the staking amount screen's chips show it). */
+    public final String label;
 
     SelectionState(String fraction) {
         this.value = new Amount(new BigDecimal(fraction));
         this.selectedAmount = this.value;
         this.percent = new BigDecimal(fraction).movePointRight(2).intValue();
+        this.label = this.percent + "%";
     }
 }

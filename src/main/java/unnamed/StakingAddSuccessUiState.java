@@ -14,4 +14,10 @@ public final class StakingAddSuccessUiState extends AbstractStateFlow {
         this.analyticsTracker = analyticsTracker;
         this.params = params;
     }
+
+    // The success screen's done button: the screen closes.
+    public final void onEvent(StakingAddEvent event) {
+        event.getClass();
+        this.analyticsTracker.close();
+    }
 }

@@ -16,4 +16,10 @@ public final class StakingUnstakeConfirmSuccessUiState extends AbstractStateFlow
         this.unstakeConfirmHolder = unstakeConfirmHolder;
         this.params = params;
     }
+
+    // The success screen's done button: the screen closes.
+    public final void onEvent(UnstakeConfirmEvent event) {
+        event.getClass();
+        this.analyticsTracker.close();
+    }
 }

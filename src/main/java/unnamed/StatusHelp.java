@@ -14,4 +14,9 @@ public final class StatusHelp {
         this.text = text;
         this.level = level;
     }
+
+    /** The Kotlin hubs' two-argument form (CollectionEvent(text, level)). */
+    public StatusHelp(TextResource text, StatusLevel level) {
+        this(text, level, 0);
+    }
 }

@@ -16,4 +16,10 @@ public final class UnstakeAmountSuccessUiState extends AbstractStateFlow {
         this.formatter = formatter;
         this.params = params;
     }
+
+    // The success screen's done button: the screen closes.
+    public final void onEvent(UnstakeAmountEvent event) {
+        event.getClass();
+        this.analyticsTracker.close();
+    }
 }

@@ -12,6 +12,7 @@ public abstract class WalletDetailsStrings {
     public static final LocalizedString logsButton = new LocalizedString("WalletDetailsStrings.logsButton", new StringResource("string:logsButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString thresholdsButton = new LocalizedString("WalletDetailsStrings.thresholdsButton", new StringResource("string:thresholdsButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString addressWhitelistButton = new LocalizedString("WalletDetailsStrings.addressWhitelistButton", new StringResource("string:addressWhitelistButton", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString labelSaved = new LocalizedString("WalletDetailsStrings.labelSaved", new StringResource("string:labelSaved", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each entry pairs a lookup key with a default text read from a catalog. The default is read

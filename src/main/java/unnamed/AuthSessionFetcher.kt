@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.flatMap
 
 import unnamed.ApiResult as Result
 import unnamed.AuthSessionProvider as SessionProvider

@@ -1,0 +1,45 @@
+package unnamed
+
+// The currency picker's handlers, as SharedUtils.currencySelectRoute binds them by reference
+// (CurrencySelectViewModel holds none). The state is CurrencyFilterParams ("CurrencySelectUiState").
+
+/** Back: one step back on the navigator. */
+fun CurrencySelectViewModel.onBackClick() {
+    navigator.back()
+}
+
+/** Close: leaves the picker. */
+fun CurrencySelectViewModel.onCloseClick() {
+    navigator.close()
+}
+
+/** The search text is kept in the state's query. */
+fun CurrencySelectViewModel.onQueryChange(query: Any?) {
+    updateSelectState { s ->
+        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, query as String?, s.loading, s.filteredItems, s.filter, s.enabled)
+    }
+}
+
+/** A filter chip becomes the state's filter. */
+fun CurrencySelectViewModel.onChipClick(filter: Any?) {
+    updateSelectState { s ->
+        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, filter, s.enabled)
+    }
+}
+
+/** The confirmation sheet's negative button (and its dismiss) hides the sheet. */
+fun CurrencySelectViewModel.onNegativeButtonClick() {
+    updateSelectState { s ->
+        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, s.filter, false)
+    }
+}
+
+private fun CurrencySelectViewModel.updateSelectState(change: (CurrencyFilterParams) -> CurrencyFilterParams) {
+    store.update(object : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = change(p1 as CurrencyFilterParams)
+    })
+}
+
+/** The confirmation sheet shows while the state's last flag is set. */
+val CurrencyFilterParams.showDialog: Boolean
+    get() = enabled

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The bank details list screen's state under its shrunk name: the value of BankDetailsListViewModel's
+ * store, which UiHelpersKt.BankDetailsList hands to FlagUtils.BankDetailsScreenItem. No file reads a
+ * field of it.
+ */
+public class qi1 {
+}
