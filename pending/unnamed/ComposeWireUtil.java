@@ -245,7 +245,7 @@ public abstract class ComposeWireUtil {
      * Looks up the provider stored for the local, falling back to the local's default provider,
      * and resolves it against the same map. Whatever is stored must be a LocalValueProvider.
      */
-    public static final Object resolveLocalValue(CompositionLocals compositionLocalMap, CompositionLocal compositionLocal) {
+    public static final Object resolveLocalValue(CompositionLocals compositionLocalMap, LocalValue compositionLocal) {
         compositionLocal.getClass();
         Object value = compositionLocalMap.get(compositionLocal);
         return ((LocalValueProvider) (value == null ? compositionLocal.defaultValue() : value)).provide(compositionLocalMap);
@@ -271,7 +271,7 @@ public abstract class ComposeWireUtil {
         CompositionLocalMapBuilder compositionLocalMapBuilder = new CompositionLocalMapBuilder(empty);
         compositionLocalMapBuilder.parentMap = empty;
         for (ProvidedValue composition : providedValueArr) {
-            CompositionLocal key = (CompositionLocal) composition.key;
+            LocalValue key = (LocalValue) composition.key;
             // A value already present in compositionLocalMap is replaced only when it is marked
             // canOverride. The previous provider from compositionLocalMap2 is handed over so the
             // local can derive its new value.

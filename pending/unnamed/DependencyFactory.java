@@ -75,7 +75,7 @@ public final class DependencyFactory implements Function2 {
                 return new ClockProvider();
             case 19:
                 ClockProvider clockProvider = (ClockProvider) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
-                return new SigningHelper();
+                return new AppUpdateMapper();
             case 20:
                 return new LegalEntityRepository((LegalEntityClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(LegalEntityClient.class), null, null), (SourceReader) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceReader.class), null, null), (SourceWriter) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceWriter.class), null, null), (PlanSource) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(PlanSource.class), null, null), (SyncDispatcher) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SyncDispatcher.class), null, null), (SourceValidator) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceValidator.class), null, null));
             case 21:
@@ -128,7 +128,7 @@ public final class DependencyFactory implements Function2 {
                 AppUpdateService appUpdateService = (AppUpdateService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AppUpdateService.class), null, null);
                 RolloutStore rolloutStore = (RolloutStore) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(RolloutStore.class), null, null);
                 DownloadManager downloadManager = (DownloadManager) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
-                SigningHelper signingHelper = (SigningHelper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SigningHelper.class), null, null);
+                AppUpdateMapper signingHelper = (AppUpdateMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AppUpdateMapper.class), null, null);
                 ResponseConverter responseConverter = (ResponseConverter) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ResponseConverter.class), null, null);
                 BuildProperties buildProperties = (BuildProperties) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(BuildProperties.class), null, null);
                 DependencySource dependencySource = (DependencySource) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class)));

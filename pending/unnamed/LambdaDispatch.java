@@ -240,15 +240,15 @@ public final class LambdaDispatch implements TwoArgLambda {
                 }
             case 11:
                 {
-                    SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
-                    SheetPosition expanded = SheetPosition.Expanded;
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     BottomSheetModel sheetModel = (BottomSheetModel) this.target;
                     SizeValue contentSize = (SizeValue) first;
                     float layoutHeight = ConstraintsValue.g(((ConstraintsValue) second).a);
                     // LinkedHashMap keeps insertion order Hidden, PartiallyExpanded, Expanded.
                     // Hidden is always present.
                     Map map = new LinkedHashMap<>();
-                    SheetPosition hidden = SheetPosition.Hidden;
+                    SheetValue hidden = SheetValue.Hidden;
                     map.put(hidden, layoutHeight);
                     // The low 32 bits of the packed size, read as an int. The same bits are read
                     // again below as height.
@@ -270,12 +270,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                     }
                     AnchorMap anchors = new AnchorMap(map);
                     // Keep the current position if it is still an anchor, else fall back to a nearby one.
-                    SheetPosition targetPosition;
+                    SheetValue targetPosition;
                     // Ordinal 0 maps to hidden. Ordinal 1 maps to expanded, or to hidden when
                     // there is no such anchor. Ordinal 2 tries partially expanded, then expanded,
                     // then hidden. Hidden is always an anchor, so every path ends on a key of the
                     // map.
-                    int ordinal = ((SheetPosition) sheetModel.d.h.getValue()).ordinal();
+                    int ordinal = ((SheetValue) sheetModel.d.h.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

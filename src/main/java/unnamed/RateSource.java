@@ -10,12 +10,15 @@ public final class RateSource {
     public final String quoteCode;
     public final Amount2 rate;
     public final int decimals;
+    // The decimals under the name CaseDispatcher reads them by.
+    public final int scale;
 
     public RateSource(String baseCode, String quoteCode, Amount2 rate, int decimals) {
         this.baseCode = baseCode;
         this.quoteCode = quoteCode;
         this.rate = rate;
         this.decimals = decimals;
+        this.scale = decimals;
     }
 
     // The decimals under the name RateRepository reads them by.

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The withdrawal amount step's max-amount mode (StateHandler 25): joins the entered and the withdrawn
+ * segment into the step's state. The side a caller leaves null is the blank segment of the currency
+ * (no text, no amount, no error yet).
+ */
+public final class MaxAmountCalculator {
+    // Cleans the typed text before parsing (StateHandler 25 calls formatter.normalize).
+    public final AmountInputNormalizer formatter = new AmountInputNormalizer();
+
+    public static MaxAmountResult combine(TextSegment entered, TextSegment withdrawn, B2Currency currency) {
+        return new MaxAmountResult(entered != null ? entered : blank(currency), withdrawn != null ? withdrawn : blank(currency));
+    }
+
+    private static TextSegment blank(B2Currency currency) {
+        return new TextSegment("", null, currency, null, null);
+    }
+}
