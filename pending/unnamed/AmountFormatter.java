@@ -27,6 +27,11 @@ public final class AmountFormatter {
     }
 
     /** The amount and the currency alpha, without conversion (the payout confirmation's fee rows). */
+    // An amount in the given number format, as the wallet rows call it (= AmountFormats.format).
+    public static String format(Amount2 amount, ConfigSource2 format, int defaults) {
+        return AmountFormats.format(amount, format, defaults);
+    }
+
     public final String format(Amount2 amount, B2Currency currency) {
         return formatAmountWithConversion(amount, currency, null);
     }

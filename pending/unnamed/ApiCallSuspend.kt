@@ -11,6 +11,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.Pair as n58
+import unnamed.DashboardViewModel as ou4
 
 // Wspolna klasa dla 30 lambd suspend: `variant` (0..29) wybiera cel w `when`,
 // `label` przechowuje stan wznowienia, `target` i `argument` to przechwycone wartosci.

@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.WalletTransferUiState as BalanceUiState
+import unnamed.WalletDetails as WalletItem
+import unnamed.WalletPickerConfig as PickerConfig
 
 class BalanceScreenState(
     private val stateHolder: StateHolder3<BalanceUiState>,

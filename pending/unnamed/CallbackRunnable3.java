@@ -21,6 +21,12 @@ public final class CallbackRunnable3 implements Runnable {
         this.payload = payload;
     }
 
+    // A provider request's error handed to its callback on the controller's executor (FunctionDispatcher 3's
+    // (controller, exception, 1) shape; kept under kind 1000, apart from the merged kinds above).
+    public CallbackRunnable3(CallbackHolder holder, DomExceptionBase error, int kind) {
+        this(1000, new Object[]{holder, error});
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;
@@ -70,6 +76,15 @@ public final class CallbackRunnable3 implements Runnable {
                     Log.isLoggable("StorageInfoHandler", 3);
                 }
                 return;
+            case 1000: {
+                Object[] request = (Object[]) payload;
+                ResultCallback resultCallback = ((CallbackHolder) request[0]).callback;
+                if (resultCallback == null) {
+                    throw new IllegalStateException("lateinit property callback has not been initialized");
+                }
+                resultCallback.onError(request[1]);
+                return;
+            }
             // Kinds 6 and up, and negative kinds, land here. Any pending trigger task is cancelled
             // before a new TriggerTask thread starts, so at most one stays pending through this
             // path.

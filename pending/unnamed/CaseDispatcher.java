@@ -41,7 +41,7 @@ public final class CaseDispatcher implements UnaryFunction {
     /**
      * Kind 26 keeps only the three flow and consumer arguments; the collector is not stored.
      */
-    public CaseDispatcher(SharedFlowHolder source, ScrollConsumer animation, SharedFlowHolder context, ScopedCollector collector) {
+    public CaseDispatcher(SharedFlowHolder source, ScrollHandler animation, SharedFlowHolder context, ScopedCollector collector) {
         kind = 26;
         this.first = source;
         this.second = animation;
@@ -116,7 +116,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 EventSource event = (EventSource) first;
                 UnaryFunction function = (UnaryFunction) second;
                 ValueSource supplier = (ValueSource) third;
-                Placeholder placeholder = (Placeholder) value;
+                ScreenDensity placeholder = (ScreenDensity) value;
 
                 // The same wrapper instance that is registered is handed to the disposable, so
                 // this registration is tied to one object identity. The placeholder argument is
@@ -1013,7 +1013,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
             case 26: {
                 SharedFlowHolder holder = (SharedFlowHolder) first;
-                ScrollConsumer spec = (ScrollConsumer) second;
+                ScrollHandler spec = (ScrollHandler) second;
                 SharedFlowHolder flow = (SharedFlowHolder) third;
                 AnimationFrame scope = (AnimationFrame) value;
 

@@ -73,7 +73,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 2:
                 WalletAction action = (WalletAction) p0;
                 action.getClass();
-                Session session = (Session) valueProviderDelegate;
+                WalletNameViewModel session = (WalletNameViewModel) valueProviderDelegate;
                 AccountSource analytics = session.analytics;
                 if (action.equals(NoneAction.INSTANCE)) {
                     analytics.back();
@@ -269,7 +269,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         Amount2 enteredAmount = AbstractSerialEncoder.parseDecimalDefault(result2, editingState.formatConfig, 2);
                         Amount2 balance = editingState.balance;
                         AmountConstraints constraints = editingState.constraints;
-                        AmountMode mode = constraints.mode;
+                        AmountType mode = constraints.mode;
                         String ovCurrencyLabel = constraints.currencyLabel;
                         int ovCurrencyDigits = constraints.currencyDigits;
                         // The path is chosen by the enum constant's declaration position, not its
@@ -316,7 +316,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                                     ErrorReporter.noBranchMatched();
                                     return null;
                                 }
-                                ErrorText error = ((InvalidResult) validation).error;
+                                ErrorInfo error = ((InvalidResult) validation).error;
                                 resolution = new InvalidResolution(error);
                             }
                         } else {
@@ -334,7 +334,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 6:
                 String it4 = (String) p0;
                 it4.getClass();
-                AmountInputState inputState = (AmountInputState) valueProviderDelegate;
+                AmountEntryViewModel inputState = (AmountEntryViewModel) valueProviderDelegate;
                 StateStore stateStore6 = inputState.store;
                 if (it4.length() == 0) {
                     // As in case 5, empty input is stored directly without normalization or

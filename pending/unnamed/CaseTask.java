@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,13 +43,13 @@ public final class CaseTask implements e75 {
      * The arguments are stored in swapped fields, second the token and first the view model,
      * because case 2 reads them that way.
      */
-    public CaseTask(String preference, FormViewModel sharedPreferences) {
+    public CaseTask(String preference, DelegatingScope sharedPreferences) {
         this.kind = 2;
         this.second = preference;
         this.first = sharedPreferences;
     }
 
-    public CaseTask(shb sharedString, n0c logger, ck7 value) {
+    public CaseTask(shb sharedString, ValueHolder6 logger, ck7 value) {
         this.kind = 27;
         this.first = logger;
         this.second = value;
@@ -53,7 +59,7 @@ public final class CaseTask implements e75 {
     public final Object g(Object obj) {
         int caseIndex = this.kind;
         // Only cases 15 and 16 read this; it stays null unless case 15 assigns a side's icon.
-        KeyDeriver keyDeriver = null;
+        IconSource keyDeriver = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -67,7 +73,7 @@ public final class CaseTask implements e75 {
                 // anything resumed by it sees a finished task.
                 task.finish();
                 buffer.getClass();
-                sa instance = sa.a;
+                Timber.Forest instance = Timber.Forest;
                 // With no continuation the task is still finished, but no cancellation is
                 // delivered.
                 if (continuation != null) {
@@ -82,25 +88,25 @@ public final class CaseTask implements e75 {
             case 1: {
                 FormState formState = (FormState) first;
                 e75 callback = (e75) second;
-                ((ig6) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 // An incomplete form sends nothing to the callback.
-                if (FormChecks.isComplete(formState)) {
+                if (ComposeUtils6.isSaveEnabled(formState)) {
                     callback.g(FormCompleted.INSTANCE);
                 }
                 return unit;
             }
             case 2: {
                 String sharedToken = (String) second;
-                FormViewModel sharedPreferences = (FormViewModel) first;
+                DelegatingScope sharedPreferences = (DelegatingScope) first;
                 FormState currentState = (FormState) obj;
                 // Calling getClass on a null state throws NullPointerException before any copy is
                 // made.
                 currentState.getClass();
-                sharedPreferences.validator.getClass();
+                sharedPreferences.lock.getClass();
                 // The new token is stored together with its check result, so the two cannot drift
                 // apart.
                 return FormState.copy(currentState, null, null, null, sharedToken, null, null, null, false, false, false,
-                        TokenChecks.check(sharedToken), 983);
+                        PasswordRules.evaluate(sharedToken), 983);
             }
             case 3: {
                 ValueHolder holder = (ValueHolder) first;
@@ -115,38 +121,38 @@ public final class CaseTask implements e75 {
                 return unit;
             }
             case 4: {
-                ItemsReducer reducer = (ItemsReducer) first;
-                Item item = (Item) second;
-                ItemsState state = (ItemsState) obj;
+                BalanceViewModel reducer = (BalanceViewModel) first;
+                FieldSpec item = (FieldSpec) second;
+                BalanceFilters state = (BalanceFilters) obj;
                 state.getClass();
                 // The list is rebuilt around this item by the items' own g and d operations; the
                 // reducer gets the result.
-                return reducer.withItems(state, state.items.g(new PredicateLambda(item, 1)).d(item));
+                return reducer.applyFilters(state, ((PersistentList) state.getFilters()).removeAll(new PredicateLambda(item, 1)).add(item));
             }
             case 5: {
-                ItemsReducer reducer = (ItemsReducer) first;
+                BalanceViewModel reducer = (BalanceViewModel) first;
                 List list = (List) second;
-                ItemsState state = (ItemsState) obj;
+                BalanceFilters state = (BalanceFilters) obj;
                 state.getClass();
-                return reducer.withItems(state, v64.W(list));
+                return reducer.applyFilters(state, Lists.toPersistentList(list));
             }
             case 6: {
                 PickerState pickerState = (PickerState) first;
                 e75 onSelect = (e75) second;
-                iq6 listScope = (iq6) obj;
+                ScopeContext listScope = (ScopeContext) obj;
                 listScope.getClass();
                 // The fixed header entry goes in before the item entries, so it always comes first
                 // in the list.
-                iq6.z0(listScope, null, c7c.m, 3);
-                xx5 visibleItems = pickerState.visibleItems;
+                ScopeContext.item(listScope, null, c7c.m, 3);
+                ItemList visibleItems = pickerState.visibleItems;
                 SimpleLambda keyLambda = new SimpleLambda(12);
                 // The count is read once here; items added to visibleItems later are not included
                 // in this pass.
-                int count = ((z) visibleItems).b();
-                KeyedLambda keyed = new KeyedLambda(24, keyLambda, visibleItems);
-                IndexLambda indexed = new IndexLambda(29, visibleItems);
-                ItemContentLambda content = new ItemContentLambda(visibleItems, onSelect, 11);
-                listScope.A0(count, keyed, indexed, new ComposableWrapper(content, true, 802480018));
+                int count = visibleItems.size();
+                ElementKeyLambda keyed = new ElementKeyLambda(keyLambda, visibleItems);
+                ElementKeyLambda indexed = new ElementKeyLambda(29, visibleItems);
+                ListItemContentLambda content = new ListItemContentLambda(visibleItems, onSelect, 11);
+                listScope.items(count, keyed, indexed, new ComposableWrapper(content, true, 802480018));
                 return unit;
             }
             case 7: {
@@ -155,14 +161,14 @@ public final class CaseTask implements e75 {
                 PickerState pickerState = (PickerState) obj;
                 pickerState.getClass();
                 ItemFilter itemFilter = viewModel.itemFilter;
-                xx5 allItems = pickerState.allItems;
-                xx5 selectedItems = pickerState.selectedItems;
+                ItemList allItems = pickerState.allItems;
+                ItemList selectedItems = pickerState.selectedItems;
                 itemFilter.getClass();
                 // The filtered list is recomputed from all items, the new query and the current
                 // selection, and the query is stored.
                 return PickerState.copy(pickerState,
                         null,
-                        v64.T(ItemFilter.filter(query, allItems, selectedItems)),
+                        Lists.toImmutableList(ItemFilter.filter(query, allItems, selectedItems)),
                         query,
                         false,
                         null,
@@ -177,14 +183,14 @@ public final class CaseTask implements e75 {
                 pickerState.getClass();
                 ItemFilter itemFilter = viewModel.itemFilter;
                 String query = pickerState.query;
-                xx5 allItems = pickerState.allItems;
+                ItemList allItems = pickerState.allItems;
                 itemFilter.getClass();
                 // Filtering uses the stored query with the new selection, so the visible list
                 // follows the selection change.
-                xx5 allParams = v64.T(ItemFilter.filter(query, allItems, list));
-                xx5 selectedParams = v64.T(list);
+                ItemList allParams = Lists.toImmutableList(ItemFilter.filter(query, allItems, list));
+                ItemList selectedParams = Lists.toImmutableList(list);
                 viewModel.summaryBuilder.getClass();
-                r1 summary = SelectionSummary.build(list);
+                UiStateList summary = SelectionSummary.build(list);
                 boolean changed;
                 // An empty selection counts as unchanged.
                 if (!list.isEmpty()) {
@@ -198,7 +204,7 @@ public final class CaseTask implements e75 {
                             return PickerState.copy(pickerState, null, allParams, null, unchanged, selectedParams, summary,
                                     null, 141);
                         }
-                    } while (((ListItem) iterator.next()).isDefault());
+                    } while (((FieldSpec) iterator.next()).isDefault());
                     // The loop stopped early on the first item that is not default.
                     changed = true;
                     return PickerState.copy(pickerState, null, allParams, null, changed, selectedParams, summary, null,
@@ -208,21 +214,21 @@ public final class CaseTask implements e75 {
                 return PickerState.copy(pickerState, null, allParams, null, changed, selectedParams, summary, null, 141);
             }
             case 9: {
-                xx5 allItems = (xx5) first;
+                ItemList allItems = (ItemList) first;
                 PickerViewModel viewModel = (PickerViewModel) second;
                 PickerState pickerState = (PickerState) obj;
                 ItemFilter itemFilter = viewModel.itemFilter;
                 String query = pickerState.query;
-                xx5 selectedItems = pickerState.selectedItems;
+                ItemList selectedItems = pickerState.selectedItems;
                 itemFilter.getClass();
                 // New items replace allItems, and the filter is re-run against the query and
                 // selection already in the state.
-                return PickerState.copy(pickerState, allItems, v64.T(ItemFilter.filter(query, allItems, selectedItems)),
+                return PickerState.copy(pickerState, allItems, Lists.toImmutableList(ItemFilter.filter(query, allItems, selectedItems)),
                         null, false, null, null, null, 252);
             }
             case 10: {
                 BalancesState presenterImpl = (BalancesState) first;
-                ValueFormatter priceFormatter = (ValueFormatter) second;
+                PriceFormatter priceFormatter = (PriceFormatter) second;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 Asset portfolio = (Asset) entry.getKey();
@@ -240,33 +246,33 @@ public final class CaseTask implements e75 {
                 BalancesViewModel viewModel = (BalancesViewModel) first;
                 BalancesState reviewState = (BalancesState) second;
                 BalancesUiState initialState = (BalancesUiState) obj;
-                ValueFormatter priceFormatter = viewModel.formatter;
+                PriceFormatter priceFormatter = viewModel.formatter;
                 priceFormatter.getClass();
                 reviewState.getClass();
-                rj2 totalPriceSequence = nj2.f0((Iterable) reviewState.balances.entrySet());
+                Sequence totalPriceSequence = nj2.f0((Iterable) reviewState.balances.entrySet());
                 SimpleLambda sortCriteria = new SimpleLambda(16);
-                au4 withTime = new au4(totalPriceSequence, true, sortCriteria);
+                FilteringSequence withTime = new FilteringSequence(totalPriceSequence, true, sortCriteria);
                 // Case 10 turns each balance map entry into a row, using this state's rates and
                 // the formatter.
                 CaseTask paymentCurrency = new CaseTask(10, reviewState, priceFormatter);
-                pa5 withOptionalPayment = new pa5(2, withTime, paymentCurrency);
+                Sequence withOptionalPayment = SequencesKt.map(withTime, paymentCurrency);
                 BalanceLambda emptyCompleter = new BalanceLambda(6);
-                r1 filteredStuff = v64.W(jx9.S(new pa5(1, withOptionalPayment, emptyCompleter)));
+                UiStateList filteredStuff = Lists.toPersistentList(SequencesKt.toList(SequencesKt.sortedWith(withOptionalPayment, emptyCompleter)));
                 priceFormatter.getClass();
                 ArrayList searchableResults = reviewState.entries;
                 // The list is sized from the entry list up front; each entry is formatted with its
                 // own rate, which is not checked for absence.
-                ArrayList partiallyProcessedItems = new ArrayList<>(oj2.Y(searchableResults, 10));
+                ArrayList partiallyProcessedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchableResults, 10));
                 for (BalanceEntry item : (ArrayList<BalanceEntry>) searchableResults) {
                     partiallyProcessedItems.add(new BalanceRow(item.asset, AmountFormats.format(item.amount, null, 3),
                             AssetIcons.iconOf(item.asset), priceFormatter.rateFormatter.format(item.rate)));
                 }
                 return BalancesUiState.copy(initialState, reviewState, null, filteredStuff,
-                        v64.W(nj2.H0(partiallyProcessedItems, new BalanceLambda(7))), null, ky6.a, false, false, null,
+                        Lists.toPersistentList(nj2.H0(partiallyProcessedItems, new BalanceLambda(7))), null, ScreenLoadState.Loaded.INSTANCE, false, false, null,
                         850);
             }
             case 12: {
-                r1 items = (r1) first;
+                UiStateList items = (UiStateList) first;
                 String title = (String) second;
                 ((NamedList) obj).getClass();
                 items.getClass();
@@ -280,34 +286,34 @@ public final class CaseTask implements e75 {
                 AccountsState initialState = (AccountsState) obj;
                 // All three derived values come from fresh copies of the same list, so none shares
                 // storage with the caller's list.
-                r1 userAgreementInfo = v64.W(list);
+                UiStateList userAgreementInfo = Lists.toPersistentList(list);
                 AccountGroups groups = viewModel.groups;
-                r1 groupInput = v64.W(list);
+                UiStateList groupInput = Lists.toPersistentList(list);
                 groups.getClass();
-                r1 bankDetails = AccountGroups.group(groupInput);
+                UiStateList bankDetails = AccountGroups.group(groupInput);
                 AccountSections sections = viewModel.sections;
-                r1 sectionInput = v64.W(list);
+                UiStateList sectionInput = Lists.toPersistentList(list);
                 sections.getClass();
-                r1 platformResult = AccountSections.build(sectionInput);
-                return AccountsState.copy(initialState, null, ky6.a, userAgreementInfo, bankDetails, null, platformResult,
+                UiStateList platformResult = AccountSections.build(sectionInput);
+                return AccountsState.copy(initialState, null, ScreenLoadState.Loaded.INSTANCE, userAgreementInfo, bankDetails, null, platformResult,
                         null, false, 933);
             }
             case 14: {
                 SwapState swapState = (SwapState) first;
                 e75 consentDialogCallback = (e75) second;
-                iq6 listScope = (iq6) obj;
+                ScopeContext listScope = (ScopeContext) obj;
                 listScope.getClass();
                 HeaderLambda header = new HeaderLambda(10, swapState);
                 // The entries are added in a fixed order: header, middle row, then content.
-                iq6.z0(listScope, null, new ComposableWrapper(header, true, -1566398201), 3);
-                iq6.z0(listScope, null, SwapComposables.middleRow, 3);
+                ScopeContext.item(listScope, null, new ComposableWrapper(header, true, -1566398201), 3);
+                ScopeContext.item(listScope, null, SwapComposables.middleRow, 3);
                 SwapContentLambda content = new SwapContentLambda(swapState, consentDialogCallback, 1);
-                iq6.z0(listScope, null, new ComposableWrapper(content, true, 122653247), 3);
+                ScopeContext.item(listScope, null, new ComposableWrapper(content, true, 122653247), 3);
                 return unit;
             }
             case 15: {
-                SwapSide fromParams = (SwapSide) first;
-                SwapSide toParams = (SwapSide) second;
+                SwapSelection fromParams = (SwapSelection) first;
+                SwapSelection toParams = (SwapSelection) second;
                 SwapState swapState = (SwapState) obj;
                 swapState.getClass();
                 boolean fromIsSwap = fromParams instanceof SelectedSide;
@@ -338,58 +344,58 @@ public final class CaseTask implements e75 {
                         false, 33079295);
             }
             case 16: {
-                SwapDirection direction = (SwapDirection) first;
-                SwapSide side = (SwapSide) second;
-                SwapInput inputState = (SwapInput) obj;
+                ClearTarget direction = (ClearTarget) first;
+                SwapSelection side = (SwapSelection) second;
+                FormFieldsState inputState = (FormFieldsState) obj;
                 inputState.getClass();
                 // keyDeriver is always null in this case, so a null side clears the source of the
                 // slot the direction picks.
                 return direction.isPrimary()
-                        ? SwapInput.copy(inputState, null, null, null, null, null, null, null, null,
+                        ? FormFieldsState.copy(inputState, null, null, null, null, null, null, null, null,
                         side != null ? side.source : keyDeriver,
                         null, null, null, false, false, false, null, null, null, null, null, 1048319)
-                        : SwapInput.copy(inputState, null, null, null, null, null, null, null, null, null,
+                        : FormFieldsState.copy(inputState, null, null, null, null, null, null, null, null, null,
                         side != null ? side.source : keyDeriver, null, null, false, false, false, null, null, null, null,
                         null, 1048063);
             }
             case 17: {
-                SwapDirection direction = (SwapDirection) first;
+                ClearTarget direction = (ClearTarget) first;
                 String text = (String) second;
-                SwapScreenState screenState = (SwapScreenState) obj;
+                FormScreenState screenState = (FormScreenState) obj;
                 screenState.getClass();
                 // Only the field that matches the direction gets the text; the other becomes "",
                 // and a direction that is neither primary nor secondary blanks both.
-                return SwapScreenState.copy(screenState, null, null, null, null, null,
-                        SwapInput.copy(screenState.input, null, direction.isPrimary() ? text : "",
+                return FormScreenState.copy(screenState, null, null, null, null, null,
+                        FormFieldsState.copy(screenState.form, null, direction.isPrimary() ? text : "",
                         direction.isSecondary() ? text : "", null, null, null, null, null, null,
                         null, null, null, false, false, false, null, null, null, null, direction, 122761), 31);
             }
             case 18: {
                 DetailsState details = (DetailsState) first;
                 e75 onCloseListener = (e75) second;
-                iq6 listScope = (iq6) obj;
+                ScopeContext listScope = (ScopeContext) obj;
                 listScope.getClass();
                 HeaderLambda header = new HeaderLambda(12, details);
                 // The header and the middle section are always present; the items section needs
                 // non-empty items and the note section a non-null note.
-                iq6.z0(listScope, null, new ComposableWrapper(header, true, -628692285), 3);
+                ScopeContext.item(listScope, null, new ComposableWrapper(header, true, -628692285), 3);
                 if (!details.items.isEmpty()) {
                     DetailsSectionLambda section = new DetailsSectionLambda(details, onCloseListener, 0);
-                    iq6.z0(listScope, null, new ComposableWrapper(section, true, 428319816), 3);
+                    ScopeContext.item(listScope, null, new ComposableWrapper(section, true, 428319816), 3);
                 }
                 DetailsSectionLambda section = new DetailsSectionLambda(details, onCloseListener, 1);
-                iq6.z0(listScope, null, new ComposableWrapper(section, true, 1176956908), 3);
+                ScopeContext.item(listScope, null, new ComposableWrapper(section, true, 1176956908), 3);
                 if (details.note != null) {
                     DetailsSectionLambda noteSection = new DetailsSectionLambda(details, onCloseListener, 2);
-                    iq6.z0(listScope, null, new ComposableWrapper(noteSection, true, -941663183), 3);
+                    ScopeContext.item(listScope, null, new ComposableWrapper(noteSection, true, -941663183), 3);
                 }
                 return unit;
             }
             case 19: {
                 DetailsState details = (DetailsState) first;
                 DetailsConfig config = (DetailsConfig) second;
-                ((DetailsUiState) obj).getClass();
-                return new DetailsUiState(ky6.a, details, config);
+                ((DetailsContentState) obj).getClass();
+                return new DetailsContentState(ScreenLoadState.Loaded.INSTANCE, details, config);
             }
             case 20: {
                 e75 nextNode = (e75) first;
@@ -400,16 +406,16 @@ public final class CaseTask implements e75 {
             }
             case 21: {
                 ItemUpdater session = (ItemUpdater) first;
-                ListItem item = (ListItem) second;
+                FieldSpec item = (FieldSpec) second;
                 ItemsListState state = (ItemsListState) obj;
                 state.getClass();
-                r1 items = state.items;
+                UiStateList items = state.items;
                 Iterator iterator = items.listIterator(0);
                 int i = 0;
                 while (true) {
                     if (iterator.hasNext()) {
                         // Items are matched by id, and only the first match is replaced.
-                        if (((ListItem) iterator.next()).getId() != item.getId()) {
+                        if (((FieldSpec) iterator.next()).getId() != item.getId()) {
                             i++;
                             continue;
                         }
@@ -417,15 +423,15 @@ public final class CaseTask implements e75 {
                         i = -1;
                     }
                     // An id that is not found returns the same state object, untouched.
-                    return i != -1 ? ItemsListState.copy(state, items.k(i, session.update(item)), null, false, 6) : state;
+                    return i != -1 ? ItemsListState.copy(state, items.set(i, session.update(item)), null, false, 6) : state;
                 }
             }
             case 22: {
                 List list2 = (List) first;
-                ItemsViewModel viewModel = (ItemsViewModel) second;
+                PickerViewModel viewModel = (PickerViewModel) second;
                 ItemsListState state = (ItemsListState) obj;
                 state.getClass();
-                r1 filtered = v64.W(list2);
+                UiStateList filtered = Lists.toPersistentList(list2);
                 viewModel.summaryBuilder.getClass();
                 // The summary is built from the same list that becomes the new items, so the two
                 // stay consistent.
@@ -439,11 +445,11 @@ public final class CaseTask implements e75 {
                 // stays held.
                 pendingResult.finish();
                 pushService.handler.getClass();
-                sa instance = sa.a;
+                Timber.Forest instance = Timber.Forest;
                 return unit;
             }
             case 24: {
-                TextHolder holder = (TextHolder) first;
+                FieldState holder = (FieldState) first;
                 e75 onChange = (e75) second;
                 String text = (String) obj;
                 text.getClass();
@@ -454,7 +460,7 @@ public final class CaseTask implements e75 {
                 return unit;
             }
             case 25: {
-                TextValidator stateHandle = (TextValidator) first;
+                FieldValidator stateHandle = (FieldValidator) first;
                 String text = (String) second;
                 FieldState stateParams = (FieldState) obj;
                 stateParams.getClass();

@@ -78,7 +78,7 @@ public final class ChainedLambda implements Function1 {
          }
          case 4: {
             final ScopeContext scope = (ScopeContext) value;
-            final PageLoadState prepend = owner.loadStates().prepend;
+            final ToggleState prepend = owner.loadStates().prepend;
             final PagingItemAction action = new PagingItemAction(owner, 11);
             final ComposableWrapper placeholder = LoadingPlaceholders.loading;
             LoadStateItems.addLoadStateItem(scope, prepend, action, placeholder, 8);

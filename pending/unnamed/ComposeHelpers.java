@@ -43,6 +43,14 @@ import kotlinx.collections.immutable.ImmutableList;
  * SignInMethodSelectionContent.
  */
 public abstract class ComposeHelpers {
+    // The details screens' label/value row (DetailRows.detailRow) under the name SwitchedComposableLambda2 calls it by.
+    public static void labeledValue(String label, String value, Modifier2 modifier, Object trailing, Object valueColor,
+            Object onClick, Object unused6, int maxLines, int unused8, boolean unused9, String testTag, Composer composer,
+            int changed, int changed1, int defaults) {
+        DetailRows.detailRow(label, value, modifier, trailing, valueColor, onClick, unused6, maxLines, unused8, unused9, testTag,
+                composer, changed, changed1, defaults);
+    }
+
 
     /** An amount without trailing zeros, so that equal amounts spell alike (AddressInputController's typed and maximum amounts). */
     public static Amount2 normalize(Amount2 amount) {

@@ -37,7 +37,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object obj4 = null;
-        SuspendTransform suspendTransform = null;
+        kotlinx.coroutines.CompletableDeferred suspendTransform = null;
 
         switch (this.caseIndex$) {
             case 0:

@@ -242,7 +242,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 4: {
-                WalletHistoryItem xg = (WalletHistoryItem) receiver;
+                BankDeleteItem xg = (BankDeleteItem) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -252,7 +252,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The 16 padding goes on the container's modifier, not on the children, which
                     // still chain onto the bare modifier.
                     ChainableModifier df = Paddings.padding(modifier, 16.0F);
-                    lk2 lk = BoxLayout.create(new RippleConfig(8.0F, true, new Adapter(21)), ComposeConstants.TopAlignment, impl, 6);
+                    lk2 lk = BoxLayout.create(new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.TopAlignment, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df1 = ComposableUtilsKt.rememberModifier(impl, df);
@@ -302,7 +302,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpersKt.ResourceSupplierContent(ui, df, composer, ComposeUtil.interleaveBits(1));
+                BankAccountComposables.ErrorContent(ui, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 6: {
@@ -515,7 +515,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 13: {
-                ContentState j = (ContentState) receiver;
+                CallbackResendState j = (CallbackResendState) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -538,7 +538,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 14: {
-                ItemState uc = (ItemState) receiver;
+                AmountProceedState uc = (AmountProceedState) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -582,7 +582,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 15: {
-                SourceUtils ec = (ProceedButtonsState) receiver;
+                SourceUtils ec = (SourceUtils) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -633,7 +633,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 18: {
-                SourceUtils ec = (ConfirmButtonsState) receiver;
+                SourceUtils ec = (SourceUtils) receiver;
                 Function1 handler = (Function1) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -706,7 +706,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpersKt3.StateFlowContent(n, df, composer, ComposeUtil.interleaveBits(1));
+                UiHelpersKt3.CurrencyEditing(n, df, composer, ComposeUtil.interleaveBits(1));
                 return unit;
             }
             case 22: {
@@ -793,7 +793,7 @@ public final class ComposeLambda6 implements Function2 {
                         o6 = new ClickCallbackLambda(24, handler);
                         impl.updateRememberedValue(o6);
                     }
-                    SearchTopBars.TopBarSearchMode(s, false, e1, f, e2, c, (Function0) o6, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "currency_select_top_bar"), null, impl, 12582912, 256);
+                    AbstractSerialEncoder.TopBarSearchMode(s, false, e1, f, e2, c, (Function0) o6, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "currency_select_top_bar"), null, impl, 12582912, 256);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -37,6 +37,14 @@ import unnamed.CrossingState as p73
 import unnamed.LogsUiState as a47
 import unnamed.LoadState2 as g81
 import unnamed.EventsDetailsUiState as mk4
+import kotlinx.serialization.json.Json as ib6
+import kotlinx.serialization.json.JsonElement as uc6
+import unnamed.EmptyModules as fy9
+import unnamed.ContextualKinds as rx9
+import unnamed.CollectionKinds as rya
+import unnamed.ArgumentRequirements as gv4
+import unnamed.ArgumentRequirements as yu1
+import unnamed.RowScopeImpl as ze9
 
 abstract class ComposeScreenHelpers {
     abstract val title: String
@@ -2645,3 +2653,7 @@ private val <A, B> Pair<A, B>.p: B get() = second
 
 // mk4 is the events details state (EventsDetailsUiState): i, its ninth field, is the loading state.
 private val mk4.i: LoadingState get() = loadingState
+// kotlinx.serialization's KSerializer / KClass, star-projected (the copy names them without arguments).
+private typealias if6 = kotlinx.serialization.KSerializer<*>
+private typealias we6 = kotlin.reflect.KClass<*>
+private typealias ve2 = kotlin.reflect.KClass<*>

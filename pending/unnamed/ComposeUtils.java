@@ -7,6 +7,15 @@ import java.math.RoundingMode;
  * wallet details screen.
  */
 public abstract class ComposeUtils {
+    // ComposeItemHelpers' scan and wallet-select screens: their scaffolds pad by the screen insets (safe drawing, as
+    // LayoutDefaults.screenInsets; ComposeMarkers.insetsPadding's shape).
+    public static final ComposeWindowInsets pageCacheClock = LayoutKit.safeInsets;
+    public static final ComposeWindowInsets pageCacheScope = LayoutKit.safeInsets;
+
+    public static androidx.compose.ui.Modifier decorate(Modifier2 modifier, Object insets) {
+        return androidx.compose.ui.ModifiersKt.asModifier(ComposeMarkers.insetsPadding(modifier, insets));
+    }
+
 
     /** A list's loading spinner (the plain loading view) under the name the deposit details list calls it by. */
     public static void LoadingSpinner(int changed, Composer composer) {

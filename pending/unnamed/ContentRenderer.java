@@ -22,7 +22,7 @@ public final class ContentRenderer implements t75 {
     }
 
     private final Object renderAssetRow(Object scope, Object composer, Object changed) {
-        WalletRowModel model = (WalletRowModel) this.payload;
+        AssetRowModel model = (AssetRowModel) this.payload;
         rt1 constraints = (rt1) scope;
         Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
@@ -121,7 +121,7 @@ public final class ContentRenderer implements t75 {
     }
 
     private final Object renderViewModelBlock(Object scope, Object composer, Object changed) {
-        PayoutOwner parameters = (PayoutOwner) this.payload;
+        Qualifier parameters = (Qualifier) this.payload;
         AccessDeniedScope entry = (AccessDeniedScope) scope;
         Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
@@ -948,7 +948,7 @@ public final class ContentRenderer implements t75 {
                 {
                     // This default branch handles every caseIndex not listed above, for example 25
                     // or -1. It expects an AccountDetailsState payload.
-                    AccountDetailsState account = (AccountDetailsState) payload;
+                    AssetDetails account = (AssetDetails) payload;
                     PaddingValues padding = (PaddingValues) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;

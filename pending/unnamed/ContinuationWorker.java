@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -21,6 +24,8 @@ import com.selvilin.localization.translations.provider.weblate.data.WeblateCache
 import com.selvilin.localization.translations.provider.weblate.data.models.PlatformTranslations;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto;
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsPack;
+import com.chuckerteam.chucker.internal.support.Sharable;
+import com.chuckerteam.chucker.internal.support.SharableKt;
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
 
@@ -117,7 +122,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateIndex) {
             case 0: {
-                ContinuationWorker c = new ContinuationWorker((AccessRightsState) this.capture2, (String) this.capture3, continuation, 0);
+                ContinuationWorker c = new ContinuationWorker((AccessRightsUiState) this.capture2, (String) this.capture3, continuation, 0);
                 c.capture1 = obj;
                 return c;
             }
@@ -146,7 +151,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return c4;
             }
             case 8:
-                return new ContinuationWorker((SharePayload) this.capture1, (MainActivity) this.capture2, (String) this.capture3, continuation, 8);
+                return new ContinuationWorker((Sharable) this.capture1, (MainActivity) this.capture2, (String) this.capture3, continuation, 8);
             case 9:
                 return new ContinuationWorker((SignUpPageState) this.capture1, (CoroutineScope) this.capture2, (SetFactory) this.capture3, continuation, 9);
             case 10:
@@ -166,7 +171,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 14:
                 return new ContinuationWorker((FlagHolder) this.capture1, (ListNavigator) this.capture2, (ListPosition) this.capture3, continuation, 14);
             case 15:
-                return new ContinuationWorker((SharePayload) this.capture1, (TransactionActivity) this.capture2, (String) this.capture3, continuation, 15);
+                return new ContinuationWorker((Sharable) this.capture1, (TransactionActivity) this.capture2, (String) this.capture3, continuation, 15);
             case 16: {
                 ContinuationWorker c7 = new ContinuationWorker((Set) this.capture2, (String) this.capture3, continuation, 16);
                 c7.capture1 = obj;
@@ -271,7 +276,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 15:
                 return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((ContinuationWorker) create((FilterItem) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationWorker) create((EventFilterItem) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
                 return ((ContinuationWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
@@ -302,7 +307,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 0: {
                 UserWalletGroup userWalletGroup = (UserWalletGroup) this.capture1;
                 FlowUtils.throwIfFailure(obj);
-                AccessRightsState accessRightsState = (AccessRightsState) this.capture2;
+                AccessRightsUiState accessRightsState = (AccessRightsUiState) this.capture2;
                 AccessRightsSnapshot accessRightsSnapshot = accessRightsState.snapshot;
                 List<WalletPermission> permissions = accessRightsSnapshot.details.permissions;
                 // This stays false when the snapshot has no permissions, and that forces both edit
@@ -331,18 +336,18 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // body through CollectionChecks.fail. The first match wins, and ids are compared
                 // with equalsNullable, so a null id matches a null id.
                 Iterator itr2 = accessRightsState.users.iterator();
-                UsersUpdate usersUpdate = null;
+                GroupUserAccess usersUpdate = null;
                 while (true) {
                     if (!itr2.hasNext()) break;
                     Object next = itr2.next();
-                    if (Intrinsics.areEqual(((UsersUpdate) next).userId, userId)) {
-                        usersUpdate = (UsersUpdate) next;
+                    if (Intrinsics.areEqual(((GroupUserAccess) next).userId, userId)) {
+                        usersUpdate = (GroupUserAccess) next;
                         break;
                     }
                 }
-                UsersUpdate match = usersUpdate;
+                GroupUserAccess match = usersUpdate;
                 if (match == null) {
-                    CollectionChecks.fail("Collection contains no element matching the predicate.");
+                    ElementErrors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
                 Iterator itr3 = accessRightsState.groups.iterator();
@@ -357,7 +362,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 }
                 WalletGroup wallet = grp;
                 if (wallet == null) {
-                    CollectionChecks.fail("Collection contains no element matching the predicate.");
+                    ElementErrors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
                 GroupAccess groupAccess = null;
@@ -368,11 +373,11 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // groupState and its access are both required; a null at either level ends the
                 // body through StateChecks.fail.
                 if (groupAccess == null) {
-                    StateChecks.fail("Required value was null.");
+                    Logger3.fail("Required value was null.");
                     return null;
                 }
                 boolean canSwap = accessRightsSnapshot.canSwap;
-                ContentState contentState = accessRightsState.contentState;
+                AccessShareState contentState = accessRightsState.contentState;
                 walletCache.getClass();
                 String userIdStr = match.userId;
                 UserAccess userAccess = match.access;
@@ -424,7 +429,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 if (!(contentState != null && (contentState.getUserIds().contains(userIdStr) || CollectionHelpers.containsItem((Iterable) contentState.getWalletIds(), walletIdStr)) && !match.isDeleted)) {
                     userShared = false;
                 }
-                ValueChecks.check(userAccessLabel, userIdStr, groupLabel);
+                BooleanAppender.requireNonNull(userAccessLabel, userIdStr, groupLabel);
                 // Both change flags are also gated by canChangeGroup. The wallets flag is true
                 // when the list is null or holds more than one wallet.
                 return new UserAccessItem(userAccessLabel, userIdStr, groupId, safeUserWalletGroupLabel, groupLabel, canChange && canChangeGroup, isOwner && canChangeGroup, Intrinsics.areEqual(userId, (String) this.capture3), accessRightsState.wallets == null || accessRightsState.wallets.size() > 1, userShared);
@@ -602,14 +607,14 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                             ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
-                        StateChecks.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        Logger3.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
                         return null;
                     }
                     it = new WhitespaceIterator(apiClient5, lexer, ksrl);
                 } else {
                     it = new ElementIterator(apiClient5, lexer, ksrl);
                 }
-                return SequenceBuilders.asSequence(new IteratorWrapper(it, 0));
+                return SequencesKt.asSequence(new IteratorWrapper(it, 0));
             }
             case 7: {
                 FlowUtils.throwIfFailure(obj);
@@ -628,7 +633,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 subject.getClass();
                 String chooser = ((MainActivity) this.capture2).getString(ChuckerStrings.chucker_share_all_transactions_subject);
                 chooser.getClass();
-                return ItemKeys.buildShareIntent((SharePayload) this.capture1, (MainActivity) this.capture2, (String) this.capture3, subject, chooser, "transactions");
+                return SharableKt.shareAsFile((Sharable) this.capture1, (MainActivity) this.capture2, (String) this.capture3, subject, chooser, "transactions");
             }
             case 9: {
                 FlowUtils.throwIfFailure(obj);
@@ -708,10 +713,10 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 subject2.getClass();
                 String subject3 = ((TransactionActivity) this.capture2).getString(ChuckerStrings.chucker_share_transaction_subject);
                 subject3.getClass();
-                return ItemKeys.buildShareIntent((SharePayload) this.capture1, (TransactionActivity) this.capture2, (String) this.capture3, subject2, subject3, "transaction");
+                return SharableKt.shareAsFile((Sharable) this.capture1, (TransactionActivity) this.capture2, (String) this.capture3, subject2, subject3, "transaction");
             }
             case 16: {
-                FilterItem eventItem = (FilterItem) this.capture1;
+                EventFilterItem eventItem = (EventFilterItem) this.capture1;
                 FlowUtils.throwIfFailure(obj);
                 Set cats = (Set) this.capture2;
                 String term = (String) this.capture3;
@@ -744,10 +749,10 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // Bounds are inclusive: an amount equal to the minimum or the maximum passes on to
                 // the step check.
                 if (amount.compareTo(minAmount) < 0) {
-                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidMinimum, ListBuilders.singletonList(SerializerAdapter.formatNumberWithDefaults(lowerBound, 0, cacheRepository.formatter, false, 102))));
+                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidMinimum, CollectionUtils.singletonList(SerializerAdapter.formatNumberWithDefaults(lowerBound, 0, cacheRepository.formatter, false, 102))));
                 }
                 if (amount.compareTo(maxAmount) > 0) {
-                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidMaximum, ListBuilders.singletonList(SerializerAdapter.formatNumberWithDefaults(maxAmount, 0, cacheRepository.formatter, false, 102))));
+                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidMaximum, CollectionUtils.singletonList(SerializerAdapter.formatNumberWithDefaults(maxAmount, 0, cacheRepository.formatter, false, 102))));
                 }
                 Amount2 converge = Amount2.ONE;
                 converge.significand.validate();
@@ -796,7 +801,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The step check fails when the remainder's significand does not validate; the
                 // error then shows limits.current, not the floored step computed from it.
                 if (!((Amount2) division.second).significand.validate()) {
-                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidStep, ListBuilders.singletonList(SerializerAdapter.formatNumberWithDefaults(stepSize, 0, cacheRepository.formatter, false, 102))));
+                    return new ErrorResult(ScreenComposablesKt.toResourceTextWithArgs(FaucetStrings.amountInvalidStep, CollectionUtils.singletonList(SerializerAdapter.formatNumberWithDefaults(stepSize, 0, cacheRepository.formatter, false, 102))));
                 }
                 return OkResult2.OK;
             }
@@ -805,14 +810,14 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 FlowUtils.throwIfFailure(obj);
                 // Parsing uses the decimal setting of the quote source. A null result means the
                 // text could not be read as an amount.
-                Amount2 decimal = AbstractSerialEncoder.parseDecimalDefault((String) this.capture3, ((SwapQuoteSource) this.capture1).b, 2);
+                Amount2 decimal = AbstractSerialEncoder.parseDecimalDefault((String) this.capture3, ((SwapQuoteSource) this.capture1).config, 2);
                 if (decimal == null) {
-                    return new ErrorWrapper(ScreenComposablesKt.toResourceText(SwapOperationsStrings.AmountInvalidFormat));
+                    return new ValidationError(ScreenComposablesKt.toResourceText(SwapOperationsStrings.AmountInvalidFormat));
                 }
                 // Only an amount strictly above the balance is rejected, so entering exactly the
                 // balance passes.
                 if (decimal.compareTo(balance) > 0) {
-                    return new ErrorWrapper(ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.AmountExceedsLimit, ListBuilders.singletonList(balance.toPlainString())));
+                    return new ValidationError(ScreenComposablesKt.toResourceTextWithArgs(SwapOperationsStrings.AmountExceedsLimit, CollectionUtils.singletonList(balance.toPlainString())));
                 }
                 return OkResult.INSTANCE;
             }
@@ -876,13 +881,13 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 try {
                     result2 = weblateCache.fileStorage.readCachedFile(WeblateCache._access$toFileName(weblateCache, locale));
                 } catch (Throwable th) {
-                    result2 = new ResultFailure(th);
+                    result2 = ResultHelpers.createFailure(th);
                 }
-                Throwable readError = ResultUtils.exceptionOrNull(result2);
+                Throwable readError = ResultHelpers.exceptionOrNull(result2);
                 if (readError != null && weblateCache.debugLogging) {
                     LoggerKt.logError("WeblateCache", "Can't read translations from file", readError);
                 }
-                return !(result2 instanceof ResultFailure) ? result2 : null;
+                return !(result2 instanceof Result.Failure) ? result2 : null;
             }
             case 21: {
                 WeblateCache weblateCache2 = (WeblateCache) this.capture1;
@@ -912,14 +917,14 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 ListTransformFunction filterBy = new ListTransformFunction(23, list3);
                 FilteringIterable stringUpdates = new FilteringIterable(platforms, true, filterBy);
                 FilteringIterator platformIterator = new FilteringIterator(stringUpdates);
-                Map tContent = EmptyMaps.EMPTY;
+                Map tContent = MapsKt.emptyMap();
                 // Keys are accumulated over the accepted platforms in iteration order.
                 while (platformIterator.hasNext()) {
-                    tContent = MapHelpers.plus(tContent, ((PlatformTranslations) platformIterator.next()).getKeys());
+                    tContent = MapsKt.plus(tContent, ((PlatformTranslations) platformIterator.next()).getKeys());
                 }
                 // Each key is rewrapped as a WeblateStringId. LinkedHashMap keeps the accumulated
                 // order.
-                Map localeTranslations = new LinkedHashMap(MapHelpers.mapCapacity(tContent.size()));
+                Map localeTranslations = new LinkedHashMap(MapUtils.mapCapacity(tContent.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) tContent.entrySet()) {
                     localeTranslations.put(WeblateStringId.box_impl(WeblateStringId.constructor_impl((String) entry.getKey())), entry.getValue());
                 }

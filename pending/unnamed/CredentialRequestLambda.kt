@@ -37,6 +37,9 @@ import androidx.credentials.exceptions.GetCredentialException as CredentialFailu
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.PasskeyCancelled as CancelledError
 import unnamed.EmitDispatcher as FlowCollectorAdapter
+import unnamed.CredentialsViewModel as CredentialRequestModel
+import unnamed.CredentialManagerBridge as CredentialSourceImpl
+import unnamed.BrowserActionHandler as LinkHandlerModel
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
@@ -116,7 +119,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
             }
             // A null pair means there is nothing to sign in with, so credentialsRequested is left
             // unchanged and no background work starts.
-            val pair = outcome as ResultPair?
+            val pair = outcome as AuthResponse<*, *>?
             if (pair != null) {
                 val value = pair.first as String?
                 model.credentialsRequested = true
@@ -609,7 +612,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                     }
                     receiver = response
                     label = 1
-                    source = NetworkFetcher.readBody(fetcher, body, this)
+                    source = NetworkFetcherCalls.readBody(fetcher, body, this)
                     if (source === suspended) {
                         return suspended
                     }
@@ -617,7 +620,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 val imageSource = source as ImageSource
                 // The mime type is worked out from both the request URL and the response content
                 // type.
-                val mimeType = NetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
+                val mimeType = NetworkFetcherCalls.resolveMimeType(fetcher, NetworkFetcherCalls.url(fetcher), response.headers.contentType())
                 return SourceFetchResult(imageSource, mimeType, DataOrigin.NETWORK)
             }
             6 -> {

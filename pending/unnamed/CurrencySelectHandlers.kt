@@ -34,6 +34,24 @@ fun CurrencySelectViewModel.onNegativeButtonClick() {
     }
 }
 
+/** A picked currency becomes the state's selection; the confirmation sheet shows before it is handed back. */
+fun CurrencySelectViewModel.onChangeCurrency(currency: Any?) {
+    updateSelectState { s ->
+        CurrencyFilterParams(currency, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, s.filter, true)
+    }
+}
+
+/** The confirmation sheet's positive button: hides the sheet, hands the selection back under the caller's key, goes back. */
+fun CurrencySelectViewModel.onPositiveButtonClick() {
+    var picked: Any? = null
+    updateSelectState { s ->
+        picked = s.selected
+        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, s.filter, false)
+    }
+    navigator.setResult(params.resultKey, picked)
+    navigator.back()
+}
+
 private fun CurrencySelectViewModel.updateSelectState(change: (CurrencyFilterParams) -> CurrencyFilterParams) {
     store.update(object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = change(p1 as CurrencyFilterParams)

@@ -48,6 +48,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import unnamed.DelegatingScope as SetNewPasswordViewModel
 import unnamed.FormState as SetNewPasswordState
 import unnamed.CollectionUtils as JoinUtils
+import unnamed.StateHelpers as FlowStates
+import unnamed.ListItemLayout as TitleSpec
+import unnamed.TrailingContent as ValueSpec
+import unnamed.ContentTypeKey as EnterAnimation
+import unnamed.BalanceSuccessRestart as SkeletonRestart
+import unnamed.SwapSuccessContent as SwapContentLambda
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -1348,7 +1354,7 @@ fun twoLineRow(title: String, value: String, modifier: UiModifier, composer: Com
         (if (impl.changed(modifier)) 256 else 128)
 
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        TextRows.titledRow(
+        SourceUtils.ListItem(
             TitleSpec(0, 126, title, null),
             modifier,
             null,
@@ -1378,7 +1384,7 @@ fun labelledRow(value: String, modifier: UiModifier, composer: ComposerImpl, cha
     val dirty = (if (impl.changed(value)) 4 else 2) or changed
 
     if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        TextRows.titledRow(
+        SourceUtils.ListItem(
             TitleSpec(
                 0,
                 126,
@@ -1415,7 +1421,7 @@ fun applyEdgeStretch(effect: EdgeEffect, velocity: Float, containerSize: Float, 
     val distance = (Math.exp(FlingConstants.decelerationRate / FlingConstants.decelerationMinusOne * log) * split).toFloat()
     val sdk = Build.VERSION.SDK_INT
 
-    if (distance <= (if (sdk >= 31) EdgeEffects.distance(effect) else 0f) * containerSize) {
+    if (distance <= (if (sdk >= 31) androidx.core.widget.EdgeEffectCompat.getDistance(effect) else 0f) * containerSize) {
         val absorbVelocity = CommonUi.roundToInt(velocity)
         if (sdk >= 31) {
             effect.onAbsorb(absorbVelocity)

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
 
 public abstract class DatePickerDialogKt {
 
@@ -134,8 +140,8 @@ public abstract class DatePickerDialogKt {
                 h.updateRememberedValue(selectableValue);
             }
             SelectableDates pickerHolder = (SelectableDates) selectableValue;
-            PickerConfig defaultConfig = DatePickers.DEFAULT_CONFIG;
-            YearRange yearRange = DatePickerDefaults.YEAR_RANGE;
+            DatePickerDisplayMode defaultConfig = DatePickers.DEFAULT_CONFIG;
+            IntRange yearRange = DatePickerDefaults.YEAR_RANGE;
             Locale locale = LayoutDefaults.currentLocale(h);
             Object[] stateInputs = new Object[0];
             Saver stateSaver = Savers.create(new StateSaveLambda(26), new StateRestoreLambda(pickerHolder, locale, 0));
@@ -202,7 +208,7 @@ public abstract class DatePickerDialogKt {
                 if (selectedMillis != null) {
                     // Combines the picked calendar day with the chosen time of day in UTC.
                     long millis = selectedMillis.longValue();
-                    Instant reference = Instant.DEFAULT;
+                    Instant.Companion reference = Instant.Companion;
                     Instant selectedInstant = InstantParser.fromEpochMillis(millis);
                     TimeZone utc = TimeZones.UTC;
                     // Only the UTC calendar day of the picked millis is kept; any time of day in
@@ -240,7 +246,7 @@ public abstract class DatePickerDialogKt {
             int notInPast;
             if (onlyFutureAllowed && selectedDate != null) {
                 long selectedValue = selectedDate;
-                Instant now = Clock.SYSTEM.now();
+                Instant now = ClockProvider.SYSTEM.now();
                 TimeZone utcZone = TimeZones.UTC;
                 // The current local wall-clock time is re-encoded as if it were UTC, matching how
                 // the selection was built. So both sides compare local wall time: at 10:00 local,
@@ -396,12 +402,12 @@ public abstract class DatePickerDialogKt {
             NodeUpdater.apply(h, ComposeNodeSlots.initNode);
             NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             Modifier applyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Buttons.labeledButton(Resources.stringResource(CommonStrings.applyLabel, h, 0), pickerConfirmButton, applyModifier,
+            Buttons.labeledButton(StringResources.stringResource(CommonStrings.applyLabel, h, 0), pickerConfirmButton, applyModifier,
                     "DatePickerApplyButton", null, null, null, false, enabled, h,
                     flags << 24 & 0xe000000 | (flags & 0x70 | 0xd80), 240);
             Spacers.spacer(16.0F, 0.0F, h, 6, 2);
             Modifier cancelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Buttons.labeledButton(Resources.stringResource(CommonStrings.cancelLabel, h, 0), pickerDismissButton, cancelModifier,
+            Buttons.labeledButton(StringResources.stringResource(CommonStrings.cancelLabel, h, 0), pickerDismissButton, cancelModifier,
                     "DatePickerCancelButton", ButtonStyle.Outline, null, null, false, false, h,
                     flags >> 3 & 0x70 | 0x6d80, 480);
             h.end(true);
@@ -441,7 +447,7 @@ public abstract class DatePickerDialogKt {
                     null,
                     PrimitiveDecoder.rememberCachedLambda(-1214181353, new DialogDismissLambda(5, onDismiss), h),
                     TimeDialogSingletons.TITLE,
-                    PrimitiveDecoder.rememberCachedLambda(1627319476, new PickerContentLambda(7, timePickerState), h),
+                    PrimitiveDecoder.rememberCachedLambda(1627319476, new PickerSlotLambda(7, timePickerState), h),
                     null, 0L, 0L, 0L, 0L, null, h, dirty >> 9 & 0xe | 0x1b0c30);
         } else {
             h.skipToGroupEnd();
@@ -465,7 +471,7 @@ public abstract class DatePickerDialogKt {
             DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
             DatePickers.datePicker(pickerState, null, null,
                     DatePickerDefaults.colors(Theme.colorScheme(h).containerColor(), Theme.colorScheme(h).contentColor(), 0L, h, 33554426),
-                    PrimitiveDecoder.rememberCachedLambda(275811346, new PickerContentLambda(8, pickerState), h),
+                    PrimitiveDecoder.rememberCachedLambda(275811346, new PickerSlotLambda(8, pickerState), h),
                     PrimitiveDecoder.rememberCachedLambda(448225427, new DatePickerSectionLambda(pickerState, sharedFocusState), h),
                     false, null, h, dirty & 0xe | 0x36000);
         } else {
@@ -506,19 +512,19 @@ public abstract class DatePickerDialogKt {
             NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier);
             if (displayMode == 0) {
                 h.startReplaceGroup(-1292092884);
-                Labels.label(Resources.stringResource(DatePickerStrings.pickerModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
+                Labels.label(StringResources.stringResource(DatePickerStrings.pickerModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
                         Theme.typography(h).titleStyle, false, h, 0, 0, 1534);
                 h.end(false);
             } else if (displayMode == 1) {
                 h.startReplaceGroup(-1292086229);
-                Labels.label(Resources.stringResource(DatePickerStrings.inputModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
+                Labels.label(StringResources.stringResource(DatePickerStrings.inputModeTitle, h, 0), null, 0L, null, 0, false, 0, 0, null,
                         Theme.typography(h).titleStyle, false, h, 0, 0, 1534);
                 h.end(false);
             } else {
                 h.startReplaceGroup(-1399807597);
                 h.end(false);
             }
-            TextButtons.textButton(Resources.stringResource(CommonStrings.modeToggleLabel, h, 0), onToggle, null, null, null, false,
+            TextButtons.textButton(StringResources.stringResource(CommonStrings.modeToggleLabel, h, 0), onToggle, null, null, null, false,
                     false, null, null, null, 0, 0, h, dirty & 0x70 | 0x6000000, 0, 7932);
             h.end(true);
         } else {
@@ -635,7 +641,7 @@ public abstract class DatePickerDialogKt {
     }
 
     static {
-        Instant reference = Instant.DEFAULT;
+        Instant.Companion reference = Instant.Companion;
         InstantParser.parse("2025-06-01T00:00:00Z");
     }
 }

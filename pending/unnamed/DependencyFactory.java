@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 import android.app.DownloadManager;
 import android.content.Context;
+import ru.welsatia.ackpine.installer.PackageInstaller;
 import android.content.pm.PackageManager;
+
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.MetadataRegistry;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -37,7 +42,7 @@ public final class DependencyFactory implements Function2 {
             case 1:
                 return new AccountInteractor((ProviderHolder) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (AccountService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (NotificationService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (SessionService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ConfigService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ConfigService.class), null, null), (SourceReader) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceReader.class), null, null));
             case 2:
-                return new CommissionMapper((ApiClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))));
+                return new CommissionMapper((JsonCodec) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))));
             case 3:
                 return new ResponseHandler();
             case 4:
@@ -62,24 +67,24 @@ public final class DependencyFactory implements Function2 {
             case 13:
                 return new RedirectUrlResolver();
             case 14:
-                return new SessionHolder((MetadataRegistry) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(MetadataRegistry.class), null, null));
+                return new AddressValidator((MetadataRegistry) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(MetadataRegistry.class), null, null));
             case 15:
                 // DependencySource is resolved with the ContextHolder qualifier, the same one used
                 // in case 27.
-                return new SessionInstaller((PackageManager) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null), (SessionStore) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (InstallDispatcher) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(InstallDispatcher.class), null, null), (DependencySource) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
+                return new SessionInstaller((PackageManager) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null), (PackageInstaller) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(PackageInstaller.class), null, null), (InstallFailureMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(InstallFailureMapper.class), null, null), (DependencySource) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(DependencySource.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ContextHolder.class))));
             case 16:
                 return new FileHasher((MessageDigest) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(MessageDigest.class), null, null));
             case 17:
-                return new InstallDispatcher();
+                return new InstallFailureMapper();
             case 18:
                 return new ClockProvider();
             case 19:
                 ClockProvider clockProvider = (ClockProvider) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
                 return new AppUpdateMapper();
             case 20:
-                return new LegalEntityRepository((LegalEntityClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(LegalEntityClient.class), null, null), (SourceReader) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceReader.class), null, null), (SourceWriter) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceWriter.class), null, null), (PlanSource) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(PlanSource.class), null, null), (SyncDispatcher) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SyncDispatcher.class), null, null), (SourceValidator) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceValidator.class), null, null));
+                return new CmsApiRepository((LegalEntityClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(LegalEntityClient.class), null, null), (SourceReader) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceReader.class), null, null), (ApiUserMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, null), (ApiUserIpWhitelistMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiUserIpWhitelistMapper.class), null, null), (CmsDtoMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(CmsDtoMapper.class), null, null), (UserIpWhitelistMapper) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(UserIpWhitelistMapper.class), null, null));
             case 21:
-                return new LogoutRepository((AuthTokenService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AuthTokenService.class), null, null), (ColorSchemeHolder) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ColorSchemeHolder.class), null, null), (LogoutSettings) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(LogoutSettings.class), null, null));
+                return new LogoutRepository((AuthTokenService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AuthTokenService.class), null, null), (ColorSchemeHolder) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ColorSchemeHolder.class), null, null), (TokenStorage) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null));
             case 22:
                 return new PlanSource();
             case 23:
@@ -91,7 +96,7 @@ public final class DependencyFactory implements Function2 {
             case 25:
                 // No new object is made here. The existing SessionHolder is returned, so this id
                 // only adds another way to reach the same instance.
-                return (SessionHolder) BooleanAppender.resolveFrom(dependencyScope, definitionParameters, SessionHolder.class, null, null);
+                return (AddressValidator) BooleanAppender.resolveFrom(dependencyScope, definitionParameters, AddressValidator.class, null, null);
             case 26: {
                 Logger logger = MetadataRegistry.logger;
                 Class<MetadataRegistry> registryClass = MetadataRegistry.class;
@@ -138,7 +143,7 @@ public final class DependencyFactory implements Function2 {
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
                 // The first external files directory becomes the download location passed to
                 // UpdateDownloader.
-                File file = (File) ListUtils.first(ArrayUtils.toList(externalFilesDirs));
+                File file = (File) ListUtils.first(Strings.toList(externalFilesDirs));
                 return new UpdateDownloader(value, appUpdateService, rolloutStore, downloadManager, signingHelper, responseConverter, file, buildProperties, dependencySource, context, sessionInstaller, fileHasher);
             }
             case 28:

@@ -61,7 +61,7 @@ public final class DependencyFactory3 implements Function2 {
                 dependencyScope6.getClass();
                 definitionParameters6.getClass();
                 // FeatureFlagsImpl resolves FeatureFlags itself as its first argument.
-                return new FeatureFlagsImpl((FeatureFlags) dependencyScope6.resolve(ClassReference.kotlinClassOf(FeatureFlags.class), null, null), (DependencySource) dependencyScope6.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
+                return new FeatureFlagsImpl((PreferenceStore) dependencyScope6.resolve(ClassReference.kotlinClassOf(PreferenceStore.class), null, null), (DependencySource) dependencyScope6.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 6:
                 DependencyScope dependencyScope7 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters7 = (DefinitionParameters) obj2;
@@ -76,7 +76,7 @@ public final class DependencyFactory3 implements Function2 {
                 dependencyScope8.getClass();
                 definitionParameters8.getClass();
                 // Only Preferences is needed, and no qualifier is used.
-                return new ValueHolder3((Preferences) dependencyScope8.resolve(ClassReference.kotlinClassOf(Preferences.class), null, null));
+                return new ValueHolder3((SourceData) dependencyScope8.resolve(ClassReference.kotlinClassOf(SourceData.class), null, null));
             case 8:
                 DependencyScope dependencyScope9 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;
@@ -103,7 +103,7 @@ public final class DependencyFactory3 implements Function2 {
                 DefinitionParameters definitionParameters12 = (DefinitionParameters) obj2;
                 dependencyScope12.getClass();
                 definitionParameters12.getClass();
-                return new CredentialRepository((CredentialDataSource) dependencyScope12.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope12.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
+                return new PasskeyCredentialRepository((CredentialDataSource) dependencyScope12.resolve(ClassReference.kotlinClassOf(CredentialDataSource.class), null, null), (DependencySource) dependencyScope12.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 12:
                 DependencyScope dependencyScope13 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters13 = (DefinitionParameters) obj2;
@@ -227,7 +227,7 @@ public final class DependencyFactory3 implements Function2 {
                 DefinitionParameters definitionParameters29 = (DefinitionParameters) obj2;
                 dependencyScope29.getClass();
                 definitionParameters29.getClass();
-                return new Settings2();
+                return new EmailValidator();
             // Catches every id above 28 and any negative id, so an out-of-range id still yields a
             // ResourceProvider.
             default:

@@ -26,10 +26,10 @@ public final class DescriptorMapper implements Function2 {
         switch (this.classId) {
             case 0:
                 FieldContext receiver$0 = (FieldContext) obj;
-                Dimensions value = (Dimensions) obj2;
+                iu6 value = (iu6) obj2;
                 // Entries come in the order width, height, depth. Each value is wrapped before
                 // applyOrFalse pairs it with its field definition.
-                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new WidthValue(value.width), FieldDefinitions.templateListField, receiver$0), FieldDefinitions.applyOrFalse(new HeightValue(value.height), FieldDefinitions.templateSelectedField, receiver$0), FieldDefinitions.applyOrFalse(new DepthValue(value.depth), FieldDefinitions.templateErrorField, receiver$0));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new WidthValue(value.a), FieldDefinitions.templateListField, receiver$0), FieldDefinitions.applyOrFalse(new HeightValue(value.b), FieldDefinitions.templateSelectedField, receiver$0), FieldDefinitions.applyOrFalse(new DepthValue(value.c), FieldDefinitions.templateErrorField, receiver$0));
             case 1:
                 FieldContext receiver$02 = (FieldContext) obj;
                 // Unwraps the value. The FieldContext is cast but not used, as in the other
@@ -43,13 +43,13 @@ public final class DescriptorMapper implements Function2 {
                 return ((DepthValue) obj2).value;
             case 4:
                 FieldContext receiver$05 = (FieldContext) obj;
-                return ((TextValue) obj2).value;
+                return ((TextValue) obj2).text;
             case 5:
                 FieldContext receiver$06 = (FieldContext) obj;
-                LayoutState value2 = (LayoutState) obj2;
+                y58 value2 = (y58) obj2;
                 // Nine entries in a fixed order. indent, tone, dimensions and extra go in
                 // unwrapped, and duration is wrapped in UnitTypeTable.
-                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new WidthPx(value2.width), FieldDefinitions.depositAmountValidField, receiver$06), FieldDefinitions.applyOrFalse(new HeightPx(value2.height), FieldDefinitions.rateField, receiver$06), FieldDefinitions.applyOrFalse(new UnitTypeTable(value2.duration), FieldDefinitions.duplicateDepositField, receiver$06), FieldDefinitions.applyOrFalse(value2.indent, FieldDefinitions.countBlocksValidField, receiver$06), FieldDefinitions.applyOrFalse(value2.tone, ByteCodec.NAME_CODEC, receiver$06), FieldDefinitions.applyOrFalse(value2.dimensions, FieldDefinitions.templateKeyField, receiver$06), FieldDefinitions.applyOrFalse(new CountValue(value2.count), ByteCodec.COUNT_CODEC, receiver$06), FieldDefinitions.applyOrFalse(new PriorityValue(value2.priority), FieldDefinitions.duplicateDepositsField, receiver$06), FieldDefinitions.applyOrFalse(value2.extra, ByteCodec.EXTRA_CODEC, receiver$06));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new peb(value2.a), FieldDefinitions.depositAmountValidField, receiver$06), FieldDefinitions.applyOrFalse(new yfb(value2.b), FieldDefinitions.rateField, receiver$06), FieldDefinitions.applyOrFalse(new rlb(value2.c), FieldDefinitions.duplicateDepositField, receiver$06), FieldDefinitions.applyOrFalse(value2.d, FieldDefinitions.countBlocksValidField, receiver$06), FieldDefinitions.applyOrFalse(value2.e, ByteCodec.NAME_CODEC, receiver$06), FieldDefinitions.applyOrFalse(value2.f, FieldDefinitions.templateKeyField, receiver$06), FieldDefinitions.applyOrFalse(new CountValue(value2.g), ByteCodec.COUNT_CODEC, receiver$06), FieldDefinitions.applyOrFalse(new vt5(value2.h), FieldDefinitions.duplicateDepositsField, receiver$06), FieldDefinitions.applyOrFalse(value2.i, ByteCodec.EXTRA_CODEC, receiver$06));
             case 6:
                 FieldContext receiver$07 = (FieldContext) obj;
                 return ((TagValue) obj2).value;
@@ -59,12 +59,12 @@ public final class DescriptorMapper implements Function2 {
                 // Fourteen entries. The sixth and seventh, -1 and label, go in directly without
                 // applyOrFalse. unitSize and height both use duplicateDepositField, and range
                 // contributes only its timestamp.
-                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new DefaultConfig(value3.range.timestamp()), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.unitSize), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.spacing, FieldDefinitions.paymentUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.alignment, FieldDefinitions.addressTypesField, receiver$08), FieldDefinitions.applyOrFalse(value3.weight, FieldDefinitions.currentAddressTypeField, receiver$08), -1, value3.label, FieldDefinitions.applyOrFalse(new UnitTypeTable(value3.height), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.color, FieldDefinitions.paymentButtonNameValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.textStyle, FieldDefinitions.callbackUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.shape, FieldDefinitions.expiredAtDateField, receiver$08), FieldDefinitions.applyOrFalse(new DefaultConfig(value3.radius), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.borderWidth, FieldDefinitions.trackingIdValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.tint, FieldDefinitions.expiredAtValidField, receiver$08));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(new DefaultConfig(value3.color), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(new rlb(value3.fontSize), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.fontWeight, FieldDefinitions.paymentUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.fontStyle, FieldDefinitions.addressTypesField, receiver$08), FieldDefinitions.applyOrFalse(value3.fontSynthesis, FieldDefinitions.currentAddressTypeField, receiver$08), -1, value3.fontFeatureSettings, FieldDefinitions.applyOrFalse(new rlb(value3.letterSpacing), FieldDefinitions.duplicateDepositField, receiver$08), FieldDefinitions.applyOrFalse(value3.baselineShift, FieldDefinitions.paymentButtonNameValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.textGeometricTransform, FieldDefinitions.callbackUrlValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.localeList, FieldDefinitions.expiredAtDateField, receiver$08), FieldDefinitions.applyOrFalse(new DefaultConfig(value3.background), FieldDefinitions.walletTypeValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.textDecoration, FieldDefinitions.trackingIdValidField, receiver$08), FieldDefinitions.applyOrFalse(value3.shadow, FieldDefinitions.expiredAtValidField, receiver$08));
             case 8:
                 FieldContext receiver$09 = (FieldContext) obj;
-                RangeStyleSet value4 = (RangeStyleSet) obj2;
+                TextLinkStyles value4 = (TextLinkStyles) obj2;
                 // All four slots share paymentButtonNameField, so they differ only by position.
-                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(value4.primary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.secondary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.tertiary, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.quaternary, FieldDefinitions.paymentButtonNameField, receiver$09));
+                return CollectionUtils.listOf(FieldDefinitions.applyOrFalse(value4.style, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.focusedStyle, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.hoveredStyle, FieldDefinitions.paymentButtonNameField, receiver$09), FieldDefinitions.applyOrFalse(value4.pressedStyle, FieldDefinitions.paymentButtonNameField, receiver$09));
             case 9:
                 FieldContext receiver$010 = (FieldContext) obj;
                 NamedCode value5 = (NamedCode) obj2;
@@ -134,7 +134,7 @@ public final class DescriptorMapper implements Function2 {
                 ((Number) obj).intValue();
                 WalletSelectItem item4 = (WalletSelectItem) obj2;
                 // Returns the id of the wrapped item. The index is read and discarded.
-                return item4.item.id;
+                return item4.wallet.walletId;
             case 24:
                 Composer $this$datePickerField = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -160,7 +160,7 @@ public final class DescriptorMapper implements Function2 {
             default:
                 ((Number) obj).intValue();
                 WalletSelectItem item5 = (WalletSelectItem) obj2;
-                return item5.item.id;
+                return item5.wallet.walletId;
         }
     }
 }

@@ -9,6 +9,36 @@ import unnamed.ItemListBuilder as ListBuilder
 import unnamed.ArrayFilters as ArrayHelper
 import unnamed.SwapAction2 as ViewType
 import unnamed.PortfolioSource as DataRepository
+import unnamed.DepositOperation as Deposit
+import com.selvilin.localization.translations.textresource.TextResource as Credentials
+import unnamed.DepositPaymentStatus as PaymentPageItem
+import unnamed.UiTexts.raw as TextValue
+import unnamed.AppContext as Formatter
+import unnamed.DepositAmountFormat as DateFormatter
+import unnamed.DepositStatusStyles as ItemMapper
+import unnamed.DepositStatusStyles as IconResolver
+import unnamed.OptionalItem as TextBlock
+import unnamed.DepositActionsRow as TransferItem
+import unnamed.DepositHeaderRow as Transaction
+import unnamed.DepositAccountRow as DetailItem
+import unnamed.DepositFeeRow as TransferRow
+import unnamed.DepositDestinationsRow as AddressDestinations
+import unnamed.DepositPaymentPageLink as PaymentPageText
+import unnamed.DepositPaymentRedirect as PaymentPageRedirect
+import unnamed.DepositStatusAction as QuoteItem
+import unnamed.DepositPaymentSection as DepositInfo
+import unnamed.DepositAmountRow as DepositAmount
+import unnamed.DepositRequestedAmountRow as AmountItem
+import unnamed.DepositConfirmedRow as AddressItem
+import unnamed.DepositMerchantSection as DepositSection
+import unnamed.DepositRateFooter as FooterItem
+import unnamed.DepositHashField as HashItem
+import unnamed.DepositLabelField as LabelItem
+import unnamed.DepositUrlField as UrlItem
+import unnamed.DepositCountField as CountItem
+import unnamed.DepositNoteField as NoteItem
+import unnamed.DepositNoteDetailField as NoteSubItem
+import unnamed.DepositFieldsSection as FieldSpecList
 
 public class DetailListBuilder(
 	formatter: Formatter,

@@ -9,7 +9,8 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
     public final AccountSource accountSource;
     public final ChainSource chainSource;
     public final AddressSource addressSource;
-    public final Analytics analytics;
+    // The navigator, as EffectCollector 17 closes the screen through it (the dispatcher holder is dependencies/chain).
+    public final AccountSource analytics;
     public final CacheFirstLoader cacheFirstLoader;
     public final TextState textState;
     public final RoleSource roleSource;
@@ -20,13 +21,15 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
     public final Analytics chain;
     public final TextState twoFaCode;
     public final WalletRoleParams initialState;
+    // The 2FA loader EffectCollector 17 saves through.
+    public final CacheFirstLoader loader;
 
     public EditApiRoleViewModel(StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource, AddressSource addressSource, Analytics analytics, CacheFirstLoader cacheFirstLoader, TextState textState, RoleSource roleSource, WalletRoleParams params) {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.chainSource = chainSource;
         this.addressSource = addressSource;
-        this.analytics = analytics;
+        this.analytics = accountSource;
         this.cacheFirstLoader = cacheFirstLoader;
         this.textState = textState;
         this.roleSource = roleSource;
@@ -36,5 +39,6 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
         this.chain = analytics;
         this.twoFaCode = textState;
         this.initialState = params;
+        this.loader = cacheFirstLoader;
     }
 }

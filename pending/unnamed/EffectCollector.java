@@ -6,6 +6,8 @@ import unnamed.EffectCollectorTypes.ValueEvent;
 import unnamed.EffectCollectorTypes.ReloadEvent;
 import unnamed.EffectCollectorTypes.TextEditing;
 import kotlin.time.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.internal.DecimalFraction;
 
 import com.selvilin.localization.translations.textresource.TextResource;
 
@@ -144,7 +146,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 DatePickerHolder holder = (DatePickerHolder) receiver;
                 String key = holder.param.key;
                 DateConverter dateConverter = holder.converter;
-                Zone zone = holder.zone;
+                TimeZone zone = holder.zone;
                 dateConverter.getClass();
                 // The picked value is converted with the holder's zone and stored under the param
                 // key before track is called.
@@ -591,9 +593,9 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 return obj;
             }
             case 14: {
-                FilterEvent event = (FilterEvent) result;
+                DepositFilterEvent event = (DepositFilterEvent) result;
                 event.getClass();
-                DepositFilterHandler filterHandler = (DepositFilterHandler) this.receiver;
+                UiStateHolder filterHandler = (UiStateHolder) this.receiver;
                 filterHandler.getClass();
                 filterHandler.dispatcher.emit(new FilterSubmitted(event.value));
                 return UnitValue.INSTANCE;
@@ -679,7 +681,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 Object obj;
                 IpAddressEvent event = (IpAddressEvent) result;
                 event.getClass();
-                IpWhitelistHolder ipWhitelistHolder = (IpWhitelistHolder) this.receiver;
+                AccessListViewModel ipWhitelistHolder = (AccessListViewModel) this.receiver;
                 StateStore stateStore4 = ipWhitelistHolder.state;
                 StateStore stateStore5 = ipWhitelistHolder.state;
                 if (event.equals(IpClose.INSTANCE)) {
@@ -818,7 +820,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 } else if (event.equals(CodeSubmit.INSTANCE)) {
                     // Submit launches only when the state allows it; otherwise the event is
                     // dropped silently.
-                    if (((CodeState) stateStore7.getValue()).canSubmit) {
+                    if (((ScreenState2) stateStore7.getValue()).canSubmit) {
                         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(screenStateHolder), screenStateHolder.scope.key, null, new CoroutineTask(screenStateHolder, null, 27), 2);
                     }
                     obj = UnitValue.INSTANCE;

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CmsLegalEntity as PartnerEvent
+import unnamed.UiStateHolder as DepositFilterHandler
+import unnamed.InvitedPartnersViewModel as InvitedPartnersHandler
+import unnamed.LogsViewModel as LogsFilterHandler
+import unnamed.ActivityHost as PermissionHandler
+import unnamed.InputMethodManagerImpl as RingBuffer
 import androidx.compose.foundation.interaction.Interaction as FilterEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as BeginEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as EndEvent

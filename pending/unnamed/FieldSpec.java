@@ -127,6 +127,11 @@ public abstract class FieldSpec {
         return hasNoCurrency();
     }
 
+    // At its default (nothing selected): a picker's selection counts as changed once one filter is not (CaseTask 8).
+    public final boolean isDefault() {
+        return hasNoCurrency();
+    }
+
     public final boolean isValid() {
         return hasNoCurrency();
     }

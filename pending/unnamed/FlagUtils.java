@@ -722,7 +722,7 @@ public abstract class FlagUtils {
         composerImpl.startRestartGroup(-1135610823);
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            i6 state = (i6) rw2.j(viewModel.b, composerImpl);
+            AccessRightsEditingUiState state = (AccessRightsEditingUiState) rw2.j(viewModel.b, composerImpl);
             // Each of the five references is rebuilt only when viewModel is flagged changed or its
             // slot is empty, so the callbacks keep their identity across recompositions. Slots are
             // read in order, so the five M() reads must stay in this sequence.

@@ -15,6 +15,11 @@ import unnamed.LazySerializerHolder4 as DetailRow
 import unnamed.RequestFactory as TimedSpec
 import unnamed.SimpleInfo as ValueRow
 import unnamed.UiTexts as TextSources
+import unnamed.PageFetchSnapshot as PageLoader
+import unnamed.UiStateList as RowList
+import unnamed.WalletType as AccountType
+import unnamed.TimeoutCache as ExpiringCache
+import unnamed.ExpiringValue as CachedValue
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancelEvent
 import androidx.compose.foundation.interaction.DragInteraction.Start as DragStartEvent

@@ -1,3 +1,7 @@
+// The multimap helpers below are androidx.collection's ScatterMap internals (@PublishedApi: public on the JVM) inlined by the shrinker.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_CHECK_FOR_ERASED")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.selvilin.localization.compose.TextResourceKt
@@ -24,7 +28,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import androidx.collection.MutableScatterMap
-import androidx.collection.MutableScatterSet as HashSetStorage
+import androidx.collection.MutableScatterSet
+import kotlinx.datetime.TimeZone as TimeZoneHolder
+import kotlin.time.Instant as Account
+import unnamed.ClipModifiers as Clips
 import kotlinx.coroutines.Job as TaskJob
 import unnamed.UiHelpers as Cards
 import unnamed.erased.StableFlow
@@ -2291,3 +2298,6 @@ fun EditValue.toExtractedTextCopy(): ExtractedText {
 
     return extractedText
 }
+
+// The multimap's value sets (androidx.collection MutableScatterSet; the copy names it without its argument).
+private typealias HashSetStorage = MutableScatterSet<Any?>

@@ -192,7 +192,7 @@ public final class FunctionDispatcher implements Function1 {
                 return DepositTransactionDetailsState.copy((DepositTransactionDetailsState) object, null, details, null, 5);
             }
             case 17: {
-                ItemHolder itemHolder = (ItemHolder) captured;
+                ItemValueViewModel itemHolder = (ItemValueViewModel) captured;
                 ItemHolderUiState state = (ItemHolderUiState) object;
                 state.getClass();
                 // Mask 14 keeps arguments 1 to 3, so only the held value is applied.
@@ -202,12 +202,12 @@ public final class FunctionDispatcher implements Function1 {
                 CachedValueHolder holder = (CachedValueHolder) captured;
                 DepositPaymentUrlUiState state = (DepositPaymentUrlUiState) object;
                 state.getClass();
-                DepositPaymentUrlArgs args = holder.args;
+                DepositPaymentUrlArgs args = holder.config;
                 // Mask 124 keeps arguments 2 to 6, so only args.first and args.second are applied.
                 return DepositPaymentUrlUiState.copy(state, args.first, args.second, false, false, null, false, null, 124);
             }
             case 15: {
-                ItemState itemState = (ItemState) captured;
+                ItemValueViewModel itemState = (ItemValueViewModel) captured;
                 ItemUiState state = (ItemUiState) object;
                 state.getClass();
                 return ItemUiState.copy(state, itemState.holder.value, false, false, null, 14);
@@ -368,7 +368,7 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             }
             case 2: {
-                ExecutorHolder holder = (ExecutorHolder) captured;
+                CallbackHolder holder = (CallbackHolder) captured;
                 DomExceptionBase exception = (DomExceptionBase) object;
                 exception.getClass();
                 Executor executor = holder.executor;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlinx.coroutines.Job;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -47,7 +48,7 @@ public final class LambdaAdapter implements Function1 {
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
-                    list.add(((FilterEntry) iterator.next()).value());
+                    list.add(((FieldSpec) iterator.next()).cleared());
                 }
                 return viewModel.withFilters(snapshot, Lists.toImmutableList(list));
             }
@@ -158,7 +159,7 @@ public final class LambdaAdapter implements Function1 {
                 TransferContext context = (TransferContext) target;
                 TransferBuilderInput input = (TransferBuilderInput) arg;
                 TransferConfig config = context.config;
-                AccountDetails account = config.details.account;
+                TransferAccountDetails account = config.details.account;
                 // Ordinal 0 uses the primary labels and values, and 1 uses the secondary ones.
                 // Ordinal 2 uses placeholder labels with empty values, and any other ordinal
                 // reaches noWhenBranch. Null numbers and codes become "".
@@ -234,9 +235,9 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                OpenHelperFactory factory = (OpenHelperFactory) target;
-                OpenHelperConfig config = (OpenHelperConfig) arg;
-                return factory.createOpenHelper(config);
+                SupportSQLiteOpenHelper.Factory factory = (SupportSQLiteOpenHelper.Factory) target;
+                SupportSQLiteOpenHelper.Configuration config = (SupportSQLiteOpenHelper.Configuration) arg;
+                return factory.create(config);
             }
             case 15: {
                 FilterPredicate predicate = ((MapWrapper) target).predicate;

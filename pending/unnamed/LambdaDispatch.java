@@ -85,7 +85,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                         LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, modifierRoot);
-                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         // The column node is opened here and closed by q(true) after the label
                         // loop. Every node opened in this branch must be matched by one q(true),
                         // or the composer's group structure goes out of balance.
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             int rowHashCode = Long.hashCode(composerCore.compoundKeyHash);
                             LocalsMap rowLocals = composerCore.currentCompositionLocalMap();
                             UiModifier rowMaterialized = ComposableUtilsKt.M(composerCore, rowModifier);
-                            LocalDefaultValue rowFactory = ComposeNodeSlots.nodeFactory;
+                            NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                             // A row node per label, closed by q(true) at the end of the iteration.
                             composerCore.startReusableNode();
                             if (composerCore.inserting) {
@@ -149,7 +149,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             NodeUpdater.set(composerCore, ComposeNodeSlots.setKeyHash, rowInteger);
                             ComposeUtils.e(composerCore, ComposeNodeSlots.initNode);
                             NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, rowMaterialized);
-                            IconComposables.i(VectorPainters.a((VectorIcon) AppIcons.A.getValue(), composerCore, 0), null, null, null, ThemeAccess.a(composerCore).s(), composerCore, 8, 46);
+                            IconComposables.icon(VectorPainters.a((VectorIcon) AppIcons.A.getValue(), composerCore, 0), null, null, null, ThemeAccess.a(composerCore).s(), composerCore, 8, 46);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             TextStyle labelStyle = TextStyle.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
                             TextComposables.k(label, weight, ThemeAccess.a(composerCore).c(), null, 0, false, 1, 0, null, labelStyle, false, composerCore, 1572864, 0, 1464);
@@ -167,14 +167,14 @@ public final class LambdaDispatch implements TwoArgLambda {
             case 5:
                 {
                     HorizontalArrangement arrangement = (HorizontalArrangement) this.target;
-                    MeasureDensity density = (MeasureDensity) first;
-                    ConstraintsValue constraints = (ConstraintsValue) second;
+                    DensityScope density = (DensityScope) first;
+                    Constraints constraints = (Constraints) second;
                     // A width of Integer.MAX_VALUE means no upper bound, and three columns cannot
                     // be split from it, so it is reported.
-                    if (ConstraintsValue.h(constraints.a) == Integer.MAX_VALUE) {
+                    if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
                         InlineErrors.a("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int maxWidth = ConstraintsValue.h(constraints.a);
+                    int maxWidth = Constraints.h(constraints.a);
                     // Three equal columns; the first columns take one extra pixel each of the remainder.
                     int available = maxWidth - density.N0(arrangement.a()) * 2;
                     // Two gaps separate three columns. Example: maxWidth 1000 with a 10 px gap
@@ -192,7 +192,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     // Filled in place by arrangement.g with the start offset of each column, laid
                     // out left to right whatever the layout direction.
                     int[] positions = new int[sizes.length];
-                    arrangement.g(density, maxWidth, sizes, LayoutDir.Ltr, positions);
+                    arrangement.g(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     return new FieldDefinition(0, sizes, positions);
                 }
             case 6:
@@ -244,7 +244,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     SheetValue expanded = SheetValue.Expanded;
                     BottomSheetModel sheetModel = (BottomSheetModel) this.target;
                     SizeValue contentSize = (SizeValue) first;
-                    float layoutHeight = ConstraintsValue.g(((ConstraintsValue) second).a);
+                    float layoutHeight = Constraints.getMaxHeight(((Constraints) second).a);
                     // LinkedHashMap keeps insertion order Hidden, PartiallyExpanded, Expanded.
                     // Hidden is always present.
                     Map map = new LinkedHashMap<>();
@@ -365,8 +365,8 @@ public final class LambdaDispatch implements TwoArgLambda {
                             }
                         }
                         MutableScatterSet pending = registry.r;
-                        Object[] elements = pending.b;
-                        long[] pendingMetadata = pending.a;
+                        Object[] elements = pending.elements;
+                        long[] pendingMetadata = pending.metadata;
                         // Same scan as above, over the pending set.
                         int lastPendingGroup = pendingMetadata.length - 2;
                         if (lastPendingGroup >= 0) {
@@ -379,7 +379,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                                         // Each pending element in a full slot is resumed with
                                         // UnitValue, once per call.
                                         if ((word & 0xffL) < 128L) {
-                                            ((SuspendTransform) elements[(group << 3) + slot]).d(UnitValue.INSTANCE);
+                                            ((kotlin.coroutines.Continuation) elements[(group << 3) + slot]).resumeWith(UnitValue.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -457,7 +457,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                         LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerCore.startReusableNode();
                         if (composerCore.inserting) {
                             composerCore.createNode(factory);
@@ -474,10 +474,10 @@ public final class LambdaDispatch implements TwoArgLambda {
                         // "5/10".
                         String part = MoneyStrings.b(stats.b, composerCore);
                         String total = MoneyStrings.b(stats.a, composerCore);
-                        InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.f0.getValue(), composerCore, 0), StringResources.c(MainTitle.r, composerCore, 0), StringHelpers.y(part, "/", total), null, composerCore, 8);
-                        InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.R.getValue(), composerCore, 0), StringResources.c(MainTitle.s, composerCore, 0), MoneyStrings.b(stats.c, composerCore), null, composerCore, 8);
-                        InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.z.getValue(), composerCore, 0), StringResources.c(MainTitle.t, composerCore, 0), MoneyStrings.b(stats.d, composerCore), null, composerCore, 8);
-                        InfoRowComposables.o(VectorPainters.a((VectorIcon) AppIcons.e.getValue(), composerCore, 0), StringResources.c(MainTitle.u, composerCore, 0), MoneyStrings.b(stats.e, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.f0.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewInvitedActivePartners, composerCore, 0), StringHelpers.y(part, "/", total), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.R.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewCurrentPercentage, composerCore, 0), MoneyStrings.b(stats.c, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.z.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewTotalBonus, composerCore, 0), MoneyStrings.b(stats.d, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.e.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewRewardForPreviousMonth, composerCore, 0), MoneyStrings.b(stats.e, composerCore), null, composerCore, 8);
                         // Closes the column node; the four rows above sit inside it.
                         composerCore.end(true);
                     } else {
@@ -509,7 +509,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                         LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerCore.startReusableNode();
                         if (composerCore.inserting) {
                             composerCore.createNode(factory);
@@ -523,7 +523,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         Integer integer = hashCode;
                         NodeSlot setHash = ComposeNodeSlots.setKeyHash;
                         NodeUpdater.set(composerCore, setHash, integer);
-                        NodeSlotAction reuse = ComposeNodeSlots.initNode;
+                        Function1 reuse = ComposeNodeSlots.initNode;
                         ComposeUtils.e(composerCore, reuse);
                         NodeSlot setModifier = ComposeNodeSlots.setModifier;
                         NodeUpdater.set(composerCore, setModifier, modifier);
@@ -642,7 +642,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         int hashCode = Long.hashCode(composerCore.compoundKeyHash);
                         LocalsMap locals = composerCore.currentCompositionLocalMap();
                         UiModifier modifier = ComposableUtilsKt.M(composerCore, padded);
-                        LocalDefaultValue factory = ComposeNodeSlots.nodeFactory;
+                        NodeFactory factory = ComposeNodeSlots.nodeFactory;
                         composerCore.startReusableNode();
                         if (composerCore.inserting) {
                             composerCore.createNode(factory);

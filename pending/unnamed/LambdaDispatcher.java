@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements e75 {
                 return ReceiveState.copy$default((ReceiveState)o, ((ReceiveAddressViewModel)payload).state.address, false, false, null, 14);
             }
             case 4: {
-                final Registration registration = (Registration)payload;
+                final SnapshotFlowSubscription registration = (SnapshotFlowSubscription)payload;
                 final SuspendTransform owner = registration.owner;
                 owner.getClass();
                 if (!ObjectsUtil.equalsNullable(registration.owner, owner)) {

@@ -401,7 +401,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     // argument. Example: 32 (index changed) becomes 4, and 16 (index same) becomes
                     // 2.
                     int itemFlags = dirty & 126;
-                    WalletDetails walletDetails = (WalletDetails) item;
+                    WalletOverview walletDetails = (WalletOverview) item;
                     composerImpl.startReplaceGroup(164378534);
                     Modifier modifier = LayoutScope.scoped(layoutScope, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, modifierCompanion), DateUtil.itemAnimation(), 5);
                     // changedInstance compares by identity. An equal but newly built WalletDetails
@@ -419,7 +419,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     String id = walletDetails.id;
                     // The wallet's status is read once and feeds both the active flag and the
                     // WalletState mapping.
-                    WalletStatus status = walletDetails.status;
+                    WalletStatus2 status = walletDetails.status;
                     // The tag prefix here is "SearchScreenItem_", while the similar case 8 uses
                     // "WalletSelectListItem_". Each row is distinguished by appending the wallet
                     // id.
@@ -447,7 +447,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-                    AmountFormat format;
+                    ConfigSource2 format;
                     // When the inspection-mode local is true, amounts use AmountFormat.PREVIEW in
                     // place of AmountFormats.current().
                     if ((Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
@@ -463,9 +463,9 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     String code = currency.code;
                     String icon = currency.icon;
                     int kindValue = walletDetails.kind.value;
-                    WalletKind kind = WalletKinds.fromValue(kindValue);
+                    WalletType kind = WalletKinds.fromValue(kindValue);
                     int statusValue = status.value;
-                    WalletState state = WalletStates.fromValue(statusValue);
+                    WalletStatus state = WalletStates.fromValue(statusValue);
                     String balance = AmountFormatter.format(walletDetails.balance, format, 1);
                     String availableBalance = AmountFormatter.format(walletDetails.availableBalance, format, 1);
                     String title = walletDetails.title;
@@ -586,7 +586,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     Object item = items.get(index);
                     int itemFlags = dirty & 126;
-                    WalletDetails walletDetails = (WalletDetails) item;
+                    WalletOverview walletDetails = (WalletOverview) item;
                     composerImpl.startReplaceGroup(-334740970);
                     Modifier modifier = LayoutScope.scoped(layoutScope, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, modifierCompanion), DateUtil.itemAnimation(), 5);
                     boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(walletDetails);
@@ -616,7 +616,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHashValue);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-                    AmountFormat format;
+                    ConfigSource2 format;
                     if ((Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                         format = AmountFormat.PREVIEW;
                     } else {
@@ -627,9 +627,9 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     String code = currency.code;
                     String icon = currency.icon;
                     int kindValue = walletDetails.kind.value;
-                    WalletKind kind = WalletKinds.fromValue(kindValue);
+                    WalletType kind = WalletKinds.fromValue(kindValue);
                     int statusValue = walletDetails.status.value;
-                    WalletState state = WalletStates.fromValue(statusValue);
+                    WalletStatus state = WalletStates.fromValue(statusValue);
                     String balance = AmountFormatter.format(walletDetails.balance, format, 1);
                     String availableBalance = AmountFormatter.format(walletDetails.availableBalance, format, 1);
                     String title = walletDetails.title;
@@ -787,11 +787,11 @@ public final class ListItemContentLambda implements ComposableContent4 {
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     Object item = items.get(index);
                     int itemFlags = dirty & 126;
-                    WalletChoice walletChoice = (WalletChoice) item;
+                    WalletChoiceItem walletChoice = (WalletChoiceItem) item;
                     composerImpl.startReplaceGroup(-359634324);
                     // The selection state comes from the WalletChoice itself, while the row data
                     // comes from its wallet.
-                    WalletDetails walletDetails = walletChoice.wallet;
+                    WalletOverview walletDetails = walletChoice.wallet;
                     Modifier modifier = LayoutScope.scoped(layoutScope, androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, modifierCompanion), DateUtil.itemAnimation(), 5);
                     // Emits a column layout node holding the wallet row
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeUtils7.TOP_ARRANGEMENT, Alignments.START, composerImpl, 6);
@@ -816,9 +816,9 @@ public final class ListItemContentLambda implements ComposableContent4 {
                     String code = currency.code;
                     String icon = currency.icon;
                     int kindValue = walletDetails.kind.value;
-                    WalletKind kind = WalletKinds.fromValue(kindValue);
+                    WalletType kind = WalletKinds.fromValue(kindValue);
                     int statusValue = walletDetails.status.value;
-                    WalletState state = WalletStates.fromValue(statusValue);
+                    WalletStatus state = WalletStates.fromValue(statusValue);
                     // Unlike cases 5 and 8, this case passes a null format with mode 3 and does
                     // not consult the inspection-mode local.
                     String balance = AmountFormatter.format(walletDetails.balance, null, 3);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.time.Instant;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -26,20 +28,20 @@ public final class MappingCollector3 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ApiDocument document = (ApiDocument) obj;
+                    JsonApiResponse document = (JsonApiResponse) obj;
                     document.getClass();
                     JsonCodec json = owner.srListParser.json;
-                    JsonNode attributes = document.data.attributes;
+                    JsonObject attributes = document.data.attributes;
                     // Attributes are decoded with the parser's own JSON codec; any decode failure
                     // propagates to the caller.
                     SrListAttributesDto dto = (SrListAttributesDto) json.decode((KSerializer) SrListAttributesDto.Companion.serializer(), attributes);
-                    Timestamp epoch = Timestamp.EPOCH;
-                    Timestamp updatedAt = TimestampParser.parse(dto.updatedAt);
+                    Instant.Companion epoch = Instant.Companion;
+                    Instant updatedAt = TimestampParser.parse(dto.updatedAt);
                     Iterable items = dto.items;
                     // Presizes the output list from the item collection.
                     int size = CollectionSizes.sizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(size);
-                    for (SrInfoAttributesDto item : (Iterable<SrInfoAttributesDto>) items) {
+                    for (SrEntryDto item : (Iterable<SrEntryDto>) items) {
                         String address = item.address;
                         String name = item.name;
                         boolean active = item.active;
@@ -60,11 +62,11 @@ public final class MappingCollector3 implements Function1 {
                 }
             default:
                 {
-                    ApiDocument document = (ApiDocument) obj;
+                    JsonApiResponse document = (JsonApiResponse) obj;
                     document.getClass();
                     JsonCodec json = owner.resourcesParser.json;
-                    ApiResource data = document.data;
-                    JsonNode attributes = data.attributes;
+                    RequestData data = document.data;
+                    JsonObject attributes = data.attributes;
                     AccountResourcesDto dto = (AccountResourcesDto) json.decode((KSerializer) AccountResourcesDto.Companion.serializer(), attributes);
                     String id = data.id;
                     // A missing document id becomes an empty string, so the result id is never
@@ -90,9 +92,9 @@ public final class MappingCollector3 implements Function1 {
                         String value = (String) entry.getValue();
                         // Amount keys that resolve to ResourceType.Unknown are dropped rather than
                         // stored.
-                        ResourceType type = ResourceTypes.fromKey(key);
+                        ValidatorStatus type = ResourceTypes.fromKey(key);
                         Pair pair;
-                        if (type == ResourceType.Unknown) {
+                        if (type == ValidatorStatus.Unknown) {
                             pair = null;
                         } else {
                             Decimal zero = Decimal.ZERO;
@@ -110,12 +112,12 @@ public final class MappingCollector3 implements Function1 {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         Pair pair;
-                        ResourceType type;
+                        ValidatorStatus type;
                         // A time entry is kept only when its value is non-null and its key
                         // resolves to a known type.
-                        if (value != null && (type = ResourceTypes.fromKey(key)) != ResourceType.Unknown) {
-                            Timestamp epoch = Timestamp.EPOCH;
-                            Timestamp time = TimestampParser.parse(value);
+                        if (value != null && (type = ResourceTypes.fromKey(key)) != ValidatorStatus.Unknown) {
+                            Instant.Companion epoch = Instant.Companion;
+                            Instant time = TimestampParser.parse(value);
                             pair = new Pair(type, time);
                         } else {
                             pair = null;
@@ -132,22 +134,22 @@ public final class MappingCollector3 implements Function1 {
                         Object companion = UnstakingEntry.Companion;
                         // String.valueOf turns a null resource into the text "null". Unlike the
                         // two maps, this list keeps entries whose type is Unknown.
-                        ResourceType type = ResourceTypes.fromKey(String.valueOf(entryDto.resource));
+                        ValidatorStatus type = ResourceTypes.fromKey(String.valueOf(entryDto.resource));
                         Decimal amount = entryDto.amount;
-                        Timestamp epoch = Timestamp.EPOCH;
-                        Timestamp availableAt = TimestampParser.parse(entryDto.availableAt);
+                        Instant.Companion epoch = Instant.Companion;
+                        Instant availableAt = TimestampParser.parse(entryDto.availableAt);
                         unstakingList.add(new UnstakingEntry(type, amount, availableAt));
                     }
                     String nextUnstakeAt = dto.nextUnstakeAt;
-                    Timestamp nextUnstakeTime;
+                    Instant nextUnstakeTime;
                     // The next unstake time stays null when the field is absent.
                     if (nextUnstakeAt != null) {
-                        Timestamp epoch = Timestamp.EPOCH;
+                        Instant.Companion epoch = Instant.Companion;
                         nextUnstakeTime = TimestampParser.parse(nextUnstakeAt);
                     } else {
                         nextUnstakeTime = null;
                     }
-                    return new AccountResources(resourceId, count, balance, assetList, timestamp, frozenBalance, availableBalance, amountMap, timeMap, unstakingList, nextUnstakeTime);
+                    return new StakingAccountResources(resourceId, count, balance, assetList, timestamp, frozenBalance, availableBalance, amountMap, timeMap, unstakingList, nextUnstakeTime);
                 }
         }
     }

@@ -474,10 +474,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 // nothing.
                 if (outcome is Success<*>) {
                     viewModel.store.update(DetailsStateUpdates(26))
-                    DetailsViewModel.reload(viewModel, refresh)
+                    DetailsViewModel.startCacheRefresh(viewModel, refresh)
                 }
                 if (outcome is Failure<*>) {
-                    DetailsViewModel.showError(viewModel, (outcome.error as AppError).toMessage())
+                    DetailsViewModel.collectColor(viewModel, (outcome.error as AppError).toMessage())
                 }
                 unit
             }
@@ -518,7 +518,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val error = outcome.error as AppError
                     viewModel.store.update(DetailsStateUpdates(28))
                     // On failure the store is updated before the error is shown.
-                    DetailsViewModel.showError(viewModel, error.toMessage())
+                    DetailsViewModel.collectColor(viewModel, error.toMessage())
                 }
                 unit
             }

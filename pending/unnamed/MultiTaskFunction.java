@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.chuckerteam.chucker.internal.data.entity.HttpTransactionTuple;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
@@ -117,11 +121,11 @@ public final class MultiTaskFunction implements e75 {
                     group.getClass();
                     return Strings2.drop(1, group);
                 case 17:
-                    ProviderConfig listsProvider = (ProviderConfig) t;
+                    ClientPluginBuilder listsProvider = (ClientPluginBuilder) t;
                     listsProvider.getClass();
                     // The plugin config is read once, when this runs. The same extraValues list is
                     // handed to both the transform hook and the context hook.
-                    CharsetConfig charsetConfig = (CharsetConfig) listsProvider.pluginConfig;
+                    CallValidatorConfig charsetConfig = (CallValidatorConfig) listsProvider.getPluginConfig();
                     List values = ListUtils.toList(charsetConfig.values);
                     List extraValues = ListUtils.toList(charsetConfig.extraValues);
                     boolean enabled = charsetConfig.enabled;
@@ -175,9 +179,9 @@ public final class MultiTaskFunction implements e75 {
                     // Builds the charset header value and the request charset from the plugin
                     // config, then installs the request and response hooks. Returns null without
                     // installing anything if a weight is outside 0 to 1.
-                    ProviderConfig charsetProvider = (ProviderConfig) t;
+                    ClientPluginBuilder charsetProvider = (ClientPluginBuilder) t;
                     charsetProvider.getClass();
-                    CharsetPreferences charsetPreferences = (CharsetPreferences) charsetProvider.pluginConfig;
+                    CharsetPreferences charsetPreferences = (CharsetPreferences) charsetProvider.getPluginConfig();
                     LinkedHashMap charsetQualities = charsetPreferences.charsetQualities;
                     LinkedHashSet charsets = charsetPreferences.charsets;
                     Iterable qualityPairs = EmptyList.INSTANCE;
@@ -305,35 +309,35 @@ public final class MultiTaskFunction implements e75 {
                     charsetProvider.on(HelpdeskHolder.RESPONSE_HOOK, acceptCharset);
                     return gac.a;
                 case 24:
-                    ProviderConfig holderProvider = (ProviderConfig) t;
+                    ClientPluginBuilder holderProvider = (ClientPluginBuilder) t;
                     holderProvider.getClass();
-                    ((ConfigHolder2) holderProvider.pluginConfig).getClass();
+                    ((ConfigHolder2) holderProvider.getPluginConfig()).getClass();
                     holderProvider.on(FilterHolder.HOOK, new CoroutineTask2(holderProvider, null, 11));
                     return gac.a;
                 case 25:
-                    ProviderConfig sendProvider = (ProviderConfig) t;
+                    ClientPluginBuilder sendProvider = (ClientPluginBuilder) t;
                     sendProvider.getClass();
                     sendProvider.on(HelpdeskHolder.SEND_HOOK, new RequestCoroutine(sendProvider, null, 4));
                     return gac.a;
                 case 26:
-                    ProviderConfig timeoutProvider = (ProviderConfig) t;
+                    ClientPluginBuilder timeoutProvider = (ClientPluginBuilder) t;
                     timeoutProvider.getClass();
-                    gt5 configuredTimeouts = (gt5) timeoutProvider.pluginConfig;
+                    gt5 configuredTimeouts = (gt5) timeoutProvider.getPluginConfig();
                     Long primaryTimeout = configuredTimeouts.a;
                     Long secondaryTimeout = configuredTimeouts.b;
                     Long tertiaryTimeout = configuredTimeouts.c;
                     timeoutProvider.on(FilterHolder.HOOK, new TimeoutCoroutine(primaryTimeout, secondaryTimeout, tertiaryTimeout, null));
                     return gac.a;
                 case 27:
-                    DatabaseConnection connection = (DatabaseConnection) t;
+                    SQLiteConnection connection = (SQLiteConnection) t;
                     connection.getClass();
                     // SQLite's changes() reports rows touched by the most recent write on this
                     // connection. It must therefore run on the same connection directly after the
                     // DELETE. The count is cast to int.
-                    QueryStatement deleteStatement = connection.prepare("DELETE FROM transactions");
+                    SQLiteStatement deleteStatement = connection.prepare("DELETE FROM transactions");
                     try {
                         deleteStatement.step();
-                        QueryStatement changesStatement = connection.prepare("SELECT changes()");
+                        SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                         int changes;
                         try {
                             changesStatement.step();
@@ -352,9 +356,9 @@ public final class MultiTaskFunction implements e75 {
                         deleteStatement.close();
                     }
                 case 28:
-                    DatabaseConnection transactionsConnection = (DatabaseConnection) t;
+                    SQLiteConnection transactionsConnection = (SQLiteConnection) t;
                     transactionsConnection.getClass();
-                    QueryStatement statement = transactionsConnection.prepare("SELECT * FROM transactions");
+                    SQLiteStatement statement = transactionsConnection.prepare("SELECT * FROM transactions");
                     try {
                         // Column positions are looked up by name once, before the loop, so the
                         // mapping does not depend on the table's column order.
@@ -429,12 +433,12 @@ public final class MultiTaskFunction implements e75 {
                         statement.close();
                     }
                 default:
-                    DatabaseConnection summariesConnection = (DatabaseConnection) t;
+                    SQLiteConnection summariesConnection = (SQLiteConnection) t;
                     summariesConnection.getClass();
                     // Values are read by position, so the indexes below must follow this SELECT
                     // list. Rows come newest requestDate first, and SQLite sorts rows with a null
                     // requestDate last here.
-                    QueryStatement summaryStatement = summariesConnection.prepare("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions ORDER BY requestDate DESC");
+                    SQLiteStatement summaryStatement = summariesConnection.prepare("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions ORDER BY requestDate DESC");
                     try {
                         ArrayList summaries = new ArrayList();
                         while (summaryStatement.step()) {
@@ -452,7 +456,7 @@ public final class MultiTaskFunction implements e75 {
                             String error = summaryStatement.isNull(11) ? null : summaryStatement.getText(11);
                             boolean graphQlDetected = ((int) summaryStatement.getLong(12)) != 0;
                             String graphQlOperationName = summaryStatement.isNull(13) ? null : summaryStatement.getText(13);
-                            summaries.add(new TransactionSummary(id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQlDetected, graphQlOperationName));
+                            summaries.add(new HttpTransactionTuple(id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQlDetected, graphQlOperationName));
                         }
                         return summaries;
                     } finally {

@@ -16,6 +16,15 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.CollectorDispatcher as FilterResultHandler
 import unnamed.SnackbarType as MessageType
+import unnamed.FcmTokenRegistrar as DefaultPushTokenRepository
+import unnamed.SourceHolder4 as DefaultFirebaseTokenStore
+import unnamed.CmsJurisdiction as Jurisdiction
+import unnamed.OptionListViewModel as OptionsViewModel
+import unnamed.OptionRecord as Option
+import unnamed.OptionListItem as OptionItem
+import unnamed.OptionTitleComparator as OptionComparator
+import unnamed.confirmationMessage as Message
+import unnamed.PasskeyOnboardingStore as OnboardingDataSource
 
 // Runs one of several coroutine bodies, chosen by [kind], against [target].
 class PasskeyTask(

@@ -14,6 +14,8 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
     public final PasswordRules passwordRules;
     public final StateStore stateStore;
     public final ChainRepository chainRepository;
+    // The navigator under the name EffectCollector 23 reads it by (analytics.log(Done) when the setup is done).
+    public final AccountSource analytics;
 
     public Job refreshJob;
 
@@ -25,6 +27,7 @@ public final class ReloadingStateFlow extends AbstractStateFlow implements State
         this.passwordRules = passwordRules;
         this.stateStore = stateStore;
         this.chainRepository = chainRepository;
+        this.analytics = accountSource;
 
         // Listener is attached to the wrapped store at construction; this class keeps no state of
         // its own and forwards value, state and listeners to stateStore.

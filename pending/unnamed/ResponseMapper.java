@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -620,17 +621,17 @@ public final class ResponseMapper extends d85 implements e75 {
                 return ((ListDataMapper) this.p).map(jsonApiListDataResponse11);
             }
             case 27: {
-                TransferDetailsPayload transferDetailsPayload = (TransferDetailsPayload) obj;
+                TransferDetailsResponse transferDetailsPayload = (TransferDetailsResponse) obj;
                 transferDetailsPayload.getClass();
-                TransferDetailsMapper transferDetailsMapper = (TransferDetailsMapper) this.p;
+                TransferDetailsResponseMapper transferDetailsMapper = (TransferDetailsResponseMapper) this.p;
                 transferDetailsMapper.getClass();
                 TransferDetailsDataDto transferDetailsDataDto = transferDetailsPayload.data;
                 String str9 = transferDetailsDataDto.id;
                 TransferAttributesDto transferAttributesDto = transferDetailsDataDto.attributes;
-                AccountRef sourceAccount = transferAttributesDto.sourceAccount;
-                AccountRef destinationAccount = transferAttributesDto.destinationAccount;
+                Instant sourceAccount = transferAttributesDto.createdAt;
+                Instant destinationAccount = transferAttributesDto.updatedAt;
                 TransferRelationshipsDto transferRelationshipsDto = transferDetailsDataDto.relationships;
-                RequestParameter walletRef = transferRelationshipsDto.walletRef;
+                RequestParameter walletRef = transferRelationshipsDto.wallet;
                 List walletRefValues;
                 JsonField walletField;
                 String str12;
@@ -642,7 +643,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     str12 = null;
                 }
                 Iterable iterable12 = transferDetailsPayload.included;
-                WalletResource walletResource;
+                WalletDetailsData walletResource;
                 if (iterable12 != null) {
                     // The loop breaks on the first included entry whose type and id are both vd6
                     // values that pass the d() and v66.w checks against "wallet" and the wallet
@@ -673,7 +674,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     }
                     JsonObject walletObject = (JsonObject) next2;
                     if (walletObject != null) {
-                        walletResource = (WalletResource) transferDetailsMapper.json.decode((KSerializer) WalletResource.Companion.serializer(), walletObject);
+                        walletResource = (WalletDetailsData) transferDetailsMapper.json.decode((KSerializer) WalletSerializer2.INSTANCE, walletObject);
                     } else {
                         walletResource = null;
                     }
@@ -681,12 +682,12 @@ public final class ResponseMapper extends d85 implements e75 {
                     walletResource = null;
                 }
                 WalletRelationshipsDto walletRelationshipsDto;
-                RequestParameter owner;
+                RelationshipDto owner;
                 List ownerValues;
                 JsonField ownerField;
                 String str13;
-                if (walletResource != null && (walletRelationshipsDto = walletResource.relationships) != null && (owner = walletRelationshipsDto.owner) != null
-                        && (ownerValues = owner.values) != null && (ownerField = (JsonField) nj2.l0(ownerValues)) != null) {
+                if (walletResource != null && (walletRelationshipsDto = walletResource.relationships) != null && (owner = walletRelationshipsDto.currency) != null
+                        && (ownerValues = owner.data) != null && (ownerField = (JsonField) nj2.l0(ownerValues)) != null) {
                     str13 = ownerField.value;
                 } else {
                     str13 = null;
@@ -694,7 +695,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 // findCurrency receives the owner id of the matched wallet. It receives null when
                 // no wallet entry matched or the wallet has no owner relationship.
                 B2Currency findCurrency = transferDetailsMapper.findCurrency(transferDetailsPayload, str13);
-                RequestParameter counterpartyRef = transferRelationshipsDto.counterpartyRef;
+                RequestParameter counterpartyRef = transferRelationshipsDto.currency;
                 List counterpartyValues;
                 JsonField counterpartyField;
                 String str14;
@@ -708,19 +709,19 @@ public final class ResponseMapper extends d85 implements e75 {
                 // amount in the constructor, while the owner's currency is passed last; swapping
                 // the two would silently mix them up.
                 B2Currency counterpartyCurrency = transferDetailsMapper.findCurrency(transferDetailsPayload, str14);
-                WalletAttributesDto walletAttributesDto;
+                WalletsAttributesDto walletAttributesDto;
                 WalletType walletType;
                 // Wallet type, wallet id and wallet status are all null when no wallet entry
                 // matched. Type and status are also null when the wallet has no attributes.
                 if (walletResource != null && (walletAttributesDto = walletResource.attributes) != null) {
-                    int typeCode = walletAttributesDto.typeCode;
+                    int typeCode = walletAttributesDto.type;
                     WalletType.Companion.getClass();
                     walletType = WalletTypeCompanion.fromCode(typeCode);
                 } else {
                     walletType = null;
                 }
                 TransferStatusKindCompanion transferStatusKindCompanion = TransferStatusKind.Companion;
-                int kindCode = transferAttributesDto.kindCode;
+                int kindCode = transferAttributesDto.opType;
                 transferStatusKindCompanion.getClass();
                 sh4 kindEntries = TransferStatusKind.entries;
                 kindEntries.getClass();
@@ -737,34 +738,34 @@ public final class ResponseMapper extends d85 implements e75 {
                 } while (((TransferStatusKind) kindCandidate).code != kindCode);
                 TransferStatusKind transferStatusKind = (TransferStatusKind) kindCandidate;
                 boolean isInternal = transferAttributesDto.isInternal;
-                Integer confirmations = transferAttributesDto.confirmations;
-                Integer requiredConfirmations = transferAttributesDto.requiredConfirmations;
-                int decimals = transferAttributesDto.decimals;
-                Integer feeDecimals = transferAttributesDto.feeDecimals;
+                Integer confirmations = transferAttributesDto.riskStatus;
+                Integer requiredConfirmations = transferAttributesDto.risk;
+                int decimals = transferAttributesDto.riskPersonalStatus;
+                Integer feeDecimals = transferAttributesDto.riskPersonal;
                 TransferStatusCompanion transferStatusCompanion = TransferStatus.Companion;
-                int statusCode = transferAttributesDto.statusCode;
+                int statusCode = transferAttributesDto.status;
                 transferStatusCompanion.getClass();
                 TransferStatus transferStatus = TransferStatusCompanion.fromCode(statusCode);
                 String walletResourceId = walletResource != null ? walletResource.id : null;
-                WalletAttributesDto walletAttributesDto2;
+                WalletsAttributesDto walletAttributesDto2;
                 WalletStatus walletStatus;
                 if (walletResource != null && (walletAttributesDto2 = walletResource.attributes) != null) {
-                    int walletStatusCode = walletAttributesDto2.statusCode;
+                    int walletStatusCode = walletAttributesDto2.status;
                     WalletStatus.Companion.getClass();
                     walletStatus = WalletStatusCompanion.fromCode(walletStatusCode);
                 } else {
                     walletStatus = null;
                 }
-                String transactionHash = transferAttributesDto.transactionHash;
-                Amount amount = transferAttributesDto.amount;
-                Amount fee = transferAttributesDto.fee;
-                Amount total = transferAttributesDto.total;
-                Amount networkFee = transferAttributesDto.networkFee;
-                Amount fiatAmount = transferAttributesDto.fiatAmount;
-                Amount fiatFee = transferAttributesDto.fiatFee;
-                int direction = transferAttributesDto.direction;
-                Integer riskScore = transferAttributesDto.riskScore;
-                boolean isFinal = transferAttributesDto.isFinal;
+                String transactionHash = transferAttributesDto.txid;
+                Amount2 amount = transferAttributesDto.amount;
+                Amount2 fee = transferAttributesDto.commission;
+                Amount2 total = transferAttributesDto.commissionTarget;
+                Amount2 networkFee = transferAttributesDto.fee;
+                Amount2 fiatAmount = transferAttributesDto.amountTarget;
+                Amount2 fiatFee = transferAttributesDto.rateTarget;
+                int direction = transferAttributesDto.confirmations;
+                Integer riskScore = transferAttributesDto.opId;
+                boolean isFinal = transferAttributesDto.isReplaceable;
                 Object companion = TransferDetails.Companion;
                 // decimals is boxed to Integer for the constructor, next to feeDecimals, which is
                 // already an Integer.

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 
@@ -10,6 +12,7 @@ import unnamed.UiTexts as ChargeSettingsFactory
 import unnamed.NetworkRepository as RequestIds
 import unnamed.CredentialRequest2 as AuthSession
 import unnamed.ComponentSpec as PickerRequest
+import kotlin.time.Instant as TimePoint
 
 
 import kotlin.Unit

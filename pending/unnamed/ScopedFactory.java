@@ -152,7 +152,7 @@ public final class ScopedFactory implements s75 {
             case 10:
                 scope.getClass();
                 params.getClass();
-                return new ResponseResult(new ResetConfirmationState("", ValidationResults.EMPTY, false, false));
+                return new ResponseResult(new ForgotPasswordUiState("", ValidationResults.EMPTY, false, false));
             case 11:
                 scope.getClass();
                 params.getClass();
@@ -259,7 +259,7 @@ public final class ScopedFactory implements s75 {
             case 26:
                 // Reads colorScheme.current once, so the caller gets the value as it stands at
                 // creation time.
-                return ((ColorSchemeHolder) n13.k(scope, params, ColorSchemeHolder.class, null, null)).colorScheme.current;
+                return ZitadelInfos.current(((ColorSchemeHolder) n13.k(scope, params, ColorSchemeHolder.class, null, null)).colorScheme);
             case 27:
                 scope.getClass();
                 params.getClass();

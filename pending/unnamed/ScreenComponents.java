@@ -847,7 +847,7 @@ public abstract class ScreenComponents {
         int toColumnIndex = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, "to");
         java.util.List result = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.step()) {
-            result.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
+            result.add(new ForeignKeyRow((int) cursor.getLong(idColumnIndex), (int) cursor.getLong(sequenceColumnIndex),
                     cursor.getText(fromColumnIndex), cursor.getText(toColumnIndex)));
         }
         return kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.build(result));
@@ -2259,7 +2259,7 @@ public abstract class ScreenComponents {
                         "StatusDepositScreenDepositCard");
                 kotlinx.datetime.TimeZone timeZone;
                 // When w16.a is true, the fixed zone jqb.b is used instead of the system zone.
-                if ((Boolean) composerImpl.consume(w16.a)) {
+                if ((Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                     timeZone = kotlinx.datetime.TimeZone.Companion.getUTC();
                 } else {
                     timeZone = currentTimeZone();

@@ -14,6 +14,8 @@ public final class ScreenState2 {
     public final LoadingState loadingState;
     public final AuthMode authFlow;
     public final boolean canResend;
+    // Whether the code may be sent: it has its 6 characters (EffectCollector 22's submit and confirm check).
+    public final boolean canSubmit;
 
     public ScreenState2(String email, String password, String code, ErrorInfo codeError, Object fieldState, LoadingState loadingState, AuthMode authFlow, boolean canResend) {
         email.getClass();
@@ -28,6 +30,7 @@ public final class ScreenState2 {
         this.loadingState = loadingState;
         this.authFlow = authFlow;
         this.canResend = canResend;
+        this.canSubmit = code.length() == 6;
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     scope6.getClass();
                     parameters6.getClass();
                     WalletType walletType = WalletType.SWAP;
-                    SwapDefaults defaults = SwapDefaults.initial;
+                    CurrencyOptions defaults = CurrencyOptions.EMPTY;
                     // Throws NullPointerException if SwapDefaults.initial is null, before the
                     // state object is constructed.
                     defaults.getClass();
@@ -196,7 +196,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters22 = (DefinitionParameters) obj2;
                     scope22.getClass();
                     parameters22.getClass();
-                    return new BankDetailsChecker((PortfolioSource) scope22.get(ClassReference.of(PortfolioSource.class), null, null), (PermissionSource) scope22.get(ClassReference.of(PermissionSource.class), null, null), (RemoteLoader) scope22.get(ClassReference.of(RemoteLoader.class), null, null));
+                    return new BankDetailsChecker((PortfolioSource) scope22.get(ClassReference.of(PortfolioSource.class), null, null), (BankAccountSource) scope22.get(ClassReference.of(BankAccountSource.class), null, null), (RemoteLoader) scope22.get(ClassReference.of(RemoteLoader.class), null, null));
                 case 23:
                     DependencyScope scope23 = (DependencyScope) obj;
                     DefinitionParameters parameters23 = (DefinitionParameters) obj2;

@@ -51,6 +51,8 @@ import unnamed.SelectWalletUiState as WalletSelectState
 import unnamed.CurrencyFilterParams as CurrencySelectState
 import unnamed.BoxScopeImpl as BoxScopeObject
 import unnamed.PointerChange as TouchChange
+import unnamed.ListItemLayout as ListItemText
+import unnamed.CcAccess as ViewParents
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining
@@ -1162,7 +1164,7 @@ abstract class SharedUtils {
                         h.updateRememberedValue(click)
                     }
                     val onClick = click as () -> Unit
-                    DesignSystem.selectorField(FieldState.ENABLED, label, onClick, fieldModifier, title, null, false,
+                    ComposeUtils7.SelectorField(SelectorType.DEFAULT, label, onClick, fieldModifier, title, null, false,
                         "EditApiRoleScreenRoleSelector", h, 12585990, 96)
                     h.end(false)
                 }

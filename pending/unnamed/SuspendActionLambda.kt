@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow as ValueFlow
 import unnamed.EmailVerificationUiState as CredentialRequestState
 import unnamed.ResetFunction as ViewModelOwner
+import unnamed.EditApiRoleViewModel as OptionPickerViewModel
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

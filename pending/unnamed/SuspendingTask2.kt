@@ -22,6 +22,9 @@ import unnamed.StatusTextMessage as StatusMessage
 import unnamed.TimerViewModelContinuation as TimerViewModel
 import unnamed.TimerItem as TimerState
 import unnamed.ChartViewModel as PasswordViewModel
+import unnamed.SignUpNoticeViewModel as LoginViewModel
+import unnamed.ContentUpdateViewModel as AuthViewModel
+import unnamed.holders.update
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -199,7 +202,7 @@ class SuspendingTask2(
         viewModel: StaffViewModel,
         disabledStaff: StaffListItem
     ) {
-        viewModel.analytics.check(
+        viewModel.clock.check(
             event = "Staff email",
             content = disabledStaff.email,
             logcat = false
@@ -541,14 +544,14 @@ class SuspendingTask2(
         repository: ResourceCoordinator,
         string: String
     ) {
-        repository.logger.check(event = "TOTP Secret", content = string, logcat = false)
+        repository.analytics.check(event = "TOTP Secret", content = string, logcat = false)
     }
 
     private suspend fun callSetAuthType(
         repository: ResourceCoordinator,
         string: Credentials
     ) {
-        repository.events.showText(string)
+        repository.logger.show(string)
     }
 
     private suspend fun onLogin(viewModel: SignInViewModel) {

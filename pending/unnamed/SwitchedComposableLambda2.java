@@ -53,7 +53,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
      */
     private final Object bankDetailsContent(Object arg1, Object arg2) {
         ChainableModifier modifier = (ChainableModifier) this.extra1;
-        BankDetails details = (BankDetails) this.extra2;
+        BankDetailsCard details = (BankDetailsCard) this.extra2;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // (changed & 3) == 2 means nothing changed and the group may be skipped
@@ -276,7 +276,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    PartnerProgramUiState state = (PartnerProgramUiState) extra1;
+                    PartnerEntriesState state = (PartnerEntriesState) extra1;
                     Function1 handler = (Function1) extra2;
                     Composer composer = (Composer) arg1;
                     int changed = ((Integer) arg2);

@@ -26,6 +26,17 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer as ValueSerializer
 import kotlinx.io.Source as ByteSource
 import unnamed.LoadState3 as ChallengeStatus
+import unnamed.SelectWalletScreenRestart as SelectWalletRestart
+import unnamed.TurnstileChallengeRestart as TurnstileRestart
+import unnamed.by3 as Sheets
+import unnamed.zl7 as SheetValues
+import unnamed.ComposeStateCollectors as StateCollectors
+import unnamed.ResourceStringLoader as StringResolver
+import unnamed.ListItemLayout as ItemTexts
+import unnamed.TrailingContent as ItemTrailing
+import unnamed.SecondaryButton as BadgeSpec
+import unnamed.ButtonVariant as BadgeColor
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import unnamed.ApiUserSecretHolder as DestinationArgs
 import unnamed.ClientCredentialsHolder as DestinationViewModel
 import unnamed.ResultProducer as ArgsParametersFactory
@@ -1048,7 +1059,7 @@ abstract class TextUnitUtils {
                     handler = PartnerClickHandler(22, onClick, partner)
                     h.updateRemembered(handler)
                 }
-                ListItems.item(texts, itemModifier, null, null, trailing, null, null, handler as Action, h, 32816, 364)
+                SourceUtils.ListItem(texts, itemModifier, null, null, trailing, null, null, handler as Action, h, 32816, 364)
             } else {
                 h.skipGroup()
             }
@@ -1307,7 +1318,7 @@ abstract class TextUnitUtils {
                             retry = RetryHandler(items, 13)
                             h.updateRemembered(retry)
                         }
-                        StateHelpers.errorState(
+                        ErrorBlocks.ErrorBlock(
                             retry as Action,
                             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             null,
@@ -2383,7 +2394,7 @@ abstract class TextUnitUtils {
                     }
                 } else {
                     h.startReplace(-186838638)
-                    UiBits.spinner(base, null, SpinnerSize.SMALL, 0L, 0L, h, 3078, 54)
+                    PrimitiveDecoder.AppCircularProgressIndicator(base, null, IndicatorSize.SMALL, 0L, 0L, h, 3078, 54)
                     h.end(false)
                 }
                 resolved = base

@@ -360,9 +360,9 @@ public abstract class UiHelpersKt {
         return coroutine;
     }
 
-    public static a1 submitWhenUserUnlocked(Context context, Callable callable, Executor executor) {
+    public static com.google.common.util.concurrent.ListenableFuture submitWhenUserUnlocked(Context context, Callable callable, Executor executor) {
         // The callable is wrapped once, and the same task is handed to whichever path runs it.
-        fbb task = new fbb(10, callable);
+        UnlockedCallable task = new UnlockedCallable(10, callable);
         if (isUserUnlocked(context)) {
             v3c future = new v3c();
             future.w = new u3c(future, task);
@@ -735,6 +735,11 @@ public abstract class UiHelpersKt {
         if (scope != null) {
             scope.updateBlock = new n5(items, onItemClick, changed, 3);
         }
+    }
+
+    // B2HorizontalDivider under the name SwitchedComposableLambda2 calls it by.
+    public static final void divider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
+        B2HorizontalDivider(changed, defaults, composer, modifier, testTag);
     }
 
     public static final void B2HorizontalDivider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {

@@ -73,7 +73,7 @@ public final class UiStateFactory3 implements s75 {
                 WalletSource source = (0x1f & 2) != 0 ? WalletSource.EMPTY : null;
                 // Only the second argument carries a value; the other two references are null and
                 // both flags are false.
-                WalletInfo walletInfo = new WalletInfo(null, source, null, false, false);
+                StandUiState walletInfo = new StandUiState(null, source, null, false, false);
                 return new ResponseResult(walletInfo);
             case 3:
                 DependencyScope dependencyScope4 = (DependencyScope) scope;
@@ -228,7 +228,7 @@ public final class UiStateFactory3 implements s75 {
                     throw new ResolutionException(s4, 5);
                 }
                 SecretParams secretParams2 = (SecretParams) value4;
-                return new DelegatingStateFlow4(stateHolder9, accountSource9, inputValidator2, analytics7, secretParams2);
+                return new DelegatingStateFlow4((StateStore) stateHolder9, accountSource9, inputValidator2, analytics7, secretParams2);
             case 12:
                 DependencyScope dependencyScope13 = (DependencyScope) scope;
                 f68 definitionParameters13 = (f68) parameters;

@@ -63,6 +63,15 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewState), viewState.analytics.dispatcher, null, new MultiCaseSuspendLambda(errorInfo, viewState, null, 9), 2);
    }
 
+   // The names ResumableTask2's save blocks (kinds 7 and 8) show their notice and their error text by.
+   public static final void showNotice(WalletDetailsViewState viewState, ChargeSettings message) {
+      collectColor(viewState, message);
+   }
+
+   public static final void showError(WalletDetailsViewState viewState, String text) {
+      collectErrorInfo(viewState, new TextValue2(text));
+   }
+
    public static final void startCacheRefresh(WalletDetailsViewState viewState, CachePolicy policy) {
       Job previous = viewState.refreshJob;
       if (previous != null) {

@@ -1,18 +1,20 @@
 // Stand-in for Compose UI CanvasDrawScope (real Compose can't run beside the plain stand-in runtime): a draw scope over its own draw state (state) and draw context (transaction), used to draw off screen into a bitmap.
 package unnamed;
 
-public final class CanvasDrawScope {
+public final class CanvasDrawScope implements Session {
     public final DrawState state = new DrawState();
     public final CanvasDrawContext transaction = new CanvasDrawContext(this.state);
 
     public CanvasDrawScope() {
     }
 
+    @Override
     public final long getSize() {
         return this.state.size;
     }
 
     // The centre of the size: half of each float, packed the same way.
+    @Override
     public final long getPixelSize() {
         long size = this.state.size;
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;

@@ -22,6 +22,11 @@ public final class ContentTypeKey {
         return new ContentTypeKey(Transitions2.merge(this.data, other.data));
     }
 
+    // EnterTransition.plus under its Kotlin operator name.
+    public final ContentTypeKey plus(ContentTypeKey other) {
+        return combine(other);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof ContentTypeKey && Transitions2.same(((ContentTypeKey) obj).data, this.data);

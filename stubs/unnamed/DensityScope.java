@@ -22,6 +22,11 @@ public interface DensityScope {
         return toPx(dp);
     }
 
+    // roundToPx under its shrunk name (LambdaDispatch 5).
+    default int N0(float dp) {
+        return roundToPx(dp);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

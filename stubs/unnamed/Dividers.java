@@ -19,6 +19,11 @@ public final class Dividers {
         Boxes.box(ViewModifier.background(line, usedColor), composer, changed);
     }
 
+    // HorizontalDivider(thickness = style.thickness, color = style.color) with no modifier (DatePickerDialogKt's form).
+    public static void divider(Composer composer, DividerStyles style) {
+        HorizontalDivider(ModifierCompanion.INSTANCE, style.thickness, style.color, composer, 0, 0);
+    }
+
     // The shrunk form (changed, defaults, composer, modifier, color): a null colour is the default one.
     public static void horizontal(int changed, int defaults, Composer composer, Modifier2 modifier, Object color) {
         HorizontalDivider(modifier, DEFAULT_THICKNESS, color instanceof Long ? (Long) color : DEFAULT_COLOR, composer, changed, color instanceof Long ? 2 : 6);

@@ -14,6 +14,12 @@ public interface Flow2 extends DensityScope {
         return false;
     }
 
+    // layout() with a rulers block (MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock)): the plain
+    // runtime provides no rulers, so the block is not run.
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     // The result of a measure: the size, the alignment lines and the block that places the children.
     default MeasureResult layout(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
         return new MeasureResult() {

@@ -15,4 +15,9 @@ public final class IntStateHolder {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    // The shrunk name some callers use for setIntValue.
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -9,6 +9,8 @@ public final class MapWrapper {
     public final Map map;
     public final MutableScatterMap registries = new MutableScatterMap(6);
     public final MutableScatterMap storage = this.registries;
+    // The parent registry (parentSaveableStateRegistry): null when there is none, and then every value can be saved.
+    public FilterPredicate predicate;
 
     public MapWrapper(Map savedStates) {
         this.savedValues = savedStates;

@@ -9,4 +9,8 @@ public final class NodeUpdates {
     public static void apply(Composer composer, Object step) {
         NodeUpdater.apply(composer, step);
     }
+
+    // A node's redraw request (DrawModifierNode invalidateDraw): the view stand-in attaches no node chain, so there is nothing to redraw.
+    public static void invalidate(Object node) {
+    }
 }

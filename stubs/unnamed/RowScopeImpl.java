@@ -5,6 +5,8 @@ public final class RowScopeImpl {
     public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
     // The same, under the name some Kotlin screens read it by.
     public static final RowScopeInstance instance = RowScopeInstance.INSTANCE;
+    // And under its shrunk slot (ComposeScreenHelpers' ze9.a).
+    public static final RowScopeInstance a = RowScopeInstance.INSTANCE;
 
     private RowScopeImpl() {
     }

@@ -13,6 +13,11 @@ public final class RowScopeInstance implements WeightApplier, RowLayoutScope, We
         return modifier.andThen(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 
+    // weight under its shrunk name (ComposeScreenHelpers' rowScope.a(modifier, 1f, true)).
+    public ChainableModifier a(ChainableModifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     // weight under the name some rows call it by.
     public ChainableModifier weighted(ChainableModifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);

@@ -18,6 +18,12 @@ public final class Saveables {
         return saved.value;
     }
 
+    // rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so the saver is not used.
+    public static Object rememberSaveableWithSaver(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, Composer composer,
+            int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     private static final class Saved {
         final Object[] inputs;
         final Object value;

@@ -33,6 +33,11 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
         this(spacing);
     }
 
+    @Override
+    public float a() {
+        return spacing;
+    }
+
     public static SpacedArrangement spacedBy(float spacing) {
         return new SpacedArrangement(spacing);
     }

@@ -14,6 +14,31 @@ public final class StateHelpers {
         return collectAsState(flow, composer).getValue();
     }
 
+    // Compose Multiplatform resources' rememberResourceState(key1, key2, getDefault, block) as TextUnitUtils'
+    // rememberFormattedString calls it: on Android the block runs under runBlocking with the current resource reader
+    // whenever a key changes, and its text is kept in a state.
+    public static MutableState produceValue(Object key1, Object key2, kotlin.jvm.functions.Function0 getDefault, Object block,
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key1) | impl.changed(key2);
+        Object state = impl.rememberedValue();
+        if (changed || state == ComposeMarkers.EMPTY) {
+            Object reader = ReaderProvider.current(impl);
+            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) block;
+            Object value;
+            try {
+                value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (scope, continuation) -> load.invoke(reader, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            state = MutableState.mutableStateOf(value);
+            impl.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }

@@ -5,6 +5,11 @@ public final class Texts {
     private Texts() {
     }
 
+    // A string template's concatenation (label + separator + value) under the name the shrunk code calls it by.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void text(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {

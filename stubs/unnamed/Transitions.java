@@ -16,6 +16,27 @@ public final class Transitions {
         }
     }
 
+    /** Compose's Scale: the scale grown from or shrunk to, and the animation spec. */
+    public static final class Scale {
+        public final float scale;
+        public final Object animationSpec;
+
+        public Scale(float scale, Object animationSpec) {
+            this.scale = scale;
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    // scaleIn(animationSpec, initialScale) as CurrencyUtils.kt calls it: grows from initialScale (about the centre).
+    public static ContentTypeKey scaleIn(Object animationSpec, float initialScale) {
+        return new ContentTypeKey(new TransitionData(null, null, null, new Scale(initialScale, animationSpec), null, 55));
+    }
+
+    // fadeIn$default under its own name (CurrencyUtils.kt): the same as enter.
+    public static ContentTypeKey fadeIn(Object animationSpec, int defaults) {
+        return enter(animationSpec, defaults);
+    }
+
     // fadeIn$default(animationSpec, initialAlpha = 0, defaults): bit 0 of defaults leaves the spec at its default
     public static ContentTypeKey enter(Object animationSpec, int defaults) {
         return new ContentTypeKey(new TransitionData(new Fade(0.0f, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 62));

@@ -4,6 +4,8 @@ package unnamed;
 public final class TypeScale {
     public final TextStyle bodyLarge;
     public final TextStyle bodySmall = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 12.0f, 400);
+    // labelLarge (14 sp, weight 500): the segmented buttons' label style (ComposeUtils6).
+    public final TextStyle labelLarge = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 14.0f, 500);
 
     public TypeScale() {
         this(new TextStyle(TextStyle.UNSPECIFIED_COLOR, 16.0f, 400));

@@ -37,6 +37,11 @@ public final class by3 {
         h(state, enabled, onBackCancelled, onBackCompleted == null ? null : () -> onBackCompleted.invoke(), composer, changed, defaults);
     }
 
+    // The same under the name TextUnitUtils.kt calls it by (Sheets.rememberState).
+    public static dm7 rememberState(Object currentInfo, List backInfo, Composer composer, int changed, int defaults) {
+        return X(currentInfo, backInfo, composer, changed, defaults);
+    }
+
     // The same under the names ComposeItemHelpers' Kotlin screens call (BackHandling.rememberBackState / backHandler).
     public static dm7 rememberBackState(Object currentInfo, List backInfo, Composer composer, int changed, int defaults) {
         return X(currentInfo, backInfo, composer, changed, defaults);

@@ -9,6 +9,14 @@ public final class c7c implements c7cRouteContents {
     public static final RouteContent j = new RouteContent();
     public static final RouteContent k = new RouteContent();
     public static final RouteContent l = new RouteContent();
+    // The fixed header item of CaseTask 6's stats list (composes nothing, as the routes' contents).
+    public static final RouteContent m = new RouteContent();
+
+    // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity), merged into this holder (the Json module's
+    // default-serializer providers are checked as one-argument functions).
+    public static Object w(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 
     public static ChainableModifier M(Composer composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -6,9 +6,15 @@ import java.util.List;
 public final class dm7 {
     public final Object currentInfo;
     public final List backInfo;
+    // The destination and back destinations as states (SharedUtils.kt's copy reads currentDestination; its
+    // rememberNavigationState effect sets both when the caller's values change).
+    public final MutableState currentDestination;
+    public final MutableState backDestinations;
 
     public dm7(Object currentInfo, List backInfo) {
         this.currentInfo = currentInfo;
         this.backInfo = backInfo;
+        this.currentDestination = MutableState.mutableStateOf(currentInfo);
+        this.backDestinations = MutableState.mutableStateOf(backInfo);
     }
 }

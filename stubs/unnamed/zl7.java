@@ -7,6 +7,8 @@ public final class zl7 {
     public static final zl7 instance = a;
     // And under the name ComposeItemHelpers reads (BackEvents.initial).
     public static final zl7 initial = a;
+    // And under the name TextUnitUtils reads (SheetValues.Default).
+    public static final zl7 Default = a;
 
     private zl7() {
     }

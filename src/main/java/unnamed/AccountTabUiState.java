@@ -88,6 +88,18 @@ public final class AccountTabUiState implements SelectPayoutState {
         return new AccountTabUiState(from2, copy2, copy3, copy4, copy5, from3, from4, from5, from6, from7, from8, from9, from10, from11, from12, from13, from14);
     }
 
+    /**
+     * The first commit's calls (WrappedLambda 4, SwitchFunction3) pass one more boolean after the 17
+     * fields; no mask bit covers it, so it is not a field and is dropped.
+     */
+    public static AccountTabUiState copy(AccountTabUiState from, String copy, String copy2, String copy3, String copy4, String copy5, AppUpdate copy6, LoadingState copy7, boolean copy8, boolean copy9, boolean copy10, boolean copy11, boolean copy12, boolean copy13, boolean copy14, boolean copy15, boolean copy16, boolean copy17, boolean unused, int bitMask) {
+        return copy(from, copy, copy2, copy3, copy4, copy5, copy6, copy7, copy8, copy9, copy10, copy11, copy12, copy13, copy14, copy15, copy16, copy17, bitMask);
+    }
+
+    public static AccountTabUiState copy$default(AccountTabUiState from, String copy, String copy2, String copy3, String copy4, String copy5, AppUpdate copy6, LoadingState copy7, boolean copy8, boolean copy9, boolean copy10, boolean copy11, boolean copy12, boolean copy13, boolean copy14, boolean copy15, boolean copy16, boolean copy17, boolean unused, int bitMask) {
+        return copy(from, copy, copy2, copy3, copy4, copy5, copy6, copy7, copy8, copy9, copy10, copy11, copy12, copy13, copy14, copy15, copy16, copy17, bitMask);
+    }
+
     @Override
     public final Object withLoadingState(LoadingState loadingState) {
         loadingState.getClass();

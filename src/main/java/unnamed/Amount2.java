@@ -10,7 +10,7 @@ import java.math.MathContext;
  * and value), exponent (position of the most significant digit: 123.45 has exponent 2) and an
  * optional decimal mode applied to results (null = unlimited).
  */
-public class Amount2 extends BigDecimal {
+public class Amount2 extends BigDecimal implements Decimal {
     public static final Amount2 ZERO = new Amount2(BigDecimal.ZERO);
     public static final Amount2 ONE = new Amount2(BigDecimal.ONE);
     public static final Amount2 TEN = new Amount2(BigDecimal.TEN);

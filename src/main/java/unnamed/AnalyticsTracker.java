@@ -34,6 +34,26 @@ public abstract class AnalyticsTracker {
         this.close();
     }
 
+    // Closes the screen, as the merged event handlers name it on a close event (EffectCollector).
+    public void track() {
+        this.back();
+    }
+
+    // Hands a result to the screen below under a key (the date picker's name for setResult).
+    public void putParam(String key, Object value) {
+        this.setResult(key, value);
+    }
+
+    // Opens route (the name EffectCollector's filter and approval handlers use; AccountSource's emit is the same).
+    public void emit(GraphSerializer route) {
+        this.navigate(route);
+    }
+
+    // Opens route (EffectCollector 23's name for it when the sign-up setup is done).
+    public void log(GraphSerializer route) {
+        this.navigate(route);
+    }
+
     public final void open(GraphSerializer route) {
         this.navigate(route);
     }

@@ -55,6 +55,12 @@ public abstract class AppIcons {
     public static final KeyWrapper more = icon("more");
     public static final KeyWrapper notificationIcon = icon("notificationIcon");
     public static final KeyWrapper payoutIcon = icon("payoutIcon");
+    // The swap action's icon (the swap wallet details' action buttons, the funds screen).
+    public static final KeyWrapper swapIcon = icon("swapIcon");
+    // Illustrations (ComposeUtils6: the empty history and the loading screen's light and dark pictures).
+    public static final KeyWrapper emptyHistory = icon("emptyHistory");
+    public static final KeyWrapper loadingLight = icon("loadingLight");
+    public static final KeyWrapper loadingDark = icon("loadingDark");
     public static final KeyWrapper primaryActionIcon = icon("primaryActionIcon");
     public static final KeyWrapper profileIcon = icon("profileIcon");
     public static final KeyWrapper referralIcon = icon("referralIcon");
@@ -86,6 +92,8 @@ public abstract class AppIcons {
     public static final KeyWrapper logs = icon("logs");
     public static final KeyWrapper thresholds = icon("thresholds");
     public static final KeyWrapper addressWhitelist = icon("addressWhitelist");
+    // The payout address chip's icon (SwitchedComposableLambda2 15).
+    public static final KeyWrapper addressIcon = icon("addressIcon");
     public static final KeyWrapper negativeIcon = icon("negativeIcon");
     public static final KeyWrapper positiveIcon = icon("positiveIcon");
     // The main bottom bar's tab icons (WalletDestination, DepositDestination, EventsDestination, AccountDestination).

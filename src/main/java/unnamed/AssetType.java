@@ -9,5 +9,8 @@ public enum AssetType {
     CUSTOM_TOKEN,
     FIAT,
     VIRTUAL,
-    UNKNOWN
+    UNKNOWN;
+
+    // The serial value (the constant's name), as the currency filters key their options by it.
+    public final String value = name();
 }

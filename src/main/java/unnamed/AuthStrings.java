@@ -9,6 +9,9 @@ package unnamed;
 public abstract class AuthStrings {
     // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
     public static final LocalizedString phoneLabelOptional = new LocalizedString("AuthStrings.phoneLabelOptional", new StringResource("string:phoneLabelOptional", kotlin.collections.EmptySet.INSTANCE));
+    // The password screens' titles by mode (SwitchedComposableLambda2 cases 3/4: mode ordinal 0 and 1), which no file names: named after the field.
+    public static final LocalizedString FIRST_MODE_TITLE = new LocalizedString("AuthStrings.FIRST_MODE_TITLE", new StringResource("string:FIRST_MODE_TITLE", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString SECOND_MODE_TITLE = new LocalizedString("AuthStrings.SECOND_MODE_TITLE", new StringResource("string:SECOND_MODE_TITLE", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each TranslationSet getValue() call in this class runs exactly once, while AuthStrings is

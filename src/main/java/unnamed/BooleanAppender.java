@@ -195,6 +195,16 @@ public final class BooleanAppender {
         return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
     }
 
+    /** The same lookup under DependencyFactory's name for it. */
+    public static final Object resolveFrom(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
+        return resolve(scope, parameters, type, qualifier, unused);
+    }
+
+    /** The type a ClassQualifier is named by (DependencyFactory 27: the String bound under StringProvider). */
+    public static final kotlin.jvm.internal.ClassReference keyFor(Object scope, Object parameters, Class type) {
+        return new kotlin.jvm.internal.ClassReference(type);
+    }
+
     public static String appendString(StringBuilder sb, Object value, String suffix) {
         return appendAndBuild(sb, value, suffix);
     }

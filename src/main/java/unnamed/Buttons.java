@@ -13,6 +13,12 @@ public final class Buttons extends UiComponents2 {
         ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);
     }
 
+    // The same, for a modifier held under the Modifier type (DatePickerDialogKt's buttons).
+    public static void labeledButton(String text, Object onClick, Modifier modifier, String testTag, ButtonStyle style,
+            IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        labeledButton(text, onClick, Modifier2.chain(modifier), testTag, style, size, icon, loading, enabled, composer, changed, defaults);
+    }
+
     public static void labeledButton(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
             IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
         ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);

@@ -90,4 +90,12 @@ public abstract class ByteCodec {
     public static final ColorKey disabledToken = ColorKey.OnSurface;
     public static final float disabledAlpha = 0.38f;
     public static final float disabledOutlineAlpha = 0.12f;
+
+    // The text savers DescriptorMapper hands its values to where their own savers are in no file (ParagraphStyle's
+    // platform style NAME_CODEC, line break COUNT_CODEC, text motion EXTRA_CODEC; cases 9 and 12's codes): kept as is.
+    public static final Resolver NAME_CODEC = new AsIsSaver();
+    public static final Resolver COUNT_CODEC = new AsIsSaver();
+    public static final Resolver EXTRA_CODEC = new AsIsSaver();
+    public static final Resolver ORDER_CODEC = new AsIsSaver();
+    public static final Resolver TYPE_CODEC = new AsIsSaver();
 }

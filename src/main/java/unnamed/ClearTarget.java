@@ -8,4 +8,9 @@ public enum ClearTarget {
     public final boolean isPrimary() {
         return this == PRIMARY;
     }
+
+    // CaseTask 17: the other side's text field gets the typed text.
+    public final boolean isSecondary() {
+        return this == SECONDARY;
+    }
 }

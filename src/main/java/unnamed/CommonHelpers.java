@@ -38,6 +38,12 @@ public final class CommonHelpers {
         ((ComposerImpl) applier).apply(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> init.invoke(node));
     }
 
+    // Compose Multiplatform resources' ComposeEnvironment.rememberEnvironment() (TextUnitUtils' stringResource): the
+    // plain stand-in keeps one resource environment.
+    public static ResourceEnvironment rememberEnvironment(Object environment, Object composer) {
+        return ResourceEnvironment.Default;
+    }
+
     public static Object collectValue(Object flow, Composer composer) {
         return StateHelpers.collectState(flow, composer);
     }

@@ -7,6 +7,9 @@ package unnamed;
  * member usually match, but not always, so check all three when renaming or moving an entry.
  */
 public abstract class CommonStrings {
+    // BalanceScreenState.kt's wallet picker titles: the select-wallet titles the swap pickers show.
+    public static final LocalizedString fromWalletTitle = StringResources.selectFromWalletTitle;
+    public static final LocalizedString toWalletTitle = StringResources.selectToWalletTitle;
     // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
     public static final LocalizedString trueText = new LocalizedString("CommonStrings.trueText", new StringResource("string:trueText", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContentLambda7's top bars' text-button label (no file gives it): named after the field.
@@ -233,6 +236,16 @@ public abstract class CommonStrings {
    // The wallet type list items read these keys by these names.
    public static final LocalizedString merchantWalletTitle = merchantWallet;
    public static final LocalizedString enterpriseWalletTitle = enterpriseWallet;
+   // The names SwitchedComposableLambda2 and DatePickerDialogKt read these keys by.
+   public static final LocalizedString PROCEED = proceed;
+   public static final LocalizedString SEARCH_TITLE = search;
+   public static final LocalizedString applyLabel = apply;
+   public static final LocalizedString cancelLabel = cancel;
+   // Entries no file gives a key or text for (the address card's placeholder, the date picker's mode toggle): named after the field.
+   public static final LocalizedString NO_ADDRESS = new LocalizedString("CommonStrings.NO_ADDRESS", new StringResource("string:NO_ADDRESS", kotlin.collections.EmptySet.INSTANCE));
+   public static final LocalizedString modeToggleLabel = new LocalizedString("CommonStrings.modeToggleLabel", new StringResource("string:modeToggleLabel", kotlin.collections.EmptySet.INSTANCE));
+   // The bank transfer form's placeholder labels (LambdaAdapter case 10, an account of neither type): named after the field.
+   public static final StringRes placeholder = new StringRes("CommonStrings.placeholder", new StringResource("string:placeholder", kotlin.collections.EmptySet.INSTANCE));
 
    // The wallet details rows' item count (WalletDetailsUtils.kt): the plural resource of addressesValue.
    public static final NamedSetEntry itemsCount = (NamedSetEntry) addressesValue.resource;

@@ -16,4 +16,9 @@ public final class CursorColumns {
     public static MutableState createState(Object value) {
         return mutableStateOf(value);
     }
+
+    // Room's column lookup by name (SQLiteStatementUtil.getColumnIndexOrThrow): the DAO bodies read rows by it.
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

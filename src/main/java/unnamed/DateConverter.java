@@ -8,6 +8,12 @@ public final class DateConverter {
     private DateConverter() {
     }
 
+    // The picked day (UTC midnight millis) as the start of that day in zone, in epoch milliseconds.
+    public static long toMillis(long millis, kotlinx.datetime.TimeZone zone) {
+        java.time.LocalDate day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+        return day.atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(zone)).toInstant().toEpochMilli();
+    }
+
     // The calendar date of the instant in UTC.
     public static DateValue fromMillis(long millis) {
         return new DateValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());

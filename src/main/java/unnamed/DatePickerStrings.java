@@ -9,5 +9,6 @@ import kotlin.collections.EmptySet;
  */
 public abstract class DatePickerStrings {
     public static final LocalizedString pickerModeTitle = new LocalizedString("DatePickerStrings.pickerModeTitle", new StringResource("string:pickerModeTitle", EmptySet.INSTANCE));
+    public static final LocalizedString timeDialogTitle = new LocalizedString("DatePickerStrings.timeDialogTitle", new StringResource("string:timeDialogTitle", EmptySet.INSTANCE));
     public static final LocalizedString inputModeTitle = new LocalizedString("DatePickerStrings.inputModeTitle", new StringResource("string:inputModeTitle", EmptySet.INSTANCE));
 }

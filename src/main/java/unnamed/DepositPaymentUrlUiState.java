@@ -33,6 +33,11 @@ public final class DepositPaymentUrlUiState {
      * paymentButtonNameValid, 64 paymentButtonNameError. With i = 20, isSettingProgress and
      * urlError are kept. canSubmit is recomputed by the constructor.
      */
+    // The copy as FunctionDispatcher 16 calls it (same mask as copy$default).
+    public static DepositPaymentUrlUiState copy(DepositPaymentUrlUiState state, String url, String paymentButtonName, boolean isSettingProgress, boolean isUrlValid, ColorValue urlError, boolean paymentButtonNameValid, ColorValue paymentButtonNameError, int mask) {
+        return copy$default(state, url, paymentButtonName, isSettingProgress, isUrlValid, urlError, paymentButtonNameValid, paymentButtonNameError, mask);
+    }
+
     public static DepositPaymentUrlUiState copy$default(DepositPaymentUrlUiState depositPaymentUrlUiState, String str, String str2, boolean z, boolean z2, ColorValue colorValue, boolean z3, ColorValue colorValue2, int i) {
         String str3 = (i & 1) != 0 ? depositPaymentUrlUiState.url : str;
         String str4 = (i & 2) != 0 ? depositPaymentUrlUiState.paymentButtonName : str2;

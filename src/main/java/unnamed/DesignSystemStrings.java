@@ -28,6 +28,8 @@ public abstract class DesignSystemStrings {
     public static final LocalizedString TEMPLATES_EXAMPLE_URL;
     public static final LocalizedString CALLBACK_URL_DESC;
     public static final LocalizedString TEMPLATES_DETAILS_API_URL;
+    // The name FunctionDispatcher 14 reads it by.
+    public static final LocalizedString templatesDetailsApiUrl;
     public static final LocalizedString TOTP_PASTE_FROM_CLIPBOARD;
     public static final LocalizedString TOTP_NO_CODE_IN_CLIPBOARD;
 
@@ -107,6 +109,7 @@ public abstract class DesignSystemStrings {
         new LocalizedString(
                 "Coinsbuy.Android.DesignSystem.TemplatesDetailsApiUrl",
                 (StringResourceEntry) DesignSystemResources.secondaryTemplatesDetailsApiUrl.getValue());
+        templatesDetailsApiUrl = TEMPLATES_DETAILS_API_URL;
         TOTP_PASTE_FROM_CLIPBOARD = new LocalizedString(
                 "B2BinPay.Android.DesignSystem.TotpPasteFromClipboard",
                 (StringResourceEntry) DesignSystemResources.totpPasteFromClipboard.getValue());

@@ -54,6 +54,31 @@ public final class DetailRows {
         composerImpl.endReplaceGroup();
     }
 
+    // The design system's switch (ComposeUtils6's labelled switch row): a Switch view showing checked, tagged with
+    // testTag; a tap hands the new value to onCheckedChange when enabled. Bits of defaults: 4 the modifier.
+    public static void Toggle(boolean checked, Object onCheckedChange, Modifier2 modifier, String testTag, boolean unused4,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1184392542);
+        ChainableModifier switchModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        if (testTag != null) {
+            switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(switchModifier, testTag);
+        }
+        ViewNode.emitLeaf(composerImpl, switchModifier, android.widget.Switch::new, view -> {
+            android.widget.Switch toggle = (android.widget.Switch) view;
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(checked);
+            toggle.setEnabled(enabled);
+            toggle.setOnCheckedChangeListener((button, isChecked) -> {
+                if (onCheckedChange != null) {
+                    ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(isChecked);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.endReplaceGroup();
+    }
+
     public static void LabeledValue(String title, String value, Modifier2 modifier, Object trailing, Object valueColor,
             Object onClick, Object unused6, int maxLines, int unused8, boolean unused9, String testTag, Composer composer,
             int changed, int changed1, int defaults) {

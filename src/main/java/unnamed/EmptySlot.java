@@ -5,6 +5,9 @@ package unnamed;
  * factories parseDecimal and fromString come with it).
  */
 public class EmptySlot extends PriorityState {
+    /** The composer's empty-slot marker (ComposeMarkers.EMPTY) under the name SwitchedComposableLambda2 reads it by. */
+    public static final SlotMarker EMPTY = (SlotMarker) ComposeMarkers.EMPTY;
+
 
     /** parseDecimal under the name the swap form's amount parsing calls it by. */
     public static Amount2 parse(String value) {

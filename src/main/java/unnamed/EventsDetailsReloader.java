@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind (EffectCollector kinds 0-2: the approval view model and a request). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind (EffectCollector kinds 0-3: the approval view model and a request). No file gives the bodies, so every kind throws until its owner adds it.
  */
 public final class EventsDetailsReloader extends SuspendLambda implements s75 {
     public final Object first;
@@ -25,6 +25,11 @@ public final class EventsDetailsReloader extends SuspendLambda implements s75 {
 
     public EventsDetailsReloader(Object first, Continuation continuation, int kind) {
         this(first, null, null, continuation, kind);
+    }
+
+    // The approval retry (EffectCollector's ActionRetry: completion first, then the request and the view model), kind 3.
+    public EventsDetailsReloader(Continuation continuation, Object request, Object viewModel) {
+        this(request, viewModel, null, continuation, 3);
     }
 
     @Override

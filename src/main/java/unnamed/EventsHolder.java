@@ -6,6 +6,10 @@ package unnamed;
  * (BufferPools, SettingsStore). Nothing reads more than its kind.
  */
 public class EventsHolder {
+    // Ktor client plugin hooks the first commit's plugin bodies register on (MultiTaskFunction 17/23).
+    public static final io.ktor.client.plugins.api.ClientHook SETUP_HOOK = io.ktor.client.plugins.api.SetupRequest.INSTANCE;
+    public static final io.ktor.client.plugins.api.ClientHook REQUEST_HOOK = io.ktor.client.plugins.RenderRequestHook.INSTANCE;
+
     public final int kind;
 
     public EventsHolder(int kind) {

@@ -7,6 +7,9 @@ package unnamed;
  * Nothing reads more than its kind.
  */
 public final class FilterHolder {
+    // Ktor's Send hook (MultiTaskFunction 17/24/26 register on it).
+    public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
+
     public final int kind;
 
     public FilterHolder(int kind) {

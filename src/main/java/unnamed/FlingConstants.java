@@ -9,4 +9,7 @@ public abstract class FlingConstants {
     public static final double decelerationRate = Math.log(0.78d) / Math.log(0.9d);
     public static final double decelerationRateMinusOne = decelerationRate - 1.0d;
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+    // The same values under the names CurrencyUtils.applyEdgeStretch reads.
+    public static final float friction = scrollFriction;
+    public static final double decelerationMinusOne = decelerationRateMinusOne;
 }

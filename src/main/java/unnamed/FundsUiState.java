@@ -34,6 +34,11 @@ public final class FundsUiState {
       this.trxStakingEnabled = showTrxStaking;
    }
 
+   // The name the funds screen's reducers give copy$default.
+   public static FundsUiState copy(FundsUiState state, boolean showTransfers, boolean showDeposits, boolean canAddDeposit, boolean canSwap, boolean showSwapWallets, boolean showSwapHistory, boolean showTrxStaking, int mask) {
+      return copy$default(state, showTransfers, showDeposits, canAddDeposit, canSwap, showSwapWallets, showSwapHistory, showTrxStaking, mask);
+   }
+
    /**
     * Each set mask bit keeps the old value: 1 showTransfers, 2 showDeposits, 4 canAddDeposit, 8
     * canSwap, 16 showSwapWallets, 32 showSwapHistory, 64 showTrxStaking. For example, mask 126

@@ -6,6 +6,10 @@ package unnamed;
  * kept by a few holders (FlagUtils). Nothing reads more than its kind.
  */
 public final class HelpdeskHolder {
+    // Ktor client plugin hooks (MultiTaskFunction 17/23): a request's failure, the response body's transform.
+    public static final io.ktor.client.plugins.api.ClientHook TRANSFORM_HOOK = io.ktor.client.plugins.RequestError.INSTANCE;
+    public static final io.ktor.client.plugins.api.ClientHook RESPONSE_HOOK = io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE;
+
     public final int kind;
 
     public HelpdeskHolder(int kind) {

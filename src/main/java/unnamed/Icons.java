@@ -20,6 +20,7 @@ public final class Icons {
     public static final KeyWrapper logs = AppIcons.logs;
     public static final KeyWrapper thresholds = AppIcons.thresholds;
     public static final KeyWrapper addressWhitelist = AppIcons.addressWhitelist;
+    public static final KeyWrapper addressIcon = AppIcons.addressIcon;
     public static final KeyWrapper negativeIcon = AppIcons.negativeIcon;
     public static final KeyWrapper positiveIcon = AppIcons.positiveIcon;
     public static final KeyWrapper hideSecret = AppIcons.hide;
@@ -28,6 +29,12 @@ public final class Icons {
     public static final KeyWrapper depositIcon = AppIcons.depositTab;
     public static final KeyWrapper eventsIcon = AppIcons.eventsTab;
     public static final KeyWrapper accountIcon = AppIcons.accountTab;
+    public static final KeyWrapper swapIcon = AppIcons.swapIcon;
+    // The swap wallet details' action button icons under the lazy names ListItemContentLambda reads (deposit, swap,
+    // withdraw = payout).
+    public static final KeyWrapper depositIcon$delegate = depositIcon;
+    public static final KeyWrapper swapIcon$delegate = swapIcon;
+    public static final KeyWrapper withdrawIcon$delegate = AppIcons.payoutIcon;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

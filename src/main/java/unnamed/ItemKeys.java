@@ -17,6 +17,17 @@ public abstract class ItemKeys {
     // Built once from the inspector's database by the first activity that opens, then shared.
     public static Object instance;
 
+    // The design system's list section header (ComposeUtils6: the swap history's date headers): the title in the
+    // title style. Bits of defaults: 2 the modifier.
+    public static void SectionHeader(String title, Modifier2 modifier, Object unused2, Object unused3, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1218550938);
+        TextComposables.Text(title, (defaults & 2) != 0 ? null : modifier, 0L, null, 0, false, 0, 0, null,
+                ThemeTypography.current(composerImpl).titleSmall, false, composerImpl, 0, 0, (defaults & 2) != 0 ? 1534 : 1532);
+        composerImpl.endReplaceGroup();
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

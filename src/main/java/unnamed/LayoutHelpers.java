@@ -11,6 +11,14 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    // The app's spacer (UiHelpersKt2.VerticalSpacer) under the name SwitchedComposableLambda2 calls it by: a box of
+    // the given height and width; bit 1 of defaults leaves the height at 0, bit 2 the width.
+    public static void spacer(float height, float width, Composer composer, int changed, int defaults) {
+        float usedHeight = (defaults & 1) != 0 ? 0.0F : height;
+        float usedWidth = (defaults & 2) != 0 ? 0.0F : width;
+        AppHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, usedWidth, usedHeight));
+    }
+
     public static MutableState mutableValueOf(Object value) {
         return StateHelpers.mutableStateOf(value);
     }

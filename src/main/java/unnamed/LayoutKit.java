@@ -30,6 +30,27 @@ public final class LayoutKit {
         composerImpl.endReplaceGroup();
     }
 
+    // The design system's empty state (ComposeUtils6: the swap history with no entries): the illustration over the
+    // message, centred in a column. Bits of defaults: 1 the modifier; arguments 1, 4 and 5 are not drawn.
+    public static void EmptyState(Modifier2 modifier, Object unused1, Painter painter, String message, Object unused4,
+            Object unused5, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-655156533);
+        ChainableModifier column = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, column,
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 0), () -> {
+                    if (painter != null) {
+                        IconComposables.icon(painter, null, null, null, 0L, composerImpl, 0, 4 | 16);
+                    }
+                    if (message != null) {
+                        TextComposables.Text(message, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false,
+                                composerImpl, 0, 0, 2042);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     public static ChainableModifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }

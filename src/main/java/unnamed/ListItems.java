@@ -9,6 +9,28 @@ public final class ListItems {
     private ListItems() {
     }
 
+    // The design system's list item as SwitchedComposableLambda2 11 calls it: (item, modifier, four slots no caller
+    // fills, trailing content, onClick, composer, changed, defaults). A row with the item's headline (and supporting
+    // text) and the trailing content; clickable when onClick is given.
+    public static void listItem(ListItem item, Modifier2 modifier, Object slot1, Object slot2, Object slot3, Object slot4,
+            kotlin.jvm.functions.Function2 trailing, Object onClick, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ChainableModifier rowModifier = onClick != null ? ViewModifier.clickable(base, true, onClick) : base;
+        ViewNode.emitLayout(composer, ViewNode.ROW, false, rowModifier, null, () -> {
+            ViewNode.emitLayout(composer, ViewNode.COLUMN, false, ModifierCompanion.INSTANCE, null, () -> {
+                if (item.headline != null) {
+                    TextComposables.Text(item.headline, null, 0L, null, 0, false, 0, 0, null, null, false, composer, 0, 0, 0x7FE);
+                }
+                if (item.supporting != null) {
+                    TextComposables.Text(item.supporting, null, 0L, null, 0, false, 0, 0, null, null, false, composer, 0, 0, 0x7FE);
+                }
+            });
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
+    }
+
     // A selector row: the title over the selected value (currency and balance, when one is selected); a click opens the
     // picker. The icon (iconUrl) is not drawn by the plain views.
     public static void selectorItem(String title, Object onClick, Modifier2 modifier, String iconUrl, String currency, String balanceText,

@@ -7,10 +7,23 @@ package unnamed;
 public final class ListUpdate implements Function1 {
     public final Object value;
     public final int kind;
+    public final Object owner;
 
     public ListUpdate(Object value, int kind) {
         this.value = value;
         this.kind = kind;
+        this.owner = null;
+    }
+
+    // The Kotlin collectors' shapes: (kind, list) and (screen's view model, list, kind) (EmitDispatcher 3/15/19/25).
+    public ListUpdate(int kind, Object value) {
+        this(value, kind);
+    }
+
+    public ListUpdate(Object owner, Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

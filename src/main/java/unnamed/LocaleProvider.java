@@ -4,4 +4,9 @@ package unnamed;
 public final class LocaleProvider {
     public LocaleProvider() {
     }
+
+    // The locale the amount fields format and parse by (CaseLambda 6): the device's current one.
+    public java.util.Locale current() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -13,6 +13,9 @@ public abstract class PayoutAddStrings {
     // ScreenContentLambda3's top bar titles (staff search, wallet select): named after the field (no file gives them).
     public static final LocalizedString staffSearchTitle = new LocalizedString("PayoutAddStrings.staffSearchTitle", new StringResource("string:staffSearchTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString selectWalletTitle = new LocalizedString("PayoutAddStrings.selectWalletTitle", new StringResource("string:selectWalletTitle", kotlin.collections.EmptySet.INSTANCE));
+    // LambdaAdapter 24's select-source titles (a wallet or a bank account source): named after the field (no file gives them).
+    public static final LocalizedString walletTitle = new LocalizedString("PayoutAddStrings.walletTitle", new StringResource("string:walletTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString bankAccountTitle = new LocalizedString("PayoutAddStrings.bankAccountTitle", new StringResource("string:bankAccountTitle", kotlin.collections.EmptySet.INSTANCE));
     // PayoutLineBuilder's hint when the amount equals the balance: named after the field (no file gives it).
     public static final LocalizedString hintAmountEqualsBalance = new LocalizedString("PayoutAddStrings.hintAmountEqualsBalance", new StringResource("string:hintAmountEqualsBalance", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutDetailsTitle = new LocalizedString("PayoutAddStrings.payoutDetailsTitle", new StringResource("string:payoutDetailsTitle", kotlin.collections.EmptySet.INSTANCE));

@@ -5,6 +5,9 @@ package unnamed;
  * the other members its callers use (createSessionInfo, STATE_ONE, Empty, ...) are not written.
  */
 public class PriorityState {
+    // The shared instance DependencyFactory3 21 reads before it makes a fresh one (kind 1).
+    public static final PriorityState STATE_ONE = new PriorityState(1);
+
     public PriorityState() {
     }
 

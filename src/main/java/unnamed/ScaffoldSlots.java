@@ -5,4 +5,9 @@ public final class ScaffoldSlots extends TopBarBackState {
     public ScaffoldSlots(ResourceSupplier onBack, String title, ContentState actions) {
         super(onBack, title, actions);
     }
+
+    // ComposeLambda6 6 hands the remembered back callback typed as a plain Function0.
+    public ScaffoldSlots(Function0 onBack, String title, ContentState actions) {
+        super(onBack instanceof ResourceSupplier ? (ResourceSupplier) onBack : onBack::invoke, title, actions);
+    }
 }

@@ -9,4 +9,17 @@ public abstract class SendViewModel extends AbstractStateFlow {
         this.state = state;
         this.repository = repository;
     }
+
+    // What the send screen's handlers (SwitchedHandler 27, 28 and the default case) read besides the state: the number
+    // format amounts are parsed in, the session (the asset sent) and the amount, memo and label checks. No file builds
+    // the view model, so they are set by whoever does.
+    public ConfigSource2 amountFormat;
+    public SendSession session;
+    public BalanceAmountValidator amountValidator;
+    public TextValidator memoValidator;
+    public TextValidator labelValidator;
+
+    public final SendUiState currentState() {
+        return (SendUiState) this.state.getValue();
+    }
 }

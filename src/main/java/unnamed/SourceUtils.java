@@ -21,6 +21,12 @@ public abstract class SourceUtils {
 
     public abstract boolean isLoading();
 
+    // The proceed button's state (ComposeLambda6 15/18), by the rule ComposeLambda6 14 spells out:
+    // loading first, then enabled, else disabled.
+    public ActionState getButtonState() {
+        return isLoading() ? ActionState.LOADING : isEnabled() ? ActionState.ENABLE : ActionState.DISABLE;
+    }
+
     // Arguments: content, modifier, trailingLabel, testTag, leadingContent, overlineContent,
     // trailingContent, onTap. Bits of defaults (1 modifier ... 7 onTap) mark those left out.
     public static void ListItem(Object content, Object modifier, Object trailingLabel, String testTag, Object leadingContent,

@@ -8,6 +8,11 @@ public final class StateChange implements Function1 {
     public final int kind;
     public final Object value;
 
+    // The kinds that capture nothing (SuspendingTask2 case 4's 13/14/15).
+    public StateChange(int kind) {
+        this(kind, null);
+    }
+
     public StateChange(int kind, Object value) {
         this.kind = kind;
         this.value = value;

@@ -7,6 +7,10 @@ import com.b2binpay.R;
  */
 public final class StringIds {
     public static final int app_name = R.string.app_name;
+    // The swap wallet details' action button labels (ListItemContentLambda 0): the deposit, swap and payouts titles.
+    public static final ResourceKey DEPOSIT_LABEL = TabRoutes.depositRoute;
+    public static final ResourceKey SWAP_LABEL = TabRoutes.swapRoute;
+    public static final ResourceKey WITHDRAW_LABEL = TabRoutes.payoutsRoute;
     // Chucker's empty-payload texts (TaskSuspendLambda case 6).
     public static final int chucker_request_is_empty = com.chuckerteam.chucker.R.string.chucker_request_is_empty;
     public static final int chucker_response_is_empty = com.chuckerteam.chucker.R.string.chucker_response_is_empty;

@@ -4,6 +4,9 @@ package unnamed;
  * The swap screen's rate details of ScreenContentLambda6 16. It stands in no file and throws "has no body".
  */
 public final class SwapComposables {
+    // The swap list's middle row between the sides (CaseTask 14); no file gives what it shows.
+    public static final ComposableWrapper middleRow = new ComposableWrapper(new SwapContentLambda(null, null, 0), false, 0);
+
     private SwapComposables() {
     }
 

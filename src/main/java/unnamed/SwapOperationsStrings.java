@@ -5,6 +5,9 @@ package unnamed;
  * and its default string resource.
  */
 public abstract class SwapOperationsStrings {
+    // BalanceScreenState.kt's swap wallet picker titles (no file gives them): named after the field.
+    public static final LocalizedString swapFromWalletTitle = new LocalizedString("SwapOperationsStrings.swapFromWalletTitle", new StringResource("string:swapFromWalletTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString swapToWalletTitle = new LocalizedString("SwapOperationsStrings.swapToWalletTitle", new StringResource("string:swapToWalletTitle", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContentLambda7's balance success button: named after the field (no file gives them).
     public static final LocalizedString backToWalletText = new LocalizedString("SwapOperationsStrings.backToWalletText", new StringResource("string:backToWalletText", kotlin.collections.EmptySet.INSTANCE));
 

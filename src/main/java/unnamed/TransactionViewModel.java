@@ -9,4 +9,9 @@ public abstract class TransactionViewModel extends AbstractStateFlow implements 
         this.repository = repository;
         this.navigator = navigator;
     }
+
+    // Applies a reducer (SwitchedHandler 8's copy actions hand their FieldTask) to the screen's state.
+    public final void apply(Function1 reducer) {
+        update(reducer);
+    }
 }

@@ -13,6 +13,15 @@ public abstract class WalletDetailsStrings {
     public static final LocalizedString thresholdsButton = new LocalizedString("WalletDetailsStrings.thresholdsButton", new StringResource("string:thresholdsButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString addressWhitelistButton = new LocalizedString("WalletDetailsStrings.addressWhitelistButton", new StringResource("string:addressWhitelistButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString labelSaved = new LocalizedString("WalletDetailsStrings.labelSaved", new StringResource("string:labelSaved", kotlin.collections.EmptySet.INSTANCE));
+    // Entries SwitchedComposableLambda2 reads (the bank details card, the address details card) that no file gives: named after the field.
+    public static final LocalizedString BANK_TITLE = new LocalizedString("WalletDetailsStrings.BANK_TITLE", new StringResource("string:BANK_TITLE", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString BANK_FIRST_LABEL = new LocalizedString("WalletDetailsStrings.BANK_FIRST_LABEL", new StringResource("string:BANK_FIRST_LABEL", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString BANK_SECOND_LABEL = new LocalizedString("WalletDetailsStrings.BANK_SECOND_LABEL", new StringResource("string:BANK_SECOND_LABEL", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString BANK_PREFERRED_LABEL = new LocalizedString("WalletDetailsStrings.BANK_PREFERRED_LABEL", new StringResource("string:BANK_PREFERRED_LABEL", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString BANK_ALTERNATIVE_LABEL = new LocalizedString("WalletDetailsStrings.BANK_ALTERNATIVE_LABEL", new StringResource("string:BANK_ALTERNATIVE_LABEL", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString BANK_LAST_LABEL = new LocalizedString("WalletDetailsStrings.BANK_LAST_LABEL", new StringResource("string:BANK_LAST_LABEL", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString DETAILS_TITLE = new LocalizedString("WalletDetailsStrings.DETAILS_TITLE", new StringResource("string:DETAILS_TITLE", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString DETAILS_LABEL = new LocalizedString("WalletDetailsStrings.DETAILS_LABEL", new StringResource("string:DETAILS_LABEL", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each entry pairs a lookup key with a default text read from a catalog. The default is read

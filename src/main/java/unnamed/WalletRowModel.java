@@ -10,6 +10,17 @@ public final class WalletRowModel {
     public final ErrorInfo label;
     public final String currencyCode;
     public final Object trailing;
+    // The wallet list row (ListItemContentLambda 5-7, 10; DispatchFunction2; AbstractHashFunction.WalletCardItemContainer
+    // renders it): id, type, status, five texts and a flag (null/false in the payout row above).
+    public final String id;
+    public final WalletType type;
+    public final WalletStatus status;
+    public final String balance;
+    public final String availableBalance;
+    public final String name;
+    public final String icon;
+    public final String network;
+    public final boolean highlighted;
 
     public WalletRowModel(ColorValue title, String walletId, ErrorInfo label, String currencyCode, Object trailing) {
         this.title = title;
@@ -17,5 +28,34 @@ public final class WalletRowModel {
         this.label = label;
         this.currencyCode = currencyCode;
         this.trailing = trailing;
+        this.id = walletId;
+        this.type = null;
+        this.status = null;
+        this.balance = null;
+        this.availableBalance = null;
+        this.name = null;
+        this.icon = null;
+        this.network = null;
+        this.highlighted = false;
+    }
+
+    // The wallet list row, in the order ListItemContentLambda passes it (id, type, status, balance, available balance,
+    // title, currency code, currency icon, flag); DispatchFunction2 hands its wallet's label, address, balance,
+    // currency code and network in the five text slots.
+    public WalletRowModel(String id, WalletType type, WalletStatus status, String balance, String availableBalance, String name, String currencyCode, String icon, boolean highlighted) {
+        this.title = null;
+        this.walletId = id;
+        this.label = null;
+        this.currencyCode = currencyCode;
+        this.trailing = null;
+        this.id = id;
+        this.type = type;
+        this.status = status;
+        this.balance = balance;
+        this.availableBalance = availableBalance;
+        this.name = name;
+        this.icon = icon;
+        this.network = icon;
+        this.highlighted = highlighted;
     }
 }

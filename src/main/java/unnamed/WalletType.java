@@ -22,9 +22,12 @@ public enum WalletType {
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletEnumSerializers(16));
 
     public final int code;
+    // The code under the name the wallet rows read it by (ListItemContentLambda).
+    public final int value;
 
     WalletType(int code) {
         this.code = code;
+        this.value = code;
     }
 
     public static class Companion {

@@ -22,4 +22,14 @@ public final class cgd {
     public static ChainableModifier w(ChainableModifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
         return modifier;
     }
+
+    // Compose's RoundedCornerShape(radius dp) and Modifier.background(color, shape), as ComposeScreenHelpers' wallet rows
+    // call them (UiKit.roundedShape, Backgrounds.background).
+    public static RoundedCornerShape z(float radius) {
+        return UiKit.roundedShape(radius);
+    }
+
+    public static ChainableModifier r(Modifier2 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

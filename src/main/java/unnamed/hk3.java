@@ -16,4 +16,9 @@ public final class hk3 {
 
     private hk3() {
     }
+
+    // Compose's Modifier.clip(shape) as ComposeScreenHelpers' wallet rows call it (ClipModifiers.clip).
+    public static ChainableModifier M(ChainableModifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -20,6 +20,11 @@ public final class n13 {
         return sb.toString();
     }
 
+    /** The same with the head already a String (callers that built it with cu8.u). */
+    public static String q(String head, Object value, String end) {
+        return head + value + end;
+    }
+
     /** The message for a missing definition parameter: sb, the type's qualified name, end. */
     public static String m(Class type, StringBuilder sb, char end) {
         sb.append(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type).getQualifiedName());

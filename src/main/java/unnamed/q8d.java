@@ -15,6 +15,9 @@ public final class q8d {
     public static final RouteContent m = new RouteContent();
     public static final RouteContent n = new RouteContent();
 
+    // kotlinx.coroutines' flow NULL symbol (the parked-value sentinel of sample; ApiCallSuspend 7).
+    public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     // kotlinx-io's checkBounds(size, startIndex, endIndex), merged into this holder by the shrinker (ComposeItemHelpers.readBytes).
     public static void p(long size, long startIndex, long endIndex) {
         if (startIndex < 0 || endIndex > size) {

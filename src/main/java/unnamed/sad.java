@@ -28,4 +28,7 @@ public final class sad {
 
     private sad() {
     }
+
+    // Compose's RectangleShape (Modifier.background's default shape) under this holder's slot.
+    public static final ShapeSpec D = ShapeDefaults.rectangle;
 }

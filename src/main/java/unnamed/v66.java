@@ -19,6 +19,11 @@ public final class v66 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // kotlinx.serialization's cachedSerialNames(descriptor): the element names a child's descriptor holds.
+    public static java.util.Set<String> x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,4 +10,27 @@ public class AndroidComposeView extends FrameLayout implements Owner {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    // The Compose focus tree: empty in the plain runtime (see FocusOwnerImpl).
+    private final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
+
+    public unnamed.Owner4 getFocusOwner() {
+        return this.focusOwner;
+    }
+
+    // The view itself, as AndroidComposeView.view.
+    public android.view.View getView() {
+        return this;
+    }
+
+    // The focused rect of an embedded Android view, if one has focus: none in the plain runtime.
+    public unnamed.BoundsRect getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    // Moves focus inside the focused interop (Android) view in a Compose direction; true when it moved. The plain
+    // runtime's focused node is never an interop host, so it is not reached.
+    public boolean u(int direction) {
+        return false;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Names CredentialRequestLambda.kt reads on the objects its kinds run against.
+
+/** The sign-in screen's credential store (kind 20 fetches the saved password through it). */
+val CredentialsViewModel.credentialSource: ActivityFlowHandler
+    get() = credentialStore
+
+/**
+ * The saved credentials (the app's pair of id and password, or null) for the activity in
+ * [context], from a frame that passes itself: COROUTINE_SUSPENDED while the credential manager asks.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ActivityFlowHandler.fetch(context: Any?, continuation: Continuation<*>): Any? =
+    (suspend { showConsent(context as Activity) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The measurement manager BrowserActionHandler's calls go to (kind 0 registers the trigger URI with it). */
+val BrowserActionHandler.linkHandler: ParcelAndUiHelpers
+    get() = scope

@@ -1,0 +1,43 @@
+package unnamed
+
+// The names EmitDispatcher's result cases (and MultiSuspendLambda 3) read the screens' view models by (K48).
+
+// The results the screens below leave for this one: its navigator's result store.
+val AccessRightsState.results: ActionStore get() = navigator.resultStore
+
+val WalletSelectionHandler.results: ActionStore get() = accountSource.resultStore
+
+val SessionViewModel.results: ActionStore get() = preferences.resultStore
+
+val BankDetailsViewModel.results: ActionStore get() = navigator.resultStore
+
+val SelectionViewModel.results: ActionStore get() = accountSource.resultStore
+
+val InvitedPartnersViewModel.results: ActionStore get() = scope.resultStore
+
+val LogsViewModel.results: ActionStore get() = navigator.resultStore
+
+// The deposit list's filter holder keeps its navigator as an AnalyticsTracker (AccountSource is its only subclass).
+val UiStateHolder.results: ActionStore get() = (dispatcher as AccountSource).resultStore
+
+// The screens' state stores under the name the filter cases update them by.
+val WalletSelectionHandler.state: StateHolder3<*> get() = uiState
+
+val UiStateHolder.state: StateStore<*> get() = this
+
+val InvitedPartnersViewModel.state: StateHolder3<*> get() = delegate
+
+val LogsViewModel.state: StateHolder3<*> get() = store
+
+// The deposit list's filter result (SuspendActionLambda 0): the navigator's results under the key.
+fun AnalyticsTracker.observe(key: String): ActionStore.Results = (this as AccountSource).results(key)
+
+// The session (IP whitelist) view model's dispatchers (EmitDispatcher 7 reloads on their background one).
+val SessionViewModel.dispatchers: Analytics get() = dispatcherHolder
+
+// The bank details entry changed on the screen below: the view model's changed flag (EmitDispatcher 8).
+var BankDetailsViewModel.refreshRequested: Boolean
+    get() = changed
+    set(value) {
+        changed = value
+    }

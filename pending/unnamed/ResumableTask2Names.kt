@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// Names ResumableTask2.kt reads on the objects its kinds run against (kinds 7 and 8: the wallet details screen's
+// save blocks, built by WalletActionTask).
+
+/** The wallet the details screen shows (what the charge call is made for). */
+val WalletDetailsViewState.walletId: String
+    get() = detailsId
+
+/** Closes the details screen (kind 7, after a successful save). */
+fun WalletDetailsViewState.finish() {
+    accountSource.back()
+}
+
+/** The value set on REFRESH_WALLETS_KEY after a save: the wallet list's refresh signal (WalletSyncCoroutine2's). */
+object SignalValue {
+    val INSTANCE: Any
+        get() = RefreshRequest
+}
+
+/** An instant's epoch milliseconds (kind 3 reports the time between two instants; its TimePoint is kotlin.time.Instant). */
+@OptIn(kotlin.time.ExperimentalTime::class)
+val kotlin.time.Instant.millis: Long
+    get() = toEpochMilliseconds()
+
+// Kinds 0-5: account and auth use cases, each holding the API its block calls. No file builds them or gives the
+// calls' implementations, so the APIs are the calls as the blocks make them (a frame that passes itself, returning
+// the outcome or the suspended marker).
+
+/** What kind 0 submits, serialized for the call. */
+interface SubmitPayload {
+    fun serialize(): Any?
+}
+
+interface SubmitApiImpl {
+    fun submit(requestId: String, first: String?, second: String?, payload: Any?, continuation: Continuation<Any?>): Any?
+}
+
+interface AccountApiImpl {
+    /** Kind 1: an update of the given fields. */
+    fun update(first: String?, second: String?, fields: Map<*, *>?, continuation: Continuation<Any?>): Any?
+
+    /** Kind 3: a report with the milliseconds between two instants (null when the end is missing). */
+    fun report(id: String?, elapsedMillis: Long?, continuation: Continuation<Any?>): Any?
+}
+
+interface AuthApiImpl {
+    /** Kind 2. */
+    fun verify(session: CredentialRequest2?, first: String?, second: String?, continuation: Continuation<Any?>): Any?
+
+    /** Kind 4's first call; on success the session is refreshed. */
+    fun confirm(session: CredentialRequest2?, first: String?, second: String?, continuation: Continuation<Any?>): Any?
+
+    fun refresh(session: CredentialRequest2?, continuation: Continuation<Any?>): Any?
+}
+
+interface ChangeApiImpl {
+    fun change(first: String?, second: String?, third: String?, continuation: Continuation<Any?>): Any?
+}
+
+class SubmitInteractor(@JvmField val api: SubmitApiImpl)
+
+class UpdateInteractor(@JvmField val api: AccountApiImpl)
+
+class VerifyInteractor(@JvmField val api: AuthApiImpl)
+
+class ReportInteractor(@JvmField val api: AccountApiImpl)
+
+class ConfirmInteractor(@JvmField val api: AuthApiImpl)
+
+class ChangeInteractor(@JvmField val api: ChangeApiImpl)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of Category (the switch-map tables read it before each slot; no file calls a member).
+ */
+public final class CategoryCompanion {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A shrinker-merged holder of statics; so far Ktor's ReceiveError hook (the call validator's response-failure hook,
+ * MultiTaskFunction 17 registers on it). Its other users' members (key, KEY) are added by their owners.
+ */
+public final class ContextHolder2 {
+    public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.ReceiveError.INSTANCE;
+
+    private ContextHolder2() {
+    }
+}

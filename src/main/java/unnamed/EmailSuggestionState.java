@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Sign-in state reducer (kind 0): puts the check of the typed e-mail (EmailSource.resolve) into the state's e-mail
+ * status: a resolved e-mail is valid, a result with an error invalid, anything else blank.
+ */
+public final class EmailSuggestionState implements Function1 {
+    public final ValidationResult result;
+    public final int kind;
+
+    public EmailSuggestionState(ValidationResult result, int kind) {
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        SignInState signInState = (SignInState) state;
+        EmailValidationState status;
+        if (this.result instanceof ResolvedEmailResult) {
+            status = ValidEmail.INSTANCE;
+        } else if (this.result != null && this.result.error != null) {
+            status = InvalidEmail.INSTANCE;
+        } else {
+            status = EmailValidationState.Blank.INSTANCE;
+        }
+        return SignInState.copy(signInState, null, false, null, status, false, 23);
+    }
+}

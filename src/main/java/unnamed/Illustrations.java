@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The design system's illustrations under the names ComposeUtils6 reads them by (placeholders, see AppIcons). */
+public final class Illustrations {
+    public static final KeyWrapper emptyHistory = AppIcons.emptyHistory;
+
+    private Illustrations() {
+    }
+}

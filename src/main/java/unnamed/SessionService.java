@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session service DependencyFactory 12 builds (no arguments) and hands AccountInteractor. */
+public final class SessionService {
+}

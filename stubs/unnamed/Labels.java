@@ -1,0 +1,14 @@
+// Stand-in name for Compose material Text as DatePickerDialogKt calls it (see TextComposables.Text) (real Compose can't run beside the plain stand-in runtime).
+package unnamed;
+
+public final class Labels {
+    private Labels() {
+    }
+
+    public static void label(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
+                changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's SnapshotStateObserver apply side (real Compose can't run beside the plain stand-in runtime): applied change sets wait in pendingChanges (ComposeLambda3 15 appends them) until the notification it schedules through its executor drains them.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ListenerSet {
+    /** The observer's onChangedExecutor: runs the notification pass it is handed. */
+    public interface ChangeExecutor {
+        void dispatch(Callback0 notification);
+    }
+
+    public final AtomicReference pendingChanges = new AtomicReference();
+    public final ChangeExecutor dispatcher;
+
+    public ListenerSet(ChangeExecutor dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Takes the pending change sets; true when there were any (the plain stand-in observes no
+     * scopes, so every applied change counts).
+     */
+    public boolean drainChanges() {
+        return this.pendingChanges.getAndSet(null) != null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputScope under its shrunk name (real Compose can't run beside the plain stand-in runtime): the scope a pointer-input handler runs its gesture coroutines in; no file calls a member on it yet.
+package unnamed;
+
+public interface ObserverSource {
+}

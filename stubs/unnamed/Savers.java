@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime-saveable's Saver(save, restore) factory (real Compose can't run beside the plain stand-in runtime): a Saver from a save lambda (SaverScope, value) and a restore lambda (saved value).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Savers {
+    private Savers() {
+    }
+
+    public static Saver create(final Function2 save, final Function1 restore) {
+        return new Saver() {
+            @Override
+            public Object save(Object scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return restore.invoke(saved);
+            }
+        };
+    }
+}
