@@ -994,7 +994,7 @@ public abstract class AccountTabScreenKt {
             // The sheet and its remembered state live in one replace group. Hiding the sheet
             // switches to an empty group with another key, which drops that state, so the sheet
             // opens fresh next time.
-            if (((AdvancedDepositUiState) uiState.getValue()).showSheet) {
+            if (((AdvancedDepositUiState) uiState.getValue()).showAdvancedTemplatesSheet) {
                 composerImpl.startReplaceGroup(-1565519350);
                 DialogSettings sheetConfig = Placeholders.sheetConfig();
                 StringResource sheetTitle = ((AdvancedDepositUiState) uiState.getValue()).sheetTitle;

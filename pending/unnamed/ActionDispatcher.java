@@ -219,8 +219,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         return null;
                     }
                 } else if (event instanceof PayoutOptionClicked) {
-                    OnAdvancedOptionClick e = ((PayoutOptionClicked) event).option;
-                    HashAlgorithm algorithm = e.kind;
+                    PayoutAdvancedOption e = ((PayoutOptionClicked) event).option;
+                    PayoutOptionKind algorithm = e.kind;
                     String str5 = e.value;
                     NavDestination effect;
                     // Option kinds map by ordinal to the text, link, note and count screens. Any
@@ -288,12 +288,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((DashboardItem) element).info().key.equals(text)) {
+                    if (((FieldSpec) element).info().key.equals(text)) {
                         match = element;
                         break;
                     }
                 }
-                DashboardItem item = (DashboardItem) match;
+                FieldSpec item = (FieldSpec) match;
                 if (item != null) {
                     stateHolder2.update(new MultiStepAction(viewModel2, new IndexedValueMapper(9), item, 19));
                 }
@@ -364,7 +364,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 } else if (event instanceof TransactionsRefreshRequested) {
                     stateHolder3.update(new CollectionCallback(1, selectionViewModel));
                 } else if (event instanceof TransactionsItemClicked) {
-                    DashboardItem onItemClick = ((TransactionsItemClicked) event).item;
+                    FieldSpec onItemClick = ((TransactionsItemClicked) event).item;
                     stateHolder3.update(new MultiStepAction(selectionViewModel, new IndexedValueMapper(10), onItemClick, 20));
                 } else if (event instanceof TransactionsRetryClicked) {
                     JobRef jobRef = selectionViewModel.job;
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     }
                 } else if (event instanceof TransactionClicked) {
                     String id8 = ((TransactionClicked) event).transaction.id;
-                    OnItemClick navigationEvent2 = new OnItemClick(id8);
+                    TransactionFullDetailsScreen navigationEvent2 = new TransactionFullDetailsScreen(id8);
                     analytics4.navigate(navigationEvent2);
                     // Returns the same value the branch would reach by falling through.
                     return unit2;
@@ -805,7 +805,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         // and any other ordinal reaches throwNoWhenBranch.
                         int ordinal3 = account.type.ordinal();
                         if (ordinal3 == 0) {
-                            OnCopyAddress onCopyAddress = new OnCopyAddress(account);
+                            CopyAddressRoute onCopyAddress = new CopyAddressRoute(account);
                             analytics11.navigate(onCopyAddress);
                         } else if (ordinal3 == 1) {
                             ChooseAmountAndAddress chooseAmountAndAddress = new ChooseAmountAndAddress(account, null);

@@ -81,7 +81,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     Iterable options;
                     List labels;
                     if (selector != null && (options = selector.options) != null) {
-                        ArrayList mapped = new ArrayList<>(oj2.Y(options, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
                         labels = mapped;
                         for (SelectorOption option : (Iterable<SelectorOption>) options) {
                             String label = option.label;
@@ -125,7 +125,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         WalletDetails walletDetails = detailsState.details;
                         // Cases 5 and 6 send the same key, formatted confirmed balance and
                         // currency code. They differ only in the event type emitted.
-                        listHolder.accountSource.emit(new SettingsUpdateAction(listHolder.detailsId, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
+                        listHolder.accountSource.emit(new StakingResourcesArgs(listHolder.detailsId, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
                     }
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         String str = listHolder.detailsId;
                         String format = walletDetails.balanceConfirmed.format();
                         String currencyAlpha = walletDetails.currency.alpha;
-                        accountSource.emit(new SettingsUpdateEvent(str, "updateSettingsKey", format, currencyAlpha));
+                        accountSource.emit(new StakingVoteArgs(str, "updateSettingsKey", format, currencyAlpha));
                     }
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     // Needs no loaded details, only the key.
-                    listHolder.accountSource.emit(new ReloadEvent(new WalletItem(listHolder.detailsId)));
+                    listHolder.accountSource.emit(new LogsParams(new WalletItem(listHolder.detailsId)));
                     return unit;
                 }
             case 8:
@@ -177,8 +177,8 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     // Each flag is true only if that permission is listed. Missing details or a
                     // null list deny all three.
                     if (detailsState != null && (permissions = detailsState.permissions) != null) {
-                        thresholdPermissions = new ThresholdsPermissions(permissions.contains(WalletPermission.CHANGE_THRESHOLD), permissions.contains(WalletPermission.DELETE_THRESHOLD),
-                                permissions.contains(WalletPermission.ADD_THRESHOLD));
+                        thresholdPermissions = new ThresholdsPermissions(permissions.contains(WalletCheckType.CHANGE_THRESHOLD), permissions.contains(WalletCheckType.DELETE_THRESHOLD),
+                                permissions.contains(WalletCheckType.ADD_THRESHOLD));
                     } else {
                         thresholdPermissions = new ThresholdsPermissions(false, false, false);
                     }
@@ -218,14 +218,14 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 ((ActionDispatcher6) receiver).retry();
                 return unit;
             case 14:
-                ((WalletScreenViewModel) receiver).accountSource.emit(FilterNavigationEvent.INSTANCE);
+                ((WalletScreenViewModel) receiver).accountSource.emit(AddWalletGraph.INSTANCE);
                 return unit;
             case 15:
                 {
                     WalletScreenViewModel viewModel = (WalletScreenViewModel) receiver;
                     // Emits the selection as it stands in the state holder at the moment of the
                     // call.
-                    viewModel.accountSource.emit(new FilterScreen(((WalletsFilterState) viewModel.stateHolder.getValue()).selection, "WALLETS_FILTER_RESULT_KEY"));
+                    viewModel.accountSource.emit(new FilterScreen(((WalletsTabState) viewModel.stateHolder.getValue()).selection, "WALLETS_FILTER_RESULT_KEY"));
                     return unit;
                 }
             case 16:
@@ -259,7 +259,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             default:
                 {
                     WalletWhitelistViewModel repository = (WalletWhitelistViewModel) receiver;
-                    WalletInfo walletInfo;
+                    ConfigValue walletInfo;
                     repository.accountSource.emit(new WalletRefreshEvent(new WalletKey((walletInfo = repository.wallet).walletId, walletInfo.walletType), walletInfo.label, walletInfo.balance, "walletRefreshKey"));
                     return unit;
                 }

@@ -625,7 +625,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   sink.addListener(new ResetFilters(29));
                } else if (event.equals(ListApply.INSTANCE)) {
                   String resultKey = viewModel.args.resultKey;
-                  ItemList items = ((StateSnapshot) snapshotSource.getValue()).items;
+                  ItemList items = ((FilterFieldsState) snapshotSource.getValue()).items;
                   int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
@@ -734,7 +734,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            CurrencySortType order = currencyItem.filterType instanceof SpecificCurrenciesDto ? CurrencySortType.BY_WALLET_FILTER_TYPE : CurrencySortType.BY_NAME;
                            Object companion = CurrencySelectGraph.Companion;
                            B2Currency selected = currencyItem.currency;
-                           AddressTypeList addressTypes = ((StateSnapshot) snapshotSource.getValue()).addressTypes;
+                           AddressTypeList addressTypes = ((FilterFieldsState) snapshotSource.getValue()).addressTypes;
                            ColorValue title = currencyItem.title;
                            String resultKey = currencyItem.id.name();
                            navigator.navigate(new CurrencySelectGraph(selected, addressTypes, title, false, false, order, resultKey, 8));
@@ -748,8 +748,8 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                               int capacity = CollectionUtils2.collectionSizeOrDefault(accounts, 10);
                               ArrayList tokens = new ArrayList<>(capacity);
                               list = tokens;
-                              for (Account account : (Iterable<Account>) accounts) {
-                                 tokens.add(new TokenState(account, true));
+                              for (WalletDetails account : (Iterable<WalletDetails>) accounts) {
+                                 tokens.add(new TransactionState(account, true));
                               }
                            } else {
                               list = null;
@@ -1285,7 +1285,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptyTitle);
                   ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptySubtitle);
                   // The add-wallet key is set only when the state allows adding wallets.
-                  String addWalletKey = ((WalletState) viewModel.state.getValue()).canAddWallets ? "OVERVIEW_ADD_WALLET_RESULT_KEY" : noKey;
+                  String addWalletKey = ((PartnerProgramUiState) viewModel.state.getValue()).canAddWallets ? "OVERVIEW_ADD_WALLET_RESULT_KEY" : noKey;
                   Object companion = ItemList.Companion;
                   navigator.navigate(new SelectWalletRoute(items, false, "OVERVIEW_SELECT_WALLET_RESULT_KEY", title, addWalletKey, emptyTitle, emptySubtitle, 2));
                } else if (event.equals(Event8C.INSTANCE)) {

@@ -11,6 +11,10 @@ import android.widget.Toast
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope as ScopeReceiver
+import unnamed.InputDispatcher as ScrollLogic
+import unnamed.ObserverSource as GestureScope
+import unnamed.CancelHandler as GestureCallback
 
 // one class for four coroutine bodies, chosen by variant
 class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {

@@ -265,7 +265,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     ChainableModifier modifier1 = ModifierHelpers.withCallback(modifier, (Function1) callback);
-                    ProviderResult compositionProvider = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
+                    LayoutPolicy compositionProvider = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
                     // Only the hash of the 64-bit key reaches the node, so distinct keys can share
                     // a value.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -320,7 +320,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 13: {
-                ContentState state = (ContentState) first;
+                j52 state = (j52) first;
                 e75 onFirstEvent = (e75) fourth;
                 e75 onSecondEvent = (e75) third;
                 ChainableModifier modifier = (ChainableModifier) second;

@@ -50,7 +50,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 1:
                 {
-                    WalletSettingsRoute route = (WalletSettingsRoute) p1;
+                    SettingsScreen route = (SettingsScreen) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     route.getClass();
@@ -366,7 +366,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 15:
                 {
-                    DashboardRoute dashboardRoute = (DashboardRoute) p1;
+                    FilterSelectionParams dashboardRoute = (FilterSelectionParams) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     ((Integer) p3).getClass();
                     dashboardRoute.getClass();
@@ -511,7 +511,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                         Injector injector = DependencyHolder.current(impl);
-                        WalletScreens.SelectWalletScreen((SelectWalletViewModel) ViewModelResolver.resolve(
+                        TextUnitUtils.SelectWalletScreen((SelectWalletViewModel) ViewModelResolver.resolve(
                                 ReflectionFactory.kotlinClass(SelectWalletViewModel.class), owner.getViewModelStore(), extras, injector,
                                 parameters), null, impl, 0);
                     } else {

@@ -952,6 +952,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Compose's positionInRoot: the layout's origin mapped to the root (localToRoot of offset zero). */
+    public static long positionInRoot(CoordinateSpace coordinates) {
+        return coordinates.toRoot(0L);
+    }
+
     /**
      * Int version of the same clamp. There is no NaN case.
      */

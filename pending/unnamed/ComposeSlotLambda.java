@@ -305,7 +305,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             onChange = new ValueLambda(1, callback);
             composerImpl.updateRememberedValue(onChange);
         }
-        FlagUtils.textField(text, ((Callback)onChange), fieldModifier, label, null, error, null, false, false, false, null, null, null, composer, 0x180, 0, 0x1FD0);
+        DesignTextFields.textField(text, ((Callback)onChange), fieldModifier, label, null, error, null, false, false, false, null, null, null, composer, 0x180, 0, 0x1FD0);
         Spacers.spacer(16.0f, 0.0f, composer, 6, 2);
         String secondText = state.secondValue;
         label = UiTexts.resolve(state.secondLabel, composer);
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             onChange = new ValueLambda(2, callback);
             composerImpl.updateRememberedValue(onChange);
         }
-        FlagUtils.textField(secondText, ((Callback)onChange), fieldModifier, label, null, null, null, false, true, false, null, null, null, composer, 100663680, 0, 0x1EF0);
+        DesignTextFields.textField(secondText, ((Callback)onChange), fieldModifier, label, null, null, null, false, true, false, null, null, null, composer, 100663680, 0, 0x1EF0);
         // This closes the column node opened above.
         composerImpl.end(true);
         return Unit.INSTANCE;
@@ -1135,7 +1135,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 scope.getClass();
-                FlagUtils.textField(feeState.value, callback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), feeState.label, null, feeState.supportingText, feeState.errorText, false, false, false, "BalanceScreenCustomFeeField", null, null, composer, 0x180, 6, 0x1B90);
+                DesignTextFields.textField(feeState.value, callback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), feeState.label, null, feeState.supportingText, feeState.errorText, false, false, false, "BalanceScreenCustomFeeField", null, null, composer, 0x180, 6, 0x1B90);
                 return Unit.INSTANCE;
             }
             // In case 16, the first argument is an action, compared by instance rather than by

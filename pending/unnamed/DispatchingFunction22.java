@@ -60,24 +60,24 @@ public final class DispatchingFunction22 implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                TopAppBarSearchState search = (TopAppBarSearchState) target;
+                TopBarSearchState search = (TopBarSearchState) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ObjectsUtil.TopAppBarSearch(search, composer, ComposeFlags.updateChangedFlags(arg | 1));
+                UiHelpersKt3.TopAppBarSearch(search, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 5: {
                 ScaffoldSlots slots = (ScaffoldSlots) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ObjectsUtil.TopAppBarSlots(slots, composer, ComposeFlags.updateChangedFlags(arg | 1));
+                UiHelpersKt3.B2TopAppBarBack(slots, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 6: {
-                TopAppBarTitleState title = (TopAppBarTitleState) target;
+                TopBarTitleState title = (TopBarTitleState) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ObjectsUtil.TopAppBarTitle(title, composer, ComposeFlags.updateChangedFlags(arg | 1));
+                UiHelpersKt3.TopAppBarTitleOnly(title, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 7: {

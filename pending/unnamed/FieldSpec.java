@@ -113,6 +113,11 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    // The filter's field, under the name the address whitelist's filter rows read (ActionDispatcher 6).
+    public final FieldType2 info() {
+        return getId();
+    }
+
     // True when something is selected (ActionHandler2's filter list resets these on apply).
     public final boolean isModified() {
         return !isEmpty();

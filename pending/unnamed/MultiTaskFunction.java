@@ -81,8 +81,8 @@ public final class MultiTaskFunction implements e75 {
                 case 9:
                     // Listeners run while the lock is held, so each one keeps other threads that
                     // take ListenerRegistry.lock waiting until it returns.
-                    synchronized (ListenerRegistry.lock) {
-                        List list = ListenerRegistry.listeners;
+                    synchronized (BroadcastListeners.lock) {
+                        List list = BroadcastListeners.listeners;
                         // Size is read once, so a listener appended during this pass is not called
                         // until the next one.
                         int size = list.size();

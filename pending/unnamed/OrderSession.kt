@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either
 import unnamed.swap.SwapRequestData
 import unnamed.requestAmountText as formatAmount
+import unnamed.LimitCheckResult as ErrorResult
+import unnamed.LimitValidation as CaseTask
 
 import kotlin.Unit
 import kotlinx.coroutines.Job

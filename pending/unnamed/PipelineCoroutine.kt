@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AnyDeferred as DeferredTask
 import unnamed.ErasedPair as ValuePair
+import unnamed.PipelineModel as StateOwner
+import unnamed.SessionRequestController as SessionController
+import unnamed.SessionOutcomeRoute as SessionResult
 
 
 import kotlin.Unit

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.collections.immutable.PersistentSet;
+// The merged Compose snapshot-set code below types its records by these names (unnamed's are other classes).
+import unnamed.snapshots.FilterSet;
+import unnamed.snapshots.ListenerRegistry;
+import unnamed.snapshots.ObserverNode;
+import unnamed.snapshots.StateRecord;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -113,7 +118,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         dispatchLambda11 = new ComposableWrapper(new DispatchLambdas(11), false, -861699082);
         itemLambda7 = new ComposableWrapper(new ItemLambdas(7), false, 2093964670);
         itemLambda8 = new ComposableWrapper(new ItemLambdas(8), false, 814596967);
-        dispatcherLambda15 = new ComposableWrapper(new ComposeLambdaDispatcher(15), false, 61720142);
+        dispatcherLambda15 = new ComposableWrapper(new DispatcherContentLambdas(15), false, 61720142);
         UNDEFINED = new MarkerState(0, "UNDEFINED");
         REUSABLE_CLAIMED = new MarkerState(0, "REUSABLE_CLAIMED");
         PLACEHOLDER = new Object();
@@ -877,7 +882,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 onLabelChange = new LabelChangeLambda(5, state, onEvent);
                 impl.updateRememberedValue(onLabelChange);
             }
-            AppTextFields.AppTextField(label, (Function1) onLabelChange, fieldModifier, false, false, null, null, 0,
+            TextFields.textField(label, (Function1) onLabelChange, fieldModifier, false, false, null, null, 0,
                     0, hint, errorText, rememberCachedLambda(36928360, new DepositLabelComposable(state, onEvent, 1), impl),
                     isError, null, keyboardOptions, null, false, 0, 0, null, null, null, null, impl, 384,
                     dirty >> 12 & 0xe | 0x6000c00 | dirty << 9 & 0x380000, 0, 133880312);
@@ -996,14 +1001,14 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         Map entries = InspectorRegistry.entries;
         // IntSize(4294967297L) packs width 1 and height 1 (0x1_0000_0001) for the spring. Clipping
         // comes before the size animation in the chain.
-        SpringSpec spec = AnimationSpecs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
+        SpringSpec spec = Springs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
         return ClipModifiers.clipToBounds(modifier).then(new SizeAnimationElement(spec));
     }
 
-    public static final Bitmap asAndroidBitmap(ImageBitmapWrapper image) {
+    public static final Bitmap asAndroidBitmap(BitmapImage image) {
         // A null image also fails the instanceof check and ends in the unsupported-operation
         // error.
-        if (image instanceof ImageBitmapWrapper) {
+        if (image instanceof BitmapImage) {
             return image.bitmap;
         }
         ErrorHelpers.throwUnsupportedOperation("Unable to obtain android.graphics.Bitmap");

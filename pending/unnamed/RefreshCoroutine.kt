@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation as Continuation2
 
 import timber.log.Timber
+import unnamed.AddressWhitelist as WhitelistRoute
+import unnamed.Blockchains as BlockchainRoute
 
 // caseIndex picks which of the three merged coroutine bodies runs.
 class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<*>, Any?> {

@@ -13,6 +13,7 @@ import unnamed.NetworkRepository as RequestIds
 import unnamed.CredentialRequest2 as AuthSession
 import unnamed.ComponentSpec as PickerRequest
 import kotlin.time.Instant as TimePoint
+import unnamed.Wallets as TargetRoute
 
 
 import kotlin.Unit

@@ -181,7 +181,7 @@ public final class RoutedComposable implements Function2 {
                     ComposeUtils.updateIfChanged(comp, setLocals, locals1);
                     // Same key-then-event step as the outer node, for the row.
                     StringHelpers.bindNodes(hashCode1, comp, setKey, comp, setEvent);
-                    LayoutResult modified = StringHelpers.createModifier(comp, modifier2, setModifier, 1.0f, true);
+                    WeightModifier modified = StringHelpers.createModifier(comp, modifier2, setModifier, 1.0f, true);
                     ColumnPolicy boxMeasure1 = BoxLayout.measure(centerAlign, vertical, comp, 0);
                     int hashCode2 = Long.hashCode(comp.compoundKeyHash);
                     LocalsMap locals2 = comp.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class RoutedComposable implements Function2 {
                     // box.
                     comp.end(true);
                     LayoutHelpersKt.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
-                    ComposeHelpers.renderRow(StringResources.resolve(CommonStrings.idLabel, comp, 0), header.subtitle, null, null, null, null, LayoutOrientation.VERTICAL, 0, 0, false, null, comp, 1572864, 0, 1980);
+                    DetailRows.detailRow(StringResources.resolve(CommonStrings.idLabel, comp, 0), header.subtitle, null, null, null, null, StackOrientation.VERTICAL, 0, 0, false, null, comp, 1572864, 0, 1980);
                     LayoutHelpersKt.VerticalSpacer(12.0f, 0.0f, comp, 6, 2);
                     ComposeHelpers.renderFooter(header, onEdit, comp, 0);
                     // Closes the outer box node opened first in this case.

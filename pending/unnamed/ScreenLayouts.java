@@ -6,6 +6,10 @@ package unnamed;
  * restart group.
  */
 public final class ScreenLayouts {
+    // RoutedComposable's wallet header card: its boxes' centre alignment and its row's arrangement (the row default, start).
+    public static final Alignments centerAlignment = Alignments.CENTER;
+    public static final SpacedArrangement rowSpec = SpacedArrangement.START;
+
     public static final void ActionsScreen(bhc state, ActionDispatcher6 items, c75 onFirst, c75 onSecond, e75 onThird, e75 onFourth, e75 onFifth,
             c75 onSixth, c75 onSeventh, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

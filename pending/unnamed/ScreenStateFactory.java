@@ -90,7 +90,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters7 = (DefinitionParameters) obj2;
                     scope7.getClass();
                     parameters7.getClass();
-                    return new ResponseResult(new SelectWalletState(null));
+                    return new ResponseResult(new StatusSwapWalletUiState(null));
                 case 7:
                     DependencyScope scope8 = (DependencyScope) obj;
                     DefinitionParameters parameters8 = (DefinitionParameters) obj2;
@@ -211,7 +211,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     WalletSource empty3 = WalletSource.empty;
                     // Starts with both flags false, an empty string, zero counts and the shared
                     // empty WalletSource in both positions.
-                    return new ResponseResult(new TransferState(false, false, "", 0, empty3, empty3, 0));
+                    return new ResponseResult(new WalletsTabState(false, false, "", 0, empty3, empty3, 0));
                 case 25:
                     DependencyScope scope25 = (DependencyScope) obj;
                     DefinitionParameters parameters25 = (DefinitionParameters) obj2;

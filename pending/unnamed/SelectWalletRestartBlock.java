@@ -28,7 +28,7 @@ public final class SelectWalletRestartBlock implements kotlin.jvm.functions.Func
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 7:
-                UiHelpersKt2.SelectWalletItem((WalletItem) this.o1, (Function0) this.o2, (Modifier) this.o3, c, flags);
+                UiHelpersKt2.SelectWalletItem((SelectWalletRowItem) this.o1, (Function0) this.o2, (Modifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 8:
                 UiHelpersKt2.SelectWalletScreen((SelectWalletUiState) this.o1, (Function1) this.o2, (Modifier) this.o3, c, flags);

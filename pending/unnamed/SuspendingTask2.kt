@@ -25,6 +25,9 @@ import unnamed.ChartViewModel as PasswordViewModel
 import unnamed.SignUpNoticeViewModel as LoginViewModel
 import unnamed.ContentUpdateViewModel as AuthViewModel
 import unnamed.holders.update
+import unnamed.holders.message
+import unnamed.AnimationSpecValue as ProgressValue
+import unnamed.LocalizedString as SyncKey
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

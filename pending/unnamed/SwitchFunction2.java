@@ -113,7 +113,7 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return itemListMapper.build(items, Lists.immutableCopy(values));
             case 5:
-                ScreenStateHolder delegated = (ScreenStateHolder) captured;
+                LazyHolder delegated = (LazyHolder) captured;
                 ScreenDensity loadResult = (ScreenDensity) arg;
                 // The load result is ignored. The returned runnable depends only on the captured
                 // holder.
@@ -253,7 +253,7 @@ public final class SwitchFunction2 implements Function1 {
                             DensityScope density = drawState.density;
                             LayoutDirection layoutDirection = drawState.layoutDirection;
                             ColorIlluminant canvasState2 = drawState.canvasState;
-                            Session drawScope = renderState;
+                            DrawScopeSession drawScope = renderState;
                             long size = drawState.size;
                             // The shared draw state is pointed at this layer's density, direction,
                             // canvas and size for the off-screen draw. The previous values are
@@ -266,7 +266,7 @@ public final class SwitchFunction2 implements Function1 {
                             canvasState.begin();
                             // The layer is cleared first because a reused bitmap still holds
                             // pixels from its earlier draw.
-                            Session.drawFill(drawScope, DefaultConfig.clearColor, 0L, drawSize, 0.0f, null, 58);
+                            DrawScopeSession.drawFill(drawScope, DefaultConfig.clearColor, 0L, drawSize, 0.0f, null, 58);
                             // Translating by minus the bounds origin maps the path's top-left onto
                             // the bitmap origin. The finally block undoes it even if drawing
                             // throws.
@@ -276,7 +276,7 @@ public final class SwitchFunction2 implements Function1 {
                             try {
                                 // The stroke is twice strokeWidth because a stroke is centred on
                                 // the path, leaving strokeWidth of it on each side.
-                                Session.drawPath(drawScope, pathOutline.path, brush, 0.0f, new StrokeDrawStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                DrawScopeSession.drawPath(drawScope, pathOutline.path, brush, 0.0f, new StrokeDrawStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 // This scales up by one pixel on each axis. Example: a 200-wide
                                 // layer gives 201 / 200 = 1.005.
                                 float scaleX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -288,7 +288,7 @@ public final class SwitchFunction2 implements Function1 {
                                 transaction.layer().start();
                                 try {
                                     ((ColorIlluminant) transaction.canvas).scale(scaleX, scaleY, pivot);
-                                    Session.drawPath(drawScope, pathData, brush, 0.0f, null, 28);
+                                    DrawScopeSession.drawPath(drawScope, pathData, brush, 0.0f, null, 28);
                                 } finally {
                                     transaction.layer().stop();
                                     transaction.restore(captureState);
@@ -363,7 +363,7 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return node;
             case 9:
-                Disposable2 disposable2 = (Disposable2) captured;
+                DisposableTarget disposable2 = (DisposableTarget) captured;
                 Throwable th = (Throwable) arg;
                 // A null throwable is ignored, and an already disposed target is not disposed
                 // again.

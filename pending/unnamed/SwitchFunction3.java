@@ -102,7 +102,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 menuHost.menuController.show(menuScope, ComposeUtils7.menuOf(menuHost, MenuDefaults.defaults));
                 return unit;
             case 7:
-                WalletFilter walletFilter = (WalletFilter) obj2;
+                AddressBookEntry walletFilter = (AddressBookEntry) obj2;
                 AddressBookState addressBookList = (AddressBookState) obj;
                 // Drops the first item whose address matches the filter's address
                 Iterator it = addressBookList.items.listIterator(0);
@@ -160,7 +160,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 WalletType walletType = provider.walletType;
                 return AdvancedWalletUiState.copy$default(advancedWalletUiState, provider.currency, walletType, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, false, null, 33554428);
             case 13:
-                final DepositMapper depositMapper = (DepositMapper) obj2;
+                final DepositItemMapper depositMapper = (DepositItemMapper) obj2;
                 Iterable iterable2 = (List) obj;
                 iterable2.getClass();
                 MapperFactory mapperFactory = (MapperFactory) depositMapper.mapper;
@@ -168,7 +168,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 Iterator it2 = iterable2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        DepositItem depositItem = (DepositItem) it2.next();
+                        DepositAddressItem depositItem = (DepositAddressItem) it2.next();
                         mapperFactory.getClass();
                         depositItem.getClass();
                         String id2 = depositItem.id;
@@ -195,25 +195,25 @@ public final class SwitchFunction3 implements ObjectFunction {
                     }
                 }
             case 14:
-                FlagUpdate flagUpdate = (FlagUpdate) obj2;
-                ScreenState screenState = (ScreenState) obj;
+                FilterValueUpdate flagUpdate = (FilterValueUpdate) obj2;
+                BalanceFilterState screenState = (BalanceFilterState) obj;
                 screenState.getClass();
-                return ScreenState.copy$default(screenState, null, null, null, null, null, flagUpdate.value, flagUpdate.enabled, false, false, false, 927);
+                return BalanceFilterState.copy$default(screenState, null, null, null, null, null, flagUpdate.value, flagUpdate.enabled, false, false, false, 927);
             case 15:
                 ResolverHolder resolverHolder = (ResolverHolder) obj2;
-                ScreenState screenState2 = (ScreenState) obj;
+                BalanceFilterState screenState2 = (BalanceFilterState) obj;
                 screenState2.getClass();
                 // The resolved list is recomputed from the incoming state's balances, options,
                 // filters and selectedKeys.
-                return ScreenState.copy$default(screenState2, null, null, null, CoroutineHelper.toImmutableList(resolverHolder.resolver.resolve(screenState2.balances, screenState2.options, screenState2.filters, screenState2.selectedKeys)), null, null, false, false, false, false, 1015);
+                return BalanceFilterState.copy$default(screenState2, null, null, null, CoroutineHelper.toImmutableList(resolverHolder.resolver.resolve(screenState2.balances, screenState2.options, screenState2.filters, screenState2.selectedKeys)), null, null, false, false, false, false, 1015);
             case 16:
                 ActionFilter actionFilter = (ActionFilter) obj2;
-                ScreenState screenState3 = (ScreenState) obj;
+                BalanceFilterState screenState3 = (BalanceFilterState) obj;
                 screenState3.getClass();
                 Set mutableSet = ListUtils.toMutableSet(screenState3.selectedKeys);
                 // Adding PROVIDER when it is already selected leaves the set the same.
                 mutableSet.add(ConfigKey2.PROVIDER);
-                return ScreenState.copy$default(screenState3, null, null, actionFilter, null, CoroutineHelper.toImmutableSet(mutableSet), null, false, false, false, false, 1003);
+                return BalanceFilterState.copy$default(screenState3, null, null, actionFilter, null, CoroutineHelper.toImmutableSet(mutableSet), null, false, false, false, false, 1003);
             case 17:
                 ResultFlowWrapper resultFlowWrapper = (ResultFlowWrapper) obj2;
                 ConfigSource2 configSource2 = resultFlowWrapper.settings;
@@ -268,7 +268,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 // The alias string is used both for the formatted display amount and for the
                 // decimal value, and both are parsed with the same settings.
-                return AmountEditingUiState.copy$default(amountEditingUiState, resId, resId2, resourceTextWithArgs, resultFlowWrapper.dispatcher.apply(SerializerAdapter.formatStringAmount(str5, configSource2, 102)), AbstractSerialEncoder.parseDecimalDefault(str5, configSource2, 2), configEntry.currencyAlpha, false, false, false, null, 960);
+                return AmountEditingUiState.copy$default(amountEditingUiState, resId, resId2, resourceTextWithArgs, resultFlowWrapper.dispatcher.formatAmount(SerializerAdapter.formatStringAmount(str5, configSource2, 102)), AbstractSerialEncoder.parseDecimalDefault(str5, configSource2, 2), configEntry.currencyAlpha, false, false, false, null, 960);
             case 18:
                 AmountViewModel amountState = (AmountViewModel) obj2;
                 AmountUiState amountUiState = (AmountUiState) obj;
@@ -277,7 +277,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 AmountSource amountSource = amountState.source;
                 // The amount is parsed using the locale from amountState's tag before it is
                 // formatted.
-                return AmountUiState.copy$default(amountUiState, amountFormatter2.formatAmount(SerializerAdapter.formatStringAmount(amountSource.value, ComposeTextUtils.parseLocaleTag(amountState.locale.tag()), 102)), null, amountSource.currency, false, null, 58);
+                return AmountUiState.copy$default(amountUiState, amountFormatter2.formatAmount(SerializerAdapter.formatStringAmount(amountSource.value, ComposeTextUtils.parseLocaleTag(amountState.clipboard.localeTag()), 102)), null, amountSource.currency, false, null, 58);
             case 19:
                 Timestamped timestamped = (Timestamped) obj2;
                 Modifier2 modifier2 = (Modifier2) obj;

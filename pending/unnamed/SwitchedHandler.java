@@ -195,7 +195,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       }
       case 4: {
         EditorEntry entry = (EditorEntry) input;
-        EditorViewModel viewModel = (EditorViewModel) target;
+        AddressEntriesViewModel viewModel = (AddressEntriesViewModel) target;
         EditorConfig config = viewModel.config;
         ArrayList groups = viewModel.groups;
         // Takes the first network whose id matches entry.networkId, leaving null if none does. The
@@ -446,7 +446,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           WalletGroup group = state.group;
           // A save starts only when at least one token is selected, a group is set and no save is
           // in progress. A confirm while saving is true does nothing.
-          if (!((ListBase) selectedTokens).isEmpty() && group != null && !state.saving) {
+          if (!((java.util.List) selectedTokens).isEmpty() && group != null && !state.saving) {
             DependencySource repo = walletRepository.dispatcher;
             // This state update is applied before the save is launched.
             stateHolder.update(new StateReducer(15));

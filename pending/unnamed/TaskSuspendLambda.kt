@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package unnamed
 
@@ -21,6 +22,9 @@ import unnamed.p40 as AnimatedValue
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import java.util.concurrent.CancellationException
 import timber.log.Timber
+import kotlinx.coroutines.Dispatchers as BackgroundDispatchers
+import unnamed.TimerViewModelContinuation as CountdownViewModel
+import unnamed.AnimationReset as PendingAction
 
 // Several suspend bodies share this class; caseId picks one and label is its resume point.
 class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3, Any?> {

@@ -82,7 +82,7 @@ public abstract class UiHelpersKt2 {
                     offsetBits = range >> 32;
                 }
                 int offset = (int) offsetBits;
-                TextLayout layout = tracker.getLayoutResult();
+                LineMeasure layout = tracker.getLayoutResult();
                 if (layout != null) {
                     ParagraphLayout paragraphs = layout.multiParagraph;
                     // The pointer's x is the float stored in the high 32 bits of the packed
@@ -717,7 +717,7 @@ public abstract class UiHelpersKt2 {
         if (scope != null) {
             // When only this scope is invalidated, the restart block calls the function again with
             // these arguments.
-            scope.updateBlock = new ActionDispatcher4(label, onClick, changed, 1);
+            scope.updateBlock = new ActionDispatcher4(label, (ResourceSupplier) onClick, changed, 1);
         }
     }
 
@@ -869,8 +869,8 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static EmptyHolder createEmpty() {
-        return new EmptyHolder(null);
+    public static Resource createEmpty() {
+        return new Resource();
     }
 
     public static final void ActionButtonRow(int count, int changed, Composer composer, Modifier modifier) {
@@ -1663,7 +1663,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void SelectWalletItem(WalletItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectWalletItem(SelectWalletRowItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(1043652102);
         int dirty = changed | (composer1.changed(item) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16) | (composer1.changed(modifier) ? 256 : 128);

@@ -454,7 +454,7 @@ public abstract class UiHelpersKt3 {
      * those states in display order; `hashStorage` maps each state to its remembered content
      * lambda. Both are rebuilt whenever `overlayLambda` is reported as changed.
      */
-    public static final void TabsContent(OverlayLambda overlayLambda, ChainableModifier chainableModifier, Callback1 transitionSpec, BiasAlignment dispatchSet, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed) {
+    public static final void TabsContent(AnimationTransition overlayLambda, ChainableModifier chainableModifier, Callback1 transitionSpec, BiasAlignment dispatchSet, Callback1 contentKey, ComposableWrapper composableWrapper, Composer composer, int changed) {
         TransitionState transitionState = overlayLambda.transitionState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(511725103);
@@ -586,7 +586,7 @@ public abstract class UiHelpersKt3 {
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
             TransitionPair contentTransform = (TransitionPair) rememberedTransform;
-            OverlayLambda scopeTransition = transitionScope.transition;
+            AnimationTransition scopeTransition = transitionScope.transition;
             boolean scopeChanged2 = composerImpl.changed(transitionScope);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (scopeChanged2 || rememberedFlag == empty) {
@@ -747,7 +747,7 @@ public abstract class UiHelpersKt3 {
             actualContentKey = (Callback1) rememberedKey;
             // `dirty3 >> 9 & 0x70` moves the label slot from fifth to second, matching
             // `updateTransition`'s argument order.
-            OverlayLambda transition = ComposeCommon.updateTransition(selectedIndex, actualLabel, composerImpl, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
+            AnimationTransition transition = ComposeCommon.updateTransition(selectedIndex, actualLabel, composerImpl, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
             int shifted = dirty3 >> 3;
             // Slots two to four stay where they are. The content-key and content slots each move
             // down one place, and the `selectedIndex` slot is dropped, because `TabsContent` takes

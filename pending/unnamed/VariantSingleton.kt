@@ -20,6 +20,9 @@ import unnamed.DataSerializer as ConfigSerializer
 import unnamed.HorizontalOrVerticalArrangement as SpacedArrangement
 import unnamed.ComposeStateSaver as StateSaver
 import unnamed.AmountTextParser as AmountParser
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener as CommitContentListener
+import androidx.core.view.inputmethod.InputContentInfoCompat as InputContentCompat
+import unnamed.SignalFlowSource as EditableText
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.

@@ -1,3 +1,4 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,6 +16,9 @@ import unnamed.CollectionUtils as CollectionsExt
 import unnamed.ErrorReporter as Branches
 import unnamed.IterableUtils as IterableExt
 import unnamed.StringPadding as TextExt
+import unnamed.BulkResetReducer as ResetAction
+import unnamed.TextResourceLoader as SearchUseCase
+import unnamed.HistoryStatusTexts as StatusMapper
 
 // One class for several suspend blocks; [selector] picks the block that runs.
 class WalletWhitelistSyncCoroutine private constructor(

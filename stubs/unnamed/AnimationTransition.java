@@ -4,11 +4,16 @@ package unnamed;
 public final class AnimationTransition {
     public final CurrentStateHolder currentState;
     public final TargetState targetStateHolder;
+    // The same two holders under Transition's names (transitionState.currentState, targetState.value).
+    public final TransitionState transitionState;
+    public final TargetState targetState;
     private Object previous;
 
     AnimationTransition(Object target) {
         this.currentState = new CurrentStateHolder(target);
         this.targetStateHolder = new TargetState(target);
+        this.transitionState = this.currentState;
+        this.targetState = this.targetStateHolder;
         this.previous = target;
     }
 
@@ -46,7 +51,7 @@ public final class AnimationTransition {
         return value;
     }
 
-    public static final class TargetState implements ObservableValue {
+    public static final class TargetState implements ObservableState {
         Object value;
 
         TargetState(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI CanvasDrawScope (real Compose can't run beside the plain stand-in runtime): a draw scope over its own draw state (state) and draw context (transaction), used to draw off screen into a bitmap.
 package unnamed;
 
-public final class CanvasDrawScope implements Session {
+public final class CanvasDrawScope implements DrawScopeSession {
     public final DrawState state = new DrawState();
     public final CanvasDrawContext transaction = new CanvasDrawContext(this.state);
 

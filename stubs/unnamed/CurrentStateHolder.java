@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Transition current state (real Compose can't run beside the plain stand-in runtime): the state the transition stands at.
 package unnamed;
 
-public final class CurrentStateHolder {
+public final class CurrentStateHolder extends TransitionState {
     Object value;
 
     CurrentStateHolder(Object value) {
@@ -9,6 +9,11 @@ public final class CurrentStateHolder {
     }
 
     public Object current() {
+        return value;
+    }
+
+    @Override
+    public Object currentState() {
         return value;
     }
 }

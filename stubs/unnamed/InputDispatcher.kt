@@ -52,4 +52,11 @@ open class InputDispatcher(
     fun adjustOffset(offset: Long): Long = reverseOffset(offset)
 
     fun adjustOffset(offset: Offset): Long = reverseOffset(offset.a)
+
+    /** Offset.toPointerOffset as the drag loop hands a delta to the scroll scope: the packed offset as it is. */
+    fun toPointerOffset(offset: Long): Long = offset
+
+    /** Takes the part of a drag the scroll consumed; the plain views scroll themselves, so nothing is kept. */
+    fun consume(consumed: Long) {
+    }
 }

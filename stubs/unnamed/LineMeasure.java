@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class LineMeasure {
+    // TextLayoutResult.multiParagraph and its line edges.
+    public final ParagraphLayout multiParagraph = new ParagraphLayout();
+
+    public float getLineLeft(int line) {
+        return this.multiParagraph.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return this.multiParagraph.getLineRight(line);
+    }
 }

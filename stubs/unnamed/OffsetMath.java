@@ -14,6 +14,12 @@ public final class OffsetMath {
                 Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
     }
 
+    // Offset.plus.
+    public static long add(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
+    }
+
     // Offset.getDistance: the length of the vector.
     public static float distance(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

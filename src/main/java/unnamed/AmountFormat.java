@@ -6,4 +6,9 @@ public final class AmountFormat {
 
     private AmountFormat() {
     }
+
+    /** An amount in [locale]'s notation, as the history rows show it (SerializerAdapter.formatNumberWithDefaults). */
+    public static String format(Amount2 amount, int maxFractionDigits, ConfigSource2 locale, boolean grouping, int flags) {
+        return SerializerAdapter.formatNumberWithDefaults(amount, maxFractionDigits, locale, grouping, flags);
+    }
 }

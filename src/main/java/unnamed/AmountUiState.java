@@ -48,6 +48,11 @@ public final class AmountUiState {
         return new AmountUiState(text, amount, currency, isLoading, state.isEditable, validation);
     }
 
+    // The name SwitchFunction3 18 calls copy by (same slots and mask).
+    public static AmountUiState copy$default(AmountUiState state, String text, Amount2 amount, String currency, boolean isLoading, Object validation, int mask) {
+        return copy(state, text, amount, currency, isLoading, validation, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

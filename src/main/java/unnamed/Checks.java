@@ -37,4 +37,12 @@ public abstract class Checks {
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A provider's value must not be null (Dagger's Preconditions.checkNotNullFromProvides). */
+    public static final <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -244,6 +244,8 @@ public abstract class CommonStrings {
    // Entries no file gives a key or text for (the address card's placeholder, the date picker's mode toggle): named after the field.
    public static final LocalizedString NO_ADDRESS = new LocalizedString("CommonStrings.NO_ADDRESS", new StringResource("string:NO_ADDRESS", kotlin.collections.EmptySet.INSTANCE));
    public static final LocalizedString modeToggleLabel = new LocalizedString("CommonStrings.modeToggleLabel", new StringResource("string:modeToggleLabel", kotlin.collections.EmptySet.INSTANCE));
+   // The AML config input's default placeholder (ComposeUtils4.AmlConfigLabeledInput): no file gives its key or text.
+   public static final LocalizedString i0 = new LocalizedString("CommonStrings.i0", new StringResource("string:i0", kotlin.collections.EmptySet.INSTANCE));
    // The bank transfer form's placeholder labels (LambdaAdapter case 10, an account of neither type): named after the field.
    public static final StringRes placeholder = new StringRes("CommonStrings.placeholder", new StringResource("string:placeholder", kotlin.collections.EmptySet.INSTANCE));
 

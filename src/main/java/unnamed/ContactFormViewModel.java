@@ -12,6 +12,9 @@ public abstract class ContactFormViewModel extends AbstractStateFlow implements 
         this.repository = repository;
     }
 
+    // The address field's check (SwitchedHandler 9); no file builds the view model, so whoever does sets it.
+    public TextValidator addressValidator;
+
     // The screen's state is its state holder's (the progress launches update the view model as one).
     @Override
     public final LazyValueHolder getState() {

@@ -31,4 +31,14 @@ public interface CoordinateSpace {
     long size();
 
     long fromScreen(long position);
+
+    // Compose's LayoutCoordinates names, as UiHelpersKt2's text-handle code calls them: isIdentity() is isAttached(),
+    // distanceTo(source, position) is localPositionOf(source, position).
+    default boolean isAttached() {
+        return isIdentity();
+    }
+
+    default long localPositionOf(CoordinateSpace source, long position) {
+        return distanceTo(source, position);
+    }
 }

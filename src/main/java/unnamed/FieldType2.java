@@ -36,4 +36,6 @@ public enum FieldType2 {
 
     // The id as the filter events carry it (StaffToggleEvent.filterId, OnSearch.filterId): the serial name.
     public final String id = name();
+    // The same id as the address whitelist's filter rows match a tapped key against (ActionDispatcher 6).
+    public final String key = id;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model of the ForgotPasswordUiState screen (ScopedFactory case 0 builds it from what the container hands
- * it). No file gives its event handling.
+ * it). Its event handling is ActionHandler2 4 (the e-mail text, submit, back home).
  */
 public final class ForgotPasswordViewModel extends AbstractStateFlow {
     public final AnalyticsTracker analyticsTracker;
@@ -11,6 +11,12 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
     public final ChainRepository chainRepository;
     public final StateStore uiState;
     public final EmailValidator emailValidator;
+    // The names its event handling (ActionHandler2 4) reads them by: the store, the dispatchers, the navigator.
+    public final StateStore state;
+    public final Analytics dispatchers;
+    public final AnalyticsTracker navigator;
+    // The running e-mail check, cancelled when the text changes again.
+    public kotlinx.coroutines.Job searchJob;
 
     public ForgotPasswordViewModel(AnalyticsTracker analyticsTracker, PasskeySource passkeySource, Analytics analytics, ChainRepository chainRepository, StateStore uiState, EmailValidator emailValidator) {
         this.analyticsTracker = analyticsTracker;
@@ -19,5 +25,8 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
         this.chainRepository = chainRepository;
         this.uiState = uiState;
         this.emailValidator = emailValidator;
+        this.state = uiState;
+        this.dispatchers = analytics;
+        this.navigator = analyticsTracker;
     }
 }

@@ -47,4 +47,10 @@ public final class IconComposables {
             Object unused2, Composer composer, int changed, int defaults) {
         DesignComponents.sizedIcon(painter, tint, size.dp, modifier, testTag, composer, defaults);
     }
+
+    // The same icon for a modifier typed by Compose's other name (ComposableLambdaSwitch 14); every chain is a ChainableModifier.
+    public static void SizedIcon(Painter painter, long tint, IconSize size, ModifierChain modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        SizedIcon(painter, tint, size, (ChainableModifier) modifier, testTag, unused, unused2, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,7 @@ public final class ListUpdate implements Function1 {
     public final Object value;
     public final int kind;
     public final Object owner;
+    public Object second;
 
     public ListUpdate(Object value, int kind) {
         this.value = value;
@@ -24,6 +25,12 @@ public final class ListUpdate implements Function1 {
         this.value = value;
         this.kind = kind;
         this.owner = owner;
+    }
+
+    // PipelineCoroutine's mode 1: (list, model, named items, kind).
+    public ListUpdate(Object value, Object owner, Object second, int kind) {
+        this(owner, value, kind);
+        this.second = second;
     }
 
     @Override

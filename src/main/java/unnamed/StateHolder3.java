@@ -30,14 +30,6 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
-    /**
-     * The same update for a Kotlin reducer: Kotlin callers pick this one for a lambda, which then reads the state as S
-     * (a Java caller's Function1 is the more specific type, so Java calls keep the one above).
-     */
-    default void update(kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
-        addListener(reducer::invoke);
-    }
-
     // The name the payout details loader updates the state by.
     default void reduce(Function1 reducer) {
         addListener(reducer);

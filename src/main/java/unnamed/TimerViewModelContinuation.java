@@ -22,5 +22,13 @@ public abstract class TimerViewModelContinuation extends AbstractStateFlow {
         this.chainRepository = chainRepository;
     }
 
+    /** The running countdown of the amounts' expiry (TaskSuspendLambda 4 cancels it before it starts another). */
+    public kotlinx.coroutines.Job countdownJob;
+
+    /** The dispatchers the view model launches on (its ChainRepository: main, io). */
+    public final ChainRepository getDispatchers() {
+        return chainRepository;
+    }
+
     public abstract void setRunning(boolean running);
 }

@@ -11,4 +11,8 @@ public abstract class TokenPickerViewModel extends AbstractStateFlow {
         this.state = state;
         this.navigator = navigator;
     }
+
+    // The signed-in account whose networks the picker opens (SwitchedHandler 10: NetworksRoute's user id); no file
+    // builds the view model, so whoever does sets it.
+    public AccountInfo account;
 }

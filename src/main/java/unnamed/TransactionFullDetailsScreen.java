@@ -20,6 +20,11 @@ public final class TransactionFullDetailsScreen implements GraphSerializer {
         this.transactionId = transactionId;
     }
 
+    // The route as the payout transactions list opens it (ActionDispatcher 12: a tapped transaction's id).
+    public TransactionFullDetailsScreen(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

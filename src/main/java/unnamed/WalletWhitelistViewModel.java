@@ -19,13 +19,13 @@ public final class WalletWhitelistViewModel extends AbstractStateFlow {
     public final LookupHolder lookup;
     public final AddressWhitelistSource whitelistSource;
     public final PortfolioSource portfolio;
-    public final WalletInfo wallet;
+    public final ConfigValue wallet;
     /** Whether closing clears the wallet's result key. */
     public boolean resetResult;
     /** Set before a refresh asked for by another screen. */
     public boolean refreshRequested;
 
-    public WalletWhitelistViewModel(StateHolder3 uiState, AccountSource accountSource, Analytics dispatchers, ChainSource chainSource, AddressSource addressSource, InputValidator inputValidator, LookupHolder lookup, AddressWhitelistSource whitelistSource, PortfolioSource portfolio, WalletInfo wallet) {
+    public WalletWhitelistViewModel(StateHolder3 uiState, AccountSource accountSource, Analytics dispatchers, ChainSource chainSource, AddressSource addressSource, InputValidator inputValidator, LookupHolder lookup, AddressWhitelistSource whitelistSource, PortfolioSource portfolio, ConfigValue wallet) {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.savedState = accountSource;

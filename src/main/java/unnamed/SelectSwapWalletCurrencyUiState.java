@@ -21,9 +21,9 @@ public final class SelectSwapWalletCurrencyUiState {
     public final String query;
     public final AssetType selectedType;
     public final boolean showError;
-    public final AccountType walletType;
+    public final WalletType walletType;
 
-    public SelectSwapWalletCurrencyUiState(AccountType accType, String curId, boolean isCurProgress, boolean isShowErr, Credentials errMsg, ListBuilder2 accItemsList, WalletFilterMap filtered, ListBuilder2 filtersList, AssetType selType, String searchQuery, boolean isCreateProgress) {
+    public SelectSwapWalletCurrencyUiState(WalletType accType, String curId, boolean isCurProgress, boolean isShowErr, Credentials errMsg, ListBuilder2 accItemsList, WalletFilterMap filtered, ListBuilder2 filtersList, AssetType selType, String searchQuery, boolean isCreateProgress) {
         // These three must be non-null; getClass throws NullPointerException otherwise.
         accType.getClass();
         accItemsList.getClass();
@@ -68,7 +68,7 @@ public final class SelectSwapWalletCurrencyUiState {
         // do nothing; mask 1026 keeps the id and query.
         boolean isCreateWalletProgress;
         // walletType always comes from state, so copy cannot change it.
-        AccountType walletType = state.walletType;
+        WalletType walletType = state.walletType;
         String currentCurrencyId = (mask & 2) != 0 ? state.currentCurrencyId : curId;
         boolean isCurrenciesInProgress = (mask & 4) != 0 ? state.isCurrenciesInProgress : isCurProgress;
         boolean showError = (mask & 8) != 0 ? state.showError : isShowErr;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Payout details event: an advanced option was tapped. */
 public final class PayoutOptionClicked implements PayoutViewEvent {
-    public final OnAdvancedOptionClick option;
+    public final PayoutAdvancedOption option;
 
-    public PayoutOptionClicked(OnAdvancedOptionClick option) {
+    public PayoutOptionClicked(PayoutAdvancedOption option) {
         this.option = option;
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The Wallets tab's state (the "WalletsUiState" store of WalletScreenViewModel; ScreenStateFactory 24
+ * starts it as (false, false, "", 0, empty, empty, 0)). Its readers name it differently (ComposeScreenLambda's
+ * WalletsUiState: activeFilters, canCreate; ActionHandlerContinuation2 5's TransferState: items, the filter
+ * fields; ActionDispatcher5 15's WalletsFilterState: selection, the filters the filter screen opens with;
+ * CommonUtils2's WalletListState); those names are other classes elsewhere. No file gives the order of the
+ * slots: the two flags, the search text, the two counts and the two lists are placed as the start gives them.
+ */
+public final class WalletsTabState {
+    public final boolean isLoading;
+    public final boolean canCreate;
+    public final String query;
+    public final int walletCount;
+    // The filter fields (FieldSpec), as the active-filter click matches them by descriptor key.
+    public final List items;
+    // The filters in force: the filter icon shows whether there are any; the filter screen opens with them.
+    public final List activeFilters;
+    public final List selection;
+    public final int activeFilterCount;
+
+    public WalletsTabState(boolean isLoading, boolean canCreate, String query, int walletCount, List items, List activeFilters, int activeFilterCount) {
+        query.getClass();
+        items.getClass();
+        activeFilters.getClass();
+        this.isLoading = isLoading;
+        this.canCreate = canCreate;
+        this.query = query;
+        this.walletCount = walletCount;
+        this.items = items;
+        this.activeFilters = activeFilters;
+        this.selection = activeFilters;
+        this.activeFilterCount = activeFilterCount;
+    }
+}

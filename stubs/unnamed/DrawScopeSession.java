@@ -1,0 +1,21 @@
+// Stand-in name for Compose UI's DrawScope as SwitchFunction2 8's off-screen border drawing uses it (the first commit's name there, Session, is a Kotlin typealias of the auth code) (real Compose can't run beside the plain stand-in runtime): the draw scope's size and centre, and drawRect/drawPath with their defaults. The plain stand-in shows composables as views and draws no borders or shadows into layers, so the draws leave the bitmap as it is.
+package unnamed;
+
+public interface DrawScopeSession {
+    long getSize();
+
+    // The centre of the size (DrawScope.center).
+    long getPixelSize();
+
+    // drawRect(color, topLeft, size, alpha, style, ...) with its defaults mask.
+    static void drawFill(DrawScopeSession scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap, ...) with its defaults mask.
+    static void drawLine(DrawScopeSession scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    // drawPath(path, brush, alpha, style, ...) with its defaults mask.
+    static void drawPath(DrawScopeSession scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+}
