@@ -21,8 +21,8 @@ public abstract class AbstractHashFunction {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier2 rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1,
                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 16.0F, 0.0F, 16.0F, 12.0F);
-         WalletTypeModel type = item.type;
-         WalletTypeModel swap = WalletTypeModel.SWAP;
+         WalletType type = item.type;
+         WalletType swap = WalletType.SWAP;
          // SWAP rows are centred. All other types are start-aligned.
          VerticalAlignment alignment = type == swap ? ComposeConstants.CenterHorizontal : ComposeConstants.StartAlignment;
          RowMeasurePolicy rowPolicy = PairRemember.rememberPair(ComposeUtils7.rowSpec, alignment, composer, 6);
@@ -40,18 +40,18 @@ public abstract class AbstractHashFunction {
             composer.useNode();
          }
 
-         PropertyMerger setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
          NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         PropertyMerger setLocalMap = ComposeNodeSlots.setLocals;
+         Function2 setLocalMap = ComposeNodeSlots.setLocals;
          NodeUpdater.set(composer, setLocalMap, rowLocals);
          Integer rowKey = rowKeyHash;
-         PropertyMerger setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeSlots.setKeyHash;
          NodeUpdater.set(composer, setCompositeKeyHash, rowKey);
-         NodeUpdater applyNode = ComposeNodeSlots.initNode;
+         Function1 applyNode = ComposeNodeSlots.initNode;
          NodeUpdater.apply(composer, applyNode);
-         PropertyMerger setModifier = ComposeNodeSlots.setModifier;
+         Function2 setModifier = ComposeNodeSlots.setModifier;
          WeightModifier columnModifier = StringHelpers.createModifier(composer, rowMaterialized, setModifier, 1.0F, true);
-         MeasureResult columnPolicy = StartNav.rememberColumnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -68,7 +68,7 @@ public abstract class AbstractHashFunction {
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          LogShortcutsKt.render(PrimitiveDecoder.rememberCachedLambda(-893153905, new WalletCardLambda(item, 4), composer), composer, 6);
          composer.startReplaceGroup(-702089242);
-         StyledTextBuilder builder = new StyledTextBuilder();
+         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
          composer.startReplaceGroup(-702088188);
          int labelStyle = builder.pushStyle(new TextSpanStyle(ButtonDefaults.colors(composer).secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                  65534));
@@ -90,7 +90,7 @@ public abstract class AbstractHashFunction {
             builder.pop(valueStyle);
          }
 
-         StyledText pendingText = builder.build();
+         AnnotatedText pendingText = builder.toAnnotatedString();
          composer.end(false);
          // Pending text is shown only for non-SWAP rows. The SWAP branch still opens and closes
          // its own group so slot positions stay stable.
@@ -267,7 +267,7 @@ public abstract class AbstractHashFunction {
          NodeUpdater.set(composer, setLocalMap, contentLocals);
          StringHelpers.bindNodes(contentKeyHash, composer, setCompositeKeyHash, composer, applyNode);
          WeightModifier columnModifier = StringHelpers.createModifier(composer, contentMaterialized, setModifier, 1.0F, true);
-         MeasureResult columnPolicy = StartNav.rememberColumnPolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -282,7 +282,7 @@ public abstract class AbstractHashFunction {
          NodeUpdater.set(composer, setLocalMap, columnLocals);
          StringHelpers.bindNodes(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
          NodeUpdater.set(composer, setModifier, columnMaterialized);
-         AgreementsUiKt.IconTextRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
+         BoxLayouts.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                  PrimitiveDecoder.rememberCachedLambda(1865471495, new IndexedItemLambda(22, item), composer), composer, 3078, 6);
          // Passes item's slot bits (1–3) down as the badge's first-parameter slot.
          int badgeChanged = dirty & 14;
@@ -320,7 +320,7 @@ public abstract class AbstractHashFunction {
          // Closes the column. The two ends further down close the content row and then the outer
          // row.
          composer.end(true);
-         if (item.type != WalletTypeModel.SWAP) {
+         if (item.type != WalletType.SWAP) {
             composer.startReplaceGroup(-97100295);
             WalletCardStatusBadge(item, composer, badgeChanged);
             composer.end(false);
@@ -345,20 +345,20 @@ public abstract class AbstractHashFunction {
    /**
     * Connects the UI state holder to the screen and remembers an onEvent reference bound to state.
     */
-   public static final void UnstakeConfirmRoute(final UnstakeConfirmUiState state, Composer $composer, final int $changed) {
+   public static final void UnstakeConfirmRoute(final UnstakeConfirmViewModel state, Composer $composer, final int $changed) {
       // Fails with NullPointerException on a null state.
       state.getClass();
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-953954061);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         PendingUnstakeState uiState = (PendingUnstakeState) StringHelpers.readStateValue(state.uiState, composer);
+         UnstakeConfirmUiState uiState = (UnstakeConfirmUiState) StringHelpers.readStateValue(state.uiState, composer);
          boolean stateChanged = composer.changedInstance(state);
          Object onEvent = composer.rememberedValue();
          // The reference is rebuilt only when the state instance changes or nothing is remembered
          // yet, so the screen gets the same function object across recompositions.
          if (stateChanged || onEvent == EmptySlot.INSTANCE) {
-            UnstakeEventReference reference = new UnstakeEventReference(1, state, UnstakeConfirmUiState.class, "onEvent",
+            UnstakeEventReference reference = new UnstakeEventReference(1, state, UnstakeConfirmViewModel.class, "onEvent",
                     "onEvent(Lcom/obrivex/staking/resource/presentation/unstakeRequest/UnstakeConfirmEvent;)V",
                     0, 0, 21);
             composer.updateRememberedValue(reference);
@@ -554,7 +554,7 @@ public abstract class AbstractHashFunction {
          // A disabled card is covered with the surface colour at 0.6 alpha.
          if (!enabled) {
             composer.startReplaceGroup(1155260632);
-            ComposeRenderHelpers.provideWithLocals(BackgroundModifiers.background(BoxScopeHolder.INSTANCE.fillParent(),
+            ComposeRenderHelpers.provideWithLocals(BackgroundModifiers.background(BoxScopeImpl.INSTANCE.matchParent(),
                     ColorUtils.withAlpha(0.6F, ButtonDefaults.colors(composer).surface()), AgreementsUiKt.dateFormat), composer, 0);
             composer.end(false);
          } else {

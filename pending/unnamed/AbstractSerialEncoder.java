@@ -1293,7 +1293,7 @@ implements Transformer3, Encoder, CompositeEncoder {
      * The FieldState is created once in this group's slot and reused on recomposition. The current
      * locals are pushed into it on every call, so it reflects providers at this position.
      */
-    public static final FieldState rememberFieldState(Composer composer) {
+    public static final CompositionContextImpl rememberFieldState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(206, CompositionKeys.reference);
         if (composerImpl.inserting) {
@@ -1309,14 +1309,14 @@ implements Transformer3, Encoder, CompositeEncoder {
         // A new holder is written only when the slot does not already hold one, as on first
         // composition.
         if (holder == null) {
-            holder = new RememberedHolderImpl(new CompositionContextHolder(new FieldState(composerImpl,
+            holder = new RememberedHolderImpl(new CompositionContextHolder(new CompositionContextImpl(composerImpl,
                     composerImpl.compoundKeyHash, composerImpl.collectingParameterInformation,
                     composerImpl.collectingSourceInformation, composerImpl.composition.observerHolder)), -1);
             composerImpl.updateRememberedValue(holder);
         }
         Remembered remembered = holder.value;
         remembered.getClass();
-        FieldState context = ((CompositionContextHolder) remembered).context;
+        CompositionContextImpl context = ((CompositionContextHolder) remembered).context;
         LocalMap localMap = composerImpl.currentCompositionLocalMap();
         context.localsState.setValue(localMap);
         composerImpl.end(false);

@@ -313,7 +313,7 @@ public abstract class AccountTabScreenKt {
      * remembered boolean owned by this composition position. It starts false and resets only when
      * this call leaves the composition.
      */
-    public static final void SelectionSearchHeader(SelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate,
+    public static final void SelectionSearchHeader(SearchSelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate,
             ResourceSupplier onClear, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204543806);
@@ -368,11 +368,11 @@ public abstract class AccountTabScreenKt {
             // The transition spec captures nothing, so it is created once.
             Object rememberedSpec = composerImpl.rememberedValue();
             if (rememberedSpec == empty) {
-                rememberedSpec = new TransitionSpecLambda(7);
+                rememberedSpec = new ContentTransitionLambda(7);
                 composerImpl.updateRememberedValue(rememberedSpec);
             }
             Containers.animatedContent(visible, null, (UnaryFunction) rememberedSpec, null, "", null,
-                    PrimitiveDecoder.rememberCachedLambda(1575931099, new SearchContentLambda(searchField, header, 1), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1575931099, new TopAppBarLambda(searchField, header, 1), composerImpl),
                     composerImpl, 1597824, 42);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1388,7 +1388,7 @@ public abstract class AccountTabScreenKt {
      * The modifier slot is forced static by 0x30000 and never read, so the restart block gets
      * ModifierCompanion. 74898 (0x12492) means all six slots are unchanged or static.
      */
-    public static final void SelectionScreen(SelectionState state, ResourceSupplier onNavigate, ResourceSupplier onClear, UnaryFunction onSelect,
+    public static final void SelectionScreen(SearchSelectionState state, ResourceSupplier onNavigate, ResourceSupplier onClear, UnaryFunction onSelect,
             UnaryFunction onQueryChange, ChainableModifier modifier, Composer composer, int changed) {
         state.getClass();
         onNavigate.getClass();

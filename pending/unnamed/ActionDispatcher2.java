@@ -241,8 +241,8 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                                             // that lineOf always gets a valid offset.
                                             int coerceInInt = ComposeHelpers.coerceInInt(menuState.converter.convertBackward(selectionEdge), 0, editorText.text.length());
                                             float horizontal = Float.intBitsToFloat((int) (currentInput.getHorizontal(packedValue) >> 32));
-                                            ParagraphLayout layout = currentInput.layout;
-                                            LineLayoutHelper lines = layout.lines;
+                                            LineMeasure layout = currentInput.layout;
+                                            ParagraphLayout lines = layout.lines;
                                             int lineOf = lines.lineOf(coerceInInt);
                                             float lineLeft = layout.getLineLeft(lineOf);
                                             float lineRight = layout.getLineRight(lineOf);

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import io.ktor.client.HttpClient
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,9 @@ import unnamed.StaffDetailsFetcher as ChainRepositoryPrefs
 import unnamed.WalletsMapper as BalanceRequest
 import unnamed.CachePolicy as ApiCall2
 import unnamed.loadAllGroupPages as load
+import unnamed.ValueMapper2 as InitReducer
+import unnamed.erased.Failure
+import unnamed.erased.Success
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store
@@ -37,6 +41,8 @@ class BalanceViewModel(
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)
+    // The running fetch, cancelled before a new one starts (StaffDetailsCollector's reset case).
+    var fetchState: Job? = null
 
     // Restarts the paging stream on every state change; starts out empty
     val pagingData = MappedFlow(

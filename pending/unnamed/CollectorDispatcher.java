@@ -94,7 +94,7 @@ public final class CollectorDispatcher implements fy4 {
                 return gac.a;
             case 7:
                 List list2 = (List) value;
-                AssetInfoState assetInfoState = (AssetInfoState) this.payload;
+                TransfersViewModel assetInfoState = (TransfersViewModel) this.payload;
                 CurryOne filterUpdate = new CurryOne(assetInfoState, list2, 1);
                 assetInfoState.store.update(filterUpdate);
                 assetInfoState.savedState.remove("TRANSFERS_FILTER_RESULT_KEY");

@@ -234,7 +234,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 7: {
-            WalletItem item = (WalletItem) capturedA;
+            SelectWalletRowItem item = (SelectWalletRowItem) capturedA;
             ResourceSupplier onClick = (ResourceSupplier) capturedB;
             ChainableModifier modifier = (ChainableModifier) capturedC;
             Composer composer = (Composer) first;

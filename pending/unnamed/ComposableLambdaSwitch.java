@@ -157,7 +157,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // to 3 of changed land in bits 22 to 24. For changed = 4 the result is 8 |
                         // 0x800000. For changed = 18 only bit 1 survives inside the mask, giving 8
                         // | 0x400000, because bit 4 shifts to bit 25 and is dropped.
-                        listItemContent.icon(PainterResources.loadPainter((DrawableResource) Drawables.listItemIcon.getValue(), impl, 0),
+                        listItemContent.icon(PainterResources.loadPainter((DrawableResource) AppIcons.listItemIcon.getValue(), impl, 0),
                                 ThemeAccess.colors(impl).accentColor(), null, null, null, impl,
                                 8 | 0x1c00000 & changed << 21, 124);
                     } else {
@@ -354,7 +354,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        Painter painter = PainterResources.loadPainter((DrawableResource) Drawables.smallIcon.getValue(), impl, 0);
+                        Painter painter = PainterResources.loadPainter((DrawableResource) AppIcons.smallIcon.getValue(), impl, 0);
                         long tint = ThemeAccess.colors(impl).accentColor();
                         IconSizeSpec defaultSize = IconSizes.DEFAULT;
                         ModifierChain padded = PaddingModifiers.paddingEdges(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);

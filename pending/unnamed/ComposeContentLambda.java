@@ -1537,10 +1537,10 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                     }
                     final String query = state.query;
-                    final CurrencyType selectedType = state.selectedType;
+                    final AssetType selectedType = state.selectedType;
                     final CurrencyList currencies = state.currencies;
                     final boolean filterVisible = state.showTypeFilter;
-                    final Currency selectedCurrency = state.selectedCurrency;
+                    final B2Currency selectedCurrency = state.selectedCurrency;
                     // A missing selected currency is passed on as a null code.
                     Effects.currencySelectContent(query, selectedType, currencies, selectedCurrency != null ? selectedCurrency.code : null, onEvent, null, filterVisible, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);

@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 {
                     PasswordSetupArgs args = (PasswordSetupArgs) first;
-                    Function1 onEvent = (Function1) second;
+                    e75 onEvent = (e75) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -406,12 +406,12 @@ public final class ComposeLambda implements Function2 {
                 }
             case 24:
                 {
-                    ItemModel item = (ItemModel) first;
+                    lk8 item = (lk8) first;
                     Function1 onEvent = (Function1) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComponents.transactionList(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    ScreenComponents.TransactionListItemCard(item, (e75) onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:

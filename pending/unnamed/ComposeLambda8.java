@@ -266,7 +266,7 @@ public final class ComposeLambda8 implements Function2 {
                             "StakingVoteConfirmScreenConfirmButton");
                     String label = StringResources.stringResource(StakingVoteStrings.confirmButton, composer, 0);
                     // The button reports loading exactly when the screen state is a `ClosedState`.
-                    boolean isLoading = stakingVoteConfirmUi.state instanceof ClosedState;
+                    boolean isLoading = stakingVoteConfirmUi.state instanceof DefaultStyle;
                     boolean callbackChanged = composer.changed(onAction);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -762,7 +762,7 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     mappedSelection = null;
                 }
-                ContextMenuBuilder.addTextItems(menu, context, canPaste, text, mappedSelection, contextMenuState.isEditable, new MenuItemAction(contextMenuState, coroutineScope, context, 8));
+                ContextMenuBuilder.addTextItems(menu, context, canPaste, text, mappedSelection, contextMenuState.isEditable, new TextMenuItemHandler(contextMenuState, coroutineScope, context, 8));
                 return unit;
             }
             case 26: {
@@ -775,7 +775,7 @@ public final class ComposeLambda8 implements Function2 {
                 // Unlike index 25, the selection is wrapped as stored, with no offset mapping.
                 CharSequence text = textBuffer.snapshot().text;
                 long selection = textBuffer.snapshot().selection;
-                ContextMenuBuilder.addTextItems(menu, context, textContextMenuEnabled, text, new TextRangeUtils(selection), textFieldState.isEditable, new MenuItemAction(textFieldState, coroutineScope, context, 11));
+                ContextMenuBuilder.addTextItems(menu, context, textContextMenuEnabled, text, new TextRangeUtils(selection), textFieldState.isEditable, new TextMenuItemHandler(textFieldState, coroutineScope, context, 11));
                 return unit;
             }
             case 27:

@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 9: {
-                LoginRoute loginRoute = (LoginRoute) arg;
+                ForgotPasswordSerializer loginRoute = (ForgotPasswordSerializer) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 loginRoute.getClass();
@@ -746,7 +746,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingStateFlow.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
-                    ObjectsUtil.submitContent((DelegatingStateFlow) viewModel, null, composerImpl, 0);
+                    UiHelpersKt3.CurrencyEditing((DelegatingStateFlow) viewModel, null, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -854,7 +854,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(StatefulSource.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
-                    ScreenComponents.selectRequisiteContent((StatefulSource) viewModel, null, composerImpl, 0);
+                    ScreenComponents.SelectRequisiteScreen((StatefulSource) viewModel, null, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;

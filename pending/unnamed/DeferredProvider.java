@@ -13,6 +13,7 @@ import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import java.io.File;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import java.util.Objects;
 import java.util.UUID;
 

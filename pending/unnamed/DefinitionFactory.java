@@ -166,11 +166,11 @@ public final class DefinitionFactory implements s75 {
                 lr5 indexOf2 = (lr5) obj;
                 return Character.valueOf(indexOf2.a.charAt(((Integer) obj2).intValue()));
             case 25:
-                ItemState copy3 = (ItemState) obj;
-                return ItemState.copy(copy3, null, null, ((Boolean) obj2).booleanValue(), 7);
+                WithdrawalAmountUiState copy3 = (WithdrawalAmountUiState) obj;
+                return WithdrawalAmountUiState.copy(copy3, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 26:
-                ItemState copy4 = (ItemState) obj;
-                return ItemState.copy(copy4, null, null, ((Boolean) obj2).booleanValue(), 7);
+                WithdrawalAmountUiState copy4 = (WithdrawalAmountUiState) obj;
+                return WithdrawalAmountUiState.copy(copy4, null, null, ((Boolean) obj2).booleanValue(), 7);
             case 27:
                 DependencyScope single6 = (DependencyScope) obj;
                 f68 it8 = (f68) obj2;

@@ -298,7 +298,7 @@ public final class DispatchTask implements ResourceSupplier {
                 CharSequence charSequence = (CharSequence) second;
                 Matcher matcher = regexPattern.nativePattern.matcher(charSequence);
                 // The search always starts at index 0.
-                return RegexMatching.find(matcher, 0, charSequence);
+                return RegexFinder.findFirst(matcher, 0, charSequence);
             case 23:
                 ((Function1) first).invoke(new TabSelection(((TabEntry) second).value));
                 return unit;

@@ -98,7 +98,7 @@ public final class DispatchingCallable implements Callback0 {
                     }
                 case 5:
                     {
-                        ObserverRegistry registry = (ObserverRegistry) this.payload;
+                        ListenerSet registry = (ListenerSet) this.payload;
                         // Repeats until hasPendingChanges() is false, so changes recorded while
                         // observers were running get another pass.
                         do {
@@ -109,12 +109,12 @@ public final class DispatchingCallable implements Callback0 {
                                 if (!registry.isNotifying) {
                                     registry.isNotifying = true;
                                     try {
-                                        ObjectList observers = registry.observers;
+                                        MutableVector observers = registry.observers;
                                         Object[] content = observers.content;
                                         int size = observers.size;
                                         for (int i = 0; i < size; i++) {
-                                            ObserverEntry entry = (ObserverEntry) content[i];
-                                            ChangeSet changes = entry.changes;
+                                            ObservedScopeMap entry = (ObservedScopeMap) content[i];
+                                            androidx.collection.MutableScatterSet changes = entry.changes;
                                             Callback1 callback = entry.callback;
                                             Object[] elements = changes.elements;
                                             long[] metadata = changes.metadata;
@@ -184,7 +184,7 @@ public final class DispatchingCallable implements Callback0 {
                     ((StakingUnstakeConfirmSuccessUiState) this.payload).onEvent(UnstakeConfirmEvent.INSTANCE);
                     return UnitResult.INSTANCE;
                 case 9:
-                    ((StakingStatusUiState) this.payload).onEvent(StakingStatusEvent.INSTANCE);
+                    ((StakingVoteSuccessState) this.payload).onEvent(StakingStatusEvent.INSTANCE);
                     return UnitResult.INSTANCE;
                 case 10:
                     ((StakingWithdrawalSuccessUiState) this.payload).onEvent(WithdrawalSuccessEvent.INSTANCE);

@@ -7,6 +7,9 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import unnamed.TextResourceException as TextException
+import unnamed.PageListFetcher as ListFetcher
+import unnamed.SearchQueryFilter as SearchFilter
 
 /**
  * kind picks the branch in load and fixes how provider, filter and cls are cast there. Only the

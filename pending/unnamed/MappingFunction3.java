@@ -87,7 +87,7 @@ public final class MappingFunction3 extends id implements t75 {
                 separators.getClass();
                 Instant previousInstant;
                 LocalDate previousDate;
-                if (previous != null && (previousInstant = previous.payload.timestamp) != null) {
+                if (previous != null && (previousInstant = previous.deposit.createdAt) != null) {
                     FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
                     previousDate = TimeZoneKt.toLocalDateTime(previousInstant, TimeZone.Companion.currentSystemDefault()).getDate();
                 } else {
@@ -95,7 +95,7 @@ public final class MappingFunction3 extends id implements t75 {
                 }
                 Instant nextInstant;
                 LocalDateTime nextDateTime;
-                if (next != null && (nextInstant = next.payload.timestamp) != null) {
+                if (next != null && (nextInstant = next.deposit.createdAt) != null) {
                     FixedOffsetTimeZone clock = TimeZone.Companion.getUTC();
                     nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
                 } else {
@@ -194,14 +194,14 @@ public final class MappingFunction3 extends id implements t75 {
                 }
                 if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
-                    LocalDate today = storeHolder2.today;
+                    LocalDate today = storeHolder2.state;
                     UiText title;
                     if (nextDate.equals(today)) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.today);
                     } else if (nextDate.equals(LocalDateKt.minus(today, DateTimeUnit.Companion.getDAY()))) {
                         title = ScreenComposablesKt.toResourceText(CommonStrings.yesterday);
                     } else {
-                        String formatted = storeHolder2.formatter.format(nextDateTime);
+                        String formatted = storeHolder2.source.format(nextDateTime);
                         title = new StringText(formatted);
                     }
                     String key = "header_" + nextDateTime.getDate();
@@ -227,7 +227,7 @@ public final class MappingFunction3 extends id implements t75 {
                 Continuation continuation = (Continuation) obj3;
                 TodayDate apiClient = (TodayDate) target;
                 apiClient.getClass();
-                PaymentDetails previousDetails;
+                SwapOperationDetails previousDetails;
                 Instant previousInstant;
                 LocalDate previousDate;
                 if (previous != null && (previousDetails = previous.payload) != null && (previousInstant = previousDetails.timestamp) != null) {
@@ -236,7 +236,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     previousDate = null;
                 }
-                PaymentDetails nextDetails;
+                SwapOperationDetails nextDetails;
                 Instant nextInstant;
                 LocalDateTime nextDateTime;
                 if (next != null && (nextDetails = next.payload) != null && (nextInstant = nextDetails.timestamp) != null) {

@@ -45,6 +45,11 @@ public final class Placeholders {
     }
 
     // A placeholder filling the given modifier's width, one list row high.
+    // Material3 ModalBottomSheetDefaults.properties: the sheet window inherits FLAG_SECURE and handles back presses.
+    public static DialogSettings sheetConfig() {
+        return new DialogSettings(InheritMode.Inherit, true);
+    }
+
     public static void placeholder(ChainableModifier modifier, Composer composer, int changed) {
         ShimmerBox(ViewModifier.size(ViewModifier.fill(modifier, 1f, 0f), Float.NaN, 56f), null, 0L, 0L, composer, changed, 14);
     }

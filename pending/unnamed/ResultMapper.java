@@ -133,13 +133,13 @@ public final class ResultMapper implements UnaryFunction {
                     partners.add(new InvitedPartner(code, name, walletStatus, amount, amount2, customKey, account, type));
                 }
                 // Paging fields pass through unchanged; only the wallet list is converted.
-                return new ProfileUiModel(partners, user.count, user.page, user.pageSize, user.totalPages);
+                return new PartnerProgramPageDto(partners, user.count, user.page, user.pageSize, user.totalPages);
             case 13:
-                ((TransitionScope) obj).getClass();
+                ((RequestContext) obj).getClass();
                 // Cases 13 and 14 produce the same enter/exit pair.
                 return new TransitionPair(Transitions.enter(null, 3), Transitions.exit(null, 3));
             case 14:
-                ((TransitionScope) obj).getClass();
+                ((RequestContext) obj).getClass();
                 return new TransitionPair(Transitions.enter(null, 3), Transitions.exit(null, 3));
             case 15:
                 ((JsonApiResponse) obj).getClass();

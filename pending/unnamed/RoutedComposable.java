@@ -448,7 +448,7 @@ public final class RoutedComposable implements Function2 {
                     ChainableModifier modifier1 = ModifierHelpers.observe(modifier, (EventCallback) cached);
                     // A single node aligned top-start. content is passed to bindAndSetFlag after
                     // the node's properties are set.
-                    Measurer measurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
+                    LayoutPolicy measurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
                     int hashCode = Long.hashCode(comp.compoundKeyHash);
                     LocalsMap locals = comp.currentCompositionLocalMap();
                     ChainableModifier modifier2 = ComposableUtilsKt.rememberModifier(comp, modifier1);

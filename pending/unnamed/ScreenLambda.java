@@ -295,7 +295,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             impl.startReplaceGroup(-1405405732);
             // Loading wins over error, error wins over empty, and results are shown only when none
             // of these hold.
-            if (result.current().status instanceof LoadingStatus) {
+            if (result.current().status instanceof LoadingState2) {
                 impl.startReplaceGroup(-1405404360);
                 SearchComponents.loader(fill, impl, 6);
                 impl.end(false);
@@ -673,7 +673,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
                     // Order of precedence: loading, then error, then needsAction for this config,
                     // then empty, and the content last.
-                    if (result.current().status instanceof LoadingStatus) {
+                    if (result.current().status instanceof LoadingState2) {
                         impl.startReplaceGroup(1758739061);
                         WalletParts.loading(0, 6, impl, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         impl.end(false);

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * bits too, it is the restart block that header leaves on its RecomposeScope.
  */
 public final class SelectionLambda implements Function2 {
-    public final SelectionState state;
+    public final SearchSelectionState state;
     public final UnaryFunction onQueryChange;
     public final ResourceSupplier onNavigate;
     public final ResourceSupplier onClear;
     public final int changed;
     public final boolean restart;
 
-    public SelectionLambda(SelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate, ResourceSupplier onClear) {
+    public SelectionLambda(SearchSelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate, ResourceSupplier onClear) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.onNavigate = onNavigate;
@@ -24,7 +24,7 @@ public final class SelectionLambda implements Function2 {
         this.restart = false;
     }
 
-    public SelectionLambda(SelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate, ResourceSupplier onClear, int changed) {
+    public SelectionLambda(SearchSelectionState state, UnaryFunction onQueryChange, ResourceSupplier onNavigate, ResourceSupplier onClear, int changed) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.onNavigate = onNavigate;

@@ -33,7 +33,7 @@ public final class SelectionScreenRestartLambda implements kotlin.jvm.functions.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 5:
-                AccountTabScreenKt.SelectionScreen((SelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (UnaryFunction) this.o4, (UnaryFunction) this.o5, (ChainableModifier) this.o6, c, flags);
+                AccountTabScreenKt.SelectionScreen((SearchSelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (UnaryFunction) this.o4, (UnaryFunction) this.o5, (ChainableModifier) this.o6, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

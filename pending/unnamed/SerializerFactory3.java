@@ -129,8 +129,8 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 // than "Z".
                 return (new DateTimeFormatterBuilder()).parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 24:
-                ImageLoaderScope scope = ImageLoaderHolder.scope;
-                DiskCacheDirectory imageCacheDirectory = ImageLoaderHolder.fileSystem.resolve("coil3_disk_cache");
+                okio.FileSystem scope = okio.FileSystem.SYSTEM;
+                okio.Path imageCacheDirectory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB fallback, kept if the volume size cannot be read.
                 long imageCacheSize = 10485760L;
 
@@ -153,7 +153,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                     // Keep the default size when the volume can't be queried
                 }
 
-                return new DiskCache(imageCacheSize, scope, imageCacheDirectory);
+                return new coil3.disk.RealDiskCache(imageCacheSize, imageCacheDirectory, scope, kotlinx.coroutines.Dispatchers.getIO());
             case 25:
                 classKey = ClassReference.of(Amount2.class);
                 typeArgumentSerializers = new KSerializer[0];

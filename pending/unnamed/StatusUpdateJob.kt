@@ -24,7 +24,7 @@ class StatusUpdateJob(
                     InfoMessageMapper.EmailNotification -> WalletDetailsStrings.emailNotificationStatusSuccess
                     InfoMessageMapper.SupportNotification -> WalletDetailsStrings.emailSupportStatusSuccess
                 }
-                source.sendStatus(
+                context.sendStatus(
                     status = StatusBarData(message.toResourceText(), level = StatusLevel.SUCCESS)
                 )
                 // Returning here keeps a status call from also saving the settings.
@@ -33,7 +33,7 @@ class StatusUpdateJob(
 
             0 -> {
                 val statusText = WalletDetailsStrings.emailAlreadyAdded.toResourceText()
-                return@run source.sendStatus(
+                return@run context.sendStatus(
                     status = StatusBarData(statusText, level = StatusLevel.ERROR)
                 )
             }
@@ -41,14 +41,14 @@ class StatusUpdateJob(
         val job = repository.saveSettings(
             scope = mapper.scope,
             params = mapOf(
-                mapper.type.key to (settings.value as UserSettings).items.joinToString()
+                mapper.type.key to (source.value as EmailUiState).emailList.joinToString()
             )
         )
         when (job) {
             is Either.Right -> {
                 // The success status is launched on the main context, so tracking does not wait
                 // for it.
-                viewModelScope.launch(context.main) {
+                viewModelScope.launch(cache.main) {
                     this@StatusUpdateJob.run(1)
                 }
                 analytics.track(mapper.eventName, "")
@@ -57,7 +57,7 @@ class StatusUpdateJob(
 
             is Either.Left -> {
                 val message = job.value.details()
-                source.sendStatus(
+                context.sendStatus(
                     status = StatusBarData(message, level = StatusLevel.ERROR)
                 )
             }

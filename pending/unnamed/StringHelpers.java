@@ -94,6 +94,10 @@ public abstract class StringHelpers {
     public static ChainableModifier withPaddingAndTag(Modifier2 modifier, float horizontal, float vertical, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiUtils.padVertical(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, horizontal), vertical), tag);
     }
+    // The same read for a view model that holds its state as a StateHolder3 (the container's state holders).
+    public static Object readStateValue(StateHolder3 holder, ComposerImpl composerImpl) {
+        return ComposeUtil.collectAsStateLifecycleAware(holder.getState(), composerImpl).getValue();
+    }
     public static Object readStateValue(StateStore stateFlow, ComposerImpl composerImpl) {
         return ComposeUtil.collectAsStateLifecycleAware(stateFlow.getState(), composerImpl).getValue();
     }

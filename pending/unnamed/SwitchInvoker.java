@@ -408,7 +408,7 @@ public final class SwitchInvoker implements s75 {
                 ((Integer) flagsObj).getClass();
                 // extraArg must itself be an s75. Since this class implements s75, another
                 // SwitchInvoker can be passed here.
-                jkb.a(currentTextStyle, (s75) extraArg, composer, RecomposeFlags.interleaveBits(intArg | 1));
+                TextStyleProviders.ProvideTextStyle(currentTextStyle, (s75) extraArg, composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
             // Any id not listed above, including negative ids and ids above 28, lands here. This

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.TradeReducer as ResultHolder
+import unnamed.TradeFeeReducer as FeeState
 
 /**
  * Holds the trade state and reacts to amount, note and price changes.

@@ -3,6 +3,11 @@ package unnamed
 
 import unnamed.B2Currency as AddressInfo
 import unnamed.erased.LoadParams
+import unnamed.PagedRequestSource as ApiCall2
+import unnamed.erased.Outcome as PagedResponse
+import unnamed.ClientPageSource as ClientHolder
+import unnamed.ClientPageFetch as ClientFetchTask
+import unnamed.WalletType as AccountType
 /**
  * One paging source for four request shapes. The constructor that was called sets kind, and resume
  * picks its branch from kind. The properties are typed Any, and each branch casts them back to the
@@ -61,7 +66,7 @@ class TransactionFetcher : ApiCall2 {
     }
 
     override fun resume(
-        params: LoadParams,
+        params: LoadParams<*>,
         continuation: Continuation3,
     ): Any? {
         // The casts below hold only because kind and the property types are set together in one

@@ -16,6 +16,8 @@ public class TransfersViewModel extends ViewModel {
     public final UiState uiState;
     public final AccountSource navigator;
     public final AccountSource resultBus;
+    // The result bus under the name CollectorDispatcher 7 clears the filter result from.
+    public final AccountSource savedState;
     // The transfers as pages; the paging source is in no file, so no page comes.
     public final Flow pagedTransfers = FlowKt.emptyFlow();
 
@@ -24,6 +26,7 @@ public class TransfersViewModel extends ViewModel {
         this.uiState = new UiState(store);
         this.navigator = navigator;
         this.resultBus = navigator;
+        this.savedState = navigator;
     }
 
     /** The screen's state as the screen reads it (asFlow). */

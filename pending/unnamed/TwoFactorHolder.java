@@ -47,7 +47,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
     
     @Override
     public final Object getValue2() {
-        return (TwoFactorState)this.delegate.getValue2();
+        return (RequestBodyProcessor)this.delegate.getValue2();
     }
     
     @Override
@@ -113,7 +113,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
             else {
                 final StateHolder3 delegate = this.delegate;
                 if (twoFactorAction instanceof CopyCodeAction) {
-                    final String b2 = ((TwoFactorState)delegate.getValue2()).secretKey;
+                    final String b2 = ((RequestBodyProcessor)delegate.getValue2()).secretKey;
                     // Copying does nothing while the state has no secretKey.
                     if (b2 != null) {
                         UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new SuspendTask(this, b2, null, 14), 2);
@@ -121,12 +121,12 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                     }
                 }
                 else {
-                    if (twoFactorAction instanceof RetryAction) {
+                    if (twoFactorAction instanceof TwoFactorRetryAction) {
                         ViewModelJobs.launch(this, contextProvider.dispatcher, new AddressValidationCoroutine(this, null, 0));
                         return;
                     }
                     if (twoFactorAction instanceof CodeChangeEvent) {
-                        this.submitCode(((CodeChangeEvent)twoFactorAction).text);
+                        this.submitCode(((CodeChangeEvent)twoFactorAction).code);
                         return;
                     }
                     if (!(twoFactorAction instanceof ContinueAction)) {
@@ -139,7 +139,7 @@ public final class TwoFactorHolder extends DelegatingBase implements StateHolder
                         return;
                     }
                     // Continue only acts when status is not DefaultStyle. Otherwise it is a no-op.
-                    if (!ObjectsUtil.equalsNullable(((TwoFactorState)delegate.getValue2()).status, DefaultStyle.INSTANCE)) {
+                    if (!ObjectsUtil.equalsNullable(((RequestBodyProcessor)delegate.getValue2()).status, DefaultStyle.INSTANCE)) {
                         UiHelpersKt.launchCoroutine$default(ViewModelScopes.getViewModelScope(this), contextProvider.dispatcher, null, new AddressValidationCoroutine(this, null, 2), 2);
                         return;
                     }

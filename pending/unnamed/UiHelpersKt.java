@@ -345,6 +345,11 @@ public abstract class UiHelpersKt {
                 block);
     }
 
+    /** launchCoroutine under the name the view models call it by (same defaults mask). */
+    public static fqa launchCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s75 block, int defaults) {
+        return launchCoroutine(scope, context, start, block, defaults);
+    }
+
     public static final fqa startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s75 block) {
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         // getClass() rejects a null start with a NullPointerException before anything is built.

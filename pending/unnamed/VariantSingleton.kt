@@ -23,6 +23,8 @@ import unnamed.AmountTextParser as AmountParser
 import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener as CommitContentListener
 import androidx.core.view.inputmethod.InputContentInfoCompat as InputContentCompat
 import unnamed.SignalFlowSource as EditableText
+import unnamed.MessageInfoLookup as MessageLayoutSource
+import unnamed.RawMessageInfo as MessageLayout
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.

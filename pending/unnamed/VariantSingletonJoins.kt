@@ -49,3 +49,28 @@ object RangePacking {
 
 /** A text field state restored from the saver: the text and selection (the undo history is not kept). */
 fun EditableText(text: String, selection: Long, history: Any?): SignalFlowSource = SignalFlowSource(text, selection)
+
+/**
+ * VariantSingleton's `MessageLayoutSource` (import alias): protobuf-lite's generated-message info
+ * factory under protobuf's own member names (isSupported, messageInfoFor), answering as the
+ * MessageFactory the composite (DelegatingAdapter) asks.
+ */
+interface MessageInfoLookup : MessageFactory {
+    fun isSupported(messageClass: Class<*>): Boolean
+
+    fun messageInfoFor(messageClass: Class<*>): RawMessageInfo?
+
+    override fun supportsType(messageType: Class<*>): Boolean = isSupported(messageType)
+
+    override fun getFactory(messageType: Class<*>): RawMessageInfo? = messageInfoFor(messageType)
+}
+
+/** Protobuf's failure report for a message whose info can't be read (rethrown with its cause). */
+object MessageFailures {
+    fun raise(message: String, cause: Throwable) = ResourceUtils.reportFailure(message, cause)
+}
+
+/** Protobuf's report of a message class no factory supports. */
+object TypeFailures {
+    fun unsupported(message: String) = Adapter.reportUnsupported(message)
+}

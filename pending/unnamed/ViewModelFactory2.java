@@ -96,7 +96,7 @@ public final class ViewModelFactory2 implements s75 {
                     parameters.getClass();
                     // Cases 13 to 17 wrap a fixed initial state in ResponseResult. This one fills
                     // the title resource with a single empty-string argument.
-                    return new ResponseResult(new ChargeState(CollectionUtils.toResourceTextWithArgs(AddressWhitelistStrings.title, ScreenComposablesKt3.listOf("")), DefaultStyle.DEFAULT, WalletSource.EMPTY, false, false));
+                    return new ResponseResult(new WalletWhitelistUiState(CollectionUtils.toResourceTextWithArgs(AddressWhitelistStrings.title, CollectionUtils.listOfOne("")), DefaultStyle.DEFAULT, WalletSource.EMPTY, false, false));
                 case 14:
                     scope.getClass();
                     parameters.getClass();
@@ -111,7 +111,7 @@ public final class ViewModelFactory2 implements s75 {
                     scope.getClass();
                     parameters.getClass();
                     // Same shape as case 15 plus a trailing counter starting at 0.
-                    return new ResponseResult(new FeeState(false, DefaultStyle.DEFAULT, null, WalletSource.EMPTY, false, false, WalletSource.EMPTY, WalletSource.EMPTY, WalletSource.EMPTY, 0));
+                    return new ResponseResult(new AddressWhitelistUiState(false, DefaultStyle.DEFAULT, null, WalletSource.EMPTY, false, false, WalletSource.EMPTY, WalletSource.EMPTY, WalletSource.EMPTY, 0));
                 case 17:
                     scope.getClass();
                     parameters.getClass();

@@ -12,6 +12,11 @@ public final class ViewModelRestartLambda implements kotlin.jvm.functions.Functi
     public final Object o1;
     public final Object o2;
 
+    // The one-argument form (AbstractHashFunction.UnstakeConfirmRoute, kind 28).
+    public ViewModelRestartLambda(Object o1, int changed, int kind) {
+        this(o1, null, changed, kind);
+    }
+
     public ViewModelRestartLambda(Object o1, Object o2, int changed, int kind) {
         this.o1 = o1;
         this.o2 = o2;
@@ -26,6 +31,9 @@ public final class ViewModelRestartLambda implements kotlin.jvm.functions.Functi
         switch (this.kind) {
             case 14:
                 AccountTabScreenKt.AdvancedDepositContent((AdvancedDepositViewModel) this.o1, (ChainableModifier) this.o2, c, flags);
+                return Unit.INSTANCE;
+            case 28:
+                AbstractHashFunction.UnstakeConfirmRoute((UnstakeConfirmViewModel) this.o1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -8,6 +8,13 @@ import unnamed.FieldType2 as PageQueryType
 import unnamed.FieldSpec as Token
 import unnamed.WalletApiService as WalletApi
 import unnamed.PayoutApprovalMapper as EventMapper
+import unnamed.EventApi as WalletService
+import unnamed.WalletApiStrings as R
+import unnamed.textToken as StringToken
+import unnamed.MessageError as NoTransferAccess
+import unnamed.MessageError as InvalidCurrency
+import unnamed.MessageError as RateLimitError
+import unnamed.ApiErrorDocument as ApiErrorDto
 
 /**
  * Adapts the wallet services to WalletApi. Each call turns a failure into ApiResponse.Error

@@ -17,4 +17,23 @@ public final class WithdrawalAmountUiState {
         this.isLoading = isLoading;
         this.mode = mode;
     }
+
+    /**
+     * The progress setters' copy (DefinitionFactory 25/26, mask 7: only the loading flag is new)
+     * and CaseDispatcher's commission update (mask 11: only the pair is new). Bit 4 keeps the pair,
+     * bit 8 the loading flag; the amount entry and the mode are always kept (no caller hands them).
+     */
+    public static WithdrawalAmountUiState copy(WithdrawalAmountUiState state, Object unused, TextSegmentPair commissionPair, boolean isLoading, int mask) {
+        if ((mask & 4) != 0) {
+            commissionPair = state.commissionPair;
+        }
+        if ((mask & 8) != 0) {
+            isLoading = state.isLoading;
+        }
+        return new WithdrawalAmountUiState(state.amountState, commissionPair, isLoading, state.mode);
+    }
+
+    public static WithdrawalAmountUiState copy$default(WithdrawalAmountUiState state, Object unused, TextSegmentPair commissionPair, boolean isLoading, int mask) {
+        return copy(state, unused, commissionPair, isLoading, mask);
+    }
 }

@@ -79,6 +79,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun loadStates(): LoadStates = loadState()
 
+    // The load states under the name the search and wallet lists read them by (their status is refresh).
+    fun current(): LoadStates = loadState()
+
     fun getLoadStates(): LoadStates = loadState()
 
     fun sections(): LoadStates = loadState()
@@ -124,6 +127,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
         @JvmField
         val loadState: ToggleState = refresh
+
+        @JvmField
+        val status: ToggleState = refresh
     }
 
     companion object {

@@ -80,6 +80,11 @@ public final class ComposerImpl implements Composer {
     public final GroupReader reader = new GroupReader(this);
     // The inserting side of the same groups (the stand-in keeps one tree for both).
     public final GroupWriter writer = new GroupWriter(this);
+    // rememberCompositionContext's inputs (AbstractSerialEncoder.rememberFieldState): the plain stand-in collects no tooling
+    // information, and its composition has no observers.
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
+    public final CompositionRef composition = new CompositionRef();
     // Whether the provider being composed changed its locals; the outer providers' flags wait on the stack.
     public boolean providersInvalid;
     public final IntStack providersInvalidStack = new IntStack();

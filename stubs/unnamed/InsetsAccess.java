@@ -5,6 +5,11 @@ public final class InsetsAccess {
     private InsetsAccess() {
     }
 
+    // WindowInsetsHolder.current(): the insets kinds the composition reads (one holder: the stand-in pads views itself).
+    public static InsetsHolder current(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
+
     public static InsetsSource systemInsets(Composer composer) {
         return ComposeWindowInsets.SYSTEM_BARS;
     }

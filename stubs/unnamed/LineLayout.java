@@ -7,4 +7,9 @@ public final class LineLayout {
     public LineLayout(LineMeasure layout) {
         this.layout = layout;
     }
+
+    // translateDecorationToInnerCoordinates: the stand-in's field has no decoration box, so a position is the same.
+    public long getHorizontal(long position) {
+        return position;
+    }
 }

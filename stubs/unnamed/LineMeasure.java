@@ -4,6 +4,7 @@ package unnamed;
 public final class LineMeasure {
     // TextLayoutResult.multiParagraph and its line edges.
     public final ParagraphLayout multiParagraph = new ParagraphLayout();
+    public final ParagraphLayout lines = this.multiParagraph;
 
     public float getLineLeft(int line) {
         return this.multiParagraph.getLineLeft(line);

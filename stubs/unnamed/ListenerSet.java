@@ -11,6 +11,11 @@ public final class ListenerSet {
 
     public final AtomicReference pendingChanges = new AtomicReference();
     public final ChangeExecutor dispatcher;
+    // sendNotifications' state (DispatchingCallable 5): the observer's lock, the re-entry flag, and its
+    // per-callback scope maps (ObservedScopeMap), which the plain stand-in never fills.
+    public final Object lock = new Object();
+    public boolean isNotifying;
+    public final MutableVector observers = new MutableVector(0, new Object[16]);
 
     public ListenerSet(ChangeExecutor dispatcher) {
         this.dispatcher = dispatcher;
@@ -22,5 +27,10 @@ public final class ListenerSet {
      */
     public boolean drainChanges() {
         return this.pendingChanges.getAndSet(null) != null;
+    }
+
+    // The notification pass's loop test: drains the changes applied while it ran.
+    public boolean hasPendingChanges() {
+        return drainChanges();
     }
 }

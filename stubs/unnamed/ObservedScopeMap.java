@@ -17,6 +17,9 @@ public final class ObservedScopeMap {
     public final MutableScatterMap scopeReads = new MutableScatterMap();
     /** value -> the scopes that read it. */
     public final MutableScatterMap valueToScopes = new MutableScatterMap();
+    /** The observer's onChanged callback and the scopes invalidated since the last notification pass (DispatchingCallable 5). */
+    public Callback1 callback;
+    public final androidx.collection.MutableScatterSet changes = new androidx.collection.MutableScatterSet(0);
 
     public void recordRead(Object value, int token, Object scope, MutableObjectIntMap reads) {
         int previous = reads.put(value, token, -1);

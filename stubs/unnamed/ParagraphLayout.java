@@ -6,6 +6,10 @@ public final class ParagraphLayout {
         return 0;
     }
 
+    public int lineOf(int offset) {
+        return getLineForOffset(offset);
+    }
+
     public float getLineTop(int line) {
         return 0.0F;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public final class SemanticsConfiguration implements Modifier2 {
+public final class SemanticsConfiguration implements PropertyReceiver {
     public final MutableScatterMap props = new MutableScatterMap();
     // The same map under the name Compose's autofill and semantics helpers read it by.
     public final MutableScatterMap properties = this.props;

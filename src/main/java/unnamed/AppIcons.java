@@ -101,6 +101,9 @@ public abstract class AppIcons {
     public static final KeyWrapper depositTab = icon("depositTab");
     public static final KeyWrapper eventsTab = icon("eventsTab");
     public static final KeyWrapper accountTab = icon("accountTab");
+    // The list item's leading icon and the small trailing icon of ComposableLambdaSwitch 7 and 14 (its `Drawables`).
+    public static final KeyWrapper listItemIcon = icon("listItemIcon");
+    public static final KeyWrapper smallIcon = icon("smallIcon");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

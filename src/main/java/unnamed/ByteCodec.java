@@ -98,4 +98,11 @@ public abstract class ByteCodec {
     public static final Resolver EXTRA_CODEC = new AsIsSaver();
     public static final Resolver ORDER_CODEC = new AsIsSaver();
     public static final Resolver TYPE_CODEC = new AsIsSaver();
+
+    // The design system's status chip under the name the wallet card calls it by (= StatusChips.StatusChip, same slots).
+    public static void StatusBadge(String text, ButtonTone tone, Modifier2 modifier, String testTag, BadgeSize size, ButtonVariant variant,
+            int unused3, int unused4, Composer composer, int changed, int defaults) {
+        StatusChips.StatusChip(text, tone, modifier == null ? null : Modifier2.chain(modifier), testTag, size, variant, unused3, unused4,
+                composer, changed, defaults);
+    }
 }

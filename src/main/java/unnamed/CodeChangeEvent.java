@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class CodeChangeEvent implements ChangeEvent {
+public final class CodeChangeEvent implements ChangeEvent, TwoFactorAction {
     public final String code;
 
     public CodeChangeEvent(String str) {

@@ -45,6 +45,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    // The text resource with its arguments (ViewModelFactory2 13; = ScreenComposablesKt's).
+    public static com.selvilin.localization.translations.textresource.TextResource toResourceTextWithArgs(LocalizedString text, List args) {
+        return ResourceTexts.toResourceText(text, args);
+    }
+
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -241,6 +241,9 @@ public abstract class CommonStrings {
    public static final LocalizedString SEARCH_TITLE = search;
    public static final LocalizedString applyLabel = apply;
    public static final LocalizedString cancelLabel = cancel;
+   // AbstractSerialEncoder.TopBarSearchMode's default action label (the search bar's cancel) and ScreenLambda's empty search result.
+   public static final LocalizedString defaultActionLabel = cancel;
+   public static final LocalizedString EMPTY_RESULTS = noResults;
    // Entries no file gives a key or text for (the address card's placeholder, the date picker's mode toggle): named after the field.
    public static final LocalizedString NO_ADDRESS = new LocalizedString("CommonStrings.NO_ADDRESS", new StringResource("string:NO_ADDRESS", kotlin.collections.EmptySet.INSTANCE));
    public static final LocalizedString modeToggleLabel = new LocalizedString("CommonStrings.modeToggleLabel", new StringResource("string:modeToggleLabel", kotlin.collections.EmptySet.INSTANCE));

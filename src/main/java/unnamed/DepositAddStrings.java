@@ -22,6 +22,13 @@ public abstract class DepositAddStrings {
   @NotNull
   public static final LocalizedString emptyWalletSubtitle = new LocalizedString("B2BinPay.Android.DepositAdd.Wallet.EmptySubtitle", (StringResourceEntry) DepositAddResources.walletEmptySubtitle.getValue());
 
+  // The empty wallet list's title and subtitle under the names ScreenLambda's list reads them by.
+  @NotNull
+  public static final LocalizedString TITLE = emptyWalletTitle;
+
+  @NotNull
+  public static final LocalizedString SUBTITLE = emptyWalletSubtitle;
+
   @NotNull
   public static final LocalizedString closeConfirmationTitle;
 

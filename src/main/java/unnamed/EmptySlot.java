@@ -7,6 +7,8 @@ package unnamed;
 public class EmptySlot extends PriorityState {
     /** The composer's empty-slot marker (ComposeMarkers.EMPTY) under the name SwitchedComposableLambda2 reads it by. */
     public static final SlotMarker EMPTY = (SlotMarker) ComposeMarkers.EMPTY;
+    /** The same marker under the name AbstractHashFunction's remembered references compare with. */
+    public static final SlotMarker INSTANCE = EMPTY;
 
 
     /** parseDecimal under the name the swap form's amount parsing calls it by. */

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  * compiles to FlowUtilsKt.)
  */
 public class FlowUtils {
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), with the java.time value it wraps. */
+    public static LocalDateTimeValue toLocalDateTime(kotlin.time.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return new LocalDateTimeValue(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone)));
+    }
+
 
     /** Compose's CoroutineContext.durationScale (InfiniteTransition's frame loop): the MotionDurationScale element's factor, 1 where the context has none, as under the plain stand-in runtime, which adds none. */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {

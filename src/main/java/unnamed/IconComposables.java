@@ -48,6 +48,13 @@ public final class IconComposables {
         DesignComponents.sizedIcon(painter, tint, size.dp, modifier, testTag, composer, defaults);
     }
 
+    // The progress screen (ComposableLambdaSwitch 21, ProgressRoute): its view model holds only the route, so it shows
+    // the progress indicator the loading contents show.
+    public static void ProgressScreen(ProgressViewModel viewModel, ChainableModifier modifier, Composer composer, int changed) {
+        viewModel.getClass();
+        Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
+
     // The same icon for a modifier typed by Compose's other name (ComposableLambdaSwitch 14); every chain is a ChainableModifier.
     public static void SizedIcon(Painter painter, long tint, IconSize size, ModifierChain modifier, String testTag, Object unused,
             Object unused2, Composer composer, int changed, int defaults) {

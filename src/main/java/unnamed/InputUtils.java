@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class InputUtils {
+    // The number format's locale as given (AbstractSerialEncoder's formatters; LocaleResolver.resolve is the same identity).
+    public static ConfigSource2 normalizeLocale(ConfigSource2 locale) {
+        return locale;
+    }
+
     public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, String label, int lines, int lines2, String placeholder, String supportingText, Object trailing,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -11,6 +11,8 @@ public final class LayoutKit {
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     // WindowInsets and windowInsetsPadding under the names some screens use.
     public static final ComposeWindowInsets systemBars = ComposeWindowInsets.SYSTEM_BARS;
+    // The content of ComposeJsonUtils' placeholder card (the overview's empty card); no file gives what it shows.
+    public static final ComposableWrapper placeholderContent = NoContent.wrapper(0);
     public static final ComposeWindowInsets systemInsets = ComposeWindowInsets.SYSTEM_BARS;
     public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
     public static final ComposeWindowInsets safeDrawing = ComposeWindowInsets.SAFE_DRAWING;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * WalletSelectLambdas 1 does.
  */
 public final class QueryChangeLambda implements UnaryFunction, OneArgCallback {
-    public final SelectionState state;
+    public final SearchSelectionState state;
     public final UnaryFunction onQueryChange;
     public final int kind;
 
-    public QueryChangeLambda(SelectionState state, UnaryFunction onQueryChange, int kind) {
+    public QueryChangeLambda(SearchSelectionState state, UnaryFunction onQueryChange, int kind) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.kind = kind;

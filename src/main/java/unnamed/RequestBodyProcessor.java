@@ -15,6 +15,9 @@ public final class RequestBodyProcessor {
     public final boolean flag4;
     public final boolean flag5;
     public final boolean flag6;
+    // The names TwoFactorHolder reads: the load state, and the enrolment data's secret key (null until loaded).
+    public final LoadingState status;
+    public final String secretKey;
 
     public RequestBodyProcessor(LoadingState style, Object second, String code, Object effect, boolean flag4, boolean flag5,
             boolean flag6) {
@@ -25,6 +28,8 @@ public final class RequestBodyProcessor {
         this.flag4 = flag4;
         this.flag5 = flag5;
         this.flag6 = flag6;
+        this.status = style;
+        this.secretKey = second instanceof MfaEnrollData ? ((MfaEnrollData) second).secret : null;
     }
 
     public static RequestBodyProcessor copy(RequestBodyProcessor state, LoadingState style, Object second, String code, Object effect,

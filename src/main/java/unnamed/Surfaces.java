@@ -17,6 +17,13 @@ public final class Surfaces {
         composerImpl.endReplaceGroup();
     }
 
+    // The same surface for a modifier held as Modifier2 and a shape of any kind (the shape is not drawn).
+    public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier == null ? null : Modifier2.chain(modifier), null, color, contentColor, tonalElevation, shadowElevation, border,
+                content, composer, changed, defaults);
+    }
+
     // Material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
     // border, interactionSource, content): the same surface, clickable. Bits of defaults: 2 modifier, 4 enabled, 16 color.
     public static void button(Object onClick, ChainableModifier modifier, boolean enabled, Shape shape, long color, long contentColor,

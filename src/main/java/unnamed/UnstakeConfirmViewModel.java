@@ -13,10 +13,13 @@ public final class UnstakeConfirmViewModel extends ViewModel {
     public final UnstakeConfirmHolder holder;
     public final UnstakeConfirmSource source;
     public final UnstakeConfirmParams params;
+    // The store under the name the screen's route reads it by (AbstractHashFunction.UnstakeConfirmRoute).
+    public final StateStore uiState;
 
     public UnstakeConfirmViewModel(StateStore store, AnalyticsTracker navigator, Analytics dispatchers, ChainRepository chainRepository,
             UnstakeConfirmHolder holder, UnstakeConfirmSource source, UnstakeConfirmParams params) {
         this.store = store;
+        this.uiState = store;
         this.navigator = navigator;
         this.dispatchers = dispatchers;
         this.chainRepository = chainRepository;

@@ -21,6 +21,12 @@ public final class WalletRowModel {
     public final String icon;
     public final String network;
     public final boolean highlighted;
+    // The wallet card's reading of the same slots (AbstractHashFunction): the description that replaces or follows the
+    // id line (the name slot), the pending amount under it (the available-balance slot) and whether the id stays beside
+    // the description (the flag). No file names these slots for the card itself.
+    public final String description;
+    public final String pendingAmount;
+    public final boolean showIdWithDescription;
 
     public WalletRowModel(ColorValue title, String walletId, ErrorInfo label, String currencyCode, Object trailing) {
         this.title = title;
@@ -37,6 +43,9 @@ public final class WalletRowModel {
         this.icon = null;
         this.network = null;
         this.highlighted = false;
+        this.description = null;
+        this.pendingAmount = null;
+        this.showIdWithDescription = false;
     }
 
     // The wallet list row, in the order ListItemContentLambda passes it (id, type, status, balance, available balance,
@@ -57,5 +66,8 @@ public final class WalletRowModel {
         this.icon = icon;
         this.network = icon;
         this.highlighted = highlighted;
+        this.description = name;
+        this.pendingAmount = availableBalance;
+        this.showIdWithDescription = highlighted;
     }
 }

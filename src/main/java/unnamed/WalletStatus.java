@@ -14,6 +14,10 @@ public interface WalletStatus {
     WalletStatus2 ACTIVE = WalletStatus2.STATUS_ACTIVE;
     WalletStatusCompanion Companion = WalletStatus2.Companion;
 
+    // The status's place in WalletStatus2's order (0 inactive, 1 pending, 2 active, 3 unknown): the wallet card's
+    // badge switches on it (AbstractHashFunction.WalletCardStatusBadge).
+    int ordinal();
+
     static WalletStatus2 fromCode(int code) {
         return WalletStatus2.Companion.fromCode(code);
     }

@@ -24,6 +24,15 @@ public final class v01 implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 4) {
+            // rememberSwipeState's side effect (InfiniteTransition.animateFloat): a new start or end
+            // updates the remembered animation.
+            SwipeState state = (SwipeState) this.b;
+            if (!this.a.equals(state.initialValue) || !this.c.equals(state.targetValue)) {
+                state.updateValues((Float) this.a, (Float) this.c, (SwipeCallback) this.d);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("v01 kind " + this.kind + " has no body");
     }
 }

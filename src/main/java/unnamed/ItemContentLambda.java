@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A list item's slot content the shrinker merged by kind, built as (kind, item): 1 is the staff details list item's
+ * supporting slot (ComposeJsonUtils.StaffDetailsListItem). No file gives what the slot shows, so it composes nothing.
+ */
+public final class ItemContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object item;
+
+    public ItemContentLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The body of a composable slot constant that composes nothing (StatusViews.EMPTY_BOTTOM, ResultSlots.EMPTY, ...), with
+ * or without a scope before the composer.
+ */
+public final class NoContent implements Function2, Function3, Function4 {
+    public static final NoContent INSTANCE = new NoContent();
+
+    private NoContent() {
+    }
+
+    // A slot constant wrapped as the screens hand it on.
+    public static ComposableWrapper wrapper(int key) {
+        return new ComposableWrapper(INSTANCE, false, key);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

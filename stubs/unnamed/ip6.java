@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyLayoutItemProvider (real Compose can't run beside the plain stand-in runtime): a lazy layout's items: count, the item composable at an index, its key, and the index of a key.
+package unnamed;
+
+public interface ip6 {
+    // getItemCount
+    int a();
+
+    // Item(index, key, composer, changed)
+    void b(int index, Object key, Composer composer, int changed);
+
+    // getKey(index)
+    Object c(int index);
+
+    // getIndex(key), -1 when absent
+    int e(Object key);
+}
