@@ -583,7 +583,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BalanceContent.render(uiState, (Function1) (CallableRef) remembered, null, composerImpl, 0);
+            BalanceContent.render(uiState, (Function1) (kotlin.jvm.internal.CallableReference) remembered, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class CredentialRequestController(
-    private val config: EmailVerificationParams,
+    @JvmField val request: EmailVerificationParams,
     @JvmField val errorReporter: AccountSource,
     private val resultSink: ResultSink,
     private val preferences: PreferenceStore,

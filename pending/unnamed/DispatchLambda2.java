@@ -61,7 +61,7 @@ public final class DispatchLambda2 implements Function1 {
                 providerConfig.register(ContextHolder2.KEY, new ErrorHandler(2, null, 5));
                 return unit;
             case 12:
-                ((Resettable) obj).reset();
+                ((ContentDrawScope) obj).drawContent();
                 return unit;
             // Unboxing throws NullPointerException on null, so null never reaches the return.
             case 13:

@@ -97,17 +97,17 @@ public final class LambdaDispatcher implements e75 {
             }
             case 23: {
                 final SuccessContentMapper successContentMapper = (SuccessContentMapper)payload;
-                final Converter converter = successContentMapper.converter;
+                final TransferAmountConverter converter = successContentMapper.converter;
                 final InternalTransferRequestInfo requestInfo = successContentMapper.state.requestInfo;
                 converter.getClass();
                 requestInfo.getClass();
-                final Account account = requestInfo.account;
-                return new SuccessUiState(Mapping.convert(account), Mapping.convert(requestInfo.recipient), converter.formatter.format(requestInfo.amount, account.currency));
+                final Account account = requestInfo.fromWallet;
+                return new SuccessUiState(Mapping.convert(account), Mapping.convert(requestInfo.toWallet), converter.formatter.format(requestInfo.amount, account.currency));
             }
             case 22: {
                 final Holder2 holder = (Holder2)payload;
-                final WalletDetails details = holder.details;
-                final Account account = details.account;
+                final WalletStatusDetails details = holder.details;
+                final WalletDetails account = details.account;
                 final StatusInfo status = details.status;
                 // Without a status the wallet state carries a null status text.
                 if (status != null) {
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements e75 {
                 return gac.a;
             }
             case 15: {
-                final ListSectionState sectionState = (ListSectionState)payload;
+                final StakingNotificationState sectionState = (StakingNotificationState)payload;
                 final ScopeContext scope = (ScopeContext)o;
                 // Shared header first, then the items with per-index keys and content types taken
                 // from the same list.

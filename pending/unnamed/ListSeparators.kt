@@ -1,46 +1,22 @@
-@file:OptIn(kotlin.time.ExperimentalTime::class)
-
 package unnamed
 
-import kotlin.time.Clock
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
-
-/**
+/*
  * The date separators of the paged lists: the bound receivers of the `separators::separator`
- * references (FlowDispatcher's SeparatorReference, MappingFunction3). A separator between two
- * entries is a date header when the next entry starts another day: "today", "yesterday" or the
- * date formatted by [formatter]. MappingFunction3 holds each list's body under [kind].
+ * references, which are MappingFunction3 (one kind per list; its bodies read each receiver's
+ * today and formatter). HistorySeparators (0), DepositSeparators (1), PagingSeparators (3, 5, 6),
+ * ExchangeSeparators (8) and TradeSeparators (10) are Java (DateSeparators); kinds 4 and 7 cast
+ * their receivers to the first commit's StoreHolder2 and TodayDate, so the log and swap operation
+ * lists' separators are those classes.
  */
-abstract class DateSeparators(@JvmField val formatter: AppContext, private val kind: Int) {
-    // Today is read once, when the list is built.
-    @JvmField val today: LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
-    suspend fun separator(before: Any?, after: Any?): Any? =
-        MappingFunction3(3, this, javaClass, "separator", "", 4, kind).d(before, after, null)
-}
+/** FlowDispatcher's `SeparatorReference(3, separators, Owner::class.java, "separator", sig, 4, kind)` is MappingFunction3. */
+typealias SeparatorReference = MappingFunction3
 
-/** The callback list's separators (FlowDispatcher 1's CallbackSeparators). */
-class HistorySeparators(formatter: AppContext) : DateSeparators(formatter, 0)
+/** The operation log list's separators (MappingFunction3 kind 4: state = today, source = formatter). */
+typealias LogSeparators = StoreHolder2
 
-class DepositSeparators(formatter: AppContext) : DateSeparators(formatter, 1)
-
-
-/** The generic paged list's separators (kinds 3, 5, 6). */
-class PagingSeparators(formatter: AppContext) : DateSeparators(formatter, 3)
-
-/** The operation log list's separators (MappingFunction3 kind 4). */
-class LogSeparators(formatter: AppContext) : DateSeparators(formatter, 4)
-
-/** The swap operation list's separators (MappingFunction3 kind 7). */
-class SwapOperationSeparators(formatter: AppContext) : DateSeparators(formatter, 7)
-
-/** The swap transfer list's separators (FlowDispatcher 24's SwapTransferSeparators). */
-class ExchangeSeparators(formatter: AppContext) : DateSeparators(formatter, 8)
-
-/** The transfer list's separators (FlowDispatcher 27's TransferSeparators). */
-class TradeSeparators(formatter: AppContext) : DateSeparators(formatter, 10)
+/** The swap operation list's separators (MappingFunction3 kind 7: client = today, config = formatter). */
+typealias SwapOperationSeparators = TodayDate
 
 typealias CallbackSeparators = HistorySeparators
 typealias SwapTransferSeparators = ExchangeSeparators

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SelectionConfig as SeparatorHolder
 
 /**
  * Forwards each value to downstream. Mode 0 replaces it with the current state's item, and any

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ComposableWrapper as ComposableBlock
+
 internal suspend fun resolvePairOrders(owner: BalanceScreenState) {
     val pickerState = owner.state.pickerState
     val host = owner.dialogHost

@@ -37,4 +37,127 @@ public final class ScreenParts {
     public static void formContent(EnterCodeState state, NoArgFunction onAction, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ScreenParts.formContent has no body: it stands in no file");
     }
+
+    // The transfers list page (ComposeJsonUtils.TransfersListScreen): back and filter buttons, the active filters as chips
+    // (a tap drops that filter) with "clear all", then the paged transfers (a tap opens the transfer), the load-error block
+    // (retry) when the first page failed and the page-error block (retry the page) when a next page failed. The pull-refresh
+    // state (refreshing, onRefresh, pullRefreshState), the list state and the chip tabs are not drawn by the plain views.
+    public static void TransfersPage(TransfersUiState state, androidx.compose.foundation.lazy.LazyListState listState, boolean refreshing,
+            Callback0 onRefresh, Callback0 onBackClick, Callback0 onFilterClick, Callback0 onRetry, Callback0 onClearFiltersClick,
+            Callback0 onRetryPageClick, Callback1 onFilterChipClick, Callback1 onChipClick, Callback1 onTransferItemClick,
+            ActionDispatcher6 items, AnimationReset pullRefreshState, ModifierCompanion modifier, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1386920114);
+        ThemePalette colors = ThemePalette.current(composer);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, true, ModifierCompanion.INSTANCE,
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
+                    ViewNode.emitLayout(composer, ViewNode.ROW, false, ModifierCompanion.INSTANCE,
+                            RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composer, 0), () -> {
+                                IconButtons.iconButton(StateHelpers.painterResource(com.b2binpay.R.drawable.ic_arrow_left_android_16, composer),
+                                        onBackClick, null, "BackButton", false, false, colors.primary(), null, false, composer, 3080, 436);
+                                TextButtons.TextButton(StringResources.get(CommonStrings.filter, composer, 0), onFilterClick, null,
+                                        "FilterButton", null, true, false, null, null, null, 0, 0, composer, 0, 0, 4052);
+                            });
+                    java.util.List filters = state.filters;
+                    if (filters != null && !filters.isEmpty()) {
+                        for (Object filter : filters) {
+                            String text = StringResources.getString(filter, composer);
+                            kotlin.jvm.functions.Function0<kotlin.Unit> onChip = () -> {
+                                onFilterChipClick.invoke(String.valueOf(filter));
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            TextComposables.Text(text, ViewModifier.padding(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onChip),
+                                    12f, 4f, 12f, 4f), colors.accent(), null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2040);
+                        }
+                        TextButtons.TextButton(StringResources.get(CommonStrings.clearAll, composer, 0), onClearFiltersClick, null,
+                                "ClearFiltersButton", null, true, false, null, null, null, 0, 0, composer, 0, 0, 4052);
+                    }
+                    if (hasError(items)) {
+                        ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer, 0, 62);
+                    } else {
+                        for (int index = 0; index < items.getItemCount(); index++) {
+                            Object item = items.get(index);
+                            if (item instanceof TransfersPageUiItem) {
+                                transferRow((TransfersPageUiItem) item, onTransferItemClick, colors, composer);
+                            }
+                        }
+                        if (items.loadState().append instanceof ErrorResult2) {
+                            ErrorBlocks.ErrorBlock(onRetryPageClick, null, null, null, null, null, composer, 0, 62);
+                        }
+                    }
+                });
+        composer.endReplaceGroup();
+    }
+
+    // One transfer: its description and amount, then its time and status; a tap hands the item to onClick.
+    private static void transferRow(TransfersPageUiItem item, Callback1 onClick, ThemePalette colors, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick = () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false,
+                ViewModifier.padding(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onRowClick), 16f, 8f, 16f, 8f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composer, 0), () -> {
+                    TextComposables.Text(StringResources.getString(item.idDescription, composer), null, colors.textPrimary(), null, 0, false, 0,
+                            0, null, null, false, composer, 0, 0, 2042);
+                    TextComposables.Text(item.alpha == null ? item.amount : item.amount + " " + item.alpha, null, colors.textPrimary(), null, 0,
+                            false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                    String details = item.timeDescription == null ? "" : item.timeDescription;
+                    if (item.status != null) {
+                        details = details.isEmpty() ? String.valueOf(item.status) : details + " \u00b7 " + item.status;
+                    }
+                    TextComposables.Text(details, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                });
+    }
+
+    // The events list page (ComposeJsonUtils' events screen): the filter button, the active filters as chips (a tap hands
+    // the filter to onFilterChipClick) with "clear all", then the paged events (a tap hands the event to onEventItemClick;
+    // no file gives the event row's fields, so a row shows the item's text), the load-error block (retry) and the
+    // page-error block (retry the page). The list state, refreshing and onDismissErrorClick are not drawn by the plain views.
+    public static void EventsPage(EventsUiState state, ActionDispatcher6 items, androidx.compose.foundation.lazy.LazyListState listState,
+            boolean refreshing, Callback0 onFilterClick, Callback0 onDismissErrorClick, Callback0 onRetry, Callback0 onRetryPageClick,
+            Callback0 onClearFiltersClick, Callback1 onEventItemClick, Callback1 onFilterChipClick, FlowHolder modifier, ComposerImpl composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(1166360470);
+        ThemePalette colors = ThemePalette.current(composer);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, true, Modifier2.chain(modifier),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
+                    TextButtons.TextButton(StringResources.get(CommonStrings.filter, composer, 0), onFilterClick, null,
+                            "FilterButton", null, true, false, null, null, null, 0, 0, composer, 0, 0, 4052);
+                    if (state.items != null && !state.items.isEmpty()) {
+                        for (Object filter : state.items) {
+                            kotlin.jvm.functions.Function0<kotlin.Unit> onChip = () -> {
+                                onFilterChipClick.invoke(filter);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            TextComposables.Text(StringResources.getString(filter, composer), ViewModifier.padding(
+                                    ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onChip), 12f, 4f, 12f, 4f), colors.accent(), null, 0,
+                                    false, 0, 0, null, null, false, composer, 0, 0, 2040);
+                        }
+                        TextButtons.TextButton(StringResources.get(CommonStrings.clearAll, composer, 0), onClearFiltersClick, null,
+                                "ClearFiltersButton", null, true, false, null, null, null, 0, 0, composer, 0, 0, 4052);
+                    }
+                    if (hasError(items)) {
+                        ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer, 0, 62);
+                    } else {
+                        for (int index = 0; index < items.getItemCount(); index++) {
+                            Object item = items.get(index);
+                            if (item == null) {
+                                continue;
+                            }
+                            kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick = () -> {
+                                onEventItemClick.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            TextComposables.Text(StringResources.getString(item, composer), ViewModifier.padding(
+                                    ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onRowClick), 16f, 8f, 16f, 8f), colors.textPrimary(),
+                                    null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2040);
+                        }
+                        if (items.loadState().append instanceof ErrorResult2) {
+                            ErrorBlocks.ErrorBlock(onRetryPageClick, null, null, null, null, null, composer, 0, 62);
+                        }
+                    }
+                });
+        composer.endReplaceGroup();
+    }
 }

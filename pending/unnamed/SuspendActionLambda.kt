@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.Flow as ValueFlow
 import unnamed.EmailVerificationUiState as CredentialRequestState
 import unnamed.ResetFunction as ViewModelOwner
 import unnamed.EditApiRoleViewModel as OptionPickerViewModel
+import unnamed.BalanceFetchUseCase as BalanceUseCase
+import unnamed.AccountRefreshUseCase as ResolvedPair
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend
@@ -859,7 +861,7 @@ class SuspendActionLambda(
                     outcome = result
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val data = (captured as DataStoreHolder).dataStore.getData()
+                    val data = (captured as DataStoreHolder).dataStore.data
                     label = 1
                     // Takes only the first preferences snapshot and never keeps observing.
                     outcome = CoroutineSupport.firstOrNull(data, this)

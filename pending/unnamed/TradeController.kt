@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.TradeReducer as ResultHolder
 import unnamed.TradeFeeReducer as FeeState
+import unnamed.TradeQuote as QuoteResult
 
 /**
  * Holds the trade state and reacts to amount, note and price changes.

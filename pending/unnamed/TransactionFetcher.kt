@@ -8,6 +8,7 @@ import unnamed.erased.Outcome as PagedResponse
 import unnamed.ClientPageSource as ClientHolder
 import unnamed.ClientPageFetch as ClientFetchTask
 import unnamed.WalletType as AccountType
+import unnamed.SwitchFunction2 as MapperLambda
 /**
  * One paging source for four request shapes. The constructor that was called sets kind, and resume
  * picks its branch from kind. The properties are typed Any, and each branch casts them back to the

@@ -1951,4 +1951,23 @@ public abstract class UiHelpersKt3 {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    // The event details' action buttons (SwitchInvoker 1 and 2): a button labelled after its kind, loading while its
+    // loadingState is the loading marker; a click hands the button (its kind) to the handler.
+    public static void RetryPaymentButton(e75 onRetry, RetryPayment payment, Composer composer, int changed) {
+        stateButton(StringResources.get(DialogTexts.retryLabel, composer, 0), onRetry, payment, payment.loadingState, composer);
+    }
+
+    public static void ConfirmAnywayButton(e75 onConfirm, ConfirmAnyway payment, Composer composer, int changed) {
+        stateButton(StringResources.get(CommonStrings.confirm, composer, 0), onConfirm, payment, payment.loadingState, composer);
+    }
+
+    private static void stateButton(String text, e75 onClick, Object button, LoadingState loadingState, Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.g(button);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents2.ActionButton(text, click, ModifierCompanion.INSTANCE, null, null, null, null, loadingState instanceof DefaultStyle, true,
+                composer, 0, 120);
+    }
 }

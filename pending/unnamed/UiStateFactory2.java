@@ -137,7 +137,7 @@ public final class UiStateFactory2 implements Function2 {
                 // resolveChecked receives scope and params directly. That is why this case has no
                 // separate getClass() checks.
                 ClipboardProvider clipboardProvider = (ClipboardProvider) BooleanAppender.resolve(scope, params, ClipboardProvider.class, null, null);
-                ZoneInfoCompanion zoneCompanion = ZoneInfo.COMPANION;
+                kotlinx.datetime.TimeZone.Companion zoneCompanion = kotlinx.datetime.TimeZone.Companion;
                 // The time zone is read once, when this AppContext is built. It is not looked up
                 // again through this code.
                 return new AppContext(ScreenComponents.currentTimeZone(), clipboardProvider);
@@ -220,7 +220,7 @@ public final class UiStateFactory2 implements Function2 {
                 List emptyList5 = new ArrayList();
 
                 DeferredProvider deferredProvider = new DeferredProvider(21, apiClient);
-                DeferredProvider deferredProvider2 = new DeferredProvider(22, ApiFactory.INSTANCE);
+                DeferredProvider deferredProvider2 = new DeferredProvider(22, coil3.network.CacheStrategy.DEFAULT);
                 SerializerConfig serializerConfig = new SerializerConfig(deferredProvider, deferredProvider2, 6);
                 KClass createKey =  ClassReference.keyOf(CodeSerializer.class);
                 // The serializer entry pairs the config above with CodeSerializer's class key. It

@@ -6,6 +6,7 @@ import android.view.View
 import com.b2binpay.R
 import androidx.savedstate.SavedStateRegistryOwner as uj9
 import unnamed.CcAccess as ccc
+import unnamed.SelectionState as AmountPreset
 
 object UnstakeAmountUtils {
 
@@ -59,7 +60,7 @@ object UnstakeAmountUtils {
             AmountInput.render(amount, amountCallback as (Any) -> Unit, null, formattedHint, null, amountError, null, false, false, amountEnabled, "UnstakeAmountScreen_AmountField", null, null, composerImpl, 0, 6, 6612)
             composerImpl.startReplaceGroup(59777141)
             val presets = AmountPreset.entries
-            val chipItems = ArrayList<ChipItem>(oj2.Y(presets, 10))
+            val chipItems = ArrayList<ChipItem>(CollectionUtils.collectionSizeOrDefault(presets, 10))
             val iterator = presets.iterator()
             while (iterator.hasNext()) {
                 val preset = iterator.next()
@@ -67,7 +68,7 @@ object UnstakeAmountUtils {
                 chipItems.add(ChipItem(label))
             }
             composerImpl.end(false)
-            val chips = v64.T(chipItems)
+            val chips = Lists.toImmutableList(chipItems)
             val chipsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f)
             // State bits equal 4 only when state was flagged changed, so the state handler is
             // rebuilt with each new state.

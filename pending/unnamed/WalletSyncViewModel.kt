@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.WalletFetcher as Clock
 import unnamed.WalletSender as Preferences
 import unnamed.SessionHolder as Identity
+import unnamed.AddWhitelistUiState as BankDetailsSettings
 
 /**
  * ViewModel that delegates [StateHolder3] to another instance and reports

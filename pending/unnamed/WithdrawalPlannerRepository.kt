@@ -8,6 +8,8 @@ import unnamed.resourceIdentifier as ResourceIdentifier
 import unnamed.withdrawalBody as PayoutRequestBody
 import unnamed.plannerResource as RequestData
 import unnamed.toManyRelationship as AuthResponse
+import unnamed.WithdrawalPlannerEvents as ApiHolder
+import unnamed.PlannerCodecHolder as PlannerDataStore
 
 /** The planner's results: success type first, then the error (the app's Outcome, as Either<E, A>). */
 private typealias Result<A, E> = Either<E, A>

@@ -42,4 +42,9 @@ public abstract class ComposeUtils3 {
     public static boolean isEmpty(ActionDispatcher6 items) {
         return isLoadedState(items);
     }
+
+    // The paged list's error row (SwitchInvoker 11): the common load-error block whose reload button calls onRetry.
+    public static void PaginationErrorBlock(ScopeContext scope, ResourceSupplier onRetry, Composer composer, int changed) {
+        ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer, 0, 62);
+    }
 }

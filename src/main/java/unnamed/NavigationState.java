@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The sign-in screens' error display channel the container hands the e-mail/password code setup
- * (ScreenStateHolder.launchError) and CredentialRequestController (ViewModelFactory2 25/27):
+ * (ScreenStateHolder.launchError) and CredentialRequestController (ViewModelFactory2 24/27):
  * showError hands the message to whoever collects errors. (SharedUtils.kt's NavigationState is
  * dm7, another class, by import.)
  */

@@ -59,4 +59,26 @@ public final class ScreenComposablesKt {
     public static TextResource toEmptyResourceText(Object companion) {
         return ResourceTexts.toResourceText(new LocalizedString("B2BinPay.Android.Common.ErrorUnknown", null));
     }
+
+    // The staking resources screen's two resource tabs (SwitchInvoker 22): the first and second resource texts, the
+    // picked one (details.resource) in the accent colour; a click hands the tab's resource to onActiveTabChange.
+    public static void StakingResourcesTabs(StakingDetailsInfo details, e75 onActiveTabChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-482615020);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ModifierCompanion.INSTANCE,
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composerImpl, 0), () -> {
+                    for (Object tab : new Object[]{details.firstResource, details.secondResource}) {
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                            onActiveTabChange.g(tab);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        boolean selected = tab != null && tab.equals(details.resource);
+                        TextComposables.Text(StringResources.getString(tab, composerImpl),
+                                ViewModifier.padding(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onClick), 12f, 8f, 12f, 8f),
+                                selected ? colors.accent() : colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

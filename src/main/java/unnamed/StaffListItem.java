@@ -8,6 +8,8 @@ public final class StaffListItem {
     public final int walletCount;
     public final AddressTypeList walletAccess;
     public final boolean isResendingInvitationInProgress;
+    // An invited member who has not verified the e-mail yet: ComposeHelpers.StaffListItem shows the invitation actions card for it.
+    public final boolean pending;
 
     public StaffListItem(String id, String email, boolean isEmailVerified, int walletCount, AddressTypeList walletAccess, boolean isResendingInvitationInProgres) {
         this.id = id;
@@ -16,6 +18,7 @@ public final class StaffListItem {
         this.walletCount = walletCount;
         this.walletAccess = walletAccess;
         this.isResendingInvitationInProgress = isResendingInvitationInProgres;
+        this.pending = !isEmailVerified;
     }
 
     /**

@@ -13,6 +13,9 @@ public abstract class WalletDetailsStrings {
     public static final LocalizedString thresholdsButton = new LocalizedString("WalletDetailsStrings.thresholdsButton", new StringResource("string:thresholdsButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString addressWhitelistButton = new LocalizedString("WalletDetailsStrings.addressWhitelistButton", new StringResource("string:addressWhitelistButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString labelSaved = new LocalizedString("WalletDetailsStrings.labelSaved", new StringResource("string:labelSaved", kotlin.collections.EmptySet.INSTANCE));
+    // Entries SuspendTaskLambda.kt reads (the access-rights removal's error dialog) that no file gives: named after the field.
+    public static final LocalizedString errorTitle = new LocalizedString("WalletDetailsStrings.errorTitle", new StringResource("string:errorTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString errorMessage = new LocalizedString("WalletDetailsStrings.errorMessage", new StringResource("string:errorMessage", kotlin.collections.EmptySet.INSTANCE));
     // Entries SwitchedComposableLambda2 reads (the bank details card, the address details card) that no file gives: named after the field.
     public static final LocalizedString BANK_TITLE = new LocalizedString("WalletDetailsStrings.BANK_TITLE", new StringResource("string:BANK_TITLE", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString BANK_FIRST_LABEL = new LocalizedString("WalletDetailsStrings.BANK_FIRST_LABEL", new StringResource("string:BANK_FIRST_LABEL", kotlin.collections.EmptySet.INSTANCE));

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The swap history list's metadata built from a source list (LambdaDispatcher 27, State2's metadata slot). */
+public final class MetadataLists {
+    private MetadataLists() {
+    }
+
+    public static Object list(UiStateList source) {
+        return source;
+    }
+}

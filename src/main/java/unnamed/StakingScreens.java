@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The staking screens that AbstractHashFunction's routes call (UnstakeConfirmRoute, WithdrawRewardSuccessRoute), written
+ * from their callers: the unstake confirmation shows its detail items and a proceed button (loading while the unstake
+ * runs) that sends ConfirmActionEvent; the reward-withdrawal success shows the amounts it is handed.
+ */
+public final class StakingScreens {
+    private StakingScreens() {
+    }
+
+    public static void UnstakeConfirmScreen(UnstakeConfirmUiState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1120344801);
+        ChainableModifier screenModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(screenModifier, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    if (state.items != null) {
+                        for (int i = 0; i < state.items.size(); i++) {
+                            TextComposables.Text(StringResources.getString(state.items.get(i), composerImpl), null, colors.textPrimary(), null,
+                                    0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                        }
+                    }
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onProceed = () -> {
+                        onEvent.invoke(ActionHandlerLambdaTypes.ConfirmActionEvent.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(CommonStrings.proceed, composerImpl, 0), onProceed, ModifierCompanion.INSTANCE,
+                            "UnstakeConfirmProceedButton", null, null, null, state.isProceedButtonLoading, true, composerImpl, 0, 112);
+                });
+        composerImpl.endReplaceGroup();
+    }
+
+    // No file gives this screen's event class, so it sends none: it shows the withdrawal's values.
+    public static void WithdrawRewardSuccessScreen(WithdrawRewardSuccessUiState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1752049130);
+        ChainableModifier screenModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ThemeTypography typography = ButtonDefaults.typography(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(screenModifier, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerHorizontally, composerImpl, 0), () -> {
+                    TextComposables.Text(state.rewardAmount + " " + state.currencyAlpha, null, colors.textPrimary(), null, 0, false, 0, 0,
+                            null, typography.title, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(state.transactionFee + " " + state.currencyAlpha, null, colors.textSecondary(), null, 0, false, 0, 0,
+                            null, typography.body, false, composerImpl, 0, 0, 1530);
+                    TextComposables.Text(state.receivedAmount + " " + state.currencyAlpha, null, colors.textPrimary(), null, 0, false, 0, 0,
+                            null, typography.body, false, composerImpl, 0, 0, 1530);
+                });
+        composerImpl.endReplaceGroup();
+    }
+}
