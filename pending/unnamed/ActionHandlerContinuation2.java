@@ -170,7 +170,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             String option = (String)o;
             WalletScreenViewModel controller = (WalletScreenViewModel)receiver;
             StateHolder3 stateHolder = controller.stateHolder;
-            Iterator iterator = ((TransferState)stateHolder.getValue2()).items.iterator();
+            Iterator iterator = ((WalletsTabState)stateHolder.getValue2()).items.iterator();
             while (iterator.hasNext()) {
                Object item = iterator.next();
                // The first field whose descriptor key equals the option wins; with no match,

@@ -20,6 +20,7 @@ import unnamed.loadAllGroupPages as load
 import unnamed.ValueMapper2 as InitReducer
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.StaffDetailsParams as AddressTypeList
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store
@@ -43,6 +44,8 @@ class BalanceViewModel(
     val paymentState = MutableStateFlow<Any?>(null)
     // The running fetch, cancelled before a new one starts (StaffDetailsCollector's reset case).
     var fetchState: Job? = null
+    // The staff member whose details are loaded (StaffDetailsCollector's refresh reads it as the key).
+    val currency = MutableStateFlow(addressTypeList.id)
 
     // Restarts the paging stream on every state change; starts out empty
     val pagingData = MappedFlow(
@@ -50,6 +53,11 @@ class BalanceViewModel(
         10,
     ).transformLatest(PagingRequest(null, this, 21))
         .stateIn(viewModelScope, SharingStarted.Eagerly, PagingData.empty())
+
+    // The store's own members, handed to stateStore as the overrides below are.
+    override fun getState(): Flow3<*> = stateStore.state
+
+    override fun addListener(reducer: Function1<*, *>) = stateStore.addListener(reducer)
 
     override fun currentState(): BalanceFilters {
         return stateStore.currentState()

@@ -15,3 +15,8 @@ val ChainRepository.defaultDispatcher: DependencySource
  */
 fun InitJob(viewModel: BalanceViewModel, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit =
     { StaffDetailsCollector(viewModel, continuation, kind).run() }
+
+/** BalanceViewModel's first details load (kind 0): the details of the screen's staff member [id], cache first. */
+@Suppress("UNUSED_PARAMETER")
+fun AddressTypeJob(viewModel: BalanceViewModel, id: String, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit =
+    { viewModel.loadPayment(CachePolicy.CACHE_FIRST, id) }

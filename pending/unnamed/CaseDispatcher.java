@@ -796,7 +796,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 SetupFlowViewModel viewModel = (SetupFlowViewModel) first;
                 BankWithdrawalCommission commission = (BankWithdrawalCommission) second;
                 TextSegmentPair textPair = (TextSegmentPair) third;
-                ItemState state = (ItemState) value;
+                WithdrawalAmountUiState state = (WithdrawalAmountUiState) value;
 
                 AmountTextFormatter formatter = viewModel.formatter;
                 formatter.getClass();
@@ -837,7 +837,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 TextSegmentPair updatedPair = new TextSegmentPair(firstText, newTextSegment);
 
-                return ItemState.copy(state, null, updatedPair, false, 11);
+                return WithdrawalAmountUiState.copy(state, null, updatedPair, false, 11);
             }
 
             case 21: {

@@ -21,7 +21,7 @@ public final class CidrRuleValidator implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                AddressFormState updateFormState = (AddressFormState) obj;
+                IpState updateFormState = (IpState) obj;
                 updateFormState.getClass();
                 List list = updateFormState.addresses;
                 String str = this.$address;
@@ -66,15 +66,15 @@ public final class CidrRuleValidator implements Function1 {
                 boolean blank = Strings2.isBlank(str);
                 // The changed flag compares the stored list with savedAddresses. The address is
                 // not added here.
-                return AddressFormState.copy(updateFormState, str, result.message, null, z && !blank, !ObjectsUtil.equalsNullable(list, this.this$0.savedAddresses), false, 36);
+                return IpState.copy(updateFormState, str, result.message, null, z && !blank, !ObjectsUtil.equalsNullable(list, this.this$0.savedAddresses), false, 36);
             }
             default: {
-                AddressFormState updateFormState2 = (AddressFormState) obj;
+                IpState updateFormState2 = (IpState) obj;
                 updateFormState2.getClass();
                 // Every equal entry is removed, and the changed flag is then compared against
                 // savedAddresses.
                 AddressTypeList remaining = CoroutineHelper.toAddressList(ListUtils.minus(updateFormState2.addresses, this.$address));
-                return AddressFormState.copy(updateFormState2, null, null, remaining, false, !ObjectsUtil.equalsNullable(remaining, this.this$0.savedAddresses), false, 43);
+                return IpState.copy(updateFormState2, null, null, remaining, false, !ObjectsUtil.equalsNullable(remaining, this.this$0.savedAddresses), false, 43);
             }
         }
     }

@@ -48,7 +48,7 @@ public abstract class CommonUtils2 {
                 effectValue = effect;
             }
             ComposeUtils4.rememberTypedCallback(composerImpl, (Function2) effectValue, toggleState);
-            WalletListState uiState = (WalletListState) uiStateHolder.getValue();
+            WalletsTabState uiState = (WalletsTabState) uiStateHolder.getValue();
             boolean isRefreshing = (Boolean) refreshingState.getValue();
 
             boolean changed = composerImpl.changedInstance(walletScreenState);

@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 20. Renders a StatusItem form inside a scrolling column padded by p0.
      */
     private final Object renderSelectInput(final Object p0, final Object p1, final Object p2) {
-        final StatusItem obj = (StatusItem) this.model;
+        final StatusFormState obj = (StatusFormState) this.model;
         final Function1 onEvent = (Function1) this.callback;
         final LayoutScope padding = (LayoutScope) p0;
         final Composer composer = (Composer) p1;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 21. Emits no node of its own and passes p0 as padding to one of two child composables.
      */
     private final Object renderSwitchRow(final Object p0, final Object p1, final Object p2) {
-        final ScreenContent content = (ScreenContent) this.model;
+        final ToggleContentState content = (ToggleContentState) this.model;
         final Function1 onEvent = (Function1) this.callback;
         final LayoutScope padding = (LayoutScope) p0;
         final Composer composer = (Composer) p1;
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
      * or a chip row.
      */
     private final Object renderChipsOrEmptyState(final Object p0, final Object p1, final Object p2) {
-        final ItemList model = (ItemList) this.model;
+        final ChipListState model = (ChipListState) this.model;
         final Function1 onEvent = (Function1) this.callback;
         final LayoutScope padding = (LayoutScope) p0;
         final Composer composer = (Composer) p1;
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 23. Renders a title input driven by HelpdeskUiState.title.
      */
     private final Object renderTitleText(final Object p0, final Object p1, final Object p2) {
-        final HelpdeskUiState obj = (HelpdeskUiState) this.model;
+        final TitleInputState obj = (TitleInputState) this.model;
         final Function1 onEvent = (Function1) this.callback;
         final ContentScope receiver = (ContentScope) p0;
         final Composer composer = (Composer) p1;
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 25. Chooses between loading, error and loaded content from ScreenState.loadState.
      */
     private final Object renderLoadingOrContent(final Object p0, final Object p1, final Object p2) {
-        final ScreenState obj = (ScreenState) this.model;
+        final LoadContentState obj = (LoadContentState) this.model;
         final Function1 onEvent = (Function1) this.callback;
         final LayoutScope padding = (LayoutScope) p0;
         final Composer composer = (Composer) p1;
@@ -765,9 +765,9 @@ public final class ComposeContentLambda implements Function3 {
             // Catches every kind without its own case: 29 and any value outside 0 to 28. Any such
             // instance must therefore carry a PickerState and a Function1.
             default: {
-                final PickerState picker = (PickerState) this.model;
+                final PasskeyListUiState picker = (PasskeyListUiState) this.model;
                 final Function1 onEvent = (Function1) this.callback;
-                final ContainerScope scope = (ContainerScope) p0;
+                final ContentScope scope = (ContentScope) p0;
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 scope.getClass();
@@ -777,7 +777,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, changedAny)) {
                     // An empty item list shows the placeholder with zero insets and the empty
                     // content; otherwise the picker list is shown.
-                    if (((ListBase) picker.items).isEmpty()) {
+                    if (picker.items.isEmpty()) {
                         composerImpl.startReplaceableGroup(1454564748);
                         Pickers.emptyPlaceholder(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), picker.emptyContent, composerImpl, 6);
                         composerImpl.endReplaceableGroup(false);

@@ -2947,4 +2947,21 @@ public abstract class ComposeHelpers {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    // The staff row's details under the e-mail (ComposableLambda5): the wallet access the member has, one chip text each.
+    public static void StaffDetails(StaffListItem item, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2083344178);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ViewModifier.padding(Modifier2.chain(modifier), 16f, 0f, 16f, 0f),
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composerImpl, 0), () -> {
+                    if (item.walletAccess != null) {
+                        for (Object access : item.walletAccess) {
+                            TextComposables.Text(StringResources.getString(access, composerImpl), null, colors.textSecondary(), null, 0, false, 0, 0,
+                                    null, null, false, composerImpl, 0, 0, 2042);
+                        }
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

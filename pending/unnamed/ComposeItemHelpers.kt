@@ -99,6 +99,9 @@ import coil3.DrawableImage
 import coil3.asDrawable
 import coil3.Image as LoadedImage
 import unnamed.KotlinAppTheme as AppTheme
+import unnamed.B2HorizontalDivider as ListDivider
+import unnamed.DetailValueItem as DetailItem
+import unnamed.B2HorizontalDivider
 import unnamed.TransferDetailRows as ComposeHelpers
 import unnamed.ScreenScaffolds as DefaultConfig2
 import unnamed.BiCallback as ComposableSlot

@@ -29,6 +29,12 @@ public final class ComposeLambda3 implements TwoArgLambda {
         this.captured$ = self;
     }
 
+    // A restart block over any captured value (UiHelpersKt2.StakingVoteSuccessScreen's state, case 22).
+    public ComposeLambda3(Object captured, int i, int caseIndex) {
+        this.caseIndex$ = caseIndex;
+        this.captured$ = captured;
+    }
+
     /**
      * Branches that take a composer read obj2 as the change bitmask. Hub and listener branches
      * read obj as a changed set. Search branches return a start/length pair, or null when nothing

@@ -36,7 +36,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
     }
 
     // secondArg onSearch, thirdArg state, fourthArg onFilter, firstArg onCreate
-    public ComposeScreenLambda(NoArgCallback secondArg, WalletsUiState thirdArg, NoArgCallback fourthArg, NoArgCallback firstArg) {
+    public ComposeScreenLambda(NoArgCallback secondArg, WalletsTabState thirdArg, NoArgCallback fourthArg, NoArgCallback firstArg) {
         // caseIndex is always 24 here. No case lists 24, so invoke handles it in default.
         this.caseIndex = 24;
         this.thirdArg = secondArg;
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 return unit;
             default:
                 NoArgCallback supplier = (NoArgCallback) obj6;
-                WalletsUiState walletsUiState = (WalletsUiState) obj5;
+                WalletsTabState walletsUiState = (WalletsTabState) obj5;
                 NoArgCallback supplier2 = (NoArgCallback) obj4;
                 NoArgCallback supplier3 = (NoArgCallback) obj3;
                 ComposerImpl composer24 = (ComposerImpl) obj;

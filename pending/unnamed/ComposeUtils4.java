@@ -1468,7 +1468,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void BankAccountScreen(BankAccountState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void BankAccountScreen(CurrencySelectState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-158250768);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;

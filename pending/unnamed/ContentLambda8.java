@@ -38,7 +38,7 @@ public final class ContentLambda8 implements Function2 {
      * Fixes kind 5, whose branch casts handler to Function1 and state to BankAccountState,
      * matching these parameter types.
      */
-    public ContentLambda8(Function1 handler, BankAccountState state) {
+    public ContentLambda8(Function1 handler, BankAccountDialogState state) {
         this.kind = 5;
         this.handler = handler;
         this.state = state;
@@ -368,7 +368,7 @@ public final class ContentLambda8 implements Function2 {
             }
             case 5: {
                 Function1 callback = (Function1) handler;
-                BankAccountState account = (BankAccountState) state;
+                BankAccountDialogState account = (BankAccountDialogState) state;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean skipCheck = (intValue & 3) != 2;

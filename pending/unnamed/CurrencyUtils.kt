@@ -54,6 +54,7 @@ import unnamed.TrailingContent as ValueSpec
 import unnamed.ContentTypeKey as EnterAnimation
 import unnamed.BalanceSuccessRestart as SkeletonRestart
 import unnamed.SwapSuccessContent as SwapContentLambda
+import unnamed.ViewModelScreenRestart as ScreenRestart
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 

@@ -157,7 +157,7 @@ public final class DeferredProvider implements ResourceSupplier {
                 case 16:
                     return kotlinx.coroutines.JobKt.getJob(((CoroutineScope) this.f$0).getCoroutineContext());
                 case 17: {
-                    Context context4 = ((View) ((DiagnosticsLog) this.f$0).view).getContext();
+                    Context context4 = ((View) ((InputMethodManagerImpl) this.f$0).view).getContext();
                     Object systemService3 = context4.getSystemService("input_method");
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;

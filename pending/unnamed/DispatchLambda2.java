@@ -117,10 +117,10 @@ public final class DispatchLambda2 implements Function1 {
                 Notifier.notifyChanged(entity);
                 return Boolean.FALSE;
             case 28:
-                return ItemState.copy$default((ItemState) obj, null, null, false, 7);
+                return WithdrawalAmountUiState.copy$default((WithdrawalAmountUiState) obj, null, null, false, 7);
             // Covers variant 28's counterpart and any unlisted variant, setting the flag to true.
             default:
-                return ItemState.copy$default((ItemState) obj, null, null, true, 7);
+                return WithdrawalAmountUiState.copy$default((WithdrawalAmountUiState) obj, null, null, true, 7);
         }
     }
 }

@@ -18,6 +18,9 @@ import unnamed.InvitedPartnersViewModel as InvitedPartnersHandler
 import unnamed.LogsViewModel as LogsFilterHandler
 import unnamed.ActivityHost as PermissionHandler
 import unnamed.InputMethodManagerImpl as RingBuffer
+import unnamed.ForwardingFlowHolder as FlowHolder2
+import unnamed.SharedEventStream as EventStream
+import kotlinx.coroutines.channels.ClosedSendChannelException as SendAbortedException
 import androidx.compose.foundation.interaction.Interaction as FilterEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as BeginEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as EndEvent

@@ -17,6 +17,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -52,6 +53,10 @@ import unnamed.erased.Outcome as Result2
 import unnamed.ThrowableChecks as Fatals
 import unnamed.PasswordValidation as CardDetails
 import unnamed.SwitchedComposableLambda2 as CardDetailsRestart
+import unnamed.TravelRulesButtonContent as TravelRulesBarLambda
+import unnamed.BoundReference as ActionFunctionReference
+import unnamed.BoundReference as CallbackFunctionReference
+import unnamed.BoundReference as EventFunctionReference
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit

@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements e75 {
                 formatters.getClass();
                 payout.getClass();
                 final PayoutDetails details = payout.details;
-                final String detailsName = details.name;
+                final String detailsName = details.label;
                 final PayoutMethod method = details.method;
                 // A name that passes this check is shown as raw text; otherwise the title comes
                 // from a resource built from the payout type.
@@ -77,14 +77,14 @@ public final class LambdaDispatcher implements e75 {
                     picked = name;
                 }
                 final TextResource title = picked != null ? new StringTextResource(name) : TextFactory.fromResource(TextResources.payoutTitle, Titles.of(payout.type));
-                final DateFormatting dateFormatting = formatters.dateFormatting;
-                final Timestamp createdAt = details.createdAt;
+                final PayoutDateFormatting dateFormatting = formatters.dateFormatting;
+                final kotlin.time.Instant createdAt = details.createdAt;
                 createdAt.getClass();
                 // The creation time is converted into the formatters' zone before printing, so the
                 // shown date depends on that zone.
                 final String date = ((DatePrinter)dateFormatting.config().printer).print(DateConversions.toLocal(createdAt, dateFormatting.zone));
                 // The fee is formatted together with the payout amount.
-                final String fee = formatters.amountFormatter.format(details.fee, payout.amount);
+                final String fee = formatters.amountFormatter.format(details.feeAmount, payout.amount);
                 final MoneyAmount amount = payout.amount;
                 final IconSpec icon = PayoutIcons.iconFor(method);
                 final ChargeSettings settings = ChargeSettingsMapper.fromMethod(method);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer of LinkInfo: value, id, title and currency required, link optional. */
+/** Serializer of LinkInfo: value, id, title and currency required, walletType optional. */
 public final class LinkInfoSerializer implements GeneratedSerializer {
     public static final LinkInfoSerializer INSTANCE = new LinkInfoSerializer();
     private static final SerialDescriptor descriptor;
@@ -24,7 +24,7 @@ public final class LinkInfoSerializer implements GeneratedSerializer {
         desc.addElement("id", false);
         desc.addElement("title", false);
         desc.addElement("currency", false);
-        desc.addElement("link", true);
+        desc.addElement("walletType", true);
         descriptor = desc;
     }
 
@@ -32,7 +32,7 @@ public final class LinkInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = LinkInfo.serializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
-                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LinkInfoSerializer implements GeneratedSerializer {
         String id = null;
         ColorValue title = null;
         String currency = null;
-        String link = null;
+        WalletType walletType = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -63,14 +63,14 @@ public final class LinkInfoSerializer implements GeneratedSerializer {
                 currency = input.decodeStringElement(desc, 3);
                 seen |= 8;
             } else if (index == 4) {
-                link = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, link);
+                walletType = (WalletType) input.decodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), walletType);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new LinkInfo(seen, value, id, title, currency, link);
+        return new LinkInfo(seen, value, id, title, currency, walletType);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class LinkInfoSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, info.id);
         output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), info.title);
         output.encodeStringElement(desc, 3, info.currency);
-        if (output.shouldEncodeElementDefault(desc, 4) || info.link != null) {
-            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, info.link);
+        if (output.shouldEncodeElementDefault(desc, 4) || info.walletType != null) {
+            output.encodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), info.walletType);
         }
         output.endStructure(desc);
     }

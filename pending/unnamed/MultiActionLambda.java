@@ -612,7 +612,7 @@ public final class MultiActionLambda implements Function1 {
             VoteDetails voteDetails = (VoteDetails)this.firstCapture;
             FieldSpecList fieldSpecs = (FieldSpecList)this.secondCapture;
             String title = (String)this.thirdCapture;
-            return VoteConfirmState.copy((VoteConfirmState)value, null, fieldSpecs, title, voteDetails.fees.value, 9);
+            return StakingVoteConfirmUi.copy((StakingVoteConfirmUi)value, null, fieldSpecs, title, voteDetails.fees.value, 9);
          }
          case 1: {
             AddressTypeList items = (AddressTypeList)this.firstCapture;

@@ -545,7 +545,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // Any exception while decoding yields a null result, so callers must handle null.
                 // The error is logged only when debugLogging is set.
                 try {
-                    Json apiClient5 = weblateCache.coroutineScope;
+                    Json apiClient5 = weblateCache.json;
                     String str18 = (String) captured;
                     apiClient5.getClass();
                     translations = (TranslationsDto) apiClient5.decodeFromString((KSerializer) TranslationsDto.Companion.serializer(), str18);

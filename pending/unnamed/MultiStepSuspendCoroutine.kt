@@ -14,6 +14,8 @@ import unnamed.ApprovalRequestViewModel as TaskOwner
 import unnamed.ApprovalRequest as FetchSpec
 import unnamed.DepositsInteractor as WalletRequest
 import unnamed.WalletRemoteSource as ThresholdsRepositoryImpl
+import unnamed.CombineChannel as ActionHandler
+import unnamed.CombineIndexCollector as CollectorAdapter
 
 /**
  * Each flow decrements the shared counter exactly once, whether it completes or throws, so counter

@@ -1,8 +1,9 @@
 package unnamed
 
 import unnamed.ComposableWrapper as ComposableBlock
+import unnamed.WalletType as AccountType
 
-internal suspend fun resolvePairOrders(owner: BalanceScreenState) {
+internal suspend fun resolvePairOrders(owner: PairTradeViewModel) {
     val pickerState = owner.state.pickerState
     val host = owner.dialogHost
     val content = ComposableBlock(ContentLambda(16, pickerState, owner), true, 1223486973)
@@ -13,7 +14,7 @@ internal suspend fun resolvePairOrders(owner: BalanceScreenState) {
  * Returns without selecting anything unless state is ready, both selections are SelectedAccount,
  * both ids are found and an amount is set.
  */
-internal suspend fun resolvePairTrades(owner: BalanceScreenState) {
+internal suspend fun resolvePairTrades(owner: PairTradeViewModel) {
     if (owner.state.isReady()) {
         val source = owner.state.sourceSelection as? SelectedAccount
         if (source != null) {

@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements s75 {
                 return unitValue;
             }
             case 1: {
-                PasskeyState passkey = (PasskeyState) first;
+                SecurityMainState passkey = (SecurityMainState) first;
                 e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -701,7 +701,7 @@ public final class ScreenContentLambda3 implements s75 {
             // Any kind outside 0 to 28 lands here and expects a paging state with an onEvent
             // handler.
             default: {
-                PagingState2 pagingState = (PagingState2) first;
+                StaffDetailsListState pagingState = (StaffDetailsListState) first;
                 e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -767,7 +767,7 @@ public final class ScreenContentLambda3 implements s75 {
                     c75 onBack = (c75) rememberedValue2;
                     // The top bar's back handler, title and actions are bundled into a single
                     // ScaffoldSlots value.
-                    ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, actions), null, "StaffDetailsScreenTopAppBar", impl, 384, 2);
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots(onBack, title, actions), null, "StaffDetailsScreenTopAppBar", impl, 384, 2);
                     ListBuilder2 items = pagingState.items;
                     boolean changed3 = impl.changed(onEvent);
                     Object rememberedValue3 = impl.rememberedValue();

@@ -199,7 +199,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             return;
         }
         if (event instanceof SwapSuccessNavigateEvent) {
-            navigator.navigate(TargetRoute.INSTANCE);
+            navigator.navigate(Wallets.INSTANCE);
             return;
         }
         // Any other event type is routed to CompatAdapter.unexpected.

@@ -1717,7 +1717,7 @@ abstract class SharedUtils {
             }
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 GeneralUtils.scaffold(ComposeWindowInsets.windowInsetsPadding(root, ComposeWindowInsets.SAFE_DRAWING),
-                    PrimitiveDecoder.rememberCachedLambda(1895542963, CurrencyScreenLambda(20, state, onEvent), h), null, null, null, 0, 0L, 0L,
+                    PrimitiveDecoder.rememberCachedLambda(1895542963, WalletSelectTopBar(20, state, onEvent), h), null, null, null, 0, 0L, 0L,
                     null, false, false, PrimitiveDecoder.rememberCachedLambda(1043341631, WalletSelectContent(10, state, onEvent), h), h, 48,
                     48, 2044)
             } else {

@@ -173,3 +173,9 @@ class ErrorDisplayBlock(
         return Unit
     }
 }
+
+/** Block 4's error display: the text is delivered as the controller's display value, as requestCredentials' failure is. */
+fun CredentialRequestController.showError(message: String) = deliverResult(ResourceTexts.toPlainText(message) as ColorValue)
+
+fun CredentialRequestController.showError(message: com.selvilin.localization.translations.textresource.TextResource) =
+    deliverResult(message as ColorValue)

@@ -35,7 +35,7 @@ internal class SuspendTaskLambda(
 
     suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> {
-            val accessState = receiver as AccessRightsState
+            val accessState = receiver as AccessRightsEditorViewModel
             val removedUserId = firstArg as String
             // Simply get rid of user by id
             val record = accessState.record

@@ -31,6 +31,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import unnamed.erased.Failure as OutcomeFailure
 import unnamed.erased.Success as OutcomeSuccess
 import unnamed.SwapAction2 as WalletPermission
+import unnamed.ConversionWallet as WalletState
 
 class SuspendWorker {
 

@@ -6,9 +6,9 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
  * Resolves text resources and exposes the current loading status.
  */
 class TextResourceLoader(
-    private val session: RateSource,
+    val repository: WalletStore,
     private val dispatcher: DependencySource,
-    private val resolver: TextResourceResolver
+    val textResolver: TextResourceResolver
 ) {
     private val loadingState: StateFlowRef<Boolean> = newStateFlow(true)
     val loadingStateView: StateFlowRef<Boolean> = loadingState

@@ -55,6 +55,7 @@ import unnamed.ModifierNode as UiNode
 import unnamed.DelegatingNode as DelegatingUiNode
 import kotlinx.serialization.modules.SerializersModule as SerializerModule
 import kotlin.reflect.KType as TypeInfo
+import unnamed.ResourceProvider3 as TransferDetails
 
 abstract class TextUnitUtils {
 

@@ -33,7 +33,7 @@ public final class TransferRowRestart implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changedBits) {
         Composer c = (Composer) composer;
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        TextUnitUtils.TransferRow((TransferDetails) this.details, (ErrorInfo) this.title, (ErrorInfo) this.subtitle, this.checked, this.showDivider, this.tag, this.label, (kotlin.jvm.functions.Function0) this.onClick, c, flags);
+        TextUnitUtils.TransferRow((ResourceProvider3) this.details, (ErrorInfo) this.title, (ErrorInfo) this.subtitle, this.checked, this.showDivider, this.tag, this.label, (kotlin.jvm.functions.Function0) this.onClick, c, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1723,4 +1723,23 @@ public abstract class UiHelpersKt {
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The address book's row (ListItemContentLambda 1): the saved address's card (ContentLambda8 11: name, delete icon,
+    // address and memo); a tap on the card sends the row's other action (EventCallback 1; the delete icon sends 0).
+    public static void AddressBookItemRow(AddressBookItem item, kotlin.jvm.functions.Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1407046713);
+        boolean inputsChanged = composerImpl.changed(onEvent) | composerImpl.changedInstance(item);
+        Object onClick = composerImpl.rememberedValue();
+        if (inputsChanged || onClick == ComposeMarkers.EMPTY) {
+            onClick = new EventCallback(onEvent instanceof unnamed.Function1 ? (unnamed.Function1) onEvent : onEvent::invoke, item, 1);
+            composerImpl.updateRememberedValue(onClick);
+        }
+        ContentLambda8 content = new ContentLambda8(11, item, onEvent);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, ViewModifier.clickable(Modifier2.chain(modifier), true, onClick),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(0.0f), Alignments.start, composerImpl, 0),
+                () -> content.invoke(composerImpl, 1));
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -1962,6 +1962,11 @@ public abstract class UiHelpersKt3 {
         stateButton(StringResources.get(CommonStrings.confirm, composer, 0), onConfirm, payment, payment.loadingState, composer);
     }
 
+    // SwitchInvoker 0: the retry-transfer button, as RetryPaymentButton.
+    public static void RetryTransferButton(e75 onRetry, RetryTransfer transfer, Composer composer, int changed) {
+        stateButton(StringResources.get(DialogTexts.retryLabel, composer, 0), onRetry, transfer, transfer.loadingState, composer);
+    }
+
     private static void stateButton(String text, e75 onClick, Object button, LoadingState loadingState, Composer composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
             onClick.g(button);

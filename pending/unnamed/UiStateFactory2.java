@@ -394,7 +394,7 @@ public final class UiStateFactory2 implements Function2 {
                 // Wallets start empty with an empty string. The first flag is false and the last
                 // is true.
                 return new ResponseResult(
-                        new WalletDetails(
+                        new LocaleState(
                                 WalletSource.EMPTY,
                                 WalletSource.EMPTY,
                                 false,

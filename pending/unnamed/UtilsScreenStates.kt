@@ -4,51 +4,30 @@ package unnamed
 // no other file: written from their callers.
 
 /**
- * The staking vote confirmation screen's state (CurrencyUtils.stakingVoteConfirmScreen / emptyStateIcon,
- * TextUnitUtils.StakingVoteConfirmScreen). MultiActionLambda 0 fills it from the loaded vote details:
- * `VoteConfirmState.copy(state, null, fieldSpecs, title, fees, 9)` (copy$default: a set mask bit keeps the field).
+ * The staking vote confirmation screen's state is StakingVoteConfirmUi (the "StakingVoteConfirmUiState" store;
+ * MultiActionLambda 0 copies it, ComposeLambda8 3 reads it for the confirm button).
  */
-data class VoteConfirmState(
-    @JvmField val vote: Any? = null,
-    @JvmField val fieldSpecs: Any? = null,
-    @JvmField val title: String? = null,
-    @JvmField val fees: Any? = null,
-) {
-    companion object {
-        @JvmStatic
-        fun copy(state: VoteConfirmState, vote: Any?, fieldSpecs: Any?, title: String?, fees: Any?, mask: Int): VoteConfirmState =
-            VoteConfirmState(
-                if (mask and 1 != 0) state.vote else vote,
-                if (mask and 2 != 0) state.fieldSpecs else fieldSpecs,
-                if (mask and 4 != 0) state.title else title,
-                if (mask and 8 != 0) state.fees else fees,
-            )
-    }
-}
-
-/** TextUnitUtils' name for the same store value. */
-typealias StakingVoteConfirmState = VoteConfirmState
+typealias VoteConfirmState = StakingVoteConfirmUi
+typealias StakingVoteConfirmState = StakingVoteConfirmUi
 
 /**
- * CurrencyUtils.emptyStateIcon's restart block (kind 4), and stakingVoteConfirmScreen's bottom-bar slot
- * `VoteLambda(3, state, onEvent)`: what that bar shows (its StakingVoteConfirmEvent) is in no file, so kind 3 draws
- * nothing.
+ * CurrencyUtils' VoteLambda is ComposeLambda8: `VoteLambda(state, modifier, changed, 4)` is kind 4 (the confirm
+ * content's restart, CursorColumns.StakingVoteConfirmContent = CurrencyUtils.emptyStateIcon) and
+ * `VoteLambda(3, state, onEvent)` kind 3 (the confirm button bar).
  */
-class VoteLambda(
-    private val state: VoteConfirmState,
-    private val modifier: UiModifier?,
+typealias VoteLambda = ComposeLambda8
+
+/** CurrencyUtils.stakingVoteConfirmScreen's restart block (kind 23). */
+class ConfirmRestart(
     private val changed: Int,
     private val kind: Int,
+    private val state: StakingVoteConfirmUi,
+    private val onEvent: Callback1,
+    private val modifier: UiModifier,
 ) : (Any?, Any?) -> Any? {
-    private var onEvent: Callback1? = null
-
-    constructor(kind: Int, state: VoteConfirmState, onEvent: Callback1) : this(state, null, 0, kind) {
-        this.onEvent = onEvent
-    }
-
     override fun invoke(composer: Any?, changedBits: Any?): Any? {
-        if (kind == 4) {
-            emptyStateIcon(state, modifier!!, composer as ComposerImpl, RecomposeFlags.updateChangedFlags(changed or 1))
+        if (kind == 23) {
+            stakingVoteConfirmScreen(state, onEvent, modifier, composer as ComposerImpl, RecomposeFlags.updateChangedFlags(changed or 1))
         }
         return kotlin.Unit
     }
@@ -72,28 +51,166 @@ typealias PayoutEventReference = EventReference
 typealias PayoutDetailsViewModel = PayoutViewModel
 
 /**
- * The payout details screen's state, as LambdaDispatcher 25 maps a loaded payout:
- * `new PayoutDetailsState(title, date, fee, amount, icon, settings)`.
+ * One row of a transaction list: LoadingPagingSource builds it as `TransactionItem(transaction, statusText, label, date)`
+ * (label = "<date>, ID <id>", shown as the headline) and SharedUtils.transactionRow draws headline, title, network
+ * address, amount with its currency code and the status chip (statusText, status). The paged Transaction's shape is in
+ * no file, so the fields read from it (title, address, amount, currencyCode, status) are given, empty by default.
  */
-data class PayoutDetailsState(
-    @JvmField val title: Any?,
+data class TransactionItem(
+    @JvmField val transaction: Any?,
+    @JvmField val statusText: Any?,
+    @JvmField val headline: String?,
     @JvmField val date: Any?,
-    @JvmField val fee: Any?,
-    @JvmField val amount: Any?,
-    @JvmField val icon: Any?,
-    @JvmField val settings: ChargeSettings?,
+    @JvmField val title: String = "",
+    @JvmField val address: String = "",
+    @JvmField val amount: String = "",
+    @JvmField val currencyCode: String = "",
+    @JvmField val status: Any? = null,
 )
 
 /**
- * One transaction row of SharedUtils.transactionRow: optional headline, title, network address, amount with its
- * currency code, and the status chip's text and status.
+ * CurrencyUtils' restart blocks of the view-model screens (`ScreenRestart(viewModel, changed, kind)`; CurrencyUtils
+ * imports it under that name: the Java ScreenRestart is the state-and-event screens' restart, another shape).
  */
-data class TransactionItem(
-    @JvmField val headline: String?,
-    @JvmField val title: String,
-    @JvmField val address: String,
-    @JvmField val amount: String,
-    @JvmField val currencyCode: String,
-    @JvmField val statusText: Any?,
-    @JvmField val status: Any?,
+class ViewModelScreenRestart(private val viewModel: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            3 -> bindMasterList(viewModel as IpWhitelistViewModel, composer as ComposerImpl, flags)
+            28 -> payoutDetailsScreen(viewModel as PayoutDetailsViewModel, composer as ComposerImpl, flags)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The locale selection screen's state (TextUnitUtils.LocaleScreen; the "LocaleSelectionUiState" store starts at
+ * `new LocaleState(EMPTY, EMPTY, false, "", true)` in UiStateFactory2 27: both lists empty, nothing selected, loading).
+ */
+data class LocaleState(
+    @JvmField val locales: List<*>,
+    @JvmField val shownLocales: List<*>,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val selected: String,
+    @JvmField val isLoading: Boolean,
 )
+
+/**
+ * The fee-mode options the fee sheet lists (PickerItemContent hands each ResourceProvider3 to TextUnitUtils.TransferRow,
+ * which TextUnitUtils types `TransferDetails`): PredefinedValue carries a preset value that the row shows as its detail
+ * line; the option without one is [CustomValue].
+ */
+typealias DetailedTransfer = PredefinedValue
+typealias SimpleTransfer = CustomValue
+
+/** The detail line TransferRow shows for a preset option: its value. */
+val PredefinedValue.detail: String get() = value
+
+/** The fee option with no preset value (the custom one): its handler and texts as given. */
+class CustomValue(
+    @JvmField val mode: ResultHandler,
+    private val primaryResult: ErrorInfo,
+    private val fallbackResult: ErrorInfo,
+) : ResourceProvider3() {
+    override fun getHandler(): ResultHandler = mode
+    override fun getPrimaryResult(): ErrorInfo = primaryResult
+    override fun getFallbackResult(): ErrorInfo = fallbackResult
+    override fun toString(): String = "Custom(mode=$mode)"
+}
+
+/** SharedUtils.currencySelectRoute's restart block (kind 2). */
+class CurrencyScreenLambda(
+    private val viewModel: CurrencySelectViewModel,
+    private val modifier: ModifierChain,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        if (kind == 2) {
+            SharedUtils.currencySelectRoute(viewModel, modifier, composer as ComposerImpl, RecomposeFlags.updateChangedFlags(changed or 1))
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * SharedUtils.transferDetailsScreen's scaffold content (kind 7): the details under the scaffold's insets
+ * (transferDetailsContent; the share action is the top bar's, not the body's).
+ */
+class TransferDetailsBody(
+    private val state: TransferDetailsState,
+    private val onReplaceByFeeClick: () -> kotlin.Unit,
+    private val onFullDetailsClick: () -> kotlin.Unit,
+    private val onShareClick: () -> kotlin.Unit,
+    private val onTxidClick: () -> kotlin.Unit,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(insets: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 7) {
+            val h = composer as ComposerImpl
+            var dirty = changed as Int
+            if ((dirty and 6) == 0) {
+                dirty = dirty or (if (h.changed(insets)) 4 else 2)
+            }
+            SharedUtils.transferDetailsContent(
+                insets as androidx.compose.foundation.layout.PaddingValues, state, onReplaceByFeeClick, onFullDetailsClick, onTxidClick,
+                ModifierCompanion.INSTANCE as ModifierChain, h, dirty and 0xe
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/** CurrencyUtils' scaffold slots TopSlotLambda(8, onEvent) (vote confirm top bar) and (16, onEvent) (swap success buttons) are ScreenContentLambda10's kinds. */
+typealias TopSlotLambda = ScreenContentLambda10
+
+/**
+ * CurrencyUtils.stakingVoteConfirmScreen's scaffold content (kind 0): the confirmation list (emptyStateIcon, the
+ * Java side's CursorColumns.StakingVoteConfirmContent) inside the scaffold's padding.
+ */
+class ConfirmContentLambda(private val state: StakingVoteConfirmUi, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) {
+            val h = composer as ComposerImpl
+            val bits = changed as Int
+            if (h.shouldExecute(bits and 1, (bits and 0x13) != 18)) {
+                emptyStateIcon(state, Paddings.padding(ModifierCompanion.INSTANCE, padding as androidx.compose.foundation.layout.PaddingValues), h, 0)
+            } else {
+                h.skipToGroupEnd()
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** TextUnitUtils.SwapSuccessScreen's store value (SendFormModel's "SwapSuccessUiState"). */
+typealias SwapSuccessState = SwapSuccessUiState
+
+/** SharedUtils.editApiRoleScreen's scaffold content (kind 9): editApiRoleContent inside the scaffold's padding. */
+class EditApiRoleContentLambda(
+    private val kind: Int,
+    private val state: EditApiRoleState,
+    private val onEvent: (Any?) -> kotlin.Unit,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 9) {
+            val h = composer as ComposerImpl
+            val bits = changed as Int
+            if (h.shouldExecute(bits and 1, (bits and 0x13) != 18)) {
+                SharedUtils.editApiRoleContent(
+                    state, onEvent,
+                    Paddings.padding(ModifierCompanion.INSTANCE, padding as androidx.compose.foundation.layout.PaddingValues) as ModifierChain, h, 0
+                )
+            } else {
+                h.skipToGroupEnd()
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The set-new-password view model (DelegatingScope; CurrencyUtils imports it as SetNewPasswordViewModel) is its own
+ * store (it forwards reads and listeners to its delegate), as SendFormModel.getStore(): resetPasswordScreen collects it.
+ */
+val DelegatingScope.uiState: StateStore<*> get() = this

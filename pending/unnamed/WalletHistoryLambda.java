@@ -27,7 +27,7 @@ public final class WalletHistoryLambda implements kotlin.jvm.functions.Function2
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 12:
-                ComposeUtils4.BankAccountScreen((BankAccountState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeUtils4.BankAccountScreen((CurrencySelectState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

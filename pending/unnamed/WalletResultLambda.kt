@@ -3,6 +3,10 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.withContext
+import unnamed.erased.Failure
+import unnamed.erased.Success
+import unnamed.SwapAction2 as ViewType
+import unnamed.CachePolicy as LoadMode
 
 internal class WalletResultLambda(
     private val index: Int,

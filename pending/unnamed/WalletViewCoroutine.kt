@@ -3,6 +3,7 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.SwapAction2 as ViewPermission
+import unnamed.TransactionDetailsViewModel as WalletViewModel
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,6 +11,7 @@ import unnamed.BankWithdrawalApi as ApiService
 import unnamed.withdrawalBody as PayoutRequestBody
 import unnamed.jsonApiResource as ApiRequest
 import unnamed.FixedAmountWithoutCommission as AmountWithoutCommissionRequest
+import unnamed.WithdrawalPlanKind as WithdrawalPlanType
 
 class WithdrawalRepositoryImpl(
     private val apiService            : ApiService,

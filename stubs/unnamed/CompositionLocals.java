@@ -13,6 +13,10 @@ public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap
             Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr) {
     };
 
+    // LocalFocusManager and LocalSoftwareKeyboardController as FlowUtils.kt reads them (the host provides neither).
+    public static final LocalValue focusLocal = ComposeKeys.focusManager;
+    public static final LocalValue keyboardLocal = new NullableFactory(() -> KeyboardController.NONE);
+
     private final HashMap<LocalValue, Object> values;
 
     private CompositionLocals(HashMap<LocalValue, Object> values) {

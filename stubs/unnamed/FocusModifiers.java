@@ -14,4 +14,11 @@ public final class FocusModifiers {
     public static ChainableModifier onFocusChanged(ChainableModifier modifier, Object onFocusChanged) {
         return modifier;
     }
+
+    // FlowUtils.kt's travel rules form: a tap outside the fields hides the keyboard and clears the focus. The plain
+    // runtime shows no soft keyboard and keeps no focus targets, so the modifier is returned as it is.
+    public static ChainableModifier dismissOnTap(ChainableModifier modifier, KeyboardController keyboardController,
+            FocusController focusController) {
+        return modifier;
+    }
 }

@@ -7,6 +7,12 @@ public final class LazyLists {
         return LazyListStates.remember(changed, defaults, composer);
     }
 
+    // The same LazyColumn under the name CurrencyUtils.kt calls it by.
+    public static void column(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
     // overscroll, content) with the changed bits and defaults mask; content fills a ScopeContext.
     public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

@@ -14,10 +14,16 @@ public final class AddWalletAccessState {
     public final List<Wallet> wallets;
     public final UserRole role;
     public final boolean locked;
+    // The add button's inputs (ContentLambda 8 reads them): enabled once wallets and a role are picked; loading while
+    // the selectors are locked for the request.
+    public final boolean valid;
+    public final boolean loading;
 
     public AddWalletAccessState(List<Wallet> wallets, UserRole role, boolean locked) {
         this.wallets = wallets;
         this.role = role;
         this.locked = locked;
+        this.valid = wallets != null && !wallets.isEmpty() && role != null;
+        this.loading = locked;
     }
 }

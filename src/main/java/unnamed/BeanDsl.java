@@ -158,4 +158,24 @@ public final class BeanDsl {
         }
         return (MutableState) state;
     }
+
+    // The payout wallet picker's list (SwitchInvoker 16): the progress indicator while the wallets load, else one card per
+    // shown wallet (FlowUtils.PayoutWalletCard), whose tap hands the wallet to onWalletSelected.
+    public static void SelectPayoutWalletContent(SelectPayoutWalletUiState uiState, e75 onWalletSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1026366219);
+        if (uiState.loadingState instanceof DefaultStyle) {
+            Indicators.ProgressBar(0, 0, composerImpl, null, ModifierCompanion.INSTANCE, null);
+        } else {
+            ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ModifierCompanion.INSTANCE,
+                    ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composerImpl, 0), () -> {
+                        for (Object wallet : uiState.displayedWallets) {
+                            if (wallet instanceof PayoutWalletItem) {
+                                FlowUtils.PayoutWalletCard((PayoutWalletItem) wallet, onWalletSelected, composerImpl, 0);
+                            }
+                        }
+                    });
+        }
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -39,6 +39,17 @@ public final class ComposeTextUtils {
 
     // Compose UI's requireViewFactoryHolder (AndroidView's node setters, PropertyMerger 0-6): the
     // interop holder of the node, which must be there.
+    // The exchange screen's action button (ContentLambda8 15/16): "proceed" while it can be sent, loading while a
+    // request runs, disabled otherwise; REFRESH_RATE asks for a new quote. A click hands the button state to onClick.
+    public static void actionButton(ButtonState state, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents2.ActionButton(StringResources.get(CommonStrings.proceed, composer, 0), click, ModifierCompanion.INSTANCE,
+                null, null, null, null, state == ButtonState.LOADING, state != ButtonState.DISABLE, composer, 0, 120);
+    }
+
     public static ViewFactoryHolder requireRootBox(LayoutNode node) {
         ViewFactoryHolder holder = node.interopViewFactoryHolder;
         if (holder == null) {

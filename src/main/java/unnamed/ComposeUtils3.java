@@ -47,4 +47,43 @@ public abstract class ComposeUtils3 {
     public static void PaginationErrorBlock(ScopeContext scope, ResourceSupplier onRetry, Composer composer, int changed) {
         ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer, 0, 62);
     }
+
+    // The unstake confirmation's success screen (ComposableLambda5 22): the items listed under the status block, then
+    // the close button, which sends the screen's done event (UnstakeConfirmEvent, as DispatchingCallable 8 does).
+    public static void UnstakeConfirmSuccessScreen(StakingNotificationState state, kotlin.jvm.functions.Function1 onEvent, ChainableModifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1867460935);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(Modifier2.chain(modifier), 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerHorizontally, composerImpl, 0), () -> {
+                    if (state.items != null) {
+                        for (Object item : state.items) {
+                            TextComposables.Text(StringResources.getString(item, composerImpl), null, colors.textPrimary(), null, 0, false, 0, 0,
+                                    null, null, false, composerImpl, 0, 0, 2042);
+                        }
+                    }
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDone = () -> {
+                        onEvent.invoke(UnstakeConfirmEvent.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(CommonStrings.close, composerImpl, 0), onDone, ModifierCompanion.INSTANCE,
+                            "UnstakeConfirmSuccessCloseButton", null, null, null, false, true, composerImpl, 0, 112);
+                });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The security screen's two-factor row (ScreenContentLambda3 1): the title beside a switch showing whether two-factor
+    // sign-in is on; a tap hands the new value to onToggle.
+    public static void TwoFaItem(String title, boolean enabled, e75 onToggle, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-700126153);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f),
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), Alignments.top, composerImpl, 0), () -> {
+                    TextComposables.Text(title, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    DetailRows.Toggle(enabled, onToggle, null, "TwoFaSwitch", false, true, composerImpl, 0, 4);
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

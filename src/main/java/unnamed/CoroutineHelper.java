@@ -120,4 +120,10 @@ public class CoroutineHelper {
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
         return new DataStoreDelegate(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope));
     }
+
+    // A text field's label slot (TextFieldSlotContent's default kind): the label text in the secondary colour.
+    public static void Label(String text, Composer composer, int changed) {
+        TextComposables.Text(text, null, ThemePalette.current(composer).textSecondary(), null, 0, false, 0, 0, null, null, false, composer, 0, 0,
+                2042);
+    }
 }

@@ -119,8 +119,33 @@ public class FlowUtils {
         return new FlowView(FlowKt.flatMapLatest(flow, transform));
     }
 
-    // The payout details' wallet and currency row (ListItemContentLambda 7): it stands in no file.
+    // The payout details' wallet and currency row (ListItemContentLambda 7): the wallet and the payout currency. Its
+    // handler (PayoutCallback 3) has a body in no file, so the row takes no click.
     public static void PayoutWalletAndCurrencyItem(PayoutWalletItem item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("FlowUtils.PayoutWalletAndCurrencyItem has no body: it stands in no file");
+        payoutWalletRow(item, modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE, composer);
+    }
+
+    // The payout wallet picker's card (SwitchInvoker 14): the wallet and its currencies; a tap hands the wallet to onClick.
+    public static void PayoutWalletCard(PayoutWalletItem wallet, e75 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onCardClick = () -> {
+            onClick.g(wallet);
+            return kotlin.Unit.INSTANCE;
+        };
+        payoutWalletRow(wallet, ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onCardClick), composer);
+    }
+
+    private static void payoutWalletRow(PayoutWalletItem item, ChainableModifier modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1560031754);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, ViewModifier.padding(modifier, 16f, 8f, 16f, 8f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composerImpl, 0), () -> {
+                    TextComposables.Text(item.walletId, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(item.walletCurrencyAlpha + (item.walletType == null ? "" : " \u00b7 " + item.walletType), null,
+                            colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(item.payoutCurrencyName + " (" + item.payoutCurrencyAlpha + ")", null, colors.textSecondary(), null, 0,
+                            false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                });
+        composerImpl.endReplaceGroup();
     }
 }

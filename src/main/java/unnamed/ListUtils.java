@@ -15,6 +15,11 @@ public class ListUtils {
     // The removed-slot marker of the sparse int maps (IntObjectMap, androidx.collection's SparseArrayCompat DELETED).
     public static final Object DELETED = new Object();
 
+    // kotlinx.collections.immutable's toImmutableList under this holder's name (the chip lists).
+    public static UiStateList toImmutableList(Iterable elements) {
+        return Lists.toImmutableList(elements);
+    }
+
     // A read-only copy of the list (the image loader's components take their lists so).
     public static List immutable(List list) {
         return CollectionsKt.toList(list);

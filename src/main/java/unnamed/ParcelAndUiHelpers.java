@@ -45,4 +45,21 @@ public class ParcelAndUiHelpers {
     public static String stringOrDefault(String value, Composer composer) {
         return value != null ? value : StringResources.stringResource(CommonStrings.emptyValue, composer, 0);
     }
+
+    // The staking vote's summary line (ComposeLambda8): the text, then the value and the highlighted part in the accent colour.
+    public static void HighlightedText(String text, String value, String highlight, Object modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1315861093);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ChainableModifier rowModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, rowModifier,
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.top, composerImpl, 0), () -> {
+                    TextComposables.Text(text, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(value, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    if (highlight != null && !highlight.isEmpty()) {
+                        TextComposables.Text(highlight, null, colors.accent(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

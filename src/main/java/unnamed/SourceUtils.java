@@ -79,4 +79,32 @@ public abstract class SourceUtils {
         });
         composerImpl.endReplaceGroup();
     }
+
+    // The duplicate-deposit screen's deposit card (ComposeLambda7): its label, amount, status text and creation time; a
+    // tap calls onClick (ItemLambda 6, which hands the card to the screen's handler).
+    public static void WalletItem(DepositCardInfo card, kotlin.jvm.functions.Function1 onClick, ChainableModifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1590310221);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onCardClick = () -> {
+            onClick.invoke(card);
+            return kotlin.Unit.INSTANCE;
+        };
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false,
+                ViewModifier.padding(ViewModifier.clickable(Modifier2.chain(modifier), true, onCardClick), 16f, 8f, 16f, 8f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composerImpl, 0), () -> {
+                    TextComposables.Text(StringResources.getString(card.label, composerImpl), null, colors.textPrimary(), null, 0, false, 0, 0, null,
+                            null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(card.amount + " " + card.alpha, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false,
+                            composerImpl, 0, 0, 2042);
+                    if (card.statusText != null) {
+                        TextComposables.Text(StringResources.getString(card.statusText, composerImpl), null, colors.textSecondary(), null, 0, false,
+                                0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    }
+                    TextComposables.Text(card.createdAtFormatted, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false,
+                            composerImpl, 0, 0, 2042);
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -18,6 +18,8 @@ public final class ThemeTypography {
 
     // heading: 20 sp, weight 600
     public final TextStyle heading = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 20.0f, 600);
+    // FlowUtils.kt reads the section headers of the travel rules form as headerStyle.
+    public final TextStyle headerStyle = this.heading;
 
     // title: 18 sp, weight 600
     public final TextStyle title = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 18.0f, 600);

@@ -11,6 +11,16 @@ public final class UiHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    // The design system's radio toggle (TextUnitUtils.TransferRow's fee-mode choice): a radio button checked when
+    // checked, tagged with testTag, whose click calls onClick. Defaults: bit 2 modifier, bit 8 enabled (true).
+    public static void toggle(boolean checked, Object modifier, String testTag, boolean enabled, Object onClick, Composer composer,
+            int changed, int defaults) {
+        ChainableModifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        ChainableModifier tagged = testTag == null ? base : androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
+        RadioButtons.RadioButton(checked, onClick, tagged, isEnabled, null, composer, 0);
+    }
+
     /** kotlinx.coroutines' hexAddress: the object's identity hash in hex, as debug strings show it. */
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));

@@ -19,10 +19,10 @@ import kotlinx.serialization.json.Json
 public class WeblateCache(
     private val assetReader: AssetTranslationsReader,
     private val fileStorage: PlatformFileStorage,
-    private val json: Json,
+    @JvmField val json: Json,
     private val languageMapper: LocaleToWeblateLanguageMapper,
     private val dispatcher: CoroutineDispatcher,
-    private val debugLogging: Boolean = false
+    @JvmField val debugLogging: Boolean = false
 ) {
 
     private val mutex = Mutex()

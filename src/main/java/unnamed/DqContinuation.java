@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DqContinuation extends ContinuationImpl {
-    public SuspendState spilled;
+    public kotlinx.coroutines.sync.Semaphore spilled;
     public Object result;
     public int resumeFlags;
     public final BitmapImageDecoder this$0;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Shrinker-merged screen routes (ComposeLambda3's restarts), with the members callers call so far: the unstake
+ * confirmation success route, which reads its view model's state (the "StakingUnstakeConfirmSuccessUiState" store holds a
+ * StakingNotificationState, ProviderFactory5 24) and hands the view model's onEvent to the screen.
+ */
+public final class SecurityScreensKt {
+    private SecurityScreensKt() {
+    }
+
+    public static void StakingUnstakeConfirmSuccessScreen(StakingUnstakeConfirmSuccessUiState viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1897461310);
+        StakingNotificationState state = (StakingNotificationState) StateHelpers.collectState(viewModel.uiState.getState(), composerImpl);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object onEvent = composerImpl.rememberedValue();
+        if (viewModelChanged || onEvent == ComposeMarkers.EMPTY) {
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler = event -> {
+                viewModel.onEvent((UnstakeConfirmEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            onEvent = handler;
+            composerImpl.updateRememberedValue(onEvent);
+        }
+        ComposeUtils3.UnstakeConfirmSuccessScreen(state, (kotlin.jvm.functions.Function1) onEvent, null, composerImpl, 0);
+        composerImpl.endReplaceGroup();
+    }
+}
