@@ -209,7 +209,7 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final ChainableModifier withClickModifier(ChainableModifier modifier, Function1 onClick) {
-        return modifier.then(new ClickElement(onClick));
+        return modifier.then(new OnClickElement(onClick));
     }
 
     public static final ChainableModifier withLongClickModifier(ChainableModifier modifier, Function1 onLongClick) {
@@ -1374,12 +1374,12 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final boolean hasSingleLineText(TextStyle textStyle) {
-        SpanStyleHolder spanStyleHolder = textStyle.platformStyle;
-        ParagraphStyleHolder paragraphStyleHolder;
-        PlatformTextStyle platformTextStyle;
+        PlatformTextStyle spanStyleHolder = textStyle.platformStyle;
+        ParagraphStyleData paragraphStyleHolder;
+        EmojiSupportMatch platformTextStyle;
         if (spanStyleHolder != null && (paragraphStyleHolder = spanStyleHolder.paragraphStyle) != null) {
             int mode = paragraphStyleHolder.mode;
-            platformTextStyle = new PlatformTextStyle(mode);
+            platformTextStyle = new EmojiSupportMatch(mode);
         } else {
             platformTextStyle = null;
         }
@@ -1472,20 +1472,20 @@ public abstract class ComposableUtilsKt {
 
         // Replay is 1, so a late collector gets the latest value. Capacity and overflow come from
         // the sharing configuration.
-        SharedBuffer sharedBuffer = SharedExtensions.sharedFlow(1, sharingConfig.bufferCapacity, (BufferOverflow) sharingConfig.overflow);
+        kotlinx.coroutines.flow.MutableSharedFlow sharedBuffer = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, sharingConfig.bufferCapacity, (BufferOverflow) sharingConfig.overflow);
 
-        JobContext coroutineContext = (JobContext) sharingConfig.context;
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) sharingConfig.context;
 
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) sharingConfig.upstream;
 
-        StartPolicy startPolicy = SharedExtensions.EAGERLY;
+        kotlinx.coroutines.flow.SharingStarted startPolicy = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         StartToken defaultStart = StartDefaults.DEFAULT_START;
         StartMode startMode = StartDefaults.start;
 
         // The job starts undispatched only when the configured start mode differs from the default
         // token.
-        Job launchedJob = Launcher.launch(taskScope, coroutineContext,
-                startMode != defaultStart ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT,
+        Job launchedJob = kotlinx.coroutines.BuildersKt.launch(taskScope, coroutineContext,
+                startMode != defaultStart ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new ShareLoop(startMode, flow, sharedBuffer, startPolicy, null));
 
         return new SharedFlowHandle(sharedBuffer, launchedJob);

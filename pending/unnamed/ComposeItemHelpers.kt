@@ -401,7 +401,7 @@ abstract class ComposeItemHelpers {
         @JvmStatic
         fun getCompletedValue(layout: Layout2): Any? {
             // Layouts whose parent data is not a LayoutIdNode have no id and yield null.
-            val node = layout.parentData() as? LayoutIdNode
+            val node = layout.parentData as? LayoutIdNode
 
             return node?.layoutId
         }

@@ -24,6 +24,9 @@ import unnamed.ActionDispatcher6 as wq6
 import unnamed.BoundReference as ne8
 import unnamed.BoundReference as sz3
 import unnamed.BoundReference as xk4
+import unnamed.BoundReference as xu2
+import unnamed.BoundReference as ps9
+import unnamed.BankWithdrawalState as i0b
 import unnamed.AppIcons as m64
 import unnamed.ColorValue as alb
 import unnamed.LocalizedString as syc
@@ -37,6 +40,9 @@ import unnamed.CrossingState as p73
 import unnamed.LogsUiState as a47
 import unnamed.LoadState2 as g81
 import unnamed.EventsDetailsUiState as mk4
+import unnamed.EventDetailsViewModel as vk4
+import unnamed.ValueHolder6 as sqa
+import org.jetbrains.compose.resources.stringResource
 import kotlinx.serialization.json.Json as ib6
 import kotlinx.serialization.json.JsonElement as uc6
 import unnamed.EmptyModules as fy9
@@ -2277,7 +2283,7 @@ abstract class ComposeScreenHelpers {
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsTransactionsButton"), 1.0F, true
                         )
                         val icon = PainterResourceKt.painterResource(m64.c0.value as IconVector, h, 0)
-                        val text = s74.F(CommonStrings.transactionsTitle)
+                        val text = stringResource(CommonStrings.transactionsTitle)
                         // The click lambda is rebuilt when the onEvent field reads 32 or the
                         // details field reads 4. The last argument to oj8 (0 or 1) tells the two
                         // buttons apart.
@@ -2299,7 +2305,7 @@ abstract class ComposeScreenHelpers {
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "PayoutDetailsLogsButton"), 1.0F, true
                         )
                         val icon = PainterResourceKt.painterResource(m64.M.value as IconVector, h, 0)
-                        val text = s74.F(CommonStrings.logsTitle)
+                        val text = stringResource(CommonStrings.logsTitle)
                         val callbackChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                         var onClick = h.rememberedValue()
                         if (callbackChanged || onClick === empty) {

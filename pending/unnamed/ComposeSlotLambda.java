@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
      * Kind 20 renders one of three load states.
      */
     private final Object renderLoadState(Object obj, Object obj2, Object obj3) {
-        ContentState state = (ContentState)this.firstArg;
+        CallbackDetailsContentState state = (CallbackDetailsContentState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
         ContentScope scope = (ContentScope)obj;
         Composer composer = (Composer)obj2;
@@ -326,7 +326,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
      * Kind 25 puts a box over the padded area, holding the error, loading or list content.
      */
     private final Object renderLoadStateWithError(Object obj, Object obj2, Object obj3) {
-        ListState state = (ListState)this.firstArg;
+        LoadableListState state = (LoadableListState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
         PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
@@ -503,7 +503,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         Object second = this.secondArg;
         switch(this.kind) {
             case 0: {
-                ScreenState screenState = (ScreenState)first;
+                DetailScreenState screenState = (DetailScreenState)first;
                 Callback callback = (Callback)second;
                 PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;
@@ -1172,7 +1172,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // Case 17 uses equality checks for the loading and idle states and throws for any
             // other state.
             case 17: {
-                CallbackDetailsState detailsState = (CallbackDetailsState)first;
+                CallbackDetailsContentState detailsState = (CallbackDetailsContentState)first;
                 Callback callback = (Callback)second;
                 PaddingValues padding = (PaddingValues)obj;
                 Composer composer = (Composer)obj2;

@@ -210,7 +210,7 @@ public abstract class ComposeUtils4 {
      * rethrown.
      */
     public static ListenableFutureHolder toListenableFuture(Deferred deferred) {
-        CallbackHolder completer = new CallbackHolder();
+        FutureCompleter completer = new FutureCompleter();
         completer.c = new PendingResult();
         ListenableFutureHolder listenableFuture = new ListenableFutureHolder(completer);
         completer.b = listenableFuture;
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils4 {
             // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
             // locale, for example, "I" would not become "i".
             String lowerCase = code.toLowerCase(Locale.ROOT);
-            ImageLoader.f(!Strings2.l0(lowerCase, "https://", false) && !Strings2.l0(lowerCase, "http://", false)
+            AsyncImages.asyncImage(!Strings2.l0(lowerCase, "https://", false) && !Strings2.l0(lowerCase, "http://", false)
                     ? StringHelpers.n("https://static.example/4.0.0/flags/", lowerCase, ".svg") : lowerCase, flagModifier,
                     previewMode ? new ColorPainter(Approver.e) : null, null, null, null, null, 0.0F, 0, composerImpl, 4096);
         } else {
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public abstract boolean compareAndSwapListener(FutureState future, ListenerEntry expected, ListenerEntry update);
+    public abstract boolean compareAndSwapListener(FutureState future, FutureListenerNode expected, FutureListenerNode update);
 
     public abstract boolean compareAndSwapValue(FutureState future, Object expected, Object update);
 

@@ -457,9 +457,9 @@ public final class ContentLambda9 implements t75 {
                             Checks.unreachable();
                             return null;
                         }
-                        title = z5b.h0;
+                        title = SwapOperationsStrings.BalanceWithdrawScreenSuccessful;
                     } else {
-                        title = z5b.g0;
+                        title = SwapOperationsStrings.BalanceDepositScreenSuccessful;
                     }
                     String titleText = pyc.c(title, composer, 0);
                     ChainableModifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2,

@@ -40,6 +40,10 @@ import unnamed.EmitDispatcher as FlowCollectorAdapter
 import unnamed.CredentialsViewModel as CredentialRequestModel
 import unnamed.CredentialManagerBridge as CredentialSourceImpl
 import unnamed.BrowserActionHandler as LinkHandlerModel
+import unnamed.SignUpViewModel as LoginViewModel
+import unnamed.holders.update
+import unnamed.ErrorState as ErrorPayload
+import unnamed.ActionHandler2Types.Holder26 as AccountViewModel
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

@@ -21,3 +21,7 @@ fun ActivityFlowHandler.fetch(context: Any?, continuation: Continuation<*>): Any
 /** The measurement manager BrowserActionHandler's calls go to (kind 0 registers the trigger URI with it). */
 val BrowserActionHandler.linkHandler: ParcelAndUiHelpers
     get() = scope
+
+/** Kind 6's captcha error (ActionHandler2 hands it ErrorAction.state): the bridge's code is its [ErrorState.reason]. */
+val ErrorState.code: String
+    get() = reason

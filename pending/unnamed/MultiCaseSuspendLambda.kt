@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import unnamed.ColorValue as MessageText
 import unnamed.WithdrawalPlanner as Details
+import unnamed.RegionCatalog as PersonalInfoViewModel
+import unnamed.TravelRulesState as PersonalInfoState
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

@@ -25,3 +25,28 @@ fun <A> Either<*, A>.requireValue(): A = when (this) {
     is Either.Right -> value
     is Either.Left -> throw IllegalStateException("Outcome is a failure: $value")
 }
+
+// Kind 0's personal info form is RegionCatalog (ActionHandlerLambda 16 launches it with one); the names it reads there:
+/** The saved profile's reader. */
+val RegionCatalog.getProfile: ProfileReader
+    get() = reader
+
+/** The screen's navigator. */
+val RegionCatalog.navigator: AccountSource
+    get() = accountSource
+
+/** The three dispatchers. */
+val RegionCatalog.dispatchers: ChainRepository
+    get() = dispatcher
+
+/** The form's store. */
+val RegionCatalog.store: StateHolder3<TravelRulesState>
+    get() = delegate
+
+/** The country picker's rows, in [RegionCatalog.countries]' order. */
+val RegionCatalog.countryItems: ArrayList<CountryOption>
+    get() = countryOptions
+
+/** Kind 0's address edit: the typed text. */
+val AddressChanged.value: String
+    get() = text

@@ -8,24 +8,24 @@ import unnamed.ChainRepository as CoroutineDispatchers
 
 
 import kotlin.Unit
-import androidx.lifecycle.ViewModel
+// ViewModel: the app's unnamed.ViewModel (an androidx ViewModel; ViewModelScopes takes it)
 import androidx.lifecycle.viewModelScope
 import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.launch
 
 class RegionCatalog(
-    private val delegate: StateHolder3<RegionState>,
+    val delegate: StateHolder3<RegionState>,
     private val profileSource: ProfileSource,
-    private val accountSource: AccountSource,
+    val accountSource: AccountSource,
     private val loader: ProfileSaver,
-    private val reader: ProfileReader,
+    val reader: ProfileReader,
     private val statusSource: ProfileDraftStore,
-    private val validator: ProfileValidator,
+    val validator: ProfileValidator,
     private val paymentGateway: AlertPresenter,
     private val interactor: DialogPresenter,
     private val config: RegionConfig,
-    private val dispatcher: CoroutineDispatchers,
+    val dispatcher: CoroutineDispatchers,
     getCurrentLocale: LocaleSource
 ) : ViewModel(), StateHolder3<RegionState> by delegate {
 

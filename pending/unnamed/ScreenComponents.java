@@ -190,7 +190,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1965031418);
         int dirty = (composerImpl.changedInstance(component) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k2c state = (k2c) StateHelpers.collectAsState(component.b.b(), composerImpl).getValue();
+            TravelRulesState state = (TravelRulesState) StateHelpers.collectAsState(component.b.b(), composerImpl).getValue();
             boolean componentChanged = composerImpl.changedInstance(component);
             Object onEvent = composerImpl.rememberedValue();
             // Rebuilt when component differs, so the reference never holds an earlier component.
@@ -201,7 +201,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            i44.v(state, (e75) onEvent, composerImpl, 0);
+            FlowUtilsKt.TravelRulesScaffold(state, (e75) onEvent, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -431,13 +431,13 @@ public abstract class ScreenComponents {
     public static final Object getSessionsAsync(ru.welsatia.ackpine.installer.PackageInstaller packageInstaller, kotlin.coroutines.Continuation continuation) {
         try {
             m18 impl = (m18) packageInstaller;
-            b72 future;
+            ListenableFutureHolder future;
             // When j is set, the future is completed at once with a list built from f's values.
             // Otherwise the work goes to executor b.
             if (impl.j) {
-                y62 completer = new y62();
-                completer.c = new aa9();
-                future = new b72(completer);
+                FutureCompleter completer = new FutureCompleter();
+                completer.c = new PendingResult();
+                future = new ListenableFutureHolder(completer);
                 completer.b = future;
                 completer.a = j18.class;
                 try {
@@ -450,9 +450,9 @@ public abstract class ScreenComponents {
                     future.p.k(e);
                 }
             } else {
-                y62 completer = new y62();
-                completer.c = new aa9();
-                future = new b72(completer);
+                FutureCompleter completer = new FutureCompleter();
+                completer.c = new PendingResult();
+                future = new ListenableFutureHolder(completer);
                 completer.b = future;
                 completer.a = k18.class;
                 try {
@@ -475,7 +475,7 @@ public abstract class ScreenComponents {
                     throw (ExecutionException) null;
                 }
                 if (future.p.isDone()) {
-                    return g2.g(future);
+                    return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
                 }
             } catch (ExecutionException e) {
                 Throwable cause = e.getCause();
@@ -485,7 +485,7 @@ public abstract class ScreenComponents {
             }
             c82 cancellable = new c82(1, y74.U(continuation));
             cancellable.u();
-            v85 listener = new v85(11, future, cancellable);
+            FutureToContinuation listener = new FutureToContinuation(11, future, cancellable);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // The listener runs on the thread that completes the future, with no hop to another
             // executor.
@@ -1290,7 +1290,7 @@ public abstract class ScreenComponents {
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
             FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1603330483, new kw3(5, onUiEvent), composerImpl),
-                    PrimitiveDecoder.rememberCachedLambda(-901395890, new bc4(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
+                    PrimitiveDecoder.rememberCachedLambda(-901395890, new ContentLambda2(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
                     false, PrimitiveDecoder.rememberCachedLambda(420553281, new gr(uiState, onUiEvent, activity, 8), composerImpl), composerImpl,
                     805306800, 48, 1528);
             modifier2 = ModifierCompanion.INSTANCE;

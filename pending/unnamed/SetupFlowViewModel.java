@@ -37,6 +37,13 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final Analytics dispatchers;
 
+  /** StateHandler 25's names: the navigator (= accountSource) and the amount calculators of the two tabs. */
+  public final AccountSource navigator;
+
+  public final MaxAmountCalculator maxCalculator = new MaxAmountCalculator();
+
+  public final FixedAmountCalculator fixedCalculator = new FixedAmountCalculator();
+
   public SetupFlowViewModel(
       final StateHolder3 delegate2,
       final AccountSource accountSource,
@@ -62,6 +69,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     this.settings = settings;
     this.store = delegate2;
     this.dispatchers = analytics;
+    this.navigator = accountSource;
     // The listener is registered once, at construction.
     this.delegate.addListener(new SetupFlowCallback(this, 1));
   }

@@ -57,7 +57,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 2: {
             WalletDetailsResponse2 response = (WalletDetailsResponse2) input;
             response.getClass();
-            return ((WalletMapper3) receiver).map(response);
+            return ((WalletMapper) receiver).map(response);
         }
         case 3: {
             JsonApiListDataResponse response = (JsonApiListDataResponse) input;
@@ -325,7 +325,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (normalized.equals(stateHost.state().amount))
                     return UnitValue.INSTANCE;
                 Amount2 parsedNumber = AbstractSerialEncoder.parseAmount(normalized, stateHost.amountConfig, 2);
-                SpanDecisionMaker decisionMaker = stateHost.validators.amountValidator;
+                WalletRepository2 decisionMaker = stateHost.validators.amountValidator;
                 // Without a wallet, the validator sees a limit count of 0, a null available
                 // balance and an empty currency name.
                 int limitSnapshot = 0;
@@ -339,11 +339,11 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 String currencyLabel = null;
                 if (currencyObj != null)
                     currencyLabel = currencyObj.name;
-                PrefetchResult checkResult = decisionMaker.validate(parsedNumber, limitSnapshot, claimValue,
+                PrefetchResult checkResult = decisionMaker.resolve(parsedNumber, limitSnapshot, claimValue,
                     currencyLabel != null ? currencyLabel : "");
                 // Only an OK result or a MaxAmountError stores the typed text. Any other
                 // validation result adds no listener, so the input is dropped.
-                if (checkResult instanceof OkResult3 ||
+                if (checkResult instanceof ValidResult ||
                     checkResult instanceof MaxAmountError) {
                     String payloadText = normalized;
                     Amount2 payloadAmount = parsedNumber;
@@ -662,7 +662,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 16: {
             String idValue = (String) input;
             idValue.getClass();
-            Owner2 createHost = (Owner2) receiver;
+            BlockchainSelectViewModel createHost = (BlockchainSelectViewModel) receiver;
             createHost.getClass();
             CoroutineScope createScope = ViewModelScopes.viewModelScope(createHost);
             DependencySource ioDispatcher = createHost.dispatchers.io;
@@ -1050,8 +1050,8 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Non-ONE_TIME types always go to SelectRequisite. ONE_TIME goes there only when
                 // the available balance reaches minimumAmount. Example: with a balance of 50 and a
                 // minimum of 100, the ineligible continuation is launched with the wallet instead.
-                if (chosenType != oneTimeType || sharedParams.requestInfo.walletDetails.availableBalance.compareTo(payoutVm.minimumAmount) >= 0) {
-                    Amount2 minimumAmount = payoutVm.minimumAmount;
+                if (chosenType != oneTimeType || sharedParams.requestInfo.walletDetails.availableBalance.compareTo(payoutVm.currentAmount) >= 0) {
+                    Amount2 minimumAmount = payoutVm.currentAmount;
                     BankWithdrawalRequestInfo routedInfo = BankWithdrawalRequestInfo.copy(sharedParams.requestInfo, typeChoice.type, null, minimumAmount, null, null, null, 117);
                     SelectRequisite routeTarget = new SelectRequisite(routedInfo);
                     navSource.navigate(routeTarget);

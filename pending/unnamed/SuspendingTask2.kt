@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -6,6 +8,8 @@ import com.selvilin.localization.locale.LocaleController
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
 import com.chuckerteam.chucker.R
+import com.chuckerteam.chucker.internal.support.Sharable as SharePayload
+import com.chuckerteam.chucker.internal.support.TransactionDetailsHarSharable as SharableText
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +31,9 @@ import unnamed.ContentUpdateViewModel as AuthViewModel
 import unnamed.holders.update
 import unnamed.holders.message
 import unnamed.AnimationSpecValue as ProgressValue
+import unnamed.ProgressResetHolder as ProgressController
+import unnamed.KeyCommand as TextAction
+import unnamed.ComposableWrapper as ContentLambda
 import unnamed.LocalizedString as SyncKey
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit

@@ -9,6 +9,14 @@ public final class o44 {
     private o44() {
     }
 
+    // Compose's HorizontalPager(state, modifier, ..., pageContent) as the plain stand-in runtime draws it: the page
+    // the pager state stands at (the content lambda gets no pager scope: nothing reads it).
+    public static void d(int changed, int defaults, Object contentPadding, Object verticalAlignment, ComposableWrapper pageContent,
+            Composer composer, ChainableModifier modifier, Object pageSize, Object flingBehavior, PagerState state, Object key,
+            Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        pageContent.invoke(null, state.currentPage(), composer, 0);
+    }
+
     public static void e(int changed, int defaults, Composer composer, ChainableModifier modifier) {
         Placeholders.skeletonItem(changed, defaults, composer, modifier);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ParagraphStyleData {
+    // The emoji support match (EmojiSupportMatch's value: 0 Default, 1 None, 2 All).
+    public int mode;
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ParagraphStyleData;

@@ -13,6 +13,9 @@ public final class TextStyle {
     // TextStyle.spanStyle: the same colour, size (as an sp TextUnit) and weight as a span style.
     public final rga spanStyle;
 
+    // Compose's platform (Android) style of the text; the stand-in's texts carry none.
+    public PlatformTextStyle platformStyle;
+
     public TextStyle(long color, float fontSize, int fontWeight) {
         this.color = color;
         this.fontSize = fontSize;

@@ -9,6 +9,8 @@ public enum ButtonStyle {
     Secondary,
     Outline,
     Negative,
-    Positive
+    Positive,
+    // The soft (tonal) variant ComposableUtilsKt's button body tests for; last, so the others keep their ordinals.
+    Soft
 
 }

@@ -48,11 +48,17 @@ interface ProfileSource {
     val name: String?
 }
 
-/** Reads the saved profile (the form holds it; no file calls it). */
-interface ProfileReader
+/** Reads the saved profile (MultiCaseSuspendLambda kind 0 loads it before each form event, as `getProfile`). */
+interface ProfileReader {
+    /** The saved Profile, from a frame that passes itself (COROUTINE_SUSPENDED while it loads). */
+    fun load(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
 
 /** Checks the profile's fields (bound in ModuleLoader; the form holds it). */
-interface ProfileValidator
+interface ProfileValidator {
+    /** The check of one field's typed text (the typed text with its error; MultiCaseSuspendLambda kind 0 puts it into that field's state). */
+    fun validate(text: String?, field: PersonalField): TextInput
+}
 
 /** Shows the form's dialogs (the form holds it; no file calls it). */
 interface DialogPresenter

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kotlinx.coroutines' CancellableContinuationImpl under its shrunk name: `new c82(resumeMode, intercepted)`,
- * u = initCancellability, s = getResult (the suspend marker or the value already resumed with).
+ * u = initCancellability, s = getResult (the suspend marker or the value already resumed with), w = invokeOnCancellation.
  */
 public class c82 extends CancellableContinuationImpl {
     public c82(int resumeMode, Continuation delegate) {
@@ -18,5 +18,9 @@ public class c82 extends CancellableContinuationImpl {
 
     public final Object s() {
         return getResult();
+    }
+
+    public final void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 }
