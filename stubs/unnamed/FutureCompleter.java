@@ -1,3 +1,4 @@
+// Stand-in for androidx concurrent-futures' CallbackToFutureAdapter.Completer (its constructor and fields are package-private; the first commit inlines getFuture): completes its future once.
 package unnamed;
 
 /**

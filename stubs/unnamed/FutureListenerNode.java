@@ -1,3 +1,4 @@
+// Stand-in for Guava AbstractFuture's package-private Listener node (task, executor, next).
 package unnamed;
 
 /**

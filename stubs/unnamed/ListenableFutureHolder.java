@@ -1,3 +1,4 @@
+// Stand-in for androidx concurrent-futures' CallbackToFutureAdapter.SafeFuture (package-private): the future getFuture hands back, delegating to the completer's settable future.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

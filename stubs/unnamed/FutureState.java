@@ -1,3 +1,4 @@
+// Stand-in for Guava's AbstractFuture state under the shape the first commit's atomic helper swaps (value, listeners, waiters).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx-coroutines-guava's private ToContinuation: the future listener that resumes the awaiting coroutine.
 package unnamed;
 
 import com.google.common.util.concurrent.Uninterruptibles;

@@ -1,3 +1,4 @@
+// Stand-in for androidx concurrent-futures' ResolvableFuture as the inlined CallbackToFutureAdapter builds it: a settable future on Guava's AbstractFuture.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
