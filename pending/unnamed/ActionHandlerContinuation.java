@@ -42,7 +42,7 @@ implements e75 {
                 accountType.getClass();
                 AccountStatusHandlerContinuation continuation2 = (AccountStatusHandlerContinuation) this.p;
                 continuation2.getClass();
-                continuation2.tracker.open(new AccountTypeEvent(accountType, null));
+                continuation2.tracker.open(new AccountTypeRoute(accountType, null));
                 return gac.a;
             }
             case 1: {
@@ -626,7 +626,7 @@ implements e75 {
                 return null;
             }
             case 14: {
-                AmountState state = (AmountState) o;
+                AmountEditEvent state = (AmountEditEvent) o;
                 // Kinds 14, 16, 19, 20, 26 and 27 only null-check the event and forward it
                 // unchanged to the owner's onEvent.
                 state.getClass();

@@ -673,7 +673,7 @@ class ApiCallSuspend : c2b, e75 {
                 // count must be a Number and is narrowed with toInt(); for example, a Long 3
                 // becomes 3. Both outcomes are wrapped as n58(..., true).
                 val cd3r = if (failure != null) o19(failure, (count as Number).toInt()) else loaded
-                return n58(cd3r, true)
+                return kotlin.Pair(cd3r, true)
             }
             5 -> {
                 val ur4x = argument as ur4

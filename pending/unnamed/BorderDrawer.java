@@ -14,6 +14,11 @@ public final class BorderDrawer implements Function1 {
         this.color = j;
     }
 
+    // ComposableUtilsKt's bank details row: a bottom line of the given width over the drawn content (type 1).
+    public BorderDrawer(float width, long color) {
+        this(width, 1, color);
+    }
+
     // Offsets are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object obj) {

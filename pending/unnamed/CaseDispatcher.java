@@ -113,7 +113,7 @@ public final class CaseDispatcher implements UnaryFunction {
             }
 
             case 1: {
-                EventSource event = (EventSource) first;
+                ListenerRegistryOwner event = (ListenerRegistryOwner) first;
                 UnaryFunction function = (UnaryFunction) second;
                 ValueSource supplier = (ValueSource) third;
                 ScreenDensity placeholder = (ScreenDensity) value;
@@ -469,7 +469,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     // Only the first user group with a matching metadata key is used; later
                     // duplicates are ignored.
                     for (UserWalletGroup group : userGroups) {
-                        if (Intrinsics.areEqual(group.metadataKey, metadata.key)) {
+                        if (Intrinsics.areEqual(group.metadataKey, metadata.id)) {
                             matchingUserGroup = group;
                             break;
                         }
@@ -493,10 +493,10 @@ public final class CaseDispatcher implements UnaryFunction {
                     // its wallet group has a non-null prefix. Metadata without both is dropped,
                     // and output keeps metadata order.
                     if ((matchingUserGroup != null ? matchingUserGroup.id : null) != null && prefix != null) {
-                        String g = metadata.name;
+                        String g = metadata.label;
                         // A missing metadata name becomes an empty string instead of null.
                         String cleanName = g != null ? g : "";
-                        String currency = metadata.currency;
+                        String currency = metadata.currencyAlpha;
 
                         walletItem = new WalletItem(matchingUserGroup, cleanName, prefix, currency);
                     }
@@ -850,7 +850,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // magnitude.
                 float input = (Float) value;
                 float direction;
-                if (animator.positiveDirection) {
+                if (animator.reverse) {
                     direction = 1.0f;
                 } else {
                     direction = -1.0f;
@@ -970,7 +970,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 AddressTypeList fetchedList = (AddressTypeList) first;
                 BalanceBuilder builderRef = (BalanceBuilder) value;
 
-                CurrencySelectorParams params = source.params;
+                CurrencyPickerParams params = source.params;
                 B2Currency initialCurrency = params.initialCurrency;
                 AddressTypeList currencyList = CoroutineHelper.toImmutableCollection(params.currencies);
                 Credentials titleRef = params.title;

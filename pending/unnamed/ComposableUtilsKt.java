@@ -1479,8 +1479,8 @@ public abstract class ComposableUtilsKt {
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) sharingConfig.upstream;
 
         kotlinx.coroutines.flow.SharingStarted startPolicy = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
-        StartToken defaultStart = StartDefaults.DEFAULT_START;
-        StartMode startMode = StartDefaults.start;
+        kotlinx.coroutines.flow.SharingStarted defaultStart = StartDefaults.DEFAULT_START;
+        kotlinx.coroutines.flow.SharingStarted startMode = StartDefaults.start;
 
         // The job starts undispatched only when the configured start mode differs from the default
         // token.

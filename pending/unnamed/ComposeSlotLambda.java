@@ -224,7 +224,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(composerImpl.shouldExecute((changed & 1), shouldRender)) {
-            Layouts.checkedContent(state, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
+            CheckedScreens.checkedContent(state, callback, LayoutModifiers.paddingModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.ui.node.Owner;
@@ -150,14 +151,14 @@ public abstract class ComposeUtils4 {
      * therefore yields the children in their original order.
      */
     public static final void collectChildNodes(NodeList nodeList, ModifierNode modifierNode) {
-        NodeList children = getNodeCoordinator(modifierNode).L();
+        NodeList children = getNodeCoordinator(modifierNode).getChildren();
         int index = children.q - 1;
         Object[] content = children.o;
         // The loop runs only when the count q fits within the backing array o. Otherwise no node
         // is added.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                nodeList.b((ModifierNode) ((LayoutNode) content[index]).T.u);
+                nodeList.b((ModifierNode) ((LayoutNode) content[index]).nodes.head);
             }
         }
     }
@@ -181,23 +182,23 @@ public abstract class ComposeUtils4 {
      * walks its delegate chain and returns the first match; otherwise it returns null.
      */
     public static final NestedScrollNode findTypedDelegate(ModifierNode modifierNode) {
-        if ((modifierNode.q & 2) != 0) {
+        if ((modifierNode.kindSet & 2) != 0) {
             if (modifierNode instanceof NestedScrollNode) {
                 return (NestedScrollNode) modifierNode;
             }
             if (modifierNode instanceof DelegatingNode) {
-                ModifierNode delegate = ((DelegatingNode) modifierNode).D;
+                ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
                 while (delegate != null) {
                     if (delegate instanceof NestedScrollNode) {
                         return (NestedScrollNode) delegate;
                     }
                     // A nested delegating node that also has bit 2 is entered through its own D
                     // chain. Any other node moves on through t.
-                    if (delegate instanceof DelegatingNode && (delegate.q & 2) != 0) {
-                        delegate = ((DelegatingNode) delegate).D;
+                    if (delegate instanceof DelegatingNode && (delegate.kindSet & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).delegate;
                         continue;
                     }
-                    delegate = delegate.t;
+                    delegate = delegate.child;
                 }
             }
         }
@@ -218,7 +219,7 @@ public abstract class ComposeUtils4 {
         // descriptive tag.
         completer.a = MessageFormatter.class;
         try {
-            deferred.S0(new Listener(8, completer, deferred));
+            deferred.invokeOnCompletion(new DeferredCompletionListener(completer, deferred));
             completer.a = "Deferred.asListenableFuture";
             return listenableFuture;
         } catch (Exception e) {
@@ -497,11 +498,11 @@ public abstract class ComposeUtils4 {
      * CompositionFlags.g accepts kind. In that case the wrapped coordinator D is returned.
      */
     public static final LayoutCoordinatesNode getCoordinatesFor(MappedValue node, int kind) {
-        LayoutCoordinatesNode coordinator = ((ModifierNode) node).o.v;
-        if (coordinator.t1() != node || !CompositionFlags.g(kind)) {
+        LayoutCoordinatesNode coordinator = ((ModifierNode) node).node.coordinator;
+        if (coordinator.getTail() != node || !NodeKinds.includeSelfInTraversal(kind)) {
             return coordinator;
         }
-        LayoutCoordinatesNode wrapped = coordinator.D;
+        LayoutCoordinatesNode wrapped = coordinator.wrapped;
         return wrapped;
     }
 
@@ -510,7 +511,7 @@ public abstract class ComposeUtils4 {
         composerImpl.startRestartGroup(1375028765);
         int dirty = (composerImpl.changedInstance(handler) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WalletState state = (WalletState) StringHelpers.j(handler.uiState.getState(), composerImpl);
+            AddWalletAccessState state = (AddWalletAccessState) StringHelpers.j(handler.uiState.getState(), composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(handler);
             // The onEvent method reference is bound to handler, so it is rebuilt whenever handler
             // changes or M() returns the ComposeMarkers.EMPTY marker.
@@ -522,7 +523,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.updateRememberedValue(reference);
                 onEvent = reference;
             }
-            EnumFactory.c(state, (Function1) (KFunction) onEvent, null, composerImpl, 0);
+            ComposeWireUtil.addWalletAccessScreen(state, (Function1) (KFunction) onEvent, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -532,7 +533,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final GraphicsContextHolder getGraphicsContext2(ModifierNode node) {
+    public static final androidx.compose.ui.graphics.GraphicsContext getGraphicsContext2(ModifierNode node) {
         return getOwner(node).getGraphicsContext();
     }
 
@@ -599,11 +600,11 @@ public abstract class ComposeUtils4 {
     public static final LayoutCoordinatesNode requireLayoutCoordinates(MappedValue node) {
         // Both the node and the coordinator's t1 node must be attached, and each check reports
         // separately.
-        if (!((ModifierNode) node).o.B) {
+        if (!((ModifierNode) node).node.isAttached) {
             Preconditions.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         LayoutCoordinatesNode coordinator = getCoordinatesFor(node, 2);
-        if (!coordinator.t1().B) {
+        if (!coordinator.getTail().isAttached) {
             Preconditions.b("LayoutCoordinates is not attached.");
         }
         return coordinator;
@@ -618,8 +619,8 @@ public abstract class ComposeUtils4 {
             InsetsSpec insets = ComposeUtils7.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.P(companion, insets), "AmlConfigScreen"),
-                    PrimitiveDecoder.rememberCachedLambda(1916117962, new ScreenContentLambda(state, onEvent, 0), composerImpl),
-                    PrimitiveDecoder.rememberCachedLambda(1231887657, new ScreenContentLambda(state, onEvent, 1), composerImpl), null, null, 0,
+                    PrimitiveDecoder.rememberCachedLambda(1916117962, new AmlConfigBars(state, onEvent, 0), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(1231887657, new AmlConfigBars(state, onEvent, 1), composerImpl), null, null, 0,
                     0L, 0L, null, true, false, PrimitiveDecoder.rememberCachedLambda(177561430, new ScreenLambda(state, paymentInfo, onEvent, 1), composerImpl),
                     composerImpl, 805306800, 48, 1528);
             result = companion;
@@ -637,11 +638,11 @@ public abstract class ComposeUtils4 {
      * Throws when the node has no coordinator yet, which is the case before it is attached.
      */
     public static final LayoutNode getNodeCoordinator(MappedValue node) {
-        LayoutCoordinatesNode coordinator = ((ModifierNode) node).o.v;
+        LayoutCoordinatesNode coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {
             throw MessageFormatter.g("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return coordinator.C;
+        return coordinator.layoutNode;
     }
 
     public static final void AmlConfigEnableButton(ProviderState state, Function1 onEvent, Composer composer, int changed) {
@@ -687,7 +688,7 @@ public abstract class ComposeUtils4 {
      * Throws when the layout node has no owner, rather than returning null.
      */
     public static final Owner getOwner(MappedValue node) {
-        Owner owner = getNodeCoordinator(node).B;
+        Owner owner = getNodeCoordinator(node).owner;
         if (owner == null) {
             throw MessageFormatter.g("This node does not have an owner.");
         }
@@ -948,7 +949,7 @@ public abstract class ComposeUtils4 {
             // lambda is set.
             if (ordinal1 != 0) {
                 if (ordinal1 == 1 || ordinal1 == 2 || ordinal1 == 3) {
-                    transformation = new StateSource(paymentInfo);
+                    transformation = new AmountVisualTransformation(paymentInfo);
                 } else {
                     if (ordinal1 != 4 && ordinal1 != 5) {
                         ErrorReporter.m();
@@ -1424,7 +1425,7 @@ public abstract class ComposeUtils4 {
         ProvideDerivedStates(values, content, composer, changed);
     }
 
-    public static final void CurrencySearchList(String query, AssetType displayLabel, AmountState items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
+    public static final void CurrencySearchList(String query, AssetType displayLabel, CurrencyList items, String selectedCode, Function1 onEvent, ChainableModifier modifier, boolean highlightSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1547729194);
         // displayLabel is keyed by its ordinal, with -1 standing for null, so two different labels
@@ -1464,7 +1465,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda9(query, displayLabel, items, selectedCode, onEvent, result, highlightSelected, changed);
+            scope.updateBlock = new CurrencySearchListRestart(query, displayLabel, items, selectedCode, onEvent, result, highlightSelected, changed);
         }
     }
 

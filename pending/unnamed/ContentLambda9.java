@@ -169,7 +169,7 @@ public final class ContentLambda9 implements t75 {
             NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
             NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
             NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-            k18.f(state.c, null, null, composer, 0, 6);
+            NumberSymbolCache.initialsAvatar(state.c, null, null, composer, 0, 6);
             uz3.t(0.0F, 8.0F, composer, 48, 1);
             composer.end(true);
         } else {
@@ -295,7 +295,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.c, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
@@ -332,7 +332,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.e, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.e, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
@@ -350,7 +350,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    k18.f(state.b,
+                    NumberSymbolCache.initialsAvatar(state.b,
                             androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                             null, composer, 48, 4);
                 } else {
@@ -482,7 +482,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    k18.f(state.d,
+                    NumberSymbolCache.initialsAvatar(state.d,
                             androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                             null, composer, 48, 4);
                 } else {
@@ -657,7 +657,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.d, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
@@ -693,7 +693,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.b.d, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.b.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
@@ -729,7 +729,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.a.c, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.a.c, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
@@ -975,7 +975,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    k18.f(state.d, null, null, composer, 0, 6);
+                    NumberSymbolCache.initialsAvatar(state.d, null, null, composer, 0, 6);
                     uz3.t(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {

@@ -282,7 +282,7 @@ public final class ContentRenderer implements t75 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        ListBuilder.renderIcon(walletItem.iconUrl,
+                        WalletIcons.WalletIcon(walletItem.currencyAlpha,
                                 androidx.compose.foundation.layout.SizeKt.size(Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 48.0F),
                                 null, composerImpl, 48, 4);
                     } else {
@@ -304,7 +304,7 @@ public final class ContentRenderer implements t75 {
                         composerImpl.startReplaceGroup(-1195580227);
                         // One chip view is drawn per chip, in iteration order. An empty chips list
                         // still draws the two 12-unit spacers around the a0/q(false) pair.
-                        for (ChipItem chip : (Iterable<ChipItem>) listItem.walletAccess) {
+                        for (ChipItem chip : (Iterable<ChipItem>) (Iterable) listItem.walletAccess) {
                             ft1.g(new v21(ResourceResolver.resolve(chip.label, composerImpl)), true,
                                     androidx.compose.foundation.layout.SizeKt.widthIn(Paddings.padding(modifier, 4.0F), 120.0F), null, false, null,
                                     composerImpl, 432, 120);
@@ -531,7 +531,7 @@ public final class ContentRenderer implements t75 {
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
                         // The asset icon is followed by an 8-unit spacer, and one q(true) matches
                         // the single d0 above.
-                        ListBuilder.renderIcon(transaction.asset.iconUrl, null, null, composerImpl, 0, 6);
+                        WalletIcons.WalletIcon(transaction.asset.iconUrl, null, null, composerImpl, 0, 6);
                         Spacers.space(0.0F, 8.0F, composerImpl, 48, 1);
                         composerImpl.end(true);
                     } else {
@@ -557,7 +557,7 @@ public final class ContentRenderer implements t75 {
                 }
             case 11:
                 {
-                    ItemRowState rowState = (ItemRowState) payload;
+                    Builder7 rowState = (Builder7) payload;
                     no6 itemScope = (no6) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
@@ -625,8 +625,8 @@ public final class ContentRenderer implements t75 {
                         // The materialized modifier is applied through this helper instead of a
                         // separate afc.f with ComposeNodeSlots.setModifier, and the returned modifier is used for the
                         // title.
-                        ln6 textModifier = Outlines.applyModifierWithWeight(composerImpl, materialized, ComposeNodeSlots.setModifier, 1.0F, true);
-                        String title = ResourceResolver.resolve(settings.option.title, composerImpl);
+                        ChainableModifier textModifier = CommonHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeNodeSlots.setModifier, 1.0F, true);
+                        String title = ResourceResolver.resolve(settings.notificationAddresses.count, composerImpl);
                         TextStyle style = ya1.b(composerImpl).k;
                         // The title takes the weighted modifier. The spacer and the 16-unit
                         // end-padded chevron follow it in the same row.
@@ -730,7 +730,7 @@ public final class ContentRenderer implements t75 {
                     ((Integer) third).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     composerImpl.startReplaceGroup(1980580247);
-                    ap3 density = (ap3) composerImpl.consume(wr2.h);
+                    DensityScope density = (DensityScope) composerImpl.consume(DensityLocals.LocalDensity);
                     // The size holder is created only when the slot holds the sentinel, starting
                     // from j46(0L). It is never recreated afterwards, so both lambdas below share
                     // that same holder.
@@ -783,7 +783,7 @@ public final class ContentRenderer implements t75 {
                         }
                         // A null currency, or a currency with a null code, passes an empty string
                         // instead of null.
-                        ListBuilder.renderIcon(code == null ? "" : code, null, ImageSize.Small, composerImpl, 384, 2);
+                        WalletIcons.WalletIcon(code == null ? "" : code, null, IconSize.Small, composerImpl, 384, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -791,7 +791,7 @@ public final class ContentRenderer implements t75 {
                 }
             case 18:
                 {
-                    FilterState filterState = (FilterState) payload;
+                    FilterChipsState filterState = (FilterChipsState) payload;
                     no6 itemScope = (no6) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;

@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import androidx.core.content.res.TypedArrayUtils as ResourceCompat
+import unnamed.VectorResources as ResourceCompat
 import unnamed.TextAlignment as TextAlignValue
 import android.database.Cursor as ColumnCursor
 import unnamed.CoordinateSpace as Coordinates
@@ -55,6 +55,7 @@ import unnamed.ContentTypeKey as EnterAnimation
 import unnamed.BalanceSuccessRestart as SkeletonRestart
 import unnamed.SwapSuccessContent as SwapContentLambda
 import unnamed.ViewModelScreenRestart as ScreenRestart
+import unnamed.ObjectVector as ObserverList
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 
@@ -158,7 +159,7 @@ fun statusErrorInfoAlt(kind: StatusKind): ResourceText? = when (kind.ordinal) {
 fun isSentinel(value: Any?): Boolean = value === MiscSupport.NO_SEGMENT
 fun isDone(job: Completable): Boolean = job.isCompleted()
 
-fun mutableHolder(value: Any?): StateHolder = StateHolder(value, StructuralPolicy.SHARED)
+fun mutableHolder(value: Any?): MutableState = MutableState.mutableStateOf(value)
 
 fun painterFromResource(id: Int, composer: ComposerImpl): ImagePainter? {
     val impl = composer as ComposerImpl
@@ -1609,10 +1610,10 @@ fun clippedBounds(dm: Coordinates, clip: Boolean): BoundsRect {
     return BoundsRect(minX, minY, maxX, maxY)
 }
 
-fun valueHolderFor(source: StateSource, composer: ComposerImpl): MutableValue {
+fun valueHolderFor(source: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableValue {
     val initial = source.value
     val impl = composer as ComposerImpl
-    val context = NoContext.INSTANCE
+    val context = kotlin.coroutines.EmptyCoroutineContext
     val inputsChanged = impl.changedInstance(context) or impl.changedInstance(source)
     var collector = impl.rememberedValue()
 

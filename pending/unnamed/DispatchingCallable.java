@@ -50,7 +50,7 @@ import okio.BufferedSource;
  * expects, so pairing a kind with the wrong payload fails with a ClassCastException. Every kind
  * outside 0 to 25 falls into the default branch.
  */
-public final class DispatchingCallable implements Callback0 {
+public final class DispatchingCallable implements ResourceSupplier {
     public final int kind;
     public final Object payload;
 

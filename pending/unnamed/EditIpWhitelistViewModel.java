@@ -8,13 +8,13 @@ public final class EditIpWhitelistViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
     public final Analytics analytics;
-    public final WhitelistRepository whitelistRepository;
+    public final IpWhitelistRepository whitelistRepository;
     public final SessionExchanger sessionExchanger;
     public final ChainSource chainSource;
     public final CacheFirstLoader cacheFirstLoader;
     public final WhitelistEntry params;
 
-    public EditIpWhitelistViewModel(StateHolder3 uiState, AccountSource accountSource, Analytics analytics, WhitelistRepository whitelistRepository, SessionExchanger sessionExchanger, ChainSource chainSource, CacheFirstLoader cacheFirstLoader, WhitelistEntry params) {
+    public EditIpWhitelistViewModel(StateHolder3 uiState, AccountSource accountSource, Analytics analytics, IpWhitelistRepository whitelistRepository, SessionExchanger sessionExchanger, ChainSource chainSource, CacheFirstLoader cacheFirstLoader, WhitelistEntry params) {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.analytics = analytics;

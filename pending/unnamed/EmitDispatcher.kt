@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.holders.update
 import unnamed.CmsLegalEntity as PartnerEvent
 import unnamed.UiStateHolder as DepositFilterHandler
 import unnamed.InvitedPartnersViewModel as InvitedPartnersHandler

@@ -4,6 +4,8 @@ import arrow.core.Either.Left as Failure
 import arrow.core.Either.Right as Success
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import unnamed.erased.Outcome
+import unnamed.StateFlows as BankAccountComposables
+import unnamed.WalletListFilter as WalletFilter
 
 class FilteredWalletRepository(
     val walletApi: WalletApi,

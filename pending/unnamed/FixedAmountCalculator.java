@@ -8,6 +8,11 @@ package unnamed;
 public final class FixedAmountCalculator {
     // Cleans the typed text before parsing (StateHandler 25 calls formatter.normalize).
     public final AmountInputNormalizer formatter = new AmountInputNormalizer();
+    // Parses the formatted text (AmountParsing.parseAmount), as the deposit form's parseConfig.
+    public final Precision amountConfig = Precision.DEFAULT;
+    // Checks the entered amount against the minimum and the available balance.
+    public final WithdrawalLimitValidator limitValidator = new WithdrawalLimitValidator(new AmountFormatter(
+            new ConfigSource2(java.util.Locale.getDefault().getLanguage(), java.util.Locale.getDefault().getCountry())));
 
     public static FixedAmountState combine(TextSegment entered, TextSegment withdrawn, B2Currency currency) {
         return new FixedAmountState(entered != null ? entered : blank(currency), withdrawn != null ? withdrawn : blank(currency));

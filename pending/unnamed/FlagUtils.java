@@ -1290,7 +1290,7 @@ public abstract class FlagUtils {
         }
     }
 
-    public static final void SnackbarHost(String message, ChainableModifier modifier, StatusLevel type, c91 position, Composer composer, int changed) {
+    public static final void SnackbarHost(String message, ChainableModifier modifier, StatusLevel type, SnackbarAction position, Composer composer, int changed) {
         message.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(824869228);
@@ -1581,8 +1581,8 @@ public abstract class FlagUtils {
                 ComposeUtils.updateIfChanged(composerImpl, setLocals, rowLocalMap);
                 CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-                TextStyle textStyle = ((r7c) composerImpl.consume(t7c.a)).j;
-                f36.k(title, null, ((ak2) composerImpl.consume(ck2.a)).q, null, 0, false, 0, 0, null, textStyle, false, composerImpl,
+                TextStyle textStyle = ThemeTypography.current(composerImpl).j;
+                f36.k(title, null, ThemePalette.current(composerImpl).q(), null, 0, false, 0, 0, null, textStyle, false, composerImpl,
                         flags >> 3 & 0xe, 0, 1530);
                 String copyLabel = ColorValue.c(CallbackStrings.copyCodeButton, composerImpl, 0);
                 Painter copyIcon = PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0);
@@ -1901,7 +1901,7 @@ public abstract class FlagUtils {
                 statusText = TextResolver.b(status, composerImpl);
                 composerImpl.end(false);
             }
-            r21 statusBadge = new r21(info != null ? info.b : ca1.NEUTRAL);
+            r21 statusBadge = new r21(info != null ? info.b : ButtonTone.NEUTRAL);
             DetailRows.detailRow(statusTitle, statusText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_STATUS_ITEM"),
                     statusBadge, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2032);
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);

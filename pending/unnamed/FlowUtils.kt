@@ -40,6 +40,7 @@ import unnamed.by3 as BackHandlers
 import unnamed.zl7 as BackDefaults
 import okhttp3.Protocol as HttpProtocol
 import okhttp3.internal.http.StatusLine as ProtocolResponse
+import okhttp3.internal.concurrent.Task as LoggedTask
 import unnamed.ColorUtils as ColorOps
 import unnamed.SelectorType as FieldMode
 import unnamed.DialogSettings as SheetConfig
@@ -1536,7 +1537,7 @@ fun RequisiteScreen(
         UiKit.scaffold(
             LayoutKit.withInsets(alpha, LayoutKit.systemInsets),
             PrimitiveDecoder.rememberCachedLambda(-822159213, RequisiteTopBar(24, identity), c),
-            PrimitiveDecoder.rememberCachedLambda(-228670542, ScreenLambda(12, content2, identity), c),
+            PrimitiveDecoder.rememberCachedLambda(-228670542, ScreenContentLambda3(12, content2, identity), c),
             null,
             null,
             0,

@@ -54,15 +54,15 @@ public final class LambdaAdapter implements Function1 {
             }
             case 1: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) arg;
-                SnapshotList items = snapshot.items;
+                FieldSpecList items = snapshot.items;
                 int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
-                    list.add(((FilterEntry) iterator.next()).value());
+                    list.add(((FieldSpec) iterator.next()).cleared());
                 }
                 ReadOnlyList selected = Lists.toImmutableList(list);
-                return SelectionViewModel.computeSelection(snapshot, selected);
+                return SelectionSnapshot.withItems(snapshot, selected);
             }
             case 2: {
                 Activity activity = (Activity) target;
@@ -118,7 +118,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 6: {
                 AlphaProvider provider = (AlphaProvider) target;
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                PropertyReceiver receiver = (PropertyReceiver) arg;
                 // Zero or negative values set no range info.
                 if (provider.getAlpha() > 0.0F) {
                     SemanticsHelpers.setRangeInfo(receiver, new RangeInfo(provider.getAlpha(), new FloatRange(1.0F)));
@@ -230,7 +230,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 13: {
                 DbHolder holder = (DbHolder) target;
-                DatabaseHandle database = (DatabaseHandle) arg;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) arg;
                 holder.database = database;
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class LambdaAdapter implements Function1 {
                 ((Listener) target).onEvent(arg);
                 return Unit.INSTANCE;
             case 17: {
-                ((MutableItems) target).remove(arg);
+                ((java.util.Collection) target).remove(arg);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -380,7 +380,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 28: {
                 CommandFactory factory = (CommandFactory) target;
-                return factory.create();
+                return factory.invoke();
             }
             // This branch handles caseIndex 29 and any unlisted index. A null session is ignored.
             default: {

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import unnamed.erased.Failure
@@ -10,6 +12,8 @@ import java.util.Locale
 import unnamed.TextResourceException as TextException
 import unnamed.PageListFetcher as ListFetcher
 import unnamed.SearchQueryFilter as SearchFilter
+import unnamed.PagedTransaction as Transaction
+import unnamed.PayoutListEntry as Payout
 
 /**
  * kind picks the branch in load and fixes how provider, filter and cls are cast there. Only the

@@ -8,6 +8,11 @@ package unnamed;
 public final class MaxAmountCalculator {
     // Cleans the typed text before parsing (StateHandler 25 calls formatter.normalize).
     public final AmountInputNormalizer formatter = new AmountInputNormalizer();
+    // Parses the formatted text (AmountParsing.parseAmount), as the deposit form's parseConfig.
+    public final Precision amountConfig = Precision.DEFAULT;
+    // Formats the minimum for the amountTooSmall error.
+    public final LimitFormatter limitFormatter = new LimitFormatter(new AmountFormatter(
+            new ConfigSource2(java.util.Locale.getDefault().getLanguage(), java.util.Locale.getDefault().getCountry())));
 
     public static MaxAmountResult combine(TextSegment entered, TextSegment withdrawn, B2Currency currency) {
         return new MaxAmountResult(entered != null ? entered : blank(currency), withdrawn != null ? withdrawn : blank(currency));

@@ -121,7 +121,7 @@ public final class MultiStepAction implements Function1 {
                     scope.placing = false;
                     return unit;
                 case 2:
-                    ToggleState toggleState = (ToggleState) first;
+                    ImeToggleState toggleState = (ImeToggleState) first;
                     Function1 function1 = (Function1) second;
                     KeyboardActionScope tracker = (KeyboardActionScope) obj;
                     tracker.getClass();
@@ -347,7 +347,7 @@ public final class MultiStepAction implements Function1 {
                     return new PartnerEventHolder(list4, previousEvent, eventField);
                 case 12:
                     CoroutineScope scope3 = (CoroutineScope) first;
-                    StatusFlow statusFlow = (StatusFlow) second;
+                    SheetStateHolder statusFlow = (SheetStateHolder) second;
                     ResourceSupplier resourceSupplier = (ResourceSupplier) third;
                     float floatValue = (Float) obj;
 
@@ -360,7 +360,7 @@ public final class MultiStepAction implements Function1 {
                 case 13:
                     ConfigState configState = (ConfigState) first;
                     NavHandler handler = (NavHandler) second;
-                    State state = (State) third;
+                    NavEventDispatcher state = (NavEventDispatcher) third;
                     ScreenDensity event = (ScreenDensity) obj;
 
                     // A state may be bound to only one handler. Registering again while pending is
@@ -373,7 +373,7 @@ public final class MultiStepAction implements Function1 {
                     }
 
                     configState.pending = handler;
-                    State.register(state, handler);
+                    NavEventDispatcher.register(state, handler);
 
                     // The returned action is given the same handler and state that were just
                     // bound.
@@ -466,7 +466,7 @@ public final class MultiStepAction implements Function1 {
 
                     return unit;
                 case 17:
-                    RequestState requestState = (RequestState) first;
+                    ImeRequestState requestState = (ImeRequestState) first;
                     Function1 function15 = (Function1) second;
                     KeyboardActionScope tracker2 = (KeyboardActionScope) obj;
                     tracker2.getClass();
@@ -478,7 +478,7 @@ public final class MultiStepAction implements Function1 {
 
                     return unit;
                 case 18:
-                    FormState formState = (FormState) first;
+                    ImeTextState formState = (ImeTextState) first;
                     Function1 function16 = (Function1) second;
                     KeyboardActionScope tracker3 = (KeyboardActionScope) obj;
                     tracker3.getClass();
@@ -632,7 +632,7 @@ public final class MultiStepAction implements Function1 {
                     Matcher methodMatcher = (Matcher) first;
                     ProviderFactory6 factory6 = (ProviderFactory6) second;
                     FlagHolder2 flagHolder = (FlagHolder2) third;
-                    Disposable disposable = (Disposable) obj;
+                    KeyedDisposable disposable = (KeyedDisposable) obj;
 
                     // flagHolder becomes true when any matching disposable is disposed. It is
                     // never reset here, so it stays true across calls.

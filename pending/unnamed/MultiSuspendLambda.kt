@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package unnamed
 
@@ -31,6 +32,7 @@ import unnamed.PayoutStateHolder as BankWithdrawalDetailsViewModel
 import unnamed.ScopeHolder as SheetController
 import unnamed.DelegatingStateFlow as CurrencyPickerViewModel
 import unnamed.InteractiveDrawable as CombinedStateViewModel
+import unnamed.TransactionDeleteAll as IndexedAction
 
 // Shared suspend lambda: [index] selects the body, [payload] is the captured receiver.
 internal class MultiSuspendLambda(

@@ -23,6 +23,11 @@ public final class Painters {
         return PainterResourceKt.painterResource((IconVector) resource, composer, changed);
     }
 
+    // The same under the name TextUnitUtils' invited-partners empty state calls it by, for an illustration.
+    public static Painter load(IconVector resource, Composer composer, int changed) {
+        return PainterResourceKt.painterResource(resource, composer, changed);
+    }
+
     // The same under the name ComposableLambda5's rows call it by, for an icon cast to its resource type.
     public static Painter rememberPainter(VectorIcon resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource((IconVector) resource, composer, changed);

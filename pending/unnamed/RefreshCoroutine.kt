@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation as Continuation2
 import timber.log.Timber
 import unnamed.AddressWhitelist as WhitelistRoute
 import unnamed.Blockchains as BlockchainRoute
+import unnamed.holders.update
 
 // caseIndex picks which of the three merged coroutine bodies runs.
 class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<*>, Any?> {

@@ -71,3 +71,14 @@ class ReportInteractor(@JvmField val api: AccountApiImpl)
 class ConfirmInteractor(@JvmField val api: AuthApiImpl)
 
 class ChangeInteractor(@JvmField val api: ChangeApiImpl)
+
+/**
+ * The wallet details screen's loading reducers (kinds 7 and 8 on WalletDetailsViewState.store): 12 and 16 set
+ * loading before the activation / duplication call, 13 and 17 clear it after a failure.
+ */
+class LoadingUpdate(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? {
+        val current = state as WalletDetailsUiState
+        return WalletDetailsUiState(current.wallet, kind == 12 || kind == 16)
+    }
+}

@@ -1311,7 +1311,7 @@ public abstract class ScreenComponents {
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
-                    PrimitiveDecoder.rememberCachedLambda(-1165715365, new jk4(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    PrimitiveDecoder.rememberCachedLambda(-1165715365, new ComposableLambda3(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
                     false, false, PrimitiveDecoder.rememberCachedLambda(858168399, new j83(15, uiState, onUiEvent), composerImpl), composerImpl, 48, 48,
                     2044);
             modifier2 = ModifierCompanion.INSTANCE;
@@ -1864,7 +1864,7 @@ public abstract class ScreenComponents {
             int nextIndex = currentIndex + 1;
             // A separator appears only when a next item exists and is a k58. For index 3 of 5
             // items, item 4 is checked; for index 4, 5 > 4 and nothing is drawn.
-            if (nextIndex <= groupedList.getItemCount() - 1 && groupedList.get(nextIndex) instanceof k58) {
+            if (nextIndex <= groupedList.getItemCount() - 1 && groupedList.get(nextIndex) instanceof TitledListRow) {
                 composerImpl.startReplaceGroup(-1726583271);
                 UiHelpersKt.B2HorizontalDivider(6, 2, composerImpl, modifier, null);
                 composerImpl.end(false);
@@ -2091,10 +2091,10 @@ public abstract class ScreenComponents {
         int dirty = changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(groupedList) ? 32 : 16)
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            l58 item = (l58) groupedList.get(index);
+            TitledListEntry item = (TitledListEntry) groupedList.get(index);
             // Only k58 items produce a column; any other item leaves an empty group with its own
             // key.
-            if (item instanceof k58) {
+            if (item instanceof TitledListRow) {
                 composerImpl.startReplaceGroup(-2101627141);
                 lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2114,7 +2114,7 @@ public abstract class ScreenComponents {
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
                 ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                 ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-                k43 data = ((k58) item).a;
+                Object data = ((TitledListRow) item).data;
                 // Only lk8 data gives a card, but the separator below follows in both cases.
                 if (data instanceof lk8) {
                     composerImpl.startReplaceGroup(-2134690892);

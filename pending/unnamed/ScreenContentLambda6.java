@@ -249,7 +249,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 onToggle = new ClickLambda(26, onEvent);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            PrimitiveDecoder.passwordTextField(password, onValueChange, (Supplier) onToggle, fieldModifier, label,
+            PrimitiveDecoder.PasswordTextFieldWithText(password, onValueChange, (Supplier) onToggle, fieldModifier, label,
                     passwordVisible, errorText, enabled, isError, 0, keyboardActions,
                     "PasswordVerificationScreenPasswordTextField", mask, composerImpl, 0, 512);
             DisposableHandle.verticalSpace(24.0F, 0.0F, composerImpl, 6, 2);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (prefetchState != null) {
                         composerImpl.startReplaceGroup(1743490539);
                         composerImpl.startReplaceGroup(887527095);
-                        ResultListener2 scheduler = RobolectricHelper.scheduler;
+                        ResultListener2 scheduler = RobolectricHelper.robolectricHelper;
                         // When a scheduler is already set on RobolectricHelper it is used as is.
                         // An empty group is still emitted so the group layout matches the per-view
                         // branch.

@@ -44,6 +44,9 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final FixedAmountCalculator fixedCalculator = new FixedAmountCalculator();
 
+  /** CaseDispatcher 20's commission hint formatter (the amount in the segment's currency). */
+  public final AmountTextFormatter formatter = new AmountTextFormatter(new AmountFormatter(ConfigSource2.DEFAULT));
+
   public SetupFlowViewModel(
       final StateHolder3 delegate2,
       final AccountSource accountSource,

@@ -53,6 +53,8 @@ import unnamed.BoxScopeImpl as BoxScopeObject
 import unnamed.PointerChange as TouchChange
 import unnamed.ListItemLayout as ListItemText
 import unnamed.CcAccess as ViewParents
+import unnamed.ObserverSource as FlowSource
+import unnamed.ObserverSource as FlowImpl
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining
@@ -1951,7 +1953,7 @@ abstract class SharedUtils {
                 val shape = details.iconShape
                 // The default placeholder shape is used when details carries no icon shape.
                 val iconShape = if (shape == null) DefaultPlaceholders.shape else shape
-                CommonHelpers.infoCard(text, fill, null, null, ImageSpec(iconUrl, iconShape, null, null, 98), null, null, null, h, 32816, 492)
+                SourceUtils.ListItem(text, fill, null, null, ImageSpec(iconUrl, iconShape, null, null, 98), null, null, null, h, 32816, 492)
             } else {
                 h.skipToGroupEnd()
             }

@@ -62,7 +62,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 3: {
             JsonApiListDataResponse response = (JsonApiListDataResponse) input;
             response.getClass();
-            WalletListMapper walletMapper = (WalletListMapper) receiver;
+            WalletPageMapper walletMapper = (WalletPageMapper) receiver;
             Json json = walletMapper.json;
             List included = response.included;
             Iterable records = response.data;
@@ -111,7 +111,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                         }
                         Json builtClient = walletMapper.json;
                         UserAttributesDto docData = (UserAttributesDto) builtClient.decodeFromJsonElement((KSerializer) UserAttributesDto.Companion.serializer(), (JsonObject) docRec);
-                        UserProfile userInfo = walletMapper.userMapper.map(docData);
+                        WalletOwnerProfile userInfo = walletMapper.userMapper.map(docData);
                         // Each owner is tagged with the type "user" and the id taken from the
                         // included record's envelope.
                         users.add(new UsersUpdate("user", idText, userInfo));
@@ -331,7 +331,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 int limitSnapshot = 0;
                 WalletDetails walletInfo = stateHost.state().wallet;
                 if (walletInfo != null)
-                    limitSnapshot = walletInfo.limitCount;
+                    limitSnapshot = walletInfo.expiration;
                 WalletDetails otherInfo = stateHost.state().wallet;
                 Amount2 claimValue = otherInfo == null ? null : otherInfo.availableForWithdrawal;
                 WalletDetails currencyInfo = stateHost.state().wallet;
@@ -833,7 +833,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 B2Currency currencyInfo = walletDetails.currency;
                 String cleanedInput = fixedCalculator.formatter.normalize(rawInput);
                 String formatted = fixedCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
-                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
+                Amount2 parsedAmount = AmountParsing.parseAmount(formatted, fixedCalculator.amountConfig);
                 ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
                     withdrawalInfo.minWithdrawalAmount,
                     withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableForWithdrawal : null);
@@ -877,7 +877,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 B2Currency currencyInfo = walletDetails.currency;
                 String cleanedInput = fixedCalculator.formatter.normalize(rawInput);
                 String formatted = fixedCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
-                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, fixedCalculator.amountConfig);
+                Amount2 parsedAmount = AmountParsing.parseAmount(formatted, fixedCalculator.amountConfig);
                 ErrorInfo limitError = fixedCalculator.limitValidator.validate(parsedAmount, currencyInfo,
                     withdrawalInfo.minWithdrawalAmount,
                     withdrawalInfo.type == WithdrawalType.ONE_TIME ? walletDetails.availableForWithdrawal : null);
@@ -924,7 +924,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 B2Currency currencyInfo = withdrawalInfo.walletDetails.currency;
                 String cleanedInput = maxCalculator.formatter.normalize(rawInput);
                 String formatted = maxCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
-                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, maxCalculator.amountConfig);
+                Amount2 parsedAmount = AmountParsing.parseAmount(formatted, maxCalculator.amountConfig);
                 // parseAmountExact must return non-null here, even for empty text, or getClass
                 // throws.
                 parsedAmount.getClass();
@@ -973,7 +973,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 B2Currency currencyInfo = withdrawalInfo.walletDetails.currency;
                 String cleanedInput = maxCalculator.formatter.normalize(rawInput);
                 String formatted = maxCalculator.currencyFormatter.format(currencyInfo.code, cleanedInput);
-                Amount2 parsedAmount = AbstractSerialEncoder.parseAmountExact(formatted, maxCalculator.amountConfig);
+                Amount2 parsedAmount = AmountParsing.parseAmount(formatted, maxCalculator.amountConfig);
                 LimitFormatter limitPolicy = maxCalculator.limitFormatter;
                 Amount2 fallbackMin = withdrawalInfo.minWithdrawalAmount;
                 // A missing minimum counts as zero. Example: with a minimum of 10, input "9.99"
@@ -1050,13 +1050,13 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 // Non-ONE_TIME types always go to SelectRequisite. ONE_TIME goes there only when
                 // the available balance reaches minimumAmount. Example: with a balance of 50 and a
                 // minimum of 100, the ineligible continuation is launched with the wallet instead.
-                if (chosenType != oneTimeType || sharedParams.requestInfo.walletDetails.availableBalance.compareTo(payoutVm.currentAmount) >= 0) {
+                if (chosenType != oneTimeType || ((BankWithdrawalRequestInfo) sharedParams.requestInfo).walletDetails.availableForWithdrawal.compareTo(payoutVm.currentAmount) >= 0) {
                     Amount2 minimumAmount = payoutVm.currentAmount;
-                    BankWithdrawalRequestInfo routedInfo = BankWithdrawalRequestInfo.copy(sharedParams.requestInfo, typeChoice.type, null, minimumAmount, null, null, null, 117);
+                    BankWithdrawalRequestInfo routedInfo = BankWithdrawalRequestInfo.copy$default(((BankWithdrawalRequestInfo) sharedParams.requestInfo), typeChoice.type, null, minimumAmount, null, null, null, 117);
                     SelectRequisite routeTarget = new SelectRequisite(routedInfo);
                     navSource.navigate(routeTarget);
                 } else {
-                    WalletDetails selectedWallet = sharedParams.requestInfo.walletDetails;
+                    WalletDetails selectedWallet = ((BankWithdrawalRequestInfo) sharedParams.requestInfo).walletDetails;
                     CoroutineScope oneTimeScope = ViewModelScopes.viewModelScope(payoutVm);
                     DependencySource oneTimeDispatcher = scopeRef.io;
                     ParamSuspendBlock ineligibleContinuation = new ParamSuspendBlock(payoutVm, selectedWallet, null, 19);

@@ -32,6 +32,7 @@ import unnamed.erased.Failure as OutcomeFailure
 import unnamed.erased.Success as OutcomeSuccess
 import unnamed.SwapAction2 as WalletPermission
 import unnamed.ConversionWallet as WalletState
+import kotlinx.coroutines.flow.update
 
 class SuspendWorker {
 
@@ -161,7 +162,7 @@ class SuspendWorker {
         val permissionsDeferred = scope.async { loader.loadPermissions() }
 
         val wallet = when (val result = loader.walletRepository.loadWallet(policy, walletId)) {
-            is OutcomeSuccess -> result.value as WalletState
+            is OutcomeSuccess -> result.value as WalletContent
             is OutcomeFailure -> return result
         }
 

@@ -56,6 +56,10 @@ import unnamed.DelegatingNode as DelegatingUiNode
 import kotlinx.serialization.modules.SerializersModule as SerializerModule
 import kotlin.reflect.KType as TypeInfo
 import unnamed.ResourceProvider3 as TransferDetails
+import unnamed.ErrorState as FailureResult
+import unnamed.InvitedPartnersState as ItemsHolder
+import unnamed.PagingItemAction as RetryHandler
+import unnamed.IconVector as IllustrationRes
 
 abstract class TextUnitUtils {
 
@@ -1323,7 +1327,7 @@ abstract class TextUnitUtils {
                             retry as Action,
                             Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             null,
-                            ErrorMapper.errorOf(items.loadStates().refresh),
+                            ThemeHelpers.errorMessage(items.loadStates().refresh),
                             null,
                             null,
                             h,

@@ -572,9 +572,9 @@ public abstract class UiHelpersKt {
                 }
             }
             composerImpl.endDefaults();
-            uz5 animationSpec = (uz5) ap8.a.getValue();
+            ShimmerAnimationSpec animationSpec = (ShimmerAnimationSpec) ap8.a.getValue();
             animationSpec.getClass();
-            paa highlight = new paa(highlightColor, animationSpec);
+            ShimmerBrush highlight = new ShimmerBrush(highlightColor, animationSpec);
             dq2 placeholderFadeSpec = new dq2(27);
             dq2 contentFadeSpec = new dq2(28);
             resolvedShape.getClass();
@@ -887,7 +887,7 @@ public abstract class UiHelpersKt {
                         onClick = new o5(onItemClick, item, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                    CommonComponents.iconButton(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -1472,7 +1472,7 @@ public abstract class UiHelpersKt {
             ChainableModifier toggleableModifier;
             // Only a non-null onClick adds hk3.Y, and the same check below swaps in yd7.o.
             if (onClick != null) {
-                toggleableModifier = hk3.Y(state, xc9.a(tb2.d / 2.0F, 4, 0L, false), enabled, new bd9(1), onClick);
+                toggleableModifier = hk3.Y(state, Ripples.ripple(CheckboxTokens.STATE_LAYER_SIZE / 2.0F, 4, 0L, false), enabled, new SemanticRole(1), onClick);
             } else {
                 toggleableModifier = sizeModifier;
             }
@@ -1542,7 +1542,7 @@ public abstract class UiHelpersKt {
                         onClick = new o5(onItemClick, item, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    uz3.j(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
+                    CommonComponents.iconButton(icon, label, itemModifier, 0.0F, 0L, null, 0L, (c75) onClick, composerImpl, 8, 248);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);

@@ -101,7 +101,7 @@ public final class UiStateFactory3 implements s75 {
                 StateHolder3 stateHolder4 = (StateHolder3) dependencyScope5.get(y49.of(StateHolder3.class), null, stateKey4);
                 AccountSource accountSource4 = (AccountSource) dependencyScope5.get(y49.of(AccountSource.class), null, null);
                 Analytics analytics2 = (Analytics) dependencyScope5.get(y49.of(Analytics.class), null, null);
-                WhitelistRepository whitelistRepository = (WhitelistRepository) dependencyScope5.get(y49.of(WhitelistRepository.class), null, null);
+                IpWhitelistRepository whitelistRepository = (IpWhitelistRepository) dependencyScope5.get(y49.of(IpWhitelistRepository.class), null, null);
                 SessionExchanger sessionExchanger = (SessionExchanger) dependencyScope5.get(y49.of(SessionExchanger.class), null, null);
                 ChainSource chainSource2 = (ChainSource) dependencyScope5.get(y49.of(ChainSource.class), null, null);
                 CacheFirstLoader cacheFirstLoader2 = (CacheFirstLoader) dependencyScope5.get(y49.of(CacheFirstLoader.class), null, null);
@@ -235,7 +235,7 @@ public final class UiStateFactory3 implements s75 {
                 dependencyScope13.getClass();
                 definitionParameters13.getClass();
                 WhitelistSource whitelistSource = (WhitelistSource) dependencyScope13.get(y49.of(WhitelistSource.class), null, null);
-                return new WhitelistRepository();
+                return new IpWhitelistRepository();
             case 13:
                 DependencyScope dependencyScope14 = (DependencyScope) scope;
                 f68 definitionParameters14 = (f68) parameters;

@@ -8,8 +8,18 @@ package unnamed;
  */
 public final class WalletDetailsUiState {
     public final WalletDetails wallet;
+    // The wallet's currency (ContentRenderer 17's icon), null while no wallet is shown.
+    public final B2Currency currency;
+    // An activation or duplication call is running (ResumableTask2 kinds 7/8 set it through LoadingUpdate).
+    public final boolean loading;
 
     public WalletDetailsUiState(WalletDetails wallet) {
+        this(wallet, false);
+    }
+
+    public WalletDetailsUiState(WalletDetails wallet, boolean loading) {
         this.wallet = wallet;
+        this.currency = wallet == null ? null : wallet.currency;
+        this.loading = loading;
     }
 }

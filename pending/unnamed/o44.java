@@ -20,4 +20,10 @@ public final class o44 {
     public static void e(int changed, int defaults, Composer composer, ChainableModifier modifier) {
         Placeholders.skeletonItem(changed, defaults, composer, modifier);
     }
+
+    // Material3's MotionScheme value for a key token (LocalMotionScheme.current.fromToken(token), the checkbox's
+    // spatial spec): the plain runtime runs no animations, so every token is a snap to the target.
+    public static av4 U(fg7 token, Composer composer) {
+        return new bfa(0);
+    }
 }

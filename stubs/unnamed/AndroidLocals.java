@@ -9,6 +9,17 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    // LocalResources, LocalImageVectorCache and LocalResourceIdCache: the host provides them with LocalContext.
+    public static final NullableFactory localResources = new NullableFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+    public static final NullableFactory localVectorCache = new NullableFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
+    });
+    public static final NullableFactory localValueCache = new NullableFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
+    });
+
     private AndroidLocals() {
     }
 }

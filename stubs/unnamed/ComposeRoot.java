@@ -32,8 +32,10 @@ public final class ComposeRoot implements Emitter {
         this.rootNode.attachContext(activity);
         this.rootNode.view.setTag(this);
         this.composer = new ComposerImpl(this, activity);
-        // The host provides LocalLifecycleOwner (lz6.a), LocalContext and LocalView as the hosting view does in real Compose.
-        this.locals = CompositionLocals.EMPTY.put(lz6.a, activity).put(AndroidLocals.localContext, activity).put(AndroidLocals.localView, this.rootNode.view);
+        // The host provides LocalLifecycleOwner (lz6.a), LocalSavedStateRegistryOwner (qz6.a), LocalContext and LocalView as the hosting view does in real Compose.
+        this.locals = CompositionLocals.EMPTY.put(lz6.a, activity).put(AndroidLocals.localContext, activity).put(AndroidLocals.localView, this.rootNode.view).put(qz6.a, activity)
+                .put(AndroidLocals.localResources, activity.getResources()).put(AndroidLocals.localValueCache, new ResourceValueCache())
+                .put(AndroidLocals.localVectorCache, new VectorCache());
     }
 
     // Sets content (a Function2 of composer and changed bits) as the activity's content view.

@@ -7,6 +7,12 @@ public abstract class LayoutNode extends ComposeNodeDefaults {
     // The composition locals resolved for this node (SetResolvedCompositionLocals).
     public LocalsMap locals;
     public final NodeChain nodes = new NodeChain();
+    // The child layout nodes (LayoutNode._children): the plain runtime's children are views, so the vector stays empty.
+    private final NodeList children = new NodeList();
+
+    public NodeList getChildren() {
+        return this.children;
+    }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Owner owner;
     // The AndroidView holder of an interop node; the plain runtime composes no interop views.

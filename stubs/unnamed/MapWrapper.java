@@ -4,7 +4,7 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 import java.util.Map;
 
-public final class MapWrapper {
+public final class MapWrapper implements SaveableHolder {
     public final Map savedValues;
     public final Map map;
     public final MutableScatterMap registries = new MutableScatterMap(6);

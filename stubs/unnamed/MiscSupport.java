@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MiscSupport {
+    // kotlinx.coroutines' CLOSED segment marker (SegmentOrClosed): a value that holds no SegmentNode.
+    public static final Object NO_SEGMENT = new Object();
+
     // FastOutSlowInEasing, tween's default easing.
     private static final RequestOptions FAST_OUT_SLOW_IN = new RequestOptions(0.4f, 0.0f, 0.2f, 1.0f);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Modifier.Node (real Compose can't run beside the plain stand-in runtime): the state a node modifier keeps for its layout node. The view stand-in attaches no node chain, so a node is made and updated by its element but never attached.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements MappedValue {
     // The node this one stands for: itself, or for a delegate the node that delegates to it.
     public ModifierNode node = this;
     // The next node down the chain.
@@ -10,6 +10,8 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
     public boolean isAttached;
+    // The coordinator the node is placed through once attached (NodeCoordinator); never set here, as no node is attached.
+    public LayoutCoordinatesNode coordinator;
     // Set on a detached node whose composition locals changed, so it refreshes when attached.
     public boolean pendingInvalidation;
 

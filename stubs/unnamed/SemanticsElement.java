@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ClearAndSetSemanticsElement (Modifier.clearAndSetSemantics(properties)) (real Compose can't run beside the plain stand-in runtime): the views keep no semantics tree, so the element keeps the properties block only.
 package unnamed;
 
-public final class SemanticsElement extends ModifierElement {
+public class SemanticsElement extends ModifierElement {
     public final Function1 properties;
 
     public SemanticsElement(Function1 properties) {

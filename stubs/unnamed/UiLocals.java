@@ -6,6 +6,10 @@ public final class UiLocals {
         throw new IllegalStateException("CompositionLocal LocalClipboard not present");
     });
 
+    // Compose UI's LocalWindowInfo: provided by the Compose view in the library; the plain stand-in provides none, so the
+    // default is its (focused) host window.
+    public static final NullableFactory localWindowInfo = new NullableFactory(() -> new WindowInfoImpl());
+
     private UiLocals() {
     }
 }

@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwners {
     public static ViewModelStoreOwner current(Composer composer) {
+        // A subtree's own owner where one is provided (xz6.a: a nav entry's store), else the hosting activity.
+        Object provided = ((ComposerImpl) composer).consume(xz6.a);
+        if (provided instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) provided;
+        }
         Object activity = ((ComposerImpl) composer).root.activity;
         return activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
     }

@@ -32,4 +32,10 @@ public final class c7c implements c7cRouteContents {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    // Modifier.then(magnifier element) (ContentRenderer 16's text field magnifier, `new nh8(13, center, onSizeChanged)`):
+    // the plain stand-in's platform EditTexts show their own magnifier, so the modifier is passed on as it is.
+    public static ChainableModifier B(ChainableModifier modifier, Object magnifier) {
+        return modifier;
+    }
 }

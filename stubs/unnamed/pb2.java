@@ -36,4 +36,16 @@ public final class pb2 {
     public static Integer a(arb state, Composer composer) {
         return state == arb.Off ? 100 : 50;
     }
+
+    // Material3's CheckboxDefaults.colors() over its baseline light scheme: checkmark onPrimary / transparent, box
+    // primary / transparent, disabled box and borders onSurface at 38%, unchecked border onSurfaceVariant.
+    public static pb2 colors(Composer composer) {
+        long primary = 0xFF6750A4L << 32;
+        long onPrimary = 0xFFFFFFFFL << 32;
+        long transparent = 0L;
+        long disabled = 0x611C1B1FL << 32;
+        long onSurfaceVariant = 0xFF49454FL << 32;
+        return new pb2(onPrimary, transparent, primary, transparent, disabled, transparent, disabled, primary,
+                onSurfaceVariant, disabled, disabled, disabled);
+    }
 }

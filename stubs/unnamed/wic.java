@@ -15,4 +15,11 @@ public final class wic implements wicRouteContents {
     public static ChainableModifier P(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
+
+    // The app's empty state merged here (FlagUtils' callback details with nothing sent): LayoutKit.emptyState's shape
+    // (modifier, unused, painter, title, message, button, composer, changed, defaults).
+    public static void f(Modifier2 modifier, Object unused, Painter painter, String title, String message, ButtonSpec button,
+            Composer composer, int changed, int defaults) {
+        LayoutKit.emptyState(modifier, unused, painter, title, message, button, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,7 @@ public final class xkb {
     public static int f(long range) {
         return TextRanges.max(range);
     }
+
+    // TextRange.Companion, read (as an int marker) before a range is packed.
+    public static final int c = 0;
 }

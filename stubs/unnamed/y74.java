@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset; kotlin.coroutines' Continuation.intercepted (U).
+// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset; kotlin.coroutines' Continuation.intercepted (U); Material3's IconButton (i).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -17,6 +17,17 @@ public final class y74 {
         BreakIterator breaks = BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.preceding(index);
+    }
+
+    /**
+     * Material3's IconButton (i): a box that takes clicks while enabled and composes content inside it; colors and the
+     * interaction source add nothing to the plain views.
+     */
+    public static void i(Object onClick, Modifier2 modifier, boolean enabled, mu5 colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ViewNode.emitLayout(composer, ViewNode.BOX, false, ViewModifier.clickable(base, enabled, onClick), null,
+                () -> content.invoke(composer, 0));
     }
 
     /** kotlin.coroutines.intrinsics' Continuation.intercepted(): the continuation wrapped by its dispatcher. */

@@ -11,6 +11,10 @@ public abstract class AccountPageKeys {
      */
     public static final LocalizedString title = new LocalizedString("B2BinPay.Android.Account.Title", (StringResourceEntry)AccountResources.title.getValue());
     public static final LocalizedString accountId;
+    // Entries ScreenContentLambda6 2 (the account page's extra action and copy buttons) reads that no file gives: named after the field.
+    public static final LocalizedString extraActionLabel = new LocalizedString("AccountPageKeys.extraActionLabel", new StringResource("string:extraActionLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString copyFirstLabel = new LocalizedString("AccountPageKeys.copyFirstLabel", new StringResource("string:copyFirstLabel", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString copySecondLabel = new LocalizedString("AccountPageKeys.copySecondLabel", new StringResource("string:copySecondLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString latestVersion;
     public static final LocalizedString apiGuide;
     public static final LocalizedString releaseNotes;

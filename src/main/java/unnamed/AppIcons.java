@@ -62,6 +62,8 @@ public abstract class AppIcons {
     public static final KeyWrapper loadingLight = icon("loadingLight");
     public static final KeyWrapper loadingDark = icon("loadingDark");
     public static final KeyWrapper primaryActionIcon = icon("primaryActionIcon");
+    // The account page's extra-action button icon (ScreenContentLambda6 2).
+    public static final KeyWrapper actionIcon = icon("actionIcon");
     public static final KeyWrapper profileIcon = icon("profileIcon");
     public static final KeyWrapper referralIcon = icon("referralIcon");
     public static final KeyWrapper searchIcon = icon("searchIcon");

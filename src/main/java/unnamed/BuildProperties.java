@@ -2,6 +2,8 @@ package unnamed;
 
 public final class BuildProperties {
     public final String applicationName;
+    // The build's version name (the fixed value toString prints); CaseDispatcher 10 shows it.
+    public final String versionName = "v1.1.81-wallet";
 
     @Override
     public final boolean equals(Object other) {

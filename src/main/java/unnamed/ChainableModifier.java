@@ -21,5 +21,15 @@ public interface ChainableModifier extends UiModifier, ModifierChain {
 
     boolean matches(Function1 predicate);
 
+    // Compose's Modifier.all: every element satisfies the predicate (none fails it).
+    default boolean all(Function1 predicate) {
+        return !matches(element -> !((Boolean) predicate.invoke(element)));
+    }
+
+    // Compose's Modifier.foldIn: applyTo folds the outer element first.
+    default Object foldWith(Function2 operation, Object initial) {
+        return applyTo(operation, initial);
+    }
+
     Object applyTo(Function2 operation, Object initial);
 }

@@ -38,6 +38,17 @@ public final class CommonHelpers {
         ((ComposerImpl) applier).apply(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> init.invoke(node));
     }
 
+    // A row's node modifier update (set only while inserting or when it changed, as ComposeUtils.updateIfChanged),
+    // followed by RowScope.weight(Modifier, weight, fill) for the row's first child (ContentRenderer 13's title).
+    public static ChainableModifier applyModifierWithWeight(Composer composer, Object materialized, Object setModifier, float weight, boolean fill) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), materialized)) {
+            composerImpl.updateRememberedValue(materialized);
+            composerImpl.apply(materialized, setModifier);
+        }
+        return ViewModifier.weight(ModifierCompanion.INSTANCE, weight);
+    }
+
     // Compose Multiplatform resources' ComposeEnvironment.rememberEnvironment() (TextUnitUtils' stringResource): the
     // plain stand-in keeps one resource environment.
     public static ResourceEnvironment rememberEnvironment(Object environment, Object composer) {

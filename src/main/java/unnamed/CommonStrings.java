@@ -14,6 +14,8 @@ public abstract class CommonStrings {
     public static final LocalizedString trueText = new LocalizedString("CommonStrings.trueText", new StringResource("string:trueText", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContentLambda7's top bars' text-button label (no file gives it): named after the field.
     public static final LocalizedString actionText = new LocalizedString("CommonStrings.actionText", new StringResource("string:actionText", kotlin.collections.EmptySet.INSTANCE));
+    // The transaction details' comment row label (ScreenContentLambda6): no file gives it, named after the field.
+    public static final LocalizedString commentLabel = new LocalizedString("CommonStrings.commentLabel", new StringResource("string:commentLabel", kotlin.collections.EmptySet.INSTANCE));
     // VoucherPagingSource's id-only item title (no file gives it): named after the field.
     public static final LocalizedString titleWithId = new LocalizedString("CommonStrings.titleWithId", new StringResource("string:titleWithId", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString falseText = new LocalizedString("CommonStrings.falseText", new StringResource("string:falseText", kotlin.collections.EmptySet.INSTANCE));
@@ -249,6 +251,8 @@ public abstract class CommonStrings {
    public static final LocalizedString modeToggleLabel = new LocalizedString("CommonStrings.modeToggleLabel", new StringResource("string:modeToggleLabel", kotlin.collections.EmptySet.INSTANCE));
    // The AML config input's default placeholder (ComposeUtils4.AmlConfigLabeledInput): no file gives its key or text.
    public static final LocalizedString i0 = new LocalizedString("CommonStrings.i0", new StringResource("string:i0", kotlin.collections.EmptySet.INSTANCE));
+   // The copyable detail row's title (FlagUtils.CopyableDetailItem): no file gives its key or text.
+   public static final LocalizedString K = new LocalizedString("CommonStrings.K", new StringResource("string:K", kotlin.collections.EmptySet.INSTANCE));
    // The bank transfer form's placeholder labels (LambdaAdapter case 10, an account of neither type): named after the field.
    public static final StringRes placeholder = new StringRes("CommonStrings.placeholder", new StringResource("string:placeholder", kotlin.collections.EmptySet.INSTANCE));
 

@@ -41,4 +41,18 @@ public interface CoordinateSpace {
     default long localPositionOf(CoordinateSpace source, long position) {
         return distanceTo(source, position);
     }
+
+    // Compose's LayoutCoordinates.parentLayoutCoordinates: the plain stand-in keeps no layout tree, so none.
+    default CoordinateSpace parentLayout() {
+        return null;
+    }
+
+    // LayoutCoordinates.localBoundingBoxOf(source, clip): the source's size placed where it sits in this space.
+    default BoundsRect localBoundsOf(CoordinateSpace source, boolean clip) {
+        long position = localPositionOf(source, 0L);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        long size = source.size();
+        return new BoundsRect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

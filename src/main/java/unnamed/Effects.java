@@ -31,6 +31,11 @@ public final class Effects {
     }
 
     // LaunchedEffect(key1, key2) { block }.
+    // LaunchedEffect(key1, key2, block) under the name collectAsState's producer (CurrencyUtils.valueHolderFor) calls it by.
+    public static void collectEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineContext context = composerImpl.coroutineContext;

@@ -7,4 +7,9 @@ public final class ErrorState implements TurnstileEvent {
     public ErrorState(String reason) {
         this.reason = reason;
     }
+
+    // The reason under the name TextUnitUtils.handleEvent hands to the challenge's error callback (event.error).
+    public final String getError() {
+        return reason;
+    }
 }

@@ -17,6 +17,11 @@ public class FlowWrapper implements Flow3 {
     public final Object first;
     public final Object second;
 
+    // The one-capture kinds: 10 is flow { } over a FlowCollector block (CurrencyUtils.createFlowHolder's snapshotFlow).
+    public FlowWrapper(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     public FlowWrapper(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -47,6 +52,9 @@ public class FlowWrapper implements Flow3 {
                 };
                 return FlowKt.map(entries, value).collect(collector, continuation);
             }
+            case 10:
+                // flow { block(collector) }: the block emits into the collector itself.
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(collector, continuation);
             default:
                 throw new IllegalStateException("FlowWrapper kind " + this.kind + " has no body");
         }

@@ -17,6 +17,8 @@ public final class FormState {
     public final boolean isConfirmationVisible;
     public final boolean isLoading;
     public final PasswordValidation validation;
+    // The same rules under the name ActionHandlerContinuation 7 reads them by.
+    public final PasswordValidation rules;
 
     public FormState(String userId, String email, String verificationCode, String password, String confirmation,
             ColorValue passwordError, ColorValue confirmationError, boolean isPasswordVisible,
@@ -27,6 +29,7 @@ public final class FormState {
         password.getClass();
         confirmation.getClass();
         validation.getClass();
+        this.rules = validation;
         this.userId = userId;
         this.email = email;
         this.verificationCode = verificationCode;

@@ -7,6 +7,7 @@ public final class Icons {
     // The icons some screens read from this holder (see AppIcons: placeholders known by their key).
     public static final KeyWrapper editIcon = AppIcons.editIcon;
     public static final KeyWrapper primaryActionIcon = AppIcons.primaryActionIcon;
+    public static final KeyWrapper actionIcon = AppIcons.actionIcon;
     public static final KeyWrapper secondaryActionIcon = AppIcons.secondaryActionIcon;
     public static final KeyWrapper filter = AppIcons.filter;
     public static final KeyWrapper delete = AppIcons.delete;

@@ -64,4 +64,9 @@ public final class LayoutKit {
     public static ChainableModifier withInsets(Modifier2 modifier, Object insets) {
         return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
     }
+
+    // The settings screen's content (ComposeSlotLambda kind 4): its rows stand in no file (see ScreenBodies).
+    public static void screenContent(SettingsState state, Callback onEvent, Object modifier, Composer composer, int changed) {
+        ScreenBodies.column(modifier, composer);
+    }
 }

@@ -46,4 +46,29 @@ public final class ListItems {
             }
         });
     }
+
+    // ComposeSlotLambda's spaced content (kind 23) and section content: their rows stand in no file (see ScreenBodies).
+    public static void spacedContent(SpacedState state, Callback onEvent, Object modifier, Composer composer, int changed) {
+        ScreenBodies.column(modifier, composer);
+    }
+
+    public static void sectionContent(SectionState state, Callback onEvent, Object modifier, Composer composer, int changed) {
+        ScreenBodies.column(modifier, composer);
+    }
+
+    // The list item's trailing text (ComposeSlotLambda's trailing-text item): the label over the value, in the given size and
+    // colour, aligned by textAlign (6, end). maxLines 0 (its default, defaults bit 0x40) leaves the lines unbounded.
+    public static void trailingText(String label, Object value, Modifier2 modifier, String testTag, TextSize size, TextColor color,
+            int maxLines, int textAlign, Composer composer, int changed, int defaults) {
+        Modifier2 base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
+        TextStyle style = size.style(AppTheme.typography(composer));
+        long textColor = color.color(AppTheme.colors(composer));
+        int lines = (defaults & 0x40) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, columnModifier, null, () -> {
+            TextComposables.Text(label, null, textColor, new TextAlignment(textAlign), 0, true, lines, 1, null, style, false, composer, 0, 0, 2);
+            TextComposables.Text(UiTexts.resolve(value, composer), null, textColor, new TextAlignment(textAlign), 0, true, lines, 1, null, style,
+                    false, composer, 0, 0, 2);
+        });
+    }
 }

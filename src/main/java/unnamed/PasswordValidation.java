@@ -28,6 +28,11 @@ public class PasswordValidation {
         return this.hasUppercase && this.hasLowercase && this.hasSymbol && this.hasDigit && this.hasMinLength;
     }
 
+    // isValid under the name ActionHandlerContinuation 7 calls.
+    public final boolean isSatisfied() {
+        return isValid();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -23,6 +23,8 @@ public final class StringKeys {
     public static final StringResource successFeeLabel = new StringResource("string:successFeeLabel", EmptySet.INSTANCE);
     public static final StringResource successTotalLabel = new StringResource("string:successTotalLabel", EmptySet.INSTANCE);
     public static final StringResource successReceivedLabel = new StringResource("string:successReceivedLabel", EmptySet.INSTANCE);
+    // LoadingPagingSource kind 3: a payout row's title when the payout has none ("[id]").
+    public static final StringResource fallbackTitle = new StringResource("string:fallbackTitle", EmptySet.INSTANCE);
 
     private StringKeys() {
     }

@@ -254,6 +254,11 @@ public final class ThemePalette {
         return color(7);
     }
 
+    // The title colour of FlagUtils.CallbackDetailsInfo's copyable payload section (read as q): textSecondary, a guess.
+    public final long q() {
+        return color(1);
+    }
+
     public final long n() {
         return color(7);
     }

@@ -8,6 +8,11 @@ public final class ToggleChanged {
         this.checked = checked;
     }
 
+    // MultiStepAction 2 hands the new value as a boxed Boolean from its captured arguments.
+    public ToggleChanged(Object checked) {
+        this(((Boolean) checked).booleanValue());
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof ToggleChanged && this.checked == ((ToggleChanged) other).checked;

@@ -10,6 +10,8 @@ package unnamed;
 public abstract class WalletDetailsStrings {
     // Entries ComposeItemHelpers.kt / FlowDispatcher.kt read that no file gives: named after the field.
     public static final LocalizedString logsButton = new LocalizedString("WalletDetailsStrings.logsButton", new StringResource("string:logsButton", kotlin.collections.EmptySet.INSTANCE));
+    // The access-rights editor's notice text (ScreenContentLambda6 1): no file gives it, named after the field.
+    public static final LocalizedString noticeMessage = new LocalizedString("WalletDetailsStrings.noticeMessage", new StringResource("string:noticeMessage", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString thresholdsButton = new LocalizedString("WalletDetailsStrings.thresholdsButton", new StringResource("string:thresholdsButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString addressWhitelistButton = new LocalizedString("WalletDetailsStrings.addressWhitelistButton", new StringResource("string:addressWhitelistButton", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString labelSaved = new LocalizedString("WalletDetailsStrings.labelSaved", new StringResource("string:labelSaved", kotlin.collections.EmptySet.INSTANCE));

@@ -32,4 +32,9 @@ public final class cgd {
     public static ChainableModifier r(Modifier2 modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // Material3 CheckboxDefaults.colors() (UiHelpersKt.ToggleSwitch's default colours).
+    public static pb2 t(Composer composer) {
+        return pb2.colors(composer);
+    }
 }

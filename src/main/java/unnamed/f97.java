@@ -15,4 +15,8 @@ public final class f97 {
 
     private f97() {
     }
+
+    // Compose animation-core's Float.VectorConverter (the checkbox's check fractions); the plain runtime converts nothing.
+    public static final p5c q = new p5c() {
+    };
 }

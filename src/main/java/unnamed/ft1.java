@@ -17,4 +17,11 @@ public final class ft1 {
 
     private ft1() {
     }
+
+    // The design system's chip, merged here (ContentRenderer 2's wallet access chips: label, selected, modifier, then
+    // icon, enabled flag and click slots the row leaves empty): the label on a chip, as StatusChips draws one.
+    public static void g(v21 label, boolean selected, ChainableModifier modifier, Object icon, boolean enabled, Object onClick, Composer composer,
+            int changed, int defaults) {
+        StatusChips.StatusChip(label.text, null, modifier, null, null, null, 0, 0, composer, 0, 8);
+    }
 }

@@ -21,4 +21,11 @@ public final class hk3 {
     public static ChainableModifier M(ChainableModifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    // Compose foundation's Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick)
+    // (UiHelpersKt.ToggleSwitchLayout's checkbox): the plain stand-in shows it as a clickable element; the state,
+    // indication and role are not drawn.
+    public static ChainableModifier Y(arb state, Ripples indication, boolean enabled, SemanticRole role, c75 onClick) {
+        return ViewModifier.clickable(ModifierCompanion.INSTANCE, enabled, onClick);
+    }
 }

@@ -26,4 +26,9 @@ public final class j5d {
     public static kotlinx.coroutines.CoroutineScope L(Composer composer) {
         return Effects.createScope(composer);
     }
+
+    // CompositionLocalProvider(value) { content } (Effects.provide), as ContentRenderer 21 calls it.
+    public static void r(ProvidedValue value, Object content, Composer composer, int changed) {
+        Effects.provide(value, content, composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class mn2 {
 
     private mn2() {
     }
+
+    // Compose animation-core's snap() (the checkbox's centre shift leaving Off): jump to the target with no delay.
+    public static av4 M() {
+        return new bfa(0);
+    }
 }

@@ -31,4 +31,10 @@ public final class sad {
 
     // Compose's RectangleShape (Modifier.background's default shape) under this holder's slot.
     public static final ShapeSpec D = ShapeDefaults.rectangle;
+
+    // Compose's Modifier.offset(offset: Density.() -> IntOffset) (ContentRenderer 14's tab indicator): the stand-in's
+    // views are laid out by their layouts and take no offset, so the modifier is passed on as it is.
+    public static ChainableModifier y(ChainableModifier modifier, e75 offset) {
+        return modifier;
+    }
 }

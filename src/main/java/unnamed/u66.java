@@ -15,4 +15,16 @@ public final class u66 {
             boolean flag, c75 onClick, Composer composer, int changed, int defaults) {
         SourceUtils.ListItem(label, modifier, null, testTag, leading, null, trailing, onClick, composer, changed, 0);
     }
+
+    // Compose animation-core's updateTransition(targetState, label) (UiHelpersKt.ToggleSwitchContent's checkbox): the
+    // stand-in transition stands at its target at once.
+    public static o0c j0(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return o0c.update(targetState, (ComposerImpl) composer);
+    }
+
+    // Transition.animateValue(initial, target, spec, converter) (the checkbox's check fractions): at the target at once.
+    public static n0c N(o0c transition, Object initialValue, Object targetValue, av4 animationSpec, p5c converter,
+            Composer composer, int changed) {
+        return n0c.animate(transition, initialValue, targetValue, (ComposerImpl) composer);
+    }
 }

@@ -35,4 +35,10 @@ public final class v66 {
     public static int D(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    // Compose foundation's Canvas(modifier, onDraw) (UiHelpersKt's checkbox): the plain views draw no canvas, so it is a
+    // box that shows the modifier only.
+    public static void l(int changed, Composer composer, e75 onDraw, ChainableModifier modifier) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

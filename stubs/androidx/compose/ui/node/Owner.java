@@ -2,4 +2,6 @@
 package androidx.compose.ui.node;
 
 public interface Owner {
+    // The owner's graphics context (Owner.graphicsContext), as the node helpers read it (ComposeUtils4.getGraphicsContext2).
+    androidx.compose.ui.graphics.GraphicsContext getGraphicsContext();
 }

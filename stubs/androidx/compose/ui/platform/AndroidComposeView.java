@@ -14,6 +14,14 @@ public class AndroidComposeView extends FrameLayout implements Owner {
     // The Compose focus tree: empty in the plain runtime (see FocusOwnerImpl).
     private final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
 
+    private final androidx.compose.ui.graphics.GraphicsContext graphicsContext = new androidx.compose.ui.graphics.GraphicsContext() {
+    };
+
+    @Override
+    public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
+        return this.graphicsContext;
+    }
+
     public unnamed.Owner4 getFocusOwner() {
         return this.focusOwner;
     }

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.collection.MutableScatterMap
+import kotlin.Unit
+
+// FlowUtils.kt's names for types and members that stand elsewhere, and the select-requisite list's pieces written
+// from FlowUtils.kt's reads.
+
+/**
+ * The select-requisite screen's state: FlowUtils.kt's RequisiteScreen is what ScreenComponents.SelectRequisiteScreen
+ * calls with its RequisiteState, the paged requisites and the view model's onEvent (shrunk `i44.m`).
+ */
+typealias RequisiteScreenState = RequisiteState
+
+/** The paged requisites (paging-compose LazyPagingItems: stubs ActionDispatcher6), as SelectRequisiteScreen collects them. */
+typealias RequisiteList = ActionDispatcher6<*>
+
+/** androidx.collection's MutableScatterMap.removeValueAt (internal there): removes the entry at index by its key. */
+fun MutableScatterMap<Any?, Any?>.removeAt(index: Int): Any? = remove(keys[index])
+
+/** A requisite's field line: its label and the value shown after it. */
+interface RequisiteField {
+    fun label(): UiText?
+
+    fun displayValue(): String?
+}
+
+/**
+ * One requisite row of the select-requisite list: its title, whether it can be chosen, its details, an optional field
+ * line and the extra info line (SelectRequisiteItem shows "<detail>: details", the field, "<extra>: extraInfo").
+ */
+class RequisiteItem(
+    @JvmField val title: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val details: String?,
+    @JvmField val field: RequisiteField?,
+    @JvmField val extraInfo: String?,
+)
+
+/** The row's click (kind 0) and its selection indicator's click (kind 1): both hand the requisite to onAction. */
+class RequisiteClickLambda(
+    private val onAction: UnaryFunction,
+    private val item: RequisiteItem,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        onAction.invoke(item)
+    }
+}
+
+/** The staking add-success screen's state (its toString names it StakingAddSuccessUiState: amount, asset, status). */
+typealias StakingAddSuccessScreenState = StakingInfoState
+
+/** The add-success view model's state store, as AddSuccessScreen collects it. */
+val StakingAddSuccessUiState.source: StateStore<*> get() = uiState
+
+/** The store's state flow. */
+fun StateStore<*>.asFlow(): Any? = state
+
+/** The add-success screen's back press (kind 6): closes the screen as its done button does. */
+class BackLambda(private val kind: Int, private val model: StakingAddSuccessUiState) : () -> Unit {
+    override fun invoke() {
+        model.analyticsTracker.close()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The invited-partners list screen's state, as InvitedPartnersViewModel's store holds it (getValue2) and the screen
+ * reads it (TextUnitUtils.InvitedPartnersScreen/PartnersListContent, where it is `ItemsHolder`; ComposableDispatcher 23
+ * and WalletSheetContent call it PartnersState): the search query, whose emptiness tells the empty-result view
+ * (a reset offer) from the empty-list illustration. The readers read nothing else.
+ */
+public final class InvitedPartnersState {
+    public final String query;
+
+    public InvitedPartnersState(String query) {
+        this.query = query;
+    }
+}

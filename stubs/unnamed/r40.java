@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's animateDpAsState under its shrunk name (real Compose can't run beside the plain stand-in runtime): the state of a dp value animating to its target; the views run no animations, so it holds the target at once.
+package unnamed;
+
+public final class r40 {
+    public static ValueHolder6 a(float targetValue, i5c animationSpec, Composer composer) {
+        t34 value = new t34(targetValue);
+        return () -> value;
+    }
+
+    private r40() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's mutableStateOf under its shrunk name (real Compose can't run beside the plain stand-in runtime): a state holding the value (MutableState.mutableStateOf). The shrinker merged other members under this name (PredefinedValue's F/H, ScreenComponents' b): their owners add them.
+package unnamed;
+
+public final class v84 {
+    public static ck7 K(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    private v84() {
+    }
+}
