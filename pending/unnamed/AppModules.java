@@ -477,7 +477,7 @@ public final class AppModules implements e75 {
         v34.x(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));
         // The rt registration is evaluated first, and its result is combined with e87 and bu2 for
         // the outer call.
-        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(rt.class), null, new SecurityDefinitionFactory(5)), NoOpImpl.class), null, new SecurityDefinitionFactory(6));
+        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(NoOpImpl.class), null, new SecurityDefinitionFactory(5)), NoOpImpl.class), null, new SecurityDefinitionFactory(6));
         v34.x(module, y49.a(FeeRepository.class), null, new SecurityDefinitionFactory(8));
         v34.x(module, y49.a(HistoryRepository.class), null, new SecurityDefinitionFactory(9));
         Class<unc> type1 = unc.class;
@@ -487,7 +487,7 @@ public final class AppModules implements e75 {
         // fills both slots of the zr n13.f call.
         fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new SecurityDefinitionFactory(10)), EmptyCache.class), new SecurityDefinitionFactory(11));
         v34.x(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
-        v34.x(module, y49.a(as.class), null, new SecurityDefinitionFactory(13));
+        v34.x(module, y49.a(AuditSource.class), null, new SecurityDefinitionFactory(13));
         v34.x(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
         Class<gnc> type4 = gnc.class;
         Class<d9c> type5 = d9c.class;
@@ -510,9 +510,9 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(qe2.class), null, new SecurityDefinitionFactory(20));
-        v34.x(module, y49.a(zf5.class), null, new SecurityDefinitionFactory(21));
-        v34.x(module, y49.a(k4c.class), null, new SecurityDefinitionFactory(22));
+        v34.x(module, y49.a(ChainAccountRepository.class), null, new SecurityDefinitionFactory(20));
+        v34.x(module, y49.a(ValidatorRepository.class), null, new SecurityDefinitionFactory(21));
+        v34.x(module, y49.a(StakingAggregator.class), null, new SecurityDefinitionFactory(22));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // definition3 is used twice in the pna registration, once beside gnc.class and once beside
@@ -567,7 +567,7 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(md.class), null, new ProviderFactory5(14));
+        v34.x(module, y49.a(StakingEmptyState.class), null, new ProviderFactory5(14));
         v34.x(module, y49.a(UnstakeConfirmSource.class), null, new ProviderFactory5(20));
         v34.x(module, y49.a(StakingOverviewState.class), null, new ProviderFactory5(21));
         v34.x(module, y49.a(StakingResourcesRepository.class), null, new ProviderFactory5(22));
@@ -788,7 +788,7 @@ public final class AppModules implements e75 {
         // is wrapped again with e87 and rab for the outermost call.
         v34.x(module,
                 n13.e(e87.class,
-                v34.x(module, n13.e(type1, v34.x(module, y49.a(v6b.class), null, new ViewModelFactory3(15)), NoopEventSink.class), null, new ViewModelFactory3(16)),
+                v34.x(module, n13.e(type1, v34.x(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), NoopEventSink.class), null, new ViewModelFactory3(16)),
                 BalanceRepository.class), null, new ViewModelFactory3(17));
         v34.x(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
         v34.x(module, y49.a(SwapRepository.class), null, new ViewModelFactory3(19));
@@ -848,8 +848,8 @@ public final class AppModules implements e75 {
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(SwapHomeViewModel.class), null, new ViewModelFactory3(28));
-        v34.x(module, y49.a(gg5.class), null, new ViewModelFactory3(29));
-        v34.x(module, y49.a(tab.class), null, new ScreenStateFactory(0));
+        v34.x(module, y49.a(SwapHomeScreenState.class), null, new ViewModelFactory3(29));
+        v34.x(module, y49.a(TabsState.class), null, new ScreenStateFactory(0));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -864,17 +864,17 @@ public final class AppModules implements e75 {
         return gac.a;
     }
 
+    // The name ModuleProvider uses: registers this id's definitions into the module.
+    public final Object configure(Object module) {
+        return g(module);
+    }
+
     /**
      * Runs the registrations chosen by classId against receiver and always returns gac.a. receiver
      * must be a jf7, because every branch and helper casts it first; any other type throws
      * ClassCastException before anything is registered.
      */
     @Override
-    // The name ModuleProvider uses: registers this id's definitions into the module.
-    public final Object configure(Object module) {
-        return g(module);
-    }
-
     public final Object g(Object receiver) {
         int id = this.classId;
         // Every branch, including the helper methods, returns this same gac.a value.
@@ -896,16 +896,16 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(v0a.class), null, new jl2(19));
                     v34.x(module, y49.a(AppVersionProvider.class), null, new LocalizationFactory(13));
                     v34.x(module, y49.a(OrderSource.class), null, new LocalizationFactory(25));
-                    v34.x(module, y49.a(ff.class), null, new gl2(7));
-                    v34.x(module, y49.a(ec5.class), null, new gl2(19));
-                    v34.x(module, y49.a(gc5.class), null, new gl2(10));
-                    v34.x(module, y49.a(fh5.class), null, new hl2(1));
+                    v34.x(module, y49.a(ValueHolder3.class), null, new gl2(7));
+                    v34.x(module, y49.a(ValueHolderPair.class), null, new gl2(19));
+                    v34.x(module, y49.a(WalletRepository.class), null, new gl2(10));
+                    v34.x(module, y49.a(ListHolder.class), null, new hl2(1));
                     v34.x(module, y49.a(lh5.class), null, new hl2(13));
                     v34.x(module, y49.a(pb5.class), null, new hl2(23));
                     v34.x(module, y49.a(cu2.class), null, new hl2(24));
-                    v34.x(module, y49.a(n43.class), null, new hl2(25));
-                    v34.x(module, y49.a(r43.class), null, new hl2(26));
-                    v34.x(module, y49.a(b63.class), null, new hl2(27));
+                    v34.x(module, y49.a(PairHolder5.class), null, new hl2(25));
+                    v34.x(module, y49.a(ApiRequestPair.class), null, new hl2(26));
+                    v34.x(module, y49.a(StoreHolder.class), null, new hl2(27));
                     v34.x(module, y49.a(rl4.class), null, new hl2(28));
                     v34.x(module, y49.a(qu4.class), null, new hl2(29));
                     v34.x(module, y49.a(zd5.class), null, new il2(2));
@@ -917,19 +917,19 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(ts7.class), null, new il2(8));
                     v34.x(module, y49.a(zs7.class), null, new il2(9));
                     v34.x(module, y49.a(mt7.class), null, new il2(10));
-                    v34.x(module, y49.a(y59.class), null, new il2(12));
-                    v34.x(module, y49.a(z59.class), null, new il2(14));
-                    v34.x(module, y49.a(i99.class), null, new il2(15));
-                    v34.x(module, y49.a(q99.class), null, new il2(16));
-                    v34.x(module, y49.a(xi9.class), null, new il2(17));
-                    v34.x(module, y49.a(jqa.class), null, new il2(18));
+                    v34.x(module, y49.a(SessionService.class), null, new il2(12));
+                    v34.x(module, y49.a(AddressValidator.class), null, new il2(14));
+                    v34.x(module, y49.a(SessionInstaller.class), null, new il2(15));
+                    v34.x(module, y49.a(FileHasher.class), null, new il2(16));
+                    v34.x(module, y49.a(InstallFailureMapper.class), null, new il2(17));
+                    v34.x(module, y49.a(ClockProvider.class), null, new il2(18));
                     v34.x(module, y49.a(mqa.class), null, new il2(19));
                     v34.x(module, y49.a(ydc.class), null, new il2(20));
                     v34.x(module, y49.a(xjc.class), null, new il2(21));
-                    v34.x(module, y49.a(ylc.class), null, new il2(23));
+                    v34.x(module, y49.a(NotificationService.class), null, new il2(23));
                     v34.x(module, y49.a(zlc.class), null, new il2(24));
                     v34.x(module, y49.a(cmc.class), null, new il2(26));
-                    v34.x(module, y49.a(dc5.class), null, new il2(27));
+                    v34.x(module, y49.a(UpdateDownloader.class), null, new il2(27));
                     v34.x(module, y49.a(kc5.class), null, new il2(28));
                     v34.x(module, y49.a(vs7.class), null, new il2(29));
                     v34.x(module, y49.a(qt4.class), null, new jl2(0));
@@ -971,65 +971,65 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(SessionHolder.class), null, new LocalizationFactory(26));
                     v34.x(module, y49.a(TransferHolder.class), null, new LocalizationFactory(27));
                     v34.x(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
-                    v34.x(module, y49.a(jeb.class), null, new gl2(0));
-                    v34.y(module, y49.a(keb.class), null, new gl2(1));
+                    v34.x(module, y49.a(LinkedIdsUpdater.class), null, new gl2(0));
+                    v34.y(module, y49.a(ScopeHolder.class), null, new gl2(1));
                     v34.x(module, y49.a(yb5.class), null, new gl2(2));
                     v34.x(module, y49.a(yc5.class), null, new gl2(3));
                     v34.x(module, y49.a(y0a.class), null, new gl2(4));
                     v34.x(module, y49.a(q27.class), null, new gl2(5));
                     // The zac registration is evaluated first, and its result goes with abc and
                     // pe5 into the outer call.
-                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(zac.class), null, new gl2(6)), pe5.class), null,
+                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(zac.class), null, new gl2(6)), CurrencyRefreshHolder.class), null,
                             new gl2(8));
-                    v34.x(module, y49.a(te5.class), null, new gl2(9));
+                    v34.x(module, y49.a(KeyValuePair2.class), null, new gl2(9));
                     v34.x(module, y49.a(mo3.class), null, new gl2(11));
-                    v34.x(module, y49.a(ye5.class), null, new gl2(12));
+                    v34.x(module, y49.a(CredentialHolder.class), null, new gl2(12));
                     v34.x(module, y49.a(k1a.class), null, new gl2(13));
-                    v34.x(module, y49.a(vaa.class), null, new gl2(14));
-                    v34.x(module, y49.a(kqa.class), null, new gl2(15));
+                    v34.x(module, y49.a(PasskeyScope.class), null, new gl2(14));
+                    v34.x(module, y49.a(ChatRepositoryHolder.class), null, new gl2(15));
                     v34.x(module, y49.a(lqa.class), null, new gl2(16));
-                    v34.x(module, y49.a(amc.class), null, new gl2(17));
+                    v34.x(module, y49.a(ValuePair.class), null, new gl2(17));
                     v34.x(module, y49.a(bmc.class), null, new gl2(18));
-                    v34.x(module, y49.a(j53.class), null, new hl2(8));
-                    v34.x(module, y49.a(ff5.class), null, new hl2(19));
-                    v34.x(module, y49.a(hf5.class), null, new il2(0));
+                    v34.x(module, y49.a(FeeSource.class), null, new hl2(8));
+                    v34.x(module, y49.a(CacheFetchHandler.class), null, new hl2(19));
+                    v34.x(module, y49.a(CurrencyRepository.class), null, new il2(0));
                     v34.x(module, y49.a(ba6.class), null, new il2(11));
                     v34.x(module, y49.a(xs7.class), null, new il2(22));
                     v34.x(module, y49.a(lf5.class), null, new jl2(3));
                     v34.x(module, y49.a(vg5.class), null, new jl2(14));
                     v34.x(module, y49.a(wg5.class), null, new jl2(25));
                     v34.x(module, y49.a(ClockSource.class), null, new LocalizationFactory(18));
-                    v34.x(module, y49.a(yf5.class), null, new LocalizationFactory(29));
+                    v34.x(module, y49.a(StakingRepository.class), null, new LocalizationFactory(29));
                     v34.x(module, y49.a(id5.class), null, new gl2(20));
                     v34.x(module, y49.a(v99.class), null, new gl2(21));
-                    v34.x(module, y49.a(x0a.class), null, new gl2(22));
-                    v34.x(module, y49.a(lc5.class), null, new gl2(23));
-                    v34.x(module, y49.a(l76.class), null, new gl2(24));
-                    v34.x(module, y49.a(zv.class), null, new gl2(25));
-                    v34.x(module, y49.a(kb2.class), null, new gl2(26));
-                    v34.x(module, y49.a(od4.class), null, new gl2(28));
-                    v34.x(module, y49.a(a75.class), null, new gl2(29));
-                    v34.x(module, y49.a(h96.class), null, new hl2(0));
+                    v34.x(module, y49.a(CurrentUpdateSyncer.class), null, new gl2(22));
+                    v34.x(module, y49.a(SessionStore.class), null, new gl2(23));
+                    v34.x(module, y49.a(ResolvedPair.class), null, new gl2(24));
+                    v34.x(module, y49.a(WalletRepository2.class), null, new gl2(25));
+                    v34.x(module, y49.a(ConfigSource.class), null, new gl2(26));
+                    v34.x(module, y49.a(EmailValidator.class), null, new gl2(28));
+                    v34.x(module, y49.a(ResourceProvider.class), null, new gl2(29));
+                    v34.x(module, y49.a(ConfigHolder.class), null, new hl2(0));
                     v34.x(module, y49.a(nl6.class), null, new hl2(2));
-                    v34.x(module, y49.a(j97.class), null, new hl2(3));
-                    v34.x(module, y49.a(o09.class), null, new hl2(4));
+                    v34.x(module, y49.a(LoggerProvider.class), null, new hl2(3));
+                    v34.x(module, y49.a(GasPriceSource.class), null, new hl2(4));
                     // The n59 registration uses v34.y and is evaluated first. The outer v34.x then
                     // takes its result with d96 and qkb.
-                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(n59.class), null, new hl2(5)), qkb.class), null,
+                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(n59.class), null, new hl2(5)), TextLengthValidator.class), null,
                             new hl2(6));
                     v34.x(module, y49.a(rfc.class), null, new hl2(7));
                     v34.x(module, y49.a(yjc.class), null, new hl2(9));
-                    v34.x(module, y49.a(mf2.class), null, new hl2(10));
-                    v34.x(module, y49.a(hb5.class), null, new hl2(11));
+                    v34.x(module, y49.a(QuoteSource.class), null, new hl2(10));
+                    v34.x(module, y49.a(SwapHistoryRepository.class), null, new hl2(11));
                     v34.x(module, y49.a(kb5.class), null, new hl2(12));
                     v34.x(module, y49.a(gh5.class), null, new hl2(14));
-                    v34.x(module, y49.a(hh5.class), null, new hl2(15));
+                    v34.x(module, y49.a(AccountInfoSource.class), null, new hl2(15));
                     v34.x(module, y49.a(ih5.class), null, new hl2(16));
                     v34.x(module, y49.a(sqc.class), null, new hl2(17));
-                    v34.x(module, y49.a(so3.class), null, new hl2(18));
-                    v34.x(module, y49.a(yg5.class), null, new hl2(20));
+                    v34.x(module, y49.a(NotificationSource.class), null, new hl2(18));
+                    v34.x(module, y49.a(SwapHistorySource.class), null, new hl2(20));
                     v34.x(module, y49.a(nf2.class), null, new hl2(21));
-                    v34.x(module, y49.a(mh5.class), null, new hl2(22));
+                    v34.x(module, y49.a(ReportClient.class), null, new hl2(22));
                     return unit;
                 }
             case 1:
@@ -1082,7 +1082,7 @@ public final class AppModules implements e75 {
                     // both slots of the zp4 call then use.
                     fh6 definition10 = nic.a(module,
                             n13.e(type2,
-                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ap4.class), null, new ServiceDefinitionFactory(6)), ResponseCache.class), null,
+                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), ResponseCache.class), null,
                             new ServiceDefinitionFactory(8)), RequestCache.class), new ServiceDefinitionFactory(9));
                     v34.x(module, n13.f(type3, definition10, type4, definition10, AccountWatcher.class), null, new ServiceDefinitionFactory(10));
                     return unit;
@@ -1118,7 +1118,7 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(HttpClientHolder.class), null, new ServiceDefinitionFactory(26));
                     v34.x(module, y49.a(DateFormatter.class), null, new ServiceDefinitionFactory(27));
                     v34.x(module, y49.a(AmountFormatter.class), null, new ServiceDefinitionFactory(28));
-                    v34.x(module, y49.a(mkc.class), null, new ServiceDefinitionFactory(29));
+                    v34.x(module, y49.a(LocaleProvider.class), null, new ServiceDefinitionFactory(29));
                     return unit;
                 }
             case 5:
@@ -1180,10 +1180,10 @@ public final class AppModules implements e75 {
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     fh6 definition4 = nic.a(module, y49.a(y3.class), new UiStateFactory2(19));
-                    v34.x(module, n13.f(type1, definition4, type2, definition4, to.class), null, new UiStateFactory2(20));
+                    v34.x(module, n13.f(type1, definition4, type2, definition4, AgreementsState.class), null, new UiStateFactory2(20));
                     // Here the nic.a result for jp is passed to n13.e with gnc.class alone,
                     // instead of to n13.f with a gnc/d9c pair.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new UiStateFactory2(21)), po.class), null, new UiStateFactory2(22));
+                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     fh6 definition8 = nic.a(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
@@ -1287,7 +1287,7 @@ public final class AppModules implements e75 {
                     // This is the only call in this class whose third argument is not null. d9c is
                     // registered on the sub-module together with the uxa value built from
                     // "MainTabsUiState".
-                    v34.x(subModule1, y49.a(d9c.class), new uxa("MainTabsUiState"), new ScreenStateFactory(7, captured1));
+                    v34.x(subModule1, y49.a(StateHolder3.class), new uxa("MainTabsUiState"), new ScreenStateFactory(7, captured1));
                     v34.O(module, subModule1);
                     edb captured2 = new edb(0);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(23, captured2);
@@ -1316,7 +1316,7 @@ public final class AppModules implements e75 {
                     fh6 definition11 = nic.a(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
                     fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
                     fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
-                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, hy6.class), new ScreenStateFactory(18)), LoadingPermissionsViewModel.class), null,
+                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), LoadingPermissionsViewModel.class), null,
                             new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;

@@ -9,11 +9,11 @@ public final class BankDetailsListItem {
     public final String bankName;
     public final String dateCreated;
     public final String currencyAlpha;
-    public final AccountType accountType;
+    public final PaymentMethodTypes accountType;
     public final StatusMapping status;
 
     public BankDetailsListItem(String id, String bankName, String dateCreated, String currencyAlpha, 
-                              AccountType accountType, StatusMapping status) {
+                              PaymentMethodTypes accountType, StatusMapping status) {
         this.id = id;
         this.bankName = bankName;
         this.dateCreated = dateCreated;

@@ -203,7 +203,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 7: {
-                LegalDocumentsListParams item = (LegalDocumentsListParams) first;
+                LegalDocument item = (LegalDocument) first;
                 Supplier onViewProvider = (Supplier) fourth;
                 Supplier onSecondAction = (Supplier) third;
                 ChainableModifier modifier = (ChainableModifier) second;
@@ -373,7 +373,7 @@ public final class ComposableDispatcher implements Function2 {
                 Supplier saver = (Supplier) first;
                 ScaffoldParams plugin = (ScaffoldParams) second;
                 Supplier onFilter = (Supplier) third;
-                Function1 onEvent = (Function1) fourth;
+                ValueCallback onEvent = (ValueCallback) fourth;
                 Composer cr = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean dirty = (flags & 3) != 2;

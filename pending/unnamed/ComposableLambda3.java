@@ -176,7 +176,7 @@ public final class ComposableLambda3 implements Function2 {
                 // This kind is not a composable body. obj is a slot index and obj2 is that slot's
                 // content.
                 RememberEventDispatcher dispatcher = (RememberEventDispatcher) first;
-                SlotWriter slotWriter = (SlotWriter) second;
+                GroupWriter slotWriter = (GroupWriter) second;
                 int slotIndex = (Integer) obj;
                 // Lifecycle callbacks are only queued for later release, and reusable observers
                 // are left in place. Remember holders and recompose scopes are cleared from the
@@ -185,9 +185,9 @@ public final class ComposableLambda3 implements Function2 {
                     NodeLifecycleCallback callback = (NodeLifecycleCallback) obj2;
                     dispatcher.releasedCallbacks.add(callback);
                 } else if (!(obj2 instanceof ReusableObserver)) {
-                    if (obj2 instanceof RememberObserverHolder) {
+                    if (obj2 instanceof RememberedHolder) {
                         DefaultConfig2.clearSlot(slotWriter, slotIndex, obj2);
-                        dispatcher.forgetting((RememberObserverHolder) obj2);
+                        dispatcher.forgetting((RememberedHolder) obj2);
                     } else if (obj2 instanceof RecomposeScope) {
                         DefaultConfig2.clearSlot(slotWriter, slotIndex, obj2);
                         ((RecomposeScope) obj2).release();
@@ -354,7 +354,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 17: {
-                React$Effect contentFactory = (React$Effect) first;
+                ItemContentFactory contentFactory = (ItemContentFactory) first;
                 CachedItemContent itemContent = (CachedItemContent) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -362,7 +362,7 @@ public final class ComposableLambda3 implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    LazyItemProvider itemProvider = (LazyItemProvider) contentFactory.itemProvider.get();
+                    ip6 itemProvider = (ip6) contentFactory.itemProvider.invoke();
                     int index = itemContent.index;
                     Object key = itemContent.key;
                     // the cached index is stale when the key moved; look it up again
@@ -378,7 +378,7 @@ public final class ComposableLambda3 implements Function2 {
                     // the structure stays consistent.
                     if (index != -1) {
                         composerImpl.startReplaceGroup(-1664741271);
-                        LazyLayoutItems.SkippableItem(itemProvider, contentFactory.stateHolder, index, itemContent.key, composerImpl, 0);
+                        LazyLayoutItems.SkippableItem(itemProvider, contentFactory.saveableStateHolder, index, itemContent.key, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1664505826);
@@ -400,18 +400,18 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 18: {
-                React$Effect contentFactory = (React$Effect) first;
-                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
+                ItemContentFactory contentFactory = (ItemContentFactory) first;
+                ItemMeasurer measurePolicy = (ItemMeasurer) second;
                 // This kind is a measure lambda, not a composable. obj is the measure scope and
                 // obj2 the constraints. The measure result is returned instead of Unit.
-                Transformer measureScope = (Transformer) obj;
+                Flow2 measureScope = (Flow2) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The scope is wrapped with contentFactory so measuring can reach the item
                 // content.
                 return measurePolicy.measure(new LazyMeasureScope(contentFactory, measureScope), constraints.value);
             }
             case 19: {
-                AbsoluteScale absoluteScale = (AbsoluteScale) first;
+                ComposableWrapper absoluteScale = (ComposableWrapper) first;
                 ContentScope contentScope = (ContentScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -51,6 +51,12 @@ import unnamed.CollectionKinds as rya
 import unnamed.ArgumentRequirements as gv4
 import unnamed.ArgumentRequirements as yu1
 import unnamed.RowScopeImpl as ze9
+import unnamed.SecurityState as jnb
+import unnamed.StaffRoleState as za4
+import unnamed.LoadState2 as cb1
+import unnamed.DirectBootUsageException as z04
+import unnamed.StaffWalletItem as bka
+import androidx.room.RoomDatabase.MigrationContainer as k00
 
 abstract class ComposeScreenHelpers {
     abstract val title: String
@@ -174,7 +180,7 @@ abstract class ComposeScreenHelpers {
                 val setModifier = uq2.d
                 afc.f(h, setModifier, materialized)
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
-                val clipped = hk3.M(fullWidth, cgd.z(w81.c))
+                val clipped = hk3.M(fullWidth, cgd.z(CornerSizes.medium))
                 val background = ya1.a(h).b()
                 val shape = sad.D
                 val padded = Paddings.padding(cgd.r(clipped, background, shape), 12.0F, 8.0F)
@@ -192,7 +198,7 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
                 afc.f(h, setModifier, rowModifier)
-                k18.f(walletItem.b, null, null, h, 0, 6)
+                NumberSymbolCache.initialsAvatar(walletItem.currencyAlpha, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
                 val columnPolicy = jk2.a(jh0(2.0F, true, ij4(21)), id5.B, h, 6)
                 val columnKey = h.compoundKeyHash.hashCode()
@@ -208,10 +214,10 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setLocalMap, columnLocalMap)
                 rw2.s(columnKey, h, setCompositeKey, h, applyCompositeKey)
                 afc.f(h, setModifier, columnModifier)
-                val nameText = rw2.y(walletItem.d, " ", walletItem.b)
+                val nameText = rw2.y(walletItem.balance, " ", walletItem.currencyAlpha)
                 val nameStyle = ya1.b(h).j
                 f36.k(nameText, null, ya1.a(h).c(), null, 0, false, 0, 0, null, nameStyle, false, h, 0, 0, 1530)
-                val addressText = rw2.y(pyc.c(CommonStrings.idLabel, h, 0), " ", walletItem.a.b)
+                val addressText = rw2.y(pyc.c(CommonStrings.idLabel, h, 0), " ", walletItem.userWalletGroup.userId)
                 val addressStyle = ya1.b(h).k
                 f36.k(addressText, null, ya1.a(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
                 h.end(true)
@@ -219,7 +225,7 @@ abstract class ComposeScreenHelpers {
                     PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
                 h.end(true)
-                lt1.a(cgd.r(qt1.a.b(), sj2.b(0.6F, ya1.a(h).n()), shape), h, 0)
+                lt1.a(cgd.r(BoxScopeImpl.INSTANCE.matchParent(), DefaultConfig.copyWithAlpha(0.6F, ya1.a(h).n()), shape), h, 0)
                 h.end(true)
             } else {
                 h.skipToGroupEnd()
@@ -566,7 +572,7 @@ abstract class ComposeScreenHelpers {
             val result = ArrayList<Any?>()
             var slot = fromSlot
             while (if (ascending) slot < untilSlot else slot > untilSlot) {
-                val slotsByLine = navigable.p as LinkedHashMap<*, *>
+                val slotsByLine = navigable.getMigrations() as LinkedHashMap<*, *>
                 val entry: n58?
                 if (ascending) {
                     // Moving up, keys are tried largest first, so the first one in range is the
@@ -974,7 +980,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
 
-                val walletItem = za.a
+                val walletItem = za.field1 as bka?
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 // The wallet card appears only for a non-null za.a, and the role selector only for
                 // a non-null za.c. Either or both may be absent.
@@ -987,14 +993,14 @@ abstract class ComposeScreenHelpers {
                     h.end(false)
                 }
 
-                val staffRole = za.c
+                val staffRole = za.group
                 if (staffRole == null) {
                     h.startReplaceGroup(604057283)
                     h.end(false)
                 } else {
                     h.startReplaceGroup(604057284)
-                    val selectRole = pyc.c(f4.H, h, 0)
-                    val currentRole = staffRole.b
+                    val selectRole = pyc.c(AccessListStrings.editStaffRoleLabel, h, 0)
+                    val currentRole = staffRole.name
                     val dropdownModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     val callbackChanged = (changedBitmask and 0x70) == 32
                     var onRoleClick = h.rememberedValue()
@@ -1051,7 +1057,7 @@ abstract class ComposeScreenHelpers {
                 FilterAndCreateBar.Scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "EditStaffRoleScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-1634743221, kw3(4, e), composer2),
-                    PrimitiveDecoder.rememberCachedLambda(1391553996, ym3(24, za, e), composer2),
+                    PrimitiveDecoder.rememberCachedLambda(1391553996, ComposeLambda9(24, za, e), composer2),
                     null,
                     null,
                     0,
@@ -1156,7 +1162,7 @@ abstract class ComposeScreenHelpers {
 
             val resultModifier: ChainableModifier
             if (composible.shouldExecute(flagsState and 1, (flagsState and 0x13) != 18)) {
-                val eventValueHolder = RuntimeSupport.collectAsState(vk.b.b(), composible)
+                val eventValueHolder = RuntimeSupport.collectAsState(vk.store.b(), composible)
                 val scrollState = AnimationReset.remember(composible)
                 var remembered = composible.rememberedValue()
                 val placeholderState = ComposeMarkers.EMPTY
@@ -1168,7 +1174,7 @@ abstract class ComposeScreenHelpers {
                 val expandedState = remembered as ck7
                 // The effect is keyed on mk4.i of the current value. Its lambda is rebuilt when
                 // the holder or the scroll state changes.
-                val effectKey = (eventValueHolder.value as mk4).i
+                val effectKey = (eventValueHolder.value as mk4).loadingState
                 val keysChanged = composible.changed(eventValueHolder) or composible.changed(scrollState)
                 var effect = composible.rememberedValue()
                 if (keysChanged || effect === placeholderState) {
@@ -1296,7 +1302,7 @@ abstract class ComposeScreenHelpers {
                         0.0F, 56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F)
                     )
                     val clickable = cgd.r(
-                        androidx.compose.foundation.b.c(hk3.M(sized, cgd.z(w81.c)), isEnabled, null, onValueChange, 14),
+                        androidx.compose.foundation.b.c(hk3.M(sized, cgd.z(CornerSizes.medium)), isEnabled, null, onValueChange, 14),
                         ya1.a(composerObj).b(),
                         sad.D
                     )

@@ -136,3 +136,62 @@ class xra(private val modifier: Any?, private val changed: Int, private val kind
         return Unit
     }
 }
+
+// Restart of the threshold settings screen's scaffold (kind 0) and body (kind 1).
+class inb(
+    private val state: Any?,
+    private val content: Any?,
+    private val modifier: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> ComposeScreenHelpers.ScaffoldWithContent(state as SecurityState, content as e75, modifier as ChainableModifier, composer as Composer, flags)
+            1 -> ComposeScreenHelpers.ThresholdSettingsBody(state as SecurityState, content as e75, modifier as ChainableModifier, composer as Composer, flags)
+            else -> throw IllegalStateException("inb kind $kind has no body")
+        }
+        return Unit
+    }
+}
+
+// Restart of ComposeScreenHelpers.TabSection (kind 0).
+class u88(
+    private val label: Any?,
+    private val icon: Any?,
+    private val onClick: Any?,
+    private val modifier: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> ComposeScreenHelpers.TabSection(
+                label as String, icon as Painter, onClick as c75, modifier as ChainableModifier, composer as Composer, flags
+            )
+            else -> throw IllegalStateException("u88 kind $kind has no body")
+        }
+        return Unit
+    }
+}
+
+// Restart of the edit-staff-role screen (kind 0) and its role selector section (kind 1).
+class xa4(
+    private val state: Any?,
+    private val onEvent: Any?,
+    private val modifier: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> ComposeScreenHelpers.EditStaffRoleScreen(state as StaffRoleState, onEvent as e75, modifier as ChainableModifier, composer as Composer, flags)
+            1 -> ComposeScreenHelpers.RoleSelectorSection(state as StaffRoleState, onEvent as e75, modifier as ChainableModifier, composer as Composer, flags)
+            else -> throw IllegalStateException("xa4 kind $kind has no body")
+        }
+        return Unit
+    }
+}

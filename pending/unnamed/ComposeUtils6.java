@@ -76,7 +76,7 @@ public abstract class ComposeUtils6 {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PanelState panelState = SharedUtils.rememberNavigationState(PanelValues.INITIAL, null, composer, 6, 6);
+            dm7 panelState = SharedUtils.rememberNavigationState(PanelValues.INITIAL, null, composer, 6, 6);
             // True when onEvent's slot holds 32, i.e. the composer reported a new instance.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object backAction = composer.rememberedValue();
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils6 {
     /**
      * listScope has no slot in the flags and is only carried into the restart block.
      */
-    public static final void TransactionListEntry(TransactionsScope listScope, TransactionEntry entry,
+    public static final void TransactionListEntry(ItemScope listScope, TransactionEntry entry,
             ValueCallback onClick, int index, ActionDispatcher6 items, ChainableModifier modifier,
             ComposerHandle composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -2658,7 +2658,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void SegmentButton(SegmentedButtonRowScope rowScope, boolean selected, ResourceSupplier onClick,
-            Shape shape, ChainableModifier modifier, SegmentedButtonColors colors, BorderValue border,
+            Shape shape, ChainableModifier modifier, SegmentedButtonColors colors, BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 icon, Function2 label, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +50,7 @@ public abstract class ComposeWireUtil {
     public static final ConstantState nullStateMarker = new ConstantState(0, "NULL");
     public static final ConstantState uninitializedStateMarker = new ConstantState(0, "UNINITIALIZED");
     public static final ConstantState doneStateMarker = new ConstantState(0, "DONE");
-    public static final ColorIlluminant defaultTextStyle = new ColorIlluminant(25, new ProviderFactory2(12));
+    public static final NullableFactory defaultTextStyle = new NullableFactory(new ProviderFactory2(12));
     public static final CornerSize cornerFullShape = CornerSize.CornerFull;
     public static final float dimen28 = 28.0f;
     public static final float dimen24 = 24.0f;
@@ -166,8 +167,8 @@ public abstract class ComposeWireUtil {
      * nodeProvider must be a LinkedNode or the cast fails. The report is made only while the node
      * is attached and the local is set.
      */
-    public static final void reportIfAttachedWithLocal(NodeProvider nodeProvider) {
-        if (((LinkedNode) nodeProvider).state.attached && nodeProvider.getLocal(defaultTextStyle) != null) {
+    public static final void reportIfAttachedWithLocal(LocalsConsumerNode nodeProvider) {
+        if (((LinkedNode) nodeProvider).isAttached && nodeProvider.getLocal(defaultTextStyle) != null) {
             CompositionWarnings.report();
         }
     }
@@ -256,7 +257,7 @@ public abstract class ComposeWireUtil {
      * read, and the owner must be a View.
      */
     public static final View getAttachedView(MappedValue mappedValue) {
-        if (!((LinkedNode) mappedValue).state.attached) {
+        if (!((LinkedNode) mappedValue).isAttached) {
             Logger3.fail("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) NodeOwnerUtils.getOwner(ComposeUtils4.getNodeCoordinator(mappedValue));
@@ -271,7 +272,7 @@ public abstract class ComposeWireUtil {
         CompositionLocalMapBuilder compositionLocalMapBuilder = new CompositionLocalMapBuilder(empty);
         compositionLocalMapBuilder.parentMap = empty;
         for (ProvidedValue composition : providedValueArr) {
-            LocalValue key = (LocalValue) composition.key;
+            LocalValue key = (LocalValue) composition.local;
             // A value already present in compositionLocalMap is replaced only when it is marked
             // canOverride. The previous provider from compositionLocalMap2 is handed over so the
             // local can derive its new value.
@@ -282,7 +283,7 @@ public abstract class ComposeWireUtil {
         return compositionLocalMapBuilder.build();
     }
 
-    public static void tabTitle(GroupSpec groupSpec, int selectedIndex, int index, MapState mapState, TextStyle textStyle, Composer composer, int changed) {
+    public static void tabTitle(PaddingValues groupSpec, int selectedIndex, int index, MapState mapState, TextStyle textStyle, Composer composer, int changed) {
         // Bit 0 of changed forces execution. The low slot reading 2 (unchanged) lets the body be
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -355,13 +356,13 @@ public abstract class ComposeWireUtil {
         // 147 keeps the force bit and the unchanged bit of slots 0 to 2. 146 means all three
         // unchanged, the only case that skips.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CacheScope cacheScope = ComposeUtils7.pageCacheScope;
+            ComposeWindowInsets cacheScope = LayoutKit.safeDrawing;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeUtils7.modifierWithOnClick(companion, cacheScope), "AddWalletAccessScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(companion, cacheScope), "AddWalletAccessScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-856933765, new ScreenContentLambda7(4, function1), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-1894050342, new ContentLambda8(8, addWalletAccessState, function1), composerImpl),
                     null, null, 0, 0L, 0L, null, false, false,
-                    PrimitiveDecoder.rememberCachedLambda(-111452665, new ScreenLambda(5, addWalletAccessState, function1), composerImpl),
+                    PrimitiveDecoder.rememberCachedLambda(-111452665, new ComposeSlotLambda(5, addWalletAccessState, function1), composerImpl),
                     composerImpl, 432, 48, 2040);
             modifier = companion;
         } else {
@@ -643,7 +644,7 @@ public abstract class ComposeWireUtil {
             }
             Modifier taggedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.platform.TestTagKt.testTag(modifierNode, str), 2);
             ButtonDefaults.INSTANCE.getClass();
-            Modifier modifierNodeBackground = BackgroundModifiers.background(AccountTabScreenKt.applyHeightPadding(taggedModifier, SpacingValues.spacing8),
+            Modifier modifierNodeBackground = BackgroundModifiers.background(ModifierClip.clip(taggedModifier, SpacingValues.spacing8),
                     ButtonDefaults.colors(composerImpl).surfaceColor(), AgreementsUiKt.backgroundShape);
             BoxMeasurePolicy boxMeasurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.alignTopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -906,7 +907,7 @@ public abstract class ComposeWireUtil {
             Function1 exitOffset = (Function1) obj2;
             SpringAnimation exitSpring = ByteCodec.spring(0.0F, 400.0F, new PackedIntOffset(4294967297L), 1);
             HorizontalSlideOffset slideOut = new HorizontalSlideOffset(3, exitOffset);
-            ScaffoldKt.animateVisibility(visible, modifierNode, enter, exitFade.combine(new CharsetKey(new TransitionData(null, new Slide(slideOut, exitSpring), null, null, null, 125))), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifierNode, enter, exitFade.combine(new CharsetKey(new TransitionData(null, new Slide(slideOut, exitSpring), null, null, null, 125))), null,
                     PrimitiveDecoder.rememberCachedLambda(473959005, new BottomNavContent2(currentTab, navigationHost, backStack, permissionBridge, viewModel, navState, 2), composerImpl),
                     composerImpl, dirtyWithDefaults >> 6 & 112 | 200064, 16);
         } else {
@@ -1129,7 +1130,7 @@ public abstract class ComposeWireUtil {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new TextUpdate(mapState, selected, textStyle, modifier, changed, defaults, 1);
+            recomposeScopeEndRestartGroup.updateBlock = new TabTextRestart(mapState, selected, textStyle, modifier, changed, defaults);
         }
     }
 
@@ -1145,7 +1146,7 @@ public abstract class ComposeWireUtil {
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // dirty >> 15 & 14 moves modifierNode's slot 5 into slot 0 of the column call. 384
             // marks the content lambda as static.
-            ColumnComposables.column(modifierNode, 0.0F, PrimitiveDecoder.rememberCachedLambda(-677961504, new ColoredTextLambda(arrayListHolder, selectedIndex, function1, colorScheme, textStyle), composerImpl), composerImpl, dirty >> 15 & 14 | 384);
+            ComposeUtils6.ContentColumn(Modifier2.chain(modifierNode), 0.0F, PrimitiveDecoder.rememberCachedLambda(-677961504, new ColoredTextLambda(arrayListHolder, selectedIndex, function1, colorScheme, textStyle), composerImpl), composerImpl, dirty >> 15 & 14 | 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -44,6 +44,11 @@ import unnamed.SignUpViewModel as LoginViewModel
 import unnamed.holders.update
 import unnamed.ErrorState as ErrorPayload
 import unnamed.ActionHandler2Types.Holder26 as AccountViewModel
+import unnamed.ScrollDelta as ScrollRequest
+import unnamed.ScopedRunner as SubmitUseCase
+import unnamed.CredentialRequest2 as ApiRequest
+import unnamed.AuthRepository as ApiClientImpl
+import unnamed.ValidationResults as AnnotatedTexts
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

@@ -25,3 +25,19 @@ val BrowserActionHandler.linkHandler: ParcelAndUiHelpers
 /** Kind 6's captcha error (ActionHandler2 hands it ErrorAction.state): the bridge's code is its [ErrorState.reason]. */
 val ErrorState.code: String
     get() = reason
+
+/** Kind 12's repository: ScopedRunner.run looks the account's sign-in configuration up through it. */
+val ScopedRunner.api: AuthRepository
+    get() = repository
+
+/**
+ * The account's sign-in configuration (the security steps the sign-up form routes by) for [request], from a frame that
+ * passes itself: COROUTINE_SUSPENDED while it loads, else the Outcome.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AuthRepository.submit(request: CredentialRequest2, continuation: Continuation<*>): Any? =
+    (suspend { fetchAuthConfig(request) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The worker pool, as Analytics (the same three dispatchers) names it: kind 20 signs in with the saved pair on it. */
+val ChainRepository.background: DependencySource
+    get() = pool

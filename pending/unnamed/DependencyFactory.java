@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * One factory class covers many dependency definitions; classId picks which object invoke builds.
  * A changed classId builds a different type, so ids must stay matched to their registrations.
  */
-public final class DependencyFactory implements Function2 {
+public class DependencyFactory implements Function2 {
     public final int classId;
 
     public DependencyFactory(int i) {

@@ -6,7 +6,7 @@ package unnamed;
  * Ids 0 to 28 each build one type, and any other id builds a ResourceProvider. Renumbering a case
  * changes what every caller passing that id receives.
  */
-public final class DependencyFactory3 implements Function2 {
+public class DependencyFactory3 implements Function2 {
     public final int id;
 
     public DependencyFactory3(int id) {

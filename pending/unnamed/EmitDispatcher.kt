@@ -19,6 +19,8 @@ import unnamed.InvitedPartnersViewModel as InvitedPartnersHandler
 import unnamed.LogsViewModel as LogsFilterHandler
 import unnamed.ActivityHost as PermissionHandler
 import unnamed.InputMethodManagerImpl as RingBuffer
+import unnamed.CursorAnchorTarget as CursorHolder
+import unnamed.ResultProducerScope as FlowSource2
 import unnamed.ForwardingFlowHolder as FlowHolder2
 import unnamed.SharedEventStream as EventStream
 import kotlinx.coroutines.channels.ClosedSendChannelException as SendAbortedException

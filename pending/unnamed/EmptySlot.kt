@@ -24,6 +24,17 @@ import unnamed.ConstraintType as ScheduleFlag
 import unnamed.SchedulerConfig as SchedulingSettings
 import unnamed.ApprovalPage as SessionInfo
 import unnamed.Links as SessionSpecs
+import unnamed.SessionFilesLog as Logger4
+import unnamed.datastore.SessionSerializer as StorageSource
+import unnamed.datastore.SessionCorruptionHandler as StoreSerializer
+import kotlinx.coroutines.CoroutineScope as CorruptionCallback
+import unnamed.datastore.FileProducer as ScopeProvider
+import unnamed.datastore.SessionDataStore as CoordinatedStore
+import unnamed.datastore.SessionFileStorage as FileBackedStorage
+import unnamed.datastore.SingleProcessCoordinatorFactory as LocalCoordinatorFactory
+import unnamed.datastore.SharedCoordinatorFactory
+import unnamed.datastore.NoMigrations
+import unnamed.datastore.MigrationTask
 
 class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Command, SocketAdapterFactory,
 	OffsetCalculator, DescriptionSource, ClientPlugin, ReportSink, ClientHook {

@@ -6,7 +6,7 @@ import java.util.List;
  * tag picks which flag get() returns. Tags 5–12 read specific flags. Any other tag, including 13,
  * falls to the boolean flag.
  */
-public final class FlagSupplier implements ValueSupplier {
+public class FlagSupplier implements ValueSupplier {
     public static FlagSupplier activeInstance;
     public static final FlagSupplier FIRST_EVENT = new FlagSupplier(5);
     public static final FlagSupplier MONITORING_SAMPLE_PERIOD = new FlagSupplier(6);

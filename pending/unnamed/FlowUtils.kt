@@ -41,6 +41,7 @@ import unnamed.zl7 as BackDefaults
 import okhttp3.Protocol as HttpProtocol
 import okhttp3.internal.http.StatusLine as ProtocolResponse
 import okhttp3.internal.concurrent.Task as LoggedTask
+import okhttp3.internal.concurrent.TaskQueue
 import unnamed.ColorUtils as ColorOps
 import unnamed.SelectorType as FieldMode
 import unnamed.DialogSettings as SheetConfig
@@ -686,7 +687,7 @@ fun packFloatAndFlags(position: Float, visible: Boolean, expanded: Boolean): Lon
 }
 
 fun getDensityScale(context: CoroutineContext): Float {
-    val densityProvider = context[SharedKeys.scaleKey] as DensityProvider?
+    val densityProvider = context[SharedKeys.scaleKey] as MotionDurationScale?
     val density = densityProvider?.scale() ?: 1.0f
 
     if (density >= 0.0f) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.collection.MutableScatterMap
@@ -15,8 +17,8 @@ typealias RequisiteScreenState = RequisiteState
 /** The paged requisites (paging-compose LazyPagingItems: stubs ActionDispatcher6), as SelectRequisiteScreen collects them. */
 typealias RequisiteList = ActionDispatcher6<*>
 
-/** androidx.collection's MutableScatterMap.removeValueAt (internal there): removes the entry at index by its key. */
-fun MutableScatterMap<Any?, Any?>.removeAt(index: Int): Any? = remove(keys[index])
+/** androidx.collection's MutableScatterMap.removeValueAt (@PublishedApi internal) under the name removeValueFromAll calls. */
+fun MutableScatterMap<Any?, Any?>.removeAt(index: Int): Any? = removeValueAt(index)
 
 /** A requisite's field line: its label and the value shown after it. */
 interface RequisiteField {
@@ -63,3 +65,6 @@ class BackLambda(private val kind: Int, private val model: StakingAddSuccessUiSt
         model.analyticsTracker.close()
     }
 }
+
+/** The receive-address edit screen's state: ReceiveAddressViewModel's store holds a SiteFormState. */
+typealias ReceiveAddressState = SiteFormState

@@ -143,7 +143,7 @@ public final class LambdaAdapter implements Function1 {
                         state.m(null, RecomposerState.ShuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.S0(new BiLambdaAdapter(13, recomposer, cause));
+                        runnerJob.invokeOnCompletion(new BiLambdaAdapter(13, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         StateFlowImpl state = recomposer.u;

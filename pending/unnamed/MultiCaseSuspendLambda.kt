@@ -30,6 +30,8 @@ import unnamed.ColorValue as MessageText
 import unnamed.WithdrawalPlanner as Details
 import unnamed.RegionCatalog as PersonalInfoViewModel
 import unnamed.TravelRulesState as PersonalInfoState
+import unnamed.Recomposer as RecomposerHost
+import unnamed.RecomposerJoinPredicate as RecomposeLambdas
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

@@ -50,3 +50,6 @@ val RegionCatalog.countryItems: ArrayList<CountryOption>
 /** Kind 0's address edit: the typed text. */
 val AddressChanged.value: String
     get() = text
+
+/** The position in RegionCatalog.countries (code, name) of the form's country, by its code (-1 when none). */
+fun ArrayList<Pair<String, String>>.indexOf(option: CountryOption?): Int = indexOfFirst { it.first == option?.code }

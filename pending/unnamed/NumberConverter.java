@@ -19,7 +19,7 @@ import okhttp3.Protocol;
 /**
  * Each instance's kind is fixed at construction. Only kinds 7 and 14 change what toString returns.
  */
-public final class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9 {
+public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9 {
     public static final Logger4 FOUR_KIND = new Logger4(4);
     public static final NumberConverter KIND_3 = new NumberConverter(3);
     public static final NumberConverter KIND_4 = new NumberConverter(4);

@@ -5,6 +5,7 @@ import unnamed.swap.SwapRequestData
 import unnamed.requestAmountText as formatAmount
 import unnamed.LimitCheckResult as ErrorResult
 import unnamed.LimitValidation as CaseTask
+import unnamed.SwapAnalyticsEvent as AnalyticsEvent
 
 import kotlin.Unit
 import kotlinx.coroutines.Job
@@ -333,7 +334,7 @@ internal class OrderSession(
 
         val targetResult = if (side.isToSide()) {
             // A swap limit that is missing or doesn't parse counts as no limit and passes.
-            val sourceMinLimit = Amount2.runCatching { EmptySlot.fromString(recipientAccountId.currency.swapLimitAmount) }
+            val sourceMinLimit = runCatching { EmptySlot.fromString(recipientAccountId.currency.swapLimitAmount) }
                 .getOrNull()
             if (sourceMinLimit != null) {
                 balanceSource.isAmountSufficient(

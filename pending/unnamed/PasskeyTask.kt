@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 
@@ -25,6 +26,7 @@ import unnamed.OptionListItem as OptionItem
 import unnamed.OptionTitleComparator as OptionComparator
 import unnamed.confirmationMessage as Message
 import unnamed.PasskeyOnboardingStore as OnboardingDataSource
+import unnamed.ListenerEventBlock as EventHandler
 
 // Runs one of several coroutine bodies, chosen by [kind], against [target].
 class PasskeyTask(

@@ -100,7 +100,7 @@ public final class ProviderFactory2 implements Supplier {
          case 12: {
             // Reading the static field triggers its class initialization, but the case still
             // returns null.
-            ColorIlluminant illuminant = ComposeWireUtil.defaultTextStyle;
+            NullableFactory illuminant = ComposeWireUtil.defaultTextStyle;
             return null;
          }
          case 13:

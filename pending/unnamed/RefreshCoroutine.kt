@@ -10,6 +10,7 @@ import timber.log.Timber
 import unnamed.AddressWhitelist as WhitelistRoute
 import unnamed.Blockchains as BlockchainRoute
 import unnamed.holders.update
+import unnamed.ProfileNameState as AccountSource
 
 // caseIndex picks which of the three merged coroutine bodies runs.
 class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<*>, Any?> {

@@ -69,7 +69,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 JsonCodec json = payoutApprovalMapper.json;
                 RequestData requestData = jsonApiResponse2.data;
                 JsonObject attributes = requestData.attributes;
-                PayoutAttributesDto payoutAttributesDto = (PayoutAttributesDto) json.decode((KSerializer) PayoutAttributesDto.Companion.serializer(), attributes);
+                PayoutApprovalAttributesDto payoutAttributesDto = (PayoutApprovalAttributesDto) json.decode((KSerializer) PayoutApprovalAttributesDto.Companion.serializer(), attributes);
                 Iterable iterable2 = jsonApiResponse2.included;
                 List parseList;
                 // Only included entries typed "Permission" or "permissions" become permissions.
@@ -85,7 +85,7 @@ public final class ResponseMapper extends d85 implements e75 {
                         } else {
                             type = null;
                         }
-                        Permission permission;
+                        ApprovalPermission permission;
                         if (!v66.w(type, "Permission") && !v66.w(type, "permissions")) {
                             permission = null;
                         } else {
@@ -95,9 +95,9 @@ public final class ResponseMapper extends d85 implements e75 {
                             // The permission type comes from the attribute string, while the id
                             // comes from the resource itself.
                             PermissionType permissionType = PermissionTypeCompanion.fromValue(permissionValue);
-                            Object companion = Permission.Companion;
+                            Object companion = ApprovalPermission.Companion;
                             String permissionId = permissionResource.id;
-                            permission = new Permission(permissionId, permissionType);
+                            permission = new ApprovalPermission(permissionId, permissionType);
                         }
                         if (permission != null) {
                             permissions.add(permission);

@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.selvilin.localization.locale.CompatLocaleController;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
+import com.chuckerteam.chucker.internal.data.room.HttpTransactionDao_Impl;
 import com.obrivex.notifications.B2FirebaseMessagingService;
 import coil3.Extras;
 import coil3.ExtrasKt;
@@ -365,7 +366,7 @@ public final class ResultProducer implements ResourceSupplier {
                     ((CallbackDetailsState) value).onAction(Empty.INSTANCE);
                     break;
                 case 16:
-                    return new SharedStateHolder((ChuckerDatabase_Impl) value);
+                    return new HttpTransactionDao_Impl((ChuckerDatabase_Impl) value);
                 case 17:
                     ScopeOwner scopeOwner = (ScopeHolder) value;
                     CoroutineBuilders.launch(scopeOwner.getScope(), null, null, new MultiSuspendLambda(scopeOwner, null, 21), 3);
@@ -384,7 +385,7 @@ public final class ResultProducer implements ResourceSupplier {
                     SelectAccessedWallets selectAccessedWallets = (SelectAccessedWallets) value;
                     return SharedUtils.listOf(new Object[]{new SelectionSink(selectAccessedWallets.userId, selectAccessedWallets.selectedWallets)});
                 case 23:
-                    return SharedUtils.listOf(new Object[]{new IpWhitelistItem(((IpWhitelistHolder) value).ipWhitelist)});
+                    return SharedUtils.listOf(new Object[]{new WhitelistEntry(((IpWhitelistHolder) value).ipWhitelist)});
                 case 24:
                     StringPairHolder stringPairHolder = (StringPairHolder) value;
                     return SharedUtils.listOf(new Object[]{new StringPair(stringPairHolder.first, stringPairHolder.second)});
@@ -401,7 +402,7 @@ public final class ResultProducer implements ResourceSupplier {
                 // Any kind outside 0..28 lands here and needs a FieldHolder4 payload.
                 default:
                     FieldHolder4 fieldHolder4 = (FieldHolder4) value;
-                    return SharedUtils.listOf(new Object[]{new ItemRecord(fieldHolder4.descriptor, fieldHolder4.first, fieldHolder4.second, fieldHolder4.third)});
+                    return SharedUtils.listOf(new Object[]{new FourFieldParams(fieldHolder4.descriptor, fieldHolder4.first, fieldHolder4.second, fieldHolder4.third)});
             }
             return unit;
         } catch (Throwable th) {

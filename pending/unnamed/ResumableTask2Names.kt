@@ -82,3 +82,10 @@ class LoadingUpdate(@JvmField val kind: Int) : Function1<Any?, Any?> {
         return WalletDetailsUiState(current.wallet, kind == 12 || kind == 16)
     }
 }
+
+/** The screen's current state (kind 7 reads the shown wallet's id from it; null before the store has one). */
+val WalletDetailsViewState.selection: WalletDetailsUiState?
+    get() = getValue2()
+
+/** Kind 6's failure reducer `(kind, source, error)`: the merged reducers' (kind, first, second) shape (StateUpdate). */
+typealias ErrorStateUpdate = StateUpdate

@@ -55,6 +55,14 @@ public final class RoutedComposable implements Function2 {
     }
 
     /**
+     * Kind 20 as ComposeWireUtil.interopContainerContent builds it, with its modifier typed Modifier
+     * (every modifier of the stand-in is a ChainableModifier).
+     */
+    public RoutedComposable(Modifier arg3, MutableValue arg1, ComposableWrapper arg2) {
+        this(Modifier2.chain(arg3), arg1, arg2);
+    }
+
+    /**
      * Called with the composer and a boxed Integer change mask, and always returns
      * UnitValue.INSTANCE. Cases that only delegate ignore the mask; the others use it to decide
      * whether they may skip.

@@ -1436,7 +1436,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // return.
             default:
                 {
-                    StateHolder2 keyboard = (StateHolder2) first;
+                    BrushSpec keyboard = (BrushSpec) first;
                     FocusTracker focusManager = (FocusTracker) second;
                     TextFieldValue value = (TextFieldValue) third;
                     ClipboardAccess clipboardManager = (ClipboardAccess) fourth;
@@ -1457,7 +1457,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     SelectionToolbarState toolbarState = (SelectionToolbarState) rememberedToolbar;
                     // A keyboard mode of exactly 16 disables the handler.
-                    boolean modeAllowed = keyboard.mode != 16L;
+                    boolean modeAllowed = keyboard.color != 16L;
                     // The handler is installed only while the window is focused, the field has
                     // focus and the selection is collapsed. Example: with a selection from 2 to 5
                     // no handler is attached.

@@ -41,7 +41,7 @@ public final class SegmentButtonRestart implements kotlin.jvm.functions.Function
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeUtils6.SegmentButton((SegmentedButtonRowScope) this.o1, this.b1, (ResourceSupplier) this.o2, (Shape) this.o3, (ChainableModifier) this.o4, (SegmentedButtonColors) this.o5, (BorderValue) this.o6, (androidx.compose.foundation.layout.PaddingValues) this.o7, (Function2) this.o8, (Function2) this.o9, c, flags);
+                ComposeUtils6.SegmentButton((SegmentedButtonRowScope) this.o1, this.b1, (ResourceSupplier) this.o2, (Shape) this.o3, (ChainableModifier) this.o4, (SegmentedButtonColors) this.o5, (BorderStroke) this.o6, (androidx.compose.foundation.layout.PaddingValues) this.o7, (Function2) this.o8, (Function2) this.o9, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import java.util.regex.Pattern;
 
 // Creates the dependency selected by index, resolving its own dependencies from the scope.
-public final class ServiceProviderFactory implements Function2 {
+public class ServiceProviderFactory implements Function2 {
     public final int index;
 
     public ServiceProviderFactory(int index) {

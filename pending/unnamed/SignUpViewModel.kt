@@ -23,6 +23,7 @@ import unnamed.EmailVerification as VerifyCodeScreen
 import unnamed.CaptchaRoute as SetPasswordScreen
 import unnamed.WebauthnMfaRoute as SecurityCheckScreen
 import unnamed.SmsMfaRoute as VerifyPhoneScreen
+import unnamed.IdpRegisterRequestDto as MigrationRequest
 
 /**
  * Sign-up workflow. The form state lives in [eventSink], which this view model also exposes.

@@ -10,4 +10,6 @@ public final class SpacingValues {
     public static final RoundedCornerShape large = ne9.a(16.0F);
     // The 4 step under the name the placeholder rows read it by.
     public static final RoundedCornerShape spacing4 = small;
+    // The 8 step under the name the segmented tab row reads it by (ComposeWireUtil.tabRow's clip).
+    public static final RoundedCornerShape spacing8 = medium;
 }

@@ -14,6 +14,7 @@ public enum StatusMapping {
     UNKNOWN(BankDetailsStatus.UNKNOWN);
 
     public static final List<StatusMapping> entries = Arrays.asList(values());
+    public static final StatusMappingCompanion defaultKey = new StatusMappingCompanion();
 
     public final BankDetailsStatus status;
 

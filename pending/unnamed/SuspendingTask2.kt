@@ -35,6 +35,8 @@ import unnamed.ProgressResetHolder as ProgressController
 import unnamed.KeyCommand as TextAction
 import unnamed.ComposableWrapper as ContentLambda
 import unnamed.LocalizedString as SyncKey
+import unnamed.BalanceViewModel as AccountRepository
+import unnamed.CredentialRequest2 as ChatMessage
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -65,7 +65,7 @@ public final class SwitchFunction2 implements Function1 {
                     PaymentSystem paymentSystem = bankDetails.paymentSystem;
                     headerKey.getClass();
                     PaymentMethodTypes method = HeaderKey.lookup(paymentSystem);
-                    ResponseKey responseKey = StatusMapping.defaultKey;
+                    StatusMappingCompanion responseKey = StatusMapping.defaultKey;
                     BankDetailsStatus bankStatus = bankDetails.status;
                     responseKey.getClass();
                     bankStatus.getClass();
@@ -204,7 +204,7 @@ public final class SwitchFunction2 implements Function1 {
                             pathData.reset();
                             PathData.addRect(pathData, bounds);
                             pathData.combine(pathData, outlinePath, 0);
-                            IntRef bitmapRef = new IntRef();
+                            ValueRef bitmapRef = new ValueRef();
                             // The layer size is the path bounds rounded up to whole pixels, with
                             // width in the high 32 bits and height in the low. Example: bounds 0.5
                             // to 120.2 wide and 0 to 40 high give 120 x 40.
@@ -434,7 +434,7 @@ public final class SwitchFunction2 implements Function1 {
                 // 27 is binary 11011, so only the third argument, the new label, replaces a field.
                 return ResultHolder2.copy$default(currentPaymentMethod, null, null, new ResultLabel(textSegment, "", usdLabel), null, 27);
             case 18:
-                ScopeHolder scopeHolder = (ScopeHolder) captured;
+                RotationGestureNode scopeHolder = (RotationGestureNode) captured;
                 Offset rotationOffset = (Offset) arg;
                 // Each call launches a new coroutine; earlier ones are not cancelled here.
                 CoroutineBuilders.launch(scopeHolder.getScope(), null, null, new RotationUpdateCoroutine(scopeHolder, rotationOffset, null, 1), 3);

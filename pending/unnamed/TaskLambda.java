@@ -127,9 +127,9 @@ public final class TaskLambda implements UnaryFunction {
                     PrefetchResult prefetchResult = (PrefetchResult) this.thirdCapture;
                     ResultFlowWrapper resultFlow = (ResultFlowWrapper) this.fourthCapture;
                     AmountEditingUiState state = (AmountEditingUiState) input;
-                    return AmountEditingUiState.copy(state, null, null, null, currencyCode, amount, null, false,
-                            prefetchResult instanceof OkResult3,
-                            !currencyCode.equals(resultFlow.selection.currencyCode), prefetchResult.isEnabled, 103);
+                    return AmountEditingUiState.copy$default(state, null, null, null, currencyCode, amount, null, false,
+                            prefetchResult instanceof ValidResult,
+                            !currencyCode.equals(resultFlow.config.amount), (ColorValue) prefetchResult.error, 103);
                 }
                 // Case 2 copies the animation frame into config, then lets adjust correct the
                 // value. If adjust changed it, both holders take the adjusted value, the animation
@@ -208,9 +208,9 @@ public final class TaskLambda implements UnaryFunction {
                 case 5: {
                     AmountInputState inputState = (AmountInputState) this.firstCapture;
                     ListenerSlot holder = (ListenerSlot) this.secondCapture;
-                    InputValue value = (InputValue) this.thirdCapture;
+                    TextFieldValue value = (TextFieldValue) this.thirdCapture;
                     EventHost eventHost = (EventHost) this.fourthCapture;
-                    if (inputState.isActive()) {
+                    if (inputState.isBusy()) {
                         TextEditor textEditor = inputState.editor;
                         ListenerRef changeListener = inputState.changeListener;
                         ListenerRef commitListener = inputState.commitListener;
@@ -504,7 +504,7 @@ public final class TaskLambda implements UnaryFunction {
                     IntBox measuredCount = (IntBox) this.secondCapture;
                     List targets = (List) this.thirdCapture;
                     ItemLayoutState layoutState = (ItemLayoutState) this.fourthCapture;
-                    MeasureResult result = (MeasureResult) input;
+                    LineMeasureResult result = (LineMeasureResult) input;
                     MeasuredItems items = result.items;
                     int count = items != null ? items.count() : 0;
                     int total = 0;
@@ -702,7 +702,7 @@ public final class TaskLambda implements UnaryFunction {
                     List replacements = (List) this.thirdCapture;
                     Object[] extraReplacements = (Object[]) this.fourthCapture;
                     WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) input;
-                    builder.fallback(fallback == null ? text.defaultText : fallback);
+                    builder.fallback(fallback == null ? text.key : fallback);
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) ListUtils.plus(replacements,
                             ArrayHelpers.asList(extraReplacements))) {
                         builder.replaceWith((String) pair.getFirst(), pair.getSecond().toString());

@@ -33,7 +33,7 @@ public final class TransactionEntryRestart implements kotlin.jvm.functions.Funct
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeUtils6.TransactionListEntry((TransactionsScope) this.o1, (TransactionEntry) this.o2, (ValueCallback) this.o3, this.i1, (ActionDispatcher6) this.o4, (ChainableModifier) this.o5, c, flags);
+                ComposeUtils6.TransactionListEntry((ItemScope) this.o1, (TransactionEntry) this.o2, (ValueCallback) this.o3, this.i1, (ActionDispatcher6) this.o4, (ChainableModifier) this.o5, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

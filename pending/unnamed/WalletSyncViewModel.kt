@@ -10,6 +10,7 @@ import unnamed.WalletFetcher as Clock
 import unnamed.WalletSender as Preferences
 import unnamed.SessionHolder as Identity
 import unnamed.AddWhitelistUiState as BankDetailsSettings
+import unnamed.DeviceInfoProvider as Ticker
 
 /**
  * ViewModel that delegates [StateHolder3] to another instance and reports
@@ -17,12 +18,12 @@ import unnamed.AddWhitelistUiState as BankDetailsSettings
  */
 class WalletSyncViewModel(
     val delegate: StateHolder3<BankDetailsSettings>,
-    private val settings: AccountSource,
+    val settings: AccountSource,
     private val dispatchers: Analytics,
-    private val notifier: ChainSource,
+    val notifier: ChainSource,
     private val clock: Clock,
     private val preferences: Preferences,
-    private val network: ResultPair,
+    val network: ResultPair,
     private val sender: ValueHolder3,
     val ticker: Ticker,
     private val storage: ConfigSource,

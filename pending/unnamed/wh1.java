@@ -22,6 +22,11 @@ public final class wh1 implements kotlin.jvm.functions.Function2 {
         this.o3 = o3;
     }
 
+    // The form FlagUtils.CallbackDetailsTabs builds as the tab row's content (kind 6: state, coroutine scope, pager).
+    public wh1(Object o1, Object o2, Object o3, int kind) {
+        this(0, kind, o1, o2, o3);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         Composer c = (Composer) composer;
@@ -30,6 +35,24 @@ public final class wh1 implements kotlin.jvm.functions.Function2 {
             case 1:
                 FlagUtils.BankDetailsListItem((li1) this.o1, (c75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
+            case 6: {
+                // The callback details tabs: one clickable title per x62 tab (CallbackStrings' tab titles in the
+                // tabs' order); a click moves the pager (o3) to that tab's page, and the screen's page effect reports
+                // the new tab. The plain pager moves at once, so the coroutine scope (o2) is not needed.
+                h48 pager = (h48) this.o3;
+                Object[] titles = {CallbackStrings.tabInfo, CallbackStrings.tabPayload, CallbackStrings.tabResponse};
+                for (x62 tab : x62.values()) {
+                    int page = tab.ordinal();
+                    ChainableModifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                            ViewModifier.clickable(ModifierCompanion.INSTANCE, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                pager.updatePage(page);
+                                return Unit.INSTANCE;
+                            }), "CALLBACK_DETAILS_TAB_" + tab.name());
+                    TextComposables.Text(ColorValue.c(titles[page], c, 0), tabModifier, 0L, null, 0, false, 0, 0, null, null, false, c, 0, 0,
+                            2042);
+                }
+                return Unit.INSTANCE;
+            }
             case 7:
                 FlagUtils.CallbackDetailsTabs((j52) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;

@@ -29,10 +29,10 @@ public final class ym3 implements kotlin.jvm.functions.Function2 {
                 UiHelpersKt.DetailsScreen((yw3) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 25:
-                ComposeScreenHelpers.WalletDisplayCard((bka) this.o1, (ChainableModifier) this.o2, c, flags);
+                ComposeScreenHelpers.WalletDisplayCard((StaffWalletItem) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 29:
-                ComposeScreenHelpers.EventDetailsContent((vk4) this.o1, (ChainableModifier) this.o2, c, flags);
+                ComposeScreenHelpers.EventDetailsContent((EventDetailsViewModel) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -54,8 +54,11 @@ class RotationGestureNode(
     @JvmField val flip: Boolean,
     @JvmField val maxDistance: Float,
     @JvmField val spec: Any? = null,
-) {
+) : LinkedNode() {
     @JvmField val sizeState = MutableStateFlow(PackedOffset(0L))
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), where each drag or tap update is launched. */
+    val scope: kotlinx.coroutines.CoroutineScope get() = coroutineScope
 
     @JvmField var pointerX = 0f
     @JvmField var pointerY = 0f

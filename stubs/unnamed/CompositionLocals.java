@@ -27,6 +27,11 @@ public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap
         return this.values.containsKey(local);
     }
 
+    // The holder of local's value when this map holds one (Compose's map get), else null.
+    public final LocalValueProvider get(LocalValue local) {
+        return this.values.containsKey(local) ? new LocalValueProvider(this.values.get(local)) : null;
+    }
+
     public final Object read(LocalValue local) {
         if (this.values.containsKey(local)) {
             return this.values.get(local);

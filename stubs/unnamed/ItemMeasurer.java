@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ItemMeasurer {
+    // measure(LazyLayoutMeasureScope, Constraints): the items' measure result.
+    MeasureResult measure(LazyMeasureScope scope, long constraints);
 }

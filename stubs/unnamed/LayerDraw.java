@@ -3,12 +3,12 @@ package unnamed;
 
 public final class LayerDraw implements Function1 {
     public final TextLayoutInfo bounds;
-    public final IntRef bitmap;
+    public final ValueRef bitmap;
     public final long size;
     public final ColorFilterHolder colorFilter;
     public final int kind;
 
-    public LayerDraw(TextLayoutInfo bounds, IntRef bitmap, long size, ColorFilterHolder colorFilter, int kind) {
+    public LayerDraw(TextLayoutInfo bounds, ValueRef bitmap, long size, ColorFilterHolder colorFilter, int kind) {
         this.bounds = bounds;
         this.bitmap = bitmap;
         this.size = size;

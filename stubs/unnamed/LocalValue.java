@@ -25,6 +25,15 @@ public abstract class LocalValue implements LocalKey {
         return new ValueHolder(provided.value);
     }
 
+    // updatedStateOf as the providers code of ComposeWireUtil calls it: the holder of what provided gives,
+    // previous while it holds the same value.
+    public LocalValueProvider provideValue(ProvidedValue provided, LocalValueProvider previous) {
+        if (previous != null && java.util.Objects.equals(previous.value, provided.value)) {
+            return previous;
+        }
+        return new LocalValueProvider(provided.value);
+    }
+
     // local provides value, for a provider; an explicit null is kept as the value.
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, value == null, null, true);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LocalsConsumerNode {
+    // currentValueOf(local): the plain stand-in attaches no node to a composition, so a node reads the local's default.
+    default Object getLocal(LocalValue local) {
+        return local.defaultValue();
+    }
 }

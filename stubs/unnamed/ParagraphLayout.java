@@ -2,6 +2,24 @@
 package unnamed;
 
 public final class ParagraphLayout {
+    // A single paragraph (AndroidParagraph(intrinsics, maxLines, overflow, constraints)), as ComposeUtils6.createParagraph
+    // builds one: kept, not laid out.
+    public final ParagraphIntrinsicsData intrinsics;
+    public final int maxLines;
+    public final int overflow;
+    public final long constraints;
+
+    public ParagraphLayout() {
+        this(null, Integer.MAX_VALUE, 1, 0L);
+    }
+
+    public ParagraphLayout(ParagraphIntrinsicsData intrinsics, int maxLines, int overflow, long constraints) {
+        this.intrinsics = intrinsics;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.constraints = constraints;
+    }
+
     public int getLineForOffset(int offset) {
         return 0;
     }

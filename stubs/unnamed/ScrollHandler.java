@@ -11,4 +11,9 @@ public class ScrollHandler {
     public float scrollBy(float delta) {
         return this.target.consume(delta);
     }
+
+    // ScrollingLogic's scrollBy inside a scroll scope (TaskLambda 15): the delta goes to the target the same way.
+    public float consume(ScrollMetrics scope, float delta) {
+        return scrollBy(delta);
+    }
 }

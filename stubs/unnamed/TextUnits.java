@@ -6,4 +6,8 @@ public final class TextUnits {
     public static long typeOf(long packed) {
         return packed & 0xFF00000000L;
     }
+
+    // Material3's MinFocusedLabelLineHeight, 16.sp packed (sp unit bits 1L << 32 | the float's bits): the label's
+    // line height when the theme's bodySmall size is not in sp.
+    public static final long defaultLineHeight = 4294967296L | (Float.floatToRawIntBits(16.0F) & 0xffffffffL);
 }

@@ -10,6 +10,9 @@ public final class UiLocals {
     // default is its (focused) host window.
     public static final NullableFactory localWindowInfo = new NullableFactory(() -> new WindowInfoImpl());
 
+    // Compose foundation's LocalCursorBlinkEnabled: whether a text field's cursor blinks, true unless provided otherwise.
+    public static final NullableFactory localEnabled = new NullableFactory(() -> Boolean.TRUE);
+
     private UiLocals() {
     }
 }

@@ -8,4 +8,9 @@ public final class ca7 {
     public static void d() {
         ErrorUtils.throwUnsupportedOperation();
     }
+
+    // Kotlin AbstractList.checkRangeIndexes' outlined throw: the message built so far, then the size.
+    public static void h(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

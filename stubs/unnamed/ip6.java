@@ -13,4 +13,17 @@ public interface ip6 {
 
     // getIndex(key), -1 when absent
     int e(Object key);
+
+    // The same calls under their readable names (ComposableLambda3 17).
+    default int getItemCount() {
+        return a();
+    }
+
+    default Object getKey(int index) {
+        return c(index);
+    }
+
+    default int getIndex(Object key) {
+        return e(key);
+    }
 }

@@ -76,4 +76,15 @@ public class AgreementsUiKt {
 
     // The graphics layer's default shape and a plain background's: RectangleShape (OutlineShape kind 2).
     public static final AnimationFactory dateFormat = new OutlineShape(2);
+
+    // The rounded 12 dp background of cards and the segmented tab row (ComposeItemScreenParts.kt's
+    // BackgroundShape; ComposeWireUtil.tabRow).
+    public static final RoundedShape backgroundShape = new RoundedShape(12.0F);
+
+    // A text's modifier in the tab row and the clearable field (ComposeWireUtil.tabText,
+    // TextFieldSlotContent): what it adds beyond its name is in no file, and the plain stand-in
+    // draws no ripple, so the chain is handed back.
+    public static ChainableModifier withoutRipple(Modifier2 modifier) {
+        return Modifier2.chain(modifier);
+    }
 }

@@ -21,6 +21,8 @@ public final class BackStack {
     public final LazyValue derivedEntries;
     public final LazyValue derivedKeys;
     public final MutableState isNavigating;
+    // Whether the bottom bar may show (ComposeWireUtil.bottomNavigationBar reads it); no file sets it, so it stays shown.
+    public final MutableState visibilityState = new MutableState(Boolean.TRUE, SerializerAdapter.VARIANT_FIVE);
     public final FilterSet topLevelHistory;
     public final LinkedHashMap subStacks;
     public final FilterSet singleStack;

@@ -9,6 +9,26 @@ public final class BankAccountComposables {
     private BankAccountComposables() {
     }
 
+    // A row of the legal documents list (ComposableDispatcher 7): the document's title, a tap opens it (onView); a
+    // document that can be terminated also shows the terminate action (onSecondAction).
+    public static void LegalDocumentsListItem(LegalDocument item, Supplier onView, Supplier onSecondAction, ChainableModifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1130524716);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ChainableModifier row = ViewModifier.clickable(ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f), true, onView);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ViewModifier.testTag(row, "LegalDocumentsListItem"),
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), Alignments.top, composerImpl, 0), () -> {
+                    TextComposables.Text(item.title, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    if (item.terminable) {
+                        TextComposables.Text(StringResources.get(LegalStrings.terminate, composerImpl, 0),
+                                ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
+                                colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     // The bank accounts list's load failure (ContentLambda 3): the common error block with a reload button calling onRetry.
     public static void ErrorContent(ResourceSupplier onRetry, Modifier2 modifier, Composer composer, int changed) {
         ErrorBlocks.ErrorBlock(onRetry, modifier, null, null, null, null, composer, changed, 60);

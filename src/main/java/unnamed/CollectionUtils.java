@@ -59,6 +59,11 @@ public abstract class CollectionUtils {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
+    /** A one-element list of the value (ResultProducer 19). */
+    public static List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

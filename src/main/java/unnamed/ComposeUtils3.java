@@ -43,6 +43,26 @@ public abstract class ComposeUtils3 {
         return isLoadedState(items);
     }
 
+    // A paged list's header or footer load-state section (TaskLambda 0 adds one before and one after the items): a
+    // loading row while that end loads, the error block whose reload calls onRetry when it failed, else content (the
+    // callers hand UiComponents2.emptyContent).
+    public static void addSection(ScopeContext scope, ToggleState loadState, Function0 onRetry, ComposableWrapper content, int defaults) {
+        if (loadState instanceof ErrorResult2) {
+            ResourceSupplier retry = () -> onRetry.invoke();
+            ScopeContext.item(scope, null, new ComposableWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                PaginationErrorBlock(scope, retry, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1093268322), 3);
+        } else if (loadState instanceof LoadingState2) {
+            ScopeContext.item(scope, null, new ComposableWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Indicators.ProgressBar(0, 0, (Composer) composer, null, ModifierCompanion.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1390140641), 3);
+        } else {
+            ScopeContext.item(scope, null, content, 3);
+        }
+    }
+
     // The paged list's error row (SwitchInvoker 11): the common load-error block whose reload button calls onRetry.
     public static void PaginationErrorBlock(ScopeContext scope, ResourceSupplier onRetry, Composer composer, int changed) {
         ErrorBlocks.ErrorBlock(onRetry, null, null, null, null, null, composer, 0, 62);

@@ -5,7 +5,7 @@ package unnamed;
  * UiStateBinder, UiStateRegistrar and SwitchFunction2 cast their owner to it). The definitions
  * don't read it: it only stands for the module that declared them.
  */
-public final class ConfigKeyEnum {
+public class ConfigKeyEnum {
     public ConfigKeyEnum() {
     }
 }

@@ -24,4 +24,9 @@ public final class CoroutineSupport {
     public static Object firstOrNull(Flow flow, Continuation continuation) {
         return FlowKt.firstOrNull(flow, continuation);
     }
+
+    // flow.first(predicate): the first value the suspend predicate accepts.
+    public static Object collectWith(Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class DefaultConfig2 {
 
     // animation-core's Float.VectorConverter (merged here by the shrinker).
     public static final ValueConverter floatConverter = new ValueConverter(value -> value, value -> value);
+
+    // Compose runtime's SlotWriter clear of a removed group's data slot (ComposableLambda3 8); the
+    // plain stand-in's GroupWriter keeps no data slots, so there is nothing to clear.
+    public static void clearSlot(GroupWriter writer, int slotIndex, Object data) {
+    }
 }

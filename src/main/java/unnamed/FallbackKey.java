@@ -6,7 +6,7 @@ package unnamed;
  * their owner to it). The definitions don't read it: it only stands for the module that declared
  * them.
  */
-public final class FallbackKey {
+public class FallbackKey {
     public FallbackKey() {
     }
 }

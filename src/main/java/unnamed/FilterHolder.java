@@ -6,7 +6,7 @@ package unnamed;
  * default branch casts its owner to it) and kept by a few holders (InstallStatus, SdkComponent).
  * Nothing reads more than its kind.
  */
-public final class FilterHolder {
+public class FilterHolder {
     // Ktor's Send hook (MultiTaskFunction 17/24/26 register on it).
     public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
 

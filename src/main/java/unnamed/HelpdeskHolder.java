@@ -5,7 +5,7 @@ package unnamed;
  * and UiStateRegistrar cast their owner to it; SessionFactoryFunction makes HelpdeskHolder(0)) and
  * kept by a few holders (FlagUtils). Nothing reads more than its kind.
  */
-public final class HelpdeskHolder {
+public class HelpdeskHolder {
     // Ktor client plugin hooks (MultiTaskFunction 17/23): a request's failure, the response body's transform.
     public static final io.ktor.client.plugins.api.ClientHook TRANSFORM_HOOK = io.ktor.client.plugins.RequestError.INSTANCE;
     public static final io.ktor.client.plugins.api.ClientHook RESPONSE_HOOK = io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE;

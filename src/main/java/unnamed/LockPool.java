@@ -5,7 +5,7 @@ package unnamed;
  * serves by its identity alone (18 NamedLock's monitor, 27 the view-model store owner key of the
  * creation extras, 16 the DefaultRequest plugin's key object, 22 and 13 markers).
  */
-public final class LockPool {
+public class LockPool {
     public final int kind;
 
     public LockPool(int kind) {

@@ -11,4 +11,9 @@ public final class NamedList {
         this.items = items;
         this.title = title;
     }
+
+    /** Title first, as a route's view model parameters build it (ResultProducer 20). */
+    public NamedList(String title, UiStateList items) {
+        this(items, title);
+    }
 }

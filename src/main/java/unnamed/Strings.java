@@ -151,6 +151,11 @@ public final class Strings {
         return StringResources.get(text, composer, changed);
     }
 
+    // A resource entry's text (FlowUtils.kt StatusLabel's CardLabels entries).
+    public static String get(StringResource text, Composer composer, int changed) {
+        return StringResources.stringResource(text, composer, changed);
+    }
+
     public static String stringResource(LocalizedString text, Composer composer, int changed) {
         return StringResources.stringResource(text, composer, changed);
     }

@@ -34,4 +34,14 @@ public final class Surfaces {
         Surface(clickable, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 (defaults & 16) != 0 ? 4 : 0);
     }
+
+    // Material3's selectable Surface(selected, onClick, modifier, enabled, shape, color, contentColor, border,
+    // interactionSource, content) as ComposeUtils6.SegmentButton calls it: the same clickable surface (the plain views
+    // don't mark the selection).
+    public static void SelectableSurface(boolean selected, Object onClick, ChainableModifier modifier, boolean enabled, Shape shape,
+            long color, long contentColor, Object border, Object interactionSource, Object content, Composer composer, int changed,
+            int changed1) {
+        button(onClick, modifier, enabled, shape, color, contentColor, 0.0F, 0.0F, border, interactionSource, content, composer,
+                changed, 0);
+    }
 }

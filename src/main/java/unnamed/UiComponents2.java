@@ -13,6 +13,10 @@ public class UiComponents2 {
     // The shrinker also merged here the empty stack trace that cheap exceptions set.
     public static final StackTraceElement[] EmptyStackTraceArray = new StackTraceElement[0];
 
+    // A lazy item's content that shows nothing (the not-loading section of a paged list, TaskLambda 0).
+    public static final ComposableWrapper emptyContent = new ComposableWrapper(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1463815327);
+
     // Also the base of Buttons and of the merged AmountFrom and AmountTo.
     public UiComponents2() {
     }

@@ -5,4 +5,14 @@ package unnamed;
  * their fields.
  */
 public final class WhitelistEntry {
+    /** The addresses the edit-IP-whitelist screen opens with (ResultProducer 23 builds it from the route). */
+    public final java.util.List ipWhitelist;
+
+    public WhitelistEntry() {
+        this(null);
+    }
+
+    public WhitelistEntry(java.util.List ipWhitelist) {
+        this.ipWhitelist = ipWhitelist;
+    }
 }

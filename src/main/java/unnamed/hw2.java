@@ -16,4 +16,11 @@ public final class hw2 {
 
     private hw2() {
     }
+
+    // Material3's TabRow (FlagUtils.CallbackDetailsTabs): the tabs the content composes, in a row. The selected index
+    // only moves the indicator, which the plain views don't draw.
+    public static void e(int selectedTabIndex, Modifier2 modifier, kotlin.jvm.functions.Function2 tabs, Composer composer, int changed) {
+        ChainableModifier row = modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
+        ViewNode.emitLayout(composer, ViewNode.ROW, false, row, null, () -> tabs.invoke(composer, 0));
+    }
 }

@@ -36,4 +36,19 @@ public final class n13 {
     public static Object k(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
         return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
     }
+
+    /** BeanDsl.combine under the shrunk name AppModules calls it by. */
+    public static kotlin.reflect.KClass f(Class firstType, fh6 first, Class secondType, fh6 second, Class nextType) {
+        return BeanDsl.combine(firstType, (BeanDefinition) first, secondType, (BeanDefinition) second, nextType);
+    }
+
+    /** BeanDsl.wrap: binds type to definition, then gives the next definition's type. */
+    public static kotlin.reflect.KClass e(Class type, fh6 definition, Class nextType) {
+        return BeanDsl.wrap(type, (BeanDefinition) definition, nextType);
+    }
+
+    /** BeanDsl.bindAll. */
+    public static void x(Class firstType, fh6 first, Class secondType, fh6 second) {
+        BeanDsl.bindAll(firstType, (BeanDefinition) first, secondType, (BeanDefinition) second);
+    }
 }

@@ -20,12 +20,16 @@ internal class WeblateTranslationsProvider(
     private val textFormatter: TextFormatter,
 ) : TranslationsProvider {
 
-    private val repository = DI.INSTANCE.createWeblateRepository(
+    internal val repository = DI.INSTANCE.createWeblateRepository(
         storage,
         config,
     )
 
     private var currentLocale: Locale = config.defaultLocale
+
+    // The locale in use (PasskeyTask's kind 15 prepares it again).
+    internal val locale: Locale
+        get() = currentLocale
     private val mutex = Mutex(false)
 
     // Loads the default locale in the background; setLocale waits for it to finish.

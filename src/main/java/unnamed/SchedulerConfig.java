@@ -3,16 +3,16 @@ package unnamed;
 import java.util.HashMap;
 
 public final class SchedulerConfig {
-    public final Clock clock;
+    public final TransportClock clock;
     public final HashMap values;
 
-    public SchedulerConfig(Clock clock, HashMap hashMap) {
+    public SchedulerConfig(TransportClock clock, HashMap hashMap) {
         this.clock = clock;
         this.values = hashMap;
     }
 
     // Exponential backoff from the key's base delay, at least the time left until the timestamp, capped at the key's max.
-    public final long computeDelay(RetryKey key, long timestamp, int nextAttempt) {
+    public final long computeDelay(Priority key, long timestamp, int nextAttempt) {
         // This is the time remaining until timestamp. It is negative once that moment has passed,
         // and then the max below ignores it.
         long currentTimeMillis = timestamp - this.clock.now();

@@ -1,0 +1,40 @@
+package unnamed
+
+// OrderSession.enqueue's `ActionHandler(this, action)`: the Java ActionHandler (kind 15) takes the app's Function1,
+// which a Kotlin lambda is not; this hands the reducer on as one. enqueue passes it to the delegate's addListener,
+// typed `(SwapPreviewUiState) -> Unit` in the first commit; the store applies it as a reducer (the type is erased).
+@Suppress("UNCHECKED_CAST")
+internal fun ActionHandler(session: OrderSession, action: (SwapPreviewUiState) -> SwapPreviewUiState): (SwapPreviewUiState) -> kotlin.Unit =
+    ActionHandler(session, object : unnamed.Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = action(p1 as SwapPreviewUiState)
+    }) as (SwapPreviewUiState) -> kotlin.Unit
+
+/**
+ * The swap screen's analytics events (OrderSession's `AnalyticsEvent.SwapSuccess/SwapGraph`, by import alias:
+ * ResultEmitter2's AnalyticsEvent is another class).
+ */
+sealed class SwapAnalyticsEvent {
+    data class SwapSuccess(
+        val sellList: SwapSide,
+        val swap: SwapFees,
+        val firstAsset: Account,
+        val secondAsset: Account,
+        val slippage: String?,
+        val assetSelectorFlow: String?,
+    ) : SwapAnalyticsEvent()
+
+    data class SwapGraph(val previousFlow: String?, val currentFlow: String?) : SwapAnalyticsEvent()
+}
+
+/** The amounts of a swap done, as its success event carries them. */
+data class SwapFees(val amountFrom: Amount2?, val amountTo: Amount2?, val commission: Amount2?, val vwap: Amount2?)
+
+// No file gives an analytics sink: the events go to the debug log.
+fun AccountSource.track(event: SwapAnalyticsEvent, graph: SwapAnalyticsEvent, flag: Boolean) {
+    timber.log.Timber.d("analytics: %s, %s (%s)", event, graph, flag)
+}
+
+/** The swap decision event for a client tag, with the quote decided on. */
+fun AccountSource.trackAccount(clientTag: String, quote: SettingsItem) {
+    timber.log.Timber.d("analytics: swap decision %s, rate %s", clientTag, quote.rate)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A VWAP swap quote: its rate and the direction the rate reads in (RateCalculator.buildVwapRecord), and the quoted
+ * amount as text (OrderSession's limit check sends it as the target amount). The swap preview's
+ * PREVIEW_RATE_RESULT_KEY result (WalletResultHandler) and SuspendingTask2 10's argument.
+ */
+public final class SettingsItem {
+    public final Amount2 rate;
+    public final Sense direction;
+    public final String amount;
+
+    public SettingsItem(Amount2 rate, Sense direction, String amount) {
+        this.rate = rate;
+        this.direction = direction;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.Locale
+
+// What SignUpViewModel reads on its route and slots that no other file gives.
+
+/** A phone to prefill the form with: the country and the national number. */
+class SignUpPrefill(@JvmField val country: PhoneCountry, @JvmField val number: String)
+
+/** An existing identity to migrate instead of registering a new account. */
+class SignUpMigration(@JvmField val userId: String, @JvmField val authToken: String)
+
+// The sign-up route (NewSignUp) carries only referralId, so it brings no prefill, phone or migration: the view
+// model's regular mode.
+val NewSignUp.prefill: SignUpPrefill?
+    get() = null
+
+val NewSignUp.phone: String?
+    get() = null
+
+val NewSignUp.migration: SignUpMigration?
+    get() = null
+
+/** The language the sign-up is sent with: the device's. */
+suspend fun VerificationService.loadLanguage(): String = Locale.getDefault().language
+
+/** An API error's text as shown to the user (SignUpViewModel.showError, OrderSession's failed swap: ChainSource.showError). */
+fun ApiError.toUiMessage(): UiText = ResourceTexts.toPlainText(message())
