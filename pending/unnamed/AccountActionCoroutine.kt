@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import unnamed.SwapAction2 as Permission
 import unnamed.AccountTabUiState as PartnerState
 import unnamed.ActionDispatchTypes.FlagUpdate
+import unnamed.AccountTabUpdate as ValueUpdate
+import unnamed.EmitDispatcher as ViewModelCollector
 
 import timber.log.Timber
 

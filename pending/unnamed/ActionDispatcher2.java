@@ -31,6 +31,9 @@ import unnamed.ActionDispatcher2Types.Repository;
 import unnamed.ActionDispatcher2Types.PayoutOwnerHolder;
 import unnamed.ActionDispatcher2Types.TransactionClient;
 import unnamed.ActionDispatcher2Types.TransactionOwner;
+import unnamed.ActionDispatcher2Types.ItemSelection;
+import unnamed.ActionDispatcher2Types.TrackingState;
+import unnamed.ActionDispatcher2Types.CloseEvent;
 
 /**
  * Runs one of several actions chosen by kind, using first and second as that action's two inputs.
@@ -146,7 +149,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 }
                 Object outcome = unit;
                 try {
-                    dispatcher.dispatch(dispatcher, new io.sentry.g5(0));
+                    dispatcher.dispatch(dispatcher, () -> { });
                 } catch (Throwable th) {
                     outcome = ResultHelpers.createFailure(th);
                 }
@@ -292,7 +295,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 return unit;
             }
             case 15: {
-                PendingState pendingState = (PendingState) first;
+                ThresholdsViewModel pendingState = (ThresholdsViewModel) first;
                 ActionDispatcher6 dispatcher = (ActionDispatcher6) second;
                 pendingState.dismissed = true;
                 TransformFunction transform = new TransformFunction(14);
@@ -349,7 +352,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // A new value is built only when a character was replaced, with the selection and
                 // composition mapped through the same changes. Otherwise null is returned.
                 if (charSequence != styledText) {
-                    long selection = AnnotationMapper.mapOffset(styledText.selection, changes, affinity);
+                    long selection = AnnotationMapper.mapOffset(styledText.textRange, changes, affinity);
                     TextRangeUtils composition = null;
                     TextRangeUtils oldComposition = styledText.composition;
                     if (oldComposition != null) {

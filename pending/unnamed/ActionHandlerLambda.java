@@ -56,7 +56,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
           KeyEvent event = ((ComposeKeyEvent) argument).nativeKeyEvent;
           EditorCallbacks callbacks = (EditorCallbacks) receiver;
 
-          KeyText mutationActionType;
+          CommitTextCommand mutationActionType;
           EditorSelection localUpdate = callbacks.editorSelection;
           boolean commitAllEdits = callbacks.commitAllEdits;
           if (ParcelAndUiHelpers.isPrintableKey(event)) {
@@ -68,7 +68,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
               // appendCodePoint writes a supplementary code point as a surrogate pair, so text may
               // hold two chars for one key.
               String text = builder.appendCodePoint(codePoint).toString();
-              mutationActionType = new KeyText(text, 1);
+              mutationActionType = new CommitTextCommand(text, 1);
             } else
               mutationActionType = null;
           }
@@ -100,13 +100,13 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
                 MultiActionLambda action = new MultiActionLambda(command, callbacks, isEventHandled, 7);
                 TextFieldValue textField = callbacks.textFieldValue;
                 EditorController editor = new EditorController(textField, callbacks.layoutCache, callbacks.host.layout(), localUpdate);
-                action.dispatch(editor);
+                action.invoke(editor);
                 // onChange fires only when the selection or the text differs, so a command that
                 // changes nothing emits no new value.
                 boolean sameSelection = TextRanges.rangeEquals(editor.selectionPacked, textField.selection);
                 EditorText newText = editor.text;
                 if (!sameSelection || !ObjectsUtil.equalsNullable(newText, textField.text))
-                  callbacks.onChange.dispatch(TextFieldValue.copy(textField, newText, editor.selectionPacked, 4));
+                  callbacks.onChange.dispatch(TextFieldValue.copy$default(textField, newText, editor.selectionPacked, 4));
 
                 UndoStack undoStack = callbacks.undoStack;
                 // The undo flag is raised whenever a command ran, even if it changed nothing.
@@ -545,36 +545,36 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
         }
         case 18: {
           // The receiver's result is cast to Integer. A non-Integer result fails here.
-          return (Integer) ((FieldBinding) receiver).compute(argument);
+          return (Integer) ((FieldBinding) receiver).getRequired(argument);
         }
         case 19: {
           AmountChangeEvent event = (AmountChangeEvent) argument;
 
           AddressInputViewModel viewModel = (AddressInputViewModel) receiver;
 
-          StateHolder3 sh = viewModel.store;
+          StateStore sh = viewModel.delegate;
           if (event.equals(AmountEventA.INSTANCE)) {
-            viewModel.navigator.close();
+            viewModel.analytics.close();
           } else if (event instanceof OnAmountChange) {
             String it = ((OnAmountChange) event).amount;
 
             viewModel.onInputChanged(it);
           } else if (event instanceof AmountEventB) {
             SelectionState selectionState = ((AmountEventB) event).selection;
-            Amount amount = ByteCodec.toAmount(viewModel.inputState.amount);
-            ClockSource clockSource = viewModel.clock.source;
+            Amount amount = ByteCodec.toAmount(viewModel.params.balance);
+            ClockSource clockSource = viewModel.holder.clockSource;
             Amount value = selectionState.value;
 
             // The share is amount divided by value, truncated toward zero to a whole number. For
             // example 10 over 3 gives 3.33… and becomes 3.
             Amount share = ByteCodec.toAmount(amount.divide(value, amount.scaleOf(value)).setScale(0L, RoundingStrategy.TOWARDS_ZERO));
             // The input is updated before the selection is posted.
-            viewModel.onInputChanged(AbstractSerialEncoder.formatDecimal(share, viewModel.formatter, 1));
+            viewModel.onInputChanged(AbstractSerialEncoder.formatDecimal(share, viewModel.cache, 1));
             sh.post(new SelectionUpdate(selectionState, 2));
           } else if (event.equals(AmountEventC.INSTANCE)) {
-            AddressInputState state = (AddressInputState) sh.getValue2();
+            ValidatorDetailsState state = (ValidatorDetailsState) sh.getValue2();
             // The task runs only when staking data is present.
-            if (state.staking != null)
+            if (state.slot8 != null)
               CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.stableAnalytics.io, null, new SuspendingTask(viewModel, null, 18), 2);
           } else {
             ErrorReporter.noWhenBranchMatched();

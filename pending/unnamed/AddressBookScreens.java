@@ -45,4 +45,23 @@ public final class AddressBookScreens {
             return Unit.INSTANCE;
         }, composer, changed, 0);
     }
+    // The address book screen (FlagUtils.AddressBookEvents calls it with the view model's state and onEvent; ContentLambda8
+    // 12 is its restart): a scaffold whose content is the list by load state (ComposeSlotLambda 6). Its top bar stands in
+    // no file, so none is shown.
+    public static void addressBookScreen(AddressBookState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1118735399);
+        Callback callback = onEvent instanceof Callback ? (Callback) onEvent : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onEvent.invoke(value);
+            }
+        };
+        FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "AddressBookScreen"), null, null,
+                null, null, 0, 0L, 0L, null, false, false, new ComposeSlotLambda(6, callback, state), composerImpl, 0, 0, 6);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda8(12, state, onEvent);
+        }
+    }
 }

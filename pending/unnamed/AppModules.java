@@ -40,7 +40,7 @@ public final class AppModules implements e75 {
         jf7 subModule3 = new jf7();
         moduleBuilder.g(subModule3);
         v34.O(module, subModule3);
-        id5 captured4 = new id5(12);
+        ComposeConstants captured4 = new ComposeConstants(12);
         jf7 subModule4 = new jf7();
         v34.x(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
         v34.O(module, subModule4);
@@ -231,7 +231,7 @@ public final class AppModules implements e75 {
         jf7 subModule2 = new jf7();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
-        id5 captured3 = new id5(25);
+        ComposeConstants captured3 = new ComposeConstants(25);
         UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(5, captured3);
         jf7 subModule3 = new jf7();
         moduleBuilder3.g(subModule3);
@@ -257,7 +257,7 @@ public final class AppModules implements e75 {
         v34.x(module, n13.f(type3, definition14, type4, definition14, qe5.class), null, new PayoutSetupDefinitionFactory(1));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
-        fh6 definition16 = nic.a(module, y49.a(sr9.class), new PayoutSetupDefinitionFactory(2));
+        fh6 definition16 = nic.a(module, y49.a(StatefulSource.class), new PayoutSetupDefinitionFactory(2));
         v34.x(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new PayoutSetupDefinitionFactory(3));
         Class<gnc> type7 = gnc.class;
         Class<d9c> type8 = d9c.class;
@@ -266,7 +266,7 @@ public final class AppModules implements e75 {
         // Chain of three: lu9 gives definition18, which goes into the i0b step to give
         // definition19, which goes into the yt4 registration.
         fh6 definition18 = nic.a(module, y49.a(lu9.class), new PayoutSetupDefinitionFactory(4));
-        fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, i0b.class), new TransferDefinitionFactory(8));
+        fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, BankWithdrawalState.class), new TransferDefinitionFactory(8));
         v34.x(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new TransferDefinitionFactory(9));
         v34.x(module, y49.a(lf8.class), null, new TransferDefinitionFactory(11));
         v34.x(module, y49.a(fi8.class), null, new TransferDefinitionFactory(12));
@@ -469,7 +469,7 @@ public final class AppModules implements e75 {
         // line's position does not give its index.
         v34.x(module, y49.a(ConfigProvider.class), null, new SecurityDefinitionFactory(7));
         v34.x(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
-        v34.x(module, y49.a(jo3.class), null, new ProviderFactory4(29));
+        v34.x(module, y49.a(ApprovalFallbackViewModel.class), null, new ProviderFactory4(29));
         v34.x(module, y49.a(SettingsRepository.class), null, new SecurityDefinitionFactory(0));
         v34.x(module, y49.a(AmlBalanceRepository.class), null, new SecurityDefinitionFactory(1));
         v34.x(module, y49.a(RangeValidator.class), null, new SecurityDefinitionFactory(2));
@@ -477,7 +477,7 @@ public final class AppModules implements e75 {
         v34.x(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));
         // The rt registration is evaluated first, and its result is combined with e87 and bu2 for
         // the outer call.
-        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(NoOpImpl.class), null, new SecurityDefinitionFactory(5)), NoOpImpl.class), null, new SecurityDefinitionFactory(6));
+        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(NoOpImpl.class), null, new SecurityDefinitionFactory(5)), TokenRepository.class), null, new SecurityDefinitionFactory(6));
         v34.x(module, y49.a(FeeRepository.class), null, new SecurityDefinitionFactory(8));
         v34.x(module, y49.a(HistoryRepository.class), null, new SecurityDefinitionFactory(9));
         Class<unc> type1 = unc.class;
@@ -485,7 +485,7 @@ public final class AppModules implements e75 {
         Class<d9c> type3 = d9c.class;
         // This chain starts from a v34.y result rather than a plain y49.a key. definition12 then
         // fills both slots of the zr n13.f call.
-        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(ri5.class), null, new SecurityDefinitionFactory(10)), EmptyCache.class), new SecurityDefinitionFactory(11));
+        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(EmptyCache.class), null, new SecurityDefinitionFactory(10)), AmlConfigUiState.class), new SecurityDefinitionFactory(11));
         v34.x(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
         v34.x(module, y49.a(AuditSource.class), null, new SecurityDefinitionFactory(13));
         v34.x(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
@@ -551,7 +551,7 @@ public final class AppModules implements e75 {
         // Chain of three: zr9 feeds uka, which feeds bla. Each line needs the definition from the
         // line above it, and the last one goes to n13.x.
         fh6 definition2 = nic.a(module, y49.a(SelectResourceUiState.class), new ProviderFactory5(2));
-        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, StakingAddAmountUiState.class), new ProviderFactory5(3));
+        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, AddressInputController.class), new ProviderFactory5(3));
         fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, StakingAddSuccessUiState.class), new ProviderFactory5(4));
         n13.x(type5, definition4, type6, definition4);
         return gac.a;
@@ -591,9 +591,9 @@ public final class AppModules implements e75 {
         Class<d9c> type12 = d9c.class;
         // Longest chain in this class: adc, vcc, ldc, yna, xpa, with each definition passed into
         // the next step. Dropping or moving a middle line changes what every later step receives.
-        fh6 definition11 = nic.a(module, y49.a(UnstakeAmountUiState.class), new ProviderFactory5(15));
+        fh6 definition11 = nic.a(module, y49.a(AddressInputViewModel.class), new ProviderFactory5(15));
         fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, UnstakeAmountSuccessUiState.class), new ProviderFactory5(16));
-        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, UnstakeConfirmUiState.class), new ProviderFactory5(17));
+        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, UnstakeConfirmViewModel.class), new ProviderFactory5(17));
         fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, StakingUnstakeConfirmSuccessUiState.class), new ProviderFactory5(18));
         fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, StakingWithdrawalSuccessUiState.class), new ProviderFactory5(19));
         n13.x(type11, definition15, type12, definition15);
@@ -610,7 +610,7 @@ public final class AppModules implements e75 {
         jf7 subModule1 = new jf7();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
-        v34.x(module, y49.a(ag5.class), null, new ProviderFactory5(29));
+        v34.x(module, y49.a(DefaultStateHolder.class), null, new ProviderFactory5(29));
         v34.x(module, y49.a(mpa.class), null, new VoteDefinitionFactory(0));
         v34.x(module, y49.a(uoc.class), null, new VoteDefinitionFactory(1));
         Class<gnc> type1 = gnc.class;
@@ -788,7 +788,7 @@ public final class AppModules implements e75 {
         // is wrapped again with e87 and rab for the outermost call.
         v34.x(module,
                 n13.e(e87.class,
-                v34.x(module, n13.e(type1, v34.x(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), NoopEventSink.class), null, new ViewModelFactory3(16)),
+                v34.x(module, n13.e(type1, v34.x(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), EmptyImplementation2.class), null, new ViewModelFactory3(16)),
                 BalanceRepository.class), null, new ViewModelFactory3(17));
         v34.x(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
         v34.x(module, y49.a(SwapRepository.class), null, new ViewModelFactory3(19));
@@ -888,9 +888,9 @@ public final class AppModules implements e75 {
                     jf7 module = (jf7) receiver;
                     // The o00 registration with gl2(27) is evaluated before the outer call, which
                     // uses its result with hz6 and x59.
-                    v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(o00.class), null, new gl2(27)), x59.class), null,
+                    v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(SourceHolder4.class), null, new gl2(27)), AccountInteractor.class), null,
                             new il2(1));
-                    v34.x(module, y49.a(gb5.class), null, new il2(13));
+                    v34.x(module, y49.a(RedirectUrlResolver.class), null, new il2(13));
                     v34.x(module, y49.a(zc5.class), null, new il2(25));
                     v34.x(module, y49.a(if5.class), null, new jl2(7));
                     v34.x(module, y49.a(v0a.class), null, new jl2(19));
@@ -900,38 +900,38 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(ValueHolderPair.class), null, new gl2(19));
                     v34.x(module, y49.a(WalletRepository.class), null, new gl2(10));
                     v34.x(module, y49.a(ListHolder.class), null, new hl2(1));
-                    v34.x(module, y49.a(lh5.class), null, new hl2(13));
+                    v34.x(module, y49.a(WalletCacheRepository.class), null, new hl2(13));
                     v34.x(module, y49.a(pb5.class), null, new hl2(23));
-                    v34.x(module, y49.a(cu2.class), null, new hl2(24));
+                    v34.x(module, y49.a(AuthHolder.class), null, new hl2(24));
                     v34.x(module, y49.a(PairHolder5.class), null, new hl2(25));
                     v34.x(module, y49.a(ApiRequestPair.class), null, new hl2(26));
                     v34.x(module, y49.a(StoreHolder.class), null, new hl2(27));
-                    v34.x(module, y49.a(rl4.class), null, new hl2(28));
-                    v34.x(module, y49.a(qu4.class), null, new hl2(29));
-                    v34.x(module, y49.a(zd5.class), null, new il2(2));
-                    v34.x(module, y49.a(ae5.class), null, new il2(3));
-                    v34.x(module, y49.a(ee5.class), null, new il2(4));
-                    v34.x(module, y49.a(e06.class), null, new il2(5));
+                    v34.x(module, y49.a(PaymentGateway.class), null, new hl2(28));
+                    v34.x(module, y49.a(Gateway.class), null, new hl2(29));
+                    v34.x(module, y49.a(CommissionMapper.class), null, new il2(2));
+                    v34.x(module, y49.a(ResponseHandler.class), null, new il2(3));
+                    v34.x(module, y49.a(BankDetailsMapper.class), null, new il2(4));
+                    v34.x(module, y49.a(BankDetailsService.class), null, new il2(5));
                     v34.x(module, y49.a(yu6.class), null, new il2(6));
                     v34.x(module, y49.a(ep7.class), null, new il2(7));
-                    v34.x(module, y49.a(ts7.class), null, new il2(8));
-                    v34.x(module, y49.a(zs7.class), null, new il2(9));
-                    v34.x(module, y49.a(mt7.class), null, new il2(10));
+                    v34.x(module, y49.a(ClipboardHelper.class), null, new il2(8));
+                    v34.x(module, y49.a(RemoteSourceHolder.class), null, new il2(9));
+                    v34.x(module, y49.a(DefaultRequestContext.class), null, new il2(10));
                     v34.x(module, y49.a(SessionService.class), null, new il2(12));
                     v34.x(module, y49.a(AddressValidator.class), null, new il2(14));
                     v34.x(module, y49.a(SessionInstaller.class), null, new il2(15));
                     v34.x(module, y49.a(FileHasher.class), null, new il2(16));
                     v34.x(module, y49.a(InstallFailureMapper.class), null, new il2(17));
                     v34.x(module, y49.a(ClockProvider.class), null, new il2(18));
-                    v34.x(module, y49.a(mqa.class), null, new il2(19));
-                    v34.x(module, y49.a(ydc.class), null, new il2(20));
-                    v34.x(module, y49.a(xjc.class), null, new il2(21));
+                    v34.x(module, y49.a(AppUpdateMapper.class), null, new il2(19));
+                    v34.x(module, y49.a(CmsApiRepository.class), null, new il2(20));
+                    v34.x(module, y49.a(LogoutRepository.class), null, new il2(21));
                     v34.x(module, y49.a(NotificationService.class), null, new il2(23));
-                    v34.x(module, y49.a(zlc.class), null, new il2(24));
-                    v34.x(module, y49.a(cmc.class), null, new il2(26));
+                    v34.x(module, y49.a(ColorSchemeWrapper.class), null, new il2(24));
+                    v34.x(module, y49.a(com.google.i18n.phonenumbers.MetadataRegistry.class), null, new il2(26));
                     v34.x(module, y49.a(UpdateDownloader.class), null, new il2(27));
-                    v34.x(module, y49.a(kc5.class), null, new il2(28));
-                    v34.x(module, y49.a(vs7.class), null, new il2(29));
+                    v34.x(module, y49.a(AppInstaller.class), null, new il2(28));
+                    v34.x(module, y49.a(android.content.pm.PackageManager.class), null, new il2(29));
                     v34.x(module, y49.a(qt4.class), null, new jl2(0));
                     v34.x(module, y49.a(fc5.class), null, new jl2(1));
                     v34.x(module, y49.a(sc5.class), null, new jl2(2));
@@ -973,28 +973,28 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
                     v34.x(module, y49.a(LinkedIdsUpdater.class), null, new gl2(0));
                     v34.y(module, y49.a(ScopeHolder.class), null, new gl2(1));
-                    v34.x(module, y49.a(yb5.class), null, new gl2(2));
-                    v34.x(module, y49.a(yc5.class), null, new gl2(3));
-                    v34.x(module, y49.a(y0a.class), null, new gl2(4));
-                    v34.x(module, y49.a(q27.class), null, new gl2(5));
+                    v34.x(module, y49.a(ClipboardWatcher.class), null, new gl2(2));
+                    v34.x(module, y49.a(ClipboardCopier.class), null, new gl2(3));
+                    v34.x(module, y49.a(ClipboardPaster.class), null, new gl2(4));
+                    v34.x(module, y49.a(FeatureFlagsImpl.class), null, new gl2(5));
                     // The zac registration is evaluated first, and its result goes with abc and
                     // pe5 into the outer call.
-                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(zac.class), null, new gl2(6)), CurrencyRefreshHolder.class), null,
+                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(RequestInterceptor.class), null, new gl2(6)), CurrencyRefreshHolder.class), null,
                             new gl2(8));
                     v34.x(module, y49.a(KeyValuePair2.class), null, new gl2(9));
-                    v34.x(module, y49.a(mo3.class), null, new gl2(11));
+                    v34.x(module, y49.a(PasskeyCredentialRepository.class), null, new gl2(11));
                     v34.x(module, y49.a(CredentialHolder.class), null, new gl2(12));
-                    v34.x(module, y49.a(k1a.class), null, new gl2(13));
+                    v34.x(module, y49.a(ProfileRepository.class), null, new gl2(13));
                     v34.x(module, y49.a(PasskeyScope.class), null, new gl2(14));
                     v34.x(module, y49.a(ChatRepositoryHolder.class), null, new gl2(15));
-                    v34.x(module, y49.a(lqa.class), null, new gl2(16));
+                    v34.x(module, y49.a(ChatRepository.class), null, new gl2(16));
                     v34.x(module, y49.a(ValuePair.class), null, new gl2(17));
-                    v34.x(module, y49.a(bmc.class), null, new gl2(18));
+                    v34.x(module, y49.a(CredentialBalanceRepository.class), null, new gl2(18));
                     v34.x(module, y49.a(FeeSource.class), null, new hl2(8));
                     v34.x(module, y49.a(CacheFetchHandler.class), null, new hl2(19));
                     v34.x(module, y49.a(CurrencyRepository.class), null, new il2(0));
-                    v34.x(module, y49.a(ba6.class), null, new il2(11));
-                    v34.x(module, y49.a(xs7.class), null, new il2(22));
+                    v34.x(module, y49.a(AuthorizationRequests.class), null, new il2(11));
+                    v34.x(module, y49.a(PlanSource.class), null, new il2(22));
                     v34.x(module, y49.a(lf5.class), null, new jl2(3));
                     v34.x(module, y49.a(vg5.class), null, new jl2(14));
                     v34.x(module, y49.a(wg5.class), null, new jl2(25));
@@ -1010,25 +1010,25 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(EmailValidator.class), null, new gl2(28));
                     v34.x(module, y49.a(ResourceProvider.class), null, new gl2(29));
                     v34.x(module, y49.a(ConfigHolder.class), null, new hl2(0));
-                    v34.x(module, y49.a(nl6.class), null, new hl2(2));
+                    v34.x(module, y49.a(ValidatorHolder.class), null, new hl2(2));
                     v34.x(module, y49.a(LoggerProvider.class), null, new hl2(3));
                     v34.x(module, y49.a(GasPriceSource.class), null, new hl2(4));
                     // The n59 registration uses v34.y and is evaluated first. The outer v34.x then
                     // takes its result with d96 and qkb.
-                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(n59.class), null, new hl2(5)), TextLengthValidator.class), null,
+                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(RegistrationService.class), null, new hl2(5)), TextLengthValidator.class), null,
                             new hl2(6));
                     v34.x(module, y49.a(rfc.class), null, new hl2(7));
-                    v34.x(module, y49.a(yjc.class), null, new hl2(9));
+                    v34.x(module, y49.a(FeeHolder.class), null, new hl2(9));
                     v34.x(module, y49.a(QuoteSource.class), null, new hl2(10));
                     v34.x(module, y49.a(SwapHistoryRepository.class), null, new hl2(11));
-                    v34.x(module, y49.a(kb5.class), null, new hl2(12));
-                    v34.x(module, y49.a(gh5.class), null, new hl2(14));
+                    v34.x(module, y49.a(ActiveWalletRepository.class), null, new hl2(12));
+                    v34.x(module, y49.a(OverviewRepository.class), null, new hl2(14));
                     v34.x(module, y49.a(AccountInfoSource.class), null, new hl2(15));
-                    v34.x(module, y49.a(ih5.class), null, new hl2(16));
+                    v34.x(module, y49.a(WalletListRepository.class), null, new hl2(16));
                     v34.x(module, y49.a(sqc.class), null, new hl2(17));
                     v34.x(module, y49.a(NotificationSource.class), null, new hl2(18));
                     v34.x(module, y49.a(SwapHistorySource.class), null, new hl2(20));
-                    v34.x(module, y49.a(nf2.class), null, new hl2(21));
+                    v34.x(module, y49.a(ProviderSource.class), null, new hl2(21));
                     v34.x(module, y49.a(ReportClient.class), null, new hl2(22));
                     return unit;
                 }
@@ -1050,7 +1050,7 @@ public final class AppModules implements e75 {
                     Class<d9c> type6 = d9c.class;
                     // Chain of four: vk4 feeds da4, which feeds fl4, which feeds the kl4
                     // registration.
-                    fh6 definition = nic.a(module, y49.a(vk4.class), new jl2(26));
+                    fh6 definition = nic.a(module, y49.a(EventDetailsViewModel.class), new jl2(26));
                     fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, da4.class), new jl2(27));
                     fh6 definition2 = nic.a(module, n13.f(type3, definition1, type4, definition1, fl4.class), new jl2(28));
                     v34.x(module, n13.f(type5, definition2, type6, definition2, kl4.class), null, new jl2(29));
@@ -1082,8 +1082,8 @@ public final class AppModules implements e75 {
                     // both slots of the zp4 call then use.
                     fh6 definition10 = nic.a(module,
                             n13.e(type2,
-                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), ResponseCache.class), null,
-                            new ServiceDefinitionFactory(8)), RequestCache.class), new ServiceDefinitionFactory(9));
+                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), RequestCache.class), null,
+                            new ServiceDefinitionFactory(8)), FaucetViewModel.class), new ServiceDefinitionFactory(9));
                     v34.x(module, n13.f(type3, definition10, type4, definition10, AccountWatcher.class), null, new ServiceDefinitionFactory(10));
                     return unit;
                 }
@@ -1102,8 +1102,8 @@ public final class AppModules implements e75 {
                     v34.O(module, subModule2);
                     // oq4 appears both inside n13.e and in the final v34.w argument, so changing
                     // it in one place alone would make the two differ.
-                    v34.w(v34.x(module, n13.e(oq4.class, v34.y(module, y49.a(a89.class), null, new ServiceDefinitionFactory(18)), RemoteConfigSource.class), null,
-                            new ServiceDefinitionFactory(19)), y49.a(oq4.class));
+                    v34.w(v34.x(module, n13.e(PreferenceStore.class, v34.y(module, y49.a(RemoteConfigSource.class), null, new ServiceDefinitionFactory(18)), DefaultFlagEvaluator.class), null,
+                            new ServiceDefinitionFactory(19)), y49.a(PreferenceStore.class));
                     return unit;
                 }
             case 4:
@@ -1133,7 +1133,7 @@ public final class AppModules implements e75 {
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition = nic.a(module, y49.a(ou4.class), new UiStateFactory2(1));
+                    fh6 definition = nic.a(module, y49.a(DashboardViewModel.class), new UiStateFactory2(1));
                     fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
                     v34.x(module, n13.f(type3, definition1, type4, definition1, PreferenceStore.class), null, new UiStateFactory2(3));
                     return unit;
@@ -1179,11 +1179,11 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(ArchiveProvider.class), null, new UiStateFactory2(18));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
-                    fh6 definition4 = nic.a(module, y49.a(y3.class), new UiStateFactory2(19));
+                    fh6 definition4 = nic.a(module, y49.a(AcceptAgreementsViewModel.class), new UiStateFactory2(19));
                     v34.x(module, n13.f(type1, definition4, type2, definition4, AgreementsState.class), null, new UiStateFactory2(20));
                     // Here the nic.a result for jp is passed to n13.e with gnc.class alone,
                     // instead of to n13.f with a gnc/d9c pair.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(jp.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
+                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(CommissionViewModel.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     fh6 definition8 = nic.a(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
@@ -1316,12 +1316,12 @@ public final class AppModules implements e75 {
                     fh6 definition11 = nic.a(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
                     fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
                     fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
-                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), LoadingPermissionsViewModel.class), null,
+                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), PlaceholderState.class), null,
                             new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;
                     // txc feeds cdb, and this last step uses v34.y rather than v34.x.
-                    fh6 definition15 = nic.a(module, y49.a(WalletsViewModel.class), new ScreenStateFactory(20));
+                    fh6 definition15 = nic.a(module, y49.a(WalletScreenViewModel.class), new ScreenStateFactory(20));
                     v34.y(module, n13.f(type8, definition15, type9, definition15, RemoteConfigViewModel.class), null, new ScreenStateFactory(21));
                     return unit;
                 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.launch
 import unnamed.WalletTransferUiState as BalanceUiState
 import unnamed.WalletDetails as WalletItem
 import unnamed.WalletPickerConfig as PickerConfig
+import unnamed.TypedStateHolder as StateHolder3
+import unnamed.WalletPickerRoute as WalletPickerScreen
+import unnamed.WalletTransferRequest as InternalTransferRequestInfo
 
 class BalanceScreenState(
     private val stateHolder: StateHolder3<BalanceUiState>,
@@ -20,6 +23,22 @@ class BalanceScreenState(
     private val balanceRepository: BalanceRepository,
     private val useCase: BalanceUseCase
 ) : ViewModel(), StateHolder3<BalanceUiState> {
+
+    // The container (ViewModelFactory3 23) hands the plain store; the model reads its typed view.
+    constructor(
+        stateHolder: unnamed.StateHolder3<BalanceUiState>,
+        accountSource: AccountSource,
+        dispatchers: Analytics,
+        accountSource2: AmountFormatter2,
+        errorResolver: ConfigSource2,
+        configSource: ChainSource,
+        addressSource: AddressSource,
+        depositState: DepositState,
+        analytics: BalanceViewModel2,
+        balanceRepository: BalanceRepository,
+        useCase: BalanceUseCase
+    ) : this(stateHolder.typed(), accountSource, dispatchers, accountSource2, errorResolver, configSource, addressSource,
+        depositState, analytics, balanceRepository, useCase)
 
     init {
         // This must run before isDeposit is read below, because isDeposit comes from the operation
@@ -108,6 +127,7 @@ class BalanceScreenState(
                 }
                 .let { balanceRepository.filterWallets(null, it, true) }
             is NoWallet -> emptyList()
+            else -> emptyList()
         }
 
     fun swapWallets(selection: WalletChoice, isFrom: Boolean): List<WalletItem> =
@@ -118,6 +138,7 @@ class BalanceScreenState(
                 isFrom
             )
             is NoWallet -> emptyList()
+            else -> emptyList()
         }
 
     override fun currentState(): BalanceUiState = stateHolder.currentState()

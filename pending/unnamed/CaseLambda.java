@@ -99,7 +99,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 3:
                 RiskFormEvent event = (RiskFormEvent) p0;
                 event.getClass();
-                Form form = (Form) valueProviderDelegate;
+                RiskFormViewModel form = (RiskFormViewModel) valueProviderDelegate;
                 ConfigSource2 formatConfig = form.formatConfig;
                 StateStore stateStore3 = form.store;
                 ChainRepository chainRepository = form.dispatchers;
@@ -113,7 +113,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     }
                 } else if (event instanceof RiskFormSubmitEvent) {
                     if (form.currentState().editable) {
-                        ConfigSource ruleSource = form.currentState().config;
+                        AmlProvider ruleSource = form.currentState().config;
                         CharSequence charSequence = ruleSource != null ? ruleSource.id : null;
                         // Submit also needs a config with a non-null id in state; without one the
                         // event is dropped silently.
@@ -122,7 +122,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                         }
                     }
                 } else if (event instanceof RiskFormLoadEvent) {
-                    ConfigSource ruleSource2 = form.currentState().config;
+                    AmlProvider ruleSource2 = form.currentState().config;
                     CharSequence charSequence2 = ruleSource2 != null ? ruleSource2.id : null;
                     if (charSequence2 != null) {
                         Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(form), chainRepository.dispatcher, null, new SuspendTaskContinuation2(form, ruleSource2, null, 14), 2);
@@ -178,7 +178,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     form.revalidate();
                 } else if (event instanceof RiskFormToggleEvent) {
                     boolean z = ((RiskFormToggleEvent) event).enabled;
-                    stateStore3.update(new LabelChanged(14, z));
+                    stateStore3.update(new RiskFormToggle(14, z));
                     stateStore3.update(new Handler(15, form));
                 } else {
                     ErrorReporter.noBranchMatched();
@@ -265,7 +265,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     String result2 = editingState.formatter.normalize(it3);
                     // Processing stops when normalization yields the text already held in state,
                     // so the same value arriving twice causes no second update.
-                    if (!result2.equals(((AmountEditingUiState) editingState.store.value()).text)) {
+                    if (!result2.equals(((AmountEditingUiState) editingState.store.value()).amount)) {
                         Amount2 enteredAmount = AbstractSerialEncoder.parseDecimalDefault(result2, editingState.formatConfig, 2);
                         Amount2 balance = editingState.balance;
                         AmountConstraints constraints = editingState.constraints;
@@ -306,7 +306,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                                     // The message argument is the balance in plain form, one
                                     // space, then the currency label. For example, balance 100.00
                                     // with label "X" gives "100.00 X".
-                                    ChargeSettings chargeSettings = UiTexts.format(InsufficientBalanceFailure.resource, CollectionUtils.listOfOne(balanceText + " " + ovCurrencyLabel));
+                                    ChargeSettings chargeSettings = UiTexts.format(DepositAddStrings.errorAmountExceedsBalance, CollectionUtils.listOfOne(balanceText + " " + ovCurrencyLabel));
                                     resolution = new FailureResolution(chargeSettings);
                                 } else {
                                     resolution = NoOpResolution.INSTANCE;
@@ -390,7 +390,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 8:
                 CredentialsAction it5 = (CredentialsAction) p0;
                 it5.getClass();
-                CredentialsViewModel credentialsModel = (CredentialsViewModel) valueProviderDelegate;
+                ClientCredentialsHolder credentialsModel = (ClientCredentialsHolder) valueProviderDelegate;
                 ChainRepository chainRepository4 = credentialsModel.dispatchers;
                 if (it5.equals(CredentialsCloseAction.INSTANCE)) {
                     credentialsModel.analytics.back();
@@ -660,12 +660,12 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
             case 18:
                 ApiResponse apiResponse = (ApiResponse) p0;
                 apiResponse.getClass();
-                return ((ResponseMapper) valueProviderDelegate).map(apiResponse);
+                return ((ApiResponseMapper) valueProviderDelegate).map(apiResponse);
             // This behaves exactly like case 18: the response goes through the receiver's map().
             case 19:
                 ApiResponse apiResponse2 = (ApiResponse) p0;
                 apiResponse2.getClass();
-                return ((ResponseMapper) valueProviderDelegate).map(apiResponse2);
+                return ((ApiResponseMapper) valueProviderDelegate).map(apiResponse2);
             case 20:
                 JsonApiListDataResponse it17 = (JsonApiListDataResponse) p0;
                 it17.getClass();
@@ -809,7 +809,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     new JsonApiResponse(it25, included);
                     JsonCodec json = converter.json;
                     JsonElement attributesJson = it25.attributes;
-                    WalletAttributes walletAttributes = (WalletAttributes) json.decode((KSerializer) WalletAttributes.Companion.serializer(), attributesJson);
+                    ApiWalletListAttributes walletAttributes = (ApiWalletListAttributes) json.decode((KSerializer) ApiWalletListAttributes.Companion.serializer(), attributesJson);
                     Map relationships = it25.relationships;
                     RequestParameter currencyRelation;
                     ArrayList includedCurrencies;
@@ -837,7 +837,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // A missing resource id becomes the empty string, so every wallet has a
                     // non-null id.
                     String walletId = walletIdRaw == null ? "" : walletIdRaw;
-                    WalletLabel label = walletAttributes.label;
+                    String label = walletAttributes.label;
                     String currencyCode = firstCurrency != null ? firstCurrency.code : null;
                     String currencyCodeText = currencyCode == null ? "" : currencyCode;
                     String currencyLabel = firstCurrency != null ? firstCurrency.name : null;
@@ -847,7 +847,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     int statusCode = walletAttributes.status;
                     statusParser4.getClass();
                     WalletStatus walletStatus = WalletStatusParser.fromCode(statusCode);
-                    collection2.add(new Wallet(walletId, label, currencyCodeText, currencyLabelText, walletBalance, walletStatus));
+                    collection2.add(new ApiWallet(walletId, label, currencyCodeText, currencyLabelText, walletBalance, walletStatus));
                 }
                 return PageKt.pageOf(collection2, it23.meta);
             case 27:

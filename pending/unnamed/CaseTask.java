@@ -65,10 +65,10 @@ public final class CaseTask implements e75 {
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                FinishableTask task = (FinishableTask) first;
+                HostActivity task = (HostActivity) first;
                 String cancelReason = (String) second;
                 vn2 continuation = (vn2) obj;
-                RingBuffer buffer = task.buffer;
+                DiagnosticsLog buffer = task.buffer;
                 // The task is finished before the continuation hears of the cancellation, so
                 // anything resumed by it sees a finished task.
                 task.finish();
@@ -79,9 +79,9 @@ public final class CaseTask implements e75 {
                 if (continuation != null) {
                     // A null reason falls back to the task name plus " was finished by user"
                     // before it goes through the error mapper.
-                    TaskCancellation cancellation = new TaskCancellation((ErrorInfo) task.errorMapper.g(cancelReason == null
-                            ? n13.q(new StringBuilder(), task.name, " was finished by user") : cancelReason));
-                    ((j2) continuation).e(cancellation);
+                    FailedResult cancellation = new FailedResult((FailureInfo) task.errorMapper.g(cancelReason == null
+                            ? n13.q(new StringBuilder(), task.extraKey, " was finished by user") : cancelReason));
+                    ((AbstractSession) continuation).onResult(cancellation);
                 }
                 return unit;
             }

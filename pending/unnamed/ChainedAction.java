@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.ktor.client.plugins.DefaultRequest;
+import kotlinx.datetime.TimeZone;
 
 /**
  * A single function object whose mode selects the behaviour. What first and second hold depends
@@ -127,23 +128,23 @@ public final class ChainedAction implements Function1 {
                 drawContext.drawContent();
                 return unit;
             case 3:
-                DatePickerModel datePickerModel = (DatePickerModel) obj3;
+                DatePickerViewModel datePickerModel = (DatePickerViewModel) obj3;
                 SerializableDateTime serializableDateTime = (SerializableDateTime) obj2;
-                DatePickerFields datePickerFields = datePickerModel.fields;
-                TimeZoneInfo timeZoneInfo = datePickerModel.timeZone;
-                Number selectedDate = datePickerFields.selectedDate;
+                DatePickerParams datePickerFields = datePickerModel.fields;
+                TimeZone timeZoneInfo = datePickerModel.timeZone;
+                Number selectedDate = datePickerFields.selectedDateMillis;
                 // Each bound is converted only when set, and missing bounds stay null.
                 Long selected = selectedDate != null ? DateConverter.convert(selectedDate.longValue(), timeZoneInfo) : null;
-                Number selectedEndDate = datePickerFields.selectedEndDate;
+                Number selectedEndDate = datePickerFields.minDateMillis;
                 Long selectedEnd = selectedEndDate != null ? DateConverter.convert(selectedEndDate.longValue(), timeZoneInfo) : null;
-                Number minDate = datePickerFields.minDate;
+                Number minDate = datePickerFields.maxDateMillis;
                 Long min = minDate != null ? DateConverter.convert(minDate.longValue(), timeZoneInfo) : null;
-                Number maxDate = datePickerFields.maxDate;
+                Number maxDate = datePickerFields.minDateThresholdMillis;
                 Long max = maxDate != null ? DateConverter.convert(maxDate.longValue(), timeZoneInfo) : null;
                 // With no date-time given, the time defaults to 00:00.
                 int hour = serializableDateTime != null ? serializableDateTime.dateTime.getHour() : 0;
                 int minute = serializableDateTime != null ? serializableDateTime.dateTime.getMinute() : 0;
-                return new DatePickerUiState(selected, selectedEnd, min, max, hour, minute, datePickerFields.timeEnabled, datePickerFields.rangeMode);
+                return new DatePickerUiState(selected, selectedEnd, min, max, hour, minute, datePickerFields.showTime, datePickerFields.isSelectedDateNullable);
             case 4:
                 TextInputState textFieldState = (TextInputState) obj3;
                 Function1 function11 = (Function1) obj2;
@@ -187,12 +188,12 @@ public final class ChainedAction implements Function1 {
                 // Vertical scrolling uses y from the low 32 bits, and anything else uses x from
                 // the high 32. Scaling by 1.0 leaves the offset as it is.
                 float delta = Float.intBitsToFloat((int) (orientation == Orientation2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                ScrollDeltaTarget deltaTarget = deltaHandler.target;
+                ScrollLogic deltaTarget = deltaHandler.target;
                 ScrollDispatch.dispatch(deltaTarget.scope, deltaTarget.consume(delta));
                 return unit;
             case 9:
                 PlaceableWrapper placeableWrapper = (PlaceableWrapper) obj3;
-                ScrollPosition scrollPosition = (ScrollPosition) obj2;
+                ZIndexNode scrollPosition = (ZIndexNode) obj2;
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 // Placed at the origin, layered by the scroll position's zIndex.
                 PlaceableScope.place(placeableScope, placeableWrapper, 0L, scrollPosition.zIndex, 2);
@@ -391,7 +392,7 @@ public final class ChainedAction implements Function1 {
                 }
                 return unit;
             case 27:
-                ((DelayedRunner) obj3).handler.removeCallbacks((PendingTask) obj2);
+                ((DelayedRunner) obj3).handler.removeCallbacks((Runnable) obj2);
                 return unit;
             case 28:
                 HeartbeatStore preferenceStore = (HeartbeatStore) obj3;

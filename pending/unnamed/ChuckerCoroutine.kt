@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope as ScopeReceiver
 import unnamed.InputDispatcher as ScrollLogic
 import unnamed.ObserverSource as GestureScope
 import unnamed.CancelHandler as GestureCallback
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment as TransactionViewModel
+import unnamed.WalletOverview as WalletInfo
+import unnamed.AmountCheckResult as InputState
 
 // one class for four coroutine bodies, chosen by variant
 class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {

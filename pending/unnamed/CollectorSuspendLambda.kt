@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambda as SuspendBlock
 import unnamed.SuspensionState as SuspendState
 import unnamed.WalletStateHolder as FlowOwner
+import unnamed.WalletType as AccountType
+import unnamed.AccountTokenPair as AccountPair
+import unnamed.TransformingCollector as ForwardingCollector
 
 /**
  * With [`$flow`] 0, loads the current account pair and, unless the account is an enterprise one,

@@ -2964,4 +2964,22 @@ public abstract class ComposeHelpers {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // RoutedComposable 2's wallet header card: the mark under the title when its second flag is set (the warning icon).
+    public static final void loadingIcon(ChainableModifier modifier, Composer composer, int changed) {
+        IconComposables.Icon(IconPainters.painterFor((IconVector) AppIcons.warning.getValue(), composer, 0), null, null, null,
+                ThemeAccess.colorsOf(composer).iconTint(), composer, 8, 46);
+    }
+
+    // RoutedComposable 2: the icon button beside the header's title, which calls onDelete.
+    public static final void renderHeader(WalletHeaderState header, ResourceSupplier onDelete, Composer composer, int changed) {
+        FlagUtils.ActionButton(IconPainters.painterFor((IconVector) AppIcons.delete.getValue(), composer, 0), onDelete, null, null, false, false,
+                ThemeAccess.colorsOf(composer).iconTint(), null, false, composer, 8, 444);
+    }
+
+    // RoutedComposable 2: the icon button under the header's id row, which calls onEdit.
+    public static final void renderFooter(WalletHeaderState header, ResourceSupplier onEdit, Composer composer, int changed) {
+        FlagUtils.ActionButton(IconPainters.painterFor((IconVector) AppIcons.editIcon.getValue(), composer, 0), onEdit, null, null, false, false,
+                ThemeAccess.colorsOf(composer).iconTint(), null, false, composer, 8, 444);
+    }
 }

@@ -122,6 +122,21 @@ import unnamed.BarColors as FieldColors
 import unnamed.ListLoadState as LoadState
 import unnamed.SwapWalletHeader as Swap
 import unnamed.FormInputFields as FormFields
+import unnamed.SignUpScreenContent as ContentLambda
+import unnamed.SignUpBarSlot as SlotLambda
+import unnamed.SignUpScreenCallback as CallbackLambda
+import unnamed.SwapDetailsLoadingItems as ItemsLambda
+import unnamed.SettingsItemTitle as TitleLambda
+import unnamed.SettingsItemTrailing as TrailingLambda
+import unnamed.SettingsItemLayout as LabeledValue
+import unnamed.WalletSettingsDeleteFooter as CardContentLambda
+import unnamed.AmountLabel as ListItemLabel
+import unnamed.AmountBadgeStyle as ButtonState
+import unnamed.PaymentListItems as SourceUtils
+import io.ktor.utils.io.charsets.decode
+import unnamed.SearchViewModel as SelectDepositCurrencyViewModel
+// The rest of repeatOnLifecycle (the scope that runs block while the lifecycle is at least state) is the library's.
+import androidx.lifecycle.repeatOnLifecycle as libraryRepeatOnLifecycle
 import coil3.intercept.EngineInterceptor.ExecuteResult as lg4
 import coil3.request.ImageRequest as rw5
 import coil3.request.Options as jy7
@@ -376,7 +391,7 @@ abstract class ComposeItemHelpers {
                 composerImpl.startReplaceGroup(1487961960)
 
                 for (index in 0 until 5) {
-                    ListItemPlaceholder.placeholderItem(
+                    Placeholders.shimmerCard(
                         0, 3, composerImpl, null, null
                     )
                     Spacers.spacer(12.0f, 0.0f, composerImpl, 6, 2)
@@ -445,7 +460,7 @@ abstract class ComposeItemHelpers {
                 // The body always draws 10 rows whatever rowCount holds, and after a full run the
                 // restart lambda passes 10.
                 for (index in 0 until 10) {
-                    RowPlaceholder.placeholderRow(
+                    Placeholders.skeletonItem(
                         6, 0, composerImpl,
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                             0.0f, 64.0f, 1,
@@ -1108,7 +1123,7 @@ abstract class ComposeItemHelpers {
         // True when the position lies outside the integer size in bufferLeft, widened by the padding
         // in bufferRight; the padding only counts when the type is 1.
         @JvmStatic
-        fun isOutsideBounds(bounds: Disposable, bufferLeft: Long, bufferRight: Long): Boolean {
+        fun isOutsideBounds(bounds: InputChange, bufferLeft: Long, bufferRight: Long): Boolean {
             val flipX = if (bounds.type == 1) 1f else 0f
             val yRange = bounds.position
             // position packs two floats: x in the high 32 bits, y in the low 32 bits.
@@ -1229,9 +1244,9 @@ abstract class ComposeItemHelpers {
         }
 
         @JvmStatic
-        fun clampedOffset(resourceId: Disposable, imm: Boolean): Long {
+        fun clampedOffset(resourceId: InputChange, imm: Boolean): Long {
             val bc = resourceId.previousPosition
-            val maxOffset = OffsetAnimationStateRegistry.subtract(resourceId.position, bc)
+            val maxOffset = OffsetMath.minus(resourceId.position, bc)
             // The offset is position minus previousPosition; it is only zeroed when the entry is
             // consumed and imm is false.
             return if (imm || !resourceId.isConsumed) maxOffset else 0L
@@ -1399,7 +1414,7 @@ abstract class ComposeItemHelpers {
                 // The default charset uses its own decoding path, and other charsets go through a new
                 // decoder.
                 jb2.a -> f9c.d(source)
-                else -> by3.E(charset.newDecoder(), source)
+                else -> charset.newDecoder().decode(source)
             }
 
         @Composable
@@ -1424,7 +1439,7 @@ abstract class ComposeItemHelpers {
                 return
             }
 
-            crd.H(uz4(this, state, block, null, 22))
+            libraryRepeatOnLifecycle(state, block)
         }
 
         @Composable
@@ -1585,7 +1600,7 @@ abstract class ComposeItemHelpers {
         @Composable
         @JvmStatic
         fun SelectDepositCurrencyPage(viewModel: SelectDepositCurrencyViewModel, modifier: Modifier = Modifier) {
-            val state = StringHelpers.readStateValue(viewModel.delegate)
+            val state = StringHelpers.readStateValue(viewModel.delegate, ComposerImpl.current())
             BottomSheetContent(
                 item = state,
                 onTap = remember(viewModel) { viewModel::onAction },
@@ -1669,9 +1684,9 @@ abstract class ComposeItemHelpers {
             tag: String = "SettingsItem",
         ) {
             // Without onTap the row gets no clickable modifier.
-            val clickModifier: Modifier =
+            val clickModifier: ChainableModifier =
                 if (onTap != null) {
-                    androidx.compose.foundation.b.b(Modifier, null, xc9.a(0.0f, 7, 0L, false), false, null, onTap, 28)
+                    androidx.compose.foundation.b.b(Modifier, null, Ripples.ripple(0.0f, 7, 0L, false), false, null, onTap, 28)
                 } else {
                     Modifier
                 }
@@ -2704,7 +2719,7 @@ abstract class ComposeItemHelpers {
                 verticalArrangement = LayoutDefaults.columnArrangement,
                 horizontalAlignment = Alignments.labelAlignment,
             ) {
-                CursorColumns.MessageBlock(
+                MessageBlock(
                     title = StringHelpers.toText(copiedLabel),
                     message = StringHelpers.toText(copyDescription),
                 )
@@ -2760,7 +2775,7 @@ abstract class ComposeItemHelpers {
             modifier: Modifier,
         ) {
             Column(
-                modifier = Paddings.padding(modifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), horizontal = 16f),
+                modifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth).padding(horizontal = 16f),
                 verticalArrangement = LayoutDefaults.columnArrangement,
                 horizontalAlignment = Alignments.messageAlignment,
             ) {
@@ -2772,7 +2787,7 @@ abstract class ComposeItemHelpers {
                 StatusMessages.Banner(
                     InstallStatus.SUCCESS,
                     title,
-                    Paddings.padding(modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f), horizontal = 16f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier, 1.0f).padding(horizontal = 16f),
                     message,
                 )
             }

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Single two-argument callback type whose behaviour is chosen by caseIndex$. captured$ holds the
@@ -238,27 +242,27 @@ public final class ComposeLambda3 implements TwoArgLambda {
             case 3:
                 FlowContextHolder flowHolder = (FlowContextHolder) this.captured$;
                 int index = (Integer) obj;
-                ContextElement left = (ContextElement) obj2;
+                CoroutineContext.Element left = (CoroutineContext.Element) obj2;
                 // This branch is one step of a fold over a context's elements. index counts
                 // elements that match the collector's context. Integer.MIN_VALUE marks a mismatch,
                 // and later increments from there still leave it negative.
-                ContextKey destinationId = left.getKey();
-                ContextElement outerContext = flowHolder.context.get(destinationId);
+                CoroutineContext.Key destinationId = left.getKey();
+                CoroutineContext.Element outerContext = flowHolder.context.get(destinationId);
                 // For the job element, walk up through parents while the job is a
                 // ResumableContinuation. Stop at the outer job or at the first job of another
                 // kind.
-                if (destinationId == CoroutineKeys.JOB) {
-                    CoroutineJob outerElement = (CoroutineJob) outerContext;
-                    CoroutineJob innerElement = (CoroutineJob) left;
-                    CoroutineJob cursor = innerElement;
-                    CoroutineJob suspendable = null;
+                if (destinationId == Job.Key) {
+                    Job outerElement = (Job) outerContext;
+                    Job innerElement = (Job) left;
+                    Job cursor = innerElement;
+                    Job suspendable = null;
                     // Walks up through scoped coroutines until the outer job or a foreign job is reached.
                     while (cursor != null) {
-                        if (cursor == outerElement || !(cursor instanceof ResumableContinuation)) {
+                        if (cursor == outerElement || !(cursor instanceof ScopeCoroutine)) {
                             suspendable = cursor;
                             break;
                         }
-                        JobParent parent = ((ResumableContinuation) cursor).parentHandle();
+                        ChildHandle parent = ((ScopeCoroutine) cursor).getParentHandle$kotlinx_coroutines_core();
                         if (parent != null) {
                             cursor = parent.getParent();
                             continue;
@@ -540,7 +544,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
             default:
                 // Summary row: icon, then a row holding a left column (title and subtitle) and a
                 // right column (amount and action button).
-                SummaryState summaryState = (SummaryState) this.captured$;
+                PayoutResult summaryState = (PayoutResult) this.captured$;
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = (Integer) obj2;
                 boolean dirty5 = (changed5 & 3) != 2;

@@ -69,7 +69,7 @@ public final class ComposeLambda9 implements Function2 {
                         // The holder reads through a reference to clickCallback.data(), so the
                         // getValue call below yields the TextContextMenuData of the current
                         // callback.
-                        Object createStateHolder = CurrencyUtils.createStateHolder(new MemberReference(0, clickCallback, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 15));
+                        Object createStateHolder = CurrencyUtils.derivedStateOf(new MemberReference(0, clickCallback, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 15));
                         composerImpl.updateRememberedValue(createStateHolder);
                         rememberedValue = createStateHolder;
                     }
@@ -163,13 +163,13 @@ public final class ComposeLambda9 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ((PayoutTransactionState) this.first).statusOptions.getClass();
-                    Amount amount = (Amount) this.second;
+                    TransferStatus amount = (TransferStatus) this.second;
                     StatusTone tone = ItemMapper.toneOf(amount);
                     String name = amount.name();
                     String toneName = tone.name();
                     // For an amount named A with tone B, the tag is "SelectStatusTestTags_A_B".
                     String testTag = Strings.concat4("SelectStatusTestTags_", name, "_", toneName);
-                    StatusChips.StatusChip(UiTexts.resolve(StatusLabels.labelRes(amount), composerImpl), tone, null, testTag, null, null, 0, 0, composerImpl, 0, 244);
+                    StatusChips.StatusChip(UiTexts.resolve(TransferStatusLabels.labelOf(amount), composerImpl), tone, null, testTag, null, null, 0, 0, composerImpl, 0, 244);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ComposeLambda9 implements Function2 {
                     Modifier rowPadding = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f);
                     AlignmentLambda rowAlignment = new AlignmentLambda(21);
                     // A row holding the avatar and then the text column, vertically centred.
-                    ViewHolderLayout rowPolicy = PairRemember.measurePolicy(new SpacedArrangement(12.0f, true, rowAlignment), ComposeConstants.CenterVertical, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = PairRemember.measurePolicy(new SpacedArrangement(12.0f, true, rowAlignment), ComposeConstants.CenterVertical, composerImpl, 54);
                     int rowHashKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ComposableUtilsKt.rememberModifier(composerImpl, rowPadding);

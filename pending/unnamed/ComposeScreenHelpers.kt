@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -54,6 +56,17 @@ import unnamed.RowScopeImpl as ze9
 import unnamed.SecurityState as jnb
 import unnamed.StaffRoleState as za4
 import unnamed.LoadState2 as cb1
+import unnamed.PayoutTabsItem as nj8
+import unnamed.RadioColors as i09
+import unnamed.AccountSource as pl3
+import unnamed.Ripples as xc9
+import unnamed.SemanticRole as bd9
+import unnamed.SelectPayoutCurrencyViewModel as qq9
+import unnamed.SelectPayoutCurrencyUiState as mq9
+import unnamed.BankWithdrawalSuccessUiState as e0b
+import io.ktor.client.call.HttpClientCall as iq5
+import io.ktor.client.call.SavedHttpCall as lj9
+import io.ktor.utils.io.readRemaining
 import unnamed.DirectBootUsageException as z04
 import unnamed.StaffWalletItem as bka
 import androidx.room.RoomDatabase.MigrationContainer as k00
@@ -847,8 +860,8 @@ abstract class ComposeScreenHelpers {
             if (request is lj9) {
                 return request
             }
-            val body = ec3.O(request.d().b()) as gga
-            val bytes = tz3.M0(body, -1)
+            val body = request.d().b().readRemaining() as gga
+            val bytes = ComposeItemHelpers.readBytes(body, -1)
             return lj9(request.o, request.c(), request.d(), bytes)
         }
 
@@ -1960,14 +1973,14 @@ abstract class ComposeScreenHelpers {
                     h.updateRememberedValue(entryProviderRef)
                 }
                 val entryProvider = entryProviderRef as e75
-                val stack = backStack.a
+                val stack = backStack.backStack
                 // Only single-stack mode is handled. A multi-stack back stack is reported, and the
                 // function returns before anything is laid out.
-                if (stack.d()) {
+                if (stack.isMultiStack()) {
                     Checks.checkState("toDecoratedEntries() is only for single-stack mode. Use toEntries() for multi-stack.")
                     return
                 }
-                val entries = la9.f0(stack.j, k18.K(arrayOf<rl7>(x04.N(h), f9c.e(h))), entryProvider, h, 384)
+                val entries = la9.f0(stack.singleStack, k18.K(arrayOf<rl7>(x04.N(h), f9c.e(h))), entryProvider, h, 384)
                 // An empty entry list renders nothing.
                 if (!entries.isEmpty()) {
                     h.startReplaceGroup(1660954965)
@@ -2251,8 +2264,8 @@ abstract class ComposeScreenHelpers {
             composer: Composer,
             CHANGED: Int,
         ) {
-            val logs = details.b
-            val transactions = details.a
+            val logs = details.logsTab
+            val transactions = details.transactionTab
             val h = composer as ComposerImpl
             h.startRestartGroup(-1733426522)
             val dirty = CHANGED or (if (h.changed(details)) 4 else 2) or (if (h.changedInstance(onEvent)) 32 else 16)
@@ -2299,7 +2312,7 @@ abstract class ComposeScreenHelpers {
                             onClick = oj8(onEvent, details, 0)
                             h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
+                        MixBoxKt.iconButton(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
                         h.end(false)
                     } else {
                         h.startReplaceGroup(-739178403)
@@ -2318,7 +2331,7 @@ abstract class ComposeScreenHelpers {
                             onClick = oj8(onEvent, details, 1)
                             h.updateRememberedValue(onClick)
                         }
-                        r24.B(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
+                        MixBoxKt.iconButton(onClick as c75, icon, text, buttonModifier, null, h, 64, 16)
                         h.end(false)
                     } else {
                         h.startReplaceGroup(-738746883)
@@ -2332,7 +2345,7 @@ abstract class ComposeScreenHelpers {
                         h.end(false)
                     } else {
                         h.startReplaceGroup(-738674281)
-                        zz3.w(h, rowScope.a(base, 1.0F, true))
+                        AppHelpers.Spacer(h, rowScope.a(base, 1.0F, true))
                         h.end(false)
                     }
                     h.end(true)
@@ -2394,7 +2407,7 @@ abstract class ComposeScreenHelpers {
                 } else {
                     colors.d
                 }
-                val colorState: sqa
+                val colorState: sqa<*>
                 // Only the enabled path goes through tca.a. The disabled colour is wrapped with
                 // v84.N instead.
                 if (enabled) {
@@ -2533,7 +2546,7 @@ abstract class ComposeScreenHelpers {
             }
             val scope = h.endRestartGroup()
             if (scope != null) {
-                scope.d = e39(viewModel, CHANGED, 27)
+                scope.d = ComposeLambda3(viewModel, CHANGED, 27)
             }
         }
 

@@ -195,3 +195,26 @@ class xa4(
         return Unit
     }
 }
+
+// Restart of ComposeScreenHelpers.SelectionIndicator (kind 0).
+class j09(
+    private val selected: Boolean,
+    private val onClick: Any?,
+    private val modifier: Any?,
+    private val enabled: Boolean,
+    private val colors: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            0 -> ComposeScreenHelpers.SelectionIndicator(
+                selected, onClick as c75?, modifier as ChainableModifier, enabled, colors as RadioColors, composer as Composer, flags
+            )
+            else -> throw IllegalStateException("j09 kind $kind has no body")
+        }
+        return Unit
+    }
+}

@@ -850,7 +850,7 @@ public abstract class ComposeUtils4 {
             // field gets a null trailing icon.
             if (state.b.length() > 0) {
                 composerImpl.startReplaceGroup(-848613705);
-                trailingIcon = PrimitiveDecoder.rememberCachedLambda(-1293133336, new IndexedPairLambda(20, state, onToggleVisibility), composerImpl);
+                trailingIcon = PrimitiveDecoder.rememberCachedLambda(-1293133336, new ContentLambda8(20, state, onToggleVisibility), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-848243627);

@@ -312,7 +312,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                 return value;
             }
             case 3: {
-                StateSnapshot stateSnapshot = (StateSnapshot) state;
+                BankAccountsListState stateSnapshot = (BankAccountsListState) state;
                 ResourceSupplier resourceSupplier7 = (ResourceSupplier) primary;
                 Function1 function15 = (Function1) extra;
                 ResourceSupplier resourceSupplier8 = (ResourceSupplier) secondary;
@@ -436,7 +436,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                 ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) primary;
                 ResourceSupplier resourceSupplier13 = (ResourceSupplier) secondary;
                 ResourceSupplier resourceSupplier14 = (ResourceSupplier) action;
-                Function1 function16 = (Function1) extra;
+                Callback1 function16 = (Callback1) extra;
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer localComposer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -573,7 +573,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setKeyHash, keyHash);
                     ComposeUtils.recordEvent(impl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, rememberedModifier);
-                    DetailRows.detailRow(StringResources.stringResource(TransferResourceKeys.fullDetailsId, impl, 0), transferFullDetailsUiState.subtitle, null, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2044);
+                    DetailRows.detailRow(StringResources.stringResource(TransferResourceKeys.fullDetailsId, impl, 0), transferFullDetailsUiState.id, null, null, null, null, null, 0, 0, false, null, impl, 0, 0, 2044);
                     ComposeItemHelpers.StatusRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.AmountRow(transferFullDetailsUiState, impl, 0);
                     ComposeItemHelpers.FeeRow(transferFullDetailsUiState, impl, 0);
@@ -684,7 +684,7 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
                 return value;
             }
             default: {
-                OverviewState overviewState = (OverviewState) state;
+                OverviewListState overviewState = (OverviewListState) state;
                 ResourceSupplier resourceSupplier24 = (ResourceSupplier) primary;
                 Function1 function18 = (Function1) extra;
                 ResourceSupplier resourceSupplier25 = (ResourceSupplier) secondary;

@@ -172,7 +172,7 @@ public final class ContentLambda8 implements Function2 {
      * followed by the filter row. All three callbacks forward to the same onAction.
      */
     private final Object renderTopAppBar(Object composer, Object changed) {
-        ListState listState = (ListState) this.state;
+        ApiWalletsUiState listState = (ApiWalletsUiState) this.state;
         Function1 onAction = (Function1) this.handler;
         Composer composerObj = (Composer) composer;
         int flags = (Integer) changed;
@@ -202,7 +202,7 @@ public final class ContentLambda8 implements Function2 {
             String title = StringResources.get(AddressListStrings.walletsTitle, ui, 0);
             Painter filterPainter = VectorPainters.rememberPainter((ImageVector) Icons.filter.getValue(), ui, 0);
             long iconColor = AppTheme.colors(ui).primary();
-            boolean filterActive = listState.filterActive;
+            boolean filterActive = listState.showFilterIndicator;
             // Three remembered callbacks follow in a row, and each reads the next remembered slot
             // by position. Adding, removing, reordering or conditionally skipping one shifts which
             // value the others read back.
@@ -224,14 +224,14 @@ public final class ContentLambda8 implements Function2 {
             }
             ResourceSupplier onBack = (ResourceSupplier) cached2;
             BackHandlerKt.TopAppBarHost(new ScaffoldSlots(onBack, title, actions), null, "ApiWalletsScreenTopAppBar", ui, 384, 2);
-            FilterSet filters = listState.filters;
+            AddressTypeList filters = listState.activeFilters;
             boolean actionChanged3 = ui.changed(onAction);
             Object cached3 = ui.rememberedValue();
             if (actionChanged3 || cached3 == empty) {
                 cached3 = new FilterCallback(14, onAction);
                 ui.updateRememberedValue(cached3);
             }
-            ComposeWidgets.filterRow(filters, (Function1) cached3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), ui, 392);
+            PrimitiveDecoder.AddressTypeFlow(filters, (Function1) cached3, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), ui, 392);
             // Closes the column node started above.
             ui.end(true);
         } else {
@@ -619,7 +619,7 @@ public final class ContentLambda8 implements Function2 {
                 Function1 callback = (Function1) handler;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                CardSection.addressBook(book, callback, comp, RecomposeFlags.update(1));
+                AddressBookScreens.addressBookScreen(book, callback, comp, RecomposeFlags.update(1));
                 return unit;
             }
             case 13: {
@@ -844,7 +844,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 20: {
-                AmlConfigState config = (AmlConfigState) state;
+                SecretFieldState config = (SecretFieldState) state;
                 Function1 callback = (Function1) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -854,8 +854,8 @@ public final class ContentLambda8 implements Function2 {
                 if (ui.shouldExecute(skipMask, skipCheck)) {
                     // The icon follows the current visibility: the hide icon while the secret is
                     // shown, the show icon while it is hidden.
-                    Painter painter = VectorPainters.rememberPainter(config.secretVisible ? (ImageVector) Icons.hideSecret.getValue() : (ImageVector) Icons.showSecret.getValue(), ui, 0);
-                    long tint = ((ColorValue) ui.consume(ColorLocals.contentColor)).value;
+                    Painter painter = VectorPainters.rememberPainter(config.d ? (ImageVector) Icons.hideSecret.getValue() : (ImageVector) Icons.showSecret.getValue(), ui, 0);
+                    long tint = ((ColorValueHolder) ui.consume(ContentLocals.contentColor)).value;
                     // Keyed on the config instance too, so ToggleCallback is rebuilt with the
                     // current config after each state change.
                     boolean inputsChanged = ui.changed(callback) | ui.changedInstance(config);
@@ -880,7 +880,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 22: {
-                AmountAddressState amountAddress = (AmountAddressState) state;
+                AmountAndAddressState amountAddress = (AmountAndAddressState) state;
                 Function1 callback = (Function1) handler;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -890,9 +890,9 @@ public final class ContentLambda8 implements Function2 {
                 if (ui.shouldExecute(skipMask, skipCheck)) {
                     // Proceed buttons exist only before submission; afterwards an empty keyed
                     // group takes their place.
-                    if (!amountAddress.submitted) {
+                    if (!amountAddress.initialStateInProgress) {
                         ui.startReplaceGroup(-2062191235);
-                        ProceedState proceed = amountAddress.proceedState();
+                        ActionState proceed = amountAddress.getButtonState();
                         boolean callbackChanged = ui.changed(callback);
                         Object cached = ui.rememberedValue();
                         // Two remembered callbacks come from one callback; keep their order, since
@@ -908,7 +908,7 @@ public final class ContentLambda8 implements Function2 {
                             cached2 = new ClickCallbackLambda(3, callback);
                             ui.updateRememberedValue(cached2);
                         }
-                        WalletComposables.proceedButtons(proceed, onProceed, (ResourceSupplier) cached2, ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
+                        SwapTypeButton.DualActionButtons(proceed, onProceed, (ResourceSupplier) cached2, ComposeShortcuts.fillWidthTagged(modifier, 1.0F, 16.0F, "AmountAndAddressProceedButton"), null, ui,
                                 3072, 16);
                         ui.end(false);
                     } else {

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.EmailVerificationUiState as CredentialUiState
 import unnamed.SignInStepResolver as CredentialStorage
 import unnamed.EmailCodeSender as ResultSink
+import unnamed.NavigationState as PreferenceStore
 
 import arrow.core.Either
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,7 @@ class CredentialRequestController(
     private val preferences: PreferenceStore,
     private val requestor: Gateway,
     private val storage: CredentialStorage,
-    private val analytics: Analytics,
+    private val analytics: MessageNotifier,
     private val coroutineScope: Analytics,
     @JvmField val delegate: StateHolder3<CredentialUiState>
 ) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {

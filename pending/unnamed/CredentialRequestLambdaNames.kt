@@ -41,3 +41,6 @@ fun AuthRepository.submit(request: CredentialRequest2, continuation: Continuatio
 /** The worker pool, as Analytics (the same three dispatchers) names it: kind 20 signs in with the saved pair on it. */
 val ChainRepository.background: DependencySource
     get() = pool
+
+/** Kind 3's source: a hot flow of the slider's positions, whose collection never ends. */
+typealias StateStream = kotlinx.coroutines.flow.SharedFlow<*>

@@ -12,20 +12,27 @@ public final class DepositFormViewModel extends ViewModel {
     public final StateHolder3 store;
     public final AccountSource navigator;
     public final Analytics dispatchers;
+    // The e-mail check of the customer support address (CaseLambda 0).
+    public final EmailAddressResolver resolver;
 
     public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, Analytics dispatchers) {
+        this(uiState, navigator, dispatchers, new EmailValidator());
+    }
+
+    public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, Analytics dispatchers, EmailValidator emailValidator) {
+        this.resolver = new EmailAddressResolver(emailValidator);
         this.uiState = uiState;
         this.store = uiState;
         this.navigator = navigator;
         this.dispatchers = dispatchers;
     }
 
-    // What the container hands (ServiceFactory 2); the form reads only the store, navigator and
-    // dispatchers, the other slots are no file's reading.
+    // What the container hands (ServiceFactory 2); the form reads the store, navigator and
+    // dispatchers, and its e-mail validator backs the resolver; the other slots are no file's reading.
     public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, ChainSource chainSource, WalletIdProvider walletId,
                                 SettingsStore settingsStore, PermissionChecker permissionChecker, ResourceProvider resourceProvider,
                                 EmailValidator emailValidator, LoggerProvider logger, Analytics dispatchers, ConfigSource2 config) {
-        this(uiState, navigator, dispatchers);
+        this(uiState, navigator, dispatchers, emailValidator);
     }
 
     public final AdvancedWalletUiState currentState() {
@@ -64,9 +71,13 @@ public final class DepositFormViewModel extends ViewModel {
         throw new UnsupportedOperationException("DepositFormViewModel.onChangeNotificationEmail has no body");
     }
 
-    // CaseLambda 0 (needs the e-mail resolver, which no file gives this model).
+    // CaseLambda 0: an empty text clears the lookup, any other is resolved and kept with the text.
     public final void onChangeCustomerSupportEmail(String text) {
-        throw new UnsupportedOperationException("DepositFormViewModel.onChangeCustomerSupportEmail has no body");
+        if (text.length() == 0) {
+            this.store.update(new ModelMapper(2));
+        } else {
+            this.store.update(new LookupAction(this.resolver.resolve(text), text));
+        }
     }
 
     // CaseLambda 1 (launches MultiSuspendLambda 1 for a known address).

@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Function1 {
             case 0: {
                 Integer selectedCode = (Integer) operand;
                 int index = (Integer) input;
-                ContextHolder2 companion = SortOption.Companion;
+                SortOption.Companion companion = SortOption.Companion;
                 // A null selection becomes -1, so it matches only an option whose code is -1. With
                 // no match, the result is false for every index.
                 int code = selectedCode != null ? selectedCode.intValue() : -1;
@@ -137,7 +137,7 @@ public final class DispatchFunction2 implements Function1 {
                 int capacity = CollectionUtils2.sizeOrDefault(items, 10);
                 ArrayList rows = new ArrayList<>(capacity);
 
-                for (Metadata item : (Iterable<Metadata>) items) {
+                for (WalletPageItem item : (Iterable<WalletPageItem>) items) {
                     mapper.getClass();
                     item.getClass();
                     String id = item.id;
@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 11: {
                 Drawable drawable = (Drawable) operand;
-                Session scope = (Session) input;
+                DrawScope scope = (DrawScope) input;
                 PlatformCanvas canvas = scope.drawContext().canvas();
                 // The packed size holds the width bits in the high and the height bits in the low 32 bits.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 4294967295L)));

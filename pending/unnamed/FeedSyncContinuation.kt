@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.WhitelistFeedViewModel as Owner2
+import unnamed.WhitelistFeedUpdate as ConfigState
+import unnamed.WhitelistFeedUpdate as FeedStatus
+import unnamed.WhitelistFeedUpdate as FeedLoaded
+import unnamed.WhitelistFeedItem as Item
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -108,6 +108,12 @@ public abstract class FieldSpec {
         return this;
     }
 
+    // A filter chip's toggle (ActionHandlerLambda 14, WrappedLambda 16/19): an applied filter is taken off, the only
+    // copy a filter offers (cleared).
+    public final FieldSpec toggled() {
+        return cleared();
+    }
+
     // The filter's field, under the name the transfers list (ActionHandlerLambda 14) reads.
     public final FieldType2 getField() {
         return getId();

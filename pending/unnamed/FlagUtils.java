@@ -818,7 +818,7 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(reference);
                 cachedHandler = reference;
             }
-            tyd.e(value, (e75) (d85) cachedHandler, composerImpl, 0);
+            AddressBookScreens.addressBookScreen(value, (e75) (d85) cachedHandler, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.common.api.Result;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 // One-argument function whose behaviour is chosen by kind; payload holds the captured value.
 public final class FunctionDispatcher implements Function1 {
@@ -44,7 +46,7 @@ public final class FunctionDispatcher implements Function1 {
             // Serializes through the entry registered for the value's Kotlin class; classes with
             // no entry go to the transaction's fallback function.
             default: {
-                Transaction transaction = (Transaction) captured;
+                ClassValueRegistry transaction = (ClassValueRegistry) captured;
                 SerializerEntry entry = null;
                 Object found = ((LinkedHashMap) transaction.serializersByClass).get(ReflectionFactory.getOrCreateKotlinClass(object.getClass()));
                 if (found instanceof SerializerEntry) {
@@ -63,11 +65,11 @@ public final class FunctionDispatcher implements Function1 {
                 // getClass() here and in the other branches only forces a NullPointerException
                 // when the argument is null.
                 state.getClass();
-                Pair3 values = stateFlow.values;
+                EmailParams values = stateFlow.mapper;
                 // The last copy argument is a bit mask: a set bit keeps the state's current value
                 // for that argument. 57 is binary 111001, so bits 0, 3, 4 and 5 keep the fields
                 // passed as null, false, false, null, and the flow's values replace the rest.
-                return EmailUiState.copy(state, null, values.first, CoroutineHelper.copyList(values.second), false, false, null, values.third, 57);
+                return EmailUiState.copy(state, null, values.screenType, CoroutineHelper.copyList(values.items), false, false, null, values.readOnly, 57);
             }
             case 27: {
                 ClientStateHolder holder = (ClientStateHolder) captured;
@@ -97,11 +99,11 @@ public final class FunctionDispatcher implements Function1 {
                 ScreenStateHolder holder = (ScreenStateHolder) captured;
                 ScreenState2 state = (ScreenState2) object;
                 state.getClass();
-                ScreenConfig config = holder.config;
-                FieldState fieldState = config.fieldState;
+                Config config = holder.config;
+                CredentialRequest2 fieldState = config.authSession;
                 // Mask 172 keeps arguments 2, 3, 5 and 7, so only the config values and field
                 // state are applied.
-                return ScreenState2.copy(state, config.first, config.second, null, null, fieldState, null, config.third, false, 172);
+                return ScreenState2.copy(state, config.email, config.code, null, null, fieldState, null, config.authFlow, false, 172);
             }
             case 23: {
                 // Log line for an edit command; the failing command is marked with " > ".
@@ -173,9 +175,9 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 19: {
                 UiStateHolder holder = (UiStateHolder) captured;
-                FieldSpecsState listHolder = (FieldSpecsState) object;
+                SelectorUiState listHolder = (SelectorUiState) object;
                 listHolder.getClass();
-                ItemList items = listHolder.items;
+                FieldSpecList items = listHolder.fields;
                 // Presized to the item count, or 10 when the count is not known.
                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                 Iterator iterator = items.listIterator(0);
@@ -381,7 +383,7 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 1: {
                 ClassSerializer classSerializer = (ClassSerializer) captured;
-                DescriptorBuilder builder = (DescriptorBuilder) object;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
                 builder.getClass();
                 List list = null;
                 KSerializer serializer = classSerializer.serializer;
@@ -393,22 +395,22 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 // Falls back to an empty list when there is no serializer or descriptor, so
                 // annotations is never null.
-                builder.annotations = list == null ? EmptyList.INSTANCE : list;
+                builder.setAnnotations(list == null ? EmptyList.INSTANCE : list);
                 return unit;
             }
             case 0: {
-                RequestState requestState = (RequestState) captured;
-                ((AmountEditingUiState) object).getClass();
+                InternalTransferConfirmModel requestState = (InternalTransferConfirmModel) captured;
+                ((InternalTransferConfirmUiState) object).getClass();
                 SourceHolder6 holder = requestState.holder;
-                InternalTransferRequestInfo info = requestState.wrapper.request;
+                InternalTransferRequestInfo info = requestState.wrapper.transferInfo;
                 holder.getClass();
                 info.getClass();
                 WalletDetails toWallet;
                 // The amount is formatted in the destination wallet's currency, not the source's.
-                return new AmountEditingUiState(
+                return new InternalTransferConfirmUiState(
                         AmountConverter.convert(info.fromWallet),
                         AmountConverter.convert(toWallet = info.toWallet),
-                        holder.amountFormatter.convert(info.amount, toWallet.currency),
+                        holder.source.convert(info.amount, toWallet.currency),
                         false);
             }
         }

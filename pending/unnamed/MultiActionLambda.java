@@ -65,13 +65,13 @@ public final class MultiActionLambda implements Function1 {
    private final Object onSelectionDrag(Object value) {
       ActionDispatcher2 actionDispatcher = (ActionDispatcher2)this.firstCapture;
       TextFieldState state = (TextFieldState)this.secondCapture;
-      ClipboardHost clipboardHost = (ClipboardHost)this.thirdCapture;
+      KeyboardController clipboardHost = (KeyboardController)this.thirdCapture;
       Offset offset = (Offset)value;
       actionDispatcher.invoke();
       boolean focused = state.isFocused;
       SeekLayoutTracker seekLayoutTracker = state.layout;
       if (focused && state.isDragActive) {
-         clipboardHost.hideToolbar();
+         clipboardHost.show();
          // The toolbar is shown again only for non-empty text; an empty field keeps it hidden.
          if (state.annotation.getValue().text.length() > 0) {
             state.setToolbarVisible(true);
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements Function1 {
       CoordinateSpace space = (CoordinateSpace)value;
       CoordinateSpace inverse = space.inverse();
       // A space without an inverse stores a zero packed size.
-      long packed = inverse != null ? LoginEvent.clampToNanos(inverse.size()) : 0L;
+      long packed = inverse != null ? LoginEvent.toSize(inverse.size()) : 0L;
       firstValue.setValue(new PackedIntOffset(packed));
       secondValue.setValue(CurrencyUtils.layoutFor(space));
       // Reads back the layout stored on the previous line, so those two steps must keep this
@@ -1800,12 +1800,12 @@ public final class MultiActionLambda implements Function1 {
             Offset offset = (Offset)value;
             // At drag start, the handle offset is taken from the current selection layout, while
             // the other drag state is reset to zero.
-            dragState.value = SelectionHandleUtils.shiftOffset(state.getSelectionLayout().getPackedOffset());
+            dragState.value = SelectionHandleUtils.shiftUp(state.getSelectionLayout().getPackedOffset());
             anchorDrag.value = 0L;
             state.setDragging(true);
             CoordinateSpace space = state.getLayoutSpace();
             // without a layout the cursor gets the unspecified offset (both coordinates NaN)
-            long position = space != null ? space.getX(0L) : 9205357640488583168L;
+            long position = space != null ? space.toWindow(0L) : 9205357640488583168L;
             state.cursor.setValue(new Offset(position));
             state.updateHandle(CursorSelection.Cursor, dragState.value);
             return result;

@@ -32,6 +32,10 @@ import unnamed.RegionCatalog as PersonalInfoViewModel
 import unnamed.TravelRulesState as PersonalInfoState
 import unnamed.Recomposer as RecomposerHost
 import unnamed.RecomposerJoinPredicate as RecomposeLambdas
+import unnamed.UnstakeConfirmParams as ConfirmRoute
+import unnamed.StakingUnstakeConfirmParams as ConfirmedRoute
+import unnamed.UnstakeConfirmUpdate as ConfirmStateUpdates
+import unnamed.TravelRulesLoading as ErrorHandlers
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

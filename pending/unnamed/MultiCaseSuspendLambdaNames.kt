@@ -53,3 +53,16 @@ val AddressChanged.value: String
 
 /** The position in RegionCatalog.countries (code, name) of the form's country, by its code (-1 when none). */
 fun ArrayList<Pair<String, String>>.indexOf(option: CountryOption?): Int = indexOfFirst { it.first == option?.code }
+
+// Kind 4's unstake confirmation (ActionHandlerLambda 21 launches it with its UnstakeConfirmViewModel); the names it reads there:
+/** The screen's route: the code, account and destination it was opened with. */
+val UnstakeConfirmViewModel.args: UnstakeConfirmParams
+    get() = params
+
+/** The unstake's source: the staking API, the request ids and the IO dispatcher. */
+val UnstakeConfirmViewModel.repository: UnstakeConfirmSource
+    get() = source
+
+/** The IO dispatcher the unstake call runs on. */
+val UnstakeConfirmSource.dispatcher: ContextKey
+    get() = contextKey

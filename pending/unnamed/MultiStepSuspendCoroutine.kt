@@ -16,6 +16,7 @@ import unnamed.DepositsInteractor as WalletRequest
 import unnamed.WalletRemoteSource as ThresholdsRepositoryImpl
 import unnamed.CombineChannel as ActionHandler
 import unnamed.CombineIndexCollector as CollectorAdapter
+import unnamed.ApprovalCheckStep as OkHolder
 
 /**
  * Each flow decrements the shared counter exactly once, whether it completes or throws, so counter

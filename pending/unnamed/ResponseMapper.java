@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlin.time.Instant;
 
 import java.util.ArrayList;
@@ -720,10 +721,10 @@ public final class ResponseMapper extends d85 implements e75 {
                 } else {
                     walletType = null;
                 }
-                TransferStatusKindCompanion transferStatusKindCompanion = TransferStatusKind.Companion;
+                TransferOperationType.Companion transferStatusKindCompanion = TransferOperationType.Companion;
                 int kindCode = transferAttributesDto.opType;
                 transferStatusKindCompanion.getClass();
-                sh4 kindEntries = TransferStatusKind.entries;
+                EnumEntries kindEntries = TransferOperationType.entries;
                 kindEntries.getClass();
                 e1 entryIterator = new e1(0, kindEntries);
                 Object kindCandidate;
@@ -735,8 +736,8 @@ public final class ResponseMapper extends d85 implements e75 {
                         break;
                     }
                     kindCandidate = entryIterator.next();
-                } while (((TransferStatusKind) kindCandidate).code != kindCode);
-                TransferStatusKind transferStatusKind = (TransferStatusKind) kindCandidate;
+                } while (((TransferOperationType) kindCandidate).code != kindCode);
+                TransferOperationType transferStatusKind = (TransferOperationType) kindCandidate;
                 boolean isInternal = transferAttributesDto.isInternal;
                 Integer confirmations = transferAttributesDto.riskStatus;
                 Integer requiredConfirmations = transferAttributesDto.risk;

@@ -8,6 +8,11 @@ import arrow.core.Either.Right as Success
 
 import kotlin.coroutines.Continuation as Continuation2
 import unnamed.ApiResult as Result
+import unnamed.StaffAccessLimitsViewModel as LoginViewModel
+import unnamed.StaffInviteBlock as ErrorReporter2
+import unnamed.ThresholdType as PayoutLimitType
+import unnamed.PackedDuration as PayoutPeriod
+import unnamed.StaffAccessStrings as StringsCompat
 
 
 import kotlin.Unit

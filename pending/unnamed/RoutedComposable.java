@@ -94,7 +94,7 @@ public final class RoutedComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                AccessRightsState accessRights = (AccessRightsState) arg1;
+                AccessRightsTopBarState accessRights = (AccessRightsTopBarState) arg1;
                 ResourceSupplier onAddUser = (ResourceSupplier) arg2;
                 ResourceSupplier onBack = (ResourceSupplier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
@@ -254,7 +254,7 @@ public final class RoutedComposable implements Function2 {
                 return unit;
             }
             case 5: {
-                BankDetailsType bankType = (BankDetailsType) arg1;
+                PaymentSystem bankType = (PaymentSystem) arg1;
                 ResourceSupplier onSelect = (ResourceSupplier) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
@@ -263,8 +263,8 @@ public final class RoutedComposable implements Function2 {
                 return unit;
             }
             case 6: {
-                SwiftBicState swift = (SwiftBicState) arg1;
-                EventCallback onChange = (EventCallback) arg2;
+                FieldState swift = (FieldState) arg1;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -281,7 +281,7 @@ public final class RoutedComposable implements Function2 {
                 return unit;
             }
             case 8: {
-                StaffFormState staff = (StaffFormState) arg1;
+                AddStaffUiState staff = (AddStaffUiState) arg1;
                 EventCallback onEvent = (EventCallback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
@@ -300,20 +300,20 @@ public final class RoutedComposable implements Function2 {
             }
             case 10: {
                 AddressBookItem addressItem = (AddressBookItem) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                AddressBookScreens.render(addressItem, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
+                UiHelpersKt.AddressBookItemRow(addressItem, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 11: {
-                ContactListState contacts = (ContactListState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                AddressBookState contacts = (AddressBookState) arg1;
+                Callback onEvent = (Callback) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                AddressBookScreens.renderContacts(contacts, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
+                AddressBookScreens.addressBookContent(contacts, onEvent, modifier, composerValue, RecomposeFlags.interleaveBits(1));
                 return unit;
             }
             case 12: {
@@ -453,7 +453,7 @@ public final class RoutedComposable implements Function2 {
                         cached = new MutableValueBinding(state, 0);
                         comp.updateRememberedValue(cached);
                     }
-                    ChainableModifier modifier1 = ModifierHelpers.observe(modifier, (EventCallback) cached);
+                    ChainableModifier modifier1 = ModifierHelpers.observe(modifier, (Function1) cached);
                     // A single node aligned top-start. content is passed to bindAndSetFlag after
                     // the node's properties are set.
                     LayoutPolicy measurePolicy = ComposeRenderHelpers.resolveProvider(ComposeConstants.TopStart, true);
@@ -522,7 +522,7 @@ public final class RoutedComposable implements Function2 {
                     if (text.length() > 0) {
                         comp.startReplaceableGroup(549211204);
                         FlagUtils.ActionButton(icon, onClick, null, "B2PasswordTextFieldIcon", false, false,
-                                ((DefaultConfig) comp.consume(LocalConfig.defaultLocal)).color, null, false, comp, 3080, 436);
+                                ((ColorValueHolder) comp.consume(ContentLocals.contentColor)).value, null, false, comp, 3080, 436);
                     } else {
                         comp.startReplaceableGroup(549470147);
                     }
@@ -533,8 +533,8 @@ public final class RoutedComposable implements Function2 {
                 return unit;
             }
             case 25: {
-                ThemeConfig theme = (ThemeConfig) arg1;
-                SurfaceSettings surface = (SurfaceSettings) arg2;
+                MaterialColorScheme theme = (MaterialColorScheme) arg1;
+                TypeScale surface = (TypeScale) arg2;
                 ComposableWrapper content = (ComposableWrapper) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
@@ -569,7 +569,7 @@ public final class RoutedComposable implements Function2 {
             }
             case 28: {
                 WalletBalanceItem balance = (WalletBalanceItem) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();

@@ -236,7 +236,7 @@ public final class ScreenContentLambda3 implements s75 {
                 return unitValue;
             }
             case 6: {
-                SelectPayoutCurrencyUiState payoutCurrency = (SelectPayoutCurrencyUiState) first;
+                SelectPayoutCurrencyViewModel payoutCurrency = (SelectPayoutCurrencyViewModel) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

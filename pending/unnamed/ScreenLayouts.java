@@ -20,4 +20,29 @@ public final class ScreenLayouts {
             scope.updateBlock = new LocalizedScreenLambda(state, items, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, modifier, changed);
         }
     }
+
+    // The bank details' company information card (RoutedComposable 28 is its restart): the section around
+    // ComposeLambda6 3's content (company address and beneficiary name fields), laid out as its sibling
+    // BankDetailsAccountSection; the section's tag follows that sibling's.
+    public static final void CompanyInformationSection(WalletBalanceItem section, kotlin.jvm.functions.Function1 onEvent, ChainableModifier modifier,
+            Composer composer, int changed) {
+        onEvent.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1123780585);
+        int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
+        ChainableModifier result;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiHelpersKt3.CardSection(androidx.compose.ui.platform.TestTagKt.testTag(companion, "BankDetailsSectionCompanyInformation"), null, null, null,
+                    PrimitiveDecoder.rememberCachedLambda(-1470212551, new ComposeLambda6(3, section, onEvent), composerImpl), composerImpl, 196608, 30);
+            result = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            result = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RoutedComposable(changed, 28, section, onEvent, result);
+        }
+    }
 }

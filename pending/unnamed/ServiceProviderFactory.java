@@ -45,7 +45,7 @@ public class ServiceProviderFactory implements Function2 {
             }
             case 5: {
                 scope.getClass(); parameters.getClass();
-                return new TimeSource();
+                return new RegistrationService();
             }
             case 6: {
                 scope.getClass(); parameters.getClass();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import timber.log.Timber
 import unnamed.CaptchaRoute as RegistrationRoute
 import unnamed.WebauthnMfaRoute as StepRoute
+import unnamed.SmsMfaRoute as PasskeyRoute
 
 class SignInViewModel2(
     val params: AuthParams,

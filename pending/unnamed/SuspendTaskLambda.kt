@@ -18,6 +18,10 @@ import unnamed.ViewModelScopes as ObjectsUtil
 import androidx.room.RoomDatabase as AppDatabase
 import androidx.room.Transactor as DatabaseConnection
 import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import unnamed.ClearTablesTransaction as TransactionTask
+import unnamed.bk5 as Measurement
+import unnamed.p40 as ConfigState
+import unnamed.av4 as VisibilityAnimSpec
 
 /**
  * Each caseId runs its own body and reads receiver, firstArg and secondArg as different types, so

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package unnamed
 
@@ -37,6 +38,11 @@ import unnamed.ComposableWrapper as ContentLambda
 import unnamed.LocalizedString as SyncKey
 import unnamed.BalanceViewModel as AccountRepository
 import unnamed.CredentialRequest2 as ChatMessage
+import unnamed.ConfirmTimerStep as StateStep
+import unnamed.ConfirmTimerExpired as StateAction
+import unnamed.AppLanguage as LocaleSettings
+import unnamed.AppLanguageTags as LanguageTags
+import kotlin.time.Instant as Account
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -50,7 +56,7 @@ class SuspendingTask2(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private val caseId: Int
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(secondArg: Any?, caseId: Int) : this(null, secondArg, caseId)
 
@@ -65,7 +71,7 @@ class SuspendingTask2(
     /**
      * The caller argument is read only by cases 1, 18, 19 and 28. The other cases ignore it.
      */
-    suspend operator fun invoke(caller: Any?): Any? {
+    override suspend fun invoke(caller: Any?): Any? {
         return when (caseId) {
             0 -> loadBalance(
                 firstArg as AccountRepository,

@@ -25,6 +25,8 @@ import timber.log.Timber
 import kotlinx.coroutines.Dispatchers as BackgroundDispatchers
 import unnamed.TimerViewModelContinuation as CountdownViewModel
 import unnamed.AnimationReset as PendingAction
+import androidx.room.RoomDatabase as Database
+import unnamed.CountdownTickerBlock as CountdownTicker
 
 // Several suspend bodies share this class; caseId picks one and label is its resume point.
 class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3, Any?> {

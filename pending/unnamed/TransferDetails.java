@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TransferDetails {
     public static final WalletsAttributesDtoCompanion Companion = new WalletsAttributesDtoCompanion();
     public final WalletType walletType;
-    public final TransferType transferType;
+    public final TransferOperationType transferType;
     public final boolean isInternal;
     public final String id;
     public final Instant createdAt;
@@ -57,7 +57,7 @@ public final class TransferDetails {
      * decoded, so id is bit 0 and walletCurrency is bit 24.
      */
     public TransferDetails(int seen, String id, Instant createdAt, Instant updatedAt, WalletType walletType,
-                           TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus,
+                           TransferOperationType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus,
                            Integer customAmlRisk, TransferStatus transferStatus, String walletId, WalletStatus walletStatus,
                            String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission,
                            Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
@@ -102,7 +102,7 @@ public final class TransferDetails {
      * Only these eight references are rejected when null. The Integer, enum, address,
      * blockchainFee, walletId and txid arguments may be null.
      */
-    public TransferDetails(String id, Instant createdAt, Instant updatedAt, WalletType walletType, TransferType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, TransferStatus transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
+    public TransferDetails(String id, Instant createdAt, Instant updatedAt, WalletType walletType, TransferOperationType transferType, boolean isInternal, Integer amlRiskStatus, Integer amlRisk, Integer customAmlRiskStatus, Integer customAmlRisk, TransferStatus transferStatus, String walletId, WalletStatus walletStatus, String txid, boolean isReplaceable, B2Currency transferCurrency, Amount2 amount, Amount2 commission, Amount2 targetCommission, Amount2 blockchainFee, Amount2 amountTarget, Amount2 rate, int confirmations, Integer operationId, B2Currency walletCurrency) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(updatedAt);

@@ -91,7 +91,7 @@ public final class TransferDetailsSerializer implements GeneratedSerializer {
         Instant account2 = null;
         boolean z2 = false;
         WalletType walletType = null;
-        TransferType transferType = null;
+        TransferOperationType transferType = null;
         Integer num2 = null;
         Integer num3 = null;
         Integer num4 = null;
@@ -130,7 +130,7 @@ public final class TransferDetailsSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    transferType = (TransferType) d.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), transferType);
+                    transferType = (TransferOperationType) d.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), transferType);
                     i |= 16;
                     break;
                 case 5:

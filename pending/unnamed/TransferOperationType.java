@@ -60,7 +60,16 @@ public enum TransferOperationType {
     REFUND_UPON_REQUEST,
     BLOCKCHAIN_STORAGE_FEE;
 
+    /** The op_type code ResponseMapper 27 matches; no file gives the codes, so the placeholder is the position from 1. */
+    public final int code;
+
+    TransferOperationType() {
+        this.code = ordinal() + 1;
+    }
+
     public static final Companion Companion = new Companion();
+    /** The constants in order, as ResponseMapper 27 searches them by code. */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Lazy $cachedSerializer$delegate = LazyUtils.lazy(LazyMode.PUBLICATION, new TransferSerializerFactory(24));
 
     public static final class Companion {

@@ -41,7 +41,7 @@ public final class dn9 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 6:
-                ComposeScreenHelpers.SelectPayoutCurrencyRoute((qq9) this.o1, (ChainableModifier) this.o2, c, flags);
+                ComposeScreenHelpers.SelectPayoutCurrencyRoute((SelectPayoutCurrencyViewModel) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 9:
                 ComposeHelpers.PayoutWalletSelector((PayoutWalletState) this.o1, (ChainableModifier) this.o2, c, flags);

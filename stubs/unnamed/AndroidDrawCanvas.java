@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class AndroidDrawCanvas implements DrawCanvas {
+public final class AndroidDrawCanvas implements PlatformCanvas {
     // Starts on the shared scratch canvas until a real one is set.
     public Canvas internalCanvas = CanvasUtils.scratchCanvas;
 }

@@ -10,6 +10,11 @@ public final class CacheDrawParams {
         this.layoutDirection = layoutDirection;
     }
 
+    // getSize under its shrunk name (CaseTask 28).
+    public final long a() {
+        return this.size;
+    }
+
     public final long getSize() {
         return this.size;
     }

@@ -15,6 +15,9 @@ public final class ComposeMarkers {
     // Arrangement.Top under the name some columns read it by (see Arrangements.columnArrangement).
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
 
+    // Arrangement.Top as the placeholder columns read it (their rows are spaced by explicit spacers).
+    public static final SpacedArrangement placeholderArrangement = SpacedArrangement.TOP;
+
     // WindowInsets.safeDrawing and Modifier.windowInsetsPadding under the names some screens read them by (see ComposeWindowInsets).
     public static final ComposeWindowInsets safeInsets = ComposeWindowInsets.SAFE_DRAWING;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentDrawScope (the layout node's draw scope; real Compose can't run beside the plain stand-in runtime): what a draw-behind modifier draws with: its canvas draw scope, density and layout direction, and the content it draws over.
 package unnamed;
 
-public class ContentDrawScope {
+public class ContentDrawScope implements c64 {
     public final SharedDrawScope drawScope;
     public final float density;
     public final LayoutDirection layoutDirection;

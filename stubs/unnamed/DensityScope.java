@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Density (real Compose can't run beside the plain stand-in runtime): converts dp to pixels with a screen density and font scale.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends d24 {
     float getDensity();
 
     float getFontScale();

@@ -2,6 +2,10 @@
 package unnamed
 
 class DragDelta(val delta: Long, val time: Long, val isStop: Boolean) {
+    /** The offset under the name the drag lambda of a scrollable reads (ChainedAction 8). */
+    @JvmField
+    val offset: Long = delta
+
     /** Two drag events merged: the offsets summed per axis, the later time, a stop if either stops. */
     operator fun plus(other: DragDelta): DragDelta {
         val x = Float.fromBits((delta shr 32).toInt()) + Float.fromBits((other.delta shr 32).toInt())

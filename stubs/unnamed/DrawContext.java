@@ -15,4 +15,13 @@ public class DrawContext {
     public final long getSize() {
         return this.size;
     }
+
+    // DrawContext.canvas as a DrawCanvas over the Android canvas drawn on (the shared scratch canvas while none is).
+    public final PlatformCanvas canvas() {
+        AndroidDrawCanvas drawCanvas = new AndroidDrawCanvas();
+        if (this.canvas != null && this.canvas.nativeCanvas != null) {
+            drawCanvas.internalCanvas = this.canvas.nativeCanvas;
+        }
+        return drawCanvas;
+    }
 }

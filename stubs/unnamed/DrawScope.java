@@ -1,7 +1,7 @@
 // Stand-in for Compose UI DrawScope (real Compose can't run beside the plain stand-in runtime): what a painter or draw modifier draws into (its draw context) and in which layout direction.
 package unnamed;
 
-public class DrawScope {
+public class DrawScope implements c64 {
     public final DrawContext drawContext;
     public final LayoutDirection layoutDirection;
 
@@ -12,5 +12,14 @@ public class DrawScope {
 
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
+    }
+
+    // DrawScope.drawContext and DrawScope.size (width and height as float bits, width high).
+    public final DrawContext drawContext() {
+        return this.drawContext;
+    }
+
+    public final long size() {
+        return this.drawContext.getSize();
     }
 }

@@ -36,6 +36,15 @@ public final class ParagraphLayout {
         return 0.0F;
     }
 
+    // getLineTop/getLineBottom under the names the text field's context-menu position reads (ActionDispatcher2 13).
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return getLineBottom(line);
+    }
+
     public float getLineLeft(int line) {
         return 0.0F;
     }

@@ -17,4 +17,9 @@ public final class Ripples {
         return new Ripples((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
                 (defaults & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color);
     }
+
+    // The same ripple() under the shrunk name a Kotlin caller uses (ComposeScreenHelpers.SelectionIndicator).
+    public static Ripples a(float radius, int defaults, long color, boolean bounded) {
+        return ripple(radius, defaults, color, bounded);
+    }
 }

@@ -14,6 +14,11 @@ public class ScrollLogic extends InputDispatcher {
         return reverseDelta(value);
     }
 
+    // The drag delta as an offset along the axis (ScrollDraggableState.dragBy's pixels.toOffset(); ChainedAction 8).
+    public final long consume(float delta) {
+        return toOffset(delta);
+    }
+
     // ScrollScope.performScroll(delta, source): the consumed part of delta (none here).
     public long performScroll(Object scope, long delta, int source) {
         return 0L;

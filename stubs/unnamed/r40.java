@@ -7,6 +7,12 @@ public final class r40 {
         return () -> value;
     }
 
+    // The same call with a spec of the motion scheme (o44.U hands the other FiniteAnimationSpec stand-in).
+    public static ValueHolder6 a(float targetValue, av4 animationSpec, Composer composer) {
+        t34 value = new t34(targetValue);
+        return () -> value;
+    }
+
     private r40() {
     }
 }

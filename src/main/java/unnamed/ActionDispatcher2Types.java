@@ -120,4 +120,37 @@ public final class ActionDispatcher2Types {
     /** The payout whose transactions are fetched. */
     public interface TransactionOwner {
     }
+
+    /** Kind 16: the item a list hands its selection handler; no file names what it holds. */
+    public interface ItemSelection {
+    }
+
+    /**
+     * Kind 22: a paged screen's view model as its pull-to-refresh reads it: the refresh flag it sets and the store it
+     * tells (CloseEvent 20) before the list reloads. The screen is in no file (kind 15 is the thresholds list's).
+     */
+    public static class TrackingState {
+        public boolean active;
+        public final StateHolder3 observers;
+
+        public TrackingState(StateHolder3 observers) {
+            this.observers = observers;
+        }
+    }
+
+    /**
+     * The merged reducers kind 22 hands the store; kind 20's state is in no file, so it returns the state unchanged.
+     */
+    public static final class CloseEvent implements Function1 {
+        public final int kind;
+
+        public CloseEvent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return state;
+        }
+    }
 }

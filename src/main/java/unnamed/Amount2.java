@@ -243,6 +243,11 @@ public class Amount2 extends BigDecimal implements Decimal {
         return toPlainString();
     }
 
+    /** The text with an exponent when asked (scientific notation), else plain digits as format() gives (ActionHandlerLambda 5 asks plain). */
+    public final String format(boolean withExponent) {
+        return withExponent ? toString() : format();
+    }
+
     public final String value() {
         return toPlainString();
     }

@@ -12,6 +12,8 @@ public abstract class AuthStrings {
     // The password screens' titles by mode (SwitchedComposableLambda2 cases 3/4: mode ordinal 0 and 1), which no file names: named after the field.
     public static final LocalizedString FIRST_MODE_TITLE = new LocalizedString("AuthStrings.FIRST_MODE_TITLE", new StringResource("string:FIRST_MODE_TITLE", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString SECOND_MODE_TITLE = new LocalizedString("AuthStrings.SECOND_MODE_TITLE", new StringResource("string:SECOND_MODE_TITLE", kotlin.collections.EmptySet.INSTANCE));
+    // The profile section's header above the avatar row (ComposeLambda9 16), which no file names: named after the field.
+    public static final LocalizedString accountHeader = new LocalizedString("AuthStrings.accountHeader", new StringResource("string:accountHeader", kotlin.collections.EmptySet.INSTANCE));
 
     /**
      * Each TranslationSet getValue() call in this class runs exactly once, while AuthStrings is

@@ -34,6 +34,25 @@ public final class BankAccountComposables {
         ErrorBlocks.ErrorBlock(onRetry, modifier, null, null, null, null, composer, changed, 60);
     }
 
+    // A message dialog (ContentLambda8 5, the bank-account screen's message): its title and message over an OK button that
+    // dismisses it; the plain stand-in shows it in place (no dialog window). The fourth argument (null there) is its modifier.
+    public static void dialog(int changed, Composer composer, ResourceSupplier onDismiss, Object modifier, String title, String message) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1729362016);
+        ChainableModifier dialogModifier = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE;
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, ViewModifier.padding(dialogModifier, 16f, 16f, 16f, 16f), null, () -> {
+            TextComposables.Text(title, null, AppTheme.colors(composerImpl).primary(), null, 0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).title, false, composerImpl, 0, 0, 1530);
+            LayoutHelpers.spacer(8.0F, 0.0F, composerImpl, 6, 2);
+            TextComposables.Text(message, null, AppTheme.colors(composerImpl).secondary(), null, 0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).body, false, composerImpl, 0, 0, 1530);
+            LayoutHelpers.spacer(16.0F, 0.0F, composerImpl, 6, 2);
+            UiComponents2.ActionButton(StringResources.get(CommonStrings.ok, composerImpl, 0), onDismiss, ModifierCompanion.INSTANCE, null,
+                    ButtonStyle.Primary, null, null, false, true, composerImpl, 0, 488);
+        });
+        composerImpl.endReplaceGroup();
+    }
+
     // The bank accounts list while loading (ContentLambda 3): the running progress indicator.
     public static void LoadingContent(int changed, int defaults, Composer composer) {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
@@ -110,5 +129,59 @@ public final class BankAccountComposables {
     // Compose's Paint(): a new platform paint.
     public static NativePaint createPaint() {
         return new NativePaint();
+    }
+
+    // The loaded bank accounts (ContentLambda 3, idle state): the accounts, the selected one, the filter and the summary
+    // with the event, retry and item-content callbacks. Its rows stand in no file: nothing is composed.
+    public static void LoadedContent(java.util.List items, Object selection, Object filter, Object summary, Object onEvent,
+            ResourceSupplier onRetry, Object itemContent, Modifier2 modifier, Composer composer, int changed) {
+    }
+
+    // The add-bank-details form's payment system selector (RoutedComposable 5 calls it): the type label over
+    // the selected system's name; a click opens the picker.
+    public static void BankDetailsTypeSelector(Enum<?> type, ResourceSupplier onSelect, ChainableModifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1802655137);
+        String label = StringResources.resolve(BankDetailsStrings.addTypeLabel, composerImpl, 0);
+        String value = StringResources.resolve(paymentSystemLabel(type), composerImpl, 0);
+        ComposeUtils7.SelectorField(SelectorType.DEFAULT, label, onSelect, modifier, value, null, true, "BankDetailsFieldType", composerImpl, 0,
+                0x20);
+        composerImpl.endReplaceGroup();
+    }
+
+    // A payment system's (PaymentSystem) name, by constant: BankDetailsStrings' paymentSystem* texts; UNKNOWN has
+    // none, so the type label stands.
+    public static LocalizedString paymentSystemLabel(Enum<?> type) {
+        switch (type.name()) {
+            case "SEPA":
+                return BankDetailsStrings.paymentSystemSepa;
+            case "SWIFT":
+                return BankDetailsStrings.paymentSystemSwift;
+            case "IFSC":
+                return BankDetailsStrings.paymentSystemIfsc;
+            default:
+                return BankDetailsStrings.addTypeLabel;
+        }
+    }
+
+    // The add-bank-details form's SWIFT/BIC field (RoutedComposable 6 calls it): the typed text with the field's
+    // placeholder, and the wrong-format message once a check failed.
+    public static void SwiftBicField(FieldState field, kotlin.jvm.functions.Function1 onChange, ChainableModifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1436590274);
+        String placeholder = StringResources.resolve(BankDetailsStrings.addSwiftOrBicPlaceholder, composerImpl, 0);
+        boolean failed = field.validation != null && !field.validation.isValid();
+        UiText error = failed ? UiTexts.of(BankDetailsStrings.validationSwiftOrBicWrongFormat) : null;
+        Callback callback = onChange instanceof Callback ? (Callback) onChange : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        };
+        DesignTextFields.textField(field.text, callback, modifier, null, placeholder, error, null, failed, false, true,
+                "BankDetailsFieldSwiftOrBic", null, null, composerImpl, 0, 0, 0x840);
+        composerImpl.endReplaceGroup();
     }
 }

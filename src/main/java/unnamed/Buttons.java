@@ -47,4 +47,13 @@ public final class Buttons extends UiComponents2 {
         });
         composerImpl.endReplaceGroup();
     }
+
+    // The design-system button with its size before its style; bits of defaults: 4 modifier, 8 testTag,
+    // 64 icon (none), 128 loading (not loading). The button is enabled.
+    public static void AppButton(String text, Object onClick, ChainableModifier modifier, String testTag, IconSize size,
+            ButtonStyle style, Object icon, Object loading, Composer composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 128) == 0 && Boolean.TRUE.equals(loading);
+        ActionButton(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : testTag, style, size,
+                (defaults & 64) != 0 ? null : icon, isLoading, true, composer, changed, 0);
+    }
 }

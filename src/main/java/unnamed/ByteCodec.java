@@ -105,4 +105,12 @@ public abstract class ByteCodec {
         StatusChips.StatusChip(text, tone, modifier == null ? null : Modifier2.chain(modifier), testTag, size, variant, unused3, unused4,
                 composer, changed, defaults);
     }
+
+    /** The decimal amount as an Amount (the same number and precision; an Amount is returned as it is). */
+    public static Amount toAmount(Amount2 amount) {
+        if (amount instanceof Amount) {
+            return (Amount) amount;
+        }
+        return new Amount(amount, amount.precision);
+    }
 }

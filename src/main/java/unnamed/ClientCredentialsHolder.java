@@ -2,20 +2,24 @@ package unnamed;
 
 /**
  * The view model of the ApiSecretsUiState screen (UiStateFactory3 case 7 builds it from what the container hands it).
- * No file gives its event handling.
+ * CaseLambda 8 is its event handler (CredentialsViewModel there): close goes back, the two actions copy the client id
+ * and the secret (ClientCredentialsSuspendLambda 0/1).
  */
 public final class ClientCredentialsHolder extends AbstractStateFlow {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
+    // The navigator and the dispatchers under the names its merged event handler (CaseLambda 8) reads them by.
+    public final AccountSource analytics;
+    public final Analytics dispatchers;
     public final InputValidator inputValidator;
-    public final Analytics analytics;
     public final ApiParams credentials;
 
     public ClientCredentialsHolder(StateHolder3 uiState, AccountSource accountSource, InputValidator inputValidator, Analytics analytics, ApiParams credentials) {
         this.uiState = uiState;
         this.accountSource = accountSource;
+        this.analytics = accountSource;
         this.inputValidator = inputValidator;
-        this.analytics = analytics;
+        this.dispatchers = analytics;
         this.credentials = credentials;
     }
 }

@@ -184,4 +184,19 @@ public abstract class CollectionUtils {
     public static int[] J0(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    // A list's placeholder while it loads (ComposeLambda9 4): the running progress indicator.
+    public static void ListPlaceholder(ListSpec spec, Modifier2 modifier, Composer composer, int changed) {
+        Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier), null);
+    }
+
+    /**
+     * An asset's (currency's) icon, loaded from its address (the stand-in runtime draws its placeholder). Bits of
+     * defaults: 2 modifier, 4 size (the icon's own).
+     */
+    public static void AssetIcon(String icon, Object modifier, Object size, Composer composer, int changed, int defaults) {
+        ChainableModifier iconModifier = (defaults & 2) == 0 && modifier instanceof ChainableModifier
+                ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE;
+        AssetHelpers.iconImage(icon, iconModifier, composer, changed & 0xe);
+    }
 }

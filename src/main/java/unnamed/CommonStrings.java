@@ -16,6 +16,8 @@ public abstract class CommonStrings {
     public static final LocalizedString actionText = new LocalizedString("CommonStrings.actionText", new StringResource("string:actionText", kotlin.collections.EmptySet.INSTANCE));
     // The transaction details' comment row label (ScreenContentLambda6): no file gives it, named after the field.
     public static final LocalizedString commentLabel = new LocalizedString("CommonStrings.commentLabel", new StringResource("string:commentLabel", kotlin.collections.EmptySet.INSTANCE));
+    // The withdrawal labels' title when the kind names no account (ComposeLambda3 2): StringKeys' entry of that name.
+    public static final LocalizedString fallbackTitle = new LocalizedString("CommonStrings.fallbackTitle", StringKeys.fallbackTitle);
     // VoucherPagingSource's id-only item title (no file gives it): named after the field.
     public static final LocalizedString titleWithId = new LocalizedString("CommonStrings.titleWithId", new StringResource("string:titleWithId", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString falseText = new LocalizedString("CommonStrings.falseText", new StringResource("string:falseText", kotlin.collections.EmptySet.INSTANCE));

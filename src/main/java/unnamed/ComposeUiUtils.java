@@ -35,4 +35,11 @@ public final class ComposeUiUtils {
         int uiMode = context.getResources().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    // The address whitelist's loaded blockchain list (ContentLambda 1, idle state; the state is the pending
+    // AddressWhitelistBlockchainsUiState) with its two actions and event callback. Its rows stand in no file: nothing
+    // is composed.
+    public static void StateContent(Object state, ResourceSupplier onAdd, ResourceSupplier onRefresh, Object onEvent,
+            Composer composer, int changed) {
+    }
 }

@@ -106,4 +106,10 @@ public abstract class ComposeUtils3 {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // ...or it finished with no items while a filter is in force (ContentLambda 5 then offers to reset the filter
+    // instead of the empty state).
+    public static boolean isExpandedLoaded(ActionDispatcher6 items, Object filter) {
+        return filter != null && isLoadedState(items);
+    }
 }

@@ -28,4 +28,10 @@ public final class Coroutines2 {
         }
         throw new IllegalArgumentException("normalizeInput kind " + kind);
     }
+
+    // The overview's loaded list (ContentLambda's default kind, idle state): the items, the selected one and the filter
+    // with the event, retry and item-content callbacks. Its rows stand in no file: nothing is composed.
+    public static void LoadedContent(java.util.List items, Object selection, Object filter, Object onEvent,
+            ResourceSupplier onRetry, Object itemContent, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

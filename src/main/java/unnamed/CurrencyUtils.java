@@ -130,4 +130,14 @@ public final class CurrencyUtils {
     public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    // LayoutCoordinates.boundsInWindow (MultiActionLambda 13): the layout's box where it sits in the window, its top-left
+    // the window position of its origin, its extent its packed int size.
+    public static TextLayoutInfo layoutFor(CoordinateSpace space) {
+        long origin = space.toWindow(0L);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 4294967295L));
+        long size = space.size();
+        return new TextLayoutInfo(left, top, left + (int) (size >> 32), top + (int) (size & 4294967295L));
+    }
 }

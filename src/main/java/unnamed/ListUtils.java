@@ -12,6 +12,10 @@ import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 
 public class ListUtils {
+    // The account action list's header item (ChainedAction 12, the shrinker's merged holder of this constant); its
+    // content is in no file, so it composes nothing (AccountActionLambda).
+    public static final ComposableWrapper headerItem = new ComposableWrapper(new AccountActionLambda(null, null, 1), true, 0);
+
     // The removed-slot marker of the sparse int maps (IntObjectMap, androidx.collection's SparseArrayCompat DELETED).
     public static final Object DELETED = new Object();
 

@@ -62,4 +62,12 @@ public class ParcelAndUiHelpers {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    /**
+     * Compose's KeyEvent.isTypedEvent on Android (the text field's key input): a key press that types a
+     * character (ACTION_DOWN with a non-zero unicode character).
+     */
+    public static boolean isPrintableKey(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An installer session as the installer hands it out (AbstractSession implements it).
  */
-public interface SessionBase {
+public interface SessionBase extends vn2 {
 }

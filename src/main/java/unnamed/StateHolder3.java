@@ -34,6 +34,10 @@ public interface StateHolder3<S> {
     default void reduce(Function1 reducer) {
         addListener(reducer);
     }
+    default void addObserver(Function1 reducer) {
+        addListener(reducer);
+    }
+
     default void post(Function1 reducer) {
         addListener(reducer);
     }

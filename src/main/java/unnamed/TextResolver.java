@@ -22,6 +22,15 @@ public class TextResolver {
         return resolve(text, ComposerImpl.current());
     }
 
+    // Outside a composition, with the localization resolver (a paging source's error text): a TextResource in the
+    // current language, any other text as it is.
+    public static String resolve(Object text, com.selvilin.localization.translations.textresource.resolver.TextResourceResolver resolver) {
+        if (text instanceof com.selvilin.localization.translations.textresource.TextResource) {
+            return resolver.resolve((com.selvilin.localization.translations.textresource.TextResource) text);
+        }
+        return String.valueOf(text);
+    }
+
     public static String resolveText(Object text, Composer composer) {
         return ColorValue.c(text, composer, 0);
     }

@@ -17,11 +17,16 @@ public final class ThresholdsViewModel extends ViewModel {
     public final Object config;
     public final CacheStore cache;
     public final Thresholds request;
+    // The pull-to-refresh of the thresholds list (ActionDispatcher2 15): set when a refresh was asked for; its store
+    // is told to show loading (TransformFunction 14) before the list reloads.
+    public boolean dismissed;
+    public final StateHolder3 observers;
 
     public ThresholdsViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, Object source, Object repository,
             Object config, CacheStore cache, Thresholds request) {
         this.store = store;
         this.uiState = store;
+        this.observers = store;
         this.router = navigator;
         this.navigator = navigator;
         this.dispatchers = dispatchers;

@@ -16,4 +16,11 @@ public class TimerViewModel extends TimerViewModelContinuation {
     public void setRunning(boolean running) {
         this.running = running;
     }
+
+    public boolean expired;
+
+    @Override
+    public void setExpired(boolean expired) {
+        this.expired = expired;
+    }
 }

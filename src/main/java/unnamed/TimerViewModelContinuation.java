@@ -31,4 +31,13 @@ public abstract class TimerViewModelContinuation extends AbstractStateFlow {
     }
 
     public abstract void setRunning(boolean running);
+
+    /** The clock the expiry countdown reads (TaskSuspendLambda 4, SuspendingTask2 6): the system clock. */
+    public final kotlin.time.Clock clock = kotlin.time.Clock.System.INSTANCE;
+
+    /** The countdown's "HH:MM:SS" text (TaskSuspendLambda 4 sets "00:00:00"; SuspendingTask2 6 ticks it as countdown). */
+    public final StateFlowRef<String> timerText = new StateFlowRef<>("00:00:00");
+
+    /** Marks the amounts as expired once the countdown reaches zero (SuspendingTask2 6). */
+    public abstract void setExpired(boolean expired);
 }

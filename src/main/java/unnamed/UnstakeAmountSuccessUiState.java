@@ -22,4 +22,10 @@ public final class UnstakeAmountSuccessUiState extends AbstractStateFlow {
         event.getClass();
         this.analyticsTracker.close();
     }
+
+    // ActionHandlerLambda 20's bound handler of the screen's UnstakeEvent: the screen closes, as on its done event.
+    public final void handle(UnstakeEvent event) {
+        event.getClass();
+        this.analyticsTracker.close();
+    }
 }

@@ -12,4 +12,12 @@ public final class ec3 {
 
     private ec3() {
     }
+
+    // Compose foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) in its full
+    // form (ComposeScreenHelpers.SelectionIndicator's radio dot): as the stand-in's SelectionModifiers, a clickable view;
+    // a disabled one takes no click.
+    public static ChainableModifier P(Modifier2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            SemanticRole role, Object onClick) {
+        return ViewModifier.clickable(modifier, enabled, onClick);
+    }
 }

@@ -15,6 +15,11 @@ public final class ft1 {
         return Paddings.padding(modifier, padding);
     }
 
+    // Modifier.padding(start, top, end, bottom), merged here too (ComposeItemHelpers.SettingsItem's row).
+    public static ChainableModifier P(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
     private ft1() {
     }
 

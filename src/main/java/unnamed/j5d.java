@@ -31,4 +31,8 @@ public final class j5d {
     public static void r(ProvidedValue value, Object content, Composer composer, int changed) {
         Effects.provide(value, content, composer, changed);
     }
+
+    // Material3 RadioButtonTokens under the shrunk names SelectionIndicator reads: m the state layer (ripple) size, l the icon size, in dp.
+    public static final float m = 40.0F;
+    public static final float l = 20.0F;
 }

@@ -36,4 +36,9 @@ public final class k18 {
     public static List n(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // listOf(vararg) as Kotlin callers hand it an array (OverlayNavHost's entry decorators).
+    public static List K(Object[] elements) {
+        return n(elements);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A shrinker-merged holder of design-system composables, under its shrunk name. h is the settings row
  * (ComposeScreenHelpers' threshold toggle and buttons): the label's title and subtitle (e51), a leading icon (g51),
  * trailing content (f51), clickable when onClick is given, tagged with testTag; the design system's list item
- * (SourceUtils.ListItem) draws it. The holder's other members (P, k, j0, N, l, q) are not here.
+ * (SourceUtils.ListItem) draws it. The holder's other members (P, k, q) are not here.
  */
 public final class u66 {
     private u66() {
@@ -26,5 +26,13 @@ public final class u66 {
     public static n0c N(o0c transition, Object initialValue, Object targetValue, av4 animationSpec, p5c converter,
             Composer composer, int changed) {
         return n0c.animate(transition, initialValue, targetValue, (ComposerImpl) composer);
+    }
+
+    // The design system's selector field without a test tag (ComposeScreenHelpers' editable field row: its state
+    // ENABLED/DISABLED, label, click, value): as ComposeUtils7.SelectorField. Bits of defaults: 0x20 error text, 0x40 enabled.
+    public static void l(Enum<?> state, String label, Object onClick, ChainableModifier modifier, String value, String errorText,
+            Boolean enabled, Composer composer, int changed, int defaults) {
+        ComposeUtils7.SelectorField(state, label, onClick, modifier, value, errorText, enabled == null || enabled, null, composer,
+                changed, defaults | 0x80);
     }
 }

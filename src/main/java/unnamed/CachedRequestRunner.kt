@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.withContext
+import unnamed.AppUpdate as UpdateRequest
+import unnamed.DownloadId as Response
 
 /**
  * Syncs, then returns the last stored [Response]. When nothing is stored, or the stored item is

@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.RolloutStore as CountUpdater
+import unnamed.UpdateCountdown as CoroutineContext2
 
 class CountLoader(val client: UpdateDownloader) {
 

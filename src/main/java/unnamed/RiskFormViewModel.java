@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The API access risk settings form's view model (CaseLambda 3's receiver, which the renamer called Form: another
+ * file's Form is a state): the amount format config the numeric fields are parsed with, the screen store, the
+ * dispatchers and the navigator. No factory in any file builds it, so its constructor takes what the form reads.
+ */
+public final class RiskFormViewModel extends ViewModel {
+    public final ConfigSource2 formatConfig;
+    public final StateStore store;
+    public final ChainRepository dispatchers;
+    public final AccountSource analytics;
+
+    public RiskFormViewModel(ConfigSource2 formatConfig, StateStore store, ChainRepository dispatchers, AccountSource analytics) {
+        this.formatConfig = formatConfig;
+        this.store = store;
+        this.dispatchers = dispatchers;
+        this.analytics = analytics;
+    }
+
+    public final RiskFormState currentState() {
+        return (RiskFormState) this.store.value();
+    }
+
+    /** Stores the typed text of one field. */
+    public final void setValue(ConfigKey2 key, String value) {
+        this.store.update(state -> {
+            RiskFormState form = (RiskFormState) state;
+            Map<ConfigKey2, String> values = new LinkedHashMap<>(form.values);
+            values.put(key, value);
+            return RiskFormState.copy$default(form, false, null, values, false, 11);
+        });
+    }
+
+    /** Re-checks the form after a change: the same reducer the switch runs after its update (Handler 15). */
+    public final void revalidate() {
+        this.store.update(new Handler(15, this));
+    }
+}

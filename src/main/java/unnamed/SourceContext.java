@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SourceHolder6's second constructor argument, which it does not keep; no file reads it (members none). */
+public class SourceContext {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The unstake confirmation's state updates (UnstakeConfirmUiState), merged by kind: 14 the proceed button loads while the
+ * unstake runs (ActionHandlerLambda 21 posts it as ResetRequest(14)); 15 after a confirmed unstake and 16 after a failed
+ * one (MultiCaseSuspendLambda kind 4) it stops loading. The items stay.
+ */
+public final class UnstakeConfirmUpdate implements Function1 {
+    public final int kind;
+
+    public UnstakeConfirmUpdate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        return UnstakeConfirmUiState.copy((UnstakeConfirmUiState) state, null, this.kind == 14, 1);
+    }
+}

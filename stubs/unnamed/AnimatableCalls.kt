@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's Animatable suspend calls (snapTo, animateTo with its per-frame block) on the shrunk Animatable stand-in p40, and MutableInteractionSource.emit (real Compose can't run beside the plain stand-in runtime): the plain runtime runs no animations, so a value goes to its target at once and the block sees it once.
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+
+/** Animatable.snapTo: the value is set at once. */
+suspend fun p40.snapTo(targetValue: Any?) {
+    value = targetValue
+}
+
+/** Animatable.animateTo(targetValue, animationSpec, block): the value ends at its target at once; the frame block runs on it once. */
+suspend fun p40.animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((p40) -> kotlin.Unit)? = null) {
+    value = targetValue
+    block?.invoke(this)
+}
+
+/** MutableInteractionSource.emit (the plain views observe no interactions). */
+suspend fun InteractionSource.emit(interaction: Interaction) = emitEvent(interaction)
