@@ -394,7 +394,7 @@ public abstract class AccountTabScreenKt {
      * and 21.
      */
     public static final void layoutAtRootPosition(AndroidViewHolder view, LayoutNode node) {
-        long position = ((NodeCoordinator) node.nodes.outerCoordinator).localToRoot(0L);
+        long position = ((LayoutCoordinator) node.nodes.outerCoordinator).localToRoot(0L);
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         // View.layout takes right and bottom edges, not sizes, so the measured size is added to
@@ -415,12 +415,12 @@ public abstract class AccountTabScreenKt {
      * Adds the platform set-progress action only for enabled nodes whose semantics carry
      * SET_PROGRESS. Any other node gets nothing.
      */
-    public static final void addSetProgressAction(AccessibilityNodeInfoWrapper info, SemanticsNode node) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoWrapper info, NodeInfo node) {
         if (Buttons.isEnabled(node)) {
-            SemanticsConfig config = node.config;
+            SemanticsConfiguration config = node.config;
             SemanticsKey key = SemanticsActionKeys.SET_PROGRESS;
             Object value = config.props.get(key);
-            AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
+            SemanticsAccessibilityAction action = (SemanticsAccessibilityAction) (value == null ? null : value);
             if (action != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.label));
             }
@@ -525,7 +525,7 @@ public abstract class AccountTabScreenKt {
         return new CancellableContinuationImpl(continuation, 2);
     }
 
-    public static final ChainableModifier itemModifier(ItemState state, ItemProvider provider, ItemOrientation orientation) {
+    public static final ChainableModifier itemModifier(ItemState state, ItemProvider provider, Orientation2 orientation) {
         return new ItemModifier(state, provider, orientation);
     }
 
@@ -537,12 +537,12 @@ public abstract class AccountTabScreenKt {
      * Exposes only the head segment to readAction, so one call sees at most that segment's bytes
      * even when more are buffered. Both arguments must be non-null.
      */
-    public static final void readBuffer(okio.BufferedSource source, UnaryFunction readAction) {
+    public static final void readBuffer(SegmentSource source, UnaryFunction readAction) {
         source.getClass();
         readAction.getClass();
-        okio.Buffer buffer = source.buffer();
+        SegmentBuffer buffer = source.buffer();
         if (!buffer.exhausted()) {
-            okio.Segment head = buffer.head;
+            Segment head = buffer.head;
             head.getClass();
             byte[] data = head.data;
             int start = head.pos;

@@ -90,7 +90,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     String str2 = ((PayoutTextEntered) event).value;
                     CoroutineBuilders.launch(CoroutineWorkerHost.scopeOf(viewModel), viewModel.dispatchers.dispatcher, null, new ReloadTask(viewModel, str2, null, 22), 2);
                 } else if (event.equals(PayoutDetailsClicked.INSTANCE)) {
-                    Payout payout = ((PayoutScreenState) viewModel.state.value()).payout;
+                    PayoutSettingDetails payout = ((PayoutScreenState) viewModel.state.value()).payout;
                     // Without a loaded payout nothing is shown and no navigation happens.
                     if (payout == null) break;
                     PayoutFormatter formatter = viewModel.formatter;
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 Unit unit2 = Unit.INSTANCE;
                 if (event instanceof TransactionsFilterClicked) {
                     Object companionObject6 = FilterScreen.Companion;
-                    ResultValue resultValue = ((SelectionState) selectionViewModel.delegate.value()).filter;
+                    List resultValue = ((TransactionsFilterState) selectionViewModel.delegate.value()).filter;
                     FilterScreen filterScreen = new FilterScreen(resultValue, "PAYOUT_TRANSACTIONS_FILTER_RESULT_KEY");
                     analytics4.navigate(filterScreen);
                 } else if (event instanceof TransactionsRefreshRequested) {
@@ -587,9 +587,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 // A currency with a network opens WalletStatus2; one without opens ActiveWallet
                 // with the configured wallet label.
                 if (currency.network != null) {
-                    Object companionObject8 = WalletStatus2.Companion;
+                    Object companionObject8 = CurrencyNetworkRoute.Companion;
                     AccountType walletType = payoutState.current().accountType;
-                    WalletStatus2 cardDetails = new WalletStatus2(walletType, currency);
+                    CurrencyNetworkRoute cardDetails = new CurrencyNetworkRoute(walletType, currency);
                     analytics7.navigate(cardDetails);
                 } else {
                     Object companionObject9 = ActiveWallet.Companion;

@@ -40,6 +40,8 @@ public final class ActionDispatcherTypes {
     public abstract static class PayoutState extends AbstractStateFlow {
         public final AnalyticsTracker navigator;
         public final StateHolder3 state;
+        // The picker's configuration: the wallet label a currency without a network opens ActiveWallet with.
+        public PayoutWalletConfig walletConfig;
 
         protected PayoutState(AnalyticsTracker navigator, StateHolder3 state) {
             this.navigator = navigator;
@@ -51,6 +53,14 @@ public final class ActionDispatcherTypes {
         }
 
         public abstract void search(String query);
+    }
+
+    public static final class PayoutWalletConfig {
+        public final ActiveWalletLabel label;
+
+        public PayoutWalletConfig(ActiveWalletLabel label) {
+            this.label = label;
+        }
     }
 
     public static final class PayoutPickerState {

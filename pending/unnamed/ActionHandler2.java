@@ -354,7 +354,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                return null;
             }
             ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.overviewSelectWallet);
-            ArrayList items = WalletMapper.toItems(holder.getValue().wallets);
+            ArrayList items = SelectWalletItems.toItems(holder.getValue().wallets);
             ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptyTitle);
             ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptySubtitle);
             boolean canAddWallets = holder.getValue().canAddWallets;
@@ -1281,7 +1281,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   navigator.goBack();
                } else if (event.equals(Event8B.INSTANCE)) {
                   ErrorInfo title = ResourceTexts.toResourceText(PartnerProgramStrings.overviewSelectWallet);
-                  ArrayList items = WalletMapper.toItems(viewModel.walletSource.wallets);
+                  ArrayList items = SelectWalletItems.toItems(viewModel.walletSource.wallets);
                   ErrorInfo emptyTitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptyTitle);
                   ErrorInfo emptySubtitle = ResourceTexts.toResourceText(PartnerProgramStrings.selectWalletEmptySubtitle);
                   // The add-wallet key is set only when the state allows adding wallets.

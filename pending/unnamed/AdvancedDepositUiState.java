@@ -39,6 +39,9 @@ public final class AdvancedDepositUiState {
     public final ColorValue labelError;
 
     public final boolean showAdvancedTemplatesSheet;
+    // The advanced templates sheet's title (AccountTabScreenKt reads it; no constructor argument gives it, so it is the
+    // design system's deposit_advanced_templates_title).
+    public final StringResource sheetTitle = DesignSystemResources.depositAdvancedTemplatesTitle.getValue();
     public final boolean isProceedInProgress;
 
     public final AddressTypeList addressTypes;

@@ -21,6 +21,7 @@ import unnamed.ValueMapper2 as InitReducer
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.StaffDetailsParams as AddressTypeList
+import unnamed.FieldSpec as FilterHolder
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store
@@ -38,7 +39,7 @@ class BalanceViewModel(
     val compatAdapter: CompatAdapter,
     val allPagesLoader: AllPagesLoader,
     val addressTypeList: AddressTypeList,
-) : ViewModel(), StateStore<BalanceFilters> {
+) : ViewModel(), TypedStateStore<BalanceFilters> {
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)

@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.raise.Raise
+import unnamed.AppError as ErrorType
+import unnamed.BankDetails as BankDetailsInGetResponse
 
 /**
  * Loads the bank details of an account and binds the outcome to [raise].

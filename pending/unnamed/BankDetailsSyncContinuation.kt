@@ -3,6 +3,10 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.ResourceTexts.toResourceText as resourceText
+import unnamed.BankDetailsRefreshCollector as ViewModelAction
+import unnamed.BankAccountReference as ErrorInfo
+import unnamed.bankdetails.WalletEmptyItem
+import unnamed.bankdetails.toMessage
 import unnamed.ConfirmDialogSpec as ConfirmDialog
 import unnamed.ResourceTexts.toResourceText as formattedResourceText
 

@@ -11,13 +11,20 @@ public final class BankDetailsViewModel extends AbstractStateFlow {
     public final BankDetailsArgs params;
     public final Analytics dispatchers;
     public final AccountSource navigator;
+    // The bank details calls (load, delete), the snackbars a failed delete shows in, and the delete confirmation.
+    public final BankDetailsSource source;
+    public final ChainSource alerts;
+    public final ConfirmDialogHost dialogs = new ConfirmDialogHost();
     public boolean changed;
 
-    public BankDetailsViewModel(StateStore store, BankDetailsArgs params, Analytics dispatchers, AccountSource navigator) {
+    public BankDetailsViewModel(StateStore store, BankDetailsArgs params, Analytics dispatchers, AccountSource navigator,
+            BankDetailsSource source, ChainSource alerts) {
         this.store = store;
         this.params = params;
         this.dispatchers = dispatchers;
         this.navigator = navigator;
+        this.source = source;
+        this.alerts = alerts;
     }
 
     public final BankDetailsUiState state() {

@@ -10,11 +10,11 @@ val BankDetailsViewModel.state: StateStore<*> get() = store
 
 // The bank details entry's fields under the names the load step reads them by: the payment system is the entry's
 // type (SEPA, SWIFT, IFSC, UNKNOWN: its ordinal picks the account row), the IFSC code the raw reference an IFSC entry
-// shows, the name the bank's name, the beneficiary the owner's name.
+// shows, the name the bank's name, the address the bank's address (BankInformationItem's bankAddress).
 val BankDetails.type: PaymentSystem get() = paymentSystem
 
 val BankDetails.reference: String? get() = ifsc
 
 val BankDetails.bankName: String? get() = name
 
-val BankDetails.ownerName: String? get() = beneficiary
+val BankDetails.ownerName: String? get() = address

@@ -286,7 +286,7 @@ class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {
                         val transaction = fourth as HttpTransaction
                         // If the export throws, the coroutine ends with Unit and shows no toast.
                         val content = runCatching {
-                            TransactionViewModel.exportTransaction(viewModel, viewModel.exportFormat(), transaction)
+                            ChuckerPayloadExport.exportTransaction(viewModel, viewModel.exportFormat(), transaction)
                         }.getOrElse { return Unit }
                         val uri = first as Uri
                         val resolver = context.contentResolver

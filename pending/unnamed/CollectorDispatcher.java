@@ -58,7 +58,7 @@ public final class CollectorDispatcher implements fy4 {
                 // The emitted value is never read here, so any emission triggers the reload.
                 StakingResourcesUiState resources = (StakingResourcesUiState) this.payload;
                 resources.setLoading(false);
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(resources), resources.dispatchers.io, null, new ResourcesReloadTask(resources, null, 4), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(resources), resources.dispatchers.io, null, new StakingResourcesCollector(resources, null, 4), 2);
                 resources.savedState.set(resources.navArgs.resultKey, "");
                 return gac.a;
             case 3:

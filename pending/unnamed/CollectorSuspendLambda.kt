@@ -8,7 +8,7 @@ import unnamed.SuspensionState as SuspendState
 import unnamed.WalletStateHolder as FlowOwner
 import unnamed.WalletType as AccountType
 import unnamed.AccountTokenPair as AccountPair
-import unnamed.TransformingCollector as ForwardingCollector
+import unnamed.TransformForwardingCollector as ForwardingCollector
 
 /**
  * With [`$flow`] 0, loads the current account pair and, unless the account is an enterprise one,

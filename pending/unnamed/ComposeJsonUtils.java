@@ -404,7 +404,7 @@ public abstract class ComposeJsonUtils {
          FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "SuccessScreen"),
             null,
-            PrimitiveDecoder.rememberCachedLambda(-1220969486, new SuccessContentLambda(12, state, onEvent), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1220969486, new ComposeLambda8(12, state, onEvent), impl),
             null,
             null,
             0,

@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 21:
                 {
-                    PagingSource2 source = (PagingSource2) first;
+                    CreatableEntry source = (CreatableEntry) first;
                     Function1 onEvent = (Function1) second;
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;

@@ -110,7 +110,7 @@ public final class ComposeLambda6 implements Function2 {
                     AgreementsUiKt.SubtitleText(StringResources.stringResource(BankDetailsStrings.addIbanPlaceholder, impl, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsHeaderAccountInformation"), impl, 48);
                     String s = StringResources.stringResource(BankDetailsStrings.addBankNamePlaceholder, impl, 0);
                     String a3 = item.accountNumber;
-                    SourceUtils b2 = item.accountAddress;
+                    BankAccountReference b2 = item.accountAddress;
                     // A null accountNumber is passed through stringOrDefault, so the field always
                     // gets a String.
                     String s1 = ParcelAndUiHelpers.stringOrDefault(a3, impl);
@@ -476,7 +476,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 10: {
-                Collector w = (Collector) receiver;
+                BoxMeasurePolicy w = (BoxMeasurePolicy) receiver;
                 ComposableWrapper wrapper = (ComposableWrapper) argument;
                 Transformer transformer = (Transformer) first;
                 Constraints kx = (Constraints) second;
@@ -507,7 +507,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 12: {
-                CallbackAccessState o4 = (CallbackAccessState) receiver;
+                CallbackAccessViewModel o4 = (CallbackAccessViewModel) receiver;
                 ChainableModifier df = (ChainableModifier) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -516,7 +516,7 @@ public final class ComposeLambda6 implements Function2 {
             }
             case 13: {
                 CallbackResendState j = (CallbackResendState) receiver;
-                Function1 handler = (Function1) argument;
+                e75 handler = (e75) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2;
@@ -834,8 +834,8 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 26: {
-                ContentHolder ug = (ContentHolder) receiver;
-                DateRangeSelection ke = (DateRangeSelection) argument;
+                DateRangePickerState ug = (DateRangePickerState) receiver;
+                DatePickerFormatter ke = (DatePickerFormatter) argument;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipped = (intValue & 3) != 2 ? true : falseValue;

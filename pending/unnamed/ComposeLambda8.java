@@ -133,7 +133,7 @@ public final class ComposeLambda8 implements Function2 {
             // Delegating branches like this one forward the captured values to another composable
             // and pass no change flags of their own beyond the fixed `interleaveBits` argument.
             case 0:
-                ComposableUtils.StaffListScreen((FlowHolder) first, (StaffViewModel) second, (Composer) o, RecomposeFlags.interleaveBits(1));
+                StaffListRoute.StaffListScreen((FlowHolder) first, (StaffViewModel) second, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 1: {
                 StaffListUi staffListUi = (StaffListUi) first;
@@ -444,7 +444,7 @@ public final class ComposeLambda8 implements Function2 {
                 ItemKeys.StepContent((StepUi) second, (FlowHolder) first, (Composer) o, RecomposeFlags.interleaveBits(1));
                 return unit;
             case 12: {
-                SuccessUi successUi = (SuccessUi) first;
+                SuccessState successUi = (SuccessState) first;
                 Function1 onEvent = (Function1) second;
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
@@ -703,7 +703,7 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = TextResolver.resolve(texts.title, composer);
+                    String title = TextResolver.resolve(texts.appBarTitle, composer);
                     UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(onBack, title, ColorTokens.DEFAULT), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();

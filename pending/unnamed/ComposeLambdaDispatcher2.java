@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.b2binpay.R;
 
@@ -164,7 +165,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(ScreenStateHolder.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
-                    FlowUtils.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
+                    FlowUtilsKt.EmailPasswordCodeSetup((ScreenStateHolder) viewModel, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -384,7 +385,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                     DependencyScope scope = ComposeScopes.currentScope(composerImpl);
                     Object viewModel = ViewModelResolver.resolve(ClassReference.classOf(DelegatingScope.class), owner.getViewModelStore(), extras, scope, resourceSupplier);
-                    CurrencyUtils.delegatingScopeHost((DelegatingScope) viewModel, composerImpl, 0);
+                    CurrencyUtilsKt.resetPasswordScreen((DelegatingScope) viewModel, composerImpl, 0);
                 } else {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -574,7 +575,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 19: {
-                DropdownIcon dropdownIcon = (DropdownIcon) arg;
+                RowScope dropdownIcon = (RowScope) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 dropdownIcon.getClass();

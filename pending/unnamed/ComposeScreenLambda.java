@@ -407,9 +407,9 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 return unit;
             case 7:
                 StakingAddAmountUiState stakingAddAmountUiState = (StakingAddAmountUiState) obj4;
-                OneArgCallback onDirection = (OneArgCallback) obj5;
+                e75 onDirection = (e75) obj5;
                 String clickData = (String) obj6;
-                FlowHolder modifier3 = (FlowHolder) obj3;
+                ChainableModifier modifier3 = (ChainableModifier) obj3;
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ScreenComponents.StakingAddAmountScreen(stakingAddAmountUiState, onDirection, clickData, modifier3, composer7, RecomposeFlags.interleaveBits(1));

@@ -28,7 +28,7 @@ public final class CoroutineLambda implements TwoArgFunction {
         this.$$default = i2;
     }
 
-    public CoroutineLambda(ComposeConstants composeConstants, Long l, Long l2, int i, SelectableDates selectableDates, ChainableModifier chainableModifier, long j, int i2, int i3) {
+    public CoroutineLambda(ComposeConstants composeConstants, Long l, Long l2, int i, DatePickerFormatter selectableDates, ChainableModifier chainableModifier, long j, int i2, int i3) {
         this.stateLabel = 1;
         this.owner = composeConstants;
         this.argumentA = l;
@@ -62,7 +62,7 @@ public final class CoroutineLambda implements TwoArgFunction {
             default:
                 Long l = (Long) obj5;
                 Long l2 = (Long) obj4;
-                SelectableDates selectableDates = (SelectableDates) obj3;
+                DatePickerFormatter selectableDates = (DatePickerFormatter) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this branch $$changed carries the int argument of DateRangeInputs, so the

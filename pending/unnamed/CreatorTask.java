@@ -98,7 +98,7 @@ public final class CreatorTask implements ResourceSupplier {
                 DatePickerGraph datePickerGraph = (DatePickerGraph) this.source;
                 return SharedUtils.listOf(new DatePickerParams(datePickerGraph.g, datePickerGraph.a, datePickerGraph.c, datePickerGraph.d, datePickerGraph.b, datePickerGraph.e, datePickerGraph.f));
             case 27:
-                return SharedUtils.listOf(new WithdrawalParams(((WithdrawalGraph) this.source).data));
+                return SharedUtils.listOf(new WithdrawalRouteParams(((WithdrawalGraph) this.source).data));
             case 28:
                 return SharedUtils.listOf(new WalletSectionParams(((WalletSectionGraph) this.source).section));
             default:

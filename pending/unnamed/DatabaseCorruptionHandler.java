@@ -15,9 +15,9 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
 
    public final DatabaseHelperBase fileDeleter;
 
-   public final ProtoReader holder;
+   public final HelperHolder holder;
 
-   public DatabaseCorruptionHandler(DatabaseHelperBase fileDeleter, ProtoReader holder) {
+   public DatabaseCorruptionHandler(DatabaseHelperBase fileDeleter, HelperHolder holder) {
       this.fileDeleter = fileDeleter;
       this.holder = holder;
    }
@@ -27,7 +27,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
       int state = DatabaseOpenHelper.sharedState;
       database.getClass();
 
-      ProtoReader holder = this.holder;
+      HelperHolder holder = this.holder;
       DatabaseWrapper wrapper = (DatabaseWrapper) holder.current;
       // The cached wrapper is reused only when it wraps this same database, so the close below
       // acts on the corrupted one.

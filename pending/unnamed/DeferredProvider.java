@@ -119,7 +119,7 @@ public final class DeferredProvider implements ResourceSupplier {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Context context2 = (Context) ((State) this.f$0).context;
+                    Context context2 = (Context) ((ImageLoaderOptions) this.f$0).context;
                     // The cache gets 20% of the heap, or 15% on low-RAM devices. A failed lookup
                     // keeps 20%.
                     double heapSizePercent = 0.2;
@@ -172,15 +172,15 @@ public final class DeferredProvider implements ResourceSupplier {
                     }
                     UUID sessionId = sessionHolder.getSessionId();
                     sessionId.getClass();
-                    return ComposeSupport.execute(new InstallerCall(12, packageInstallerImpl, sessionId));
+                    return FutureAdapter.getFuture(new InstallerCall(12, packageInstallerImpl, sessionId));
                 }
                 case 19: {
-                    DatabaseHandle database = ((InvalidationTracker) this.f$0).database;
+                    androidx.room.RoomDatabase database = ((InvalidationTracker) this.f$0).database;
                     // Returns false only when the database is in compatibility mode and not open.
-                    return !(database.inCompatibilityMode$room_runtime_release() && !database.isOpenInternal());
+                    return !(database.inCompatibilityMode() && !database.isOpenInternal$room_runtime());
                 }
                 case 20:
-                    return ((ProviderHolder) this.f$0).provider.get();
+                    return ((LazyProviderHolder) this.f$0).provider.get();
                 case 21: {
                     HttpClient parentApiClient = (HttpClient) this.f$0;
                     return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient(parentApiClient);
@@ -188,7 +188,7 @@ public final class DeferredProvider implements ResourceSupplier {
                 case 22:
                     return (coil3.network.CacheStrategy) this.f$0;
                 case 23: {
-                    LayoutJob layoutJob = (LayoutJob) ((PageLayout) this.f$0).job;
+                    kotlinx.coroutines.Job layoutJob = (kotlinx.coroutines.Job) ((PageLayout) this.f$0).job;
                     // A null job is skipped, so calling this with no job does nothing.
                     if (layoutJob != null) {
                         Collections2.cancelJob(layoutJob);

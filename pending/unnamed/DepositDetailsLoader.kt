@@ -8,13 +8,21 @@ import unnamed.CollectorAdapter as FlowCollectorAdapter
 import unnamed.B2Currency as Currency
 import unnamed.CurrencySortType as SortType
 import unnamed.SwapAction2 as TransactionAction
+import unnamed.DepositDetailsFetch as DepositRequest
 
-class DepositDetailsLoader(private val viewModel: DepositDetailsHost) {
+class DepositDetailsLoader(private val viewModel: DepositDetailsHost) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** The merged lambda's kind as the Java caller hands it: 7 (EffectCollector's DetailsRefresh, loading flag set) = loadDepositDetails. */
     private var kind = 0
 
-    constructor(viewModel: DepositDetailsHost, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+    /** As the Java callers build it: EffectCollector 9 hands the view model typed as its base, DepositEditor. */
+    constructor(viewModel: DepositEditor, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel as DepositDetailsHost) {
         this.kind = kind
+    }
+
+    /** The block the Java callers launch (FlowCollector3.launch): kind 7 reloads the details; no file names another kind. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        7 -> loadDepositDetails()
+        else -> Unit
     }
 
     suspend fun loadChangeDeposit(): Any {

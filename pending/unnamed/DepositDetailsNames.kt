@@ -20,3 +20,15 @@ val DepositDetailsUiState.items: List<*> get() = data
 
 /** The store the loader submits the built rows to: the view model's own state (DepositEditor is a StateHolder3). */
 val DepositViewModel.listUpdater: StateHolder3<*> get() = this
+
+/** Puts [text] on the clipboard under [label] (InputValidator.check), as DepositDetailsLoader copies the deposit address. */
+fun InputValidator.validate(label: String, text: String, sensitive: Boolean) = check(label, text, sensitive)
+
+/** A row of the deposit details list (DepositDetailsLoader's `DataValue`): the rows share no type but Any. */
+typealias DataValue = Any
+
+/** The same copy as a decompiled frame calls it (KeyedResultCollector: the continuation last); it never suspends. */
+fun InputValidator.validate(label: String, text: String, sensitive: Boolean, continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    check(label, text, sensitive)
+    return Unit
+}

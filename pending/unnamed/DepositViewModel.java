@@ -19,6 +19,12 @@ public abstract class DepositViewModel extends DepositEditor {
     /** The permission source DepositDetailsLoader asks whether the deposit may be changed and its transfer viewed. */
     public abstract PortfolioSource getSource();
 
+    /** The clipboard helper DepositDetailsLoader copies the selected deposit address with (InputValidator, as ClientCredentialsHolder's). */
+    public abstract InputValidator getValidator();
+
+    /** The deposit source (repository and its dispatcher) DepositDetailsLoader loads the deposit from. */
+    public abstract DepositsInteractor getDepositRepository();
+
     /** Loads the deposit details again. */
     public final void reload() {
         FlowCollector3.launch(this, new StateTransformer(1), this.chain.key, new DepositDetailsLoader(this, null, 7));

@@ -344,7 +344,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     unit = unit2;
-                    ComposeScreenHelpers.LogsScreen((DelegatingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DelegatingViewModel.class), current2.getViewModelStore(), CreationExtrasSupport.defaultExtras(current2), KoinComposables.currentScope(composerImpl), resourceSupplier), null, composerImpl, 0);
+                    ComposeScreenHelpers.LogsScreen((h47) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(h47.class), current2.getViewModelStore(), CreationExtrasSupport.defaultExtras(current2), KoinComposables.currentScope(composerImpl), resourceSupplier), null, composerImpl, 0);
                 }
                 return unit;
             case 11:
@@ -400,7 +400,7 @@ public final class DispatchLambda4 implements ComposableLambda4 {
                 }
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     // A null key emits an empty group and no snackbar host.
-                    SnackbarState snackbarState = lookupKey.key;
+                    SnackbarVisualsState snackbarState = lookupKey.key;
                     if (snackbarState != null) {
                         // Both branches open and close a replaceable group, each with its own key.
                         // Switching between null and non-null therefore swaps one group for the

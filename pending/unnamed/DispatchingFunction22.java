@@ -93,11 +93,11 @@ public final class DispatchingFunction22 implements BinaryFunction {
                 CurrencyItem currencyItem = (CurrencyItem) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                CurrencyItems.CurrencyRow(currencyItem, composer, ComposeFlags.updateChangedFlags(arg | 1));
+                SharedUtils.currencyCard(currencyItem, composer, ComposeFlags.updateChangedFlags(arg | 1));
                 return unit;
             }
             case 9: {
-                ItemsHolder itemsHolder = (ItemsHolder) target;
+                LazyListItemProvider itemsHolder = (LazyListItemProvider) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Skips the item only when bit 0 is clear and the low two bits equal 2.
@@ -109,7 +109,7 @@ public final class DispatchingFunction22 implements BinaryFunction {
                     // interval. Example: an interval starting at 20 and arg 23 give 3.
                     IntervalEntry entry = itemsHolder.itemContent.intervals.get(arg);
                     int localIndex = arg - entry.startIndex;
-                    ItemContent content = ((ListEntry) entry.value).content;
+                    LazyItemContent content = ((LazyListInterval) entry.value).content;
                     Integer boxedIndex = localIndex;
                     Integer boxedFlags = 6;
                     content.invoke(ItemScopeInstance.INSTANCE, boxedIndex, composerImpl, boxedFlags);
@@ -157,7 +157,7 @@ public final class DispatchingFunction22 implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                ItemSource itemSource = (ItemSource) target;
+                IntervalItemProvider itemSource = (IntervalItemProvider) target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;

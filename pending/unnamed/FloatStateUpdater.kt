@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import unnamed.PagerState as EventPayload
+import unnamed.AnimationScope as ScrollContext
 
 /**
  * Runs the wrapped fling and, when it stops almost exactly on an item,

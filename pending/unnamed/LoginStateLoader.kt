@@ -7,6 +7,9 @@ import arrow.core.raise.either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import unnamed.ActionHandler2Types.MutableFlag
+import unnamed.ProfileSettingsViewModel as SettingsViewModel
+import unnamed.ProfileSettingsLoaded as Success
+import unnamed.SwapAction2 as RestrictedAction
 
 internal class LoginStateLoader(
     private val store: SettingsViewModel,

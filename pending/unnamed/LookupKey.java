@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LookupKey {
-    public final KeyType key;
+    public final SnackbarVisualsState key;
     public final LookupMode mode;
 
-    public LookupKey(KeyType key, LookupMode mode) {
+    public LookupKey(SnackbarVisualsState key, LookupMode mode) {
         this.key = key;
         this.mode = mode;
     }

@@ -19,6 +19,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.modules.ContextualProvider;
 import kotlinx.serialization.modules.SerialModuleImpl;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 /**
  * One function object per wiring or mapping step. The kind fixed at construction picks which
  * branch of invoke runs.
@@ -131,7 +135,7 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ConfigProvider.class), null, new UiStateFactory(12));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyStore.class), null, new UiStateFactory(20));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyViewModel.class), null, new UiStateFactory(21));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RunCatchingSuspend.class), null, new UiStateFactory(22));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StringCallExecutor.class), null, new UiStateFactory(22));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(RandomNumberRunner.class), null, new UiStateFactory(23));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(TextResourceLoader.class), null, new UiStateFactory(24));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StateDataPair.class), null, new UiStateFactory(25));
@@ -176,7 +180,7 @@ public final class ModuleSetupLambda implements Function1 {
                 ComponentRegistry componentRegistry10 = new ComponentRegistry();
                 // Unlike the other module branches, this one defines a single entry directly in
                 // the nested registry instead of going through UiStateRegistrar.
-                BeanDsl.provideSingleton(componentRegistry10, ClassReference.keyOf(ExtraState.class), null, new ScreenContentLambda4(10, settingsModule));
+                BeanDsl.provideSingleton(componentRegistry10, ClassReference.keyOf(ContextHolder.class), null, new ScreenContentLambda4(10, settingsModule));
                 BeanDsl.include(componentRegistry9, componentRegistry10);
                 return Unit.INSTANCE;
             case 5:
@@ -192,7 +196,7 @@ public final class ModuleSetupLambda implements Function1 {
                 // Amount2 and Account are resolved through these contextual serializers wherever
                 // they appear.
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new ContextualProvider.Argless(amount2Serializer));
-                AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
+                WalletDetailsSerializer accountSerializer = WalletDetailsSerializer.INSTANCE;
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new ContextualProvider.Argless(accountSerializer));
                 KClass keyOf = ClassReference.keyOf(ScopeMarker.class);
                 ArrayList arrayList = new ArrayList();
@@ -287,7 +291,7 @@ public final class ModuleSetupLambda implements Function1 {
                     case "wallet":
                         return (KSerializer) WalletSerializer2.INSTANCE;
                     case "user":
-                        return (KSerializer) UserDto.Companion.serializer();
+                        return (KSerializer) UserResourceDto.Companion.serializer();
                     case "currency":
                         return (KSerializer) CurrencyDto.Companion.serializer();
                     // Both spellings resolve to the same permission serializer. Matching is
@@ -312,18 +316,18 @@ public final class ModuleSetupLambda implements Function1 {
                 locale.getClass();
                 return locale.toLanguageTag();
             case 10:
-                ProviderConfig providerConfig = (ProviderConfig) obj;
+                ClientPluginBuilder providerConfig = (ClientPluginBuilder) obj;
                 providerConfig.getClass();
-                HandlerSettings handlerSettings = (HandlerSettings) providerConfig.pluginConfig;
-                ArrayList arrayList2 = handlerSettings.holder;
-                Set set = handlerSettings.list;
+                ContentNegotiationConfig handlerSettings = (ContentNegotiationConfig) providerConfig.getPluginConfig();
+                ArrayList arrayList2 = (ArrayList) handlerSettings.getRegistrations$ktor_client_content_negotiation();
+                Set set = handlerSettings.getIgnoredTypes$ktor_client_content_negotiation();
                 // Both workers receive the same list and set instances taken from the plugin
                 // settings.
                 CollectionWorker collectionWorker = new CollectionWorker(providerConfig, null, arrayList2, set);
-                EventsHolder eventsHolder = EventsHolder.INSTANCE;
-                providerConfig.register(eventsHolder, collectionWorker);
+                ClientHook eventsHolder = TransformRequestBodyHook.INSTANCE;
+                providerConfig.on(eventsHolder, collectionWorker);
                 ProviderTask providerTask = new ProviderTask(providerConfig, null, arrayList2, set);
-                providerConfig.register(HelpdeskHolder.KEY, providerTask);
+                providerConfig.on(HelpdeskHolder.RESPONSE_HOOK, providerTask);
                 return Unit.INSTANCE;
             case 11:
                 Wrapper wrapper = (Wrapper) obj;

@@ -2,6 +2,9 @@ package unnamed
 
 import arrow.core.Either
 import unnamed.safeApiCall as ServerDownIcon
+import unnamed.StatusPageSource as PageSource
+import unnamed.SystemStatusMapper as StatusMapper
+import kotlinx.serialization.json.Json as ApiClient5
 
 class PageFetcher(private val api: PageApi, private val converter: ResponseConverter, private val mapper: StatusMapper, private val client: ApiClient5) : PageSource {
 

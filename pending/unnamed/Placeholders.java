@@ -50,6 +50,20 @@ public final class Placeholders {
         return new DialogSettings(InheritMode.Inherit, true);
     }
 
+    // The design system's titled bottom sheet (content, onDismiss, modifier, properties, title, sheetState) as
+    // AccountTabScreenKt.AdvancedDepositContent calls it: the sheet with the title text as its header and the ColumnScope
+    // content below (CommonComposables.sheet; the window properties don't apply to a sheet shown in place).
+    public static void bottomSheet(TernaryFunction content, ResourceSupplier onDismiss, Modifier2 modifier, DialogSettings properties,
+            StringResource title, SheetState sheetState, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> header = (headerComposer, headerChanged) -> {
+            TextComposables.Text(StringResources.stringResource(title, headerComposer, 0), null, 0L, null, 0, false, 0, 0, null, null, false,
+                    headerComposer, 0, 0, 2046);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommonComposables.sheet(onDismiss, modifier, title == null ? null : header, sheetState, null, content, composer, 0,
+                modifier == null ? 18 : 16);
+    }
+
     public static void placeholder(ChainableModifier modifier, Composer composer, int changed) {
         ShimmerBox(ViewModifier.size(ViewModifier.fill(modifier, 1f, 0f), Float.NaN, 56f), null, 0L, 0L, composer, changed, 14);
     }

@@ -169,12 +169,12 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // branch keeps a consistent slot layout.
             if (!items.isEmpty()) {
                 impl.startReplaceGroup(-2054937987);
-                ScreenComposablesKt.ScrollableColumnHost(
+                FlowLayouts.FlowRow(
                         Paddings.paddingSymmetricWithDefaults(0.0F, 8.0F, 1,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)),
                         new SpacedArrangement(4.0F, true, new AlignmentLambdas(21)),
                         new SpacedArrangement(4.0F, true, new AlignmentLambdas(21)), null, 0, 0,
-                        rememberCachedLambda(1826570797, new ListItemContent(items, onItemClick, 0), impl), impl,
+                        rememberCachedLambda(1826570797, new FlowItemsContent(items, onItemClick, 0), impl), impl,
                         1573296);
                 impl.end(false);
             } else {
@@ -521,7 +521,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
      * changed1.
      */
     public static final void PasswordTextField(String value, Function1 onValueChange, Supplier onToggleVisibility,
-            ChainableModifier modifier, String label, boolean passwordVisible, ResourceSupplier supportingText,
+            ChainableModifier modifier, String label, boolean passwordVisible, Object supportingText,
             boolean enabled, boolean isError, int imeAction, KeyboardActions keyboardActions, String testTag,
             Object semanticsKey, Composer composer, int changed, int changed1) {
         value.getClass();
@@ -616,7 +616,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 impl.end(false);
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 7, imeAction, 113);
-            TextFieldColors colors = ComposeItemHelpers.textFieldColors(impl);
+            BarColors colors = AppBarDefaults.colors(impl);
             ChainableModifier fieldModifier = HeaderCards.semanticsIfPresent(
                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), semanticsKey);
             AppTheme.INSTANCE.getClass();
@@ -1454,20 +1454,20 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             // Ancestors are scanned only in layout nodes whose chain aggregates kind 0x400.
             // Delegating nodes are expanded depth-first, and a stack is allocated only once a
             // second matching delegate appears.
-            if ((((LinkedNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
-                    if ((current.kindFlags & 0x400) != 0) {
+                    if ((current.kindSet & 0x400) != 0) {
                         found = current;
                         MutableVector stack = null;
                         while (found != null) {
                             if (found instanceof BeyondBoundsNode) {
                                 break search;
                             }
-                            if ((found.kindFlags & 0x400) != 0 && found instanceof DelegatingNode) {
-                                LinkedNode delegate = ((DelegatingNode) found).delegate;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof NodeDelegator) {
+                                LinkedNode delegate = ((NodeDelegator) found).firstDelegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindFlags & 0x400) != 0) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
                                         } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import unnamed.PayoutQuote as QuoteResult
+import unnamed.quote.unwrapCancellation
 
 suspend fun loadQuote(
     rateHolder: RateHolder,

@@ -29,3 +29,6 @@ data class PayoutQuote(
 @Suppress("UNUSED_PARAMETER")
 suspend fun PayoutRepository.fetchPayoutConcurrently(policy: CachePolicy, payoutId: String): arrow.core.Either<AppError, Payout> =
     fetchPayoutConcurrently(kotlin.coroutines.EmptyCoroutineContext, payoutId)
+
+/** The payout's recorded total (the amount charged), which the quote's amount to send never falls below. */
+val PayoutDetails.total: Amount2 get() = chargedAmount

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.sgb as PayoutController
+import androidx.compose.runtime.snapshotFlow as observeState
+import unnamed.dropFirstItems as skipItems
+import unnamed.startInputSession as awaitEvents
+import unnamed.InputSessionBlock as PayoutEventBlock
+
 internal suspend fun scheduleAddPayoutJob(owner: PayoutController) {
     owner.payouts.loadPayouts(true)
 }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeItemHelpers.SearchContent(viewModel, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                ComposeItemHelpers.SelectDepositCurrencyPage(viewModel, androidx.compose.ui.ModifiersKt.asModifier(screenModifier));
                 return unitValue;
             }
             case 4: {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.ScopedStateContent(scopedState, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                ComposeUtils3.WalletSelectBox(scopedState, screenModifier, composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 18: {
@@ -503,7 +503,7 @@ public final class ScreenContentLambda3 implements s75 {
                 if (impl.shouldExecute(flags & 1, valid)) {
                     // Unlike the other search bars, the title is formatted from state, and a
                     // resolved search hint is passed as well.
-                    String s = StringFormatter.format(uiState.appBarTitle, impl);
+                    String s = UiTexts.resolve(uiState.appBarTitle, impl);
                     String query = uiState.query;
                     String searchHint = StringResources.resolve(CommonStrings.search, impl, 0);
                     boolean changed = impl.changed(onEvent);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda3 implements s75 {
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowUtils.ReceiveAddressContent(receiveViewModel, screenModifier, composer, ScreenComponents.interleaveBits(1));
+                FlowUtilsKt.ContentScreen(receiveViewModel, screenModifier, (ComposerImpl) composer, ScreenComponents.interleaveBits(1));
                 return unitValue;
             }
             case 26: {

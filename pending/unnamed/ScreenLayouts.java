@@ -24,7 +24,7 @@ public final class ScreenLayouts {
     // The bank details' company information card (RoutedComposable 28 is its restart): the section around
     // ComposeLambda6 3's content (company address and beneficiary name fields), laid out as its sibling
     // BankDetailsAccountSection; the section's tag follows that sibling's.
-    public static final void CompanyInformationSection(WalletBalanceItem section, kotlin.jvm.functions.Function1 onEvent, ChainableModifier modifier,
+    public static final void CompanyInformationSection(WalletBalanceItem section, Function1 onEvent, ChainableModifier modifier,
             Composer composer, int changed) {
         onEvent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -135,7 +135,7 @@ public final class ScreenStateFactory implements BinaryFunction {
                     DefinitionParameters parameters14 = (DefinitionParameters) obj2;
                     scope14.getClass();
                     parameters14.getClass();
-                    return new ContractIdLookup((TransactionSource) scope14.get(ClassReference.of(TransactionSource.class), null, null), (CombinedFlowFactory) scope14.get(ClassReference.of(CombinedFlowFactory.class), null, null));
+                    return new ContractIdLookup((ContractsApi) scope14.get(ClassReference.of(ContractsApi.class), null, null), (SessionProvider) scope14.get(ClassReference.of(SessionProvider.class), null, null));
                 case 14:
                     DependencyScope scope15 = (DependencyScope) obj;
                     DefinitionParameters parameters15 = (DefinitionParameters) obj2;

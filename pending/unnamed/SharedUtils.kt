@@ -70,6 +70,29 @@ import unnamed.LibraryVersion as DefaultStorage
 import unnamed.LibraryVersionExtractor as VersionExtractor
 import unnamed.LibraryVersionFactory as KeyedFactory
 import unnamed.ComponentValueFactory as InstanceFactory
+// Compose graphics-layer drawing (drawRenderNode) and layout-node helpers, by the stand-ins' names.
+import unnamed.bk5 as Layer
+import unnamed.bk5.DependencyTracker as LayerSets
+import unnamed.CanvasDrawScope as DrawScopeImpl
+import unnamed.CanvasDrawScope as LayerDrawScope
+import unnamed.ColorIlluminant as CanvasAdapters
+import unnamed.ColorIlluminant as LayerCanvas
+import unnamed.ColorIlluminant as AndroidLayerCanvas
+import unnamed.NativePaint as PaintFactory
+import unnamed.PathData as ClipPath
+import unnamed.OutlineResult as RectOutline
+import unnamed.RectOutline as RoundedOutline
+import unnamed.Checks as StateChecks
+import unnamed.Checks
+import unnamed.LoginEvent as IntSizeUtils
+import unnamed.MappedValue as Node
+import unnamed.ModifierNode as NodeImpl
+import unnamed.LayoutNode as TreeNode
+import unnamed.LayoutNode.ChildList
+import unnamed.NodeList as ChildVector
+import unnamed.MeasuringNode as LayoutModifierNode
+import unnamed.NodeUtils as ComposeRuntime
+import unnamed.TransferDetailsSlot as ClickLambda
 
 // Compose's child-layer dependency set (a MutableScatterSet of graphics layers).
 private typealias LayerSet = androidx.collection.MutableScatterSet<Any?>
@@ -1681,7 +1704,7 @@ abstract class SharedUtils {
                         h.updateRememberedValue(ref)
                         dismissRef = ref
                     }
-                    UiKit.confirmationSheet(positiveRef as () -> Unit, negativeRef as () -> Unit, null, null, null, null, sheetState,
+                    CommonComponents.ConfirmationSheet(positiveRef as () -> Unit, negativeRef as () -> Unit, null, null, null, null, sheetState,
                         dismissRef as () -> Unit, h, 0)
                     h.end(false)
                 } else {

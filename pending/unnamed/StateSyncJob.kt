@@ -3,13 +3,21 @@ package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
+import androidx.compose.runtime.snapshotFlow as observeState
+import unnamed.SelectionStateReader as StateReaders
+import unnamed.TextContentEquality as StateComparators
+import unnamed.SelectionStateCollector as StateCollectors
+import unnamed.FlowKeySelector as KeySelectors
 
 class StateSyncJob(
-    private val state: ConfigState,
+    private val state: TextFieldState,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /** The Java caller's shape (MultiStepCoroutine): state, a null continuation, the variant. */
-    constructor(state: ConfigState, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, variant)
+    constructor(state: TextFieldState, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, variant)
+
+    /** Launched as a coroutine block (MultiStepCoroutine): runs the variant. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {

@@ -21,6 +21,8 @@ import unnamed.ResetFunction as ViewModelOwner
 import unnamed.EditApiRoleViewModel as OptionPickerViewModel
 import unnamed.BalanceFetchUseCase as BalanceUseCase
 import unnamed.AccountRefreshUseCase as ResolvedPair
+import unnamed.FunctionDispatcher as DefinitionFactory
+import unnamed.ReducerUpdate as ActionButtonOwner
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

@@ -179,3 +179,11 @@ fun CredentialRequestController.showError(message: String) = deliverResult(Resou
 
 fun CredentialRequestController.showError(message: com.selvilin.localization.translations.textresource.TextResource) =
     deliverResult(message as ColorValue)
+
+// Block 3 (the e-mail/password setup's mismatch check): FunctionDispatcher 26 sets the confirmation's
+// error, and the store applies it through this update.
+
+/** Applies a reducer to the store's state (kind 19 of the merged state updates). */
+class ReducerUpdate(@JvmField val kind: Int, @JvmField val reducer: (Any?) -> Any?) : unnamed.Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? = reducer(state)
+}

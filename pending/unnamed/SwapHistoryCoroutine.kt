@@ -3,6 +3,8 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.SwapAction2 as FeatureFlag
+import unnamed.SwapViewModel2 as SwapViewModel
+import unnamed.FlowCollector4 as ForwardingCollector
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

@@ -56,7 +56,7 @@ public final class TaggedFunction1 implements e75 {
                 IdentityState identityState = walletSyncViewModel.identity.value;
                 // The flag is true only when enterpriseCheck is set and the identity has already
                 // loaded as an enterprise account. Any other identity state yields false.
-                return AddWhitelistUiState.copy$default(syncState, null, null, null, null, null, false, false, null, false, false, enterpriseCheck && (identityState instanceof LoadedIdentity) && ((LoadedIdentity) identityState).accountType == AccountType.ENTERPRISE, false, 3071);
+                return AddWhitelistUiState.copy$default(syncState, null, null, null, null, null, false, false, null, false, false, enterpriseCheck && (identityState instanceof LoadedIdentity) && ((LoadedIdentity) identityState).accountType == WalletType.ENTERPRISE, false, 3071);
             case 2:
                 AmountAndAddressViewModel viewModel = (AmountAndAddressViewModel) this.receiver;
                 boolean notIncluded = this.flag;
@@ -111,21 +111,21 @@ public final class TaggedFunction1 implements e75 {
                 vn2 session = (vn2) obj;
                 int code = SessionBasedInstallConfirmationActivity.L;
                 session.getClass();
-                dz9 sessionImpl = (dz9) session;
-                ry9 sessionState = sessionImpl.h();
+                InstallerSession sessionImpl = (InstallerSession) session;
+                SessionState sessionState = sessionImpl.getState();
                 sessionState.getClass();
                 // The session counts as active only on API level 34 or higher, when none of the
                 // three exclusions hold and the lifecycle state is one of the three below.
-                if (!(sessionState instanceof qy9) && !sessionImpl.M && !v66.w(sessionImpl.z, u26.f) && Build.VERSION.SDK_INT >= 34) {
-                    ss8 lifecycleState = (ss8) ((AtomicReference) sessionImpl.N.r).get();
+                if (!(sessionState instanceof TerminalState) && !sessionImpl.ignorePreapproval && !v66.w(sessionImpl.preapproval, PreapprovalSetting.NONE) && Build.VERSION.SDK_INT >= 34) {
+                    ss8 lifecycleState = (ss8) ((AtomicReference) sessionImpl.preapprovalLifecycle.state).get();
                     if (lifecycleState == ss8.ACTIVE || lifecycleState == ss8.ACTIVATING_CLAIMABLE || lifecycleState == ss8.ACTIVATING_OWNED) {
                         sessionActive = true;
                     }
                 }
-                a16 log = activity.D;
+                DiagnosticsLog log = activity.D;
                 activity.d();
                 log.getClass();
-                sa marker = sa.a;
+                DebugMarker marker = DebugMarker.INSTANCE;
                 // An inactive session closes the activity. An active one is relaunched only when
                 // relaunch is true, and is otherwise left open.
                 if (!sessionActive) {
@@ -140,8 +140,8 @@ public final class TaggedFunction1 implements e75 {
                 DetailsUiState detailsState = (DetailsUiState) obj;
                 detailsState.getClass();
                 DetailsData data = holder.data;
-                ContactInfo contact = data.contact;
-                LabeledValue primary;
+                DetailsContact contact = data.contact;
+                ContactField primary;
                 String primaryText;
                 // A missing contact or primary gives null primary text, but a missing secondary
                 // gives an empty string.
@@ -151,7 +151,7 @@ public final class TaggedFunction1 implements e75 {
                     primaryText = null;
                 }
                 if (contact != null) {
-                    LabeledValue secondary = contact.secondary;
+                    ContactField secondary = contact.secondary;
                     if (secondary != null) {
                         secondaryText = secondary.value;
                     }

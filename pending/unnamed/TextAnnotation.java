@@ -21,6 +21,11 @@ public class TextAnnotation {
         return new TextFieldValue(new EditorText(value.text.toString()), value.textRange, value.composition);
     }
 
+    /** The shown value under the name the merged blocks read it by (StateSyncJob 0). */
+    public final TextFieldValue current() {
+        return getValue();
+    }
+
     /** The value the field works on now (the same value without an output transformation). */
     public final TextFieldValue snapshot() {
         return getValue();

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.put
 import unnamed.FieldType2 as FieldType
 import unnamed.FieldSpec as FormField
 import unnamed.B2Currency as Currency
+import unnamed.TransferPageMapper as PageMapper
+import unnamed.PagedTransaction as Transaction
+import unnamed.PagedTransaction as Transfer
 
 class TransferRepository(
     private val api: ApiCallHelper,

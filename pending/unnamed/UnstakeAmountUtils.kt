@@ -7,6 +7,9 @@ import com.b2binpay.R
 import androidx.savedstate.SavedStateRegistryOwner as uj9
 import unnamed.CcAccess as ccc
 import unnamed.SelectionState as AmountPreset
+import unnamed.UnstakeAmountTexts as rma
+import unnamed.ChipLabelText as dlb
+import unnamed.scaffold.ScreenScaffold
 
 object UnstakeAmountUtils {
 

@@ -4,6 +4,10 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import unnamed.SuspendLambda as SuspendBlock
 import unnamed.SuspensionState as SuspendState
+import unnamed.SeekableTransitionStand as ViewModelState
+import unnamed.AnimationTransition as Controller
+import unnamed.SeekBlock as Task
+import unnamed.SeekScopes as ScopeRunner
 
 /**
  * Suspend block for a value change: with [`$flow`] 0 it runs a [Task] in its own scope,

@@ -25,6 +25,9 @@ import androidx.core.view.inputmethod.InputContentInfoCompat as InputContentComp
 import unnamed.SignalFlowSource as EditableText
 import unnamed.MessageInfoLookup as MessageLayoutSource
 import unnamed.RawMessageInfo as MessageLayout
+import unnamed.AdapterSource as ProtoMessage
+import okio.Path as ParsedDocument
+import unnamed.PathParser as DocumentReader
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.

@@ -15,6 +15,8 @@ import unnamed.MessageError as NoTransferAccess
 import unnamed.MessageError as InvalidCurrency
 import unnamed.MessageError as RateLimitError
 import unnamed.ApiErrorDocument as ApiErrorDto
+import unnamed.ApprovalPage as Page
+import unnamed.AccountItem as Event
 
 /**
  * Adapts the wallet services to WalletApi. Each call turns a failure into ApiResponse.Error

@@ -10,8 +10,8 @@ import io.ktor.http.HttpMethod
 
 /**
  * The wallet API's calls as WalletApiClient implements them (WalletApi, the Java type the container
- * hands out, declares none: its holders only keep it). listPages is left out: the client types its
- * reply with a Page of no item type, which no file gives.
+ * hands out, declares none: its holders only keep it). listPages's untyped Page is the event
+ * page (ApprovalPage) and createTransfer's Event the event model (AccountItem).
  */
 interface WalletApiService : WalletApi {
     suspend fun getWallet(authHeader: String): ApiResponse<JsonApiResponse>
@@ -22,13 +22,16 @@ interface WalletApiService : WalletApi {
 
     suspend fun createPayout(authHeader: String, status: Int, code: String?): ApiResponse<Unit>
 
-    suspend fun createTransfer(authHeader: String): ApiResponse<Event>
+    suspend fun createTransfer(authHeader: String): ApiResponse<AccountItem>
 
     suspend fun getTransfer(transferId: String): ApiResponse<Unit>
 
     suspend fun getWalletDetails(authHeader: String): ApiResponse<Unit>
 
     suspend fun getErrorAwareResource(transferId: String): ApiResponse<Unit>
+
+    /** A page of events (GET event with the list's filters), mapped to the event models with the page links. */
+    suspend fun listPages(type: Int, limit: Int, items: List<FieldSpec>): ApiResponse<ApprovalPage>
 }
 
 /**

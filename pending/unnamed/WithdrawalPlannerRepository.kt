@@ -26,11 +26,11 @@ private typealias Result<A, E> = Either<E, A>
  * @property errorMapper The mapper for converting API errors to exceptions.
  */
 class WithdrawalPlannerRepository(
-    private val apiClient: BankWithdrawalApi,
-    private val withdrawalRepository: ApiHolder,
-    private val plannerMapper: BankDetailsMapper,
+    val apiClient: BankWithdrawalApi,
+    val withdrawalRepository: ApiHolder,
+    val plannerMapper: BankDetailsMapper,
     private val dataStore: PlannerDataStore,
-    private val errorMapper: ErrorMapper
+    val errorMapper: ErrorMapper
 ) : WithdrawalPlannerSource {
 
     /**

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
+import kotlin.coroutines.Continuation
 
 /** Animatable.snapTo: the value is set at once. */
 suspend fun p40.snapTo(targetValue: Any?) {
@@ -12,6 +13,18 @@ suspend fun p40.snapTo(targetValue: Any?) {
 suspend fun p40.animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((p40) -> kotlin.Unit)? = null) {
     value = targetValue
     block?.invoke(this)
+}
+
+/** snapTo as a decompiled state machine calls it (its continuation first): nothing suspends. */
+fun p40.snapTo(continuation: Continuation<*>, targetValue: Any?): Any? {
+    value = targetValue
+    return kotlin.Unit
+}
+
+/** animateTo as a decompiled state machine calls it (its continuation first, the spec's defaults): nothing suspends. */
+fun p40.animateTo(continuation: Continuation<*>, targetValue: Any?): Any? {
+    value = targetValue
+    return kotlin.Unit
 }
 
 /** MutableInteractionSource.emit (the plain views observe no interactions). */

@@ -51,6 +51,29 @@ public final class AnimationTransition {
         return value;
     }
 
+    // A seekable state's moves (SeekableTransitionStand): updateTarget, playTimeNanos, resetAnimationFraction and
+    // onTransitionEnd. No animation runs, so the play time and the reset fraction are only kept, and the end stands
+    // the transition at its target.
+    private long playTimeNanos;
+    private float resetFraction;
+
+    public void setTarget(Object target) {
+        this.previous = this.currentState.value;
+        this.targetStateHolder.value = target;
+    }
+
+    public void setTime(long nanos) {
+        this.playTimeNanos = nanos;
+    }
+
+    public void setMode(float fraction) {
+        this.resetFraction = fraction;
+    }
+
+    public void finish() {
+        this.currentState.value = this.targetStateHolder.value;
+    }
+
     public static final class TargetState implements ObservableState {
         Object value;
 

@@ -5,8 +5,44 @@ public final class CanvasDrawContext {
     public final DrawState state;
     public Object canvas;
 
+    // The graphics layer being drawn into this context (DrawContext.graphicsLayer), if any.
+    public bk5 graphicsLayer;
+
     public CanvasDrawContext(DrawState state) {
         this.state = state;
+    }
+
+    // DrawContext's density, layout direction, canvas and size: the draw state's, read and set by the layer drawing.
+    public final DensityScope density() {
+        return this.state.density;
+    }
+
+    public final LayoutDirection layoutDirection() {
+        return this.state.layoutDirection;
+    }
+
+    public final ColorIlluminant canvas() {
+        return this.state.canvasState;
+    }
+
+    public final long size() {
+        return this.state.size;
+    }
+
+    public final void updateDensity(DensityScope density) {
+        this.state.density = density;
+    }
+
+    public final void updateLayoutDirection(LayoutDirection layoutDirection) {
+        this.state.layoutDirection = layoutDirection;
+    }
+
+    public final void updateCanvas(ColorIlluminant canvas) {
+        this.state.canvasState = canvas;
+    }
+
+    public final void updateSize(long size) {
+        this.state.size = size;
     }
 
     public final long captureState() {

@@ -8,6 +8,15 @@ public final class CanvasDrawScope implements DrawScopeSession {
     public CanvasDrawScope() {
     }
 
+    // DrawScope.drawContext, as a call (SharedUtils.drawRenderNode's scope) and as a property (a layer's draw scope).
+    public final CanvasDrawContext drawContext() {
+        return this.transaction;
+    }
+
+    public final CanvasDrawContext getDrawContext() {
+        return this.transaction;
+    }
+
     @Override
     public final long getSize() {
         return this.state.size;

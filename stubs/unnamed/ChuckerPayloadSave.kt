@@ -20,15 +20,16 @@ internal fun Any.exportFormat(): Any =
         .invoke(this) as PayloadType
 
 /**
- * The payload of [type] of [transaction] as a source to save: TransactionPayloadFragment's private prepareDataToSave, as
- * the decompiled coroutine calls it on the fragment class's companion (typed Any, as above).
+ * The payload of [type] of [transaction] as a source to save: TransactionPayloadFragment's private prepareDataToSave
+ * (the decompiled coroutine calls it as a static of the fragment class; typed Any, as above).
  */
-@Suppress("UnusedReceiverParameter")
-internal fun Any.exportTransaction(fragment: Any, type: Any, transaction: Any): Source =
-    TransactionPayloadFragment::class.java
-        .getDeclaredMethod("prepareDataToSave", PayloadType::class.java, HttpTransaction::class.java)
-        .apply { isAccessible = true }
-        .invoke(fragment as TransactionPayloadFragment, type as PayloadType, transaction as HttpTransaction) as Source
+internal object ChuckerPayloadExport {
+    fun exportTransaction(fragment: Any, type: Any, transaction: Any): Source =
+        TransactionPayloadFragment::class.java
+            .getDeclaredMethod("prepareDataToSave", PayloadType::class.java, HttpTransaction::class.java)
+            .apply { isAccessible = true }
+            .invoke(fragment as TransactionPayloadFragment, type as PayloadType, transaction as HttpTransaction) as Source
+}
 
 /** FileSaver.saveFile's block run on the IO dispatcher: writes [source] to [uri]; true when saved (kind 3). */
 class WriteToUriBlock(

@@ -32,4 +32,48 @@ public class ColorIlluminant {
     public final void clipRect(float left, float top, float right, float bottom) {
         translate(left, top);
     }
+
+    // Canvas.save/restore, enableZ/disableZ and clipPath, as a graphics layer's drawing (SharedUtils.drawRenderNode)
+    // calls them.
+    public final void save() {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.save();
+        }
+    }
+
+    public final void restore() {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.restore();
+        }
+    }
+
+    public final void enableZ() {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.enableZ();
+        }
+    }
+
+    public final void disableZ() {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.disableZ();
+        }
+    }
+
+    public final void clipPath(PathData path) {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.clipPath(path.path);
+        }
+    }
+
+    // Canvas.nativeCanvas (AndroidCanvas_androidKt).
+    public static android.graphics.Canvas nativeCanvasOf(ColorIlluminant canvas) {
+        return canvas.nativeCanvas;
+    }
+
+    // Canvas.clipRect(rect) with the default intersect clip.
+    public static void clipRect(ColorIlluminant canvas, TextLayoutInfo rect) {
+        if (canvas.nativeCanvas != null) {
+            canvas.nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+        }
+    }
 }

@@ -50,3 +50,14 @@ object SharedUi {
         kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
+
+/**
+ * Compose resources' plural string loading (loadPluralString(resource, quantity, reader, environment)), under the name
+ * MultiStepSuspendCoroutine's resolvePluralForKey calls: the resource's bundled text for the quantity's plural form
+ * (ResourceTexts.bundledPluralText), as the string loading above gives a string resource's.
+ */
+object PluralResolver {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolve(resource: NamedSetEntry, quantity: Int, reader: AssetFileLoader, environment: FetchKey): String =
+        ResourceTexts.bundledPluralText(resource, quantity, emptyArray())
+}

@@ -23,4 +23,10 @@ public final class DatePickers {
         }
         impl.end(false);
     }
+
+    // DatePicker(arg, state) as DispatchingFunction22 7 restarts it: no file says what the int argument selects, so the
+    // plain picker shows the state as datePicker does.
+    public static void DatePicker(int arg, DatePickerState state, Composer composer, int changed) {
+        datePicker(state, null, null, null, null, null, false, null, composer, changed);
+    }
 }

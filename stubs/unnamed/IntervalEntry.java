@@ -5,10 +5,13 @@ public final class IntervalEntry {
     public final int startIndex;
     public final int size;
     public final IntervalContent interval;
+    // The same interval under the name the lazy layouts' item providers read (IntervalList.Interval.value).
+    public final IntervalContent value;
 
     public IntervalEntry(int startIndex, int size, IntervalContent interval) {
         this.startIndex = startIndex;
         this.size = size;
         this.interval = interval;
+        this.value = interval;
     }
 }

@@ -42,8 +42,65 @@ public abstract class LayoutNode extends ComposeNodeDefaults {
     public void invalidateLayers() {
     }
 
+    // LayoutNode.remeasure(): the views measure themselves, so there is no pass to run.
+    public void remeasure() {
+    }
+
     // The plain runtime keeps its tree in the views, not in parent links.
     public LayoutNode getParent() {
         return null;
+    }
+
+    // LayoutNode.layoutState: the views measure and lay themselves out, so a node is never in a pass of its own.
+    public LayoutState state() {
+        return LayoutState.Idle;
+    }
+
+    public final LayoutNode parent() {
+        return getParent();
+    }
+
+    // LayoutNode.children: a list view over the child vector.
+    public final ChildList children() {
+        return new ChildList(this.children);
+    }
+
+    // The child's lookahead and measure pass delegates (its measurables): the plain runtime's nodes measure
+    // as views with no pass delegates, so the node stands for both.
+    public final Object activeEntry() {
+        return this;
+    }
+
+    public final Object inactiveEntry() {
+        return this;
+    }
+
+    // invalidateMeasurements under the name SharedUtils.flushPendingUpdate calls.
+    public final void invalidate() {
+        invalidateMeasurements();
+    }
+
+    // LayoutNode.LayoutState, in Compose's order.
+    public enum LayoutState {
+        Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+    }
+
+    // MutableVector.MutableVectorList: a list over a vector of layout nodes.
+    public static final class ChildList extends java.util.AbstractList<Object> {
+        public final NodeList vector;
+
+        public ChildList(NodeList vector) {
+            this.vector = vector;
+        }
+
+        @Override
+        public Object get(int index) {
+            return this.vector.o[index];
+        }
+
+        @Override
+        public int size() {
+            return this.vector.q;
+        }
     }
 }

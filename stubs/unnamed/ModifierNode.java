@@ -18,4 +18,9 @@ public abstract class ModifierNode implements MappedValue {
     // LayoutAwareModifierNode.onLayoutDirectionChange: nodes that care override it.
     public void onLayoutDirectionChange() {
     }
+
+    // requireLayoutNode() under the name SharedUtils.collectNodeNames calls.
+    public final LayoutNode treeNode() {
+        return NodeUtils.requireLayoutNode(this);
+    }
 }

@@ -131,3 +131,13 @@ class NavigationSyncEffect(
         }
     }
 }
+
+/**
+ * NavigationEventHandler's transition-state callback (kind 15, the only kind built): the handler's local transition
+ * state goes to the hoisted state.
+ */
+class NavigationCallback(private val kind: Int, private val state: dm7) : (Any?) -> kotlin.Unit {
+    override fun invoke(transitionState: Any?) {
+        state.transitionState = transitionState
+    }
+}

@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head = new ModifierNode() {
     };
+    // The chain's tail sentinel (Compose's TailModifierNode), where ancestor walks start in a parent layout node.
+    public final TailNode tail = new TailNode();
+    // The outermost coordinator of the node (NodeChain.outerCoordinator): at the node's own view, no offset.
+    public final LayoutCoordinator outerCoordinator = new LayoutCoordinator();
 }

@@ -11,6 +11,11 @@ public final class NodeList {
         this.o = new Object[16];
     }
 
+    // MutableVector.size
+    public int getSize() {
+        return q;
+    }
+
     // add
     public boolean b(Object element) {
         if (q == o.length) {

@@ -9,4 +9,28 @@ public final class NodeUtils {
     public static void invalidateDraw(NodeListener node) {
         Collections2.invalidateDraw(node);
     }
+
+    // DelegatableNode.requireLayoutNode(): the layout node of the coordinator the node is placed through. The plain
+    // stand-in attaches no node chain, so an unattached node fails as Compose's requireCoordinator does.
+    public static LayoutNode requireLayoutNode(MappedValue node) {
+        LayoutCoordinatesNode coordinator = ((ModifierNode) node).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
+    }
+
+    // The same for the nodes of the LinkedNode family, which have no coordinator in the plain stand-in: it fails as an
+    // unattached node does.
+    public static LayoutNode requireLayoutNode(LinkedNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // MutableVector<Modifier.Node>?.pop() of the delegate walks: the last node, taken off, or null for no or an empty stack.
+    public static LinkedNode pop(MutableVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (LinkedNode) stack.removeAt(stack.size - 1);
+    }
 }

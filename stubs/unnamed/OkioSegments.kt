@@ -4,19 +4,19 @@
 package unnamed
 
 import okio.Buffer
-import okio.Segment
+import okio.Segment as OkioSegment
 
 /** The buffer's last segment (its segments form a ring: the head's previous). */
-internal val Buffer.tail: Segment?
+internal val Buffer.tail: OkioSegment?
     get() = head?.prev
 
 /** The bytes a segment holds that are not read yet. */
-internal fun Segment.readableSize(): Int = limit - pos
+internal fun OkioSegment.readableSize(): Int = limit - pos
 
 object SegmentSearch {
     /** The first [b] among the segment's readable bytes [fromIndex, toIndex), relative to its start; -1 if none. */
     @JvmStatic
-    internal fun indexOf(segment: Segment, b: Byte, fromIndex: Int, toIndex: Int): Int {
+    internal fun indexOf(segment: OkioSegment, b: Byte, fromIndex: Int, toIndex: Int): Int {
         val data = segment.data
         for (i in fromIndex until toIndex) {
             if (data[segment.pos + i] == b) {

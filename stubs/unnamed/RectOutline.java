@@ -8,6 +8,11 @@ public final class RectOutline extends Producer {
         this.rect = rect;
     }
 
+    // Outline.Rounded.roundRect
+    public final RoundRect getRoundRect() {
+        return this.rect;
+    }
+
     @Override
     public TextLayoutInfo produce() {
         return new TextLayoutInfo(this.rect.left, this.rect.top, this.rect.right, this.rect.bottom);

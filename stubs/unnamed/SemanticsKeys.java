@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class SemanticsKeys {
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
     public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");

@@ -10,6 +10,9 @@ public final class dm7 {
     // rememberNavigationState effect sets both when the caller's values change).
     public final MutableState currentDestination;
     public final MutableState backDestinations;
+    // The transition state the handler the state is provided to last reported (NavigationEventState.transitionState;
+    // null while idle: the stand-in dispatcher reports no gesture progress).
+    public Object transitionState;
 
     public dm7(Object currentInfo, List backInfo) {
         this.currentInfo = currentInfo;

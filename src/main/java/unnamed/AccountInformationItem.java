@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AccountInformationItem extends WalletListItem {
     public final String accountNumber;
-    public final SourceUtils accountAddress;
+    public final BankAccountReference accountAddress;
     public final String swift;
     public final String currencyName;
     public final boolean editable;
 
-    public AccountInformationItem(String accountNumber, SourceUtils accountAddress, String swift, String currencyName, boolean editable) {
+    public AccountInformationItem(String accountNumber, BankAccountReference accountAddress, String swift, String currencyName, boolean editable) {
         this.accountNumber = accountNumber;
         this.accountAddress = accountAddress;
         this.swift = swift;
@@ -39,7 +39,7 @@ public final class AccountInformationItem extends WalletListItem {
     public int hashCode() {
         String str = this.accountNumber;
         int hash = (str == null ? 0 : str.hashCode()) * 31;
-        SourceUtils addr = this.accountAddress;
+        BankAccountReference addr = this.accountAddress;
         int addrHash = (hash + (addr == null ? 0 : addr.hashCode())) * 31;
         String swift = this.swift;
         int swiftHash = (addrHash + (swift == null ? 0 : swift.hashCode())) * 31;

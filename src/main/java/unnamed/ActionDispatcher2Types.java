@@ -10,7 +10,7 @@ public final class ActionDispatcher2Types {
     }
 
     /** Kind 1: a result whose value goes to the handler. */
-    public static final class ActionResult {
+    public static class ActionResult {
         public final Object value;
 
         public ActionResult(Object value) {

@@ -42,6 +42,20 @@ public abstract class AdapterSource extends GeneratedMessageLite<AdapterSource, 
         registerDefaultInstance(messageType, defaultInstance);
     }
 
+    /**
+     * Protobuf-lite's getDefaultInstance(Class) (package-private there), as the message info factory asks it: the
+     * message's registered default, as an instance of the class answers GET_DEFAULT_INSTANCE.
+     */
+    public static AdapterSource defaultInstance(Class<? extends AdapterSource> messageType) {
+        try {
+            java.lang.reflect.Constructor<? extends AdapterSource> constructor = messageType.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance().getDefaultInstanceForType();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to get default instance for " + messageType.getName(), e);
+        }
+    }
+
     /** A parsed message that lacks required fields is rejected. */
     public static void checkInitialized(AdapterSource message) {
         if (message != null && !message.isInitialized()) {

@@ -24,6 +24,11 @@ public abstract class AnalyticsTracker {
         this.navigate(route);
     }
 
+    // Hands value back under key, under the name some view models call (CollectorDispatcher 2).
+    public void set(String key, Object value) {
+        this.setResult(key, value);
+    }
+
     // Closes the screen (the step back), under the name the view models call.
     public void close() {
         this.back();

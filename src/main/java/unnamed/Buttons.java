@@ -8,6 +8,11 @@ public final class Buttons extends UiComponents2 {
     private Buttons() {
     }
 
+    // Compose UI's SemanticsNode.isEnabled (merged into this name): a node is enabled unless its semantics say Disabled.
+    public static boolean isEnabled(NodeInfo node) {
+        return !node.config.contains(SemanticsKeys.DISABLED);
+    }
+
     public static void button(String text, Object onClick, ChainableModifier modifier, String testTag, ButtonStyle style,
             IconSize size, Object icon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
         ActionButton(text, onClick, modifier, testTag, style, size, icon, loading, enabled, composer, changed, defaults);

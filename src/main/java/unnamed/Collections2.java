@@ -39,4 +39,9 @@ public final class Collections2 {
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
         return new LayerBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
+
+    // Kotlin's job.cancel() (Job.cancel$default: no cause), as DeferredProvider 23 cancels a job.
+    public static void cancelJob(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

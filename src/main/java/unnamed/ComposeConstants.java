@@ -58,4 +58,19 @@ public final class ComposeConstants {
     public static final Alignments top = Alignments.TOP;
     public static final Alignments topStart = Alignments.TOP_START;
     public static final Alignments z = Alignments.CENTER_VERTICALLY;
+
+    // Material3 DateRangePickerDefaults, merged here too: the object the date range headline is called on (ComposeLambda6 26).
+    public static final ComposeConstants dateRangeInput = new ComposeConstants(-1);
+
+    // DateRangePickerDefaults.DateRangePickerHeadline(selectedStartDateMillis, selectedEndDateMillis, displayMode, dateFormatter,
+    // modifier, contentColor): the range as "start - end", each date through the formatter or, when not picked yet, its
+    // placeholder. Defaults bit 32: contentColor (unspecified).
+    public final void DateRangeInputs(Long startMillis, Long endMillis, int displayMode, DatePickerFormatter formatter, ChainableModifier modifier,
+            long contentColor, Composer composer, int changed, int defaults) {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        String start = startMillis != null ? formatter.formatDate(startMillis, locale) : "Start date";
+        String end = endMillis != null ? formatter.formatDate(endMillis, locale) : "End date";
+        TextComposables.Text(start + " \u2013 " + end, modifier, contentColor, null, 0, false, 0, 0, null, null, false, composer, 0, 0,
+                (defaults & 32) != 0 ? 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 : 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024);
+    }
 }

@@ -107,6 +107,21 @@ public abstract class ComposeUtils3 {
         composerImpl.endReplaceGroup();
     }
 
+    // The security screen's passkey row (ScreenContentLambda3 1, shown while passkeys are on): the passkeys title as a
+    // clickable row; a tap runs onClick (the screen's open-passkeys event).
+    public static void PasskeyItem(c75 onClick, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-700126154);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false,
+                ViewModifier.clickable(ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f), true, onClick),
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), Alignments.top, composerImpl, 0), () -> {
+                    TextComposables.Text(StringResources.get(PasskeysStrings.title, composerImpl, 0), null, colors.textPrimary(), null, 0,
+                            false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     // ...or it finished with no items while a filter is in force (ContentLambda 5 then offers to reset the filter
     // instead of the empty state).
     public static boolean isExpandedLoaded(ActionDispatcher6 items, Object filter) {

@@ -8,4 +8,10 @@ package unnamed;
 public final class DateFormatter {
     public DateFormatter() {
     }
+
+    /** The date and time in the device's zone; the pattern is a placeholder (no file gives it). */
+    public final String format(kotlin.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(java.time.ZoneId.systemDefault())
+                .format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()));
+    }
 }

@@ -11,4 +11,10 @@ public final class DepositStateHolder {
     public DepositStateHolder(int kind) {
         this.kind = kind;
     }
+
+    // The shrinker merged a composable holder here too: renderContent shows the content it is handed (ComposeLambda6 9 is
+    // its restart block). No file gives what it wraps the content in, so the content runs as it is.
+    public final void renderContent(ComposableWrapper content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

@@ -15,6 +15,8 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
     public final StateStore state;
     public final Analytics dispatchers;
     public final AnalyticsTracker navigator;
+    // The typed e-mail's check (ActionHandler2 4: resolver.resolve(text), kept in the state with the text).
+    public final EmailAddressResolver resolver;
     // The running e-mail check, cancelled when the text changes again.
     public kotlinx.coroutines.Job searchJob;
 
@@ -28,5 +30,6 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
         this.state = uiState;
         this.dispatchers = analytics;
         this.navigator = analyticsTracker;
+        this.resolver = new EmailAddressResolver(emailValidator);
     }
 }

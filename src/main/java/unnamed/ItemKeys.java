@@ -17,6 +17,12 @@ public abstract class ItemKeys {
     // Built once from the inspector's database by the first activity that opens, then shared.
     public static Object instance;
 
+    // A payout status's text on the payout details sheet (ActionDispatcher 3). No file gives the status texts: the
+    // constant's name stands for it.
+    public static ErrorInfo statusText(PayoutStatus status) {
+        return new TextValue2(status.name());
+    }
+
     // The design system's list section header (ComposeUtils6: the swap history's date headers): the title in the
     // title style. Bits of defaults: 2 the modifier.
     public static void SectionHeader(String title, Modifier2 modifier, Object unused2, Object unused3, Composer composer,

@@ -131,6 +131,11 @@ public class ListUtils {
         return CollectionsKt.zip(first, second);
     }
 
+    // Iterable.asSequence(): the sequence keeps the iterable as its value.
+    public static IterableSequence asIterable(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
+
     public static ValueSequence toSequence(Iterable iterable) {
         ValueSequence sequence = iterable::iterator;
         return sequence;

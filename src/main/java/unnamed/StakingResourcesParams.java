@@ -11,6 +11,8 @@ public final class StakingResourcesParams {
     public final String availableBalance;
     public final String resourceName;
     public final String refreshKey;
+    // The refresh key under the name CollectorDispatcher 2 clears it by (the result its screens send back).
+    public final String resultKey;
 
     public StakingResourcesParams(String walletId, String alias, String amount, String availableBalance, String resourceName,
             String refreshKey) {
@@ -20,5 +22,6 @@ public final class StakingResourcesParams {
         this.availableBalance = availableBalance;
         this.resourceName = resourceName;
         this.refreshKey = refreshKey;
+        this.resultKey = refreshKey;
     }
 }

@@ -15,6 +15,11 @@ public final class StakingResourcesUiState extends AbstractStateFlow {
     public final DataRepository dataRepository;
     public final ActiveValidatorsSource activeValidatorsSource;
     public final StakingResourcesParams params;
+    // The names CollectorDispatcher 2 (the refresh result) reads them by: the dispatchers, the route's
+    // arguments and the navigator whose result store keeps the refresh key.
+    public final ChainRepository dispatchers;
+    public final StakingResourcesParams navArgs;
+    public final AnalyticsTracker savedState;
 
     public StakingResourcesUiState(StateStore uiState, AnalyticsTracker analyticsTracker, ChainRepository chainRepository, StakingResourcesRepository stakingResourcesRepository, StakingWithdrawRepository stakingWithdrawRepository, Analytics analytics, ValidatorDataSource validatorDataSource, DataRepository dataRepository, ActiveValidatorsSource activeValidatorsSource, StakingResourcesParams params) {
         this.uiState = uiState;
@@ -27,5 +32,14 @@ public final class StakingResourcesUiState extends AbstractStateFlow {
         this.dataRepository = dataRepository;
         this.activeValidatorsSource = activeValidatorsSource;
         this.params = params;
+        this.dispatchers = chainRepository;
+        this.navArgs = params;
+        this.savedState = analyticsTracker;
+    }
+
+    // Sets the screen state's isLoading flag (StakingDetailsInfo, the state ProviderFactory5 23 starts).
+    public final void setLoading(boolean loading) {
+        this.uiState.addListener(state -> StakingDetailsInfo.copy$default((StakingDetailsInfo) state, null, null, null, null, null, null,
+                false, loading, null, 639));
     }
 }

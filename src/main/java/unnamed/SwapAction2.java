@@ -46,5 +46,7 @@ public enum SwapAction2 {
     // Named by the deposit details loader (whether the deposit may be edited).
     CHANGE_DEPOSIT,
     // Named by the wallet list refresh (WalletSyncCoroutine2: whether the withdrawal planner opens).
-    VIEW_BANK_WITHDRAWAL_PLANNER
+    VIEW_BANK_WITHDRAWAL_PLANNER,
+    // Named by the account settings loader (LoginStateLoader: whether the personal AML setting may be changed).
+    CHANGE_PERSONAL_AML
 }

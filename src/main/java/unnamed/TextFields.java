@@ -15,4 +15,17 @@ public final class TextFields {
         MaterialTextFields.field(composer, modifier, value, onValueChange, (defaults & 8) != 0 || enabled, readOnly,
                 label != null ? label : placeholder, supportingText, isError, singleLine, testTag, visualTransformation, keyboardOptions);
     }
+
+    // The outlined form (PrimitiveDecoder.PasswordTextField): value, onValueChange, modifier, enabled, readOnly, text
+    // style, label, placeholder, trailing icon, supporting text (composable slots), isError, visual transformation,
+    // keyboard options and actions, singleLine, max and min lines, interaction source, shape, colors. The slots are
+    // composables, so the plain field shows no hint or error text from them.
+    public static void outlinedTextField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        MaterialTextFields.field(composer, modifier, value, onValueChange, enabled, readOnly, null, null, isError, singleLine, null,
+                visualTransformation, keyboardOptions);
+    }
 }

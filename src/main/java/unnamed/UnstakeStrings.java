@@ -9,4 +9,8 @@ import kotlin.collections.EmptySet;
  */
 public abstract class UnstakeStrings {
     public static final LocalizedString warningText = new LocalizedString("UnstakeStrings.warningText", new StringResource("string:warningText", EmptySet.INSTANCE));
+    // The unstake amount screen's texts (UnstakeAmountUtils' rma.H over the state's info text, rma.K the amount field's
+    // hint with the state's format argument); named by what they label, same placeholder form.
+    public static final LocalizedString infoTitle = new LocalizedString("UnstakeStrings.infoTitle", new StringResource("string:infoTitle", EmptySet.INSTANCE));
+    public static final LocalizedString amountHint = new LocalizedString("UnstakeStrings.amountHint", new StringResource("string:amountHint", EmptySet.INSTANCE));
 }

@@ -23,6 +23,11 @@ public final class WalletGroup {
         this.priority = i;
     }
 
+    // The group's name as a role selector shows it (an API wallet's role is one of EditApiRole.availableRoles).
+    public final String getTitle() {
+        return this.name;
+    }
+
     /**
      * Keeps name and priority and replaces only the id. The id may be null; a null name throws.
      */

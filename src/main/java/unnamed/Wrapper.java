@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class Wrapper {
     public final Payload wrapped;
+    // The same payload under the name its readers use (ModuleSetupLambda 11, LambdaDispatcher 13).
+    public final Payload value;
 
     public Wrapper(Payload payload) {
         this.wrapped = payload;
+        this.value = payload;
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A merged class of one-argument lambdas over a captured list (`new ListTransformFunction(kind, list)`):
+ * kind 5 is the deposit details reducer DepositDetailsLoader submits (the built rows become the state's data, its
+ * loading state and flags kept); kind 23 is the Weblate platform filter ContinuationWorker builds (a platform is
+ * accepted when the captured list holds it). Kinds 1 (BookSyncCoroutine: WalletSyncViewModel's ids) and 10
+ * (InvitedPartnersViewModel: its filter fields) are reducers whose state no file gives: they return the state
+ * unchanged, as does any other kind.
+ */
+class ListTransformFunction(private val kind: Int, private val items: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        5 -> DepositDetailsUiState.copy(value as DepositDetailsUiState, null, (items as List<*>).toAddressTypeList(), false, false, 13)
+        23 -> (items as List<*>).contains(value)
+        else -> value
+    }
+}

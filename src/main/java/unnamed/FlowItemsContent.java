@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * PrimitiveDecoder.AddressTypeFlow's FlowRow content (kind 0): one chip per item of the list (the
+ * bank list's filter items, ComposeLambda6), a click handing the item to onItemClick; drawn as the
+ * design system's chips (ChipsGroup). src ListItemContent (paged list item bodies) is another
+ * class. No file gives a chip's text, so an item shows as its ChipItem label or its string form.
+ */
+public final class FlowItemsContent implements Function3 {
+    public final AddressTypeList items;
+    public final Function1 onItemClick;
+    public final int kind;
+
+    public FlowItemsContent(AddressTypeList items, Function1 onItemClick, int kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ChipsGroup.render(null, this.items, null, null, item -> Boolean.FALSE, null, this.onItemClick, true, null,
+                (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
