@@ -14,7 +14,7 @@ public final class AccessRightsState extends AbstractStateFlow {
     public final AccessRightsSource source;
     public final RandomNumberRunner runner;
     public final DeviceInfoSource deviceInfo;
-    public final RunCatchingSuspend runCatching;
+    public final StringCallExecutor runCatching;
     public final ProfileRepository profileRepository;
     public final AddressBookSource addressBook;
     public final DefaultFormatter formatter;
@@ -23,7 +23,7 @@ public final class AccessRightsState extends AbstractStateFlow {
     public final PreferenceStore preferences;
     public final AccessRightsArgs args;
 
-    public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, RunCatchingSuspend runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
+    public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;
         this.navigator = navigator;
         this.analytics = analytics;

@@ -372,21 +372,21 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
    private final Object handleSearchEvent(Object o) {
       SearchEvent event = (SearchEvent) o;
       event.getClass();
-      DashboardViewModel viewModel = (DashboardViewModel) this.receiver;
-      StateHolder3 stateSink = viewModel.delegate;
-      ValidationErrors2 validator = viewModel.validator;
+      RemoteConfigRepository viewModel = (RemoteConfigRepository) this.receiver;
+      StateHolder3 stateSink = viewModel.stateSink;
+      PasswordRules validator = viewModel.validator;
       if (event instanceof SearchQuery) {
          String query = ((SearchQuery) event).query;
          validator.getClass();
-         String cleaned = ValidationErrors2.stripDisallowedChars(query);
+         String cleaned = PasswordRules.stripDisallowedChars(query);
          viewModel.dispatchEvent(new SearchChanged(viewModel, cleaned));
       } else if (event instanceof SearchQueryAlt) {
          String query = ((SearchQueryAlt) event).query;
          validator.getClass();
-         String cleaned = ValidationErrors2.stripDisallowedChars(query);
+         String cleaned = PasswordRules.stripDisallowedChars(query);
          viewModel.dispatchEvent(new SearchChanged(cleaned, viewModel));
       } else if (event.equals(SearchOpen.INSTANCE)) {
-         viewModel.analytics.resetTo(HomeScreen.INSTANCE);
+         viewModel.getNavigator().resetTo(HomeScreen.INSTANCE);
       } else if (event.equals(SearchClose.INSTANCE)) {
          stateSink.addListener(new ModeUpdate(0));
       } else if (event.equals(SearchFocus.INSTANCE)) {
@@ -401,10 +401,10 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
          // only if the flag is still true when dispatchEvent returns.
          MutableFlag shouldSearch = new MutableFlag();
          shouldSearch.value = true;
-         DashboardState state = (DashboardState) viewModel.delegate.getValue();
+         PasswordFormState state = (PasswordFormState) viewModel.stateSink.getValue();
          viewModel.dispatchEvent(new StateCheck(6, state, shouldSearch));
          if (shouldSearch.value) {
-            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.coroutine.dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
+            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(viewModel), viewModel.getErrorManager().dispatcher, null, new SuspendStateMachine(viewModel, query, null, 14), 2);
          }
       }
       return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       } else if (event instanceof CredentialSubmitEvent) {
          viewModel.checkEmail(((CredentialSubmitEvent) event).email);
       } else if (event.equals(ClearEvent.INSTANCE)) {
-         ((ClearHolder) viewModel.eventHandler).getClass();
+         ((DeviceInfo) viewModel.eventHandler).getClass();
          // The email is cleared first, and the store is then read to decide between the
          // empty-email mode and a new check with a null email.
          viewModel.onEmailChanged("");

@@ -3,12 +3,12 @@ package unnamed
 
 import kotlin.Unit
 class AddressWhitelistRepository(
-    private val apiClient: AddressWhitelistApi,
+    val apiClient: AddressWhitelistApi,
     private val walletService: WhitelistItemMapper,
     configProvider: ConfigProvider,
     logger: AppLogger,
-    private val addressValidator: AddressValidatorStore,
-    private val responseMapper: ErrorMapper,
+    val addressValidator: AddressValidatorStore,
+    val responseMapper: ErrorMapper,
     private val addressCache: WalletMapper2,
     itemTextResolver: ItemTextResolver,
     networkRepository: NetworkRepository

@@ -71,6 +71,11 @@ public final class AdvancedWalletUiState {
     }
 
     // Copies the state; each bit set in mask keeps the value of the given state instead of the argument.
+    // The shrunk name of copy (SwitchFunction3 12); same arguments and mask.
+    public static AdvancedWalletUiState copy$default(AdvancedWalletUiState state, B2Currency currentCurrency, WalletType currentType, boolean showCloseDialog, String walletLabel, boolean isWalletLabelValid, Credentials walletLabelError, String minAmount, Amount2 minAmountDecimal, Credentials minAmountError, String currentNotificationAddress, boolean isValidNotificationEmail, Credentials notificationEmailError, boolean isValidCustomerSupportEmail, Credentials customerSupportEmailError, AddressTypeList notificationAddresses, String currentCustomerAddress, AddressTypeList customerAddresses, boolean isCreateWalletProgress, String siteUrl, boolean validUrl, Credentials urlError, int mask) {
+        return copy(state, currentCurrency, currentType, showCloseDialog, walletLabel, isWalletLabelValid, walletLabelError, minAmount, minAmountDecimal, minAmountError, currentNotificationAddress, isValidNotificationEmail, notificationEmailError, isValidCustomerSupportEmail, customerSupportEmailError, notificationAddresses, currentCustomerAddress, customerAddresses, isCreateWalletProgress, siteUrl, validUrl, urlError, mask);
+    }
+
     public static AdvancedWalletUiState copy(AdvancedWalletUiState state, B2Currency currentCurrency, WalletType currentType, boolean showCloseDialog, String walletLabel, boolean isWalletLabelValid, Credentials walletLabelError, String minAmount, Amount2 minAmountDecimal, Credentials minAmountError, String currentNotificationAddress, boolean isValidNotificationEmail, Credentials notificationEmailError, boolean isValidCustomerSupportEmail, Credentials customerSupportEmailError, AddressTypeList notificationAddresses, String currentCustomerAddress, AddressTypeList customerAddresses, boolean isCreateWalletProgress, String siteUrl, boolean validUrl, Credentials urlError, int mask) {
 
         // Mask bits 1, 2 and 4 cover the first three fields. Bits 8, 16 and 32 are never read, and

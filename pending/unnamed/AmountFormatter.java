@@ -32,6 +32,12 @@ public final class AmountFormatter {
         return AmountFormats.format(amount, format, defaults);
     }
 
+    // An amount with at most maxFractionDigits fraction digits in the given locale (the deposit conversion's field
+    // text, WrappedLambda 23; = SerializerAdapter.formatNumberWithDefaults).
+    public static String format(Amount2 amount, int maxFractionDigits, ConfigSource2 locale, boolean grouping, int flags) {
+        return SerializerAdapter.formatNumberWithDefaults(amount, maxFractionDigits, locale, grouping, flags);
+    }
+
     public final String format(Amount2 amount, B2Currency currency) {
         return formatAmountWithConversion(amount, currency, null);
     }

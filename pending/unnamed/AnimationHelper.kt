@@ -3,11 +3,16 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job as FrameJob
+import unnamed.PackedOffset as PackedPoint
+import unnamed.ModifierCompanion.INSTANCE as ModifierCompanion
+import unnamed.TypedState as StateHolder
 
 class AnimationHelper(
     private val source: LaunchScope
-) {
+) : ProgressAnimator(source) {
     private val animatable: FloatAnimatable = FloatAnimatable(0f)
+    init { progress = animatable }
     private val offsetState: StateHolder<PackedPoint> = CurrencyUtils.createState(PackedPoint(0L))
     var currentJob: FrameJob? = null
     var pendingJob: FrameJob? = null

@@ -12,7 +12,7 @@ import unnamed.WalletTransferRequest as InternalTransferRequestInfo
 
 class BalanceScreenState(
     private val stateHolder: StateHolder3<BalanceUiState>,
-    private val accountSource: AccountSource,
+    internal val accountSource: AccountSource,
     private val dispatchers: Analytics,
     private val accountSource2: AmountFormatter2,
     private val errorResolver: ConfigSource2,
@@ -86,7 +86,7 @@ class BalanceScreenState(
         stateHolder.update { it.copy(isLoading = false) }
     }
 
-    private fun onFromWalletSelected(id: String) {
+    internal fun onFromWalletSelected(id: String) {
         // An id not in fromWallets is ignored and leaves state unchanged.
         val from = currentState().fromWallets.firstOrNull { it.id == id } ?: return
         // Pair the chosen source with a target wallet of the same currency
@@ -98,7 +98,7 @@ class BalanceScreenState(
         }
     }
 
-    private fun onToWalletSelected(id: String) {
+    internal fun onToWalletSelected(id: String) {
         // An unknown id gives null here, and the transfer attempt below still runs.
         val to = currentState().toWallets.firstOrNull { it.id == id }
         val selection = analytics.selectionOf(to)

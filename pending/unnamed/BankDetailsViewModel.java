@@ -15,24 +15,28 @@ public final class BankDetailsViewModel extends AbstractStateFlow {
     public final BankDetailsSource source;
     public final ChainSource alerts;
     public final ConfirmDialogHost dialogs = new ConfirmDialogHost();
+    // The device clipboard a copy tap puts a field's text on.
+    public final ClipboardManagerWrapper clipboard;
     public boolean changed;
 
     public BankDetailsViewModel(StateStore store, BankDetailsArgs params, Analytics dispatchers, AccountSource navigator,
-            BankDetailsSource source, ChainSource alerts) {
+            BankDetailsSource source, ChainSource alerts, ClipboardManagerWrapper clipboard) {
         this.store = store;
         this.params = params;
         this.dispatchers = dispatchers;
         this.navigator = navigator;
         this.source = source;
         this.alerts = alerts;
+        this.clipboard = clipboard;
     }
 
     public final BankDetailsUiState state() {
         return (BankDetailsUiState) this.store.value();
     }
 
-    /** Copies a field's text (the field's key names it); no file gives its body. */
+    /** Copies a field's text to the clipboard (labelled by the field's key) and says so in a snackbar. */
     public static void copyValue(BankDetailsViewModel viewModel, String text, BankDetailsField key) {
-        throw new IllegalStateException("BankDetailsViewModel.copyValue has no body in the files");
+        viewModel.clipboard.writeText(key.name(), text);
+        viewModel.alerts.track(new SnackbarMessage(ResourceTexts.toResourceText(PresentationStrings.copiedToClipboard), SnackbarType.INFO));
     }
 }

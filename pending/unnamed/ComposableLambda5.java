@@ -369,7 +369,7 @@ public final class ComposableLambda5 implements Function2 {
                // The Box gets weight 1 through setModifierAndWeight, so the icon button after it
                // keeps its own width at the row end.
                BoxLayouts.box(ComposeShortcuts.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), null,
-                     PrimitiveDecoder.rememberCachedLambda(1919973352, new StaffItemLambda(item, onContentClick, 1), impl), impl, 3072,
+                     PrimitiveDecoder.rememberCachedLambda(1919973352, new sja(item, onContentClick, 1), impl), impl, 3072,
                      6);
                IconButtons.IconButton(Painters.rememberPainter((VectorIcon) Icons.trailingIcon.getValue(), impl, 0), onIconClick,
                      null, null, false, false, AppTheme.colors(impl).textSecondary(), null, false, impl, 8, 444);
@@ -532,7 +532,7 @@ public final class ComposableLambda5 implements Function2 {
                   impl.startReplaceGroup(425500657);
                   // The button text comes from state.buttonText when that resolves to a string,
                   // and from the default resource otherwise.
-                  TextResource buttonText = state.buttonText;
+                  ColorValue buttonText = state.backButtonTitle;
                   String text;
                   // A null buttonText still opens and closes an empty group, so this branch
                   // records a group like the other one does.

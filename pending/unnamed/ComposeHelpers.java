@@ -2702,7 +2702,7 @@ public abstract class ComposeHelpers {
             FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(
                     modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ComposeWindowInsets.SYSTEM_BARS),
                     "PasskeysListScreen"),
-                    PrimitiveDecoder.rememberCachedLambda(-1430148458, new a35(onBackClick, state, onAddClick, 15),
+                    PrimitiveDecoder.rememberCachedLambda(-1430148458, new ComposeLambda(onBackClick, state, onAddClick, 15),
                     composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-1864112139, new ga8(state, onAddClick), composerImpl), null,
                     null, 0, 0L, 0L, null, false, false,

@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Flags are 3079 here, and third is a second event callback rather than a
                     // modifier.
-                    ChangeEmailScreen.signUpD(state, onEvent, onEvent2, composer, RecomposeFlags.updateChangedFlags(3079));
+                    ComposeItemHelpers.SignUpContent(state, onEvent, onEvent2, composer, RecomposeFlags.updateChangedFlags(3079));
                     return unit;
                 }
             case 11:
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChangeEmailScreen.captchaSignUp(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    ComposeItemHelpers.SignUpScreen(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScratchpadScreen.partnerProgramScreen(state, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    ComposeScreenHelpers.PartnerProgramScreen(state, (e75) onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScratchpadScreen.payoutActionButtons(item, onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                    ComposeScreenHelpers.PayoutDetailsActions(item, (e75) onEvent, modifier, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 24:
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                     ChainableModifier modifier = (ChainableModifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AccountScreens.AccountContent(state, handler, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    DetailScreens.accountContent(state, handler, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

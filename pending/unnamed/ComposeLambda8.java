@@ -476,7 +476,7 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Credentials swapText = swapPreviewUiState.swapText;
+                    ColorValue swapText = swapPreviewUiState.confirmButtonText;
                     boolean isConfirmEnabled = swapPreviewUiState.isConfirmButtonEnabled;
                     boolean isConfirmLoading = swapPreviewUiState.isConfirmButtonLoading;
                     boolean callbackChanged = composer.changed(onEvent);

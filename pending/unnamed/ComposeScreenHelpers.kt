@@ -2252,7 +2252,7 @@ abstract class ComposeScreenHelpers {
             }
             val scope = h.endRestartGroup()
             if (scope != null) {
-                scope.d = a35(CHANGED, 14, state, onEvent, resultModifier)
+                scope.d = ComposeLambda(CHANGED, 14, state, onEvent, resultModifier)
             }
         }
 
@@ -2356,7 +2356,7 @@ abstract class ComposeScreenHelpers {
             }
             val scope = h.endRestartGroup()
             if (scope != null) {
-                scope.d = a35(CHANGED, 23, details, onEvent, modifier)
+                scope.d = ComposeLambda(CHANGED, 23, details, onEvent, modifier)
             }
         }
 

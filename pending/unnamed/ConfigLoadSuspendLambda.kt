@@ -3,6 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import unnamed.UiTexts as TextValues
 import unnamed.ErrorStrings as ErrorTexts
+import unnamed.PayoutHolder as SelectionViewModel
+import unnamed.errorDialog as ErrorInfo
+import unnamed.ComponentSpec as SelectionInfo
+import unnamed.BankFeeState as SelectionState
+import unnamed.bankFeeSelect as SelectionCallback
 
 import kotlinx.coroutines.CoroutineScope
 

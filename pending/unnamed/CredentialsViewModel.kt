@@ -23,6 +23,8 @@ class CredentialsViewModel(
     var isSaving = false
     var pendingSave: ComposeMarkers? = null
     var shouldSaveCredentials: Boolean = false
+    // Set once the saved credential pair was fetched for a sign-in (CredentialRequestLambda).
+    var credentialsRequested: Boolean = false
 
     /**
      * The saved email is read once and then cleared, so it is not acted on again. When present,
@@ -35,7 +37,7 @@ class CredentialsViewModel(
         if (emailFromSavedState != null) {
             isSaving = true
 
-            state.addListener(SessionState(7, this, emailFromSavedState))
+            state.addListener(CredentialsUiEvent(7, this, emailFromSavedState))
             checkEmail(null)
         } else {
             state.addListener(CredentialsUiEvent(29, this))
@@ -92,7 +94,7 @@ class CredentialsViewModel(
             isSaving = false
         }
 
-        state.addListener(WrappedLambda(email, 12))
+        state.addListener(CredentialsUiEvent(email, 12))
     }
 
     /**
@@ -112,7 +114,7 @@ class CredentialsViewModel(
             this,
             LaunchErrorHandler(21),
             dispatchers.io,
-            ActionHandlerLambda(this, modifier, null),
+            CredentialsSubmitBlock(this, modifier, null),
         )
     }
 

@@ -5,6 +5,10 @@ import unnamed.B2Currency as AddressInfo
 import unnamed.FieldType2 as TransactionStatus
 import unnamed.ApiResult as Outcome
 import unnamed.AddressWhitelistBlockchainsViewModel as CurrencySyncOwner
+import unnamed.FieldSpec as FilterHolder
+import unnamed.whitelist.IdentityFieldSpec
+import unnamed.whitelist.CurrencyPayload
+import unnamed.whitelist.SpecificCurrenciesDto
 import arrow.core.Either.Left as Failure
 import arrow.core.Either.Right as Success
 import kotlinx.collections.immutable.persistentListOf

@@ -12,6 +12,8 @@ public final class DelegatingStateFlow extends DelegatingBase implements StateSt
     public final CacheStore cache;
     public final Analytics tracker;
     public final CurrencyParams store;
+    // The delegate's state flow, as UiHelpersKt3.CurrencyEditing collects it.
+    public final Flow3 state;
 
     public DelegatingStateFlow(StateStore stateStore, AnalyticsTracker analyticsTracker, ChainRepository chainRepository, BalanceDataSource balanceDataSource, CacheStore cacheStore, Analytics analytics, CurrencyParams currencyParams) {
         this.delegate = stateStore;
@@ -21,6 +23,7 @@ public final class DelegatingStateFlow extends DelegatingBase implements StateSt
         this.cache = cacheStore;
         this.tracker = analytics;
         this.store = currencyParams;
+        this.state = stateStore.getState();
         // Collection starts during construction and receives this, so every field must be assigned
         // before this line.
         FlowCollector3.collectIn(this, chainRepository.source, new MultiSuspendLambda(this, null, 24));

@@ -7,11 +7,11 @@ public final class DelegatingStateFlow2 extends AbstractStateFlow implements Sta
     public final StateHolder3 stateFlow;
     public final AccountSource accountRepository;
     public final ChainSource chainRepository;
-    public final SavedStateHolder savedStateHandle;
+    public final ProfileState savedStateHandle;
     public final Analytics analytics;
     public final ArgsHolder args;
 
-    public DelegatingStateFlow2(StateHolder3 stateFlow2Impl, AccountSource accountRepositoryImpl, ChainSource chainRepositoryImpl, SavedStateHolder savedStateHandle, Analytics selectWalletAnalytics, ArgsHolder selectWalletArgs) {
+    public DelegatingStateFlow2(StateHolder3 stateFlow2Impl, AccountSource accountRepositoryImpl, ChainSource chainRepositoryImpl, ProfileState savedStateHandle, Analytics selectWalletAnalytics, ArgsHolder selectWalletArgs) {
         this.stateFlow = stateFlow2Impl;
         this.accountRepository = accountRepositoryImpl;
         this.chainRepository = chainRepositoryImpl;

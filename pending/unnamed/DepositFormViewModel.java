@@ -14,6 +14,8 @@ public final class DepositFormViewModel extends ViewModel {
     public final Analytics dispatchers;
     // The e-mail check of the customer support address (CaseLambda 0).
     public final EmailAddressResolver resolver;
+    // The route's wallet currency and type (SwitchFunction3 12 reads them); null where a caller hands none.
+    public WalletProvider provider;
 
     public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, Analytics dispatchers) {
         this(uiState, navigator, dispatchers, new EmailValidator());
@@ -29,10 +31,11 @@ public final class DepositFormViewModel extends ViewModel {
 
     // What the container hands (ServiceFactory 2); the form reads the store, navigator and
     // dispatchers, and its e-mail validator backs the resolver; the other slots are no file's reading.
-    public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, ChainSource chainSource, WalletIdProvider walletId,
+    public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, ChainSource chainSource, WalletProvider walletId,
                                 SettingsStore settingsStore, PermissionChecker permissionChecker, ResourceProvider resourceProvider,
                                 EmailValidator emailValidator, LoggerProvider logger, Analytics dispatchers, ConfigSource2 config) {
         this(uiState, navigator, dispatchers, emailValidator);
+        this.provider = walletId;
     }
 
     public final AdvancedWalletUiState currentState() {

@@ -25,4 +25,9 @@ public enum DepositStatus {
     DepositStatus(int code) {
         this.code = code;
     }
+
+    // The statuses in order, as the status picker lists them (WalletSyncAction).
+    public static java.util.List<DepositStatus> all() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -655,7 +655,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                 CardEvent event = (CardEvent) result;
                 event.getClass();
                 ScopedStateFlow scopedStateFlow = (ScopedStateFlow) this.receiver;
-                StateStore stateStore3 = scopedStateFlow.upstream;
+                StateHolder3 stateStore3 = scopedStateFlow.scheduler;
                 if (event.equals(CardClose.INSTANCE)) {
                     scopedStateFlow.stateHolder.track();
                     obj = UnitValue.INSTANCE;

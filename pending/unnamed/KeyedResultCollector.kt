@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation as Continuation2
 
 import kotlin.Unit
 import unnamed.WalletDetailsViewState as ListHolder
+import unnamed.DepositDestinationAddress as Dispatcher2
 /**
  * One suspend body per caseIndex. Cases 0 to 4 each observe one key of owner.resultStore and pass
  * its values to a ResultEmitter built with the same index. Any other index validates the wallet

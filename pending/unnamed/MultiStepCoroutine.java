@@ -12,6 +12,9 @@ import com.selvilin.localization.translations.provider.weblate.data.WeblateCache
 import com.selvilin.localization.translations.provider.weblate.data.models.TranslationsDto;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
+import com.chuckerteam.chucker.internal.support.TransactionDetailsSharable;
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -68,12 +71,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         switch (kind) {
             case 0:
                 // Every call builds a fresh instance, so concurrent invocations never share L$0.
-                created = new MultiStepCoroutine((State) captured, continuation, 0);
+                created = new MultiStepCoroutine((SwapHistoryViewModel) captured, continuation, 0);
                 MultiStepCoroutine mm0 = (MultiStepCoroutine) created;
                 mm0.L$0 = object;
                 return mm0;
             case 1:
-                created = new MultiStepCoroutine((PageState) captured, continuation, 1);
+                created = new MultiStepCoroutine((SwapHistoryViewModel) captured, continuation, 1);
                 MultiStepCoroutine mm1 = (MultiStepCoroutine) created;
                 mm1.L$0 = object;
                 return mm1;
@@ -193,7 +196,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // Every body first rethrows a failure carried in obj, so a failed resume never
                 // reaches the mapping below.
                 FlowUtils.throwIfFailure(obj);
-                ConfigSource2 configSource = (ConfigSource2) ((State) captured).configSource;
+                ConfigSource2 configSource = (ConfigSource2) ((SwapHistoryViewModel) captured).configSource;
                 TimeZone.Companion zoneHolder = TimeZone.Companion;
                 TimeZone zoneInfoCurrentTimeZone = ScreenComponents.currentTimeZone();
                 swap.getClass();
@@ -276,7 +279,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (str7 == null) {
                     str7 = "";
                 }
-                ResourceKey stringFrom = SharedUtils.getValue(ResourceKeys.currencyPair,
+                ErrorInfo stringFrom = ResourceTexts.toResourceText(ResourceKeys.currencyPair,
                         CollectionUtils.asList(new String[]{str6, str7}));
                 String pairText = Strings.concat3(
                         walletFrom != null ? walletFrom.currencyAlpha : null, "-",
@@ -306,7 +309,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
-                ResourceKey iconMapStatusToIcon = ComposeUtils3.mapStatusToIcon(purchaseStatus);
+                ErrorInfo iconMapStatusToIcon = ResourceTexts.toResourceText(purchaseStatus.labelRes);
                 SwapWallet fromWallet = swap.walletFrom;
                 SwapWallet toWallet = swap.walletTo;
                 if (account == null) {
@@ -323,7 +326,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1: {
                 TransferPageState transferPageState = (TransferPageState) L$0;
                 FlowUtils.throwIfFailure(obj);
-                ConfigSource2 configSource = ((PageState) captured).configSource;
+                ConfigSource2 configSource = ((SwapHistoryViewModel) captured).configSource;
                 TimeZone.Companion zoneHolder2 = TimeZone.Companion;
                 TimeZone zoneInfoCurrentTimeZone2 = ScreenComponents.currentTimeZone();
                 transferPageState.getClass();
@@ -375,9 +378,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
-                ResourceKey statusText = SharedUtils.wrap(ComposeScreenHelpers.toDesignColor(transferStatus));
-                UiIcon uiIcon = transferPageState.icon;
-                ResourceKey icon = uiIcon != null ? IconMapper.toIcon(uiIcon) : null;
+                ErrorInfo statusText = ResourceTexts.toResourceText(TransferStatusLabels.labelOf(transferStatus));
+                SwapTransferType uiIcon = transferPageState.icon;
+                ErrorInfo icon = uiIcon != null ? ResourceTexts.toResourceText(uiIcon.labelRes) : null;
                 String str13 = transferPageState.alpha;
                 Instant createdAt = transferPageState.createdAt;
                 Metadata metadata = transferPageState.metadata;
@@ -414,14 +417,14 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (strW == null) {
                     strW = "";
                 }
-                UsersUpdate usersUpdate = walletForm.usersUpdate;
+                WalletFormUser usersUpdate = walletForm.usersUpdate;
                 NamePair usersPair;
                 if (usersUpdate == null) {
                     usersPair = null;
                 } else {
                     usersPair = new NamePair(usersUpdate.name, usersUpdate.user.name);
                 }
-                WalletGroup walletGroup = walletForm.group;
+                WalletFormGroup walletGroup = walletForm.group;
                 if (walletGroup != null) {
                     String str14 = walletGroup.name;
                     if (str14 == null) {
@@ -482,10 +485,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int activityConstant = TransactionActivity.R;
                 // The value must be a non-null Boolean. getClass throws on null, and the cast
                 // throws on any other type.
-                Object objD = transactionActivity.u().c.d();
+                Object objD = new ViewModelProvider(transactionActivity).get(TransactionViewModel.class).getEncodeUrl().getValue();
                 objD.getClass();
                 boolean zBooleanValue = (Boolean) objD;
-                return new HttpTransactionDetails(httpTransaction, zBooleanValue);
+                return new TransactionDetailsSharable(httpTransaction, zBooleanValue);
             }
             case 7: {
                 FlowUtils.throwIfFailure(obj);

@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransactionTuple;
+import androidx.datastore.core.CorruptionException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -50,7 +51,7 @@ public final class MultiTaskFunction implements e75 {
                 // The holder is only null-checked; its contents never affect the result, which is
                 // always the shared SerializerAdapter.EMPTY_SESSION_CONFIG.
                 case 3:
-                    ((ReceiverHolder) t).getClass();
+                    ((CorruptionException) t).getClass();
                     return SerializerAdapter.EMPTY_SESSION_CONFIG;
                 case 4:
                     String param = (String) t;

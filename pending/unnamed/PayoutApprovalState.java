@@ -17,7 +17,7 @@ public final class PayoutApprovalState {
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSerializerProvider(2)), null};
 
     public final boolean isWaitingForApproval;
-    public final List permissions;
+    public final List<ApprovalPermission> permissions;
     public final String applicantId;
 
     public PayoutApprovalState(String applicantId, List permissions, boolean z) {

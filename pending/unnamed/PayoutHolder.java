@@ -14,4 +14,9 @@ public abstract class PayoutHolder extends AbstractStateFlow {
         this.chain = chain;
         this.loader = loader;
     }
+
+    // The bank fee options and the screen's state store (its value a BankFeeState), as ConfigLoadSuspendLambda reads them.
+    public abstract BankFeeConfig getConfig();
+
+    public abstract StateStore getState();
 }

@@ -22,6 +22,7 @@ import unnamed.ReceiverLegalPerson as LegalPersonParty
 import unnamed.TravelRuleDto as TravelRulePayload
 import unnamed.TravelRuleContainer as Beneficiary
 import unnamed.SettlementListMapper as PageResponseMapper
+import unnamed.TransferPageMapper as PayoutListMapper
 
 class PayoutRepository(
     val client: PayoutService,

@@ -30,5 +30,3 @@ data class PayoutQuote(
 suspend fun PayoutRepository.fetchPayoutConcurrently(policy: CachePolicy, payoutId: String): arrow.core.Either<AppError, Payout> =
     fetchPayoutConcurrently(kotlin.coroutines.EmptyCoroutineContext, payoutId)
 
-/** The payout's recorded total (the amount charged), which the quote's amount to send never falls below. */
-val PayoutDetails.total: Amount2 get() = chargedAmount

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import unnamed.erased.Outcome
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as newStateFlow
 import unnamed.RateLoadStatus as LoadStatus
 import unnamed.RatesSnapshot as ApiPlaceholder
 import unnamed.RateSource as RateEntry
+import kotlin.time.Clock
 class RateRepository(
     val store: BatchHolder,
     val analytics: Analytics,

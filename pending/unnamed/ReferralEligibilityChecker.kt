@@ -7,6 +7,9 @@ import unnamed.PreferenceStore as FeatureFlags
 import unnamed.RemoteLoader as StringSource
 import unnamed.erased.Failure as OutcomeFailure
 import unnamed.erased.Success as OutcomeSuccess
+import unnamed.AccountDetails as ServerInfo
+import unnamed.Environment as ServerEnvironment
+import unnamed.SwapAction2 as Permission
 
 class ReferralEligibilityChecker(
     val featureFlags: FeatureFlags,
@@ -43,7 +46,7 @@ class ReferralEligibilityChecker(
         // A failed permission check counts as not granted.
         return when (val outcome = PermissionSource.check(settingsSource, Permission.VIEW_REFERRAL)) {
             is OutcomeFailure -> false
-            is OutcomeSuccess -> outcome.value
+            is OutcomeSuccess -> outcome.value as Boolean
         }
     }
 

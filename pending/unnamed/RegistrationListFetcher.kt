@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.erased.Failure
-import unnamed.erased.Success
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
 
 class RegistrationListFetcher(
     val storage: Resource,

@@ -24,6 +24,13 @@ class RemoteConfigRepository(
     val settingsStore: SettingsStore,
 ) : AbstractStateFlow(), StateStore<Any> {
 
+    // The names its onEvent (ActionHandler2 27) reads them by: the store (the container's UiStateStore, also a
+    // StateHolder3), the password rules, and dispatch.
+    @JvmField val stateSink: StateHolder3<Any> = stateFlow as StateHolder3<Any>
+    @JvmField val validator: PasswordRules = analytics
+
+    fun dispatchEvent(e: Function1<*, *>) = dispatch(e)
+
     init {
         // Dispatches the initial event as soon as the repository is built.
         dispatch(ApiEvent(28, this))

@@ -13,8 +13,8 @@ import unnamed.UserSyncCalls as SyncSessions
 import unnamed.UserSyncCalls as SyncErrors
 
 class RemoteUserRepository(
-    private val api: LegalEntityClient,
-    private val mapper: SourceReader,
+    val api: LegalEntityClient,
+    val mapper: SourceReader,
     sessionStore: SessionStore,
     private val storage: UserStorage,
     preferencesStore: PreferencesStore

@@ -40,7 +40,7 @@ public final class ResultMapper implements UnaryFunction {
                 ((Unit) obj).getClass();
                 return "";
             case 1:
-                ProfileState profileState = (ProfileState) obj;
+                FlowGroupsResponse profileState = (FlowGroupsResponse) obj;
                 profileState.getClass();
                 // Keeps the group keys in their original iteration order because LinkedHashMap
                 // preserves insertion order; each data row becomes exactly one FlowItem.
@@ -214,7 +214,7 @@ public final class ResultMapper implements UnaryFunction {
             default:
                 // Flattens every row's options in a group into one list, in row order. A row with
                 // null options adds nothing, so it does not fail.
-                Map<String, List<FlowItemData>> map2 = ((ProfileState) obj).data.wallets.groups.items;
+                Map<String, List<FlowItemData>> map2 = ((FlowGroupsResponse) obj).data.wallets.groups.items;
                 LinkedHashMap optionsByKey = new LinkedHashMap(CharacterHandler.mapCapacity(map2.size()));
                 for (Map.Entry<String, List<FlowItemData>> entry2 : map2.entrySet()) {
                     Object key2 = entry2.getKey();

@@ -89,3 +89,40 @@ val WalletDetailsViewState.selection: WalletDetailsUiState?
 
 /** Kind 6's failure reducer `(kind, source, error)`: the merged reducers' (kind, first, second) shape (StateUpdate). */
 typealias ErrorStateUpdate = StateUpdate
+
+/**
+ * Kinds 7 and 8 reset the navigator before the activation / duplication call: the dialog the call was confirmed
+ * in is closed (the same step back as AccountSource.close/clear), and on success `finish()` then leaves the screen.
+ */
+fun AccountSource.reset() {
+    back()
+}
+
+/**
+ * Kind 9's receiver of the wallet id picked from the list (the picker hands the index; the id is ids[index]).
+ * No file builds kind 9, so the shape is that of the call.
+ */
+fun interface Dispatcher2 {
+    fun dispatch(id: String)
+}
+
+/**
+ * Kind 9's picker callback `SelectionCallback(ids, state, dispatcher, 23)`: the picked index names an entry of ids,
+ * which goes to the dispatcher. (The built SelectionCallback is the (kind, first, second) merged callback, another
+ * class; this 4-argument form stands beside it as ComponentSpec's same-named factory does.)
+ */
+fun SelectionCallback(ids: List<String>, state: WalletDetailsViewState, dispatcher: Dispatcher2?, kind: Int): e75 =
+    IdPickCallback(ids, state, dispatcher, kind)
+
+class IdPickCallback(
+    @JvmField val ids: List<String>,
+    @JvmField val state: WalletDetailsViewState,
+    @JvmField val dispatcher: Dispatcher2?,
+    @JvmField val kind: Int,
+) : e75 {
+    override fun g(p1: Any?): Any? {
+        val index = p1 as Int
+        dispatcher?.dispatch(ids[index])
+        return Unit
+    }
+}

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import unnamed.BinaryFunction as TaskListener
+import unnamed.InputDispatcher as CoroutineScopeHolder2
+import unnamed.InputDispatcher
 
 /** Queues pointer samples in a channel and reports the velocity tracked from them. */
 class SampleCollector(

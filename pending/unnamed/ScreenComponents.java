@@ -1321,7 +1321,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a35(changed, 2, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new ComposeLambda(changed, 2, uiState, onUiEvent, modifier2);
         }
     }
 
@@ -1852,7 +1852,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a35(changed, 9, component, appToolbarState, appNavController);
+            scope.updateBlock = new ComposeLambda(changed, 9, component, appToolbarState, appNavController);
         }
     }
 
@@ -2025,7 +2025,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a35(changed, 16, uiState, onUiEvent, modifier2);
+            scope.updateBlock = new ComposeLambda(changed, 16, uiState, onUiEvent, modifier2);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a35(changed, 24, item, onClick, modifier);
+            scope.updateBlock = new ComposeLambda(changed, 24, item, onClick, modifier);
         }
     }
 

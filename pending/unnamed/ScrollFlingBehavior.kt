@@ -192,7 +192,7 @@ private fun mergeQueuedVelocities(
     channel: Channel<ScrollDelta>,
 ): ScrollDelta? {
     // tryReceive yields null once the channel is empty, which ends the sequence.
-    val nextQueued = { channel.tryReceive() }
+    val nextQueued = { channel.tryReceive().getOrNull() }
     return sequence {
         while (true) {
             yield(nextQueued() ?: break)

@@ -50,11 +50,11 @@ public final class ServiceFactory implements s75 {
                 // alone picks which StateHolder3 comes back, so every state in this file asks under its own
                 // name.
                 StateHolder3 stateHolder = (StateHolder3) single3.d(y49.a(StateHolder3.class), null, new uxa("AdvancedWalletUiState"));
-                // Arguments are positional and must keep the constructor's order. WalletIdProvider
+                // Arguments are positional and must keep the constructor's order. WalletProvider
                 // is the only value taken from the call's parameters, and a missing one throws.
                 return new DepositFormViewModel(stateHolder, (AccountSource) single3.d(y49.a(AccountSource.class), null, null),
                         (ChainSource) single3.d(y49.a(ChainSource.class), null, null),
-                        (WalletIdProvider) requireParameter(it3, WalletIdProvider.class),
+                        (WalletProvider) requireParameter(it3, WalletProvider.class),
                         (SettingsStore) single3.d(y49.a(SettingsStore.class), null, null),
                         (PermissionChecker) single3.d(y49.a(PermissionChecker.class), null, null),
                         (ResourceProvider) single3.d(y49.a(ResourceProvider.class), null, null),
@@ -276,7 +276,7 @@ public final class ServiceFactory implements s75 {
                         (AccessRightsSource) factory9.d(y49.a(AccessRightsSource.class), null, null),
                         (RandomNumberRunner) factory9.d(y49.a(RandomNumberRunner.class), null, null),
                         (DeviceInfoSource) factory9.d(y49.a(DeviceInfoSource.class), null, null),
-                        (RunCatchingSuspend) factory9.d(y49.a(RunCatchingSuspend.class), null, null),
+                        (StringCallExecutor) factory9.d(y49.a(StringCallExecutor.class), null, null),
                         (ProfileRepository) factory9.d(y49.a(ProfileRepository.class), null, null),
                         (AddressBookSource) factory9.d(y49.a(AddressBookSource.class), null, null),
                         (DefaultFormatter) factory9.d(y49.a(DefaultFormatter.class), null, null),

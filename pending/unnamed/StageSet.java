@@ -15,6 +15,10 @@ public final class StageSet extends StateHolder {
     public static final StateKey sendA = new StateKey("Send", 1);
     public static final StateKey receiveA = new StateKey("Receive", 1);
     public static final StateKey parseA = new StateKey("Parse", 1);
+    // The request pipeline's Render and the response pipeline's Parse stage (MultiTaskFunction 18 hooks the default
+    // transformers there).
+    public static final StateKey SETUP_STAGE = renderA;
+    public static final StateKey PROCESS_STAGE = parseA;
     public static final StateKey transformB = new StateKey("Transform", 1);
     public static final StateKey stateC = new StateKey("State", 1);
     public static final StateKey afterB = new StateKey("After", 1);

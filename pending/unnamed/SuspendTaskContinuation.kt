@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
 package unnamed
 
 
@@ -16,6 +17,8 @@ import kotlinx.coroutines.withContext
 import androidx.datastore.core.CorruptionException as DataCorruptionException
 import unnamed.LegalEntityClient as AgreementApi
 import unnamed.OutcomeHandler as ResultHandler
+import unnamed.ApiCallHelper as TransferApi
+import unnamed.ApiClient2 as DefaultWalletService
 
 suspend inline fun suspendTaskSafeCall(handler: ResultHandler, executor: SafeCallExecutor, key: String): Any? {
     val result = (executor.keySource as DefaultKeySource).service.request(KeyQuery(key))

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 /**
  * Any caseIndex other than 0, 1 or 2 falls to the refresh branch.
  */
-class SwapHistoryCoroutine(val owner: SwapViewModel, val caseIndex: Int) {
+class SwapHistoryCoroutine(val owner: SwapViewModel, val caseIndex: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     /** The Java caller's shape (SwapViewModel2's init): owner, a null continuation, the case. */
     constructor(owner: SwapViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val result = owner.featureFlags.isEnabled(FeatureFlag.ADD_SWAP)

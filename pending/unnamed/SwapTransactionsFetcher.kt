@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.raise.either
 import kotlinx.coroutines.withContext
+import unnamed.WalletType as AccountType
 
 internal class SwapTransactionsFetcher(
     private val repository: SwapHomeViewModel,

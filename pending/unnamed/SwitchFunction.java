@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.ContextualProvider;
+import kotlinx.serialization.modules.SerialModuleImpl;
 /**
  * Each instance is fixed to one selector, and invoke casts its input to the type that selector
  * expects. A mismatched input throws ClassCastException.
@@ -116,20 +120,20 @@ public final class SwitchFunction implements Function1 {
             flag = false;
             return ToggleState.copy$default((ToggleState)input, null, null, null, flag, 15);
          case 26: {
-            JsonConfigBuilder builder = (JsonConfigBuilder)input;
+            JsonBuilder builder = (JsonBuilder)input;
             builder.getClass();
             // Both options are set before the serializers module is assigned below.
-            builder.encodeDefaults = true;
-            builder.explicitNulls = true;
-            RegistryBuilder registry = new RegistryBuilder();
-            ClassReference amountClass = ClassReference.of(Amount.class);
+            builder.setEncodeDefaults(true);
+            builder.setExplicitNulls(true);
+            SerializersModuleBuilder registry = new SerializersModuleBuilder();
+            KClass amountClass = ClassReference.of(Amount.class);
             // Amount values go through the string serializer and Account values through
             // AccountSerializer.
-            RegistryBuilder.register(registry, amountClass, new SerializerFactory(StringSerializer.INSTANCE));
-            RegistryBuilder.register(registry, ClassReference.of(Account.class), new SerializerFactory(AccountSerializer.INSTANCE));
+            SerializersModuleBuilder.registerContextual(registry, amountClass, new ContextualProvider.Argless(StringSerializer.INSTANCE));
+            SerializersModuleBuilder.registerContextual(registry, ClassReference.of(Account.class), new ContextualProvider.Argless(WalletDetailsSerializer.INSTANCE));
             // The module is built from the registry's maps, so every registration has to happen
             // above this line.
-            builder.module = new RegistryBuilder((HashMap)registry.polymorphic, (HashMap)registry.contextual, (HashMap)registry.open, (HashMap)registry.abstractMap, (HashMap)registry.enumerable, registry.serializers);
+            builder.setSerializersModule(new SerialModuleImpl((HashMap)registry.contextual, (HashMap)registry.polymorphicByClass, (HashMap)registry.polymorphicDefaultsByClass, (HashMap)registry.polymorphicByName, (HashMap)registry.defaultDeserializers, registry.hasInterfaceContextualSerializers));
             return Unit.INSTANCE;
          }
          case 27:

@@ -94,7 +94,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // An index outside items throws IndexOutOfBoundsException here; nothing checks the
                 // bounds first.
                 CurrencyItem currency = (CurrencyItem) scopedFlowHolder.items.get(intValue);
-                scopedFlowHolder.handleError(new CurrencySelectionUpdate(currency, 0));
+                scopedFlowHolder.dispatch(new CurrencySelectionUpdate(currency, 0));
                 return unit;
             case 6:
                 MenuHost menuHost = (MenuHost) obj2;
@@ -153,7 +153,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // "6".
                 return FormFields.copy$default(formFields, fieldValue, fieldValue2, fieldValue3, new FieldValue(requiredBlockConf != null ? requiredBlockConf.toString() : null), null, false, 48);
             case 12:
-                final WalletState walletState = (WalletState) obj2;
+                final DepositFormViewModel walletState = (DepositFormViewModel) obj2;
                 AdvancedWalletUiState advancedWalletUiState = (AdvancedWalletUiState) obj;
                 advancedWalletUiState.getClass();
                 WalletProvider provider = walletState.provider;
@@ -226,7 +226,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // 1 and 2 are handled; any other value calls noWhenBranchMatched and returns null.
                 // A new kind needs a branch in all three checks.
                 int ordinal = optionType.ordinal();
-                ResourceText resId;
+                TextResource resId;
                 if (ordinal == 0) {
                     resId = ScreenComposablesKt.toResourceText(DepositDetailsStrings.titleFirstOption);
                 } else if (ordinal != 1) {
@@ -241,7 +241,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 }
                 String label = configEntry.currencyAlpha;
                 int ordinal2 = optionType.ordinal();
-                ResourceText resId2;
+                TextResource resId2;
                 if (ordinal2 == 0) {
                     resId2 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.subtitleFirstOption);
                 } else if (ordinal2 != 1) {
@@ -255,7 +255,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                     resId2 = ScreenComposablesKt.toResourceText(DepositDetailsStrings.subtitleSecondOption);
                 }
                 int ordinal3 = optionType.ordinal();
-                ResourceText resourceTextWithArgs;
+                TextResource resourceTextWithArgs;
                 // Ordinals 0 and 1 share one hint string; ordinal 2 has its own. Each hint takes
                 // the label as its single argument.
                 if (ordinal3 == 0 || ordinal3 == 1) {
@@ -300,7 +300,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ApiUserSecret confirmCountClient = clientCredentialsHolder.credentials.apiUserSecret;
                 return new ApiCredentials(confirmCountClient);
             case 22:
-                WalletsMapper walletsMapper = (WalletsMapper) obj2;
+                ApiWalletsReducer walletsMapper = (ApiWalletsReducer) obj2;
                 ApiWalletsUiState apiWalletsUiState = (ApiWalletsUiState) obj;
                 apiWalletsUiState.getClass();
                 FieldSpecList iterable3 = apiWalletsUiState.filters;
@@ -311,7 +311,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 while (it3.hasNext()) {
                     arrayList2.add(((FieldSpec) it3.next()).build());
                 }
-                return walletsMapper.map(apiWalletsUiState, CoroutineHelper.toImmutable(arrayList2));
+                return walletsMapper.update(apiWalletsUiState, CoroutineHelper.toImmutable(arrayList2));
             case 23:
                 App app = (App) obj2;
                 DefinitionLoader definitionLoader = (DefinitionLoader) obj;
@@ -477,9 +477,9 @@ public final class SwitchFunction3 implements ObjectFunction {
                     arrayList4.add(requestFactory.client.execute(new JsonApiResponse((RequestData) it8.next(), jsonApiListDataResponse.included)));
                 }
                 // The response's meta is passed along unchanged with the mapped items.
-                return PriorityState.createSessionInfo(arrayList4, jsonApiListDataResponse.meta);
+                return PageKt.pageOf(arrayList4, jsonApiListDataResponse.meta);
             case 27:
-                Defaults2 defaults2 = (Defaults2) obj2;
+                RangeInfo defaults2 = (RangeInfo) obj2;
                 Modifier2 modifier3 = (Modifier2) obj;
                 modifier3.getClass();
                 ScopeUtils.apply(modifier3, defaults2);

@@ -210,7 +210,7 @@ public final class SwitchInvoker implements s75 {
                 return unit;
             }
             case 5: {
-                Partner apiWl = (Partner) extraArg;
+                PartnerModel apiWl = (PartnerModel) extraArg;
                 e75 partner = (e75) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
@@ -361,7 +361,7 @@ public final class SwitchInvoker implements s75 {
                 return unit;
             }
             case 23: {
-                PayoutTransactions payouts = (PayoutTransactions) arg;
+                PayoutResult payouts = (PayoutResult) arg;
                 ChainableModifier lockStatus = (ChainableModifier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -395,8 +395,8 @@ public final class SwitchInvoker implements s75 {
                 return unit;
             }
             case 27: {
-                SwapHistoryEntry tx = (SwapHistoryEntry) extraArg;
-                e75 onClick = (e75) arg;
+                SwapHistoryItem tx = (SwapHistoryItem) extraArg;
+                ValueCallback onClick = (ValueCallback) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeUtils6.SwapHistoryListItem(tx, onClick, composer, RecomposeFlags.interleaveBits(intArg | 1));
@@ -414,7 +414,7 @@ public final class SwitchInvoker implements s75 {
             // Any id not listed above, including negative ids and ids above 28, lands here. This
             // branch expects a TransferTransaction in arg and a ResourceSupplier in extraArg.
             default: {
-                TransferTransaction transaction = (TransferTransaction) arg;
+                TransferDetails transaction = (TransferDetails) arg;
                 ResourceSupplier formatter = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();

@@ -24,7 +24,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer as ValueSerializer
-import kotlinx.io.Source as ByteSource
+import unnamed.ByteSlice as ByteSource
 import unnamed.LoadState3 as ChallengeStatus
 import unnamed.SelectWalletScreenRestart as SelectWalletRestart
 import unnamed.TurnstileChallengeRestart as TurnstileRestart
@@ -58,6 +58,10 @@ import kotlin.reflect.KType as TypeInfo
 import unnamed.ResourceProvider3 as TransferDetails
 import unnamed.ErrorState as FailureResult
 import unnamed.InvitedPartnersState as ItemsHolder
+import unnamed.CoordinateSpace as Coordinates
+import unnamed.StyledText as TextValue
+import unnamed.DispatchingCallable as SheetDismissAction
+import unnamed.FocusOwnerImpl as FocusOwnerState
 import unnamed.PagingItemAction as RetryHandler
 import unnamed.IconVector as IllustrationRes
 

@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.ResponseConverter as ResultMapper
 
 class ThemeSource(
     private val api: ApiClient2,

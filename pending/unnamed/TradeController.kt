@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.TradeReducer as ResultHolder
 import unnamed.TradeFeeReducer as FeeState
 import unnamed.TradeQuote as QuoteResult
+import unnamed.SuspendingTask2 as CachedStateTask
 
 /**
  * Holds the trade state and reacts to amount, note and price changes.

@@ -20,6 +20,7 @@ import java.util.ArrayList
 import java.util.Objects
 import unnamed.CoroutineCalls as CoroutineBuilders
 import unnamed.PayoutApprovalState as PayoutAccess
+import androidx.datastore.core.Data as BcValue
 
 /**
  * Each load method casts the constructor arguments to the types it needs, so only the method

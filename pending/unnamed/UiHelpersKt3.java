@@ -22,6 +22,8 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.internal.ClassReference;
+import okio.Buffer;
+import okio.ByteString;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -102,8 +104,8 @@ public abstract class UiHelpersKt3 {
      * ends first or no start below `toIndex` can still match. Bytes already scanned are never
      * scanned again.
      */
-    public static final long readUntilByteStringMatch(BufferedSource source, ByteString pattern, int patternSize, long toIndex) {
-        Buffer buffer = source.buffer;
+    public static final long readUntilByteStringMatch(okio.RealBufferedSource source, ByteString pattern, int patternSize, long toIndex) throws IOException {
+        Buffer buffer = source.bufferField;
         long patternLength = pattern.size();
         long size = patternSize;
         // Checks `patternSize` against the pattern's real length before any reading, so the search
@@ -120,7 +122,7 @@ public abstract class UiHelpersKt3 {
                 if (found != -1L) {
                     return found;
                 }
-                long bufferSize = buffer.size;
+                long bufferSize = buffer.size();
                 // This is the first start position that did not fit entirely in the buffer. With
                 // 10 bytes buffered and a pattern size of 4, starts 0 to 6 have been fully checked
                 // and `lastStart` is 7.
@@ -140,14 +142,14 @@ public abstract class UiHelpersKt3 {
                     int minLength = (int) Math.max(1L, bufferSize - toIndex + 1L);
                     // This is the longest tail worth testing: at most one byte less than the
                     // pattern, and never reaching back before `fromIndex`.
-                    int length = (int) Math.min(size, buffer.size - fromIndex + 1L) - 1;
+                    int length = (int) Math.min(size, buffer.size() - fromIndex + 1L) - 1;
                     if (minLength > length) {
                         return -1L;
                     }
                     // Tests tails from longest to shortest, checking whether the last `length`
                     // buffered bytes equal the first `length` pattern bytes. Once the `minLength`
                     // tail fails, no start below `toIndex` can match.
-                    for (; !buffer.rangeEquals(buffer.size - length, pattern, length); length--) {
+                    for (; !buffer.rangeEquals(buffer.size() - length, pattern, 0, length); length--) {
                         if (length == minLength) {
                             return -1L;
                         }
@@ -155,7 +157,7 @@ public abstract class UiHelpersKt3 {
                 }
                 // Pulls at most 8192 more bytes into the buffer. A result of -1 means the upstream
                 // is exhausted, and the method returns -1.
-                if (source.upstream.read(buffer, 8192L) == -1L) {
+                if (source.source.read(buffer, 8192L) == -1L) {
                     break;
                 }
                 // Resumes at the first start that was not fully checked. `Math.max` keeps
@@ -575,7 +577,7 @@ public abstract class UiHelpersKt3 {
                 }
                 composerImpl.end(false);
             }
-            ScaffoldSlots segment = overlayLambda.segment();
+            TransitionSegment segment = overlayLambda.getSegment();
             boolean scopeChanged = composerImpl.changed(transitionScope);
             boolean transformInvalid = composerImpl.changed(segment) | scopeChanged;
             Object rememberedTransform = composerImpl.rememberedValue();

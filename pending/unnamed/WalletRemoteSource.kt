@@ -18,7 +18,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class WalletRemoteSource(
-    private val api: ApiClient2,
+    val api: ApiClient2,
     private val walletApi: ThresholdApi,
     private val converter: WalletMapper3,
     configProvider2: Config2,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BalanceScreenState as WalletTransferViewModel
+import unnamed.BalanceWalletResultHandler as WalletResultHandler
+
 /**
  * Variant 0 collects the "FROM_WALLET_RESULT_KEY" result, any other variant the "TO_WALLET_RESULT_KEY" result.
  */

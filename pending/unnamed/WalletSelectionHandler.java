@@ -26,4 +26,15 @@ public final class WalletSelectionHandler extends AbstractStateFlow {
         this.textState = textState;
         this.params = params;
     }
+
+    // Puts the selected wallets (their ids) into the screen state, as the selection result collector does
+    // (EmitDispatcher 3: state.update(ListUpdate(0, list))). ResultProducer 2 clears it with an empty list;
+    // WrappedLambda 7 restores the ids after a failed call.
+    public final void handleSelection(int kind, java.util.List walletIds) {
+        this.uiState.update(new ListUpdate(kind, walletIds));
+    }
+
+    public final void onWalletsSelected(int kind, java.util.List walletIds) {
+        handleSelection(kind, walletIds);
+    }
 }

@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import unnamed.UiTexts as TextSource
+import unnamed.DepositEditor as SourceRunner
+import unnamed.DepositStatus as Amount
+import unnamed.DepositStatusOption as AmountOption
+import unnamed.StatusSelectionDialog as SelectionDialog
+import unnamed.erased.Success as ApiSuccess
+import unnamed.erased.Failure as ApiError
+import unnamed.bankdetails.toMessage
 
 // Variant 0 shows the amount picker, any other variant syncs the wallet
 internal class WalletSyncAction(

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.SwapAction2 as ViewType
 import unnamed.erased.Failure
 import unnamed.erased.Success
+import unnamed.BankWithdrawalAvailability as BrRequest
+import unnamed.PayoutLoadError as ErrorEvent
 
 class WithdrawalSyncJob(
     private val owner: PayoutStateHolder,

@@ -423,11 +423,11 @@ public final class WrappedLambda implements Function1 {
                         // Keep the entered text when the amount did not change
                         AmountField updatedFrom = AmountField.copy(fromField,
                                 fromAmount.compareTo(fromField.amount) == 0 ? fromField.text
-                                        : AmountFormatter.format(fromAmount, fromField.currency, locale, false, 64),
+                                        : AmountFormatter.format(fromAmount, fromField.precision, locale, false, 64),
                                 fromAmount, null, 124);
                         AmountField updatedTo = AmountField.copy(toField,
                                 toAmount.compareTo(toField.amount) == 0 ? toField.text
-                                        : AmountFormatter.format(toAmount, toField.currency, locale, false, 64),
+                                        : AmountFormatter.format(toAmount, toField.precision, locale, false, 64),
                                 toAmount, null, 124);
                         // rateField is carried over as it was. Only the top-level rate takes
                         // result.rate.

@@ -9,4 +9,15 @@ public final class ComposeCommon {
     public static AnimationTransition updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         return AnimationTransition.update(targetState, (ComposerImpl) composer);
     }
+
+    // Transition.createDeferredAnimation(typeConverter, label): AnimatedContent's size animation (no animation runs).
+    public static DeferredAnimation createDeferredAnimation(AnimationTransition transition, Object typeConverter, String label, Composer composer,
+            int changed, int defaults) {
+        return new DeferredAnimation(transition, typeConverter, label);
+    }
+
+    // Modifier.focusRequester(focusRequester) (= FocusModifiers.withFocus: the plain runtime keeps no focus targets).
+    public static ChainableModifier focusRequester(ChainableModifier modifier, Object focusRequester) {
+        return FocusModifiers.withFocus(modifier, focusRequester);
+    }
 }

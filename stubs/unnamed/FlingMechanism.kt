@@ -3,5 +3,5 @@ package unnamed
 
 interface FlingMechanism {
     // TargetedFlingBehavior.performFling(scope, initialVelocity, onRemainingDistanceUpdated): the velocity left over.
-    suspend fun performFling(scope: AnimationScope, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Float
+    suspend fun performFling(scope: AnimationScope, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> kotlin.Unit): Float
 }

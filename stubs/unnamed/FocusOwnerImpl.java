@@ -8,6 +8,11 @@ public class FocusOwnerImpl implements Owner4 {
         return null;
     }
 
+    // The focus target that holds focus (FocusOwner.activeFocusTargetNode): none in the empty tree.
+    public FocusNode activeFocusNode() {
+        return null;
+    }
+
     // moveFocus(direction, previously focused rect, onFound): false when no target took focus.
     public Boolean moveFocus(int direction, BoundsRect previousRect, Function1 onFound) {
         return Boolean.FALSE;

@@ -12,6 +12,11 @@ object NodeTree {
     fun popOrNull(stack: NodeVector?): ModifierNode? =
         if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1)
 
+    /** DelegatableNode.requireOwner: the owner of the node's layout node; an unattached node has none. */
+    @JvmStatic
+    fun requireOwner(node: ModifierNode): androidx.compose.ui.node.Owner =
+        node.treeNode().owner ?: NodeChecks.fail("This node does not have an owner.")
+
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun launchEffect(composer: Composer, block: Any, key: Any?) {

@@ -44,6 +44,11 @@ public abstract class ScopeUtils {
         config(receiver).set(SemanticsKeys.LIVE_REGION, Integer.valueOf(mode));
     }
 
+    /** progressBarRangeInfo = info (the shrunk name SwitchFunction3 27 calls; SemanticsHelpers.setRangeInfo). */
+    public static void apply(Modifier2 receiver, RangeInfo info) {
+        config(receiver).set(SemanticsKeys.PROGRESS, info);
+    }
+
     public static void setProgress(Modifier2 receiver, float progress) {
         config(receiver).set(SemanticsKeys.PROGRESS, Float.valueOf(progress));
     }

@@ -1,78 +1,76 @@
-// Stand-in for Material3 TextField's internals that ComposeItemHelpers' showStyledField / showStyledLabel call (real
-// Compose can't run beside the plain stand-in runtime): the text style's colour and copy, the colours' text and
-// selection colours (the plain fields draw with the view's own colours: none is kept), LocalTextStyle, the focus state
-// of an interaction source (the plain views report none), CompositionLocalProvider, and the field's layout as the
-// plain EditText (MaterialTextFields.field).
-@file:JvmName("TextFieldParts")
+// Stand-in for Compose foundation's text field internals (TextDelegate, TextLayoutResultProxy, TextInputSession, OffsetMapping, computeSizeForDefaultText, Rect(offset, size)) under the names TextUnitUtils.drawCursorHandle uses: the plain runtime shows a text field as an EditText, so these only carry what the focused-rect report reads.
 package unnamed
 
-import kotlin.Unit
+import java.util.concurrent.atomic.AtomicReference
 
-/** TextStyle(color = ...): a style that sets only the colour. */
-fun FieldTextStyle(color: Long): TextStyle = TextStyle(color, 0f, 400)
+/** TextDelegate: the text field's style, density and font resolver. */
+class TextDelegate(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
 
-/** TextStyle.color. */
-fun TextStyle.colorValue(): Long = color
+/** TextLayoutInput as the cursor code reads it: the annotated text that was laid out. */
+class LaidOutInput(@JvmField val annotated: AnnotatedText)
 
-/** TextFieldColors.textColor(enabled, isError, focused): unspecified, the view's own. */
-fun BarColors.textColor(enabled: Boolean, isError: Boolean, focused: Boolean): Long = TextStyle.UNSPECIFIED_COLOR
-
-/** TextFieldColors.selectionColors: foundation's default selection colours. */
-val BarColors.selectionColors: SelectionColors
-    get() = SelectionColors(0xFF4286F4L shl 32, DefaultConfig.withAlpha(0.4f, 0xFF4286F4L shl 32))
-
-/** LocalTextStyle. */
-object FieldTextStyles {
-    @JvmField
-    val local = FieldTextStyleLocal()
-}
-
-class FieldTextStyleLocal {
-    /** The style fields take by default: the theme's large body style. */
-    val current: TextStyle
-        get() = ThemeTypography.current(ComposerImpl.current()).bodyLarge
-}
-
-/** The focus state of an interaction source (collectIsFocusedAsState): never focused, the plain views report none. */
-class FocusFlowState(@JvmField val value: Boolean)
-
-fun rememberFlowState(source: InteractionSource?): FocusFlowState = FocusFlowState(false)
-
-/** CompositionLocal.provides. */
-fun NullableFactory.provide(value: Any?): ProvidedValue = toValue(value)
-
-/** CompositionLocalProvider(value) { content }. */
-fun withProvidedValue(value: ProvidedValue, content: () -> Unit) {
-    val composer = ComposerImpl.current()
-    composer.startProviders(arrayOf(value))
-    content()
-    composer.endProviders()
-}
-
-/**
- * The text field's body (decoration box and BasicTextField) as the plain EditText: the value's text, enabled and
- * read-only, the error state, the visual transformation and keyboard options; an edit runs [onValueChange].
- */
-fun StyledFieldBody(
-    modifier: ChainableModifier, isError: Boolean, colors: BarColors, value: FieldValue, onValueChange: ValueChangeHandler,
-    enabled: Boolean, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: ThemeConfig, keyboardActions: KeyboardActions,
-    maxLines: Int, minLines: Int, transformation: TextTransform, interactionSource: InteractionSource, label: ((Any?, Any?) -> Any?)?,
-    placeholder: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, supporting: ((Any?, Any?) -> Any?)?, shape: AnimationFactory,
-) = field(modifier, value.text, onValueChange, enabled, readOnly, isError, maxLines == 1, transformation, keyboardOptions)
-
-fun StyledFieldBody(
-    modifier: ChainableModifier, isError: Boolean, colors: BarColors, value: String, onValueChange: ValueChangeHandler,
-    enabled: Boolean, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: ThemeConfig, keyboardActions: KeyboardActions,
-    singleLine: Boolean, maxLines: Int, minLines: Int, transformation: TextTransform, interactionSource: InteractionSource,
-    label: ((Any?, Any?) -> Any?)?, placeholder: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, supporting: ((Any?, Any?) -> Any?)?, shape: AnimationFactory,
-) = field(modifier, value, onValueChange, enabled, readOnly, isError, singleLine, transformation, keyboardOptions)
-
-private fun field(
-    modifier: ChainableModifier, text: String, onValueChange: ValueChangeHandler, enabled: Boolean, readOnly: Boolean,
-    isError: Boolean, singleLine: Boolean, transformation: TextTransform, keyboardOptions: ThemeConfig,
+/** TextLayoutResult(Proxy): the input and each character's cursor rectangle (one line, [charWidth] per character). */
+class TextLayout(
+    @JvmField val layoutInput: LaidOutInput,
+    @JvmField val charWidth: Float = 0.0F,
+    @JvmField val lineHeight: Float = 0.0F
 ) {
-    // The handler takes no text: each edit runs it.
-    val onEdit: (String) -> Unit = { onValueChange.invoke() }
-    MaterialTextFields.field(ComposerImpl.current(), modifier, text, onEdit, enabled, readOnly, null, null, isError,
-        singleLine, null, transformation, keyboardOptions)
+    fun cursorRect(offset: Int): BoundsRect {
+        val x = offset * charWidth
+        return BoundsRect(x, 0.0F, x, lineHeight)
+    }
+}
+
+/** OffsetMapping: maps offsets of the original text to the shown (transformed) text; the identity by default. */
+interface OffsetMapping {
+    fun toTransformed(offset: Int): Int = offset
+    fun toOriginal(offset: Int): Int = offset
+
+    companion object {
+        @JvmField
+        val Identity: OffsetMapping = object : OffsetMapping {}
+    }
+}
+
+/** PlatformTextInputService: where the focused rectangle is reported (kept as the last one). */
+open class PlatformInput {
+    @JvmField
+    var lastFocusedRect: BoundsRect? = null
+
+    open fun focusedRect(rect: BoundsRect) {
+        lastFocusedRect = rect
+    }
+}
+
+/** TextInputService: holds the session in force. */
+class TextInputService(@JvmField val platformInput: PlatformInput) {
+    @JvmField
+    val currentSession: AtomicReference<Any?> = AtomicReference(null)
+
+    fun startInput(): InputSession {
+        val session = InputSession(this, platformInput)
+        currentSession.set(session)
+        return session
+    }
+}
+
+/** TextInputSession: one input session of [service] through [platformInput]. */
+class InputSession(@JvmField val service: TextInputService, @JvmField val platformInput: PlatformInput)
+
+object TextMeasure {
+    /** computeSizeForDefaultText: the packed size (width high, height low) of one default line; the plain runtime measures nothing. */
+    @JvmStatic
+    fun defaultSize(style: Any?, density: Any?, fontResolver: Any?): Long = 0L
+}
+
+object RectHelpers {
+    /** Rect(offset, size): offset and size packed as two float bits (x/width high, y/height low). */
+    @JvmStatic
+    fun fromOffsetSize(offset: Long, size: Long): BoundsRect {
+        val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(offset.toInt())
+        val w = java.lang.Float.intBitsToFloat((size shr 32).toInt())
+        val h = java.lang.Float.intBitsToFloat(size.toInt())
+        return BoundsRect(x, y, x + w, y + h)
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class VectorConverters {
     public static final ValueConverter floatConverter = DefaultConfig2.floatConverter;
     public static final ValueConverter intOffsetConverter = new ValueConverter(value -> value, value -> value);
+    // IntSize.VectorConverter (AnimatedContent's size animation).
+    public static final ValueConverter intSizeConverter = new ValueConverter(value -> value, value -> value);
 
     private VectorConverters() {
     }

@@ -5,7 +5,11 @@ package unnamed;
  * "AdvancedOptionsUiState"). Its onEvent reference is SwitchedHandler 22, which runs it as an ActionViewModel.
  */
 public abstract class AdvancedOptionsModel extends ActionViewModel {
-    protected AdvancedOptionsModel(ChainRepository repository) {
+    // The options' state store, which the screen collects (UiHelpersKt3.AdvancedOptionsScreen).
+    public final StateStore store;
+
+    protected AdvancedOptionsModel(ChainRepository repository, StateStore store) {
         super(repository);
+        this.store = store;
     }
 }

@@ -178,4 +178,18 @@ public final class BeanDsl {
         }
         composerImpl.endReplaceGroup();
     }
+
+    // The payout wallet picker screen (ComposableLambda5 5's restart; ComposeHelpers.PayoutWalletSelector calls it as
+    // ScreenContents.selectPayoutWalletContent): the wallet list in a column with the modifier. The select event's class
+    // (SelectPayoutWalletEvent) is in no file, so the picked wallet itself goes to onEvent.
+    public static void SelectPayoutWalletScreen(SelectPayoutWalletUiState state, kotlin.jvm.functions.Function1 onEvent,
+            ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1026366220);
+        e75 onWalletSelected = wallet -> onEvent.invoke(wallet);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(0.0f), Alignments.start, composerImpl, 0),
+                () -> SelectPayoutWalletContent(state, onWalletSelected, composerImpl, 0));
+        composerImpl.endReplaceGroup();
+    }
 }

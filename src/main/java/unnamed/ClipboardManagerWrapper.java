@@ -26,6 +26,11 @@ public class ClipboardManagerWrapper {
         return text != null ? text.toString() : null;
     }
 
+    /** Puts [text] on the clipboard as plain text under [label] (the bank details screen's copy taps). */
+    public void writeText(String label, String text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
+
     public boolean hasText() {
         if (!clipboard.hasPrimaryClip()) {
             return false;

@@ -22,6 +22,14 @@ public final class Coroutines3 {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /**
+     * CoroutineLauncher.launch(viewModel, context, block) under the name TradeController starts its swap-history
+     * observer by; block is a suspend lambda class (a Function2 at run time).
+     */
+    public static Job setupCoroutine(ViewModel viewModel, CoroutineContext context, Object block) {
+        return CoroutineLauncher.launch(viewModel, context, (Function2) block);
+    }
+
     public static Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -37,6 +37,11 @@ public final class CurrencyUtils {
         return mutableStateOf(value);
     }
 
+    // mutableStateOf under the name the navigation bar's press animator (AnimationHelper) calls it by.
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** A drawable resource's painter (painterResource), under the name the search screens call it by. */
     public static Painter loadIcon(int drawableId, Composer composer) {
         return StateHelpers.painterResource(drawableId, composer);

@@ -65,6 +65,14 @@ public class DefaultConfig {
         return withAlpha(alpha, color);
     }
 
+    /** Color.copy(alpha) under the name the navigation bar's press animator (AnimationHelper) calls it by. */
+    public static long scale(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The press highlight's base colour (AnimationHelper): no file gives it, so white (a placeholder). */
+    public static final long base = 0xFFFFFFFFL << 32;
+
     /** The colour with its alpha replaced; for sRGB colours. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

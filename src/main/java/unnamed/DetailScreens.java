@@ -9,7 +9,7 @@ public final class DetailScreens {
         ScreenBodies.column(modifier, content, composer);
     }
 
-    public static void accountContent(AccountState state, Callback onEvent, Object modifier, Composer composer, int changed) {
+    public static void accountContent(AccountState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         ScreenBodies.column(modifier, composer);
     }
 }

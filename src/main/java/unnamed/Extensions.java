@@ -11,4 +11,10 @@ public final class Extensions {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // The local date and time of instant in zone (kotlinx-datetime's Instant.toLocalDateTime, as the history rows call it).
+    public static SerializableDateTime toLocalDateTime(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
+        java.time.Instant javaInstant = java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+        return new SerializableDateTime(java.time.LocalDateTime.ofInstant(javaInstant, kotlinx.datetime.ConvertersKt.toJavaZoneId(zone)));
+    }
 }

@@ -30,6 +30,8 @@ public final class PartnerViewModel extends AbstractStateFlow {
     public final Object loader;
     public final ChainSource chainSource;
     public final PreferenceStore preferences;
+    // The build information the account tab shows (WrappedLambda 4); fixed per build, so not a constructor argument.
+    public final AppBuildInfo appConfig = new AppBuildInfo();
 
     public PartnerViewModel(Object appNavigator, AccountSource accountSource, AccountSource overlayNavigator, StateHolder3 state,
             CombinedFlowFactory combinedFlowFactory, Object screenNavigator, Object tabNavigator, RequestExecutor2 requestExecutor,

@@ -71,6 +71,11 @@ public final class PasswordRules {
         return new PasswordCheckResult(hasUppercase, hasLowercase, hasSymbol, hasDigit, false);
     }
 
+    // access$stripDisallowedChars under the name ActionHandler2 27 calls it by.
+    public static final String stripDisallowedChars(String input) {
+        return access$stripDisallowedChars(input);
+    }
+
     // Keeps only letters, digits and the allowed symbols.
     public static final String access$stripDisallowedChars(String input) {
         try {

@@ -1,8 +1,9 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
-import kotlinx.datetime.LocalDateTime
 
 // The payout details screen's model and rows as PayoutDetailsLoader builds them. The loader's
 // payout (id, info, asset, destination) is another shape than the serialized
@@ -24,7 +25,7 @@ interface PayoutViewStatus {
 }
 
 class PayoutViewInfo(
-    val createdAt: LocalDateTime,
+    val createdAt: kotlin.time.Instant,
     val status: PayoutViewStatus,
     val label: String?,
     val amount: Amount?,

@@ -26,4 +26,9 @@ public class PortfolioSource {
     public final Either<AppError, Boolean> check(SwapAction2 permission) {
         return checkPermission(permission);
     }
+
+    /** {@link #checkPermission} as ReferralEligibilityChecker calls it: {@code PermissionSource.check(source, permission)}. */
+    public static Either<AppError, Boolean> check(PortfolioSource source, SwapAction2 permission) {
+        return source.checkPermission(permission);
+    }
 }

@@ -3,15 +3,16 @@ package unnamed;
 /**
  * The navigation bar's press animation: progress runs from 0 at rest to 1 while the bar is pressed,
  * and the two modifiers are what the bar and the selection capsule add for it. No file gives the
- * press gesture, so progress stays 0 and nothing is added.
+ * press gesture, so progress stays 0 and nothing is added. The first commit's AnimationHelper.kt is this animator
+ * (pending): it extends this class and keeps its animatable as progress.
  */
-public final class ProgressAnimator {
-    public final TaskScope scope;
-    public final MutableState progress = MutableState.mutableStateOf(0.0F);
+public class ProgressAnimator {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public MutableState progress = MutableState.mutableStateOf(0.0F);
     public final ChainableModifier sharedModifier = ModifierCompanion.INSTANCE;
     public final ChainableModifier capsuleModifier = ModifierCompanion.INSTANCE;
 
-    public ProgressAnimator(TaskScope scope) {
+    public ProgressAnimator(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -12,6 +12,8 @@ public final class RateSource {
     public final int decimals;
     // The decimals under the name CaseDispatcher reads them by.
     public final int scale;
+    // When the rate was taken (set as the entry is made; RateRepository shows its age).
+    public final kotlin.time.Instant timestamp;
 
     public RateSource(String baseCode, String quoteCode, Amount2 rate, int decimals) {
         this.baseCode = baseCode;
@@ -19,6 +21,7 @@ public final class RateSource {
         this.rate = rate;
         this.decimals = decimals;
         this.scale = decimals;
+        this.timestamp = kotlin.time.Clock.System.INSTANCE.now();
     }
 
     // The decimals under the name RateRepository reads them by.

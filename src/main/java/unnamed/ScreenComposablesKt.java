@@ -81,4 +81,12 @@ public final class ScreenComposablesKt {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // The swap preview's confirm bar (ComposeLambda8 14): one full-width primary button with the given text, enabled
+    // and loading as the state says, that runs onConfirm.
+    public static void ConfirmBar(ColorValue text, boolean enabled, boolean loading, Object onConfirm, Composer composer, int changed) {
+        String label = TextResolver.resolve(text, composer);
+        ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F);
+        UiComponents2.ActionButton(label, onConfirm, modifier, null, ButtonStyle.Primary, null, null, loading, enabled, composer, 0, 8);
+    }
 }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface StateStore<S> {
     Flow3 getState();
 
+    // The name a screen collects the state flow by (UiHelpersKt3.AdvancedOptionsScreen).
+    default Flow3 state() {
+        return getState();
+    }
+
     void addListener(Function1 reducer);
 
     default Object getValue2() {

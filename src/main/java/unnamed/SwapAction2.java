@@ -48,5 +48,7 @@ public enum SwapAction2 {
     // Named by the wallet list refresh (WalletSyncCoroutine2: whether the withdrawal planner opens).
     VIEW_BANK_WITHDRAWAL_PLANNER,
     // Named by the account settings loader (LoginStateLoader: whether the personal AML setting may be changed).
-    CHANGE_PERSONAL_AML
+    CHANGE_PERSONAL_AML,
+    // Named by the payout details loader (whether the payout's editable fields may be changed).
+    CHANGE_PAYOUT
 }

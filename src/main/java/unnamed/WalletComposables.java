@@ -38,6 +38,43 @@ public class WalletComposables {
         return null;
     }
 
+    // The swap amount's percentage chips (SwitchInvoker 25): 25, 50, 75 and 100 % (SwapOperationsStrings.PercentageNN), the
+    // selected one in the accent colour; a tap hands the chip's percentage to onClick.
+    public static void SwapPercentageChips(Integer selected, e75 onClick, Composer composer, int changed) {
+        LocalizedString[] labels = {SwapOperationsStrings.Percentage25, SwapOperationsStrings.Percentage50,
+                SwapOperationsStrings.Percentage75, SwapOperationsStrings.Percentage100};
+        swapChips(composer, -1311052311, labels, new Object[]{25, 50, 75, 100}, selected, onClick);
+    }
+
+    // The swap slippage chips (SwitchInvoker 26): 0.50, 0.75 and 1.00 % (SwapOperationsStrings.SlippageChipNNN), the one
+    // whose value is the entered slippage in the accent colour; a tap hands the chip's value as text (the format is a guess).
+    public static void SwapSlippageChips(int changed, Composer composer, e75 onClick, String selected) {
+        LocalizedString[] labels = {SwapOperationsStrings.SlippageChip050, SwapOperationsStrings.SlippageChip075,
+                SwapOperationsStrings.SlippageChip100};
+        swapChips(composer, -1311052312, labels, new Object[]{"0.5", "0.75", "1"}, selected, onClick);
+    }
+
+    private static void swapChips(Composer composer, int key, LocalizedString[] labels, Object[] values, Object selected, e75 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ModifierCompanion.INSTANCE,
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composerImpl, 0), () -> {
+                    for (int i = 0; i < labels.length; i++) {
+                        Object value = values[i];
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onChipClick = () -> {
+                            onClick.g(value);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        boolean isSelected = value.equals(selected);
+                        TextComposables.Text(StringResources.stringResource(labels[i], composerImpl, 0),
+                                ViewModifier.padding(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onChipClick), 12f, 8f, 12f, 8f),
+                                isSelected ? colors.accent() : colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     // The payout details' commission and address row (ListItemContentLambda 7): it stands in no file.
     public static void PayoutCommissionAndAddressItem(PayoutCommissionDetail item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("WalletComposables.PayoutCommissionAndAddressItem has no body: it stands in no file");

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of the API wallets screen (CaseLambda case 9): its state, navigator, dispatchers and the wallets load. */
 public final class WalletsViewModel extends AbstractStateFlow {
@@ -8,6 +11,12 @@ public final class WalletsViewModel extends AbstractStateFlow {
     public final AccountSource analytics;
     public final ChainRepository dispatchers;
     public final StateFlow wallets;
+    // The loaded wallets, the selected one and its details (WalletsLoadingContinuation resets them before a new load),
+    // and the running load.
+    public final MutableStateFlow walletsState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectionState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(null);
+    public Job loadingJob;
 
     public WalletsViewModel(StateStore store, AccountSource analytics, ChainRepository dispatchers, StateFlow wallets) {
         this.store = store;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A shrinker-merged content lambda `new sja(item, onToggle, kind)` (ComposeHelpers' staff row box, kind 0).
+ * A shrinker-merged content lambda `new sja(item, onToggle, kind)` (ComposeHelpers' staff row box, kind 0; ComposableLambda5 17's staff details header box with onContentClick, kind 1).
  * Which kind does what is in no file, so each kind throws "has no body"; a helper who learns a
  * kind's body adds its case.
  */

@@ -4,4 +4,7 @@ package androidx.compose.ui.node;
 public interface Owner {
     // The owner's graphics context (Owner.graphicsContext), as the node helpers read it (ComposeUtils4.getGraphicsContext2).
     androidx.compose.ui.graphics.GraphicsContext getGraphicsContext();
+
+    // Owner.focusOwner: the owner's focus tree (AndroidComposeView's FocusOwnerImpl).
+    unnamed.Owner4 getFocusOwner();
 }

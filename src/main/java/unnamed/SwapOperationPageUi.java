@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 
 /**
  * Display model for one swap operation. equals and hashCode cover all fourteen fields in
@@ -13,16 +15,16 @@ public final class SwapOperationPageUi {
     public final String currencyIcon;
     public final ButtonTone status;
     public final ErrorInfo statusText;
-    public final SourceStatus sourceStatus;
+    public final SwapStatus sourceStatus;
     public final String amountFrom;
     public final String amountTo;
     public final String commission;
     public final String vwap;
     public final SwapWallet walletFrom;
     public final SwapWallet walletTo;
-    public final e36 createdAt;
+    public final Instant createdAt;
 
-    public SwapOperationPageUi(String swapId, String idTimeFormatted, ErrorInfo swapName, String currencyIcon, ButtonTone status, ErrorInfo statusText, SourceStatus sourceStatus, String amountFrom, String amountTo, String commission, String vwap, SwapWallet walletFrom, SwapWallet walletTo, e36 createdAt) {
+    public SwapOperationPageUi(String swapId, String idTimeFormatted, ErrorInfo swapName, String currencyIcon, ButtonTone status, ErrorInfo statusText, SwapStatus sourceStatus, String amountFrom, String amountTo, String commission, String vwap, SwapWallet walletFrom, SwapWallet walletTo, Instant createdAt) {
         super();
         this.swapId = swapId;
         this.idTimeFormatted = idTimeFormatted;

@@ -15,11 +15,11 @@ public final class TransferPageState {
     public final Instant createdAt;
     public final Amount2 fee;
     public final Amount2 commission;
-    public final UiIcon icon;
+    public final SwapTransferType icon;
     public final Metadata metadata;
 
     public TransferPageState(String transferId, TransferStatus status, Amount2 amount, String alpha, Instant createdAt,
-            Amount2 fee, Amount2 commission, UiIcon icon, Metadata metadata) {
+            Amount2 fee, Amount2 commission, SwapTransferType icon, Metadata metadata) {
         this.transferId = transferId;
         this.status = status;
         this.amount = amount;

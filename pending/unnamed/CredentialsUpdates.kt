@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// CredentialsViewModel's merged state updates and its submit block, by kind, from the view model's calls.
+
+/**
+ * A PasswordVerificationUiState update of the password screen. The view model's text-change handler and its
+ * saved-state value feed the password field (it is compared with and checked as the password):
+ * kind 7 (init, with the saved value) and 12 (onEmailChanged) put the value into `password`; kind 29 (init without a
+ * saved value) takes the route's e-mail and auth flow into the state.
+ */
+class CredentialsUiEvent(val kind: Int, val viewModel: CredentialsViewModel?, val value: String?) : (Any?) -> Any? {
+    constructor(kind: Int, viewModel: CredentialsViewModel) : this(kind, viewModel, null)
+
+    // WrappedLambda(value, 12)'s argument order (onEmailChanged).
+    constructor(value: String?, kind: Int) : this(kind, null, value)
+
+    override fun invoke(state: Any?): Any? {
+        val current = state as PasswordVerificationUiState
+        return when (kind) {
+            7, 12 -> current.copy(password = value ?: "", error = null)
+            else -> {
+                val params = viewModel!!.params
+                current.copy(email = params.email, authFlow = params.authFlow)
+            }
+        }
+    }
+}
+
+/** The blank-password update (kind 7): the field shows "password required". */
+class CredentialsPassword(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        (state as PasswordVerificationUiState).copy(error = ScreenComposablesKt.textOf(AuthStrings.passwordRequiredError))
+}
+
+/** The progress setter the launch helpers call with true/false around the submit (kind 21): the state's isLoading. */
+class LaunchErrorHandler(val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, loading: Any?): Any? =
+        (state as PasswordVerificationUiState).copy(isLoading = loading as Boolean)
+}
+
+/**
+ * CredentialsViewModel.checkEmail's block (the pending ActionHandlerLambda is another class): signs in with the
+ * route's auth session through submit, with the platform context the screen handed over.
+ */
+class CredentialsSubmitBlock(
+    val viewModel: CredentialsViewModel,
+    val platformContext: Any?,
+    val completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            viewModel.submit(viewModel.params.authSession, platformContext)
+            kotlin.Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

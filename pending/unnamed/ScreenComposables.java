@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The screen contents UiHelpersKt3's screens hand their collected state and event handler to (the shrinker merged them
+ * with AnimatedContent's size converter): each shows what its state holds; only the currency editing has events in the
+ * files (SaveCurrency).
+ */
+public final class ScreenComposables {
+    // AnimatedContent's IntSize converter (UiHelpersKt3.TabsContent's size animation).
+    public static final ValueConverter intSizeConverter = VectorConverters.intSizeConverter;
+
+    private ScreenComposables() {
+    }
+
+    // The payout's advanced options: one line per option the store holds.
+    public static void AdvancedOptionsContent(FilterSet options, Callback1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1297336521);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    for (int i = 0; i < options.size(); i++) {
+                        TextComposables.Text(String.valueOf(options.get(i)), null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
+                                false, composerImpl, 0, 0, 2042);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The API wallets list: one row per loaded wallet of the paged list (currency, balance, access level).
+    public static void ApiWalletsContent(ApiWalletsUiState state, ActionDispatcher6 wallets, Callback1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1843023512);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    int count = wallets.getItemCount();
+                    for (int i = 0; i < count; i++) {
+                        Object wallet = wallets.get(i);
+                        if (wallet instanceof ApiWalletsItem) {
+                            ApiWalletsItem item = (ApiWalletsItem) wallet;
+                            TextComposables.Text(item.currencyAlpha + " " + item.balance + " " + item.accessLevel, null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
+                                    false, composerImpl, 0, 0, 2042);
+                        }
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The bank details' currency editing: the selected currency and a save button (loading while saving) that sends SaveCurrency.
+    public static void CurrencyEditingContent(CurrencyEditingUiState state, Callback1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-611542937);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    if (state.selectedCurrency != null) {
+                        TextComposables.Text(state.selectedCurrency.code, null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
+                                false, composerImpl, 0, 0, 2042);
+                    }
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onSave = () -> {
+                        onEvent.invoke(SaveCurrency.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(CommonStrings.save, composerImpl, 0), onSave, ModifierCompanion.INSTANCE,
+                            "CurrencyEditingSaveButton", null, null, null, state.isSaving, true, composerImpl, 0, 112);
+                });
+        composerImpl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import arrow.core.Either
+
+// The names WithdrawalSyncJob reads the payout view model (PayoutStateHolder) by.
+
+/** The feature toggles: the permission source the holder is handed (PortfolioSource.check). */
+val PayoutStateHolder.toggles: PortfolioSource
+    get() = analytics
+
+/** The fetched minimum amount (StateHandler 27 reads it as currentAmount). */
+var PayoutStateHolder.amount: Amount2
+    get() = currentAmount
+    set(value) {
+        currentAmount = value
+    }
+
+/** Whether a toggle is on: the permission source's answer for it. */
+object ToggleChecker {
+    fun check(source: PortfolioSource, flag: SwapAction2): Either<AppError, Boolean> = source.check(flag)
+}
+
+/** The bank withdrawal check's answer (kind 1; WithdrawalSyncJob's BrRequest): whether a bank withdrawal application and the planner are allowed. */
+data class BankWithdrawalAvailability(val kind: Int, val bankWithdrawalAllowed: Boolean, val plannerAllowed: Boolean)
+
+/** A failed load of the payout view model (WithdrawalSyncJob's ErrorEvent; FunctionDispatcher's ErrorEvent is another class): the error and the load's kind. */
+data class PayoutLoadError(val error: Any?, val kind: Int)
