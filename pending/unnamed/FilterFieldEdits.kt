@@ -5,19 +5,19 @@ package unnamed
 // fields, so they are the types of the casts.
 
 /** A field of the filter form (the one an edit belongs to). */
-interface FilterField
+interface FilterFormField
 
 /** A free-text field (kind 5: its edit is the typed text). */
-interface TextFilterField : FilterField
+interface TextFilterField : FilterFormField
 
 /** A range field (kind 6: its edit is a RangeSelection). */
-interface RangeFilterField : FilterField
+interface RangeFilterField : FilterFormField
 
 /** A choice field (kind 7: its edit is a FilterSelection). */
-interface SelectionFilterField : FilterField
+interface SelectionFilterField : FilterFormField
 
 /** The search query field (kind 8: its edit is the query text). */
-interface QueryFilterField : FilterField
+interface QueryFilterField : FilterFormField
 
 /** A range field's edit: its two ends (kind 6 reads start and end). */
 data class RangeSelection(@JvmField val start: Any?, @JvmField val end: Any?)

@@ -155,10 +155,10 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 }
                 return DepositDetailsUiState.copy$default(depositDetailsUiState5, null, ListConversions.toListBuilder(arrayList7), false, false, 13);
             case 6:
-                ToggleState toggleState = (ToggleState) obj;
+                ToggleFlagState toggleState = (ToggleFlagState) obj;
                 boolean booleanValue7 = ((Boolean) obj2).booleanValue();
                 toggleState.getClass();
-                return ToggleState.copy$default(toggleState, null, booleanValue7, false, null, 13);
+                return ToggleFlagState.copy$default(toggleState, null, booleanValue7, false, null, 13);
             case 7:
                 DepositPaymentUrlUiState depositPaymentUrlUiState = (DepositPaymentUrlUiState) obj;
                 boolean booleanValue8 = ((Boolean) obj2).booleanValue();
@@ -273,10 +273,10 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 resendState.getClass();
                 return ResendState.copy$default(resendState, null, booleanValue21, 1);
             case 26:
-                OptionsState optionsState = (OptionsState) obj;
+                OptionsFlagsState optionsState = (OptionsFlagsState) obj;
                 boolean booleanValue22 = ((Boolean) obj2).booleanValue();
                 optionsState.getClass();
-                return OptionsState.copy$default(optionsState, null, null, false, booleanValue22, 7);
+                return OptionsFlagsState.copy$default(optionsState, null, null, false, booleanValue22, 7);
             case 27:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
