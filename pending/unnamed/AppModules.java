@@ -1006,7 +1006,7 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(SessionStore.class), null, new gl2(23));
                     v34.x(module, y49.a(ResolvedPair.class), null, new gl2(24));
                     v34.x(module, y49.a(WalletRepository2.class), null, new gl2(25));
-                    v34.x(module, y49.a(ConfigSource.class), null, new gl2(26));
+                    v34.x(module, y49.a(ConfigStorage.class), null, new gl2(26));
                     v34.x(module, y49.a(EmailValidator.class), null, new gl2(28));
                     v34.x(module, y49.a(ResourceProvider.class), null, new gl2(29));
                     v34.x(module, y49.a(ConfigHolder.class), null, new hl2(0));

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class ChartViewModel extends BaseViewModel implements RequestBodyMarker, ResultListener, ObserverHost, StateSource {
-    public final ConfigState chartStyle;
+public final class ChartViewModel extends TextFieldMagnifierNode implements RequestBodyMarker, ResultListener, SemanticsApplier, GlobalPositionAwareNode {
+    public final p40 chartStyle;
     public final ChartHost chartHost;
     public TextAnnotation currencyPair;
     public TextFieldState period;
@@ -20,7 +20,7 @@ public final class ChartViewModel extends BaseViewModel implements RequestBodyMa
         this.offsetState = CurrencyUtils.mutableStateOf(new LongState(0L));
         // The initial chart position is computed from the constructor's currency pair, period and
         // interval, with the offset starting at 0.
-        this.chartStyle = new ConfigState(new PackedValue(UiHelpersKt2.nearestOffset(this.currencyPair, this.period, this.interval, ((LongState) this.offsetState.getValue()).value)), ChartDefaults.DEFAULT_PALETTE, new PackedValue(ChartDefaults.DEFAULT_OFFSET), 8);
+        this.chartStyle = new p40(new PackedValue(UiHelpersKt2.nearestOffset(this.currencyPair, this.period, this.interval, ((LongState) this.offsetState.getValue()).value)), ChartDefaults.DEFAULT_PALETTE, new PackedValue(ChartDefaults.DEFAULT_OFFSET), 8);
         ChartCallback chartCallback = new ChartCallback(this, 0);
         ChartCallback chartCallback2 = new ChartCallback(this, 1);
         NumberConverter identity = NumberConverter.IDENTITY;

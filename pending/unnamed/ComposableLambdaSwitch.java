@@ -134,7 +134,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 7:
                 {
-                    ListItemContent listItemContent = (ListItemContent) p1;
+                    ListItemIconScope listItemContent = (ListItemIconScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     listItemContent.getClass();

@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             // The amount fills the width and takes weight 1, so it absorbs the column's free
             // height and the error details sit below it.
-            HttpMessageFormatter.amountText(error.amount, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true)), composerImpl, 0);
+            HttpMessageFormatter.amountText(error.formattedAmount, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true)), composerImpl, 0);
             HttpMessageFormatter.errorDetails(error, onEvent, composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements Function3 {
      * this.callback a LayoutDirection for this kind.
      */
     private final Object resolveSwipeTarget(final Object p0, final Object p1, final Object p2) {
-        final DragState dragState = (DragState) this.model;
+        final PagerState dragState = (PagerState) this.model;
         final LayoutDirection layoutDirection = (LayoutDirection) this.callback;
         final float velocity = (Float) p0;
         float target = (Float) p1;
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 final float absOffset = Math.abs(offset);
                 final Density pageDensity = dragState.density;
-                final SwipeConfig defaults = SwipeDefaults.defaults;
+                final SwipeDefaults defaults = SwipeDefaults.defaults;
                 // The threshold is the smaller of 56 converted to pixels and half a page with
                 // spacing, taken as a fraction of that page. Example: page with spacing 400px at
                 // density 2 gives min(112, 200) / 400 = 0.28. At or past the threshold, a
@@ -1525,7 +1525,7 @@ public final class ComposeContentLambda implements Function3 {
                         final boolean changed = composerImpl.changed(onEvent) | composerImpl.changedInstance(state);
                         Object onSelect = composerImpl.rememberedValue();
                         if (changed || onSelect == ComposeMarkers.EMPTY) {
-                            onSelect = new SelectionHandler(29, onEvent, state);
+                            onSelect = new CurrencyTypePick(29, onEvent, state);
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         FilterChips.chipGroup(selectedIndex, chipLabels, (Function1) onSelect,
@@ -1542,7 +1542,7 @@ public final class ComposeContentLambda implements Function3 {
                     final boolean filterVisible = state.showTypeFilter;
                     final B2Currency selectedCurrency = state.selectedCurrency;
                     // A missing selected currency is passed on as a null code.
-                    Effects.currencySelectContent(query, selectedType, currencies, selectedCurrency != null ? selectedCurrency.code : null, onEvent, null, filterVisible, composerImpl, 0);
+                    ComposeUtils4.CurrencySearchList(query, selectedType, currencies, selectedCurrency != null ? selectedCurrency.code : null, onEvent, null, filterVisible, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -85,6 +85,8 @@ import androidx.lifecycle.Lifecycle as rt6
 import androidx.lifecycle.Lifecycle.State as ht6
 import okio.BufferedSource
 import okio.Segment
+// stubs Segment (kotlinx-io's) shadows the internal okio one here: its uses take the alias.
+import okio.Segment as OkioSegment
 import unnamed.DetailTrailingIcon as TintedIcon
 import unnamed.ActionDispatcher6 as PayoutsListState
 import kotlinx.io.Source as ByteSource
@@ -948,7 +950,7 @@ abstract class ComposeItemHelpers {
                                     -1L
                                 } else {
                                     // Closer to the start: walk forwards from the head segment.
-                                    var segment: Segment? = head
+                                    var segment: OkioSegment? = head
                                     var segmentOffset = 0L
                                     // Adds segment lengths until the next boundary passes
                                     // fromIndex. With segments of 40, 40 and 20 and fromIndex 50,

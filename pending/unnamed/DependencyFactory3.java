@@ -214,7 +214,7 @@ public class DependencyFactory3 implements Function2 {
                 dependencyScope27.getClass();
                 definitionParameters27.getClass();
                 // Cases 26 and 28 resolve nothing and create a fresh object per invocation.
-                return new ConfigSource();
+                return new ConfigStorage();
             case 27:
                 DependencyScope dependencyScope28 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters28 = (DefinitionParameters) obj2;

@@ -430,11 +430,11 @@ public final class DispatchingCallable implements ResourceSupplier {
                         PackedOffset offset;
                         // A nearest offset is computed only while dragging or when the input mode
                         // is Touch. Otherwise the special packed value from kind 2 is returned.
-                        if (!chartViewModel.isDragging && (InputType) chartViewModel.period.modeState.getValue() != InputType.Touch) {
+                        if (!chartViewModel.live && (InputType) chartViewModel.period.modeState.getValue() != InputType.Touch) {
                             offset = new PackedOffset(9205357640488583168L);
                         } else {
                             long nearest = UiHelpersKt2.nearestOffset(chartViewModel.currencyPair, chartViewModel.period,
-                                    chartViewModel.interval, ((PackedSize) chartViewModel.offsetState.getValue()).packedValue);
+                                    chartViewModel.interval, ((LongState) chartViewModel.offsetState.getValue()).value);
                             offset = new PackedOffset(nearest);
                         }
                         return offset;
@@ -488,7 +488,7 @@ public final class DispatchingCallable implements ResourceSupplier {
                             throw null;
                         }
                         UUID sessionId = viewModel.sessionId();
-                        return ComposeSupport.execute(new DispatchingTask(13, uninstaller, sessionId));
+                        return FutureAdapter.getFuture(new DispatchingTask(13, uninstaller, sessionId));
                     }
                 case 25:
                     ((UnstakeAmountSuccessUiState) this.payload).onEvent(UnstakeAmountEvent.INSTANCE);

@@ -80,7 +80,7 @@ public final class ModelMapper implements ObjectFunction
 					};
 					KClass rawType = ClassReference.of(Map.class);
 					List<KTypeProjection> argumentList = Arrays.asList(arguments);
-					unsafe = new TypeReference(rawType, argumentList, 2);
+					unsafe = new TypeReference(rawType, argumentList, null, 2);
 				}
 				catch( Throwable ohNo )
 				{

@@ -27,6 +27,8 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
     public static final NumberConverter KIND_6 = new NumberConverter(6);
     public static final NumberConverter KIND_7 = new NumberConverter(7);
     public static final NumberConverter KIND_8 = new NumberConverter(8);
+    // The platform magnifier factory singleton that ChartViewModel hands its MagnifierNode (ChartHost); no kind of its own.
+    public static final NumberConverter IDENTITY = new NumberConverter(28);
 
     public NumberConverter(int i) {
         this.kind = i;

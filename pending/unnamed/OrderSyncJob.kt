@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
+import unnamed.DataStoreFinal as PayoutState
+import unnamed.DataStoreReadError as ErrorResult
+import unnamed.DataStoreReadySignal as ReadySignal
 
 class OrderSyncJob(private val controller: WalletCollector, private val stage: Int) : suspend (Any?) -> Any? {
 

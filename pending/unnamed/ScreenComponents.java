@@ -43,6 +43,21 @@ public abstract class ScreenComponents {
         LoadStateViews.loading(null, composer);
     }
 
+    /** The deposit details list's placeholder while it loads (StateTransformer 18 is its restart block): the plain loading view. */
+    public static void DetailsPlaceholderList(int changed, Composer composer) {
+        LoadStateViews.loading(null, composer);
+    }
+
+    /** An empty section of the deposit details list (StateTransformer 19 is its restart block): just its divider line. */
+    public static void EmptyDividerSection(int changed, Composer composer) {
+        Dividers.HorizontalDivider(ModifierCompanion.INSTANCE, 0.0F, 0L, composer, 0, 6);
+    }
+
+    /** A paged list's loading footer (StateTransformer 21 is its restart block): the plain loading view. */
+    public static void PaginationLoadingShimmer(int changed, Composer composer) {
+        LoadStateViews.loading(null, composer);
+    }
+
     /** KTypeProjection.invariant of the class's non-null type (Kotlin typeOf), under the name the Ktor auth install calls it by. */
     public static kotlin.reflect.KTypeProjection invariant(kotlin.reflect.KClass type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(new kotlin.jvm.internal.TypeReference(type, java.util.Collections.emptyList(), false));

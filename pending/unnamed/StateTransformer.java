@@ -54,7 +54,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 ArrayList arrayList = new ArrayList(CollectionUtils2.listCapacity(iterable, 10));
                 for (DepositDetailsItem depositDetailsItem : iterable) {
                     if (depositDetailsItem instanceof SectionItem) {
-                        depositDetailsItem = CoroutineBuilders.withEnabledFlag((SectionItem) depositDetailsItem, booleanValue2);
+                        depositDetailsItem = FlagUtils.withEnabledFlag((dq3) depositDetailsItem, booleanValue2);
                     }
                     arrayList.add(depositDetailsItem);
                 }
@@ -89,7 +89,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.listCapacity(iterable3, 10));
                 for (DepositDetailsItem depositDetailsItem3 : iterable3) {
                     if (depositDetailsItem3 instanceof SectionItem) {
-                        SectionItem sectionItem = (SectionItem) depositDetailsItem3;
+                        dq3 sectionItem = (dq3) depositDetailsItem3;
                         // This is two levels deep. Inside each SectionItem, only StatusItem rows
                         // are rebuilt with the new flag, keeping status and isEnterpriseWallet.
                         // Every SectionItem is rebuilt, even one with no StatusItem rows, and
@@ -108,7 +108,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                         }
                         ListBuilder2 listBuilder = ListConversions.toListBuilder(arrayList4);
                         listBuilder.getClass();
-                        depositDetailsItem3 = new SectionItem(listBuilder);
+                        depositDetailsItem3 = new dq3(listBuilder);
                     }
                     arrayList3.add(depositDetailsItem3);
                 }
@@ -149,7 +149,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 ArrayList arrayList7 = new ArrayList(CollectionUtils2.listCapacity(iterable7, 10));
                 for (DepositDetailsItem depositDetailsItem5 : iterable7) {
                     if (depositDetailsItem5 instanceof SectionItem) {
-                        depositDetailsItem5 = CoroutineBuilders.withEnabledFlag((SectionItem) depositDetailsItem5, booleanValue6);
+                        depositDetailsItem5 = FlagUtils.withEnabledFlag((dq3) depositDetailsItem5, booleanValue6);
                     }
                     arrayList7.add(depositDetailsItem5);
                 }
@@ -170,7 +170,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
                 amountFieldState.getClass();
                 return AmountFieldState.copy$default(amountFieldState, null, false, null, booleanValue9, 7);
             case 9:
-                Session session = (Session) obj;
+                DrawScopeSession session = (DrawScopeSession) obj;
                 // Runs the callback with the session as its argument and returns unit; the
                 // callback's result is dropped.
                 OneArgFunction function1 = (OneArgFunction) obj2;
@@ -250,7 +250,7 @@ public final /* synthetic */ class StateTransformer implements TwoArgFunction {
             case 21:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ComposableUtils.PaginationLoadingShimmer(RecomposeFlags.interleaveBits(1), composer3);
+                ScreenComponents.PaginationLoadingShimmer(RecomposeFlags.interleaveBits(1), composer3);
                 return unit;
             case 22:
                 FaucetState faucetState = (FaucetState) obj;

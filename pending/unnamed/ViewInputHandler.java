@@ -10,9 +10,9 @@ import android.view.inputmethod.InputConnection;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class ViewInputHandler implements InputHandler {
+public final class ViewInputHandler implements TextInputRequest {
     public final View view;
-    public final RingBuffer buffer;
+    public final InputMethodAccess buffer;
     public final InputDelegate inputDelegate;
     public AmountInputState amountState;
     public ContextMenuState contextMenuState;
@@ -25,7 +25,7 @@ public final class ViewInputHandler implements InputHandler {
     public Function1 beforeEditFilter;
     public final Lazy lazyAction;
 
-    public ViewInputHandler(View view, InputHost host, RingBuffer buffer) {
+    public ViewInputHandler(View view, InputHost host, InputMethodAccess buffer) {
         this.view = view;
         this.buffer = buffer;
         this.beforeEditFilter = new FilterFunction(27);
@@ -47,7 +47,7 @@ public final class ViewInputHandler implements InputHandler {
     @Override
     public final InputConnection createInputConnection(EditorInfo info) {
         TextFieldValue state = this.state;
-        ComposableUtils.applyTextInputOptions(info, state.text.imeOptions, state.selection, this.inputMode);
+        ComposableUtils.applyTextInputOptions(info, state.text.text, state.selection, this.inputMode);
         InputDefaults defaults = InputDefaultsValue.DEFAULT;
         if (Telemetry.isEnabled()) {
             Telemetry.instance().logInputConnection(info);

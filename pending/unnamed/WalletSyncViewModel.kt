@@ -26,7 +26,7 @@ class WalletSyncViewModel(
     val network: ResultPair,
     private val sender: ValueHolder3,
     val ticker: Ticker,
-    private val storage: ConfigSource,
+    private val storage: ConfigStorage,
     val wallets: PortfolioSource,
     private val remote: CacheFirstLoader,
     val identity: Identity,

@@ -7,4 +7,8 @@ public final class NodeInvalidation {
 
     public static void invalidate(ModifierNode node) {
     }
+
+    // DrawModifierNode.invalidateDraw() of a text node: the plain stand-in runs no draw pass.
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -13,4 +13,8 @@ public final class NodeUpdates {
     // A node's redraw request (DrawModifierNode invalidateDraw): the view stand-in attaches no node chain, so there is nothing to redraw.
     public static void invalidate(Object node) {
     }
+
+    // SemanticsModifierNode.invalidateSemantics(): the view stand-in keeps no semantics tree, so there is nothing to redo.
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -7,4 +7,16 @@ public class PagerState extends Pager {
     public PagerState(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }
+
+    // The plain views lay pages out themselves: density 1, no page size known to the snap rule.
+    public final Density density = new Density(1.0F, 1.0F, null);
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(Orientation2.Horizontal, 0, 0);
+    }
+
+    public float pageSizeWithSpacing() {
+        PagerLayoutInfo info = layoutInfo();
+        return info.pageSize + info.pageSpacing;
+    }
 }

@@ -12,4 +12,8 @@ object ProviderKeys {
     // A request carrying this key leaves without the Authorization header (Ktor's AuthCircuitBreaker).
     @JvmField
     val skipAuth: AttributeKey<kotlin.Unit> = io.ktor.client.plugins.auth.AuthCircuitBreaker
+
+    // The client attribute that holds the installed auth providers (Ktor's AuthProvidersKey).
+    @JvmField
+    val PROVIDERS: AttributeKey<List<io.ktor.client.plugins.auth.AuthProvider>> = AuthProviderKeys.providersKey() as AttributeKey<List<io.ktor.client.plugins.auth.AuthProvider>>
 }

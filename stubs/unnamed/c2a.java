@@ -6,4 +6,9 @@ import android.graphics.Shader;
 public abstract class c2a {
     // The shader for a size packed as width (high 32 bits) and height (low 32 bits) of floats.
     public abstract Shader b(long size);
+
+    // The same under the name other files call it by (createShader).
+    public Shader resolve(long size) {
+        return b(size);
+    }
 }

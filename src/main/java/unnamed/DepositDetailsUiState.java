@@ -4,7 +4,7 @@ package unnamed;
  * UI state for deposit details.
  */
 public final class DepositDetailsUiState implements SelectPayoutState {
-    public final AddressTypeList data;
+    public final kotlinx.collections.immutable.ImmutableList data;
     public final boolean isCanBeEdited;
     public final boolean isDepositTransactionEnabled;
     public final LoadingState loadingState;
@@ -26,7 +26,7 @@ public final class DepositDetailsUiState implements SelectPayoutState {
             LoadingState loadingState, AddressTypeList addressTypeList, boolean isDepositTransactionEnabled,
             boolean isCanBeEdited, int i) {
         LoadingState loadingState2 = (i & 1) != 0 ? depositDetailsUiState.loadingState : loadingState;
-        AddressTypeList addressTypeList2 = (i & 2) != 0 ? depositDetailsUiState.data : addressTypeList;
+        AddressTypeList addressTypeList2 = (i & 2) != 0 ? (AddressTypeList) depositDetailsUiState.data : addressTypeList;
         boolean depositTransactionEnabled2 = (i & 4) != 0 ? depositDetailsUiState.isDepositTransactionEnabled : isDepositTransactionEnabled;
         boolean canBeEdited2 = (i & 8) != 0 ? depositDetailsUiState.isCanBeEdited : isCanBeEdited;
         // Rejects a null loading state, even though the constructor does not.

@@ -6,7 +6,7 @@ package unnamed;
  * equals.
  */
 public final class DepositLimitsSectionItem implements SectionItem {
-    public final AddressTypeList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public DepositLimitsSectionItem(AddressTypeList addressTypeList) {
         this.items = addressTypeList;

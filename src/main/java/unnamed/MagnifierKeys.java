@@ -4,5 +4,5 @@ public abstract class MagnifierKeys {
    /**
     * Readers and writers must share this one key constant.
     */
-   public static final SemanticsKey magnifierPositionInRootKey = new SemanticsKey("MagnifierPositionInRoot");
+   public static final PositionKey magnifierPositionInRootKey = new PositionKey("MagnifierPositionInRoot");
 }

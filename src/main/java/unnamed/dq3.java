@@ -5,10 +5,15 @@ package unnamed;
  * (StateTransformer 1/5 call it as CoroutineBuilders.withEnabledFlag) rebuilds it with a new flag row.
  */
 public final class dq3 implements SectionItem {
-    public final xx5 a;
+    // Raw, so that StateTransformer 3 can iterate the rows as AmountRow.
+    public final kotlinx.collections.immutable.ImmutableList a;
 
-    public dq3(xx5 a) {
+    // The same rows under the name StateTransformer 3 reads.
+    public final kotlinx.collections.immutable.ImmutableList rows;
+
+    public dq3(kotlinx.collections.immutable.ImmutableList a) {
         this.a = a;
+        this.rows = a;
     }
 
     public boolean equals(Object obj) {

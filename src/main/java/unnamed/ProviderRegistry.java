@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The bearer auth install's (ModelMapper 15) token versions: the current token version of each
+ * auth provider, shared by its request and send handlers (Ktor Auth's ConcurrentMap of
+ * provider to counter).
+ */
+public final class ProviderRegistry extends ConcurrentHashMap {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's PagerLayoutInfo (real Compose can't run beside the plain stand-in runtime): the pager's axis and page size as its snap rule reads them.
+package unnamed;
+
+public final class PagerLayoutInfo {
+    public final Orientation2 orientation;
+    public final int pageSize;
+    public final int pageSpacing;
+
+    public PagerLayoutInfo(Orientation2 orientation, int pageSize, int pageSpacing) {
+        this.orientation = orientation;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+    }
+}
