@@ -90,7 +90,7 @@ public final class CallbackRunnable3 implements Runnable {
             // path.
             default:
                 SessionController controller6 = (SessionController) payload;
-                SessionState session6 = controller6.sessionState;
+                MeasurementSessionState session6 = controller6.sessionState;
                 TriggerController trigger6 = controller6.triggerController;
                 SessionController.requireState(session6);
                 session6.prepare();

@@ -80,7 +80,7 @@ public final class ConfigCopier implements Function1 {
             case 17:
                 return StateSnapshot.copy$default((StateSnapshot) obj, null, null, DefaultStyle.INSTANCE, null, false, false, z, 59);
             case 18:
-                return ContentState.copy$default((ContentState) obj, null, null, null, false, false, z, null, 95);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, null, null, false, false, z, null, 95);
             case 19:
                 return SideBarState.copy$default((SideBarState) obj, false, z, 0, null, null, 29);
             case 20:

@@ -894,7 +894,7 @@ fun stakingVoteScreenBody(viewModel: WalletSelectViewModel, modifier: UiModifier
                 onDismiss = reference
             }
 
-            Dialogs.confirmDialog(
+            CommonComponents.ConfirmationSheet(
                 onPositive as Action, onNegative as Action, null, null, null, null,
                 sheet, onDismiss as Action, impl, 0
             )

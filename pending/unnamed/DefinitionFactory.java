@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+
 import com.selvilin.localization.locale.LocaleController;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 
@@ -115,11 +117,11 @@ public final class DefinitionFactory implements s75 {
                 SnapshotTransformer reduce = (SnapshotTransformer) obj;
                 return SnapshotTransformer.copy(reduce, null, null, ((Boolean) obj2).booleanValue(), 3);
             case 14:
-                ContentUiState reduce2 = (ContentUiState) obj;
-                return ContentUiState.copy(reduce2, null, ((Boolean) obj2).booleanValue(), null, null, null, null, false, 125);
+                PagedItemsState reduce2 = (PagedItemsState) obj;
+                return PagedItemsState.copy(reduce2, null, ((Boolean) obj2).booleanValue(), null, null, null, null, false, 125);
             case 15:
-                ContentUiState reduce3 = (ContentUiState) obj;
-                return ContentUiState.copy(reduce3, null, ((Boolean) obj2).booleanValue(), null, null, null, null, false, 125);
+                PagedItemsState reduce3 = (PagedItemsState) obj;
+                return PagedItemsState.copy(reduce3, null, ((Boolean) obj2).booleanValue(), null, null, null, null, false, 125);
             case 16:
                 CharSequence indexOf = (CharSequence) obj;
                 // charAt throws IndexOutOfBoundsException when the index is negative or not below
@@ -163,8 +165,8 @@ public final class DefinitionFactory implements s75 {
                 ByteCodec.show(RecomposeFlags.updateChangedFlags(1), content4);
                 return unit;
             case 24:
-                lr5 indexOf2 = (lr5) obj;
-                return Character.valueOf(indexOf2.a.charAt(((Integer) obj2).intValue()));
+                HttpMethod indexOf2 = (HttpMethod) obj;
+                return Character.valueOf(indexOf2.getValue().charAt(((Integer) obj2).intValue()));
             case 25:
                 WithdrawalAmountUiState copy3 = (WithdrawalAmountUiState) obj;
                 return WithdrawalAmountUiState.copy(copy3, null, null, ((Boolean) obj2).booleanValue(), 7);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import android.content.Context;
+import io.ktor.http.HttpMethod;
 
 /**
  * One Function1 whose body depends on variant. Each case casts obj to its own type, so a
@@ -87,17 +88,17 @@ public final class DispatchLambda2 implements Function1 {
                 ((String) obj).getClass();
                 return unit;
             case 17:
-                return ContentState.copy$default((ContentState) obj, null, null, null, false, true, false, null, 103);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, null, null, false, true, false, null, 103);
             case 18:
-                return ContentState.copy$default((ContentState) obj, null, DefaultStyle.INSTANCE, null, false, false, false, null, 125);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, DefaultStyle.INSTANCE, null, false, false, false, null, 125);
             case 19:
-                return ContentState.copy$default((ContentState) obj, null, LoadingIdle.INSTANCE, null, false, false, false, null, 109);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, LoadingIdle.INSTANCE, null, false, false, false, null, 109);
             case 20:
-                return ContentState.copy$default((ContentState) obj, null, null, null, true, false, false, null, 119);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, null, null, true, false, false, null, 119);
             case 21:
-                return ContentState.copy$default((ContentState) obj, null, null, null, false, false, false, null, 119);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, null, null, false, false, false, null, 119);
             case 22:
-                return ContentState.copy$default((ContentState) obj, null, null, null, false, false, false, null, 119);
+                return CallbackScreenState.copy$default((CallbackScreenState) obj, null, null, null, false, false, false, null, 119);
             case 23:
                 return ((FieldSpec) obj).build();
             case 24:
@@ -107,7 +108,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             case 26:
                 // Returns the character count of the method name; for example, "GET" gives 3.
-                return Integer.valueOf(((HttpMethod) obj).name.length());
+                return Integer.valueOf(((HttpMethod) obj).getValue().length());
             case 27:
                 Mutable mutable = (Mutable) obj;
                 Entity entity = (Entity) mutable;

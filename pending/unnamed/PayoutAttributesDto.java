@@ -17,6 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PayoutAttributesDto {
     public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(4)), null, null, null, null};
+    public static final Companion Companion = new Companion();
+
+    /** The DTO's companion (SettlementMapper: Companion.serializer()). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PayoutAttributesDtoSerializer.INSTANCE;
+        }
+    }
+
     public final String label;
     public final int status;
     public final Amount2 feeAmount;

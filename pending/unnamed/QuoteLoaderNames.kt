@@ -30,3 +30,23 @@ data class PayoutQuote(
 suspend fun PayoutRepository.fetchPayoutConcurrently(policy: CachePolicy, payoutId: String): arrow.core.Either<AppError, Payout> =
     fetchPayoutConcurrently(kotlin.coroutines.EmptyCoroutineContext, payoutId)
 
+
+/** The payout's recorded total (K92): what the payout charged, amount with fee (PayoutDetails.chargedAmount). */
+val PayoutDetails.total: Amount2 get() = chargedAmount
+
+/** The recipient line of a payout quote (K92): the payout's label, or its address when it has none. */
+@Suppress("UnusedReceiverParameter")
+fun RateHolder.labelFor(payout: Payout): String =
+    payout.payoutDetails.label?.takeIf { it.isNotEmpty() } ?: payout.payoutDetails.address.orEmpty()
+
+/** One wallet entry of loadAllItems' merged list (K92): the only field read is its wallet type. */
+class WalletEntry(val type: WalletType)
+
+/** The sort key of wallet types (K92): their declared order (merchant, enterprise, custody, nft, swap, unknown). */
+val WalletType.order: Int get() = ordinal
+
+/** The decimal mode for an operation with [other] (K92): Amount2.resolveMode, as scaleOf/modeFor name it. */
+fun Amount2.scale(other: Amount2): Precision? = resolveMode(other)
+
+/** The amount times [markup] in the given mode (K92): Amount2.multiply, as times/convert name it. */
+fun Amount2.withFee(markup: Amount2, rounding: Precision?): Amount2 = multiply(markup, rounding)

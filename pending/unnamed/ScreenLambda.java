@@ -52,7 +52,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      * setup form. The body is skipped when neither insets nor the forced bits require a redraw.
      */
     private final Object renderPaddedContent(Object receiver, Object composer, Object changed) {
-        PasswordSetupFields fields = (PasswordSetupFields) this.firstCapture;
+        FormState fields = (FormState) this.firstCapture;
         OneArgFunction thirdFn = (OneArgFunction) this.thirdCapture;
         PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      */
     private final Object renderItemRow(Object receiver, Object composer, Object changed) {
         ActionDispatcher6 result = (ActionDispatcher6) this.firstCapture;
-        SearchItem item = (SearchItem) this.secondCapture;
+        SearchFieldState item = (SearchFieldState) this.secondCapture;
         OneArgFunction handler = (OneArgFunction) this.thirdCapture;
         PaddingValues insets = (PaddingValues) receiver;
         ComposerImpl cr = (ComposerImpl) composer;
@@ -632,7 +632,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 AmountOption selectedOption = (AmountOption) first;
                 AmountOption option = (AmountOption) second;
                 OneArgFunction onSelect = (OneArgFunction) third;
-                RadioScope scope = (RadioScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 ComposerImpl cr = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();

@@ -26,13 +26,13 @@ public final class SettlementMapper implements ClickListener {
       List included = response.included;
       data.getClass();
       SettlementRepository repository = this.repository;
-      B2Currency currency = repository.currencyRepository.findCurrency(data, included);
+      B2Currency currency = repository.currencyRepository.mapCurrency(data, included);
       if (currency != null) {
          Metadata metadata = repository.metadataRepository.findMetadata(data, included);
          if (metadata != null) {
             Json apiClient = repository.apiClient;
             JsonObject attributesJson = data.attributes;
-            PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decodeFromString(PayoutAttributesDto.Companion.serializer(), attributesJson);
+            PayoutAttributesDto attributes = (PayoutAttributesDto) apiClient.decodeFromJsonElement(PayoutAttributesDto.Companion.serializer(), attributesJson);
             List chains = attributes.destination;
             ChainInfo chain;
             // Only the first chain is used, and chainId and chainName are null when the list is
@@ -47,12 +47,12 @@ public final class SettlementMapper implements ClickListener {
             if (id == null) {
                id = "";
             }
-            PayoutTypeCompanion typeCompanion = PayoutType.Companion;
+            PayoutStatus.Companion typeCompanion = PayoutStatus.Companion;
             int typeCode = attributes.status;
             typeCompanion.getClass();
             // The type is matched by numeric code. A code with no matching entry maps to
             // PayoutType.UNKNOWN.
-            Iterator iterator = PayoutType.entries.iterator();
+            Iterator iterator = PayoutStatus.entries.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -60,9 +60,9 @@ public final class SettlementMapper implements ClickListener {
                   break;
                }
                found = iterator.next();
-            } while (((PayoutType) found).code != typeCode);
-            PayoutType matchedType = (PayoutType) found;
-            PayoutType payoutType = matchedType == null ? PayoutType.UNKNOWN : matchedType;
+            } while (((PayoutStatus) found).code != typeCode);
+            PayoutStatus matchedType = (PayoutStatus) found;
+            PayoutStatus payoutType = matchedType == null ? PayoutStatus.UNKNOWN : matchedType;
             String rawName = attributes.label;
             String name = rawName == null ? "" : rawName;
             Instant fromAccount = attributes.createdAt;

@@ -386,15 +386,15 @@ public final class SwitchFunction2 implements Function1 {
                 return unit;
             case 12:
                 ContentFilter filter = (ContentFilter) captured;
-                ContentState contentState = (ContentState) arg;
+                CallbackScreenState contentState = (CallbackScreenState) arg;
                 contentState.getClass();
                 // 123 is binary 1111011, so only the third argument, the filter, replaces a field.
-                return ContentState.copy$default(contentState, null, null, filter, false, false, false, null, 123);
+                return CallbackScreenState.copy$default(contentState, null, null, filter, false, false, false, null, 123);
             case 13:
                 CallbackUiItem paymentMethod = (CallbackUiItem) captured;
                 // 60 is binary 0111100. Bits 0, 1 and 6 are clear, so the payment method, IDLE and
                 // the seventh argument (null) are applied.
-                return ContentState.copy$default((ContentState) arg, paymentMethod, ActiveState.IDLE, null, false, false, false, null, 60);
+                return CallbackScreenState.copy$default((CallbackScreenState) arg, paymentMethod, ActiveState.IDLE, null, false, false, false, null, 60);
             case 14:
                 TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) captured;
                 CallbackListUiState uiState = (CallbackListUiState) arg;

@@ -177,23 +177,23 @@ public abstract class UiHelpersKt2 {
      * Handles three result kinds. Any other kind goes to throwUnsupportedOperation, and a null
      * result throws NullPointerException first.
      */
-    public static final void dispatchResult(Emitter receiver, Producer result, Dispatch currentState) {
+    public static final void dispatchResult(ColorIlluminant receiver, Producer result, PathData currentState) {
         result.getClass();
-        if (result instanceof ValueResult) {
-            Emitter.emitValue(receiver, ((ValueResult) result).a);
+        if (result instanceof OutlineResult) {
+            ColorIlluminant.clipRect(receiver, ((OutlineResult) result).rect);
             return;
         }
-        if (result instanceof StateResult) {
+        if (result instanceof RectOutline) {
             currentState.getClass();
             // The same currentState instance is reset, filled and emitted on every call, so a
             // receiver that keeps it from an earlier call will see it change.
             currentState.reset();
-            Dispatch.setValue(currentState, ((StateResult) result).a);
-            receiver.emit(currentState);
+            PathData.addRoundRect(currentState, ((RectOutline) result).rect);
+            receiver.clipPath(currentState);
             return;
         }
-        if (result instanceof ErrorResult) {
-            receiver.emit(((ErrorResult) result).a);
+        if (result instanceof PathOutline) {
+            receiver.clipPath(((PathOutline) result).path);
             return;
         }
         ErrorReporter.noWhenBranchMatched();
@@ -671,7 +671,7 @@ public abstract class UiHelpersKt2 {
     }
 
     public static Modifier withClickHandler(Modifier modifier, ClickHandler clickHandler) {
-        return modifier.then(new ClickModifierElement(clickHandler));
+        return modifier.then(new OnClickElement(clickHandler));
     }
 
     public static final void LabeledText(String label, Function0 onClick, Composer composer, int changed) {
@@ -1334,7 +1334,7 @@ public abstract class UiHelpersKt2 {
             Object remembered = composer1.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (listChanged || remembered == empty) {
-                remembered = new PagerJob(listState, null, 8);
+                remembered = new ListScrollTask(listState, null, 8);
                 composer1.updateRememberedValue(remembered);
             }
             // The remembered effect block is passed assetType as its key.

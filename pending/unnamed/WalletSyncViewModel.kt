@@ -11,6 +11,7 @@ import unnamed.WalletSender as Preferences
 import unnamed.SessionHolder as Identity
 import unnamed.AddWhitelistUiState as BankDetailsSettings
 import unnamed.DeviceInfoProvider as Ticker
+import unnamed.BankDetailsNotice as BankDetailsStatus
 
 /**
  * ViewModel that delegates [StateHolder3] to another instance and reports

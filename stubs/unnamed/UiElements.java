@@ -11,4 +11,15 @@ public final class UiElements {
         TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
                 changed, changed1, defaults);
     }
+
+    // Compose UI's AndroidView: hosts the view the factory makes (from the context) as a leaf node; update, when given, runs on
+    // each pass.
+    public static void androidView(Callback1 factory, UiModifier modifier, Callback1 update, Composer composer, int changed) {
+        ViewNode.emitLeaf(composer, modifier == null ? ModifierCompanion.INSTANCE : (ChainableModifier) modifier, context -> (android.view.View) factory.invoke(context), view -> {
+            if (update != null) {
+                update.invoke(view);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

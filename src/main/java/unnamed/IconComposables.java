@@ -31,6 +31,12 @@ public final class IconComposables {
         DesignComponents.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
     }
 
+    // The same icon sized by the 32-56 dp scale (UiHelpersKt2's icon card passes an IconSize).
+    public static void Icon(Painter painter, long tint, IconSize size, ChainableModifier modifier, String testTag, Object unused,
+            Object unused2, Composer composer, int changed, int defaults) {
+        SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
+    }
+
     public static void SizedIcon(Painter painter, long tint, IconSize2 size, Modifier2 modifier, String testTag, Object unused,
             Object unused2, Composer composer, int changed, int defaults) {
         DesignComponents.SizedIcon(painter, tint, size, modifier == null ? null : Modifier2.chain(modifier), testTag, unused, unused2,

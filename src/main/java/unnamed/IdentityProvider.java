@@ -19,6 +19,11 @@ public final class IdentityProvider {
         this.type = type;
     }
 
+    // The name under which the sign-in method selection shows the provider (SuspendWorker.loadIdentityProviders).
+    public final String getDisplayName() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

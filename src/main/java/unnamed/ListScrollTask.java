@@ -17,6 +17,9 @@ public final class ListScrollTask implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
+            case 8:
+                // UiHelpersKt2's search currency list (keyed on the asset type): back to the first item.
+                return ((androidx.compose.foundation.lazy.LazyListState) this.target).scrollToItem(0, 0, (kotlin.coroutines.Continuation) completion);
             default:
                 throw new IllegalStateException("ListScrollTask kind " + this.kind + " has no body");
         }

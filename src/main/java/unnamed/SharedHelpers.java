@@ -36,4 +36,14 @@ public final class SharedHelpers {
     public static void resendButton(boolean enabled, kotlin.jvm.functions.Function0 onResend, Composer composer, int changed) {
         throw new IllegalStateException("SharedHelpers.resendButton has no body: it stands in no file");
     }
+
+    // kotlinx.coroutines' callUndeliveredElement (ScreenLambda 5): hands an element a channel could not deliver to its
+    // onUndeliveredElement handler; a failure there goes to the context's exception handler.
+    public static void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable t) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+        }
+    }
 }

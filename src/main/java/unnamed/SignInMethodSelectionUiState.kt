@@ -11,4 +11,8 @@ data class SignInMethodSelectionUiState(
     val shouldLaunchClientSideAuth: Boolean = false,
     val error: ApiError? = null,
     val currentAuthStep: AuthStep? = null,
+    // Whether the identity providers (and the IdP user) are still loading (SuspendWorker.loadIdentityProviders).
+    val isLoading: Boolean = false,
+    // The identity providers offered, as loadIdentityProviders stores them.
+    val identityProviders: List<IdentityProvider> = emptyList(),
 )

@@ -10,6 +10,11 @@ public abstract class SwapOperationsStrings {
     public static final LocalizedString swapToWalletTitle = new LocalizedString("SwapOperationsStrings.swapToWalletTitle", new StringResource("string:swapToWalletTitle", kotlin.collections.EmptySet.INSTANCE));
     // ScreenContentLambda7's balance success button: named after the field (no file gives them).
     public static final LocalizedString backToWalletText = new LocalizedString("SwapOperationsStrings.backToWalletText", new StringResource("string:backToWalletText", kotlin.collections.EmptySet.INSTANCE));
+    // ActionHandler 15's swap preview status texts (blocked, error, warning, confirm countdown with the count as argument): no file gives them, named after the field.
+    public static final LocalizedString BlockedText = new LocalizedString("SwapOperationsStrings.BlockedText", new StringResource("string:BlockedText", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString ErrorText = new LocalizedString("SwapOperationsStrings.ErrorText", new StringResource("string:ErrorText", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString WarningText = new LocalizedString("SwapOperationsStrings.WarningText", new StringResource("string:WarningText", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString CountText = new LocalizedString("SwapOperationsStrings.CountText", new StringResource("string:CountText", kotlin.collections.EmptySet.INSTANCE));
 
     // ===== Error Messages =====
     public static final LocalizedString AmountInvalidFormat =

@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * kind 0 maps a Context to the held WebView. Any other kind maps a ScreenDensity to a new
  * WebViewCallback wrapping the same view.
  */
-public final class WebViewLambda implements Function1 {
+public final class WebViewLambda implements Callback1 {
     public final int kind;
     public final WebView webView;
 

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The screen contents CurrencyUtils.kt's view-model screens hand their collected state and event sink to (state,
+ * onEvent, modifier, composer, changed). setNewPassword is the set-new-password scaffold, ComposeUtils6.ScaffoldContent.
+ */
+object ScreenContents {
+    fun setNewPassword(state: FormState, onEvent: Callback1, modifier: UiModifier?, composer: ComposerImpl, changed: Int) {
+        val sink = onEvent as? ValueCallback ?: object : ValueCallback {
+            override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
+        }
+        ComposeUtils6.ScaffoldContent(state, sink, (modifier ?: ModifierCompanion.INSTANCE) as ChainableModifier, composer, changed)
+    }
+}
