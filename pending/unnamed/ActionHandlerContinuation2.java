@@ -32,13 +32,13 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
             WalletDetails wallet = (WalletDetails)o;
             WalletSelectViewState viewState = (WalletSelectViewState)receiver;
             AccountSource accountSource = viewState.accountSource;
-            WalletSelectArgs args = viewState.args;
+            SelectWalletRoute args = viewState.args;
             String resultKey = args.resultKey;
             // A null resultKey falls back to the fixed key, so callers without a key still receive
             // the wallet id.
             accountSource.putResult(resultKey == null ? "wallet_details_result_key" : resultKey, wallet.walletId);
             // The result is stored either way; only closing the screen depends on closeOnResult.
-            if (args.closeOnResult) {
+            if (args.flag) {
                accountSource.finish();
             }
 
@@ -47,13 +47,13 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          case 1: {
             String query = (String)o;
             WalletSelectViewState viewState = (WalletSelectViewState)receiver;
-            StateHolder3 stateHolder = viewState.stateHolder;
+            StateHolder3 stateHolder = viewState.store;
             // An empty query skips filtering and hands the query to the state holder unchanged.
             if (query.length() == 0) {
                stateHolder.addListener(new ClickHandler(29, viewState, query));
             } else {
                // Keeps the wallets whose currency, id or label matches the query.
-               Iterable wallets = ((WalletPickerState)viewState.stateHolder.getValue2()).wallets;
+               Iterable wallets = ((WalletPickerState)viewState.store.getValue2()).wallets;
                ArrayList matches = new ArrayList<>();
                for (Object item : wallets) {
                   WalletDetails wallet = ((TransactionState)item).wallet;
@@ -204,7 +204,7 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
          }
          case 8: {
             DialogResult dialogResult = (DialogResult)o;
-            ErrorHandler handler = (ErrorHandler)receiver;
+            RetryDialogViewModel handler = (RetryDialogViewModel)receiver;
             // Dismiss runs the callback and Retry relaunches on the io dispatcher; any other
             // result throws.
             if (dialogResult.equals(Dismiss.INSTANCE)) {

@@ -10,6 +10,16 @@ public final class DefaultValueProvider implements Supplier {
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;
+        this.owner = null;
+    }
+
+    // Kinds 20 and 21: Room's InvalidationTracker onRefreshScheduled / onRefreshCompleted (they only keep an auto-closer
+    // open; this tracker has none, so they do nothing).
+    public final Object owner;
+
+    public DefaultValueProvider(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -27,6 +37,9 @@ public final class DefaultValueProvider implements Supplier {
                 return PainterResourceKt.defaultValueProviderAt8.getValue();
             case 10:
                 return PainterResourceKt.defaultValueProviderAt7.getValue();
+            case 20:
+            case 21:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultValueProvider kind " + this.kind + " has no body");
         }

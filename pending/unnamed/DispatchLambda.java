@@ -77,12 +77,12 @@ public final class DispatchLambda implements Function2 {
                 return AccessRightsEditingUiState.copy(state4, null, null, null, null, false, false, null, flag4,
                         false, false, false, 1919);
             case 6:
-                StepState state5 = (StepState) param;
+                SheetUiState state5 = (SheetUiState) param;
                 boolean flag5 = (Boolean) arg1;
                 state5.getClass();
                 // When the flag is false the same instance comes back unchanged. When it is true
                 // the step resets to Step.INITIAL.
-                result = Boolean.valueOf(flag5).booleanValue() ? StepState.copy(state5, Step.INITIAL, false, false, 6) : state5;
+                result = Boolean.valueOf(flag5).booleanValue() ? SheetUiState.copy(state5, InitialStep.INSTANCE, false, false, 6) : state5;
                 return result;
             case 7:
                 Composer composer2 = (Composer) param;

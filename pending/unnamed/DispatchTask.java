@@ -245,7 +245,7 @@ public final class DispatchTask implements ResourceSupplier {
                 ((Function1) first).invoke(((MenuEntry) second).payload);
                 return unit;
             case 17:
-                ((Function1) first).invoke((CardModel) second);
+                ((Function1) first).invoke((PaymentItem) second);
                 return unit;
             case 18:
                 ((Function1) first).invoke((ItemModel) second);
@@ -308,7 +308,7 @@ public final class DispatchTask implements ResourceSupplier {
                 ((Function1) first).invoke((TransferType) second);
                 return unit;
             case 26:
-                ((Function1) first).invoke(((SectionEntry) second).payload);
+                ((Function1) first).invoke(((SectionRowEntry) second).payload);
                 return unit;
             case 27:
                 // Mode 0 is Context.MODE_PRIVATE.

@@ -74,10 +74,10 @@ public final class DispatchingFunction2 implements UnaryFunction {
                 return unit;
             }
             case 5: {
-                ItemHolder state = (ItemHolder) target;
-                ItemScope scope = (ItemScope) obj;
+                PrefetchingListState state = (PrefetchingListState) target;
+                NestedPrefetchScope scope = (NestedPrefetchScope) obj;
                 LayoutNavigation layoutNavigation = state.navigation;
-                SnapshotState snapshot = WalletComposables.currentSnapshot();
+                ContextToken snapshot = WalletComposables.currentSnapshot();
                 UnaryFunction readObserver = snapshot != null ? snapshot.getReadObserver() : noObserver;
                 WalletComposables.restoreNonObservable(snapshot, WalletComposables.makeCurrentNonObservable(snapshot), readObserver);
                 layoutNavigation.getClass();
@@ -99,15 +99,15 @@ public final class DispatchingFunction2 implements UnaryFunction {
             }
             case 7: {
                 InternalTransferViewModel viewModel = (InternalTransferViewModel) target;
-                SelectWalletUiState reduce = (SelectWalletUiState) obj;
+                InternalTransferWalletsState reduce = (InternalTransferWalletsState) obj;
                 reduce.getClass();
                 WalletFilter walletFilter = viewModel.walletFilter;
                 String searchQuery = reduce.searchQuery;
-                WalletList allWallets = reduce.allWallets;
+                AddressTypeList allWallets = reduce.allWallets;
                 walletFilter.getClass();
                 int selectedIndex = this.index;
-                WalletList filtered = FilterUtils.toWalletList(WalletFilter.filter(selectedIndex, allWallets, searchQuery));
-                return SelectWalletUiState.copy(reduce, null, filtered, selectedIndex, null, InternalTransferViewModel.mapWallets(filtered), null, 41);
+                AddressTypeList filtered = ListUtils.toImmutableList(WalletFilter.filter(selectedIndex, allWallets, searchQuery));
+                return InternalTransferWalletsState.copy(reduce, null, filtered, selectedIndex, null, InternalTransferViewModel.mapWallets(filtered), null, 41);
             }
             case 8: {
                 Collection elements = (Collection) target;

@@ -57,6 +57,11 @@ public abstract class FieldSpec {
         return getId();
     }
 
+    // The Wallets tab's active-filter click (ActionHandlerContinuation2 5) matches descriptor().key.
+    public final FieldType2 descriptor() {
+        return getId();
+    }
+
     public final FieldType2 getItem() {
         return getId();
     }

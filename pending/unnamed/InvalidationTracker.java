@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Intent;
+import androidx.room.RoomDatabase;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -32,7 +32,7 @@ public final class SvcListBuilder {
             if (!iterator.hasNext()) {
                 break;
             }
-            TransactionItem transactionItem = (TransactionItem) iterator.next();
+            WhitelistedAddress transactionItem = (WhitelistedAddress) iterator.next();
             TransactionInfo info = transactionItem.transactionInfo;
             B2Currency address = transactionItem.addressInfo;
             // Only items that have both parts are kept.
@@ -49,7 +49,7 @@ public final class SvcListBuilder {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : signalsTrimProvider) {
             // Transaction id "t1" and address id "a9" give the key "t1_a9".
-            String key = Strings.concatStrings(((WalletCurrencyAddress) obj).info.id, "_", ((WalletCurrencyAddress) obj).address.id);
+            String key = Strings.concatStrings(((WalletCurrencyAddress) obj).wallet.id, "_", ((WalletCurrencyAddress) obj).currency.id);
             Object value = linkedHashMap.get(key);
             if (value == null) {
                 value = new ArrayList();
@@ -64,20 +64,20 @@ public final class SvcListBuilder {
             // first() always has an element.
             WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress) CollectionUtils.first(list);
 
-            TransactionInfo info = walletCurrencyAddress.info;
-            B2Currency address = walletCurrencyAddress.address;
+            TransactionInfo info = walletCurrencyAddress.wallet;
+            B2Currency address = walletCurrencyAddress.currency;
 
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((WalletCurrencyAddress) it.next()).details);
+                arrayList2.add(((WalletCurrencyAddress) it.next()).address);
             }
             // Falls back to the raw amount when it cannot be formatted
-            String str = info.amount;
+            String str = info.balanceConfirmed;
             try {
                 Amount2 amt = Amount2.INSTANCE;
-                str = UnitValue.formatNumberWithDefaults(
-                        EmptySlot.fromString(info.amount),
+                str = SerializerAdapter.formatNumberWithDefaults(
+                        EmptySlot.fromString(info.balanceConfirmed),
                         0,
                         this.settings, false, 110);
             } catch (Exception ignored) {
@@ -85,7 +85,7 @@ public final class SvcListBuilder {
 
             UiText addressModel = null;
             String str2 = info.id;
-            String addr = info.name;
+            String addr = info.label;
             // A null or blank name falls back to the formatted label with the transaction id as
             // its argument. Any other name is wrapped in AddressInfo2.
             if (addr != null) {
@@ -96,19 +96,19 @@ public final class SvcListBuilder {
                 if (addr != null) {
                     addressModel = new AddressInfo2(addr);
                 } else {
-                    addressModel = ScreenComposablesKt.formatted(
-                            AddressWhitelistStrings.FALLBACK_LABEL,
+                    addressModel = ScreenComposablesKt.toResourceTextWithArgs(
+                            AddressWhitelistStrings.walletDisplayTitle,
                             ListFactory.listOf(str2)
                     );
                 }
             } else {
-                addressModel = ScreenComposablesKt.formatted(
-                        AddressWhitelistStrings.FALLBACK_LABEL,
+                addressModel = ScreenComposablesKt.toResourceTextWithArgs(
+                        AddressWhitelistStrings.walletDisplayTitle,
                         ListFactory.listOf(str2)
                 );
 
             }
-            AccountType str3 = info.accountType;
+            WalletType str3 = info.walletType;
             String str4 = address.blockchainName;
             // Only an empty string falls back to address.name; a blank one is kept. A null
             // blockchainName throws on length().
@@ -118,8 +118,8 @@ public final class SvcListBuilder {
             String str5 = address.alpha;
             String str6 = address.id;
             // The raw amount goes in as well as the possibly formatted str.
-            String str7 = info.amount;
-            Integer attrCount = info.count;
+            String str7 = info.balanceConfirmed;
+            Integer attrCount = info.currencyExp;
             xx5 arraySupplier = Lists.toImmutable(arrayList2);
             arrayList.add(new SvcItem(str2, addressModel, str3, str4, str5, str6, str7,
                     str, attrCount, arraySupplier));

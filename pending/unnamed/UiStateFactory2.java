@@ -210,7 +210,7 @@ public final class UiStateFactory2 implements Function2 {
                 Context navigationContext = (Context) scope.resolve(qualifier17, null, null);
                 // The State is built from the resolved Context. Its registry is filled in below
                 // before build() is called.
-                State initStore = new State(navigationContext);
+                ImageLoaderSetup initStore = new ImageLoaderSetup(navigationContext);
                 // Five lists become the five slots of ProviderRegistry, in this order. Only the
                 // fourth slot receives an entry.
                 List emptyList = new ArrayList();
@@ -222,14 +222,14 @@ public final class UiStateFactory2 implements Function2 {
                 DeferredProvider deferredProvider = new DeferredProvider(21, apiClient);
                 DeferredProvider deferredProvider2 = new DeferredProvider(22, coil3.network.CacheStrategy.DEFAULT);
                 SerializerConfig serializerConfig = new SerializerConfig(deferredProvider, deferredProvider2, 6);
-                KClass createKey =  ClassReference.keyOf(CodeSerializer.class);
+                KClass createKey =  ClassReference.keyOf(coil3.Uri.class);
                 // The serializer entry pairs the config above with CodeSerializer's class key. It
                 // goes into the fourth list.
-                SerializerEntry serializerEntry = new SerializerEntry(25, serializerConfig, createKey);
+                FetcherFactoryEntry serializerEntry = new FetcherFactoryEntry(25, serializerConfig, createKey);
                 emptyList4.add(serializerEntry);
                 // Each list is wrapped with ListUtils.immutable at this point. Any entry must be
                 // added before this call to be included.
-                initStore.registry = new ProviderRegistry(
+                initStore.registry = new ImageComponents(
                         ListUtils.immutable(emptyList),
                         ListUtils.immutable(emptyList2),
                         ListUtils.immutable(emptyList3),

@@ -14,6 +14,8 @@ public final class WalletSelectionHandler extends AbstractStateFlow {
     public final CacheFirstLoader cacheFirstLoader;
     public final TextState textState;
     public final AddWalletAccessParams params;
+    // The wallet groups the picker offers once loaded (DispatchingFunction2 1 reads the picked one by index); no file gives its loader.
+    public WalletGroupPage walletGroups = new WalletGroupPage(java.util.Collections.emptyList());
 
     public WalletSelectionHandler(StateHolder3 uiState, WalletAccessSource walletAccessSource, AccountSource accountSource, Analytics analytics, AddressSource addressSource, ChainSource chainSource, CacheFirstLoader cacheFirstLoader, TextState textState, AddWalletAccessParams params) {
         this.uiState = uiState;

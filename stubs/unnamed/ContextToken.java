@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ContextToken {
+    // The read observer this snapshot reports reads to; the stand-in snapshots observe nothing.
+    public UnaryFunction getReadObserver() {
+        return null;
+    }
 }

@@ -21,4 +21,11 @@ public final class ScopeHelpers {
         parameters.getClass();
         return ClassReference.of(type);
     }
+
+    // The same key for a definition handed the scope and parameters by their interfaces (UiStateFactory2 14).
+    public static final KClass typeRefChecked(InjectionScope scope, ParameterSet parameters, Class type) {
+        scope.getClass();
+        parameters.getClass();
+        return ClassReference.of(type);
+    }
 }

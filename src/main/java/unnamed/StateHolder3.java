@@ -50,6 +50,11 @@ public interface StateHolder3<S> {
         addListener(reducer);
     }
 
+    /** The same, under the name the delegating view models call it by (DispatchTask 0). */
+    default void dispatch(Function1 reducer) {
+        addListener(reducer);
+    }
+
     default LazyValueHolder stream() {
         return getState();
     }

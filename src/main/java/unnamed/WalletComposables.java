@@ -8,6 +8,21 @@ import kotlin.time.DurationUnit;
  * arrangements of their rows and columns, and durations built from a count and a unit.
  */
 public class WalletComposables {
+    // Compose Snapshot.Companion.getCurrentThreadSnapshot(): the stand-in runtime keeps no thread snapshot, so none.
+    public static ContextToken currentSnapshot() {
+        return null;
+    }
+
+    // Compose Snapshot.makeCurrentNonObservable: makes the snapshot current without read observation and hands back the
+    // previous one (with no thread snapshot, the same one).
+    public static ContextToken makeCurrentNonObservable(ContextToken snapshot) {
+        return snapshot;
+    }
+
+    // Compose Snapshot.restoreNonObservable(previous, nonObservable, readObserver): puts the previous snapshot back.
+    public static void restoreNonObservable(ContextToken snapshot, ContextToken previous, UnaryFunction readObserver) {
+    }
+
     // Centres the children along the main axis (the screens' centred columns).
     public static final SpacedArrangement centerAlignment = SpacedArrangement.CENTER;
     // The default arrangement of a row: children packed at its start.
