@@ -12,6 +12,23 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.Pair as n58
 import unnamed.DashboardViewModel as ou4
+import unnamed.JobJoins as lv1
+import unnamed.CallOutcome as mb4
+import arrow.core.Either.Right as lb4
+import arrow.core.Either.Left as kb4
+import unnamed.ApiError as c42
+import unnamed.HttpApiError as z32
+import unnamed.SafeApiCalls as by3
+import unnamed.TextToolbarSession as x20
+import unnamed.TextToolbarMenu as efb
+import unnamed.TextToolbarRequest as w20
+import unnamed.TextToolbarCallback as v20
+import unnamed.TextToolbarMenuStep as t20
+import unnamed.FloatingToolbarCallback as dy4
+import unnamed.ToolbarStart as v1
+import unnamed.ToolbarFinish as b0
+import unnamed.ToolbarSessionSlot as zm1
+import unnamed.ToolbarSessionRun as ym1
 
 // Wspolna klasa dla 30 lambd suspend: `variant` (0..29) wybiera cel w `when`,
 // `label` przechowuje stan wznowienia, `target` i `argument` to przechwycone wartosci.

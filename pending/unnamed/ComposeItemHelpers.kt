@@ -89,6 +89,7 @@ import okio.Segment
 import okio.Segment as OkioSegment
 import unnamed.DetailTrailingIcon as TintedIcon
 import unnamed.ActionDispatcher6 as PayoutsListState
+import unnamed.ScopedLazyColumn as zz3
 import kotlinx.io.Source as ByteSource
 import okio.FileSystem as FileStore
 import okio.Path as FilePath
@@ -1159,10 +1160,10 @@ abstract class ComposeItemHelpers {
             // indicator.
             when {
                 transferDirectionInt == 1 -> {
-                    CountLabel(contentAlpha, highlighted, onOperationIdClick, contentColor)
+                    CountLabel(contentAlpha, highlighted, onOperationIdClick, DefaultConfig(contentColor ?: DefaultConfig.UNSPECIFIED))
                 }
                 transferDirectionInt == 2 -> {
-                    showWalletSubtitle(contentAlpha, highlighted, onOperationIdClick, contentColor)
+                    showWalletSubtitle(contentAlpha, highlighted, onOperationIdClick, contentColor?.let { TrailingArrow(it) })
                 }
                 else -> LoadingIndicator()
             }

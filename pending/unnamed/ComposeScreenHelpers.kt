@@ -64,6 +64,10 @@ import unnamed.SemanticRole as bd9
 import unnamed.SelectPayoutCurrencyViewModel as qq9
 import unnamed.SelectPayoutCurrencyUiState as mq9
 import unnamed.BankWithdrawalSuccessUiState as e0b
+import unnamed.TitledSection as q8d
+import unnamed.SemanticsModifiers as aw9
+import unnamed.DisabledFieldSemantics as ok4
+import unnamed.SectionBody as a21
 import io.ktor.client.call.HttpClientCall as iq5
 import io.ktor.client.call.SavedHttpCall as lj9
 import io.ktor.utils.io.readRemaining
@@ -2141,7 +2145,7 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changedInstance(item)) 4 else 2) or (if (h.changedInstance(onClick)) 32 else 16) or
                 (if (h.changed(modifier)) 256 else 128)
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                v34.g(onClick, modifier, null, item, null, null, h, ((dirty shr 3) and 0x7e) or ((dirty shl 9) and 0x1c00), 52)
+                ErrorBlocks.ErrorBlock(onClick, modifier, null, item, null, null, h, ((dirty shr 3) and 0x7e) or ((dirty shl 9) and 0x1c00), 52)
             } else {
                 h.skipToGroupEnd()
             }
@@ -2656,7 +2660,7 @@ abstract class ComposeScreenHelpers {
                 afc.e(h, uq2.h)
                 afc.f(h, uq2.d, materialized)
                 val base = ModifierCompanion.INSTANCE
-                UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, u66.q, h, 196614, 30)
+                UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, PlaceholderLambdas.card, h, 196614, 30)
                 h.end(true)
                 resultModifier = base
             } else {

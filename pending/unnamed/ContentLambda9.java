@@ -413,7 +413,7 @@ public final class ContentLambda9 implements t75 {
                 return unit;
             }
             case 4: {
-                hg1 state = (hg1) receiver;
+                OperationParams state = (OperationParams) receiver;
                 PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
@@ -450,7 +450,7 @@ public final class ContentLambda9 implements t75 {
                     state.getClass();
                     // Ordinal 0 selects g0 and ordinal 1 selects h0. Any other ordinal calls e43.m
                     // and makes d return null instead of unit.
-                    int ordinal = state.e.ordinal();
+                    int ordinal = state.type.ordinal();
                     LocalizedString title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -536,7 +536,7 @@ public final class ContentLambda9 implements t75 {
                     return false;
                 }
                 int min = Math.min(start, end);
-                cl5 noHandle = cl5.None;
+                HandlePhase noHandle = HandlePhase.None;
                 // start may exceed end, because only the smaller value is tested against 0 and
                 // only the larger against the text length. An end equal to the length passes.
                 if (min < 0 || Math.max(start, end) > state.F.a.p.length()) {
@@ -932,7 +932,7 @@ public final class ContentLambda9 implements t75 {
             case 23:
                 return renderLabelRow(p0, p1, p2);
             case 24: {
-                cy7 state = (cy7) receiver;
+                PayoutRow state = (PayoutRow) receiver;
                 g41 scope = (g41) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
@@ -941,7 +941,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    r74.n(rz3.X(state.b, composer), state.c, mk2.a(), composer, 0);
+                    r74.n(rz3.X(state.value, composer), state.clickable, mk2.a(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,6 +49,9 @@ import unnamed.ScopedRunner as SubmitUseCase
 import unnamed.CredentialRequest2 as ApiRequest
 import unnamed.AuthRepository as ApiClientImpl
 import unnamed.ValidationResults as AnnotatedTexts
+import unnamed.ClipboardCopyModel as AddressDetailsModel
+import unnamed.ClipboardCopyModel as PayoutModel
+import unnamed.ConfirmationData as DialogSpec
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {

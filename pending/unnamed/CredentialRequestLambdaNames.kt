@@ -44,3 +44,28 @@ val ChainRepository.background: DependencySource
 
 /** Kind 3's source: a hot flow of the slider's positions, whose collection never ends. */
 typealias StateStream = kotlinx.coroutines.flow.SharedFlow<*>
+
+/** Kind 23's entry (a labelled row of the address details): its label and its value. */
+val LabeledValue.title: ErrorInfo
+    get() = label
+
+val LabeledValue.text: ErrorInfo
+    get() = value
+
+/**
+ * The view models of kinds 22/23 (payout address, address details): they copy through the device clipboard.
+ * CredentialRequestLambda.kt imports it as PayoutModel and AddressDetailsModel.
+ */
+interface ClipboardCopyModel {
+    val clipboard: ClipboardManagerWrapper
+}
+
+/** Puts [text] on the clipboard under [label] (both callers pass sensitive = false); it never suspends. */
+fun ClipboardManagerWrapper.copy(label: Any?, text: Any?, sensitive: Boolean, continuation: Continuation<*>): Any? {
+    writeText(label?.toString(), text?.toString())
+    return kotlin.Unit
+}
+
+/** Kind 17's dialogs (ActionHandler2 26's view model): opened on its navigator, as the bank fee screen's are. */
+val ActionHandler2Types.Holder26.dialogs: DialogHost
+    get() = NavigatorDialogs(navigator)

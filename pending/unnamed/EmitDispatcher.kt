@@ -23,6 +23,11 @@ import unnamed.CursorAnchorTarget as CursorHolder
 import unnamed.ResultProducerScope as FlowSource2
 import unnamed.ForwardingFlowHolder as FlowHolder2
 import unnamed.SharedEventStream as EventStream
+import unnamed.UpdateFailureRoute as UpdateFailure
+import unnamed.UpdateAlertResult as UpdateResult
+import unnamed.StateHolder as ActionDispatcher
+import unnamed.ErrorPostBlock as ActionBlock
+import kotlin.Throwable as ActionData
 import kotlinx.coroutines.channels.ClosedSendChannelException as SendAbortedException
 import androidx.compose.foundation.interaction.Interaction as FilterEvent
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as BeginEvent

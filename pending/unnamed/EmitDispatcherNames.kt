@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+
 // The names EmitDispatcher's result cases (and MultiSuspendLambda 3) read the screens' view models by (K48).
 
 // The results the screens below leave for this one: its navigator's result store.
@@ -41,3 +44,25 @@ var BankDetailsViewModel.refreshRequested: Boolean
     set(value) {
         changed = value
     }
+
+/** The producer a collected flow is relayed into (case 16: kotlinx's zip/combine producer, nulls sent as Markers.NULL). */
+typealias ValueRelay = ProducerScope<Any>
+
+/** The relay's channel. */
+val ProducerScope<Any>.sink: SendChannel<Any>
+    get() = channel
+
+/**
+ * The Account tab's reducer for a picked legal entity (EmitDispatcher 2, kind 0): the entity's name becomes the
+ * tab's legal entity name; a null pick keeps the state's.
+ */
+class PartnerEventAction(@JvmField val entity: CmsLegalEntity?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? {
+        val current = state as AccountTabUiState
+        return AccountTabUiState.copy(
+            current, null, null, null, entity?.name ?: current.legalEntityName, null, null, null,
+            false, false, false, false, false, false, false, false, false, false,
+            0x1FFFF and 8.inv()
+        )
+    }
+}

@@ -10,6 +10,8 @@ public final class FixedAmountCalculator {
     public final AmountInputNormalizer formatter = new AmountInputNormalizer();
     // Parses the formatted text (AmountParsing.parseAmount), as the deposit form's parseConfig.
     public final Precision amountConfig = Precision.DEFAULT;
+    // Cuts the cleaned text to the currency's precision (StateHandler 25 calls currencyFormatter.format(code, text)).
+    public final CurrencyCodeFormatter currencyFormatter = new CurrencyCodeFormatter();
     // Checks the entered amount against the minimum and the available balance.
     public final WithdrawalLimitValidator limitValidator = new WithdrawalLimitValidator(new AmountFormatter(
             new ConfigSource2(java.util.Locale.getDefault().getLanguage(), java.util.Locale.getDefault().getCountry())));

@@ -59,6 +59,13 @@ import unnamed.TravelRulesButtonContent as TravelRulesBarLambda
 import unnamed.BoundReference as ActionFunctionReference
 import unnamed.BoundReference as CallbackFunctionReference
 import unnamed.BoundReference as EventFunctionReference
+import unnamed.fqa as SharingScope
+import kotlin.coroutines.CoroutineContext as ScopeParent
+import unnamed.ScreenState2 as EmailPasswordCodeSetupState
+import unnamed.ItemRef as DragPosition
+import unnamed.MessageError as ErrorInfo
+import unnamed.SelectionSemantics as SelectedSemanticsLambda
+import unnamed.SemanticsModifiers as Semantics
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit
@@ -1373,7 +1380,7 @@ fun SelectRequisiteItem(
             c.updateRememberedValue(onToggle)
         }
         // Shifting right by 3 hands selected's bits to the indicator's first slot.
-        ComposeNodes.selectionIndicator(selected, null, null, toggleEnabled, onToggle as Action, c, (dirty shr 3) and 0xe, 6)
+        ComposableUtilsKt.RadioItem(selected, null, null, toggleEnabled, onToggle as Action, c, (dirty shr 3) and 0xe, 6)
         c.end(true)
     } else {
         c.skipToGroupEnd()

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import java.io.Closeable;
+import androidx.datastore.core.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,6 +10,8 @@ public final class MaxAmountCalculator {
     public final AmountInputNormalizer formatter = new AmountInputNormalizer();
     // Parses the formatted text (AmountParsing.parseAmount), as the deposit form's parseConfig.
     public final Precision amountConfig = Precision.DEFAULT;
+    // Cuts the cleaned text to the currency's precision (StateHandler 25 calls currencyFormatter.format(code, text)).
+    public final CurrencyCodeFormatter currencyFormatter = new CurrencyCodeFormatter();
     // Formats the minimum for the amountTooSmall error.
     public final LimitFormatter limitFormatter = new LimitFormatter(new AmountFormatter(
             new ConfigSource2(java.util.Locale.getDefault().getLanguage(), java.util.Locale.getDefault().getCountry())));

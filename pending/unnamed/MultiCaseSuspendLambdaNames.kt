@@ -66,3 +66,7 @@ val UnstakeConfirmViewModel.repository: UnstakeConfirmSource
 /** The IO dispatcher the unstake call runs on. */
 val UnstakeConfirmSource.dispatcher: ContextKey
     get() = contextKey
+
+/** Kind 12: whether the Weblate cache logs its read failures (its debugLogging switch). */
+val com.selvilin.localization.translations.provider.weblate.data.WeblateCache.loggingEnabled: Boolean
+    get() = debugLogging

@@ -33,6 +33,32 @@ import unnamed.ScopeHolder as SheetController
 import unnamed.DelegatingStateFlow as CurrencyPickerViewModel
 import unnamed.InteractiveDrawable as CombinedStateViewModel
 import unnamed.TransactionDeleteAll as IndexedAction
+import unnamed.OptionSetViewModel as OptionsViewModel
+import unnamed.OptionSetSource as OptionsSource
+import unnamed.OptionSetItem as OptionItem
+import unnamed.OptionSetOption as Option
+import unnamed.OptionSetUpdate as IndexedListUpdate
+import unnamed.SignalEventSource as EventSource
+import unnamed.EventSignal as Signal
+import unnamed.EmitDispatcher as IndexedCollector
+import unnamed.LegalEntityStore as PreferencesObserver
+import unnamed.PreferencesFlowMapper as IndexedFlowMapper
+import unnamed.TextEditor as PreferencesViewModel
+import unnamed.CallbackResendViewModel as CallbackViewModel
+import unnamed.CallbackResendAction as CallbackAction
+import unnamed.ActionAvailabilityChecks as ActionAvailability
+import unnamed.CallbackResendUpdate as IndexedFlagUpdate
+import unnamed.SwapWalletsSource as QuoteSource
+import unnamed.CursorAnchorTarget as StateWatcher
+import unnamed.DelayedAction as PendingAction
+import unnamed.FilterResultCollector as IndexedResultCollector
+import unnamed.ConfirmationRetryHolder as ConfirmationViewModel
+import unnamed.ConfirmationResult as Confirmation
+import unnamed.ConfirmationResultRoute as ResultRoute
+import unnamed.DefaultNavigationOptions as DefaultNavOptions
+import unnamed.InteractionStateCollector as IndexedStateCollector
+import unnamed.DetailsTextViewModel as DetailsViewModel
+import unnamed.DetailsTextStrings as StringResources
 
 // Shared suspend lambda: [index] selects the body, [payload] is the captured receiver.
 internal class MultiSuspendLambda(

@@ -24,8 +24,8 @@ internal class OrderSession(
     private val requestBuilder: SwapPreviewViewModel,
     private val paymentGateway: QuoteSource,
     private val eventBus: AccountSource,
-    private val scopeHolder: Analytics,
-    private val stateMachine: ChainSource,
+    internal val scopeHolder: Analytics,
+    internal val stateMachine: ChainSource,
     private val settingsProvider: ConfigSource2,
     private val sessionParams: SwapPreviewUseCase
 ) : AbstractStateFlow(), AbstractOrderState by delegate {

@@ -30,3 +30,9 @@ private fun SwapPreviewUiState.withConfirmTimer(seconds: Int, expired: Boolean) 
 
 /** Shows [text] as a plain snackbar through the app-wide notifier (SuspendingTask2 case 11's timeout message). */
 fun ChainSource.showText(text: UiText) = show(text)
+
+/** The app-wide notifier the session shows its messages through (its stateMachine). */
+internal val OrderSession.messages: ChainSource get() = stateMachine
+
+/** The session's dispatchers (its scopeHolder): case 12 launches the timeout message on main. */
+internal val OrderSession.dispatchers: Analytics get() = scopeHolder

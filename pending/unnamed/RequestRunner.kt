@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class RequestRunner(
-    private val ioDispatcher: DependencySource,
+    val ioDispatcher: DependencySource,
     private val localSource: SwapLimitSource,
     private val remoteSource: SwapQuoteSource,
     private val logger: ConfigSource2,

@@ -30,7 +30,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   public final ParamsRepository paramsSource;
 
-  public final SetupSettings settings;
+  public final ChooseAmountParams settings;
 
   /** The names the intent handler (StateHandler 25) reads: the state store and the dispatchers. */
   public final StateHolder3 store;
@@ -58,7 +58,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
       final FeeRepository feeSource,
       final Analytics analytics,
       final ParamsRepository paramsSource,
-      final SetupSettings settings) {
+      final ChooseAmountParams settings) {
     this.delegate = delegate2;
     this.accountSource = accountSource;
     this.walletSource = walletSource;

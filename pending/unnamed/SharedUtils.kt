@@ -93,6 +93,7 @@ import unnamed.NodeList as ChildVector
 import unnamed.MeasuringNode as LayoutModifierNode
 import unnamed.NodeUtils as ComposeRuntime
 import unnamed.TransferDetailsSlot as ClickLambda
+import unnamed.IconSource as IconSpec
 
 // Compose's child-layer dependency set (a MutableScatterSet of graphics layers).
 private typealias LayerSet = androidx.collection.MutableScatterSet<Any?>

@@ -114,7 +114,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                         WalletOwnerProfile userInfo = walletMapper.userMapper.map(docData);
                         // Each owner is tagged with the type "user" and the id taken from the
                         // included record's envelope.
-                        users.add(new UsersUpdate("user", idText, userInfo));
+                        users.add(new WalletOwnerRef("user", idText, userInfo));
                     }
                 }
                 List fallback = kotlin.collections.EmptyList.INSTANCE;
@@ -122,7 +122,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                     defUsers = fallback;
                 // Only the first resolved user is kept as the owner; further users are decoded and
                 // then dropped. With no "user" relationship, or none resolved, the owner is null.
-                UsersUpdate ownerEntry = (UsersUpdate) ListUtils.firstOrNull((List) defUsers);
+                WalletOwnerRef ownerEntry = (WalletOwnerRef) ListUtils.firstOrNull((List) defUsers);
                 RequestParameter groupRel = rels == null ? null :
                     (RequestParameter) rels.get("wallet_group");
                 ArrayList groupRecs = groupRel == null ? null :
@@ -816,7 +816,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             Analytics flowAnalytics = flowVm.dispatchers;
             MaxAmountCalculator maxCalculator = flowVm.maxCalculator;
             FixedAmountCalculator fixedCalculator = flowVm.fixedCalculator;
-            WithdrawalArgs selectedHolder = flowVm.args;
+            ChooseAmountParams selectedHolder = flowVm.settings;
             StateHolder3 stateHolder = flowVm.store;
             if (event instanceof WithdrawalTabSelectedIntent) {
                 AmountTab tabItem = ((WithdrawalTabSelectedIntent)
@@ -825,7 +825,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 stateHolder.addListener(updateState);
             } else if (event instanceof WithdrawalFixedEnteredIntent) {
                 String rawInput = ((WithdrawalFixedEnteredIntent) event).text;
-                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.requestInfo;
                 fixedCalculator.getClass();
                 rawInput.getClass();
                 withdrawalInfo.getClass();
@@ -869,7 +869,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 }
             } else if (event instanceof WithdrawalFixedWithdrawnIntent) {
                 String rawInput = ((WithdrawalFixedWithdrawnIntent) event).text;
-                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.requestInfo;
                 fixedCalculator.getClass();
                 rawInput.getClass();
                 withdrawalInfo.getClass();
@@ -917,7 +917,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (maxResult == null)
                     return UnitValue.INSTANCE;
                 TextSegment withdrawnSegment = maxResult.withdrawnAmount;
-                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.requestInfo;
                 maxCalculator.getClass();
                 rawInput.getClass();
                 withdrawalInfo.getClass();
@@ -966,7 +966,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 if (maxResult == null)
                     return UnitValue.INSTANCE;
                 TextSegment enteredSegment = maxResult.enteredAmount;
-                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.info;
+                BankWithdrawalRequestInfo withdrawalInfo = selectedHolder.requestInfo;
                 maxCalculator.getClass();
                 rawInput.getClass();
                 withdrawalInfo.getClass();

@@ -42,6 +42,18 @@ import unnamed.ConfirmTimerStep as StateStep
 import unnamed.ConfirmTimerExpired as StateAction
 import unnamed.AppLanguage as LocaleSettings
 import unnamed.AppLanguageTags as LanguageTags
+import unnamed.AccountDetailsViewModel as ProfileViewModel
+import unnamed.SwapWalletsRequest as HistoryRequest
+import unnamed.SwapWalletsUpdate as StateEdit
+import unnamed.MagnifierCenterProvider as ValueProvider
+import unnamed.MagnifierCenterCollector as ValueCollector
+import androidx.compose.runtime.snapshotFlow as flowFrom
+import unnamed.sgb as SettingsViewModel
+import unnamed.textjobs.selection
+import unnamed.textjobs.copy
+import unnamed.textjobs.paste
+import unnamed.textjobs.cut
+import unnamed.textjobs.textState
 import kotlin.time.Instant as Account
 import arrow.core.Either.Right as Success
 import kotlin.time.DurationUnit

@@ -64,6 +64,7 @@ import unnamed.DispatchingCallable as SheetDismissAction
 import unnamed.FocusOwnerImpl as FocusOwnerState
 import unnamed.PagingItemAction as RetryHandler
 import unnamed.IconVector as IllustrationRes
+import unnamed.StaffSelectWalletViewModel as RouteViewModel
 
 abstract class TextUnitUtils {
 
@@ -673,7 +674,7 @@ abstract class TextUnitUtils {
                 }
                 val extras = CreationExtrasSupport.defaultExtras(owner)
                 val scope = KoinComposables.currentScope(h)
-                RouteScreens.content(
+                ComposeUtils6.SelectWalletScreen(
                     ViewModelResolver.resolve(RouteViewModel::class, owner.viewModelStore, extras, scope, parameters)
                         as RouteViewModel,
                     h,

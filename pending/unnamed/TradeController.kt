@@ -170,9 +170,9 @@ class TradeController(
         val formatted = priceFormatter.formatAmount(s)
         val decimals = if (side.isBuy())
             // Falls back to 18 decimals when the matching account is missing.
-            findBuyOrder()?.type ?: 18
+            findBuyOrder()?.currency?.exp ?: 18
         else
-            findSellOrder()?.type ?: 18
+            findSellOrder()?.currency?.exp ?: 18
         val rounded = priceRounder.formatAmount(decimals, formatted)
         val current = if (side.isBuy())
             getValue().settingsSource.buyAmount

@@ -15,10 +15,10 @@ public final class WalletRecord {
     public final Amount2 balance;
     public final int statusCode;
     public final WalletExtras extras;
-    public final UsersUpdate owner;
+    public final WalletOwnerRef owner;
     public final WalletGroup group;
 
-    public WalletRecord(String id, int typeCode, Amount2 balance, int statusCode, WalletExtras extras, UsersUpdate owner,
+    public WalletRecord(String id, int typeCode, Amount2 balance, int statusCode, WalletExtras extras, WalletOwnerRef owner,
             WalletGroup group) {
         this.id = id;
         this.typeCode = typeCode;

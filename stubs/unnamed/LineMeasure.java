@@ -6,6 +6,18 @@ public final class LineMeasure {
     public final ParagraphLayout multiParagraph = new ParagraphLayout();
     public final ParagraphLayout lines = this.multiParagraph;
 
+    // TextLayoutResult.layoutInput as the cursor-height helper (FlowUtils.kt) reads it: the text laid out; the stand-in
+    // measures none, so it is empty.
+    public final Input input = new Input(new AnnotatedText("", java.util.Collections.emptyList()));
+
+    public static final class Input {
+        public final AnnotatedText text;
+
+        public Input(AnnotatedText text) {
+            this.text = text;
+        }
+    }
+
     public float getLineLeft(int line) {
         return this.multiParagraph.getLineLeft(line);
     }

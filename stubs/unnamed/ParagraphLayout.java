@@ -45,6 +45,37 @@ public final class ParagraphLayout {
         return getLineBottom(line);
     }
 
+    // MultiParagraph's line queries under the names the cursor-height helper (FlowUtils.kt getCursorHorizontalPosition2)
+    // reads: the stand-in lays out no text, so it has no lines and no paragraphs.
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public int getLineCount() {
+        return 0;
+    }
+
+    // The last line the layout may show: maxLines.
+    public int getLastLineLimit() {
+        return this.maxLines;
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
+
+    // MultiParagraph.requireLineIndexInRange.
+    public void requireLine(int line) {
+        if (line < 0 || line >= getLineCount()) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + getLineCount() + ")");
+        }
+    }
+
+    // MultiParagraph.paragraphInfoList (ParagraphInfo entries).
+    public java.util.List<Object> getParagraphs() {
+        return java.util.Collections.emptyList();
+    }
+
     public float getLineLeft(int line) {
         return 0.0F;
     }

@@ -9,6 +9,16 @@ public final class SemanticsModifiers {
         return Modifier2.chain(modifier);
     }
 
+    // semantics(modifier, mergeDescendants, properties) under the name FlowUtils.kt's selectable row calls it by.
+    public static ChainableModifier apply(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    // semantics(modifier, mergeDescendants, properties) under the shrunk name ComposeScreenHelpers.kt calls it by (aw9.b).
+    public static ChainableModifier b(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
     public static ChainableModifier semantics(Modifier2 modifier, Object properties) {
         return Modifier2.chain(modifier);
     }

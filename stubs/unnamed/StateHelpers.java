@@ -47,6 +47,11 @@ public final class StateHelpers {
         return MutableState.rememberUpdatedState(value, composer);
     }
 
+    // rememberUpdatedState under the name FlowUtils.kt's modal sheet calls it by.
+    public static ComposeStateFactory rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     public static Painter painterResource(int drawableId, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object painter = composerImpl.rememberedValue();

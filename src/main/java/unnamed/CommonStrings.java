@@ -270,6 +270,9 @@ public abstract class CommonStrings {
    // The delete confirmation's message (the regular withdrawal's delete dialog, WithdrawalRunner.kt).
    public static final LocalizedString deleteMessage = new LocalizedString("B2BinPay.Android.Common.DeleteMessage", new StringResource("string:deleteMessage", kotlin.collections.EmptySet.INSTANCE));
 
+   // The generic error message (MultiSuspendLambda 1's failure notice), named after the field.
+   public static final LocalizedString errorText = new LocalizedString("CommonStrings.errorText", new StringResource("string:errorText", kotlin.collections.EmptySet.INSTANCE));
+
    // pluralStringResource(resource, quantity, args) for the plural tables' entries (NamedSetEntry).
    public static String plural(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
       return ResourceTexts.bundledPluralText((ResourceEntry) resource, quantity, args);

@@ -19,6 +19,12 @@ public final class LayoutHelpers {
         AppHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, usedWidth, usedHeight));
     }
 
+    // A NodeCoordinator as its LayoutCoordinates (TextUnitUtils.focusRectOf: FocusTargetNode.focusRect): the
+    // stand-in's coordinators are placed in no layout, so one that is not a coordinate space gives none.
+    public static CoordinateSpace coordinatesOf(LayoutCoordinatesNode coordinator) {
+        return coordinator instanceof CoordinateSpace ? (CoordinateSpace) coordinator : null;
+    }
+
     public static MutableState mutableValueOf(Object value) {
         return StateHelpers.mutableStateOf(value);
     }
