@@ -846,7 +846,7 @@ public final class ContentLambda9 implements t75 {
                 return unit;
             }
             case 19: {
-                xy3 state = (xy3) receiver;
+                DetailsLogUiItem state = (DetailsLogUiItem) receiver;
                 PaddingValues padding = (PaddingValues) p0;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;

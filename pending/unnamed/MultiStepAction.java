@@ -93,12 +93,12 @@ public final class MultiStepAction implements Function1 {
                     return values;
                 case 1:
                     Flow2 orientation = (Flow2) first;
-                    ScrollState uiState = (ScrollState) second;
+                    OffsetLayoutState uiState = (OffsetLayoutState) second;
                     PlaceableWrapper placeable = (PlaceableWrapper) third;
                     float length;
                     PlaceableScope scope = (PlaceableScope) obj;
 
-                    ScrollMetrics metrics = uiState.metrics;
+                    OffsetMetrics metrics = uiState.metrics;
                     // In RTL layout the offset comes from the converted scroll offset. Otherwise
                     // the whole viewport length is used.
                     if (orientation.isRtl()) {
@@ -179,7 +179,7 @@ public final class MultiStepAction implements Function1 {
 
                     // A blank confirmation reports "required" first. A non-blank one reports a
                     // mismatch unless it equals the password exactly.
-                    ResourceText confirmPasswordError = Strings2.isBlank(confirmPass) ? ScreenComposablesKt.toResourceText(AuthStrings.passwordRequiredError) :
+                    Credentials confirmPasswordError = Strings2.isBlank(confirmPass) ? ScreenComposablesKt.toResourceText(AuthStrings.passwordRequiredError) :
                             updatedState.password.equals(confirmPass) ? null : ScreenComposablesKt.toResourceText(AuthStrings.passwordsDoNotMatchError);
 
                     wrapper.value = confirmPasswordError;

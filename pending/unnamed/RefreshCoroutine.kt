@@ -11,6 +11,8 @@ import unnamed.AddressWhitelist as WhitelistRoute
 import unnamed.Blockchains as BlockchainRoute
 import unnamed.holders.update
 import unnamed.ProfileNameState as AccountSource
+import unnamed.LoadingPermissions as RootRoute
+import unnamed.RootNavigation as Navigator
 
 // caseIndex picks which of the three merged coroutine bodies runs.
 class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<*>, Any?> {

@@ -520,7 +520,7 @@ public abstract class ScreenComponents {
      * overlapping run passes.
      */
     public static final int getOffsetForHorizontalInLine(kkb textLayout, Layout layout, sn0 bidiRunDirection, int line, RectF bounds,
-            ro9 segments, f3 operation, boolean preferPrevious) {
+            ro9 segments, TextInclusionStrategy operation, boolean preferPrevious) {
         int top = layout.getLineTop(line);
         int bottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);

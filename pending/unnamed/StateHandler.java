@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.paging.PagingSource;
 /**
  * Bound function reference; {@link #kind} selects which target method is invoked
  * on the bound {@code receiver}.
@@ -449,7 +450,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 PagingSource pager = listUi.pager;
                 // Load-more is ignored while the list has no pager.
                 if (pager != null) {
-                    pager.loadMore();
+                    pager.invalidate();
                 }
             } else if (intent.equals(BankListRefreshIntent.INSTANCE)) {
                 SwitchFunction2 mapLambda = new SwitchFunction2(4, listUi);
@@ -755,7 +756,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
             } else if (intent instanceof CallbackLoadMoreIntent) {
                 PagingSource pager = historyVm.filterState;
                 if (pager != null) {
-                    pager.loadMore();
+                    pager.invalidate();
                 }
             } else if (intent instanceof CallbackOpenIntent) {
                 CallbackOpenIntent detailEvent = (CallbackOpenIntent) intent;

@@ -23,6 +23,9 @@ import unnamed.BalanceFetchUseCase as BalanceUseCase
 import unnamed.AccountRefreshUseCase as ResolvedPair
 import unnamed.FunctionDispatcher as DefinitionFactory
 import unnamed.ReducerUpdate as ActionButtonOwner
+import unnamed.ResponseData as SourceData
+import unnamed.WalletRole as OptionItem
+import unnamed.WalletRoleState as PickerState
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

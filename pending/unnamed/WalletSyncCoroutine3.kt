@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.EmitDispatcher as SelectedWalletsHandler
+import unnamed.TokenPickerState as WalletSelection
+import unnamed.WalletGroupPicked as ResumableTaskLambda
+import unnamed.walletGroupPicker as ComponentSpec
+
 class WalletSyncCoroutine3(
     private val owner: WalletSelectionHandler,
 ) {

@@ -11,3 +11,34 @@ fun textStr(text: String?): com.selvilin.localization.translations.textresource.
 
 /** A catalog string as a text resource (UiTexts.resource). */
 fun LocalizedString.resStr(): com.selvilin.localization.translations.textresource.TextResource = UiTexts.resource(this)
+
+/** The wallet groups the picker offers (the view model's loaded groups), typed so that their names give the options. */
+class WalletGroupOptions(@JvmField val items: List<WalletGroup>)
+
+val WalletSelectionHandler.wallets: WalletGroupOptions
+    get() = WalletGroupOptions(walletGroups.items.filterIsInstance<WalletGroup>())
+
+/** The screen's state store (its state is a TokenPickerState, whose group is the selected one). */
+val WalletSelectionHandler.config: StateHolder3
+    get() = uiState
+
+/** The selected wallet group (WalletSyncCoroutine3 imports TokenPickerState as WalletSelection). */
+val TokenPickerState.selected: WalletGroup?
+    get() = group
+
+/**
+ * The group picker's row click (WalletSyncCoroutine3 imports it as ResumableTaskLambda): kind 1 puts the picked group
+ * into the state (DispatchingFunction2 1 reads it from the loaded groups by index).
+ */
+class WalletGroupPicked(@JvmField val owner: WalletSelectionHandler, @JvmField val kind: Int) : (Any?) -> kotlin.Unit {
+    override fun invoke(index: Any?) {
+        owner.uiState.update(DispatchingFunction2(owner, index as Int, kind))
+    }
+}
+
+/** The picker sheet by the names WalletSyncCoroutine3 passes (imported as ComponentSpec): SheetDataFactories' ComponentSpec. */
+fun walletGroupPicker(title: ColorValue, options: List<*>, current: Int?, event: Function1<*, *>): ComponentSpec =
+    ComponentSpec(label = title, options = options, selectedIndex = current, onSelect = event)
+
+/** Opens a sheet: AddressSource keeps it for the sheet host. */
+operator fun AddressSource.invoke(sheet: Any) = show(sheet)

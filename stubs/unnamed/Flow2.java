@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 public interface Flow2 extends DensityScope {
     LayoutDirection getLayoutDirection();
 
+    // Whether the layout direction is right to left.
+    default boolean isRtl() {
+        return getLayoutDirection() == LayoutDirection.Rtl;
+    }
+
     // The plain stand-in runs no lookahead pass.
     default boolean isLookingAhead() {
         return false;

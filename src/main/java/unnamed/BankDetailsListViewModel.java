@@ -10,6 +10,8 @@ public final class BankDetailsListViewModel extends AbstractStateFlow {
     // The bank details pages (UiHelpersKt.BankDetailsList collects it as `h`); their paging source is in no file, so
     // it is empty.
     public final kotlinx.coroutines.flow.Flow h = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    // The list's current paging source (StateHandler 14 invalidates it on load-more); null while the list has none.
+    public androidx.paging.PagingSource pager;
 
     public BankDetailsListViewModel(StateHolder3 store, AccountSource navigator) {
         this.store = store;

@@ -15,6 +15,23 @@ public final class v66 {
     public static final RouteContent k = new RouteContent();
     public static final RouteContent l = new RouteContent();
 
+    // The design system's titled card (the log details' cards, ContentLambda9 19): a surface in the card colour, tagged
+    // testTag, whose column content composes inside it. The two slots after the tag are null at every call.
+    public static void f(ChainableModifier modifier, String testTag, Object colors, Object shape, ComposableWrapper content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ChainableModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            androidx.compose.foundation.layout.LayoutsKt.Column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, scope -> {
+                content.invoke(scope, c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        Surfaces.Surface(tagged, null, ya1.a(composerImpl).n(), 0L, 0.0F, 0.0F, null, body, composerImpl, 0, 0);
+    }
+
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

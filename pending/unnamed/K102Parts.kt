@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// What SuspendActionLambda 28 and RefreshCoroutine 1 call that no other file names (K102's pass).
+
+/** SuspendActionLambda 28: the IP whitelist screen's loader is the safe API call ForwardingStateFlow takes. */
+val ForwardingStateFlow.source: SafeApiCall get() = executor
+
+/** SafeApiCall.execute for a state machine that passes itself as the continuation. */
+@Suppress("UNCHECKED_CAST")
+fun SafeApiCall.load(continuation: Continuation<*>): Any? =
+    (suspend { execute() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * SuspendActionLambda 28's reducer: the IP whitelist reply has loaded, so the screen's state stops loading. The
+ * entries the reply holds have no slot in IpWhitelistState (no file gives one), so only the flag changes.
+ */
+class DataStateUpdate(private val kind: Int, val data: Any?) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val current = state as? IpWhitelistState ?: return state
+        return IpWhitelistState(false, current.canSave)
+    }
+}
+
+/**
+ * RefreshCoroutine 1: ScopedStateFlow's repository is its (holder, IO dispatcher) pair, the only such slot it takes;
+ * the call runs on that dispatcher.
+ */
+val ScopedStateFlow.repository: LayerPair get() = analytics
+
+val LayerPair.dispatcher: DependencySource get() = right
+
+/** RefreshCoroutine 1's last step: opens [route] in place of [popUpTo] (and popUpTo itself), clearing above it. */
+object RootNavigation {
+    @JvmStatic
+    fun navigateClearing(navigator: AccountSource, route: GraphSerializer, popUpTo: GraphSerializer) {
+        AccountSource.popAndNavigate(navigator, route, popUpTo)
+    }
+}
+
+// SuspendActionLambda 1: the edit-API-role screen's role picker (EditApiRoleViewModel; SuspendActionLambda imports
+// WalletRole as its OptionItem and WalletRoleState as its PickerState).
+
+/** The role picker opens on the screen's navigator, as the other screens' pickers do. */
+val EditApiRoleViewModel.presenter: DialogHost
+    get() = NavigatorDialogs(analytics)
+
+/** The roles offered: the route's params. */
+val EditApiRoleViewModel.options: WalletRoleParams get() = params
+
+val WalletRoleParams.items: List<*> get() = availableRoles
+
+/** A role's row text: its id (no file gives the roles' titles). */
+val WalletRole.title: String get() = id
+
+/** The role picked in the state. */
+val WalletRoleState.selected: WalletRole? get() = selectedRole
+
+/**
+ * TaskSuspendLambda 4's reducer (kind 5): the per-item amounts' two loads have ended (the options, the balance, the
+ * first error and whether either failed). The loaded amounts already went into the view model's map; TimerListState
+ * holds only its rows (id, name), which no load changes, so the state is left as it is.
+ */
+class ResultReducer(
+    private val kind: Int,
+    val viewModel: TimerViewModelContinuation,
+    val options: OptionsResult?,
+    val error: ApiError?,
+    val balance: BalanceResult?,
+    val hasError: Boolean,
+) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = state
+}
