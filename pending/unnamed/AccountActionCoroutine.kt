@@ -126,9 +126,9 @@ class AccountActionCoroutine(
                 tqd.I(l2cVm.dispatchers.worker, RepositoryTask(l2cVm, null, 1))
             }
             else -> {
-                val partnerId = s74.F(bs6.n)
-                val partnerName = s74.F(bs6.o)
-                val enterTwoFaMessage = s74.F(bs6.r)
+                val partnerId = toResourceText(AccountTerminationStrings.confirmationTitle)
+                val partnerName = toResourceText(AccountTerminationStrings.confirmationDescription)
+                val enterTwoFaMessage = toResourceText(AccountTerminationStrings.terminateAccount)
 
                 viewModel.dialogs.show(
                     DialogConfig(

@@ -317,7 +317,27 @@ public final class ActionDispatchTypes {
 
         @Override
         public final Object invoke(Object state) {
+            if (state instanceof AccountTabUiState && this.kind >= 2 && this.kind <= 9) {
+                return withAccountTabFlag((AccountTabUiState) state, this.kind, this.flag);
+            }
             throw new IllegalStateException("FlagUpdate kind " + this.kind + " has no body");
+        }
+
+        // The Account tab's flag loaders (AccountActionCoroutine 0-7 write keys 2-9): 2 callback, 3 bank details,
+        // 4 API access list, 5 address whitelist, 6 partner programme, 7 testnet faucet, 8 helpdesk, 9 account
+        // termination (client owners); the other fields are kept.
+        private static AccountTabUiState withAccountTabFlag(AccountTabUiState s, int kind, boolean flag) {
+            return new AccountTabUiState(s.initials, s.email, s.accountId, s.legalEntityName, s.appVersion, s.appUpdate, s.loadingState,
+                    kind == 6 ? flag : s.isPartnerProgramEnabled,
+                    kind == 5 ? flag : s.isAddressWhitelistEnabled,
+                    kind == 2 ? flag : s.isCallbackEnabled,
+                    kind == 4 ? flag : s.isAccessListEnabled,
+                    kind == 3 ? flag : s.isBankDetailsEnabled,
+                    kind == 7 ? flag : s.isTestnetFaucetEnabled,
+                    kind == 8 ? flag : s.isHelpdeskEnabled,
+                    s.isLegalDocumentsEnabled,
+                    kind == 9 ? flag : s.isTerminateAccountEnabled,
+                    s.isTerminateAccountInProgress);
         }
     }
 

@@ -16,6 +16,10 @@ interface TypedStateHolder<S> : StateHolder3<S> {
 
     @Suppress("UNCHECKED_CAST")
     fun currentState(): S = getValue2() as S
+
+    // The current state under the Java holder's name, typed (SuspendWorker.loadIdentityProviders reads its fields).
+    @Suppress("UNCHECKED_CAST")
+    override fun current(): S = getValue2() as S
 }
 
 /** The typed view of a plain holder (the container hands the plain store). */

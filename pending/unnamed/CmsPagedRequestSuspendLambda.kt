@@ -3,6 +3,9 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import unnamed.UserPageMapper as PageMapper
+import unnamed.UserPageRepository as RemoteUserRepository
+import unnamed.UserPageRequest as PageRequest
 
 class CmsPagedRequestSuspendLambda(
     private val caseIndex: Int,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InputDispatcher as CoroutineScopeHolder2
+import unnamed.NestedScrollConnection as ScrollConnection
+
 class DelayedRateLimiter(
     private val backend: CoroutineScopeHolder2,
     private var enabled: Boolean,

@@ -32,3 +32,12 @@ fun InputValidator.validate(label: String, text: String, sensitive: Boolean, con
     check(label, text, sensitive)
     return Unit
 }
+
+/**
+ * The flag DepositDetailsLoader builds the rows with (DetailListBuilder.buildDetails' showPaymentAction: the payment
+ * status row of an unconverted deposit): the state's deposit transaction flag.
+ */
+val DepositDetailsUiState.isDetailed: Boolean get() = isDepositTransactionEnabled
+
+/** The error's text as the loader hands it to the screen's message sink (EffectCollector 10 shows a String). */
+fun ApiError.toErrorMessage(): String = message()

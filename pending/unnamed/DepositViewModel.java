@@ -25,6 +25,9 @@ public abstract class DepositViewModel extends DepositEditor {
     /** The deposit source (repository and its dispatcher) DepositDetailsLoader loads the deposit from. */
     public abstract DepositsInteractor getDepositRepository();
 
+    /** The rows builder DepositDetailsLoader turns the loaded deposit into the details list with (DetailListBuilder.buildDetails). */
+    public abstract DetailListBuilder getDetailsMapper();
+
     /** Loads the deposit details again. */
     public final void reload() {
         FlowCollector3.launch(this, new StateTransformer(1), this.chain.key, new DepositDetailsLoader(this, null, 7));

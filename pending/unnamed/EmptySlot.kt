@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -71,7 +73,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 
 	override fun install(o: Any, gq: HttpClient) {
 		gq.requestPipeline.intercept(
-			ConfigKey.REQUEST_PHASE,
+			HttpRequestPipeline.Before,
 			InstallInterceptor(o as PipelinePlugin, gq, null)
 		)
 	}
@@ -108,7 +110,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 
 	override fun installHook(gq: HttpClient, handler: HookHandler) {
 		gq.responsePipeline.intercept(
-			ConfigKey.RESPONSE_PHASE,
+			HttpResponsePipeline.Receive,
 			HookInterceptor(handler as RequestHandler, null, 5)
 		)
 	}
@@ -159,6 +161,17 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 	}
 
 	companion object {
+		/** The composer's empty-slot marker (ComposeMarkers.EMPTY) under the names the Java composables read. */
+		@JvmField
+		val EMPTY: SlotMarker = ComposeMarkers.EMPTY as SlotMarker
+
+		@JvmField
+		val INSTANCE: SlotMarker = EMPTY
+
+		/** parseDecimal under the name the swap form's amount parsing calls it by. */
+		@JvmStatic
+		fun parse(value: String): Amount2 = parseDecimal(value)
+
 		@JvmField
 		val STATE_ONE: EmptySlot = EmptySlot(1)
 

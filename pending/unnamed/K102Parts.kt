@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 // What SuspendActionLambda 28 and RefreshCoroutine 1 call that no other file names (K102's pass).
 
@@ -73,3 +74,53 @@ class ResultReducer(
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = state
 }
+
+// TaskSuspendLambda 1: the loading-permissions start (LoadingPermissionsViewModel) waits for a ready session, updates
+// the main API's base URL from the CMS, then goes on to the first tab.
+
+/** Whether the session the start waits for is there (TaskSuspendLambda imports it as SessionState). */
+enum class SessionReadiness { READY, NOT_READY }
+
+/** The session the start waits for: the auth state the view model's CacheStore2 reports, READY while signed in. */
+class SessionReadinessSource(private val store: CacheStore2) {
+    fun observe(): kotlinx.coroutines.flow.Flow<SessionReadiness> =
+        kotlinx.coroutines.flow.flow {
+            store.observe().collect { emit(if (it.isRight()) SessionReadiness.READY else SessionReadiness.NOT_READY) }
+        }
+}
+
+val LoadingPermissionsViewModel.sessionSource: SessionReadinessSource
+    get() = SessionReadinessSource(loadingPermissionsViewModel)
+
+/**
+ * The CMS base-URL update as the Function2 the Java withContext takes: PasskeyTask's kind 12 (the selected
+ * jurisdiction's API URL into the main API URL store) on [initializer]; its result is the update's outcome.
+ */
+class CmsTask(
+    private val initializer: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { PasskeyTask(initializer, kind)(scope as kotlinx.coroutines.CoroutineScope) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The event the start posts after a CMS error was shown: it goes on to the first tab all the same. */
+object NextDestination
+
+/** The start's events: NextDestination loads the first tab and navigates to it, in the view model's scope. */
+class LoadingPermissionsEvents(private val viewModel: LoadingPermissionsViewModel) {
+    fun post(event: NextDestination) {
+        viewModel.support.scope.launch(viewModel.dispatcherProvider.main) {
+            LoadingPermissionsViewModel.navigateToFirstTab(viewModel)
+        }
+    }
+}
+
+val LoadingPermissionsViewModel.events: LoadingPermissionsEvents
+    get() = LoadingPermissionsEvents(this)
+
+/** Where the start goes when it fails unexpectedly: the first top-level tab (Wallets). */
+val FallbackDestination: GraphSerializer
+    get() = Wallets.INSTANCE

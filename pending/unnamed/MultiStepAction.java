@@ -235,9 +235,9 @@ public final class MultiStepAction implements Function1 {
                     return unit;
                 case 9:
                     Producer producer = (Producer) first;
-                    DrawContext drawParams = (DrawContext) second;
+                    PathData drawParams = (PathData) second;
                     ShapeHolder shapeHolder = (ShapeHolder) third;
-                    Session session = (Session) obj;
+                    DrawScopeSession session = (DrawScopeSession) obj;
                     session.getClass();
 
                     ColorIlluminant illuminant = (ColorIlluminant) session.getRenderState().illuminant;
@@ -248,7 +248,7 @@ public final class MultiStepAction implements Function1 {
                     illuminant.scale(1.0f, 1.0f);
 
                     try {
-                        Canvas2 canvas2 = session.getRenderState().getCanvas();
+                        ColorIlluminant canvas2 = session.getRenderState().getCanvas();
                         canvas2.save();
 
                         UiHelpersKt2.dispatchResult(canvas2, producer, drawParams);
@@ -412,7 +412,7 @@ public final class MultiStepAction implements Function1 {
                     return unit;
                 case 16:
                     LazySize sizeState = (LazySize) first;
-                    Insets insets = (Insets) second;
+                    androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) second;
                     Arrangement arrangement = (Arrangement) third;
                     MeasureScope measureScope = (MeasureScope) obj;
                     // packedValue holds two floats. The high 32 bits give size4 and the low 32
@@ -423,7 +423,7 @@ public final class MultiStepAction implements Function1 {
 
                     if (size4 > 0.0f) {
                         float padding = measureScope.toPx(4.0f);
-                        Constraints constraints = measureScope.constraints;
+                        DrawScopeState constraints = measureScope.constraints;
                         float startPadding = measureScope.toPx(insets.getStart(measureScope.getLayoutDirection()));
                         float endPadding = measureScope.toPx(insets.getEnd(measureScope.getLayoutDirection()));
 
@@ -536,7 +536,7 @@ public final class MultiStepAction implements Function1 {
                         }
                     }
                     if (selectedIndex2 != -1) {
-                        currentState2 = SelectionViewModel.computeSelection(
+                        currentState2 = SelectionSnapshot.withFieldSpecs(
                                 currentState2,
                                 fieldSpecList2.set(selectedIndex2, mapFunc.invoke(selectedItem2)));
                     }

@@ -33,6 +33,8 @@ internal class OrderSession(
     // Active refresh coroutines - cancelled before starting new ones
     private var updateJob: Job? = null
     private var refreshJob: Job? = null
+    // The 30 s confirm countdown's job (SuspendingTask2 case 12 cancels and clears it when the rate expires).
+    internal var expiryJob: Job? = null
 
     private val primaryLeg: WalletDetails = sessionParams.primaryLeg
     private val secondaryLeg: WalletDetails = sessionParams.secondaryLeg

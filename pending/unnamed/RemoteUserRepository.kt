@@ -11,6 +11,7 @@ import unnamed.ApiError as NetworkError
 import unnamed.UserSyncCalls as Coroutines
 import unnamed.UserSyncCalls as SyncSessions
 import unnamed.UserSyncCalls as SyncErrors
+import unnamed.RegistrationPageSync as RequestExecutor
 
 class RemoteUserRepository(
     val api: LegalEntityClient,

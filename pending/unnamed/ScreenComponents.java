@@ -2239,7 +2239,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void DepositCardScreen(pra uiState, c75 supplier, ChainableModifier modifier, Composer composer, int changed) {
-        mp3 deposit = uiState.a;
+        Deposit deposit = uiState.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(228205825);
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(supplier) ? 32 : 16) | 0x180;
@@ -2279,14 +2279,14 @@ public abstract class ScreenComponents {
                 } else {
                     timeZone = currentTimeZone();
                 }
-                qr3 formattedListItem = wi9.k(deposit, timeZone);
+                DepositCardInfo formattedListItem = NumberConverter.buildLogEntry(deposit, timeZone);
                 int callbackInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackInvalid != 0 || onClick == ComposeMarkers.EMPTY) {
                     onClick = new k3(15, supplier);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ec3.r(formattedListItem, (e75) onClick, taggedCard, composerImpl, 8);
+                SourceUtils.WalletItem(formattedListItem, (e75) onClick, taggedCard, composerImpl, 8);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(717751159);

@@ -15,6 +15,20 @@ public final class SelectionSnapshot {
         this.hasInvalid = hasInvalid;
     }
 
+    /** The state over the given specs with one replaced (MultiStepAction 20), hasInvalid as withItems computes it. */
+    public static SelectionSnapshot withFieldSpecs(SelectionSnapshot snapshot, FieldSpecList items) {
+        snapshot.getClass();
+        boolean hasInvalid = false;
+        Iterator it = items.listIterator(0);
+        while (it.hasNext()) {
+            if (!((FieldSpec) it.next()).isValid()) {
+                hasInvalid = true;
+                break;
+            }
+        }
+        return new SelectionSnapshot(items, hasInvalid);
+    }
+
     /** The state over the given specs, hasInvalid true when any spec is not valid (as withFieldSpecs). */
     public static SelectionSnapshot withItems(SelectionSnapshot snapshot, ReadOnlyList selected) {
         snapshot.getClass();

@@ -28,8 +28,8 @@ import coil3.request.SuccessResult as LoadSuccess
 import coil3.fetch.FetchResult as FetchOutput
 import coil3.ComponentRegistry as ComponentSet
 import kotlinx.collections.immutable.toImmutableMap
-import unnamed.erased.Failure as OutcomeFailure
-import unnamed.erased.Success as OutcomeSuccess
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import unnamed.SwapAction2 as WalletPermission
 import unnamed.ConversionWallet as WalletState
 import kotlinx.coroutines.flow.update
@@ -310,7 +310,7 @@ class SuspendWorker {
         viewModel: SignInMethodSelectionViewModel
     ) {
         val args = viewModel.args
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState.typed()
 
         // Fetch identity providers
         val providersDeferred = scope.async { viewModel.fetchIdentityProviders() }

@@ -21,6 +21,17 @@ suspend fun SignInMethodSelectionViewModel.createIdpVerificationSession(
 suspend fun SignInMethodSelectionViewModel.linkAccount(intentId: String, intentToken: String, userName: String) =
     linkIdpAccount(intentId, intentToken, userName)
 
+/** The identity providers offered, from the repository the view model creates sessions with. */
+suspend fun SignInMethodSelectionViewModel.fetchIdentityProviders(): Outcome<ApiError, List<IdentityProvider>> =
+    createSessionRepo.repository.fetchIdentityProviders()
+
+/**
+ * The handoff's IdP user (intent id and token). The user-info reply names no IdP, so the user's
+ * idpName is the provider the handoff names (idpProviderId; empty when none).
+ */
+suspend fun SignInMethodSelectionViewModel.fetchIdpUserInfo(intentId: String, intentToken: String): Outcome<ApiError, IdpUserDetails> =
+    createSessionRepo.repository.fetchIdpUserInfo(intentId, intentToken).map { IdpUserDetails.from(it, args.providerId.orEmpty()) }
+
 /** The IdP user's link check, as SuspendWorker reads it. */
 val IdpUserInfo.canLink: Boolean get() = canBeLinked
 

@@ -27,6 +27,7 @@ import unnamed.TimerViewModelContinuation as CountdownViewModel
 import unnamed.AnimationReset as PendingAction
 import androidx.room.RoomDatabase as Database
 import unnamed.CountdownTickerBlock as CountdownTicker
+import unnamed.SessionReadiness as SessionState
 
 // Several suspend bodies share this class; caseId picks one and label is its resume point.
 class TaskSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation3, Any?> {

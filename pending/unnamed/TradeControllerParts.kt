@@ -88,3 +88,9 @@ class SuspendingTask3(
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
+
+/**
+ * fetchOrderBook's `account.currency.price`: its twin RequestRunner.fetchSafely parses the same slot at the same place
+ * (runCatching { Amount2.fromString(account.currency.code) }), so it reads the currency's code.
+ */
+val B2Currency.price: String get() = code

@@ -5,7 +5,7 @@ import unnamed.erased.Success
 import unnamed.SwapAction2 as ViewType
 import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder2
 import unnamed.withContextSuspend as runWithContext
-import unnamed.WalletsViewModel as WalletActionsState
+import unnamed.WalletScreenViewModel as WalletActionsState
 import unnamed.FlowCollector4 as ForwardingCollector
 
 class WalletActionsCoroutine(private val vm: WalletActionsState) {

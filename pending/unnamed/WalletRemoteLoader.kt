@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Success
+import unnamed.WalletLoadResults as ResultStore
 
 /**
  * Index 0 refreshes the wallet list; any other index refreshes quotes.

@@ -19,7 +19,7 @@ val WalletSelectionHandler.wallets: WalletGroupOptions
     get() = WalletGroupOptions(walletGroups.items.filterIsInstance<WalletGroup>())
 
 /** The screen's state store (its state is a TokenPickerState, whose group is the selected one). */
-val WalletSelectionHandler.config: StateHolder3
+val WalletSelectionHandler.config: StateHolder3<*>
     get() = uiState
 
 /** The selected wallet group (WalletSyncCoroutine3 imports TokenPickerState as WalletSelection). */
@@ -39,6 +39,3 @@ class WalletGroupPicked(@JvmField val owner: WalletSelectionHandler, @JvmField v
 /** The picker sheet by the names WalletSyncCoroutine3 passes (imported as ComponentSpec): SheetDataFactories' ComponentSpec. */
 fun walletGroupPicker(title: ColorValue, options: List<*>, current: Int?, event: Function1<*, *>): ComponentSpec =
     ComponentSpec(label = title, options = options, selectedIndex = current, onSelect = event)
-
-/** Opens a sheet: AddressSource keeps it for the sheet host. */
-operator fun AddressSource.invoke(sheet: Any) = show(sheet)

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class WalletsEventHandler implements CollectState {
     public final int kind;
-    public final WalletsViewModel owner;
+    public final WalletScreenViewModel owner;
 
-    public WalletsEventHandler(WalletsViewModel walletsViewModel, int i) {
+    public WalletsEventHandler(WalletScreenViewModel walletsViewModel, int i) {
         this.kind = i;
         this.owner = walletsViewModel;
     }

@@ -5,8 +5,22 @@ package unnamed;
 public class ColorIlluminant {
     public android.graphics.Canvas nativeCanvas;
 
+    // The draw context whose transform this canvas is (a clipping draw reads it back: MultiStepAction 16).
+    public Object source;
+
     public ColorIlluminant(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
+    }
+
+    // Canvas.clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps it.
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (this.nativeCanvas != null) {
+            if (clipOp == 0) {
+                this.nativeCanvas.clipOutRect(left, top, right, bottom);
+            } else {
+                this.nativeCanvas.clipRect(left, top, right, bottom);
+            }
+        }
     }
 
     public final void translate(float dx, float dy) {

@@ -4,6 +4,12 @@ package unnamed;
 public interface DrawScopeSession {
     long getSize();
 
+    // DrawScope.drawContext: the canvas drawn on and its transform (MultiStepAction 9's clip); the plain stand-in draws
+    // into no canvas, so the context holds none.
+    default Transaction getRenderState() {
+        return new Transaction(new ColorIlluminant(null), getSize());
+    }
+
     // The centre of the size (DrawScope.center).
     long getPixelSize();
 

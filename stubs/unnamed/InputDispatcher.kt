@@ -9,6 +9,12 @@ interface ScrollableTarget {
     fun canScrollForward(): Boolean
 
     fun canScrollBackward(): Boolean
+
+    /** ScrollableState.isScrollInProgress: the plain views scroll on their own, so no scroll runs through the state. */
+    fun isActive(): Boolean = false
+
+    /** ScrollableState.dispatchRawDelta: the part of delta the state consumed (none: the plain views scroll themselves). */
+    fun consume(delta: Float): Float = 0f
 }
 
 open class InputDispatcher(
@@ -55,6 +61,24 @@ open class InputDispatcher(
 
     /** Offset.toPointerOffset as the drag loop hands a delta to the scroll scope: the packed offset as it is. */
     fun toPointerOffset(offset: Long): Long = offset
+
+    /** The scrollable's state under the name the nested-scroll connection (DelayedRateLimiter) reads it by. */
+    val target: ScrollableTarget get() = state
+
+    /** ScrollingLogic.isFlinging: whether a fling animation runs; the plain views fling on their own, so none does here. */
+    val isBusy: Boolean get() = false
+
+    /** ScrollingLogic.doFlingAnimation(available): the velocity left after the fling; no fling runs here, so all of it. */
+    suspend fun settle(available: Long): Velocity = Velocity(available)
+
+    /** Float.reverseIfNeeded under the connection's name. */
+    fun adjust(value: Float): Float = reverseDelta(value)
+
+    /** Offset.toFloat under the connection's name. */
+    fun fromPacked(offset: Long): Float = offsetToFloat(offset)
+
+    /** Float.toOffset under the connection's name. */
+    fun toPacked(value: Float): Long = floatToOffset(value)
 
     /** Takes the part of a drag the scroll consumed; the plain views scroll themselves, so nothing is kept. */
     fun consume(consumed: Long) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MeasureScope {
-    public Constraints constraints;
+    public DrawScopeState constraints;
 
     public abstract float toPx(float dp);
 

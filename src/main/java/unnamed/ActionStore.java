@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -38,15 +39,15 @@ public class ActionStore {
     }
 
     public final Results observe(String key) {
-        return new Results(key, FlowKt.filterNotNull(this.slot(key)));
+        return new Results(key, new NonNullResultFlow(this.slot(key)));
     }
 
     /** The results posted under one key, as its receivers collect them. */
     public static final class Results {
         public final String key;
-        public final Flow flow;
+        public final SharedFlow flow;
 
-        public Results(String key, Flow flow) {
+        public Results(String key, SharedFlow flow) {
             this.key = key;
             this.flow = flow;
         }

@@ -8,6 +8,11 @@ import kotlinx.serialization.internal.EnumsKt;
  * Shrinker-merged static helpers; the composables of this name are not here.
  */
 public class AppHelpers {
+    // Compose's drawOutline of the clip shape on the canvas after clipping to the outline (MultiStepAction 9): the plain
+    // stand-in shows composables as views and draws no outlines, so nothing is drawn.
+    public static void drawShape(ColorIlluminant canvas, Producer outline, Object shape) {
+    }
+
     // Material3 rememberPullToRefreshState, merged here (LegalDocumentsLambda): see AnimationReset.remember.
     public static AnimationReset rememberStateHolder(Composer composer) {
         return AnimationReset.remember(composer);

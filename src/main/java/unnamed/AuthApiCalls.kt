@@ -14,6 +14,11 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The CMS auth API's calls (client/human/v1/auth/...) as AuthRepository2 makes them on its AuthApi:
 // one call per endpoint of ApiCallSuspend's cases 13-23, the body sent as JSON with its type and
@@ -107,3 +112,27 @@ suspend fun AuthApi.loadCurrentUser(): CurrentUserResponseDto {
     builder.url("client/human/v1/users/me/")
     return HttpStatement(builder, client).execute().body()
 }
+
+/**
+ * GET idps/: the identity providers a user can sign in with, each as IdpResponseDto (id, name, type;
+ * read field by field, since the Java DTO carries no generated serializer).
+ */
+suspend fun AuthApi.fetchIdentityProviders(): List<IdpResponseDto> {
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Get
+    builder.url(AUTH + "idps/")
+    val text = HttpStatement(builder, client).execute().bodyAsText()
+    return kotlinx.serialization.json.Json.parseToJsonElement(text).jsonArray.map {
+        val item = it.jsonObject
+        IdpResponseDto(item["id"]?.jsonPrimitive?.contentOrNull, item["name"]?.jsonPrimitive?.contentOrNull, item["type"]?.jsonPrimitive?.contentOrNull)
+    }
+}
+
+/** POST idps/user-info/ read as the IdP user (IdpUserInfo: registered, linkable, names, e-mail). */
+suspend fun AuthApi.fetchIdpUser(request: FetchAccountRequest): IdpUserInfo {
+    val text = client.sendAuth(HttpMethod.Post, AUTH + "idps/user-info/", request).bodyAsText()
+    @Suppress("UNCHECKED_CAST")
+    return idpJson.decodeFromString(IdpUserInfoSerializer.INSTANCE as kotlinx.serialization.KSerializer<IdpUserInfo>, text)
+}
+
+private val idpJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }

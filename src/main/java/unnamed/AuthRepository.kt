@@ -91,6 +91,12 @@ interface AuthRepository {
 
     suspend fun loadCurrentUser(): Outcome<ApiError, UserProfile>
 
+    // The identity providers offered (GET idps/) and an IdP handoff's user (POST idps/user-info/ read as
+    // IdpUserInfo): the sign-in method selection loads both (SuspendWorker.loadIdentityProviders).
+    suspend fun fetchIdentityProviders(): Outcome<ApiError, List<IdentityProvider>>
+
+    suspend fun fetchIdpUserInfo(sessionId: String, sessionToken: String): Outcome<ApiError, IdpUserInfo>
+
     suspend fun loadProfile(email: String): Outcome<ApiError, UserProfile>
 
     suspend fun fetchAccountInfo(

@@ -526,6 +526,22 @@ class AuthRepository2(
         return response.map { it.toDomain() }
     }
 
+    override suspend fun fetchIdentityProviders(): Outcome<ApiError, List<IdentityProvider>> {
+        return when (val result = safeApiCall { api.fetchIdentityProviders() }) {
+            is Failure -> Failure(errorMapper.toErrorInfo(result.error))
+            // ModelMapper 23's row: id, name and type as the reply gives them.
+            is Success -> Success(result.value.map { IdentityProvider(it.id, it.name, it.type) })
+        }
+    }
+
+    override suspend fun fetchIdpUserInfo(sessionId: String, sessionToken: String): Outcome<ApiError, IdpUserInfo> {
+        val request = FetchAccountRequest(sessionId, sessionToken)
+        return when (val result = safeApiCall { api.fetchIdpUser(request) }) {
+            is Failure -> Failure(errorMapper.toErrorInfo(result.error))
+            is Success -> Success(result.value)
+        }
+    }
+
     override suspend fun fetchTokenStatus(sessionId: String, sessionToken: String): Outcome<ApiError, TokenStatusResponse> {
         val request = FetchAccountRequest(sessionId, sessionToken)
         return when (val result = safeApiCall { api.fetchTokenStatus(request) }) {

@@ -5,6 +5,12 @@ package unnamed;
  * parts to the builder in order.
  */
 public final class BooleanAppender {
+    // The end of a clipping draw (withTransform's finally): the canvas restored and the saved size put back.
+    public static void restore(Transaction transaction, long savedSize) {
+        transaction.getCanvas().restore();
+        transaction.size = savedSize;
+    }
+
     // The ordinal of an enum value the shrinker keeps as an int: ordinal + 1, with 0 standing for null.
     /**
      * Nests fields as a JSON object under key in body (CmsApiRepository's request_body); gives the

@@ -9,6 +9,11 @@ public final class i44 {
     private i44() {
     }
 
+    /** The password requirements list (ScreenComponents.PasswordSetupFields): FormComposables.showRequirements, as ScreenLambda2 calls it. */
+    public static void i(Object validation, ChainableModifier modifier, Composer composer, int changed) {
+        FormComposables.showRequirements((PasswordValidation) validation, modifier, composer, changed);
+    }
+
     /** Throws the exception a resumed state machine was handed instead of a value. */
     public static void m0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -24,6 +24,15 @@ public class PaddingValues {
         return this.top;
     }
 
+    // calculateStartPadding/calculateEndPadding under the names MultiStepAction 16 calls them by.
+    public final float getStart(LayoutDirection direction) {
+        return start(direction);
+    }
+
+    public final float getEnd(LayoutDirection direction) {
+        return end(direction);
+    }
+
     // calculateTopPadding under its shrunk name.
     public final float d() {
         return this.top;

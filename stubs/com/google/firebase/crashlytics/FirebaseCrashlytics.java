@@ -19,6 +19,11 @@ public final class FirebaseCrashlytics {
         return this.context.getNonFatals();
     }
 
+    /** A key shown with every later report (the real API's setCustomKey(String, String)). */
+    public void setCustomKey(String key, String value) {
+        this.context.setCustomKey(key, value);
+    }
+
     public Map<String, String> getCustomKeys() {
         return this.context.getCustomKeys();
     }

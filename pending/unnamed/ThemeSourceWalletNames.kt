@@ -1,0 +1,24 @@
+package unnamed
+
+// The names ThemeSource.fetchItems (the wallets of a type by cache policy) calls: the wallet store's typed list
+// cache and the API's typed wallet list.
+
+/** GET wallet of one type with their currencies (WalletListCalls' getWalletsByType). */
+suspend fun ApiClient2.getWalletsOfType(type: WalletType) = getWalletsByType(type)
+
+/**
+ * A wallet store that keeps the wallet list of each type (as the wallet source's ItemRepository does under
+ * WalletListKey(type)). No file gives the container's WalletStore a cache: a store that keeps none reads nothing
+ * and drops what it is handed, so the list is fetched.
+ */
+interface WalletTypeCache : WalletStore {
+    suspend fun getWallets(type: WalletType): List<Wallet>?
+
+    suspend fun saveWallets(type: WalletType, wallets: List<Wallet>)
+}
+
+suspend fun WalletStore.getWallets(type: WalletType): List<Wallet>? = (this as? WalletTypeCache)?.getWallets(type)
+
+suspend fun WalletStore.saveWallets(type: WalletType, wallets: List<Wallet>) {
+    (this as? WalletTypeCache)?.saveWallets(type, wallets)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key AppModules registers the jl2 18 definition under; what it is stands in no file, and no file resolves it.
+ */
+public interface cb5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type AppModules binds the RegistrationService definition (hl2 5) to (Koin's bind); no file resolves it.
+ */
+public interface d96 {
+}

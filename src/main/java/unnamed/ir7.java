@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key AppModules registers the SimpleBinding 24 definition under; what it is stands in no file, and no file resolves it.
+ */
+public interface ir7 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key AppModules registers the AccountDefinitionFactory 12 definition under; what it is stands in no file, and no file resolves it.
+ */
+public interface n20 {
+}
