@@ -13,10 +13,10 @@ public interface ActivityFlowHandler {
     void launchFlow(Activity activity, String options, String auth);
 
 
-    Object authenticate(Activity activity, String options, PasskeyLoginFlow auth);
+    Object authenticate(Activity activity, String options, Continuation auth);
 
 
-    Object purchase(Activity activity, String options, PasskeyRegistrationFlow auth);
+    Object purchase(Activity activity, String options, Continuation auth);
 
 
     Object showConsent(Activity activity, Continuation auth);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AmountType as AmountMode
+
 internal suspend fun sendAmount(
     mode: AmountMode,
     service: AmountService,

@@ -17,7 +17,7 @@ internal class ApproverSync(
             1 -> {
                 val secret = owner.secret
                 val args = owner.args
-                return withContext(secret.dispatcher, SuspendTask(secret, args.label, null, 6))
+                return withContext(secret.dispatcher, RepositoryRequest(secret, args.walletId, null, 29))
             }
             2 -> {
                 val pipeline = owner.cache.getSharedFlow<Unit>("approversGroupsResult")

@@ -4,6 +4,7 @@ import arrow.core.Either
 
 import kotlinx.coroutines.withContext
 import unnamed.CollectorAdapter as FlowCollectorAdapter
+import unnamed.GovernanceControlApproverInfo as ContentState
 
 /**
  * Approver refresh, the threshold-toggle confirmations and collection of "approversRefreshKey",

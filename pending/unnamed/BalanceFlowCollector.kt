@@ -3,6 +3,11 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Ref.FloatRef
+import unnamed.AnchoredDraggableState as AnchoredOffsetState
+import unnamed.MotionSpec as AnimationSpecification
+import kotlin.jvm.functions.Function4 as ComposableContent4
+import unnamed.AnchoredDragScope as AnimationHolder
+import unnamed.AnchoredDragStep as AnimationStepCallback
 /**
  * A four-argument suspend lambda. invoke copies the holder, anchors and target value into a new
  * instance and runs it. invokeSuspend is the resumable body, and label records how far it got.
@@ -51,7 +56,7 @@ class BalanceFlowCollector(
                     // only rethrows a failure.
                     label = 1
 
-                    if (FlowUtils.animate(start, target, defaultValue, scope, step, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (animateFloatValue(start, target, defaultValue, scope, step, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }

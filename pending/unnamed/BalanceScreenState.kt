@@ -117,7 +117,7 @@ class BalanceScreenState(
         stateHolder.update(reducer)
     }
 
-    fun matchingWallets(selection: WalletChoice): List<WalletItem> =
+    fun matchingWallets(selection: WalletChoice): List<Any?> =
         when (selection) {
             is SelectedWallet -> currentState().toWallets
                 .filter {
@@ -130,7 +130,7 @@ class BalanceScreenState(
             else -> emptyList()
         }
 
-    fun swapWallets(selection: WalletChoice, isFrom: Boolean): List<WalletItem> =
+    fun swapWallets(selection: WalletChoice, isFrom: Boolean): List<Any?> =
         when (selection) {
             is SelectedWallet -> balanceRepository.filterWallets(
                 selection.walletId,

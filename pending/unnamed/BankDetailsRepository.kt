@@ -8,6 +8,7 @@ import unnamed.withdrawalBody as WithdrawalBody
 import unnamed.jsonApiResource as RequestData
 import unnamed.toOneRelationship as RequestParameter
 import unnamed.newAttributes as RequestParams
+import unnamed.BankDetailsResponseMapper as ResponseMapper
 
 /**
  * Bank-details records: create, fetch, list and update them through the API client.
@@ -103,11 +104,11 @@ class BankDetailsRepository(
         // detail from the instance extractor, while the others use the static resolver.
         val idFilter = ItemTextResolver.findTextValue(ItemKeys.ID, sort)
         val nameFilter = ItemTextResolver.findTextValue(ItemKeys.NAME, sort)
-        val typeFilter = ItemTextResolver.findPayload(ItemKeys.TYPE, sort)
-        val currencyFilter = ItemTextResolver.resolveFirstValue(ItemKeys.CURRENCY, sort)
+        val typeFilter = ItemTextResolver.listFilter(ItemKeys.TYPE, sort)
+        val currencyFilter = ItemTextResolver.currencyFilter(ItemKeys.CURRENCY, sort)
         val createdValue = filterExtractor.resolveSecondValue(ItemKeys.CREATED, sort)
         val createdDetail = filterExtractor.findDetailValue(ItemKeys.CREATED, sort)
-        val statusFilter = ItemTextResolver.findPayload(ItemKeys.STATUS, sort)
+        val statusFilter = ItemTextResolver.listFilter(ItemKeys.STATUS, sort)
         val converted = when (val result = safeApiCall {
             apiClient.fetchBankDetailsList(
                 page, pageSize, include, idFilter, nameFilter, typeFilter,

@@ -15,4 +15,6 @@ data class BankDetailsRequest(
     val ifsc: String?,
     val accountNumber: String?,
     val type: PaymentSystem,
+    // The form's picked currency (its code), sent as the record's currency relationship.
+    val currency: SelectedCurrencyState,
 )

@@ -1,6 +1,7 @@
 package unnamed
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
+import unnamed.FaucetDepositsKey as ListSource
 
 
 import kotlin.Unit

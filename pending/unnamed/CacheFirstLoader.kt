@@ -4,6 +4,7 @@ package unnamed
 import unnamed.AddressSource as EventSink
 import unnamed.AccountSource as RemoteDataSource
 import unnamed.CurrencyRefreshHolder as ProfileRepository
+import unnamed.TwoFactorCodeRequest as ActionEvent
 import unnamed.DialogTexts as Strings
 import unnamed.UiTexts.resource as uiText
 import kotlin.Unit

@@ -6,11 +6,11 @@ public final class CachedStateFlow extends AbstractStateFlow implements StateSto
     public final StateStore source;
     public final ChainSource context;
     public final Analytics cache;
-    public final ConfigProvider settings;
+    public final WalletSettingsWriter settings;
     public final EmailSource repository;
     public final EmailParams mapper;
 
-    public CachedStateFlow(StateStore source, AccountSource scope, Analytics cache, ChainSource context, ConfigProvider settings, EmailSource repository, EmailParams mapper) {
+    public CachedStateFlow(StateStore source, AccountSource scope, Analytics cache, ChainSource context, WalletSettingsWriter settings, EmailSource repository, EmailParams mapper) {
         this.source = source;
         this.scope = scope;
         this.context = context;

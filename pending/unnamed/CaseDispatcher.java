@@ -139,7 +139,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The completion callback is attached to the job that is returned, and this call
                 // does not wait for it.
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(handler), handler.dispatchers.background, null, new BackgroundTaskContinuation(handler, addressTypeList4, walletGroup, str, null), 2)
-                        .onCompletion(new EventMessage(7, handler, addressTypeList4));
+                        .invokeOnCompletion(new EventMessage(7, handler, addressTypeList4));
 
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The two load results are the same on every pass; they are unpacked again for
                 // each metadata entry.
                 for (Metadata metadata : (List<Metadata>) metadataList) {
-                    ResultCombiner combiner = loader.resultCombiner;
+                    ChargeSettings combiner = loader.resultCombiner;
                     // A failed load contributes an empty list.
                     Object emptyList = kotlin.collections.CollectionsKt.emptyList();
 
@@ -601,7 +601,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // 15, then 1.5.
                 double sizeMb = Math.rint(release.newVersionSizeBytes / 1024.0 / 1024.0 * 10.0) / 10.0;
 
-                String releaseDate = release.releaseDate;
+                String releaseDate = release.releaseNotes;
                 // The raw release date is passed on as-is next to a copy formatted locally from
                 // the timestamp.
                 String localDate = holder.dateFormatter.format(release.createdAt);
@@ -629,7 +629,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 response.getClass();
 
-                StatusConverter statusMapper = repository.statusMapper;
+                StatusMapper statusMapper = repository.statusMapper;
                 amountStr.getClass();
                 currencyStr.getClass();
 
@@ -751,12 +751,12 @@ public final class CaseDispatcher implements UnaryFunction {
                 RefreshController controller = (RefreshController) third;
                 Modifier2 imeModifier = (Modifier2) value;
 
-                RefreshAction refreshAction = new RefreshAction(19, scope, controller);
+                TooltipShowAction refreshAction = new TooltipShowAction(19, scope, controller);
 
                 ValueProvider[] providers = ScopeUtils.properties;
                 // The keyed action is attached to the modifier under Keys.action; the key is
                 // passed through unchanged.
-                imeModifier.set(Keys.action, new KeyedAction(key, refreshAction));
+                imeModifier.set(SemanticsActionKeys.ON_LONG_CLICK, new SemanticsAccessibilityAction(key, refreshAction));
 
                 return unit;
             }
@@ -769,7 +769,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 currentState.getClass();
 
-                FieldSpecList listData = currentState.items;
+                FieldSpecList listData = (FieldSpecList) currentState.filters;
                 Iterator iterator = listData.listIterator(0);
                 int foundIndex = -1;
 
@@ -808,7 +808,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 Amount2 minAmount = commission.minCommission;
                 float commissionValue = commission.commissionPercent;
 
-                ResourceText commissionText;
+                TextResource commissionText;
                 // With a minimum amount the text has two arguments: the percent and the minimum
                 // formatted in the secondary segment's currency.
                 if (minAmount != null) {
@@ -823,7 +823,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 String str = secondText.text;
                 Amount2 amountValue = secondText.amount;
-                Credentials errorText = secondText.error;
+                ErrorInfo errorText = secondText.error;
 
                 str.getClass();
                 amountValue.getClass();
@@ -875,19 +875,19 @@ public final class CaseDispatcher implements UnaryFunction {
                 AmountInputState amountInputState = (AmountInputState) first;
                 TextFieldValue textFieldValue = (TextFieldValue) second;
                 IntConverter intConverter = (IntConverter) third;
-                Session session = (Session) value;
+                DrawScopeSession session = (DrawScopeSession) value;
 
-                LineLayout lineLayout = amountInputState.getLayout();
+                LineLayout lineLayout = amountInputState.getCurrentInput();
                 // Without a layout nothing is drawn, not even the text.
                 if (lineLayout != null) {
-                    DrawSurface canvas = session.getDrawContext().getCanvas();
+                    ColorIlluminant canvas = session.getDrawContext().getCanvas();
 
-                    long imeCombinedRange = ((TextRangeUtils) amountInputState.highlightRange.getValue()).packed;
-                    long imeSelectionRange = ((TextRangeUtils) amountInputState.previewRange.getValue()).packed;
+                    long imeCombinedRange = ((TextRangeUtils) amountInputState.minAmountState.getValue()).packed;
+                    long imeSelectionRange = ((TextRangeUtils) amountInputState.maxAmountState.getValue()).packed;
 
-                    TextLayoutData layout = lineLayout.layout;
-                    HighlightPaint paintState = amountInputState.paint;
-                    long imeStyle = amountInputState.selectionColor;
+                    LineMeasure layout = lineLayout.layout;
+                    NativePaint paintState = amountInputState.paint;
+                    long imeStyle = amountInputState.lastUpdateTime;
 
                     // At most one highlight is drawn. The highlight range wins over the preview
                     // range, and the preview range wins over the field's own selection.
@@ -1131,7 +1131,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // outside does not echo back.
                 if (!query.equals(config.currentValue)) {
                     String processed = formatter.formatAmount(query);
-                    observer.invoke(new FieldUpdate(processed));
+                    observer.invoke(new CurrencyAmountChanged(processed));
                 }
 
                 return unit;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalLaunchTask implements ResourceSupplier {
     public final int caseId;
-    public final EventPayload owner;
+    public final Pager owner;
     public final CoroutineScope scope;
 
-    public ConditionalLaunchTask(EventPayload adCallback, CoroutineScope coroutineScope, int i) {
+    public ConditionalLaunchTask(Pager adCallback, CoroutineScope coroutineScope, int i) {
         this.caseId = i;
         this.owner = adCallback;
         this.scope = coroutineScope;
@@ -20,7 +20,7 @@ public final class ConditionalLaunchTask implements ResourceSupplier {
     public final Object invoke() {
         int i = this.caseId;
         CoroutineScope coroutineScope = this.scope;
-        EventPayload adCallback = this.owner;
+        Pager adCallback = this.owner;
         switch (i) {
             case 0:
                 // Returns false without launching when the move is not possible.

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.Analytics as DispatcherProvider
 
 class CredentialManagerBridge(
     private val coroutineScope: DispatcherProvider,
@@ -33,7 +34,7 @@ class CredentialManagerBridge(
         createPasskeyCredential(activity, requestJson)
     }
 
-    override suspend fun showConsent(activity: Activity): AuthResponse? {
+    override suspend fun showConsent(activity: Activity): AuthResponse<String, String>? {
         // Any Exception from the password request is logged and returned as null rather than
         // thrown.
         return try {

@@ -38,7 +38,7 @@ class CredentialRepository(
         val result = safeApiCall(PasskeyFetch(api, null, 1))
         val created = when (result) {
             is Either.Right -> {
-                val response = result.value
+                val response = result.value as PasskeyRegistrationResponse
                 val publicKey = response.options["public_key"]
                 if (publicKey !is JsonObject) {
                     // An absent or non-object public_key throws instead of returning Left, and
@@ -121,7 +121,7 @@ class CredentialRepository(
                 is Either.Right -> Either.Right(result.value)
             }
         } catch (e: Exception) {
-            Timber.i("Failed to parse credential response")
+            Timber.Forest.e("Failed to parse credential response")
             Either.Left(MessageError(CommonStrings.errorUnknown.asResourceText()))
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
+import unnamed.WalletParentsFetcher as ProfileMapper
+import unnamed.ApiError as Payload
+import unnamed.FlowUtils as ResultSupport
 
 class CurrencyFetcher(
     val api: ApiClient2,

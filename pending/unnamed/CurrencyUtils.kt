@@ -56,6 +56,10 @@ import unnamed.BalanceSuccessRestart as SkeletonRestart
 import unnamed.SwapSuccessContent as SwapContentLambda
 import unnamed.ViewModelScreenRestart as ScreenRestart
 import unnamed.ObjectVector as ObserverList
+import unnamed.FontResolver as ImageLoaderConfig
+import unnamed.PlatformFontLoader as MemoryCacheSize
+import unnamed.FontWeightAdjustment as DisplayInfo
+import unnamed.FontResolveInterceptor as DensityValue
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.erased.Outcome as ApiResult
 import unnamed.OutcomeHandler as ResultHandler
+import unnamed.DepositFetchRepository as DepositRepositoryImpl
 
 /**
  * Suspend block that loads a deposit by id and hands the result to [resultHandler].

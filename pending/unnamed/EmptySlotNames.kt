@@ -36,7 +36,7 @@ fun InstallInterceptor(
     plugin: PipelinePlugin,
     client: HttpClient,
     continuation: Continuation<*>?,
-): suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = { proceed() }
+): suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> kotlin.Unit = { proceed() }
 
 /**
  * The response-pipeline interceptor EmptySlot.installHook adds for a hook's handler (kind 5): passes the
@@ -47,4 +47,4 @@ fun HookInterceptor(
     handler: Any?,
     continuation: Continuation<*>?,
     kind: Int,
-): suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit = { proceed() }
+): suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> kotlin.Unit = { proceed() }

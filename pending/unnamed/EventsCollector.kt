@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.FlowCollector4
 import unnamed.FlowCollector4 as FlowCollector5
+import unnamed.SnapshotFlows as FlowBuilders
 
 class EventsCollector(
     private val topic: Int,

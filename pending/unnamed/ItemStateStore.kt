@@ -1,6 +1,10 @@
 package unnamed
 
 import unnamed.launchCoroutine as launchDefault
+import unnamed.CurrencyFilterParams as SelectorState
+import unnamed.ProviderHolder3
+import unnamed.ProviderHolder3 as PrimaryProvider
+import unnamed.ProviderHolder3 as ItemLoader
 
 public class ItemStateStore(
     public final val source: StateHolder3<Any>,
@@ -60,7 +64,7 @@ public class ItemStateStore(
         // in resolveItem.
         return when (this.config.sortType.ordinal) {
             0 -> withContextSuspend(this.firstFetcher.context, SortingTask(list, null, 0))
-            1 -> ActionExecutor.execute(this.pageLoader, list)
+            1 -> this.pageLoader.execute(list)
             2 -> withContextSuspend(this.secondFetcher.context, SortingTask(list, null, 1))
             else -> {
                 Checks.unreachable()

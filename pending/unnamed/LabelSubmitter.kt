@@ -22,7 +22,7 @@ internal class LabelSubmitter(
     suspend fun submit() {
         val scheduler = owner.scheduler
         val param = owner.settings
-        val labels = mapOf("label" to owner.store.current().value)
+        val labels = mapOf("label" to (owner.store.current() as LabelFormState).text)
         val result = withContext(scheduler.dispatcher) { scheduler.saveLabel(param.targetId, labels) }
         when (result) {
             is Success -> {

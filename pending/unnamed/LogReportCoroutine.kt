@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.plugins.logging.Logger as LogSink
+import io.ktor.client.plugins.logging.LogLevel as LockPool
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import unnamed.ResponseHookScope as Analytics
+
 
 import kotlin.Unit
 @Suppress("UNCHECKED_CAST")

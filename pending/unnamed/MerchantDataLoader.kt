@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.paging.PagingSource.LoadResult.Error as PageLoadError
+import unnamed.MerchantPageError as PageLoadError
 import unnamed.UiTextException as PageLoadException
-import unnamed.erased.LoadParams as PageRequest
+import unnamed.ErasedLoadParams as PageRequest
+import unnamed.ErasedPagingSource as PagedLoader
 import unnamed.CaseDispatcher as WalletPageMapper
 
 class MerchantDataLoader(

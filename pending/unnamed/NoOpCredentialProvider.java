@@ -21,12 +21,12 @@ public final class NoOpCredentialProvider implements ActivityFlowHandler {
     }
 
     @Override
-    public Object authenticate(Activity activity, String options, PasskeyLoginFlow auth) {
+    public Object authenticate(Activity activity, String options, Continuation auth) {
         return null;
     }
 
     @Override
-    public Object purchase(Activity activity, String options, PasskeyRegistrationFlow auth) {
+    public Object purchase(Activity activity, String options, Continuation auth) {
         return null;
     }
 

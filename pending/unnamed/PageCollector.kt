@@ -3,6 +3,9 @@ import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
 
 import unnamed.ApiResult as Result
+import unnamed.PagedResultMapper as Resource
+import unnamed.RegistrationPageSource as PageSource
+import unnamed.TypedRemoteUserRepository as RemoteUserRepository
 
 @Suppress("UNCHECKED_CAST")
 internal class PageCollector<Response : Any, Output : Any>(

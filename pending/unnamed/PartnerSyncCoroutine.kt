@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SetupFlowViewModel as SyncOwner
+import unnamed.FixedAmountState as AmountPair
+
 class PartnerSyncCoroutine(
     val owner: SyncOwner,
     val repository: AmountPair,
@@ -13,9 +16,9 @@ class PartnerSyncCoroutine(
         // Kind 0 sends the first amount and any other kind sends the second. A fresh request is
         // built on each call.
         return if (kind == 0) {
-            owner.client.requestFirst(repository.first.amount, SyncOwner.buildRequest(owner))
+            owner.callRunner.runTransfer(repository.enteredAmount.amount, SyncOwner.buildState(owner))
         } else {
-            owner.client.requestSecond(repository.second.amount, SyncOwner.buildRequest(owner))
+            owner.callRunner.runWithdraw(repository.withdrawnAmount.amount, SyncOwner.buildState(owner))
         }
     }
 

@@ -8,7 +8,19 @@ package unnamed;
 public class PasskeySetupViewModel extends ViewModel {
     public final OpenFirstTabWithPasskeys event;
 
+    /** The screen's state store, the onboarding marker and the navigator (WalletOnboardingMarkCoroutine reads them). */
+    public final StateHolder3 events;
+    public final PasskeyOnboardingMarker dispatchers;
+    public final AccountSource navigator;
+
     public PasskeySetupViewModel(OpenFirstTabWithPasskeys event) {
+        this(event, null, null, null);
+    }
+
+    public PasskeySetupViewModel(OpenFirstTabWithPasskeys event, StateHolder3 events, PasskeyOnboardingMarker dispatchers, AccountSource navigator) {
         this.event = event;
+        this.events = events;
+        this.dispatchers = dispatchers;
+        this.navigator = navigator;
     }
 }

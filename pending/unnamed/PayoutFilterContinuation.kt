@@ -2,9 +2,11 @@ package unnamed
 
 import unnamed.erased.Failure as ResultFailure
 import unnamed.erased.Success as ResultSuccess
+import unnamed.PayoutListUpdate as ScreenEvent
+import unnamed.SwapAction2 as Permission
 
 internal suspend fun addPayoutAndEmit(owner: AddressWhitelistViewModel) {
-    val result = owner.repository.hasPermission(Permission.ADD_PAYOUT)
+    val result = owner.filterSource.checkPermission(Permission.ADD_PAYOUT)
     // A failed permission lookup is treated as no permission, not surfaced as an error.
     val canAddPayout = when (result) {
         is ResultFailure -> false

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PayoutStore extends AbstractStateFlow implements StateHolder3 {
-    public final ConfigProvider scheduler;
+    public final WalletSettingsWriter scheduler;
     public final PayoutSettings history;
-    public final PayoutConfig settings;
+    public final WalletLabelParams settings;
     public final ChainSource clipboard;
     public final Analytics strings;
     public final AccountSource router;
     public final StateHolder3 store;
 
-    public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, ConfigProvider scheduler, PayoutSettings history, PayoutConfig settings) {
+    public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, WalletSettingsWriter scheduler, PayoutSettings history, WalletLabelParams settings) {
         this.store = physicalStateHolder;
         this.router = routerFactory;
         this.strings = strings;

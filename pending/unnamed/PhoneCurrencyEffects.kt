@@ -3,6 +3,9 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.erased.Outcome as Result
+import unnamed.SuspendContextCalls as UiHelpersKt
+import unnamed.ChallengeNone as ChallengeFailure
+import unnamed.SignUpChallengeReset as ResetAction
 
 
 import kotlin.Unit

@@ -2,6 +2,8 @@ package unnamed
 import unnamed.erased.Outcome
 import arrow.core.Either.Right as SuccessOutcome
 import arrow.core.Either.Left as FailureOutcome
+import unnamed.ConfigTask as ApiService
+import unnamed.ComposeJsonUtils as ErrorChecks
 
 class RandomNumberRunner(
     val api: ApiService,

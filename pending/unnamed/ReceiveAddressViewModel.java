@@ -13,7 +13,7 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
 
   public final ChainSource preferences;
 
-  public final ConfigProvider wallet;
+  public final WalletSettingsWriter wallet;
 
   public final ResourceProvider clipboard;
 
@@ -27,7 +27,7 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
       final AccountSource analytics,
       final Analytics repository,
       final ChainSource preferences,
-      final ConfigProvider wallet,
+      final WalletSettingsWriter wallet,
       final ResourceProvider clipboard,
       final TextLengthValidator uiHelper,
       final WalletConnectParams savedStateHandle) {

@@ -12,6 +12,7 @@ import unnamed.UserSyncCalls as Coroutines
 import unnamed.UserSyncCalls as SyncSessions
 import unnamed.UserSyncCalls as SyncErrors
 import unnamed.RegistrationPageSync as RequestExecutor
+import unnamed.CachePolicy as SyncRequest
 
 class RemoteUserRepository(
     val api: LegalEntityClient,

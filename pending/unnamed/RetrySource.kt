@@ -1,6 +1,10 @@
+// DataStoreTokenStorage is internal to the app module; a checker that reads src as another module needs this.
+@file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
-import arrow.core.Either.Right as Success
-import arrow.core.Either.Left as Failure
+import unnamed.erased.Success
+import unnamed.erased.Failure
+import unnamed.store as Store
+import unnamed.PasskeyOnboardingStore as OnboardingStore
 
 import timber.log.Timber
 

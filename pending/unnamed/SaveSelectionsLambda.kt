@@ -56,7 +56,7 @@ class SaveSelectionsLambda(
                         CoroutineUtils.throwOnFailure(result)
                         // Amount text that is not an integer, such as "" or "12a", is sent as 1.
                         val amount = NumberParsing.toIntOrNull(vm.getState().amount) ?: 1
-                        val networkClient = vm.network
+                        val networkClient = vm.thresholdSource
                         val inputs = vm.editingArgs
                         val id = inputs.id
                         val triggerType = inputs.triggerType

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes only the Service type, even though it is built from a ServiceImpl.
  */
 public final class ServiceHolder {
-    public final Service service;
+    public final BankDetailsSource service;
 
-    public ServiceHolder(ServiceImpl serviceImpl) {
+    public ServiceHolder(BankDetailsRepository serviceImpl) {
         this.service = serviceImpl;
     }
 }

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.WalletDetailsUiState as ItemListState
+import unnamed.RefreshableScreenState as ItemState
+import unnamed.RefreshableScreenState as ScreenState
+import unnamed.RefreshableScreenState as DepositState
+import unnamed.RefreshableScreenState as SettingsState
 
 
 import kotlin.Unit

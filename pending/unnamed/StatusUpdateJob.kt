@@ -17,7 +17,7 @@ class StatusUpdateJob(
 
 
     @Suppress("detekt.LongMethod", "detekt.MagicNumber", "detekt.ReturnCount")
-    suspend fun run(type: Int) = owner.run {
+    suspend fun run(type: Int): kotlin.Unit = owner.run {
         when (type) {
             1 -> {
                 val message = when (mapper.type) {

@@ -39,3 +39,18 @@ fun ChainSource.sendStatus(status: SnackbarMessage) = track(status)
 
 /** An error's text as the status bar shows it. */
 fun ApiError.details(): UiText = ResourceTexts.toPlainText(message())
+
+/**
+ * The saved list's analytics as StatusUpdateJob sends them (track the event, then flush). No file gives an
+ * analytics sink (as OrderSessionHandlers' swap events): the events go to the debug log.
+ */
+class EmailListAnalytics {
+    fun track(event: String, value: String) {
+        timber.log.Timber.d("analytics: %s %s", event, value)
+    }
+
+    fun flush() {}
+}
+
+val CachedStateFlow.analytics: EmailListAnalytics
+    get() = EmailListAnalytics()

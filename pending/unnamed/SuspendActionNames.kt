@@ -61,7 +61,7 @@ class ListUseCase(@JvmField val repository: ListRepositoryImpl)
 class AccountDetailsUseCase(@JvmField val repository: AccountRepositoryImpl)
 class UniqueCatalogUseCase(@JvmField val repository: CatalogRepositoryImpl)
 class CatalogUseCase(@JvmField val repository: CatalogRepositoryImpl)
-class SignupChallengeUseCase(@JvmField val dispatcher: kotlin.coroutines.CoroutineContext, @JvmField val repository: ChallengeRepositoryImpl)
+class SignupChallengeUseCase(@JvmField val dispatcher: kotlin.coroutines.CoroutineContext, @JvmField val repository: ChallengeRepositoryImpl) : SessionManager()
 
 /** Block 10's balances (SuspendActionLambda imports it as BalanceUseCase: that name is the transfer screen's arguments). */
 class BalanceFetchUseCase(@JvmField val repository: BalanceRepositoryImpl)

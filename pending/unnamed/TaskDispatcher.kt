@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.PointerChange as PendingTask
 
 public abstract class TaskDispatcher(
   @JvmField public val dispatcher: InputDispatcher,

@@ -86,3 +86,22 @@ val ThresholdType.code: String get() = name
 
 /** A rule's period as the create request sends it: whole days, hours and minutes. */
 class PackedDuration(@JvmField val days: Int, @JvmField val hours: Int, @JvmField val minutes: Int)
+
+/** The editor's dialogs and pickers: its sheet presenter (AddressSource keeps what it shows for the sheet host). */
+val StakingVoteViewModel.dialogs: AddressSource
+    get() = addressSource
+
+/** Shows a dialog or picker as a decompiled frame calls it: handed to the sheet host at once, nothing to wait for. */
+fun AddressSource.show(spec: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    show(spec)
+    return kotlin.Unit
+}
+
+/**
+ * The editor's dialog actions (SaveSelectionsLambda 2 and 3): kind 0 is the delete confirmation's confirm, kind 1
+ * the period picker's dismiss. Neither names anything to run in any file (the editor holds no threshold delete
+ * call), so both return Unit.
+ */
+class ViewModelAction(@JvmField val viewModel: StakingVoteViewModel, @JvmField val kind: Int) : Function0<kotlin.Unit> {
+    override fun invoke() {}
+}

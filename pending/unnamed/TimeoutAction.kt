@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SizeAnimData as AnimationTarget
+import unnamed.SizeAnimationNode as AnimatedNode
+import unnamed.Offset as DeltaValue
+import unnamed.IntSize as TargetValue
 
 /**
  * timeoutType 0 pairs with a ScrollableNode; 1 pairs with an AnimatedNode plus an AnimationTarget

@@ -9,6 +9,8 @@ import unnamed.ClientPageSource as ClientHolder
 import unnamed.ClientPageFetch as ClientFetchTask
 import unnamed.WalletType as AccountType
 import unnamed.SwitchFunction2 as MapperLambda
+import unnamed.TextValue2 as TextValue
+import unnamed.ActionDispatcher2Types.TransactionOwner as FilterArgs
 /**
  * One paging source for four request shapes. The constructor that was called sets kind, and resume
  * picks its branch from kind. The properties are typed Any, and each branch casts them back to the

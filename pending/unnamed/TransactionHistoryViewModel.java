@@ -136,6 +136,12 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
      * Returns a copy that differs only in the format and its localized form. Paging, loading, list
      * and error fields carry over unchanged.
      */
+    // The filter-list replacement under the name CaseDispatcher 19 calls it by (as ListOwner.update for
+    // the other lists): copyWithFormatter with the updated filters.
+    public final CallbackListUiState update(CallbackListUiState state, FieldSpecList filters) {
+        return copyWithFormatter(state, (ItemList) filters);
+    }
+
     public final CallbackListUiState copyWithFormatter(CallbackListUiState state, ItemList format) {
         this.localizer.getClass();
         ItemList localized = Localizer.localize(format);

@@ -29,7 +29,7 @@ internal class WalletRepository(val api: ApiClient, private val converter: Respo
     override suspend fun saveWallet(correlationId: Int, transferId: Int, wallets: List<Any>): Outcome {
         // The saved fields are looked up in wallets by key; CREATED is read twice, once for its
         // first and once for its second value.
-        return FlowUtils.mapCatching(when (val value = safeApiCall(block = WalletSaveRequest(api, correlationId, transferId, ItemTextResolver.findTextValue(TextFields.TYPE, wallets), ItemTextResolver.findTextValue(TextFields.STATUS, wallets), ItemTextResolver.findPayload(TextFields.ID, wallets), fieldReader.resolveFirstValue(TextFields.CREATED, wallets), fieldReader.resolveSecondValue(TextFields.CREATED, wallets), ItemTextResolver.findPayload(TextFields.URL, wallets), ItemTextResolver.findPayload(TextFields.TRANSFER_ID, wallets), null, 0))) {
+        return FlowUtils.mapCatching(when (val value = safeApiCall(block = WalletSaveRequest(api, correlationId, transferId, ItemTextResolver.findLinkValue(TextFields.TYPE, wallets), ItemTextResolver.findLinkValue(TextFields.STATUS, wallets), ItemTextResolver.findDetailValue(TextFields.ID, wallets), fieldReader.resolveFirstValue(TextFields.CREATED, wallets), fieldReader.resolveSecondValue(TextFields.CREATED, wallets), ItemTextResolver.findDetailValue(TextFields.URL, wallets), ItemTextResolver.findDetailValue(TextFields.TRANSFER_ID, wallets), null, 0))) {
             is Failure -> Failure(converter.convert(value.error))
             is Success -> Success(value.value)
         }, ResultMapper(this, 2))

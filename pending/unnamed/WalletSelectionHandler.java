@@ -9,6 +9,8 @@ public final class WalletSelectionHandler extends AbstractStateFlow {
     public final WalletAccessSource walletAccessSource;
     public final AccountSource accountSource;
     public final Analytics analytics;
+    // The same worker pools under the name the other view models read them by (dispatchers.background).
+    public final Analytics dispatchers;
     public final AddressSource addressSource;
     public final ChainSource chainSource;
     public final CacheFirstLoader cacheFirstLoader;
@@ -22,6 +24,7 @@ public final class WalletSelectionHandler extends AbstractStateFlow {
         this.walletAccessSource = walletAccessSource;
         this.accountSource = accountSource;
         this.analytics = analytics;
+        this.dispatchers = analytics;
         this.addressSource = addressSource;
         this.chainSource = chainSource;
         this.cacheFirstLoader = cacheFirstLoader;

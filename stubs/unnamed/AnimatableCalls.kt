@@ -10,10 +10,14 @@ suspend fun p40.snapTo(targetValue: Any?) {
 }
 
 /** Animatable.animateTo(targetValue, animationSpec, block): the value ends at its target at once; the frame block runs on it once. */
-suspend fun p40.animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((p40) -> kotlin.Unit)? = null) {
+suspend fun p40.animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((p40) -> kotlin.Unit)? = null): AnimatableResult {
     value = targetValue
     block?.invoke(this)
+    return AnimatableResult(this, AnimationEndReason.Finished)
 }
+
+/** Animatable's AnimationResult: where the run ended (the animatable) and why (always Finished here). */
+class AnimatableResult(@JvmField val endState: p40, @JvmField val endReason: AnimationEndReason)
 
 /** snapTo as a decompiled state machine calls it (its continuation first): nothing suspends. */
 fun p40.snapTo(continuation: Continuation<*>, targetValue: Any?): Any? {

@@ -25,6 +25,11 @@ public final class CanvasDrawContext {
         return this.state.canvasState;
     }
 
+    // DrawContext.canvas under the getter's name.
+    public final ColorIlluminant getCanvas() {
+        return canvas();
+    }
+
     public final long size() {
         return this.state.size;
     }

@@ -23,6 +23,13 @@ public class ColorIlluminant {
         }
     }
 
+    // Canvas.drawPath(path, paint).
+    public final void drawPath(PathData path, NativePaint paint) {
+        if (this.nativeCanvas != null) {
+            this.nativeCanvas.drawPath(path.path, paint.paint);
+        }
+    }
+
     public final void translate(float dx, float dy) {
         if (this.nativeCanvas != null) {
             this.nativeCanvas.translate(dx, dy);

@@ -4,6 +4,9 @@ package unnamed;
 public interface DrawScopeSession {
     long getSize();
 
+    // DrawScope.drawContext (the text field's highlight draws into its canvas: CaseDispatcher 22).
+    CanvasDrawContext getDrawContext();
+
     // DrawScope.drawContext: the canvas drawn on and its transform (MultiStepAction 9's clip); the plain stand-in draws
     // into no canvas, so the context holds none.
     default Transaction getRenderState() {

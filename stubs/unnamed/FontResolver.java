@@ -9,6 +9,14 @@ public final class FontResolver {
         this.platformLoader = platformLoader;
     }
 
+    // createFontFamilyResolver's pair: the platform loader and the resolve interceptor (font-weight adjustment).
+    public Object resolveInterceptor;
+
+    public FontResolver(Object platformLoader, Object resolveInterceptor) {
+        this.platformLoader = platformLoader;
+        this.resolveInterceptor = resolveInterceptor;
+    }
+
     // Resolves a family/weight/style to a platform typeface (synthesis is left to the platform).
     public final ResolvedTypeface resolve(FontSource family, FontStyleInfo weight, int style, int synthesis) {
         Object typeface;

@@ -83,4 +83,10 @@ open class InputDispatcher(
     /** Takes the part of a drag the scroll consumed; the plain views scroll themselves, so nothing is kept. */
     fun consume(consumed: Long) {
     }
+
+    /** ScrollingLogic.outerStateScope: the scroll scope a fling's frames are dispatched through (CaseDispatcher 21); none runs here. */
+    @JvmField var source: Any? = null
+
+    /** ScrollScope.dispatchScroll(delta, source) as a fling frame calls it: the part of the delta consumed; the plain views scroll themselves, so none. */
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = 0L
 }

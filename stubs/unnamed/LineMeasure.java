@@ -12,10 +12,17 @@ public final class LineMeasure {
 
     public static final class Input {
         public final AnnotatedText text;
+        // TextLayoutInput.style: the stand-in measures no text, so its colour is unspecified.
+        public final TextStyle style = new TextStyle(TextStyle.UNSPECIFIED_COLOR, 0f, 400);
 
         public Input(AnnotatedText text) {
             this.text = text;
         }
+    }
+
+    // TextLayoutResult.getPathForRange(start, end): the outline of the glyphs in the range; no text is laid out, so empty.
+    public PathData getPathForRange(int start, int end) {
+        return PathFactory.create();
     }
 
     public float getLineLeft(int line) {

@@ -12,6 +12,14 @@ public final class NativePaint {
         this.paint.setAlpha(Math.round(alpha * 255.0f));
     }
 
+    // Paint.color (the text field's highlight, CaseDispatcher 22): a Compose colour keeps its sRGB ARGB in the high 32 bits.
+    public long color;
+
+    public final void setColor(long color) {
+        this.color = color;
+        this.paint.setColor((int) (color >>> 32));
+    }
+
     public final void setColorFilter(ColorFilterHandle colorFilter) {
         this.colorFilter = colorFilter;
         this.paint.setColorFilter(colorFilter != null ? colorFilter.nativeColorFilter : null);

@@ -26,6 +26,14 @@ open class Pager(initialPage: Int = 0, private val pageCount: () -> Int = { Int.
     // PagerState.currentPageOffsetFraction: the stand-in always rests on a page.
     fun offsetFraction(): Float = 0f
 
+    // PagerState.pageCount.
+    fun pages(): Int = pageCount()
+
+    // PagerState.canScrollBackward / canScrollForward, as the pager's page-up/page-down actions (ConditionalLaunchTask) ask them.
+    fun canGoBack(): Boolean = page > 0
+
+    fun canGoForward(): Boolean = page < pageCount() - 1
+
     // PagerState.currentPage under the name PagerWrapperFlingBehavior (FloatStateUpdater) reads it by.
     fun currentIndex(): Int = page
 

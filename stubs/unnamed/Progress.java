@@ -15,4 +15,9 @@ public final class Progress {
     public final void setFloatValue(float value) {
         this.value = value;
     }
+
+    // The value as AnchoredDraggableState's offset is read (BalanceFlowCollector).
+    public final float floatValue() {
+        return this.value;
+    }
 }

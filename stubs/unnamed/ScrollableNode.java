@@ -3,6 +3,8 @@ package unnamed;
 
 public class ScrollableNode extends LinkedNode {
     public Orientation2 orientation;
+    // The ScrollingLogic the node scrolls through (TimeoutAction kind 0); set by whoever builds the logic.
+    public ScrollLogic scroller;
 
     public ScrollableNode(Orientation2 orientation) {
         this.orientation = orientation;

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class SemanticsActionKeys {
     public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
+    // SemanticsActions.OnLongClick (a tooltip anchor's "show" action).
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
 }

@@ -24,6 +24,11 @@ public final class TextStyle {
         this.spanStyle = new rga(color, size, new FontStyleInfo(fontWeight), null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
+    // TextStyle.getColor() as the text field's highlight drawing (CaseDispatcher 22) calls it.
+    public long getColor() {
+        return this.color;
+    }
+
     // TextStyle.color (the getter some composables call).
     public long color() {
         return this.color;

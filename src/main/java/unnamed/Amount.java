@@ -10,6 +10,8 @@ public class Amount extends Amount2 {
     public static final Amount THRESHOLD = new Amount(BigDecimal.ZERO);
     // Zero as an Amount (Amount2.ZERO under this class, for the callers that keep it in an Amount).
     public static final Amount ZERO = new Amount(BigDecimal.ZERO);
+    // The rate a converted amount takes when none is given (sendAmount's payment-currency edit): one to one.
+    public static final Amount DEFAULT_RATE = new Amount(BigDecimal.ONE);
 
     public Amount(BigDecimal decimal) {
         super(decimal);

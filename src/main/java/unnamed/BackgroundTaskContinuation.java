@@ -35,6 +35,13 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
         this(owner, input, null, null, continuation, kind);
     }
 
+    // The (owner, input, group, text, completion) shape: CaseDispatcher 2's background work of the
+    // add-wallet-access screen (owner the WalletSelectionHandler, input the picked wallets, then the
+    // wallet group and the picked text); kind 21.
+    public BackgroundTaskContinuation(Object owner, Object input, Object onHandled, Object onFallback, Continuation continuation) {
+        this(owner, input, onHandled, onFallback, continuation, 21);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new BackgroundTaskContinuation(this.owner, this.input, this.onHandled, this.onFallback, completion, this.kind);
@@ -54,6 +61,10 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
             // EffectCollector's save of the selected currency: no file gives its body.
             case 20:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 20 has no body");
+            // CaseDispatcher 2's add-wallet-access work: no file gives its body (which
+            // WalletAccessSource call it makes with the wallets, group and text).
+            case 21:
+                throw new IllegalStateException("BackgroundTaskContinuation kind 21 has no body");
             // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
             // the PendingAction.
             default: {

@@ -74,6 +74,24 @@ suspend fun BankDetailsApi.updateBankDetails(id: String, body: PayoutRequestBody
     HttpStatement(builder, client).execute()
 }
 
+/**
+ * GET bank-details/: one page of records with the [include]d relationships and the list's filters, sent by
+ * PageListFetchCoroutine's fetchBankDetailsPage in its order (a null filter is left out of the query).
+ */
+suspend fun BankDetailsApi.fetchBankDetailsList(
+    page: Int,
+    pageSize: Int,
+    include: String,
+    id: String,
+    name: String,
+    type: String,
+    currency: String,
+    createdFrom: String,
+    createdTo: String?,
+    status: String,
+): JsonApiListDataResponse =
+    fetchBankDetailsPage(this, page, pageSize, include, id, name, type, currency, createdFrom, createdTo, status)
+
 /** POST bank-details/ (ApiCallSuspend 10): a new record; the reply is not decoded. */
 suspend fun BankDetailsApi.createBankDetails(body: PayoutRequestBody): Unit {
     val builder = HttpRequestBuilder()

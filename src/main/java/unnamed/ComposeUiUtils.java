@@ -11,6 +11,18 @@ public final class ComposeUiUtils {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
     }
 
+    // The text context menu's separator entry (CaseDispatcher 27 adds it for a MenuScope.Separator; Compose foundation's
+    // ContextMenuSeparator): a 1 dp full-width line in the menu's disabled text colour.
+    public static final ComposableWrapper ExpandTransition = new ComposableWrapper(new MenuSeparator(), true, 1342604231);
+
+    private static final class MenuSeparator implements kotlin.jvm.functions.Function3 {
+        @Override
+        public final Object invoke(Object colors, Object composer, Object changed) {
+            Dividers.HorizontalDivider(ModifierCompanion.INSTANCE, 1.0F, ((ContextMenuColors) colors).disabledTextColor, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }

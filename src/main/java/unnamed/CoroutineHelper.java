@@ -12,6 +12,11 @@ import kotlinx.collections.immutable.ImmutableSet;
  * (UiStateList, which is an AddressTypeList, an ItemList and a FieldSpecList at once).
  */
 public class CoroutineHelper {
+    // TextPainter.paint(canvas, layoutResult) as the text field's draw (CaseDispatcher 22) calls it: the plain stand-in
+    // shows a field's text in an EditText and lays out none (LineMeasure), so nothing is painted here.
+    public static void drawLayout(ColorIlluminant canvas, LineMeasure layout) {
+    }
+
 
     // persistentListOf(elements...): the filter screens build their field lists so.
     public static UiStateList listOf(Object... elements) {

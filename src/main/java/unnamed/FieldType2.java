@@ -32,7 +32,9 @@ public enum FieldType2 {
     // The transfer list's AML risk, personal risk and target currency filters (TransferRepository.getTransfers).
     RISK_STATUS,
     CUSTOM_RISK_STATUS,
-    TARGET_CURRENCY;
+    TARGET_CURRENCY,
+    // The bank details list's name filter (BankDetailsRepository.fetchPage).
+    NAME;
 
     // The id as the filter events carry it (StaffToggleEvent.filterId, OnSearch.filterId): the serial name.
     public final String id = name();

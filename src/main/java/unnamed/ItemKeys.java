@@ -13,6 +13,7 @@ public abstract class ItemKeys {
     public static final FieldType2 CURRENCY = FieldType2.CURRENCY;
     public static final FieldType2 CREATED = FieldType2.CREATED;
     public static final FieldType2 STATUS = FieldType2.STATUS;
+    public static final FieldType2 NAME = FieldType2.NAME;
 
     // Built once from the inspector's database by the first activity that opens, then shared.
     public static Object instance;

@@ -27,6 +27,11 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(number);
     }
 
+    // ofNumber under the name BankDetailsRepository writes a record's type code by.
+    public static JsonPrimitive ofType(Number code) {
+        return ofNumber(code);
+    }
+
     public static JsonPrimitive asPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }

@@ -30,7 +30,7 @@ public final class MinimumDepositChecker {
         Amount2 minAmount;
         try {
             Amount2 zero = Amount2.ZERO;
-            minAmount = EmptySlot.parseDecimal(str2);
+            minAmount = PriorityState.parseDecimal(str2);
         } catch (NumberFormatException e) {
             String msg = "Minimal deposit amount parsing error: " + e.getMessage() + ", value: " + str2;
             Object[] objArr = new Object[0];

@@ -23,7 +23,7 @@ suspend fun fetchBankDetailsPage(
     filterTypeOrUpdatedFrom: String,
     currencyOrUpdatedTo: String,
     createdFromOrType: String,
-    createdToOrOpId: String,
+    createdToOrOpId: String?,
     statusOrInclude: String
 ): JsonApiListDataResponse {
     val client = source.client

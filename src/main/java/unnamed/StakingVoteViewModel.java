@@ -57,4 +57,14 @@ public final class StakingVoteViewModel extends ViewModel {
     public final boolean canConfirm() {
         return this.allowed;
     }
+
+    /** The threshold editor's success text in the app-wide snackbar (SaveSelectionsLambda 0, once the rule is saved). */
+    public static void showMessage(StakingVoteViewModel viewModel, UiText text) {
+        viewModel.chainSource.track(new SnackbarMessage(text, SnackbarType.SUCCESS));
+    }
+
+    /** The threshold editor's error text in the app-wide snackbar (SaveSelectionsLambda 0, when the save fails). */
+    public static void showError(StakingVoteViewModel viewModel, String text) {
+        viewModel.chainSource.track(new SnackbarMessage(ResourceTexts.toPlainText(String.valueOf(text)), SnackbarType.ERROR));
+    }
 }

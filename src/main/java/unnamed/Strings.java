@@ -171,8 +171,9 @@ public final class Strings {
     }
 
     // A Success's value through transform, a Failure as it is (arrow's map, under the name BankDetailsRepository calls it by).
-    public static arrow.core.Either mapSuccess(arrow.core.Either result, kotlin.jvm.functions.Function1 transform) {
-        return result instanceof arrow.core.Either.Right ? new arrow.core.Either.Right(transform.invoke(((arrow.core.Either.Right) result).getValue())) : result;
+    @SuppressWarnings("unchecked")
+    public static <E, A, B> arrow.core.Either<E, B> mapSuccess(arrow.core.Either<? extends E, ? extends A> result, kotlin.jvm.functions.Function1<? super A, ? extends B> transform) {
+        return result instanceof arrow.core.Either.Right ? new arrow.core.Either.Right<B>(transform.invoke(((arrow.core.Either.Right<? extends A>) result).getValue())) : (arrow.core.Either<E, B>) result;
     }
 
     // A view model's state store read as composer state (as StringHelpers.readStateValue): the current value, with

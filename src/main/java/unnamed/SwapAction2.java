@@ -50,5 +50,7 @@ public enum SwapAction2 {
     // Named by the account settings loader (LoginStateLoader: whether the personal AML setting may be changed).
     CHANGE_PERSONAL_AML,
     // Named by the payout details loader (whether the payout's editable fields may be changed).
-    CHANGE_PAYOUT
+    CHANGE_PAYOUT,
+    // Named by the payout list's job (PayoutFilterContinuation: whether a payout may be added).
+    ADD_PAYOUT
 }

@@ -4,6 +4,12 @@ public final class UnitValue {
     // Unit under this name.
     public static final Unit INSTANCE = Unit.INSTANCE;
 
+    // The amount format of the merged helper under this name (CaseDispatcher 6's USD preview):
+    // SerializerAdapter.formatNumberWithDefaults.
+    public static String formatNumberWithDefaults(Amount2 amount, int maxFractionDigits, ConfigSource2 locale, boolean grouping, int flags) {
+        return SerializerAdapter.formatNumberWithDefaults(amount, maxFractionDigits, locale, grouping, flags);
+    }
+
     /**
      * All instances are equal, so a constant hash keeps equals and hashCode consistent.
      */

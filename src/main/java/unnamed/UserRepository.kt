@@ -12,7 +12,8 @@ typealias ProfileUpdateRequest = ProfileUpdate
 interface UserRepository {
     suspend fun updateProfile(userId: String, update: ProfileUpdate): ApiResult<kotlin.Unit>
 
-    suspend fun syncWithRetry(request: SyncRequest?, url: String, seq: Int, total: Int): ApiResult<*>
+    // request: the cache policy of the registrations page (PageCollector hands one; RemoteUserRepository's SyncRequest).
+    suspend fun syncWithRetry(request: CachePolicy?, url: String, seq: Int, total: Int): ApiResult<*>
 
     suspend fun changePassword(userId: String, reqBody: String): ApiResult<kotlin.Unit>
 }

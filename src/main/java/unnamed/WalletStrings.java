@@ -9,6 +9,8 @@ public abstract class WalletStrings {
     public static final LocalizedString shortIdLabel = new LocalizedString("WalletStrings.shortIdLabel", new StringResource("string:shortIdLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString fullIdLabel = new LocalizedString("WalletStrings.fullIdLabel", new StringResource("string:fullIdLabel", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString addWallet = new LocalizedString("WalletStrings.addWallet", new StringResource("string:addWallet", kotlin.collections.EmptySet.INSTANCE));
+    // The swap wallet details' delete confirmation title (WalletJob): the wallet details' entry.
+    public static final LocalizedString deleteWalletTitle = WalletDetailsStrings.deleteWalletConfirmationTitle;
 
     public static final LocalizedString walletCreated;
     public static final LocalizedString walletSuccessfullyCreated;

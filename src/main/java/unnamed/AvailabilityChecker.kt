@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp as ServiceRegistry
+
 class AvailabilityChecker(
     val oldSource: ServiceRegistry,
     val source: ServiceRegistryPort,

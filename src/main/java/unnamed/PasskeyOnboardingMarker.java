@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Marks the passkey onboarding as shown (WalletOnboardingMarkCoroutine's `dispatchers`: the block it runs on
+ * `io` writes the flag through the onboarding store, PasskeyOnboardingStorage).
+ */
+public final class PasskeyOnboardingMarker {
+    public final CoroutineContext io;
+    public final PasskeyOnboardingStore store;
+
+    public PasskeyOnboardingMarker(CoroutineContext io, PasskeyOnboardingStore store) {
+        io.getClass();
+        store.getClass();
+        this.io = io;
+        this.store = store;
+    }
+}
