@@ -1024,9 +1024,9 @@ implements e75 {
                 // only when the local payment state has a current value, otherwise the call is a
                 // no-op.
                 long point = ((Offset) o).a;
-                ViewModelState event5 = (ViewModelState) this.p;
+                ContextMenuHost event5 = (ContextMenuHost) this.p;
                 event5.getClass();
-                PaymentState data = (PaymentState) ComposeUtils7.currentValueOf(
+                TextContextMenuProvider data = (TextContextMenuProvider) ComposeUtils7.currentValueOf(
                         event5, PaymentStateTask.LOCAL);
                 if (data != null) {
                     PaymentStateCallback continuation27 = new PaymentStateCallback(event5, point);

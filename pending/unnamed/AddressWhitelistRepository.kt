@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.LoggerProvider as AppLogger
 class AddressWhitelistRepository(
     val apiClient: AddressWhitelistApi,
     private val walletService: WhitelistItemMapper,

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 
 class AllPagesLoader(
     private val source: WalletStore,
@@ -10,8 +12,8 @@ class AllPagesLoader(
     suspend fun fetchAllPages(
         policy: CachePolicy,
         query: String,
-    ): Result<List<WalletGroupsPageQuery.WalletGroup>> {
-        val allGroups = mutableListOf<WalletGroupsPageQuery.WalletGroup>()
+    ): Result<List<WalletGroup>> {
+        val allGroups = mutableListOf<WalletGroup>()
         var currentPage = 1
         while (true) {
             // Pages are 1-based and hold 20 groups each.

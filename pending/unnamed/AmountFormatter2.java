@@ -100,6 +100,11 @@ public final class AmountFormatter2 {
      * non-digit gives "", and all zeros such as "000" give "0". Only when none of these apply does
      * the text go through the filtering below.
      */
+    // formatAmount under the name the swap form's handler calls it by (ActionHandlerContinuation 25).
+    public final String format(String amount) {
+        return formatAmount(amount);
+    }
+
     public final String formatAmount(String amount) {
         DecimalSymbols symbols = createSymbols();
         String normalized = normalizeSeparator(toAsciiDigits(amount), symbols);

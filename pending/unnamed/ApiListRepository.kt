@@ -1,6 +1,8 @@
 package unnamed
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
+import unnamed.ApiResult as Outcome
+import unnamed.UnsupportedBranch as CompatAdapter
 
 class ApiListRepository(
     private val apiService: PairRepository,

@@ -2,6 +2,8 @@ package unnamed
 import unnamed.SwapAction2 as ViewType
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
+import unnamed.PortfolioSource as DataRepository
+import unnamed.valueOrNull as getOrNull
 
 class BankDetailsChecker(
     private val accessChecker: DataRepository,

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 internal suspend fun WalletSyncViewModel.syncWalletList() {
     val walletIdentity = ticker.invoke()
     if (walletIdentity is Success) {

@@ -8,6 +8,7 @@ import unnamed.SwapAction2 as ViewType
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import unnamed.ComplianceGates.gatedFeatures
 
 /**
  * target and argument are cast by variant: 0 needs PayoutCoordinator and PayoutRequestInfo, any

@@ -461,7 +461,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 23: {
-                PartnersState state = (PartnersState) first;
+                InvitedPartnersState state = (InvitedPartnersState) first;
                 Function1 onEvent = (Function1) fourth;
                 ActionDispatcher6 search = (ActionDispatcher6) third;
                 ChainableModifier modifier = (ChainableModifier) second;

@@ -156,7 +156,7 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final ChainableModifier withDrawModifier(ChainableModifier modifier, DrawLambda onDraw) {
-        return modifier.then(new NodeElement(onDraw));
+        return DrawModifiers.drawBehind(modifier, onDraw);
     }
 
     public static EmojiConfigProvider loadEmojiFontProvider(Context context) {
@@ -726,7 +726,7 @@ public abstract class ComposableUtilsKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, label2);
-            SemanticsConfig semanticsConfig = SemanticsDefaults.INSTANCE;
+            RadioButtonDefaults semanticsConfig = RadioButtonDefaults.INSTANCE;
             ChainableModifier interactiveModifier = taggedModifier.then(InteractionElements.DEFAULT);
             int selectedFlags = i7 & 0xe;
             int selectedChanged = selectedFlags != 4 ? 0 : one;
@@ -1458,14 +1458,14 @@ public abstract class ComposableUtilsKt {
         // The start action is applied first, then retry, map, filter, catch and completion.
         // Reordering changes which stages a retry or catch covers.
         kotlinx.coroutines.flow.Flow flowStarted = FlowOperators.wrap(new TransformFlow(dataFlow, startAction, null, 1));
-        RetryAction retryAction = new RetryAction(3, null, 1);
+        RetryPredicate retryAction = new RetryPredicate(3, null, 1);
         flowStarted.getClass();
 
         TransformFlow transformFlow = new TransformFlow(flowStarted, retryAction, null, 0);
         MapFlow mapFlow = new MapFlow(10, transformFlow);
         FilterFlow filterFlow = new FilterFlow(mapFlow, 0);
         CatchAction catchAction = new CatchAction(2, null, 1);
-        CatchFlow catchFlow = new CatchFlow(catchAction, filterFlow);
+        CatchingFlow catchFlow = new CatchingFlow(catchAction, filterFlow);
         CompletionAction completionAction = new CompletionAction(3, null, 0);
 
         SharingConfig sharingConfig = ShareConfig.configure(new CompletionFlow(catchFlow, completionAction, 0));

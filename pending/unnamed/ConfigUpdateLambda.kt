@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as YamlScalarImpl
+import unnamed.ScaleAnimationOwner as ConfigHolder
+import unnamed.ScaleConfig as DisplayConfig
 
 
 import kotlin.Unit

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope as invokeInScope
+import unnamed.ObserverSource as GalleryRepository
+import unnamed.StreamEventListener as GestureState
+import unnamed.DragEndCallback as ResultCollector
+
 suspend fun DataLoadContinuation(
     variant: Int,
     instance: GalleryRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.SuspendLambda as SuspendBlock
 
 
 import kotlin.Unit

@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.EventsViewModel as EventsOwner
 class EventsReloader(
     private val label: Int,
     private val owner: EventsOwner,

@@ -23,6 +23,10 @@ public final class EventsViewModel extends AbstractStateFlow {
     public final MutableStateFlow hidden = StateFlowKt.MutableStateFlow(null);
     public final Flow pagedEvents = FlowKt.flowOf(PagingData.Companion.empty());
     public RefreshableSource pagingSource;
+    /** Refresh requests of the list (EventsReloader 0 refreshes the paging source on each, conflated). */
+    public final ReloadSignal trigger = new ReloadSignal();
+    /** Reload requests of the filters (EventsReloader 3). */
+    public final ReloadSignal reloads = new ReloadSignal();
 
     public EventsViewModel(StateHolder3 uiState, AccountSource navigator, ActionStore eventBus) {
         this.uiState = uiState;

@@ -10,10 +10,13 @@ class FcmTokenSyncCoroutine(
     private val caseIndex: Int,
     private val owner: AccessRightsEditingState,
     private val token: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /** The Java caller's shape (ViewActionWorker): owner, token (null there), a null continuation, the case. */
     constructor(owner: AccessRightsEditingState, token: String?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, token.orEmpty())
 
+
+    // The launcher's block (FlowCollector3.launchAction runs it in the view model's scope).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // 0 selects invitation; every other value, including negatives, selects editing.

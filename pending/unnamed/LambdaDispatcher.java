@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements e75 {
                 final StakingAddAmountUiState stakingDetailsState = (StakingAddAmountUiState)o;
                 final StakingRequestParams params = addressInputController.config;
                 final String currencyAlpha = params.currencyAlpha;
-                return StakingAddAmountUiState.copy$default(stakingDetailsState, null, null, AbstractSerialEncoder.formatDecimal(ComposeHelpers.parseAmount(params.maxBalance), addressInputController.resolver, 1), null, null, currencyAlpha, false, false, 435);
+                return StakingAddAmountUiState.copy$default(stakingDetailsState, null, null, AbstractSerialEncoder.formatDecimal(ComposeHelpers.normalize(params.maxBalance), addressInputController.resolver, 1), null, null, currencyAlpha, false, false, 435);
             }
             case 9: {
                 final StakingAddAmountUiState stakingDetailsState = (StakingAddAmountUiState)payload;
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements e75 {
                 return selection != null && selection.ordinal() == index ? true : matched;
             }
             case 8: {
-                final Store store = (Store)payload;
+                final ListenerSet store = (ListenerSet)payload;
                 // The lock keeps the slot, its read counts and the per-scope map consistent with
                 // each other. Read counts are created on the first read and registered under the
                 // current scope.
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements e75 {
                 return FormState.copy$default(formState, scopeState.userId, scopeState.email, scopeState.verificationCode, null, null, null, null, false, false, false, null, 2040);
             }
             case 1: {
-                final Pending pending = (Pending)payload;
+                final HostActivity pending = (HostActivity)payload;
                 final SessionBase handle = (SessionBase)o;
                 // A null handle makes this a no-op.
                 if (handle != null) {

@@ -2,6 +2,9 @@ package unnamed
 
 import arrow.core.raise.either
 import kotlinx.coroutines.withContext
+import unnamed.RemoteUserRepository as Api
+import unnamed.WalletStore as LocalStore
+import unnamed.Analytics as AppDispatchers
 
 class ListLoader(
     private val api: Api,
@@ -14,7 +17,7 @@ class ListLoader(
     suspend fun fetchList(policy: CachePolicy) = either {
         // All pages are loaded on the computation dispatcher instead of the caller's context.
         withContext(dispatchers.computation) {
-            allPagesLoader.fetchAllPages(policy)
+            allPagesLoader.fetchAllPages(policy).bind()
         }
     }
 }

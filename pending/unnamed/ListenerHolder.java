@@ -2,10 +2,10 @@ package unnamed;
 
 
 public final class ListenerHolder {
-    public final dkb holder;
-    public final bq8 listener;
+    public final ListenerSlot holder;
+    public final PlatformInputService listener;
 
-    public ListenerHolder(dkb holder, bq8 listener) {
+    public ListenerHolder(ListenerSlot holder, PlatformInputService listener) {
         this.holder = holder;
         this.listener = listener;
     }
@@ -14,7 +14,7 @@ public final class ListenerHolder {
     public final void dispatch(TextFieldValue oldValue, TextFieldValue newValue) {
         // The cast accepts null, but if holder.b holds any other type it throws
         // ClassCastException.
-        if (v66.w((ListenerHolder) this.holder.b.get(), this)) {
+        if (v66.w((ListenerHolder) this.holder.current.get(), this)) {
             this.listener.f(oldValue, newValue);
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.SwapAction2 as ViewType
+import unnamed.OverviewResultCollector as ResultCollector
 
 class OverviewWalletActions(
     private val viewModel: OverviewViewModel

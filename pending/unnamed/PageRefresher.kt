@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Unit
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.simpleUserId as userId
 
 class PageRefresher(
     val source: WalletStore

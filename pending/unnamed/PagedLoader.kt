@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.PageNumberPagingSource as ApiCall2
+import unnamed.ErasedLoadParams as PageParams
+import unnamed.CallbackPageSource as PageFetcher
+import unnamed.toLoadResult as buildResult
 
 class PagedLoader(
     private val loader: PageFetcher,

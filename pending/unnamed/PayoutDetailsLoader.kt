@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import arrow.core.Either
@@ -140,7 +142,7 @@ object PayoutDetailsLoader {
     if (result is Either.Right) {
       val (payout, items) = result.value as Pair<*, *>
       payoutSession.uiState.reduce { state ->
-        state.copy(payout = payout as PayoutDetails, items = items as List<*>)
+        (state as DefaultPayoutStatus).copy(payout = payout as PayoutDetails, items = items as List<*>)
       }
       // The flag is set only after a successful REFRESH load; other policies leave saved state
       // untouched.

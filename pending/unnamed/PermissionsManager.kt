@@ -8,8 +8,8 @@ import timber.log.Timber
 
 class PermissionsManager(
     private val api: ItemLoader,
-    private val store: PermissionStore,
-    private val cache: AuthRepository,
+    val store: PermissionStore,
+    val cache: AuthRepository,
     applicationWorkerDispatcher: DependencySource,
 ) {
 
@@ -53,13 +53,13 @@ class PermissionsManager(
         when (val result = api.loadItems(CachePolicy.CACHE_FIRST)) {
             is Success -> {
                 val items = result.value
-                Timber.tag("PermissionStateHolder").a(
+                Timber.tag("PermissionStateHolder").d(
                     "Permissions updated for jurisdiction: ${items.size} permissions loaded"
                 )
                 permissionsState.emit(items)
             }
             is Failure -> {
-                Timber.tag("PermissionStateHolder").b("Failed to update permissions: ${result.value}")
+                Timber.tag("PermissionStateHolder").e("Failed to update permissions: ${result.value}")
             }
         }
     }

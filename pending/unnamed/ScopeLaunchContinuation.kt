@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.ClosableScope as ScopeHolder
+import unnamed.CoroutineBuilders as ScopeRunners
 
 /**
  * Two bodies share this class. With caseIndex 0, payload is a WalletCollector to drain; with

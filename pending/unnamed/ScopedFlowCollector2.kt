@@ -13,6 +13,9 @@ import unnamed.ValueRef as ResultHolder2
 import androidx.compose.foundation.lazy.LazyListState as MonthPager
 import kotlin.ranges.IntRange as YearRange
 import unnamed.CalendarModel as CalendarConverter
+import unnamed.TextFieldInputSessions as FlowUtils
+import unnamed.TextInputService as MenuHost
+import unnamed.InputModeType as MenuStyle
 
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SharedUtils.Companion.invokeInScope as observe
+import unnamed.TooltipLongPressGesture as ScopedBlock
+import unnamed.TooltipHoverGesture as ScopedCollector
+import unnamed.TooltipPointerScope as ObservableState
+import unnamed.awaitPointerEventScope as subscribe
 
 internal class ScopedFlowRunner(
     private val stateFlow: ObserverSource,

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope as stateScope
 import unnamed.ChainRepository as DispatchersHolder
 import unnamed.SelectDepositCurrencyEvent as EventMessage
 import unnamed.CurrencyProgressSetter as ErrorMapper
+import unnamed.CurrencySearch as ConfigHolder
 
 internal class SearchViewModel internal constructor(
     private val delegate: StateStore<SelectDepositCurrencyUiState>,
@@ -89,7 +90,7 @@ internal class SearchViewModel internal constructor(
     fun selectItem(id: String?) {
         val wallet = messageBus.current
         // A null id or an id with no matching alias gives null, and the action is still sent.
-        val found = getValue().list.firstOrNull { it.alias == id }
+        val found = getValue().list.firstOrNull { (it as B2Currency).alias == id }
         val action = SelectCurrencyAction(wallet, found)
         navigator.send(action)
         // The query is reset only when it is non-empty, which avoids an extra state update and

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AuthRepository as AccountSectionSource
+import unnamed.SelectedEntityPermissionStore as ActionButtonSource
+
 class SourceCollector(
     private val owner: PermissionsManager,
     private val variant: Int

@@ -2,6 +2,8 @@ package unnamed
 import unnamed.SwapAction2 as ViewType
 import unnamed.PreferenceStore as FeatureFlags
 import unnamed.CachePolicy as FetchFrom
+import unnamed.StakingAccountSource as WalletSource
+import unnamed.StakingAccount as AccountResponse
 
 /**
  * Determines the eligibility of a wallet account for staking operations.

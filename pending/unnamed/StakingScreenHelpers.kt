@@ -21,6 +21,12 @@ import io.ktor.utils.io.ByteReadChannel as ApiResponse
 import unnamed.WithdrawRewardConfirmationViewModel as WithdrawRewardViewModel
 import unnamed.networkHeadersOf as ListUtils
 import unnamed.ReadOnlyMaps as Collections2
+import unnamed.UnstakeSuccessBackHandler as ToggleList
+import unnamed.rememberNavigationEventState as rememberToggleState
+import unnamed.NavigationEventInfoNone as DefaultInstance2
+import unnamed.UnstakeAmountEvent as UnstakeAmountUiEvent
+import unnamed.StakingContentScreens as ValueSource
+import unnamed.HeaderValueLists as CollectionUtils
 
 @Composable
 fun UnstakeAmountSuccessContent(state: UnstakeAmountSuccessUiState) {

@@ -11,6 +11,12 @@ public final class StatusWalletUiState {
         this.backButtonTitle = colorValue;
     }
 
+    // The wallet status screen's state from the status's plain text (LambdaDispatcher 22, a TextValue), shown as that
+    // text; typed Object so that `new StatusWalletUiState(null, null)` still takes the ColorValue constructor.
+    public StatusWalletUiState(WalletDetails walletDetails, Object statusText) {
+        this(walletDetails, statusText instanceof TextValue ? new TextValue2(((TextValue) statusText).text) : (ColorValue) statusText);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

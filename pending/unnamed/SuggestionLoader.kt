@@ -23,7 +23,7 @@ suspend fun ScopedFlowHolder.loadCardSuggestions() {
         ComposableWrapper(AssetOptionContent(3, asset), true, -650576153)
     }
     val selectedCurrency = (upstream.value.currencyState as? SelectedCurrency)?.currencyCode
-    val selectedIndex = items.indexOfFirst { it.currencyCode == selectedCurrency }
+    val selectedIndex = items.indexOfFirst { (it as CurrencyItem).currencyCode == selectedCurrency }
 
     val onSelect = SwitchFunction3(5, this)
 

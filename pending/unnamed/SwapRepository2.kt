@@ -5,6 +5,7 @@ import unnamed.erased.Success
 import unnamed.erased.Outcome as Result
 
 import unnamed.FieldSpec as UiFilterItem2
+import unnamed.SwitchFunction3 as MappingLambda
 
 public final class SwapRepository2(
     val api: SwapApi,

@@ -18,6 +18,9 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
      */
     public final SwapAnalytics analytics;
     public final StateHolder3 store;
+    // The history list's item and metadata builders (LambdaDispatcher 27 resets the list with them).
+    public final ItemListFactory factory = ItemListFactory.INSTANCE;
+    public final MetadataLists mapper = MetadataLists.INSTANCE;
 
     public final SwapPreviewUseCase swapUseCase;
     public final State swapState;

@@ -101,10 +101,10 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return listItems;
             case 4:
-                ItemListMapper itemListMapper = (ItemListMapper) captured;
-                ItemListWrapper items = (ItemListWrapper) arg;
+                BankDetailsListViewModel itemListMapper = (BankDetailsListViewModel) captured;
+                BankListUiState items = (BankListUiState) arg;
                 items.getClass();
-                ItemList notes = items.items;
+                List notes = items.filters;
                 // Values are collected in list order and passed on as an immutable copy.
                 ArrayList values = new ArrayList(CollectionUtils2.sizeHint(notes, 10));
                 Iterator notesIterator = notes.listIterator(0);
@@ -378,10 +378,10 @@ public final class SwitchFunction2 implements Function1 {
                 ((ResettableState) flowHolder.state).reset(null);
                 return unit;
             case 11:
-                ContextHolder contextHolder = (ContextHolder) captured;
+                ConfirmScreenViewModel contextHolder = (ConfirmScreenViewModel) captured;
                 String key = (String) arg;
                 key.getClass();
-                ContextKey contextKey = contextHolder.dependency.key;
+                ContextKey contextKey = contextHolder.dispatchers.io;
                 FlowCollector3.collect(contextHolder, new DefinitionFactory(22), contextKey, new SuspendWorker(contextHolder, key, null, 10));
                 return unit;
             case 12:
@@ -394,7 +394,7 @@ public final class SwitchFunction2 implements Function1 {
                 CallbackUiItem paymentMethod = (CallbackUiItem) captured;
                 // 60 is binary 0111100. Bits 0, 1 and 6 are clear, so the payment method, IDLE and
                 // the seventh argument (null) are applied.
-                return CallbackScreenState.copy$default((CallbackScreenState) arg, paymentMethod, ActiveState.IDLE, null, false, false, false, null, 60);
+                return CallbackScreenState.copy$default((CallbackScreenState) arg, paymentMethod, LoadingIdle.INSTANCE, null, false, false, false, null, 60);
             case 14:
                 TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) captured;
                 CallbackListUiState uiState = (CallbackListUiState) arg;

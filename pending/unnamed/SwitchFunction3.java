@@ -467,7 +467,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 SwapRepository2 swapRepository2 = (SwapRepository2) obj2;
                 JsonApiListDataResponse jsonApiListDataResponse = (JsonApiListDataResponse) obj;
                 jsonApiListDataResponse.getClass();
-                RequestFactory requestFactory = swapRepository2.requestFactory;
+                SwapRequestFactory requestFactory = swapRepository2.requestFactory;
                 Iterable iterable4 = jsonApiListDataResponse.data;
                 ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
                 Iterator it8 = iterable4.iterator();

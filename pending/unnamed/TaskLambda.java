@@ -219,7 +219,7 @@ public final class TaskLambda implements UnaryFunction {
                         // later.
                         ValueHolder registration = new ValueHolder();
                         MultiActionLambda action = new MultiActionLambda(textEditor, changeListener, registration, 6);
-                        EventSource source = holder.source;
+                        PlatformInputService source = holder.source;
                         source.register(value, eventHost, action, commitListener);
                         ListenerHolder listenerHolder = new ListenerHolder(holder, source);
                         holder.current.set(listenerHolder);

@@ -32,6 +32,8 @@ internal suspend fun Credentials.resolveSuspend(resolver: TextResourceResolver):
         is PluralTextSpec -> {
             toTextResource().textResourceSuspend(resolver)
         }
+        // Any other text (plain TextValue2, a library TextResource) in its library form.
+        else -> ColorValue.toTextResource(this).textResourceSuspend(resolver)
     }
 }
 
@@ -54,6 +56,7 @@ internal fun Credentials.resolve(): String {
         is PluralTextSpec -> {
             toTextResource().textResource()
         }
+        else -> ColorValue.toTextResource(this).textResource()
     }
 }
 
@@ -110,5 +113,6 @@ internal fun Credentials.toTextResource(): TextResource {
                 else -> TextResource(key, fallbackKeyIndex, placeholders, key)
             }
         }
+        else -> ColorValue.toTextResource(this)
     }
 }

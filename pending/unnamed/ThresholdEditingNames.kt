@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
 // The names SaveSelectionsLambda (the threshold rule editor's actions) reads the editor's view model by.
 
 /** The editor's current state. */
@@ -104,4 +109,62 @@ fun AddressSource.show(spec: Any, continuation: kotlin.coroutines.Continuation<*
  */
 class ViewModelAction(@JvmField val viewModel: StakingVoteViewModel, @JvmField val kind: Int) : Function0<kotlin.Unit> {
     override fun invoke() {}
+}
+
+/**
+ * The rule editor's wallet data source and its io dispatcher (the container's StateDataPair, the view model's `pair`
+ * slot). CollectorDispatcher 5 reads the view model's `network` as the navigator's result store, so
+ * SaveSelectionsLambda 0 reads the pair under this name.
+ */
+val StakingVoteViewModel.thresholdSource: StateDataPair
+    get() = pair as StateDataPair
+
+/** The dispatcher the create request runs on. */
+val StateDataPair.dispatcher: DependencySource
+    get() = dependencySource
+
+/**
+ * SaveSelectionsLambda 0's request, run on the pair's dispatcher: creates the rule on the wallet through the wallet
+ * data source (createWalletWithUsers: POST threshold with the wallet, the picked users or user groups as
+ * relationships). Its result is the data source's Either. The attribute names are placeholders (no file gives a
+ * threshold's attributes): type (the trigger type's code), name, count, and for MAX_SUM_PAYOUTS the period in
+ * days/hours/minutes.
+ */
+class CreateRequestCoroutine(
+    @JvmField val source: StateDataPair,
+    @JvmField val walletId: String,
+    @JvmField val triggerType: ThresholdType,
+    @JvmField val name: String?,
+    @JvmField val amount: Int,
+    @JvmField val deadline: PackedDuration?,
+    @JvmField val users: List<*>,
+    @JvmField val userGroups: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { create() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun create(): Any? {
+        val attributes = buildJsonObject {
+            put("type", triggerType.code)
+            put("name", name)
+            put("count", amount)
+            if (deadline != null) {
+                putJsonObject("period") {
+                    put("days", deadline.days)
+                    put("hours", deadline.hours)
+                    put("minutes", deadline.minutes)
+                }
+            }
+        }
+        // The container's WalletStore is the wallet data source (WalletRemoteSource).
+        return (source.walletStore as WalletDataSource).createWalletWithUsers(
+            walletId,
+            AttributesHolder(null, attributes),
+            ArrayList(users.map { (it as ApproverIdentity).id }),
+            ArrayList(userGroups.map { (it as ApproverIdentity).id }),
+        )
+    }
 }

@@ -12,11 +12,11 @@ import unnamed.PagedTransaction as Transaction
 import unnamed.PagedTransaction as Transfer
 
 class TransferRepository(
-    private val api: ApiCallHelper,
+    val api: ApiCallHelper,
     private val pageMapper: PageMapper,
     private val store: CurrencyLookup2,
-    private val mapper: ErrorMapper,
-    private val transferDetailsStore: TransferDetailsStore,
+    val mapper: ErrorMapper,
+    val transferDetailsStore: TransferDetailsStore,
     private val utils: ItemTextResolver
 ) : TransferRepositoryInterface {
 

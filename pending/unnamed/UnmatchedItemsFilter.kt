@@ -2,6 +2,9 @@ package unnamed
 
 import arrow.core.Either
 import arrow.core.raise.either
+import unnamed.WalletStore as WalletRepository
+import unnamed.AllPagesLoader as WalletExclusions
+import unnamed.CachePolicy as WalletQuery
 
 /**
  * Returns the wallets from [store] whose id does not appear among the

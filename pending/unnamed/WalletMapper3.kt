@@ -2,6 +2,9 @@ package unnamed
 
 import unnamed.AccountTypeCodes as AccountType
 import unnamed.WalletParent as Account
+import unnamed.UserResourceDto as UserDataDto
+import unnamed.WalletOwnerRef as User
+import unnamed.WalletUserMapper as UserMapper
 /**
  * Maps a [WalletDetailsResponse2] and its included resources to [WalletDetails].
  */
@@ -124,3 +127,7 @@ internal class WalletMapper(
         return extractCurrencyList(data.relationships?.operations, included)
     }
 }
+
+/** A relationship's linked id: its data items are resource identifiers (RelationshipEntry), typed raw in the DTOs. */
+private val Any?.id: String?
+    get() = (this as? RelationshipEntry)?.id

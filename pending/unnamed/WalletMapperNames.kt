@@ -53,3 +53,18 @@ val DestinationDto.value: String? get() = tag
 
 /** A permission's checker type: its codename (WalletCheckType's constant names). */
 val WalletPermissionAttributesDto.checkerType: String? get() = codename
+
+/**
+ * WalletMapper's destination mapper slot: taken and never read (the mapper copies the destinations itself, as
+ * DestinationDto(address, addressType, tag)); no file gives its members.
+ */
+class DestinationMapper
+
+/**
+ * The wallet's users as WalletMapper maps them (imported there as UserMapper): an included "user" resource becomes the
+ * wallet owner (type, envelope id and its attributes as UserAttributesMapper reads them), as StateHandler kind 3 maps
+ * the wallet page's owners.
+ */
+class WalletUserMapper(private val attributesMapper: UserAttributesMapper = UserAttributesMapper()) {
+    fun map(user: UserResourceDto): WalletOwnerRef = WalletOwnerRef(user.type, user.id, attributesMapper.map(user.attributes))
+}

@@ -3,6 +3,12 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.withContext
+import unnamed.SwapRepository as AnalyticsSink
+import unnamed.ThemeProvider as ErrorReporter
+import unnamed.SelectedWalletType as Navigator
+import unnamed.SwapCurrenciesLoad as StateObserver
+import unnamed.SwapCurrencyFilterTask as SaveWalletTask
+import unnamed.SwapCurrencyFilterReducer as WalletResultReducer
 
 /**
  * Exposes stateSource as its own StateHolder3, so reads and listener registration pass straight

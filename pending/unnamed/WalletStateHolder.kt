@@ -3,6 +3,8 @@ package unnamed
 import unnamed.erased.Failure
 import unnamed.erased.Success
 import kotlin.Any as Result
+import unnamed.bv2 as WalletScreenState
+import unnamed.PayoutFeeStore as FlowSource
 
 
 import kotlin.Unit

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.SwapAction2 as ViewType
+import unnamed.WalletWhitelistViewModel as WalletRepositoryHolder
+import unnamed.WhitelistLoadTask as ApiCallSuspend
 
 
 import kotlin.Unit

@@ -4,6 +4,7 @@ import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.SwapAction2 as ViewPermission
 import unnamed.TransactionDetailsViewModel as WalletViewModel
+import unnamed.TransactionDetailsReducer as ScreenState
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -16,13 +16,13 @@ import io.ktor.http.HttpMethod
 /** The withdrawal planner's data calls, as WithdrawalPlannerRepository overrides them (results as Either<error, value>). */
 interface WithdrawalPlannerSource {
     /** The planner's form for [accountId], loaded as [fetchFrom] says. */
-    suspend fun loadWithdrawalPlanner(fetchFrom: CachePolicy, accountId: String): Either<Exception, PlannerRequest>
+    suspend fun loadWithdrawalPlanner(fetchFrom: CachePolicy, accountId: String): Either<AppError, PlannerRequest>
 
     /** The plan the server makes of [query] for the wallet [account]. */
-    suspend fun fetchWithdrawalPlanner(account: String, query: PlannerRequest): Either<Exception, WithdrawalPlanner>
+    suspend fun fetchWithdrawalPlanner(account: String, query: PlannerRequest): Either<AppError, WithdrawalPlanner>
 
     /** Submits the withdrawal; on success the wallet's planner key is announced. */
-    suspend fun fetchPlannerDetails(accountId: String, authorization: String): Either<Exception, kotlin.Unit>
+    suspend fun fetchPlannerDetails(accountId: String, authorization: String): Either<AppError, kotlin.Unit>
 }
 
 /** The planner's form: the typed params and the bank details (beneficiary) picked, if any. */
@@ -51,7 +51,13 @@ data class PlannerParams(
  */
 class WithdrawalPlannerEvents(
     @JvmField val client: MutableSharedFlow<PlannerKeyType> = MutableSharedFlow(extraBufferCapacity = 16),
-)
+) {
+    /**
+     * The kept planner bank details of [key] (BankDetailsLoader's cached kind). No file keeps them between loads, so
+     * none is found and a cache-first load fetches.
+     */
+    fun details(key: PlannerKeyType): Either<AppError, BankDetails?> = Either.Right(null)
+}
 
 /** The JSON codec the planner params are encoded with; WithdrawalPlannerRepository imports it as PlannerDataStore. */
 class PlannerCodecHolder(@JvmField val codec: JsonCodec)

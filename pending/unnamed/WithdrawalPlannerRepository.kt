@@ -10,6 +10,7 @@ import unnamed.plannerResource as RequestData
 import unnamed.toManyRelationship as AuthResponse
 import unnamed.WithdrawalPlannerEvents as ApiHolder
 import unnamed.PlannerCodecHolder as PlannerDataStore
+import unnamed.AppError as Exception
 
 /** The planner's results: success type first, then the error (the app's Outcome, as Either<E, A>). */
 private typealias Result<A, E> = Either<E, A>

@@ -46,3 +46,7 @@ class ContextCollector(
 suspend fun ObserverSource.collectWith(collector: ContextCollector) {
     collector.collect(object : PointerScope {})
 }
+
+/** awaitPointerEventScope with a block: runs it in a pointer event scope of the input scope. */
+suspend fun <R> ObserverSource.awaitPointerEventScope(block: suspend (PointerScope) -> R): R =
+    block(object : PointerScope {})

@@ -16,6 +16,9 @@ public final class ListenerSet {
     public final Object lock = new Object();
     public boolean isNotifying;
     public final MutableVector observers = new MutableVector(0, new Object[16]);
+    // currentMap: the scope map of the observation in progress, whose reads the read observer (LambdaDispatcher 8)
+    // records under the lock (null outside an observation).
+    public ObservedScopeMap slot;
 
     public ListenerSet(ChangeExecutor dispatcher) {
         this.dispatcher = dispatcher;

@@ -7,6 +7,8 @@ public class PointerChange {
     public boolean isConsumed;
     // Whether the pointer is down in this change (the plain views report no changes).
     public boolean pressed;
+    // The pointer's kind (PointerType's codes: 1 touch, 2 mouse, 3 stylus; 0 unknown).
+    public int type;
     // Where the pointer is (the press handlers and tap callbacks receive it).
     public Offset position = new Offset(0L);
     // When the change happened (ms), and the positions batched since the last event (null: none).

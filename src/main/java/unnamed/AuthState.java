@@ -5,4 +5,7 @@ package unnamed;
  * AuthorizedState or UnauthorizedState. Not AppAuth's AuthState, which files that mean it import.
  */
 public interface AuthState {
+    /** A signed-in state, as PermissionsManager filters the auth states by (AuthorizedState). */
+    interface Authenticated extends AuthState {
+    }
 }

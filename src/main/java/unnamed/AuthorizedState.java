@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user is signed in (see AuthState). */
-public final class AuthorizedState implements AuthState {
+public final class AuthorizedState implements AuthState.Authenticated {
     public static final AuthorizedState INSTANCE = new AuthorizedState();
 
     private AuthorizedState() {

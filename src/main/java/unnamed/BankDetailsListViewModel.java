@@ -17,4 +17,21 @@ public final class BankDetailsListViewModel extends AbstractStateFlow {
         this.store = store;
         this.navigator = navigator;
     }
+
+    // The refresh reducer (SwitchFunction2 4) hands the state and its filters' values: the list's paging source is
+    // loaded again (when it has one) and the filter icon is active while any filter holds a value; the filters and
+    // the items shown are kept.
+    public final BankListUiState build(BankListUiState state, java.util.List values) {
+        if (this.pager != null) {
+            this.pager.invalidate();
+        }
+        boolean active = false;
+        for (Object value : values) {
+            if (value != null) {
+                active = true;
+                break;
+            }
+        }
+        return new BankListUiState(state.filters, active, state.items);
+    }
 }

@@ -20,6 +20,9 @@ interface WithdrawalRepository {
     suspend fun fetchCalculation(hw: CloseableHelper): Outcome<AppError, BankWithdrawalCommission>
 
     suspend fun fetchPlan(gl: WithdrawalPlanInput): Outcome<AppError, Unit>
+
+    /** The bank withdrawal's fee (a MoneyAmount: its amount in its currency). */
+    suspend fun fetchCommission(): Outcome<AppError, Any>
 }
 
 /** An amount as a JSON request attribute: its plain digits (no exponent). */

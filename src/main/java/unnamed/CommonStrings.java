@@ -270,6 +270,11 @@ public abstract class CommonStrings {
    // The delete confirmation's message (the regular withdrawal's delete dialog, WithdrawalRunner.kt).
    public static final LocalizedString deleteMessage = new LocalizedString("B2BinPay.Android.Common.DeleteMessage", new StringResource("string:deleteMessage", kotlin.collections.EmptySet.INSTANCE));
 
+   // SecurityKeyRefresher.kt's key refresh confirmation: its button is the common Confirm label; its title (no file
+   // gives the key) is named after the field.
+   public static final LocalizedString confirmAction = confirm;
+   public static final LocalizedString dialogTitle = new LocalizedString("CommonStrings.dialogTitle", new StringResource("string:dialogTitle", kotlin.collections.EmptySet.INSTANCE));
+
    // The generic error message (MultiSuspendLambda 1's failure notice), named after the field.
    public static final LocalizedString errorText = new LocalizedString("CommonStrings.errorText", new StringResource("string:errorText", kotlin.collections.EmptySet.INSTANCE));
 

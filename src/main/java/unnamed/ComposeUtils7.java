@@ -106,4 +106,10 @@ public final class ComposeUtils7 {
         group.end(flag);
         return resolved;
     }
+
+    // CompositionLocalConsumerModifierNode.currentValueOf(local) on a modifier node (ActionHandlerContinuation's default
+    // kind reads the text context menu provider so).
+    public static Object currentValueOf(ContextMenuHost node, LocalValue local) {
+        return node.currentValueOf(local);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The custom fee field of the transfer form (BalanceUiState.customFeeAmountState, read when the
  * CUSTOM fee mode is chosen): the text typed and whether it is a valid amount.
  */
-public final class CustomFeeAmountState {
+public class CustomFeeAmountState {
     public final String amount;
     public final boolean valid;
 

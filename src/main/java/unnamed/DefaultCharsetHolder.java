@@ -20,6 +20,8 @@ public abstract class DefaultCharsetHolder {
     public static final ResourceKey invalidNumber = key("invalidNumber");
     public static final ResourceKey onboardingTitle = key("onboardingTitle");
     public static final ResourceKey twoFaTitle = key("twoFaTitle");
+    // The AML key refresh confirmation's message (SecurityKeyRefresher.kt).
+    public static final ResourceKey dialogMessage = key("dialogMessage");
 
     private static ResourceKey key(String field) {
         return new ResourceKey("DefaultCharsetHolder." + field, new StringResource("string:" + field, EmptySet.INSTANCE));

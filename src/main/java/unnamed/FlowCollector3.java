@@ -30,6 +30,11 @@ public final class FlowCollector3 {
         return job;
     }
 
+    /** The progress-marking launch under the name the swap wallet currency picker (WalletOperationHandler) calls it by. */
+    public static Job observe(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
+        return launch(viewModel, setProgress, context, block);
+    }
+
     // The same launch under the names other callers use.
     public static Job runSafely(ViewModel viewModel, CoroutineContext context, Function2 block) {
         return launch(viewModel, context, block);

@@ -59,6 +59,11 @@ public class FlowUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** The flow with a buffer of [capacity] that drops the oldest value when full (a conflated trigger: EventsReloader 0). */
+    public static Flow conflated(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }

@@ -13,6 +13,9 @@ public abstract class HostActivity extends Activity {
     public final String extraKey;
     public final e75 errorMapper;
     public final DiagnosticsLog buffer;
+    // The activity's session subscriptions (ackpine's DisposableSubscriptionContainer): LambdaDispatcher 1 adds the
+    // state listener that finishes the activity (SessionCallback kind 2) under it.
+    public final DisposableBag sessionKey = new DisposableBag();
 
     protected HostActivity(String extraKey) {
         this(extraKey, null, new DiagnosticsLog(extraKey));

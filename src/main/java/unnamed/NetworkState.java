@@ -14,4 +14,15 @@ public abstract class NetworkState extends AbstractStateFlow {
 
     /** Loads the status with the given cache policy. */
     public abstract void load(CachePolicy policy);
+
+    /** The sheets the screen shows (SecurityKeyRefresher's AML key confirmation). */
+    public abstract AddressSource getDialogs();
+
+    /** Reloads the status past the cache (SecurityKeyRefresher: once the AML key refresh is confirmed). */
+    public void refresh() {
+        load(CachePolicy.REFRESH);
+    }
+
+    /** The two-FA key's refresh, run on its result with no dialog (SecurityKeyRefresher); no file gives what it reruns. */
+    public abstract void refin();
 }

@@ -27,6 +27,11 @@ public class PortfolioSource {
         return checkPermission(permission);
     }
 
+    /** {@link #checkPermission} under the name BankDetailsChecker calls it by. */
+    public final Either<AppError, Boolean> hasPermission(SwapAction2 permission) {
+        return checkPermission(permission);
+    }
+
     /** {@link #checkPermission} as ReferralEligibilityChecker calls it: {@code PermissionSource.check(source, permission)}. */
     public static Either<AppError, Boolean> check(PortfolioSource source, SwapAction2 permission) {
         return source.checkPermission(permission);

@@ -33,6 +33,56 @@ public final class StakingScreens {
         composerImpl.endReplaceGroup();
     }
 
+    // The unstake success screen (StakingScreenHelpers.UnstakeAmountSuccessContent's screen; its body is in no file):
+    // the staked amount, the reward and the duration, and a done button that sends the screen's done event.
+    public static void UnstakeAmountSuccessScreen(ValidatorSummaryState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1402875133);
+        ChainableModifier screenModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(screenModifier, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerHorizontally, composerImpl, 0), () -> {
+                    TextComposables.Text(state.amount, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(state.reward, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(state.value + " " + state.unit, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false,
+                            composerImpl, 0, 0, 2042);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDone = () -> {
+                        onEvent.invoke(UnstakeAmountEvent.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(CommonStrings.close, composerImpl, 0), onDone, ModifierCompanion.INSTANCE,
+                            "UnstakeAmountSuccessDoneButton", null, null, null, false, true, composerImpl, 0, 112);
+                });
+        composerImpl.endReplaceGroup();
+    }
+
+    // The reward withdrawal confirmation (StakingScreenHelpers.WithdrawRewardConfirmationContent's screen; its scaffold is
+    // in no file): the six texts of its state and the confirm button of ScreenContentLambda5's bottom bar (loading while
+    // the state's flag is set), which goes on to the success screen (the view model's DoneClicked).
+    public static void WithdrawRewardConfirmationScreen(TransactionFields state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1688114570);
+        ChainableModifier screenModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(screenModifier, 16f, 16f, 16f, 16f),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    String[] texts = {state.first, state.second, state.third, state.fourth, state.fifth, state.sixth};
+                    for (String text : texts) {
+                        TextComposables.Text(text, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                    }
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = () -> {
+                        onEvent.invoke(DoneClicked.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(WithdrawStrings.confirmButton, composerImpl, 0), onConfirm,
+                            ModifierCompanion.INSTANCE, "WithdrawRewardConfirmationScreenConfirmButton", null, null, null, state.flag, !state.flag,
+                            composerImpl, 0, 112);
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     // No file gives this screen's event class, so it sends none: it shows the withdrawal's values.
     public static void WithdrawRewardSuccessScreen(WithdrawRewardSuccessUiState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
             Composer composer, int changed) {

@@ -13,6 +13,11 @@ public interface StateHolder3<S> {
     void addListener(Function1 function1);
 
     // The names the view models use for the same reads and updates.
+    /** The current value under the name the paging collectors read it by (MappingFlowCollector 0). */
+    default Object currentValue() {
+        return getValue2();
+    }
+
     default Object getValue() {
         return getValue2();
     }

@@ -5,6 +5,8 @@ public final class WalletConnectParams {
     public final String initUrl;
     public final String refreshKey;
     public final String walletId;
+    // The address the site screen opens: initUrl under the name LambdaDispatcher 5 reads it by.
+    public final String address;
 
     public WalletConnectParams(String str, String str2, String str3) {
         // All three arguments are checked before any field is set. The order is initUrl, walletId,
@@ -13,6 +15,7 @@ public final class WalletConnectParams {
         this.initUrl = str;
         this.walletId = str2;
         this.refreshKey = str3;
+        this.address = str;
     }
 
     @Override

@@ -24,4 +24,21 @@ public final class WalletsViewModel extends AbstractStateFlow {
         this.dispatchers = dispatchers;
         this.wallets = wallets;
     }
+
+    // The loads WalletsLoadingContinuation runs (cases 3-8; the continuation last, as a decompiled suspend call). The
+    // view model holds no summary or permissions source (no factory in the files builds it), so those two complete at
+    // once; the wallets load takes the wallets' load result the view model was handed (whatever the cache policy).
+
+    public static Object loadSummary(WalletsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object loadWallets(WalletsViewModel viewModel, CachePolicy policy, kotlin.coroutines.Continuation continuation) {
+        viewModel.walletsState.setValue(viewModel.wallets.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object loadPermissions(WalletsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
