@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.CachePolicy as WalletQuery
 
 /**
  * Loads the wallets and, in parallel, the wallet references of every account,

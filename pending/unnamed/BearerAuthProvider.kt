@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.auth.HttpAuthHeader
 
 public class BearerAuthProvider(

@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowCatch as FlowUtils
 
 internal class CatchFlow(
     private val upstream: Flow<Any?>,

@@ -4,6 +4,8 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
 import unnamed.ComposeItemHelpers.Companion.encodeToBytes
+import io.ktor.utils.io.ByteWriteChannel as Task
+import unnamed.JsonArraySymbols as ChunkPrefix
 
 class ChunkEncoder(
     private val output: Task,

@@ -2,6 +2,8 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.PressScope as EventTarget
+import unnamed.InputChange as PositionSource
 /**
  * Hands [target] and the position held by [source] to [handler].
  */

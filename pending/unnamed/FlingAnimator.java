@@ -13,7 +13,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
     public boolean reverse;
     public ScrollSpec decay;
     public final FocusTargetProvider offsetSource;
-    public final PreferencesState pending = new PreferencesState(7);
+    public final BringIntoViewQueue pending = new BringIntoViewQueue(7);
     /**
      * -1 means no value yet. getCurrentVelocity reports that as 0.
      */

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.HighlightLayer as FlowUtils
+import unnamed.AnimationSpecValue as Easing
+
 suspend fun FloatAnimationContinuation(
     instance: FlowUtils,
     targetValue: Float,

@@ -5,7 +5,7 @@ package unnamed;
  * as the repositories' `mapper::map` references compile to it.
  */
 public final class GovernanceControlMapper {
-    public final Object map(JsonApiListDataResponse response) {
-        return new ResponseMapper(1, this, GovernanceControlMapper.class, "map", "map", 0, 0, 4).g(response);
+    public final GovernanceControlApproverInfo map(JsonApiListDataResponse response) {
+        return (GovernanceControlApproverInfo) new ResponseMapper(1, this, GovernanceControlMapper.class, "map", "map", 0, 0, 4).g(response);
     }
 }

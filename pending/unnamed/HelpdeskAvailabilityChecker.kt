@@ -2,6 +2,7 @@ package unnamed
 import unnamed.SwapAction2 as ViewType
 import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as Failure
+import unnamed.HelpdeskCalls as CoroutineBuilders
 
 class HelpdeskAvailabilityChecker(
     val featureFlags: PreferenceStore,

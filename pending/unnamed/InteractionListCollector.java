@@ -10,9 +10,9 @@ public final class InteractionListCollector implements ValueCollector {
     // 0 tracks start/stop interactions, any other value begin/end interactions.
     public final int mode;
     public final ArrayList interactions;
-    public final Any state;
+    public final MutableState state;
 
-    public InteractionListCollector(ArrayList arrayList, Any state, int mode) {
+    public InteractionListCollector(ArrayList arrayList, MutableState state, int mode) {
         this.mode = mode;
         this.interactions = arrayList;
         this.state = state;
@@ -22,7 +22,7 @@ public final class InteractionListCollector implements ValueCollector {
     public final Object emit(Object value, Continuation frame) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Any state = this.state;
+        MutableState state = this.state;
         ArrayList interactions = this.interactions;
         switch (mode) {
             case 0:

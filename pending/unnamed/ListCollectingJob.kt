@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.InteractionListCollector as ListCollector
+import unnamed.InteractionSource as EventSource
+import unnamed.MutableState as SignalSink
 
 class ListCollectingJob(
     private val source: EventSource,

@@ -155,7 +155,7 @@ class ConfirmationResultRoute(@JvmField val target: String) : GraphSerializer
 object DefaultNavigationOptions
 
 /** The navigator kind 23 opens the result screen through (the screen holder's AnalyticsTracker). */
-class ConfirmationNavigator(@JvmField val tracker: AnalyticsTracker) {
+class ConfirmationRouteNavigator(@JvmField val tracker: AnalyticsTracker) {
     /** Opens [route]; no file says what the options or the flag change, so the route is opened as is. */
     fun navigate(route: GraphSerializer, options: DefaultNavigationOptions, flag: Boolean) {
         tracker.navigate(route)
@@ -171,8 +171,8 @@ abstract class ConfirmationRetryHolder(analytics: AnalyticsTracker, chain: Chain
     abstract val arguments: ConfirmationArgs
     abstract val messages: ChainSource
 
-    val navigator: ConfirmationNavigator
-        get() = ConfirmationNavigator(analytics)
+    val navigator: ConfirmationRouteNavigator
+        get() = ConfirmationRouteNavigator(analytics)
 }
 
 // Kind 28: the default indication node (InteractiveDrawable) follows its interaction source's interactions.

@@ -49,3 +49,6 @@ internal class PermissionsRepository(
         return !(account == null || account.environment == Environment.SANDBOX)
     }
 }
+
+/** CachedItemLoader.loadItem's outcome (an Either) as the loaded account, null when the load failed. */
+private fun Any.getOrNull(): AccountDetails? = (this as arrow.core.Either<*, *>).getOrNull() as AccountDetails?

@@ -45,7 +45,7 @@ class PlaybackTimerLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val pressed = owner.pressedState
+                        val pressed = owner.alphaAnimation
                         label = 1
                         // Animates pressedState to 1.0f. The animation's result is ignored.
                         if (pressed.animateTo(this, 1.0f) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ class PlaybackTimerLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val offset = owner.offsetState
+                        val offset = owner.offsetAnimation
                         label = 1
                         // Animates the offset back to PackedIntOffset(0L).
                         if (offset.animateTo(
@@ -93,7 +93,7 @@ class PlaybackTimerLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val offset = owner.offsetState
+                        val offset = owner.offsetAnimation
                         label = 1
                         // Stops the offset animation where it is, without resetting offset or
                         // pressed.
@@ -116,7 +116,7 @@ class PlaybackTimerLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val pressed = owner.pressedState
+                        val pressed = owner.alphaAnimation
                         label = 1
                         // Index 3 and the default branch both stop pressedState and behave the
                         // same.
@@ -138,7 +138,7 @@ class PlaybackTimerLambda(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val pressed = owner.pressedState
+                        val pressed = owner.alphaAnimation
                         label = 1
                         if (pressed.stop(this) === SuspendMarker.COROUTINE_SUSPENDED) {
                             outcome = SuspendMarker.COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ public final class RemoteLoader {
         this.scope = iOScope;
     }
 
-    public final Object load(Continuation continuation3) {
+    public final Object load(Continuation<? super arrow.core.Either<AppError, String>> continuation3) {
         return CoroutineBuilders.withContextSuspend(this.scope, new SuspendActionLambda(this, null, 21), continuation3);
     }
 }

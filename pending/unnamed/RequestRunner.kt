@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.SwapSide as RequestParams
+import unnamed.ValidationError as ValueWrapper
 
 class RequestRunner(
     val ioDispatcher: DependencySource,

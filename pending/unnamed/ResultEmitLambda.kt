@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import unnamed.BringIntoViewScroll as FlingBlock
 
 /**
  * Suspend block with two variants, picked by the constructor used:

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.LookupKey as PendingRequest
+import unnamed.SnackbarVisualsState as GateRequest
 
 class ResultGate {
     private val mutex = Mutex()

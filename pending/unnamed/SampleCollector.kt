@@ -4,6 +4,8 @@ import kotlinx.coroutines.channels.Channel
 import unnamed.BinaryFunction as TaskListener
 import unnamed.InputDispatcher as CoroutineScopeHolder2
 import unnamed.InputDispatcher
+// MouseWheelScrollingLogic's receivingMouseWheelEventsJob (the sample-receiving job, null until started).
+import kotlinx.coroutines.Job as GestureState
 
 /** Queues pointer samples in a channel and reports the velocity tracked from them. */
 class SampleCollector(

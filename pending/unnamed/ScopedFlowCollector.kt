@@ -1,4 +1,9 @@
+// CollectScope is kotlinx.coroutines' internal SafeCollector (what SafeFlow/AbstractFlow collect through).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlinx.coroutines.flow.internal.SafeCollector as CollectScope
 
 
 import kotlin.Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CmsApiRepository as ApiClient6
+import unnamed.ApiError as ErrorResult
 
 
 import kotlin.Unit

@@ -12,7 +12,9 @@ import com.chuckerteam.chucker.R
 import com.chuckerteam.chucker.internal.support.Sharable as SharePayload
 import com.chuckerteam.chucker.internal.support.TransactionDetailsHarSharable as SharableText
 
-import kotlinx.collections.immutable.toImmutableList
+import unnamed.st2.toImmutableList
+import unnamed.st2.component1
+import unnamed.st2.component2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -28,7 +30,14 @@ import unnamed.TimerViewModelContinuation as TimerViewModel
 import unnamed.TimerItem as TimerState
 import unnamed.ChartViewModel as PasswordViewModel
 import unnamed.SignUpNoticeViewModel as LoginViewModel
-import unnamed.ContentUpdateViewModel as AuthViewModel
+import unnamed.ContentEditViewModel as AuthViewModel
+import unnamed.ContentEditState as ContentState
+import unnamed.CodeSignInViewModel as SignInViewModel
+import unnamed.AddressSaveViewModel as AddressInputController
+import unnamed.AddressCountry as Country
+import unnamed.AddressSaveStep as StateChange
+import unnamed.TimerSheetContent as ContentBody
+import unnamed.TextSessionLocals as LocalKeys
 import unnamed.holders.update
 import unnamed.holders.message
 import unnamed.AnimationSpecValue as ProgressValue
@@ -245,8 +254,8 @@ class SuspendingTask2(
     ): Any? {
         // The result is returned whether or not it succeeded. The list state changes only on
         // Success.
-        val list = viewModel.dataSource.fetch(cachePolice)
-        if (list is Success<*>) {
+        val list = viewModel.settings.fetch(cachePolice)
+        if (list is Success) {
             val items = list.value.map { entry ->
                 val member = entry.member
                 val labels = entry.accounts.map { account ->

@@ -26,7 +26,7 @@ class ThemeSource(
         label: String? = null,
         sorting: List<Any?>?,
         type: String? = null
-    ) {
+    ): Either<AppError, Page<kotlinx.serialization.json.JsonObject>> {
         val include = arrayOf("currency", "currency.parent").joinToString(",")
         // A null sorting sends no sort; otherwise entries are comma-joined, e.g. [a, b] gives
         // "a,b".

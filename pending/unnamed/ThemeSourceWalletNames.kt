@@ -22,3 +22,11 @@ suspend fun WalletStore.getWallets(type: WalletType): List<Wallet>? = (this as? 
 suspend fun WalletStore.saveWallets(type: WalletType, wallets: List<Wallet>) {
     (this as? WalletTypeCache)?.saveWallets(type, wallets)
 }
+
+/**
+ * ThemeSource.fetchWalletList's `delegate::map`: a wallet list reply as the page the paging source reads (its next
+ * page from the reply's pagination meta). The items stay the wallet resources as the reply gives them: no file maps
+ * one to the app's wallet.
+ */
+fun DelegateHolder.map(response: WalletsResponse): Page<kotlinx.serialization.json.JsonObject> =
+    pageOf(response.data, response.meta)

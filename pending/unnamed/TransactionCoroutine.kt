@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import androidx.room.RoomDatabase as DatabaseSource
+import unnamed.ConnectionBlock as DispatcherSlab
 
 class TransactionCoroutine(
     private val database: DatabaseSource,

@@ -28,6 +28,7 @@ import unnamed.RawMessageInfo as MessageLayout
 import unnamed.AdapterSource as ProtoMessage
 import okio.Path as ParsedDocument
 import unnamed.PathParser as DocumentReader
+import unnamed.SwapAction2 as Permission
 
 /**
  * Variant changes behaviour only in register and toString. The other overrides ignore it.

@@ -8,7 +8,7 @@ import arrow.core.Either
  * implements it): wallets, their details, users, groups and thresholds. Every call returns a
  * DomainError on failure.
  */
-interface WalletDataSource {
+interface WalletDataSource : WalletStore {
     suspend fun getWallet(walletId: String, name: String): Either<DomainError, Unit>
 
     suspend fun addWalletsToGroup(userId: String, groupId: String, walletIds: List<String>, code: String): Either<DomainError, Unit>

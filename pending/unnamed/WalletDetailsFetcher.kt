@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import arrow.core.raise.either
 import unnamed.AppError as WalletError
+import unnamed.WalletCreateCall as ApiRequestBlock
 
 class WalletDetailsFetcher(
     val api: ApiClient2,

@@ -8,7 +8,7 @@ import unnamed.WalletUserMapper as UserMapper
 /**
  * Maps a [WalletDetailsResponse2] and its included resources to [WalletDetails].
  */
-internal class WalletMapper(
+class WalletMapper(
     destinationMapper: DestinationMapper,
     private val userMapper: UserMapper,
     private val currencyMapper: CurrencyConverter

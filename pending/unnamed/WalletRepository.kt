@@ -6,7 +6,7 @@ import unnamed.CmsResult as Outcome
 import unnamed.FieldType2 as TextFields
 import unnamed.WalletControllerSource as WalletDataSource
 
-internal class WalletRepository(val api: ApiClient, private val converter: ResponseConverter, private val parser: WalletParser, private val mapper: WalletMapper, private val fieldReader: ItemTextResolver) : WalletDataSource {
+class WalletRepository(val api: ApiClient, private val converter: ResponseConverter, private val parser: WalletParser, private val mapper: WalletMapper, private val fieldReader: ItemTextResolver) : WalletDataSource {
     /**
      * A null request passes a null url to the API block instead of failing here.
      */

@@ -31,5 +31,8 @@ fun p40.animateTo(continuation: Continuation<*>, targetValue: Any?): Any? {
     return kotlin.Unit
 }
 
+/** Animatable.stop() as a decompiled state machine calls it (its continuation): no animation runs, so the value stays where it is. */
+fun p40.stop(continuation: Continuation<*>): Any? = kotlin.Unit
+
 /** MutableInteractionSource.emit (the plain views observe no interactions). */
 suspend fun InteractionSource.emit(interaction: Interaction) = emitEvent(interaction)

@@ -116,3 +116,31 @@ class NoOpCollector private constructor() : FlowCollector<Any?> {
         val INSTANCE: NoOpCollector = instance
     }
 }
+
+/**
+ * kotlinx's SafeCollector (the collector `flow {}` and onCompletion hand their blocks): emits to `collector`. The real
+ * one also checks that emissions stay in `collectContext`; this one forwards as they come. releaseIntercepted frees
+ * the real one's reused continuation; there is none here.
+ */
+class SafeCollector(@JvmField val collector: FlowCollector<Any?>, @JvmField val collectContext: CoroutineContext) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        collector.emit(value)
+    }
+
+    fun releaseIntercepted() {
+    }
+}
+
+/**
+ * onCompletion's invokeSafely: runs `action` on this collector with the cause; when the action throws another error,
+ * the cause is attached to it as suppressed.
+ */
+suspend fun ThrowingCollector.invokeSafely(action: suspend FlowCollector<Any?>.(Throwable?) -> kotlin.Unit, cause: Throwable?) {
+    try {
+        action(this, cause)
+    } catch (e: Throwable) {
+        if (cause != null && cause !== e) e.addSuppressed(cause)
+        throw e
+    }
+}

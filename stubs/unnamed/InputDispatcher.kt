@@ -80,6 +80,11 @@ open class InputDispatcher(
     /** Float.toOffset under the connection's name. */
     fun toPacked(value: Float): Long = floatToOffset(value)
 
+    /** ScrollingLogic.scroll(scrollPriority, block) as the bring-into-view node calls it (under the scroll's mutator mutex): runs the block in the scrollable's scroll scope. */
+    suspend fun mutate(priority: InputMode, block: suspend ScrollingScope.() -> kotlin.Unit) {
+        block(ScrollingScope(this))
+    }
+
     /** Takes the part of a drag the scroll consumed; the plain views scroll themselves, so nothing is kept. */
     fun consume(consumed: Long) {
     }

@@ -40,3 +40,18 @@ fun Json.decodeAs(source: ByteReadChannel, typeInfo: TypeInfo): Any? {
 
 /** Writes the first [length] bytes of [bytes]. */
 suspend fun ByteWriteChannel.writeBytes(bytes: ByteArray, length: Int) = writeFully(bytes, 0, length)
+
+/** Writes all of [bytes] (ChunkEncoder, the decompiled copy's element collector). */
+suspend fun ByteWriteChannel.writeBytes(bytes: ByteArray) = writeFully(bytes, 0, bytes.size)
+
+/** ByteWriteChannel.flush under the name ChunkEncoder calls it by (after each element). */
+suspend fun ByteWriteChannel.resume() = flush()
+
+/** The separator written between two elements (ChunkEncoder's prefix.bytes). */
+val JsonArraySymbols.bytes: ByteArray
+    get() = separator
+
+/** Json.encodeToString under the name ChunkEncoder calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun Json.encode(serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?): String =
+    encodeToString(serializer as kotlinx.serialization.SerializationStrategy<Any?>, value)

@@ -20,6 +20,10 @@ interface DocVersionSet {
 suspend fun InteractionSource.emitEvent(interaction: Interaction) {
 }
 
+/** MutableInteractionSource.interactions under the name ListCollectingJob reads it by: the plain views report none. */
+val InteractionSource.events: kotlinx.coroutines.flow.Flow<Interaction>
+    get() = kotlinx.coroutines.flow.emptyFlow()
+
 /** BringIntoViewSpec, the bring-into-view node's scroll spec, under the name ResultEmitLambda takes it by. */
 typealias LeftContainer = ScrollSpec
 

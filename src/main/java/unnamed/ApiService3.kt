@@ -11,8 +11,8 @@ import timber.log.Timber
  * code. A side that fails counts as none (logged), so the other still gives an update.
  */
 class ApiService3(
-    private val stableSource: PairHolder3,
-    private val rolloutSource: ValidBlockResolver,
+    val stableSource: PairHolder3,
+    val rolloutSource: ValidBlockResolver,
 ) {
     suspend fun fetchLatestUpdate(): AppUpdate? = coroutineScope {
         val rollout = async { rolloutSource.resolveValidResponse() }

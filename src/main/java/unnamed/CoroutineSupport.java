@@ -29,4 +29,14 @@ public final class CoroutineSupport {
     public static Object collectWith(Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    // channel.receiveAsFlow(): the values a channel receives, as a flow (CredentialRequestLambda kind 15).
+    public static Flow asFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    // The operator chain of CredentialRequestLambda kind 14 as one flow: it is collected as it is.
+    public static Flow wrapFlow(Flow flow) {
+        return flow;
+    }
 }

@@ -23,6 +23,9 @@ public final class FlowCollector2 implements Flow3 {
         switch (this.kind) {
             case 7:
                 return collector.emit(this.value, continuation);
+            // flow(block): the captured suspend block runs with the collector (CounterMutex's update notifications).
+            case 10:
+                return ((kotlin.jvm.functions.Function2) this.value).invoke(collector, continuation);
             default:
                 throw new IllegalStateException("FlowCollector2 kind " + this.kind + " has no body");
         }

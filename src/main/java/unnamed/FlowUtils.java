@@ -28,11 +28,12 @@ public class FlowUtils {
     }
 
     /** A Right's value through transform; a Left stays as it is (WalletDetailsFetcher's mapRight). */
-    public static arrow.core.Either mapRight(arrow.core.Either outcome, kotlin.jvm.functions.Function1 transform) {
+    @SuppressWarnings("unchecked")
+    public static <L, R, T> arrow.core.Either<L, T> mapRight(arrow.core.Either<? extends L, ? extends R> outcome, kotlin.jvm.functions.Function1<? super R, ? extends T> transform) {
         if (outcome instanceof arrow.core.Either.Right) {
-            return new arrow.core.Either.Right(transform.invoke(((arrow.core.Either.Right) outcome).getValue()));
+            return new arrow.core.Either.Right<T>(transform.invoke(((arrow.core.Either.Right<? extends R>) outcome).getValue()));
         }
-        return outcome;
+        return (arrow.core.Either<L, T>) (arrow.core.Either) outcome;
     }
 
     /** PayoutApiCalls' mapCatching (a Success's value through transform) under the name CmsApiRepository calls it by. */

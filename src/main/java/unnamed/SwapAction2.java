@@ -52,5 +52,7 @@ public enum SwapAction2 {
     // Named by the payout details loader (whether the payout's editable fields may be changed).
     CHANGE_PAYOUT,
     // Named by the payout list's job (PayoutFilterContinuation: whether a payout may be added).
-    ADD_PAYOUT
+    ADD_PAYOUT,
+    // What VariantSingleton.permissionOf gives for a code the app does not know.
+    UNKNOWN
 }

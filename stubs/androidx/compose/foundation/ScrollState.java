@@ -17,4 +17,13 @@ public final class ScrollState {
     public final int getValue() {
         return this.scrollState.getValue();
     }
+
+    // ScrollState.scrollTo: moves to the position, kept within 0..maxValue (no animation here).
+    public final float scrollTo(int position) {
+        int target = Math.max(0, Math.min(position, this.maxValue.getValue()));
+        int consumed = target - this.scrollState.getValue();
+        this.scrollState.setValue(target);
+        this.value = target;
+        return consumed;
+    }
 }

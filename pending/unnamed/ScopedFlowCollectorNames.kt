@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlinx.coroutines.flow.internal.SafeCollector
+
+// What ScopedFlowCollector.kt (kotlinx.coroutines' SafeFlow collection: the block runs on a SafeCollector,
+// imported there as CollectScope) calls by its shrunk name.
+
+/** Ends the collector's use (SafeCollector.releaseIntercepted), as AbstractFlow.collect does in its finally. */
+internal fun SafeCollector<*>.close() {
+    releaseIntercepted()
+}
