@@ -50,3 +50,15 @@ fun bankFeeSelect(owner: PayoutHolder, kind: Int): e75 = e75 { index ->
     owner.state.update { state -> (state as BankFeeState).copy(owner.config.entries[index as Int]) }
     kotlin.Unit
 }
+
+/**
+ * The error dialog's retry (ConfigLoadSuspendLambda's `RetryCallback(9, viewModel)`, imported as RetryCallback): runs
+ * the bank fee save again as BankFeeSave launches it (EffectCollector 20), the screen's one call that can fail; no file
+ * gives the retry's body.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun bankFeeRetry(kind: Int, owner: PayoutHolder): Function0<kotlin.Unit> = Function0 {
+    ViewModelLaunch.launchWithCallback(owner, owner.loader, StateTransformer(14), BankFeeHandler(owner, 0), owner.chain.key,
+        BankFeeHandler(owner, 1), 32)
+    kotlin.Unit
+}

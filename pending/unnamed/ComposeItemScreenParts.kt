@@ -162,15 +162,6 @@ fun readByteArrayUnchecked(source: kotlinx.io.Source, byteCount: Int): ByteArray
 val ThemeTypography.inputText: TextStyle
     get() = bodyLarge
 
-/** Shrinker-merged list statics: the part of a dash-separated id its short label shows (the first), and listOf. */
-object ListHelpers {
-    @JvmStatic
-    fun pickPart(parts: List<String>): String = parts.firstOrNull() ?: ""
-
-    @JvmStatic
-    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
-}
-
 /** The gas fee summary panel: its text; a tap runs [onClick]. */
 object GasFeeSummary {
     fun Panel(onClick: () -> Unit, text: TextResource) {

@@ -8,6 +8,7 @@ import unnamed.errorDialog as ErrorInfo
 import unnamed.ComponentSpec as SelectionInfo
 import unnamed.BankFeeState as SelectionState
 import unnamed.bankFeeSelect as SelectionCallback
+import unnamed.bankFeeRetry as RetryCallback
 
 import kotlinx.coroutines.CoroutineScope
 

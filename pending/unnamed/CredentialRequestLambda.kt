@@ -52,6 +52,16 @@ import unnamed.ValidationResults as AnnotatedTexts
 import unnamed.ClipboardCopyModel as AddressDetailsModel
 import unnamed.ClipboardCopyModel as PayoutModel
 import unnamed.ConfirmationData as DialogSpec
+import unnamed.WheelScrollHost as ScrollHost
+import unnamed.DeferredTask as PendingTask
+import unnamed.HelperBlock as ScopedBlock
+import unnamed.SessionRequester as InputSession
+import unnamed.PreferenceUpdateSource as PreferenceStore
+import unnamed.NameConfirmAction as ConfirmAction
+import unnamed.AuthHolder as LookupUseCase
+import unnamed.ChatRepositoryHolder as ConfirmUseCase
+import unnamed.SignUpEmailCheck as FieldUpdate
+import unnamed.SignUpPhoneCheck as StateUpdate
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
 class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
@@ -998,7 +1008,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val events = (receiver as CredentialRequestModel).events
-                    val event = argument as UiEvent
+                    val event = argument as ColorValue
                     label = 1
                     if (events.send(event, this) === suspended) {
                         outcome = suspended

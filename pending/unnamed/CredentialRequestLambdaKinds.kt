@@ -68,6 +68,12 @@ fun EmailAddressResolver.format(text: String): PrefetchResult = resolve(text)
  */
 fun ParcelAndUiHelpers.handle(uri: Uri, continuation: Continuation<*>): Any? = kotlin.Unit
 
+/** Kind 9's receiver: the wheel scroller (Compose's MouseWheelScrollingLogic), whose user scroll runs on its scrolling logic. */
+typealias WheelScrollHost = AutoScroller
+
+/** Kind 10's task: the deferred it awaits while its helper job runs. */
+typealias DeferredTask = kotlinx.coroutines.Deferred<*>
+
 /**
  * Kind 9 (the wheel scroller's user scroll): ScrollingLogic.scroll(priority, block) = [InputDispatcher.mutate], the
  * block run in the scroll scope.
@@ -249,3 +255,24 @@ fun AuthRepository.fetchByKey(key: String, continuation: Continuation<*>): Any? 
 @Suppress("UNCHECKED_CAST")
 fun AuthRepository.confirm(request: CredentialRequest2, continuation: Continuation<*>): Any? =
     (suspend { fetchPasskeyOptions(request) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * Kind 8's reducer (CredentialRequestLambda imports it as FieldUpdate: src FieldUpdate's kinds are Java and can't see the
+ * pending form): after the typing pause the e-mail check goes into the sign-up form's emailError (kind 4).
+ */
+class SignUpEmailCheck(@JvmField val result: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val form = state as SignUpPageState
+        val text = (result as? InvalidResult)?.errorText as? com.selvilin.localization.translations.textresource.TextResource
+        return form.copy(emailError = if (text != null) InvalidEmailError(text) else NoEmailError)
+    }
+}
+
+/** Kind 7's reducer (imported as StateUpdate, kind 18): after the typing pause the phone check goes into phoneError. */
+class SignUpPhoneCheck(@JvmField val kind: Int, @JvmField val result: Any?) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val form = state as SignUpPageState
+        val failure = result as? AddressCheckFailure
+        return form.copy(phoneError = if (failure != null) InvalidPhoneError(failure.text) else NoPhoneError)
+    }
+}

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.InteractionListCollector as ListCollector
 import unnamed.InteractionSource as EventSource
 import unnamed.MutableState as SignalSink
 

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.ApiAccessDataSource as ApiClient6
 import unnamed.CmsApiRepository as DefaultApiClient
 import unnamed.ApiResult as Result
+import unnamed.UiHelpersKt2.createEmpty
+import unnamed.quote.unwrapCancellation
 
 internal class RequestExecutor(private val client: ApiClient6, private val retryPolicy: RemoteLoader) {
 

@@ -9,7 +9,7 @@ class RequestRunner2(
     /**
      * Raises missingUserId when the loaded user id is null, so no update is made.
      */
-    suspend fun execute(request: ProfileUpdateRequest) = either {
+    suspend fun execute(request: ProfileUpdateRequest) = either<AppError, kotlin.Unit> {
         val userId = remoteLoader.load().bind() ?: raise(ProfileErrors.missingUserId())
         dao.updateProfile(userId, request).bind()
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CmsApiRepository as ApiClient6
+import unnamed.ApiAccessDataSource as ApiClient6
 import arrow.core.Either
 import arrow.core.raise.either
 import arrow.core.raise.ensureNotNull

@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.raise.either
+import unnamed.ExecutorSource as LookupService
+import unnamed.DependencySource as CallContext
 
 /**
  * Runs one string lookup on the injected context inside an either scope, so a raised error comes

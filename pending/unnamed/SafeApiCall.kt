@@ -1,6 +1,7 @@
 package unnamed
 
-import unnamed.CmsApiRepository as ApiClient6
+import unnamed.ApiAccessDataSource as ApiClient6
+import unnamed.AppErrorRaise as SideSheetOffsets
 import unnamed.ApiResult as Result
 
 class SafeApiCall(

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AddressSource as EventSink
 
 class SourceRunner(
     private val events: EventSink,

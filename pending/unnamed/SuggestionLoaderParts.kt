@@ -26,3 +26,7 @@ class AssetOptionContent(private val kind: Int, private val item: Any?) : (Compo
         }
     }
 }
+
+/** The view model's asset load (refreshBalances' `assetLoader`): its EntryActions slot. */
+val ScopedFlowHolder.assetLoader: EntryActions
+    get() = entryActions

@@ -177,11 +177,14 @@ val TimerViewModelContinuation.sheets: SheetPresenter
     get() = synchronized(timerSheets) { timerSheets.getOrPut(this) { SheetPresenter() } }
 
 /**
- * Case 5's sheet body (`ContentBody(6, item)`, kind 6 the only one built): the picked timer item. The item's sheet
- * layout is in no file: it composes nothing of its own.
+ * Case 5's sheet body (`ContentBody(6, item)`, kind 6 the only one built): the picked timer item. GUESS: the item's
+ * sheet layout is in no file, so it shows the item's name.
  */
 class TimerSheetContent(private val kind: Int, @JvmField val item: TimerItem) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.material3.Text(item.name ?: "")
+        return kotlin.Unit
+    }
 }
 
 // ---- Case 7: the session fetch by id ----

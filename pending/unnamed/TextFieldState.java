@@ -45,6 +45,11 @@ public class TextFieldState {
         this.toolbarVisible = visible;
     }
 
+    /** Compose's textToolbarShown: whether the text toolbar is up (the context menu's copy reads it). */
+    public final boolean isToolbarVisible() {
+        return this.toolbarVisible;
+    }
+
     public final void setSelectionMode(TextToolbarState mode) {
         this.selectionMode = mode;
     }

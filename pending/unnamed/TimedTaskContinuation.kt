@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.InteractionSource as EventHub
+import unnamed.DocVersionSet as FieldState
+import unnamed.PressTracker as SessionInfo
+
 class TimedTaskContinuation(
     val bus: EventHub?,
     val state: FieldState,

@@ -1,5 +1,9 @@
 package unnamed
 
+// Compose foundation's text field context menu items (cut / copy(cancelSelection = textToolbarShown) / paste,
+// each launched on the field's TextFieldSelectionState, whose stand-in is TextFieldState).
+import unnamed.TextFieldState as PayoutOwner
+
 internal suspend fun flipPayoutOwner(owner: PayoutOwner) {
     owner.loadFlags()
 }

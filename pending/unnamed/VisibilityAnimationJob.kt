@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TransitionController as AnimatedVisibilityState
+import unnamed.StepConfigs as AnimationSpecs
 
 class VisibilityAnimationJob(
     private val host: AnimatedVisibilityState,

@@ -13,4 +13,9 @@ public final class ListHelpers {
     public static List listOf(Object element) {
         return CollectionUtils.listOfOne(element);
     }
+
+    /** The part of a dash-separated id its short label shows (ComposeItemHelpers): the first, empty when there is none. */
+    public static String pickPart(List<String> parts) {
+        return parts.isEmpty() ? "" : parts.get(0);
+    }
 }
