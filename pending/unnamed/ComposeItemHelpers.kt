@@ -138,6 +138,10 @@ import unnamed.AmountBadgeStyle as ButtonState
 import unnamed.PaymentListItems as SourceUtils
 import io.ktor.utils.io.charsets.decode
 import unnamed.SearchViewModel as SelectDepositCurrencyViewModel
+import unnamed.PayoutsScreenTopBar as TopBarLambda
+import unnamed.DetailsFormState as EditDepositState
+import unnamed.StatusCardState as CardState
+import unnamed.TransformationFailures as e43
 // The rest of repeatOnLifecycle (the scope that runs block while the lifecycle is at least state) is the library's.
 import androidx.lifecycle.repeatOnLifecycle as libraryRepeatOnLifecycle
 import coil3.intercept.EngineInterceptor.ExecuteResult as lg4

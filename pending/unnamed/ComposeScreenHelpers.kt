@@ -73,6 +73,12 @@ import io.ktor.client.call.SavedHttpCall as lj9
 import io.ktor.utils.io.readRemaining
 import unnamed.DirectBootUsageException as z04
 import unnamed.StaffWalletItem as bka
+import unnamed.JsonInternalCalls as crd
+import unnamed.SelectionColors as dac
+import unnamed.SelectionTheme as oeb
+import unnamed.ContextMenuState as tib
+import unnamed.TextHandleBounds as t24
+import unnamed.IndexSelectionRules as id3
 import androidx.room.RoomDatabase.MigrationContainer as k00
 
 abstract class ComposeScreenHelpers {

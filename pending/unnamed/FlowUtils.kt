@@ -66,6 +66,9 @@ import unnamed.ItemRef as DragPosition
 import unnamed.MessageError as ErrorInfo
 import unnamed.SelectionSemantics as SelectedSemanticsLambda
 import unnamed.SemanticsModifiers as Semantics
+import unnamed.FlowUtilsScreens as Screens
+import unnamed.ModalSheetContent as SheetContent
+import unnamed.TransferPanelState as TransferState
 
 // The no-argument callbacks the Kotlin screens take (kotlin Function0; also read by CurrencyUtils.kt).
 typealias Action = () -> Unit

@@ -36,6 +36,7 @@ import unnamed.UnstakeConfirmParams as ConfirmRoute
 import unnamed.StakingUnstakeConfirmParams as ConfirmedRoute
 import unnamed.UnstakeConfirmUpdate as ConfirmStateUpdates
 import unnamed.TravelRulesLoading as ErrorHandlers
+import unnamed.ConfirmationData as DynamicValuesRequest
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
@@ -608,7 +609,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 // requireValue is applied to the loaded outcome, and its result is expected to be
                 // Details.
-                val details = (loaded as Outcome<*, *>).requireValue() as Details
+                val details = (loaded as Outcome<*, *>).requireValue() as ListRequest
                 // Collects store state indefinitely with the loaded details. The lines after
                 // collect are reached only if collection returns.
                 val flow = viewModel.store.stateFlow()
@@ -663,7 +664,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         loaded = result
                     } else {
                         val reader = cache.assetsReader
-                        val path = WeblateCache.`_access$toComposeResourcesPath`(cache, arg as Locale)
+                        val path = composeResourcesPath(cache, arg as Locale)
                         this.label = 1
                         loaded = reader.read(path, this)
                         if (loaded === suspended) {

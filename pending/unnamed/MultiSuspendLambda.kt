@@ -27,9 +27,10 @@ import unnamed.DepositFormViewModel as FailureNotifier
 import unnamed.SessionViewModel as IpWhitelistViewModel
 import unnamed.AppAuthTokenManager as Refresher
 import unnamed.DelegatingStateFlow4 as CallbackSecretViewModel
+import unnamed.TransferOperationType as OperationType
 import unnamed.SetupFlowViewModel as BankWithdrawalViewModel
 import unnamed.PayoutStateHolder as BankWithdrawalDetailsViewModel
-import unnamed.ScopeHolder as SheetController
+import unnamed.SheetShowController as SheetController
 import unnamed.DelegatingStateFlow as CurrencyPickerViewModel
 import unnamed.InteractiveDrawable as CombinedStateViewModel
 import unnamed.TransactionDeleteAll as IndexedAction

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import unnamed.AnyPageResponse as PageResponse
 
 import arrow.core.Either
 import arrow.core.raise.Raise

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ResumableTask2's kind 9 picker and kind 11 (a sync step run while a listener is registered on a host). No file
 // builds kind 11 or names its pieces elsewhere, so each is written from what the block hands it and expects back.
@@ -77,4 +78,51 @@ class ContextBlock(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, frame: Any?): Any? =
         ContextRunner.runIn(element ?: EmptyCoroutineContext, step, frame as Continuation<*>)
+}
+
+/** A dependency from the started container that the owner's constructor isn't handed (the instance the container gives). */
+private inline fun <reified T : Any> containerInstance(): T {
+    val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
+    return container.rootScope.resolve(T::class, null, null) as T
+}
+
+/**
+ * Kinds 7 and 8's wallet actions: the container's wallet data source run on the IO dispatcher (the data source and
+ * dispatcher pair DependencyFactory3 10 builds). GUESS: the details view state keeps no slot for it in any file.
+ */
+class WalletActionsService(@JvmField val source: WalletDataSource, @JvmField val dispatcher: CoroutineContext) {
+    /**
+     * Kind 8 (duplication): the wallet set to the picked currency (WalletDataSource.createWalletWithCurrency), as a
+     * frame that passes itself calls it. What the duration bounds is in no file: it is not used.
+     */
+    fun submit(walletId: String, currency: B2Currency?, duration: Long, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { source.createWalletWithCurrency(walletId, requireNotNull(currency)) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+val WalletDetailsViewState.walletService: WalletActionsService
+    get() = WalletActionsService(containerInstance(), kotlinx.coroutines.Dispatchers.IO)
+
+/** Kind 8's gateway: the same wallet actions. */
+val WalletDetailsViewState.chargeApi: WalletActionsService
+    get() = walletService
+
+/**
+ * Kind 7's block on the service's dispatcher (activation): POST wallet/{id}/activate through the data source
+ * (updateWallet); the request has no body, so the name the block is handed is not sent.
+ */
+class ServiceCall(
+    @JvmField val service: WalletActionsService,
+    @JvmField val walletId: String,
+    @JvmField val name: String?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? {
+        val block: suspend () -> Any? = { service.source.updateWallet(walletId) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    }
 }

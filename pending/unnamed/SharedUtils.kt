@@ -55,6 +55,7 @@ import unnamed.ListItemLayout as ListItemText
 import unnamed.CcAccess as ViewParents
 import unnamed.ObserverSource as FlowSource
 import unnamed.ObserverSource as FlowImpl
+import unnamed.StakingVoteRouteViewModel as StakingVoteViewModel
 import io.ktor.http.contentType
 import io.ktor.http.charset
 import io.ktor.utils.io.readRemaining

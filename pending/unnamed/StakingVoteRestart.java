@@ -23,7 +23,7 @@ public final class StakingVoteRestart implements kotlin.jvm.functions.Function2 
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 21:
-                SharedUtils.stakingVoteRoute((StakingVoteViewModel) this.viewModel, c, flags);
+                SharedUtils.stakingVoteRoute((StakingVoteRouteViewModel) this.viewModel, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -10,6 +10,10 @@ import unnamed.SelectionState as AmountPreset
 import unnamed.UnstakeAmountTexts as rma
 import unnamed.ChipLabelText as dlb
 import unnamed.scaffold.ScreenScaffold
+import unnamed.PresetSelectedCheck as StateCallback
+import unnamed.KtorNetworkResponseBody as xj6
+import okio.Buffer as av1
+import unnamed.KtorChannelCopy as li3
 
 object UnstakeAmountUtils {
 

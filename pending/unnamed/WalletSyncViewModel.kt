@@ -12,6 +12,7 @@ import unnamed.SessionHolder as Identity
 import unnamed.AddWhitelistUiState as BankDetailsSettings
 import unnamed.DeviceInfoProvider as Ticker
 import unnamed.BankDetailsNotice as BankDetailsStatus
+import unnamed.NoticeSendResult as TransactionResult
 
 /**
  * ViewModel that delegates [StateHolder3] to another instance and reports
@@ -90,8 +91,16 @@ class WalletSyncViewModel(
                 .launchIn(this)
         }
         // Delegate changes trigger a check immediately, without the filter or debounce.
-        delegate.addListener {
+        delegate.watchState(viewModelScope) {
             checkAndNotify()
         }
     }
 }
+
+// The screen state's fields the check reads (the store's state is AddWhitelistUiState, whose fields no file names;
+// GUESS by position: the first text is the account id, the second the name, the third the region, flag7 (initially
+// true) the enabled flag).
+private val Any.isEnabled: Boolean get() = (this as BankDetailsSettings).flag7
+private val Any.accountId: String get() = (this as BankDetailsSettings).text1
+private val Any.name: String get() = (this as BankDetailsSettings).text2
+private val Any.region: String get() = (this as BankDetailsSettings).text3

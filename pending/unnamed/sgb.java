@@ -5,6 +5,8 @@ public class sgb {
     public final d0c E;
     public final tib G;
     public boolean H;
+    // autofillHighlightOn: the autofill highlight is drawn (cleared on the first text change after it is set).
+    public boolean autofillHighlightOn;
 
     public sgb(d0c textFieldState, tib textFieldSelectionState, boolean enabled) {
         this.E = textFieldState;

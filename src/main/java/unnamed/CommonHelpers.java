@@ -8,6 +8,14 @@ import kotlin.Unit;
  * composition.
  */
 public final class CommonHelpers {
+    // Play services' Preconditions.checkNotNull on a context (TextUnitUtils.createClient).
+    public static android.content.Context requireContext(android.content.Context context) {
+        if (context == null) {
+            throw new NullPointerException("null reference");
+        }
+        return context;
+    }
+
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }

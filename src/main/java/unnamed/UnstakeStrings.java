@@ -13,4 +13,7 @@ public abstract class UnstakeStrings {
     // hint with the state's format argument); named by what they label, same placeholder form.
     public static final LocalizedString infoTitle = new LocalizedString("UnstakeStrings.infoTitle", new StringResource("string:infoTitle", EmptySet.INSTANCE));
     public static final LocalizedString amountHint = new LocalizedString("UnstakeStrings.amountHint", new StringResource("string:amountHint", EmptySet.INSTANCE));
+    // The unstake amount screen's bars (UnstakeScreenSlot 0/1): its title and the continue button; same placeholder form.
+    public static final LocalizedString screenTitle = new LocalizedString("UnstakeStrings.screenTitle", new StringResource("string:screenTitle", EmptySet.INSTANCE));
+    public static final LocalizedString continueButton = new LocalizedString("UnstakeStrings.continueButton", new StringResource("string:continueButton", EmptySet.INSTANCE));
 }

@@ -29,6 +29,20 @@ public final class sad {
     private sad() {
     }
 
+    // A settings row's trailing content (ComposeScreenHelpers' tappable row hands it to SourceUtils.ListItem as
+    // trailingContent): the row's chevron, drawn as plain text.
+    public static final kotlin.jvm.functions.Function2 g = (composer, changed) -> {
+        TextComposables.Text(">", null, ThemePalette.current((Composer) composer).textSecondary(), null, 0, false, 1, 0, null,
+                null, false, (Composer) composer, 0, 0, 512);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // ComposeScreenHelpers.SectionDivider's card content (a ColumnScope composable): a full-width horizontal divider.
+    public static final kotlin.jvm.functions.Function3 h = (scope, composer, changed) -> {
+        Dividers.horizontal(0, 0, (Composer) composer, ModifierCompanion.INSTANCE, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     // Compose's RectangleShape (Modifier.background's default shape) under this holder's slot.
     public static final ShapeSpec D = ShapeDefaults.rectangle;
 
