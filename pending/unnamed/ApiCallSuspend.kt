@@ -12,6 +12,15 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.Pair as n58
 import unnamed.DashboardViewModel as ou4
+import unnamed.RateDataSource as sc5
+import unnamed.AnchoredDraggableState as ax
+import unnamed.AnchorsInput as sw
+import unnamed.AnchoredDragBody as r
+import unnamed.AnchoredDragRestart as i33
+import unnamed.BooleanCheck as l51
+import unnamed.checkCall as po1
+import unnamed.CheckReply as jd7
+import unnamed.CheckResult as kd7
 import unnamed.JobJoins as lv1
 import unnamed.CallOutcome as mb4
 import arrow.core.Either.Right as lb4

@@ -18,6 +18,7 @@ import unnamed.CancelHandler as GestureCallback
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment as TransactionViewModel
 import unnamed.WalletOverview as WalletInfo
 import unnamed.AmountCheckResult as InputState
+import unnamed.SwapAmountValidator as AmountValidator
 
 // one class for four coroutine bodies, chosen by variant
 class ChuckerCoroutine : SuspendLambda, SuspendBlock2 {

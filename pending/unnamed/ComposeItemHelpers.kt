@@ -142,6 +142,7 @@ import unnamed.PayoutsScreenTopBar as TopBarLambda
 import unnamed.DetailsFormState as EditDepositState
 import unnamed.StatusCardState as CardState
 import unnamed.TransformationFailures as e43
+import unnamed.EditDepositDetails as DepositDetails
 // The rest of repeatOnLifecycle (the scope that runs block while the lifecycle is at least state) is the library's.
 import androidx.lifecycle.repeatOnLifecycle as libraryRepeatOnLifecycle
 import coil3.intercept.EngineInterceptor.ExecuteResult as lg4

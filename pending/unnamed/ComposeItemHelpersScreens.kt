@@ -162,7 +162,7 @@ fun EntryScreenContent(
 }
 
 /** The deposit the edit deposit screen edits: its id (the EditDeposit route's) and its title. */
-class DepositDetails(@JvmField val depositId: String, @JvmField val title: String = "")
+class EditDepositDetails(@JvmField val depositId: String, @JvmField val title: String = "")
 
 /** The edit deposit screen's top bar: its title row. */
 @Composable
@@ -182,7 +182,7 @@ fun EditDepositBottomBar(onEvent: (Any?) -> Unit, state: DetailsFormState) {
 fun EditDepositContent(
     state: DetailsFormState,
     onEvent: (Any?) -> Unit,
-    details: DepositDetails,
+    details: EditDepositDetails,
     hasLogo: Boolean,
     logoImage: () -> Unit,
     issuerLoading: Boolean,

@@ -79,6 +79,26 @@ import unnamed.SelectionTheme as oeb
 import unnamed.ContextMenuState as tib
 import unnamed.TextHandleBounds as t24
 import unnamed.IndexSelectionRules as id3
+import unnamed.RouteScreenContents as nr6
+import unnamed.RefreshEndEffect as xs3
+import androidx.compose.foundation.lazy.LazyListState as ko6
+import androidx.compose.foundation.layout.PaddingValues as kk5
+import unnamed.LazyListLayoutOptions as e28
+import unnamed.LazyListFlingBehavior as nx4
+import unnamed.LazyListOverscrollEffect as zz
+import unnamed.LazyListVerticalArrangement as kh0
+import unnamed.LazyListHorizontalAlignment as ih0
+import unnamed.LatestContentSupplier as z20
+import unnamed.LazyItemProviderProperty as vn6
+import unnamed.LazyItemProviderRef as ff6
+import unnamed.LazyListSemanticState as br6
+import unnamed.LazyLayoutLocals as wr2
+import unnamed.StickyItemsPlacement as bsa
+import unnamed.LazyListMeasurePolicy as zn6
+import unnamed.LazyLayoutMeasurePolicy as kp6
+import unnamed.Orientation2 as qy7
+import unnamed.LazyListBeyondBoundsState as rn6
+import unnamed.AnimatedContentItemRestart as kn1
 import androidx.room.RoomDatabase.MigrationContainer as k00
 
 abstract class ComposeScreenHelpers {

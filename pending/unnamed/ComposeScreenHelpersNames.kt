@@ -66,3 +66,44 @@ object TextHandleBounds {
  * at all, l whether indices past the marker are blocked, m the excluded types (null excludes none).
  */
 class IndexSelectionRules(@JvmField val k: Boolean, @JvmField val l: Boolean, @JvmField val m: Set<Int>? = null)
+
+// Compose foundation LazyListState members under the shrunk names AnimatedContentItem reads (`ko6` = the stand-in
+// LazyListState): the plain views have no remeasurement, await-layout or item-animation modifiers, no beyond-bounds
+// info, interaction source or prefetch state, so the modifiers add nothing and the others are none.
+/** remeasurementModifier. */
+internal val androidx.compose.foundation.lazy.LazyListState.k: ChainableModifier
+    get() = ModifierCompanion.INSTANCE
+
+/** awaitLayoutModifier. */
+internal val androidx.compose.foundation.lazy.LazyListState.l: ChainableModifier
+    get() = ModifierCompanion.INSTANCE
+
+/** itemAnimator (its modifier is `.k`). */
+internal val androidx.compose.foundation.lazy.LazyListState.m: LazyListItemAnimator
+    get() = LazyListItemAnimator
+
+object LazyListItemAnimator {
+    /** The item animator's modifier. */
+    @JvmField
+    val k: Any = ModifierCompanion.INSTANCE
+}
+
+/** beyondBoundsInfo. */
+internal val androidx.compose.foundation.lazy.LazyListState.n: Any?
+    get() = null
+
+/** internalInteractionSource. */
+internal val androidx.compose.foundation.lazy.LazyListState.f: Any?
+    get() = null
+
+/** prefetchState. */
+internal val androidx.compose.foundation.lazy.LazyListState.o: Any?
+    get() = null
+
+// The lazy list's parameter types AnimatedContentItem takes (Compose's layout option, FlingBehavior, OverscrollEffect,
+// Arrangement.Vertical, Alignment.Horizontal): the plain stand-in lays them out untyped, so any value passes.
+typealias LazyListLayoutOptions = Any
+typealias LazyListFlingBehavior = Any
+typealias LazyListOverscrollEffect = Any
+typealias LazyListVerticalArrangement = Any
+typealias LazyListHorizontalAlignment = Any

@@ -14,10 +14,10 @@ class CredentialRequestController(
     @JvmField val errorReporter: AccountSource,
     private val resultSink: ResultSink,
     private val preferences: PreferenceStore,
-    private val requestor: Gateway,
+    @JvmField val requestor: Gateway,
     private val storage: CredentialStorage,
     private val analytics: MessageNotifier,
-    private val coroutineScope: Analytics,
+    @JvmField val coroutineScope: Analytics,
     @JvmField val delegate: StateHolder3<CredentialUiState>
 ) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {
 

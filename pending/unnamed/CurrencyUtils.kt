@@ -60,6 +60,7 @@ import unnamed.FontResolver as ImageLoaderConfig
 import unnamed.PlatformFontLoader as MemoryCacheSize
 import unnamed.FontWeightAdjustment as DisplayInfo
 import unnamed.FontResolveInterceptor as DensityValue
+import unnamed.VoteConfirmListContent as ListContentLambda
 
 fun lazyValue(calculation: Action): DerivedValue = lazyValueWith(calculation, null)
 

@@ -2,6 +2,9 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.ListFetchSource as ListFetcher
+import unnamed.ListFetchScheduler as TaskScheduler
+import unnamed.ItemFetchSource as Logger3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,4 +1,5 @@
 @file:OptIn(kotlin.time.ExperimentalTime::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -7,6 +8,7 @@ import android.util.Log
 import androidx.paging.LoadState.Error as ErrorLoadState
 import androidx.paging.LoadType as LoadDirection
 import unnamed.CapturedError as ErrorHolder
+import unnamed.DepositResultEvent as DepositEvent
 import unnamed.CapturedCount as CounterHolder
 import unnamed.CapturedFlag as FlagHolder
 import unnamed.CopyableInfo as TextRow

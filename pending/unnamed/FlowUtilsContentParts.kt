@@ -168,7 +168,7 @@ object FlowUtilsScreens {
     @JvmStatic
     fun stakingAddSuccessContent(state: StakingInfoState, onEvent: UnaryFunction, modifier: ChainableModifier?,
                                  composer: Composer, changed: Int) =
-        Screens.stakingAddSuccessContent(state, onEvent as kotlin.jvm.functions.Function1<Any?, Any?>, modifier, composer, changed)
+        Screens.stakingAddSuccessContent(state, onEvent as (Any?) -> Any?, modifier, composer, changed)
 
     @JvmStatic
     @OptIn(kotlin.time.ExperimentalTime::class)
@@ -188,7 +188,7 @@ object FlowUtilsScreens {
             TextComposables.Text(state.code, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
             val error = state.codeError
             if (error != null) {
-                TextComposables.Text(error.toString(), null, colors.error(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
+                TextComposables.Text(ColorValue.c(error, c, 0), null, colors.error(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.raise.Raise
+import unnamed.WalletsOfTypeSource as ThemeSource
 
 class MapWalletDetailsSuspend(
     private val resource: Raise<ApiError>,

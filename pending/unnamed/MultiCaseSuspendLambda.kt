@@ -37,6 +37,7 @@ import unnamed.StakingUnstakeConfirmParams as ConfirmedRoute
 import unnamed.UnstakeConfirmUpdate as ConfirmStateUpdates
 import unnamed.TravelRulesLoading as ErrorHandlers
 import unnamed.ConfirmationData as DynamicValuesRequest
+import unnamed.SelectWalletRoute as ListScreen
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is the resume point.
 class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {

@@ -144,3 +144,15 @@ class StateCollectors(
         viewModel.detailsState = WalletDetailsLoadedState(details, viewModel.detailsState?.permissions ?: emptyList<Any?>())
     }
 }
+
+/**
+ * The wallet details store's reducers of kinds 6 and 7 (WalletDetailsUiState): 27 (the activation flow's wallet list
+ * loaded) and 28 (its load failed) end the loading ActionDispatcher5 0 starts, as LoadingUpdate 13/17 end kinds 7/8's;
+ * 26 (a withdrawal planner restored, the details reload next) keeps the state (GUESS: no file names a slot for it).
+ */
+class DetailsStateUpdates(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? {
+        val current = state as WalletDetailsUiState
+        return if (kind == 26) current else WalletDetailsUiState(current.wallet, false)
+    }
+}

@@ -12,12 +12,16 @@ public final class PartnersListBody implements kotlin.jvm.functions.Function2, k
     public final Object items;
     public final Object onReset;
     public final int changed;
+    // Built with three values it is the screen's top bar (TextUnitUtils.PartnersScreen's top slot), not the restart.
+    public boolean topBar;
 
     public PartnersListBody(Object holder, Object items, Object onReset) {
         this(holder, items, onReset, 0);
+        this.topBar = true;
     }
 
     public PartnersListBody(Object holder, Object items, Object onReset, int changed) {
+        this.topBar = false;
         this.holder = holder;
         this.items = items;
         this.onReset = onReset;
@@ -27,7 +31,17 @@ public final class PartnersListBody implements kotlin.jvm.functions.Function2, k
     // Restart: runs PartnersListContent again with the same arguments.
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
+        if (this.topBar) {
+            // The top bar: the screen's title (the list itself is the scaffold's content).
+            ComposerImpl impl = (ComposerImpl) composer;
+            TextComposables.Text(UiTexts.resolve(UiTexts.fromKey(PartnerProgramStrings.invitedPartnersTitle), impl),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(ModifierCompanion.INSTANCE, 16.0f),
+                            "InvitedPartnersListScreenTopBar"),
+                    ThemePalette.current(impl).textPrimary(), null, 0, false, 1, 0, null, ThemeTypography.current(impl).body, false,
+                    impl, 0, 0, 8);
+            return Unit.INSTANCE;
+        }
+        TextUnitUtils.PartnersListContent((InvitedPartnersState) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
                 (Composer) composer, ComposeUtil.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
@@ -35,7 +49,7 @@ public final class PartnersListBody implements kotlin.jvm.functions.Function2, k
     // Scaffold content: (padding, composer, changed).
     @Override
     public final Object invoke(Object padding, Object composer, Object changedBits) {
-        TextUnitUtils.PartnersListContent((ItemsHolder) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
+        TextUnitUtils.PartnersListContent((InvitedPartnersState) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class PartnersScreenRestart implements kotlin.jvm.functions.Functio
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 23:
-                TextUnitUtils.InvitedPartnersScreen((ItemsHolder) this.holder, (Callback) this.onReset, (ActionDispatcher6) this.items, (UiModifier) this.modifier, c, flags);
+                TextUnitUtils.InvitedPartnersScreen((InvitedPartnersState) this.holder, (Callback) this.onReset, (ActionDispatcher6) this.items, (UiModifier) this.modifier, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -73,7 +73,7 @@ public final class ResultProducer implements ResourceSupplier {
                     ((WalletSelectionHandler) value).handleSelection(0, EmptyList.INSTANCE);
                     break;
                 case 3:
-                    FetchState fetchState = (FetchState) value;
+                    CachedFetchState fetchState = (CachedFetchState) value;
                     return fetchState.result = new ResultHolder(fetchState.fetcher, fetchState.criteria);
                 case 4:
                     FlagUtils.register((Listener) value);
@@ -105,7 +105,7 @@ public final class ResultProducer implements ResourceSupplier {
                     break;
                 case 11:
                     BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) value;
-                    FlowCollector3.collect(bankDetailsViewModel, new ActionWrapper(22, bankDetailsViewModel), bankDetailsViewModel.dependencies.dispatcher, new BankDetailsSyncContinuation(bankDetailsViewModel, null, 0));
+                    FlowCollector3.collect(bankDetailsViewModel, new ActionWrapper(22, bankDetailsViewModel), bankDetailsViewModel.dispatchers.dispatcher, new BankDetailsSyncContinuation(bankDetailsViewModel, null, 0));
                     break;
                 case 12:
                     return (EditorText) value;
@@ -368,7 +368,7 @@ public final class ResultProducer implements ResourceSupplier {
                 case 16:
                     return new HttpTransactionDao_Impl((ChuckerDatabase_Impl) value);
                 case 17:
-                    ScopeOwner scopeOwner = (ScopeHolder) value;
+                    SheetShowController scopeOwner = (SheetShowController) value;
                     CoroutineBuilders.launch(scopeOwner.getScope(), null, null, new MultiSuspendLambda(scopeOwner, null, 21), 3);
                     break;
                 case 18:

@@ -67,7 +67,7 @@ public final class ScopedFactory implements s75 {
                 PairHolder5 pairHolder = (PairHolder5) scope.get(y49.a(PairHolder5.class), null, null);
                 Gateway gateway = (Gateway) scope.get(y49.a(Gateway.class), null, null);
                 ScopedRunner scopedRunner = (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null);
-                Analytics analytics = (Analytics) scope.get(y49.a(Analytics.class), null, null);
+                ChainSource analytics = (ChainSource) scope.get(y49.a(ChainSource.class), null, null);
                 SignInStepResolver telemetry = (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null);
                 EmailValidator networkClient = (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null);
                 UserService userService = (UserService) scope.get(y49.a(UserService.class), null, null);

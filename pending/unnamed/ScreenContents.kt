@@ -11,4 +11,12 @@ object ScreenContents {
         }
         ComposeUtils6.ScaffoldContent(state, sink, (modifier ?: ModifierCompanion.INSTANCE) as ChainableModifier, composer, changed)
     }
+
+    /**
+     * The payout details screen (CurrencyUtils.payoutDetailsScreen): the payout details scaffold bindPayoutDetails over
+     * the state. GUESS: no file gives the summary's two values for a payout, so the summary model is left empty.
+     */
+    fun payoutDetails(state: PayoutDetailsState, onEvent: Callback1, modifier: UiModifier?, composer: ComposerImpl, changed: Int) {
+        bindPayoutDetails(DetailsModel(null, null), state, onEvent, (modifier ?: ModifierCompanion.INSTANCE) as ChainableModifier, composer, changed)
+    }
 }

@@ -24,6 +24,7 @@ import unnamed.CaptchaRoute as SetPasswordScreen
 import unnamed.WebauthnMfaRoute as SecurityCheckScreen
 import unnamed.SmsMfaRoute as VerifyPhoneScreen
 import unnamed.IdpRegisterRequestDto as MigrationRequest
+import unnamed.ChainSource as Analytics
 
 /**
  * Sign-up workflow. The form state lives in [eventSink], which this view model also exposes.

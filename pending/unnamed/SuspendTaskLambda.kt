@@ -22,6 +22,7 @@ import unnamed.ClearTablesTransaction as TransactionTask
 import unnamed.bk5 as Measurement
 import unnamed.p40 as ConfigState
 import unnamed.av4 as VisibilityAnimSpec
+import unnamed.DelayedAuthSession as AuthSession
 
 /**
  * Each caseId runs its own body and reads receiver, firstArg and secondArg as different types, so

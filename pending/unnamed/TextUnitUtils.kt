@@ -58,6 +58,7 @@ import kotlin.reflect.KType as TypeInfo
 import unnamed.ResourceProvider3 as TransferDetails
 import unnamed.ErrorState as FailureResult
 import unnamed.InvitedPartnersState as ItemsHolder
+import unnamed.TextUnitLayouts as LayoutHelpers
 import unnamed.CoordinateSpace as Coordinates
 import unnamed.StyledText as TextValue
 import unnamed.DispatchingCallable as SheetDismissAction

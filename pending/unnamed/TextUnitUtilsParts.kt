@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.Text
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ActionDispatcher6 as PagedList
+import unnamed.InvitedPartnersState as ItemsHolder
 
 // TextUnitUtils.kt's pieces that no other file holds, written from their callers there.
 
@@ -74,4 +76,126 @@ fun LaunchedBlock(turnstile: Any?, onToken: Any?, onError: Any?, completion: Any
 fun VisibilityEffect(loaded: Boolean, turnstile: Any?, onToken: Any?, onError: Any?, completion: Any?, kind: Int): suspend (Any?) -> Unit = {
     val error = (turnstile as TurnstileController).lastError
     if (loaded && error != null) (onError as Function1<Any?, Any?>).invoke(error)
+}
+
+/**
+ * The invited partners list's reset of the search (kind 23, the no-results block's button): sends
+ * InvitedPartnersResetSearch to the screen's event sink. GUESS: no file names the event.
+ */
+class ResetSearchHandler(private val kind: Int, private val onEvent: Callback) : () -> Unit {
+    override fun invoke() {
+        onEvent.invoke(InvitedPartnersResetSearch)
+    }
+}
+
+/** The invited partners list's search reset (ResetSearchHandler). */
+data object InvitedPartnersResetSearch : FilterEvent
+
+/**
+ * The invited partners list's rows (kind 4): one per loaded item (PartnerRowOrEmpty shows a placeholder for an item not
+ * loaded yet); a row's click goes to the screen's event sink (PartnerItem hands it the row).
+ */
+class PartnerListItems(private val items: PagedList<Any>, private val onEvent: Callback, private val kind: Int) : Callback {
+    override fun invoke(scope: Any?): Any? {
+        ScopeContext.items(scope as ScopeContext, items.itemCount(), null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(s: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                val i = index as Int
+                TextUnitUtils.PartnerRowOrEmpty(items[i] as PartnerModel?, i, items, onEvent, composer as ComposerHandle, 0)
+                return Unit
+            }
+        }, 0)
+        return Unit
+    }
+}
+
+/** The invited partners screen's scaffold content: the list (PartnersListContent) in the scaffold's room. */
+class PartnersTopBar(private val items: PagedList<Any>, private val onEvent: Callback, private val holder: ItemsHolder) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        TextUnitUtils.PartnersListContent(holder, items, onEvent, composer as ComposerHandle, 0)
+        return Unit
+    }
+}
+
+/** The locale screen's events: back from the screen, a locale picked (its list item). GUESS: no file names them. */
+data object LocaleBackClicked
+
+data class LocalePicked(val locale: Any?)
+
+/** The locale screen's top bar (kind 22, the scaffold's top slot): titled with the language title; back sends LocaleBackClicked. */
+class LocaleContentLambda(private val kind: Int, private val state: LocaleState, private val onEvent: Callback) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val back: () -> Unit = { onEvent.invoke(LocaleBackClicked) }
+        UiHelpersKt3.topAppBar(ScaffoldSlots(back, StringResources.stringResource(AccountStrings.languageTitle, impl, 0),
+            ColorTokens.DEFAULT), null, "LocaleScreenTopAppBar", impl, 384, 2)
+        return Unit
+    }
+}
+
+/**
+ * The locale screen's content (kind 21, the scaffold's content slot): the placeholder rows while loading, else the shown
+ * locales with the selected one; a pick sends LocalePicked.
+ */
+class LocaleTopBarLambda(private val kind: Int, private val state: LocaleState, private val onEvent: Callback) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val handle = composer as ComposerHandle
+        val modifier = Paddings.padding(ModifierCompanion.INSTANCE, padding as androidx.compose.foundation.layout.PaddingValues)
+        if (state.isLoading) {
+            TextUnitUtils.PlaceholderList(modifier, handle, 0)
+        } else {
+            val shown = state.shownLocales as? ItemList ?: UiStateList.of(state.shownLocales)
+            val onSelect = object : Callback {
+                override fun invoke(p1: Any?): Any? = onEvent.invoke(LocalePicked(p1))
+            }
+            TextUnitUtils.LocaleList(state.selected, shown, onSelect, modifier, handle, 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The payout select-wallet screen's content (TextUnitUtils.SelectWalletScreen): the search field (SelectWalletSearch),
+ * a close (SelectWalletClose), the loading text or the wallets the search shows, a click sends SelectWalletPicked(id).
+ */
+object SelectWalletViews {
+    fun content(state: SelectWalletState, onEvent: Callback, composer: ComposerHandle, changed: Int) {
+        val impl = composer as ComposerImpl
+        androidx.compose.foundation.layout.Column(modifier = clickable("SelectWalletScreen") {}) {
+            Text("x", modifier = clickable("SelectWalletCloseButton") { onEvent.invoke(SelectWalletClose.INSTANCE) })
+            Effects.SearchField(0, impl, { q: Any? -> onEvent.invoke(SelectWalletSearch(q as String)) }, ModifierCompanion.INSTANCE,
+                state.query, "SelectWalletSearchField", null)
+            if (state.isLoading) {
+                Text("...", modifier = clickable("SelectWalletLoading") {})
+            } else {
+                for (item in state.items) {
+                    val account = item as? Account
+                    Text(account?.label ?: account?.walletId ?: item.toString(),
+                        modifier = clickable("SelectWalletItem") { if (account != null) onEvent.invoke(SelectWalletPicked(account.id)) })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The three-action model ActionsBinding binds (kinds 9, 10, 11 of its callback, in that order). GUESS: no file builds
+ * one or names its actions.
+ */
+interface ActionsModel {
+    fun onFirstAction()
+    fun onSecondAction()
+    fun onThirdAction()
+}
+
+/** ActionsBinding's callbacks: kind 9 the model's first action, 10 the second, 11 the third. */
+class ActionsCallback(private val model: ActionsModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            9 -> model.onFirstAction()
+            10 -> model.onSecondAction()
+            else -> model.onThirdAction()
+        }
+    }
 }

@@ -39,6 +39,12 @@ class WalletSyncViewModel(
      */
     val supportedCoins = listOf("xrp", "xlm", "ton")
 
+    companion object {
+        /** The reload RefreshCoroutine 0 runs after a confirmed addition (WhitelistConfirmNames.kt). */
+        @JvmStatic
+        fun reload(viewModel: WalletSyncViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? = reloadAfterAddition(viewModel, continuation)
+    }
+
     private suspend fun checkAndNotify() {
         // While disabled there is no notice and nothing is sent.
         val notice =

@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 // What WalletSyncViewModel.kt (the add-to-whitelist screen's memo check for xrp/xlm/ton) calls that no other file
@@ -24,31 +24,19 @@ class NoticeSendError(val error: AppError) {
 
 /**
  * Sends the notice through the stored preferences the container hands the view model (ValueHolder3.source).
- * GUESS: no file gives an endpoint or store for the notice (and nothing implements SourceData), so it is kept as the
- * last sent one and the send succeeds.
+ * GUESS: no file gives an endpoint or store for the notice, and nothing implements SourceData, so the send goes
+ * nowhere and succeeds.
  */
-suspend fun SourceData.send(notice: BankDetailsNotice): NoticeSendResult {
-    CoinCodeSignals.lastNotice = notice
-    return NoticeSendResult.Success(kotlin.Unit)
-}
+suspend fun SourceData.send(notice: BankDetailsNotice): NoticeSendResult = NoticeSendResult.Success(kotlin.Unit)
 
 /**
- * The coin codes the check listens to: the currency and the network chosen on the screen. GUESS: no file says what
- * emits them; they are process-wide flows a picker can emit a lowercase code into.
+ * The coin codes that trigger the check (the screen's chosen currency / network, lowercase). GUESS: no file says what
+ * the dispatcher holder or the result pair emits here, so neither emits; the check runs on the state's changes.
  */
-object CoinCodeSignals {
-    val currency = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val network = MutableSharedFlow<String>(extraBufferCapacity = 1)
+fun Analytics.notify(): Flow<String> = emptyFlow()
 
-    @Volatile
-    var lastNotice: BankDetailsNotice? = null
-}
-
-/** The chosen currency's code (WalletSyncViewModel's first check source). */
-fun Analytics.notify(): Flow<String> = CoinCodeSignals.currency
-
-/** The chosen network's code (WalletSyncViewModel's second check source). */
-fun ResultPair.asJsonFlow(): Flow<String> = CoinCodeSignals.network
+/** The second coin-code source (see [notify]). */
+fun ResultPair.asJsonFlow(): Flow<String> = emptyFlow()
 
 /** Runs [block] on every state the holder takes, starting with the current one, in [scope]. */
 fun StateHolder3<*>.watchState(scope: CoroutineScope, block: suspend () -> Any?) {

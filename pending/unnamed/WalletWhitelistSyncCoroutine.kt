@@ -19,6 +19,8 @@ import unnamed.StringPadding as TextExt
 import unnamed.BulkResetReducer as ResetAction
 import unnamed.TextResourceLoader as SearchUseCase
 import unnamed.HistoryStatusTexts as StatusMapper
+import unnamed.WhitelistSettingsStore as SettingsStore
+import unnamed.WhitelistSettingsState as SettingsState
 
 // One class for several suspend blocks; [selector] picks the block that runs.
 class WalletWhitelistSyncCoroutine private constructor(

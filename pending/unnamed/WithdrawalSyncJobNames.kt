@@ -25,3 +25,24 @@ data class BankWithdrawalAvailability(val kind: Int, val bankWithdrawalAllowed: 
 
 /** A failed load of the payout view model (WithdrawalSyncJob's ErrorEvent; FunctionDispatcher's ErrorEvent is another class): the error and the load's kind. */
 data class PayoutLoadError(val error: Any?, val kind: Int)
+
+/**
+ * The payout screen's event sink WithdrawalSyncJob sends the availability and the load error to. GUESS (K139): the
+ * sheets host the holder is handed (its AddressSource slot; CacheFirstLoader sends its events to one too).
+ */
+val PayoutStateHolder.events: AddressSource
+    get() = ioScope
+
+/** The slot WithdrawalSyncJob reads the withdrawal repository from (DispatcherHolder). */
+val PayoutStateHolder.repositoryHolder: DispatcherHolder
+    get() = dispatcher
+
+/**
+ * The one-time withdrawal's minimum amount, as WithdrawalSyncJob stores it (StateHandler 27 compares the balance with
+ * it). GUESS (K139): the repository's only argument-free load, the bank withdrawal commission's fee amount.
+ */
+suspend fun WithdrawalRepositoryImpl.fetch(): Either<AppError, Amount2> =
+    when (val commission = fetchCommission()) {
+        is Either.Right -> Either.Right(commission.value.value)
+        is Either.Left -> commission
+    }

@@ -9,6 +9,18 @@ typealias AnchorValue = Any
 /** AnchoredDraggableState as BalanceFlowCollector (animateTo's anchoredDrag block) reads it: its offset state. */
 class AnchoredDraggableState(initialOffset: Float = Float.NaN) {
     @JvmField val animationState: AnchoredOffset = AnchoredOffset(Progress(initialOffset))
+
+    /** The anchors the draggable settles at (none until the layout gives them). */
+    @JvmField var anchors: MapDraggableAnchors = MapDraggableAnchors(emptyMap<Any, Float>())
+
+    /** The velocity the last dragTo was given. */
+    @JvmField var lastVelocity: Float = 0f
+
+    /** The scope anchoredDrag's block drags in: dragTo moves the offset (the state's anchoredDragScope). */
+    @JvmField val dragScope: AnchoredDragScope = AnchoredDragScope { newOffset, lastKnownVelocity ->
+        animationState.offsetState.setFloatValue(newOffset)
+        lastVelocity = lastKnownVelocity
+    }
 }
 
 /** The state's offset, a MutableFloatState. */

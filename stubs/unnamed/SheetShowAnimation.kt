@@ -4,11 +4,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The sheet being shown: its state, whether it first snaps to its second anchor, and its animation spec. */
+/**
+ * The sheet being shown: its state, whether it first snaps to its second anchor, its animation spec, and the
+ * coroutine scope the show runs in (ResultProducer 17 launches kind 21 in it).
+ */
 class SheetShowController(
     @JvmField val sheetState: SheetAnchors,
     @JvmField val snapOnStart: Boolean,
     @JvmField val animationSpec: Any?,
+    val scope: kotlinx.coroutines.CoroutineScope,
 )
 
 /** The sheet's anchored state: its anchors (value -> offset, in order), current value and offset, and its mutex. */

@@ -9,4 +9,6 @@ public final class id5 {
     public static final Alignments v = Alignments.START;
     public static final Alignments y = Alignments.TOP;
     public static final Alignments z = Alignments.CENTER_VERTICALLY;
+    // referentialEqualityPolicy() under this merged holder's slot (the lazy list's derived item provider states).
+    public static final SnapshotPolicies I = SnapshotPolicies.referentialEquality;
 }

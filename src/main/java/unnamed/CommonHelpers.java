@@ -8,6 +8,11 @@ import kotlin.Unit;
  * composition.
  */
 public final class CommonHelpers {
+    // The API secrets screen's content (TextUnitUtils.DestinationScreen hands it the screen's view model).
+    public static void destinationContent(ClientCredentialsHolder viewModel, Composer composer, int changed) {
+        ApiSecretsContent.show(viewModel, composer);
+    }
+
     // Play services' Preconditions.checkNotNull on a context (TextUnitUtils.createClient).
     public static android.content.Context requireContext(android.content.Context context) {
         if (context == null) {

@@ -4,8 +4,9 @@ package unnamed;
  * Static composables and state helpers the shrinker merged into one holder, as TextUnitUtils.kt calls them
  * (ComposeHelpers' flowRow and SwitchedComposableLambda2's spacer are members of the same holder: their owners add
  * them). mutableValueOf is mutableStateOf and rememberLatest rememberUpdatedState; the screens' own composables
- * (the three action buttons, the empty state, the staking-confirm and swap-success contents, the captcha web
- * view) are in no file, so they throw "has no body".
+ * (the three action buttons) are in no file, so they throw "has no body"; the empty state and the captcha web view
+ * are written from their caller (the staking-confirm and swap-success contents are CurrencyUtils.kt's screens, which
+ * TextUnitUtils reaches through TextUnitLayouts).
  */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -40,18 +41,41 @@ public final class LayoutHelpers {
 
     public static void emptyState(Object modifier, Object painter, Object title, Object body, Composer composer, int changed,
             int defaults) {
-        throw new IllegalStateException("LayoutHelpers.emptyState has no body");
+        // The design system's empty state (TextUnitUtils' invited partners with no entry): title over body, as
+        // CurrencyUtils.EmptyMessage draws it; the illustration is not drawn. Bit 0 of defaults leaves the modifier out.
+        CurrencyUtils.EmptyMessage(modifier instanceof Modifier2 ? (Modifier2) modifier : null, painter, title, body, composer,
+                changed & 0xe, (defaults & 1) != 0 || !(modifier instanceof Modifier2) ? 1 : 0);
     }
 
-    public static void stakingConfirmContent(Object state, Callback onEvent, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("LayoutHelpers.stakingConfirmContent has no body");
-    }
-
-    public static void swapSuccessContent(Object state, Callback onEvent, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("LayoutHelpers.swapSuccessContent has no body");
-    }
-
+    // The captcha web view (TextUnitUtils.TurnstileChallenge): a WebView with JavaScript on that loads url and hands each
+    // message the page posts to onMessage on the main thread. GUESS: the page's bridge name and method are in no file;
+    // "B2Turnstile" is the name CurrencyUtils' captcha bridge (TurnstileBridge) is registered under.
     public static void webView(String url, Callback onMessage, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("LayoutHelpers.webView has no body");
+        Callback1 factory = context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.setWebViewClient(new android.webkit.WebViewClient());
+            view.addJavascriptInterface(new WebMessageBridge(new android.os.Handler(android.os.Looper.getMainLooper()), onMessage),
+                    "B2Turnstile");
+            view.loadUrl(url);
+            return view;
+        };
+        UiElements.androidView(factory, modifier instanceof UiModifier ? (UiModifier) modifier : null, null, composer, changed);
+    }
+
+    /** The page's messages, passed on the main thread to the view's callback. */
+    public static final class WebMessageBridge {
+        private final android.os.Handler handler;
+        private final Callback onMessage;
+
+        WebMessageBridge(android.os.Handler handler, Callback onMessage) {
+            this.handler = handler;
+            this.onMessage = onMessage;
+        }
+
+        @android.webkit.JavascriptInterface
+        public void postMessage(String message) {
+            handler.post(() -> onMessage.invoke(message));
+        }
     }
 }

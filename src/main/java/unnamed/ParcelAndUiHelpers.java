@@ -70,4 +70,10 @@ public class ParcelAndUiHelpers {
     public static boolean isPrintableKey(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
     }
+
+    // The forgot-password confirmation screen's host (ComposeLambdaDispatcher2 10 resolves its view model for the
+    // ForgotPasswordConfirmation route): the view model holds no event handling and the screen's host is in no file.
+    public static void ResendCodeSection(ForgotPasswordConfirmationViewModel viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("ParcelAndUiHelpers.ResendCodeSection has no body: it stands in no file");
+    }
 }

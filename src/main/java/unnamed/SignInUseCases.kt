@@ -21,7 +21,7 @@ enum class AuthStep {
  * Signs a verified sign-in session in: an authorization request (PKCE), the session finalized for it,
  * and the code of its callback exchanged for the tokens (exchangeTokens stores them and the AuthState).
  */
-class Gateway(private val authRepository: AuthRepository) {
+class Gateway(@JvmField val authRepository: AuthRepository) {
 
     suspend fun signIn(session: CredentialRequest2): Outcome<ApiError, TokenBundle> = outcome {
         // startOAuthAuthorization's argument is the redirect_uri it sends: the app's callback (see

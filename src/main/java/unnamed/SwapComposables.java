@@ -13,4 +13,9 @@ public final class SwapComposables {
     public static void rateDetails(SwapHeader header, Object rates, RateFormatter formatter, Object actionHandler, Composer composer, int changed) {
         throw new IllegalStateException("SwapComposables.rateDetails has no body: it stands in no file");
     }
+
+    // The staking resources content of ComposeScreenLambda 8 (details, state callback, modifier, digest): it stands in no file.
+    public static void StakingResourcesScreen(StakingDetailsInfo details, OneArgCallback onStateChange, FlowHolder modifier, String digest, Composer composer, int changed) {
+        throw new IllegalStateException("SwapComposables.StakingResourcesScreen has no body: it stands in no file");
+    }
 }

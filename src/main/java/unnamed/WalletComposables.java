@@ -94,4 +94,10 @@ public class WalletComposables {
     public static void PayoutCommissionAndAddressItem(PayoutCommissionDetail item, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("WalletComposables.PayoutCommissionAndAddressItem has no body: it stands in no file");
     }
+
+    // The withdrawal details content of ComposeScreenLambda 0 (two callbacks on the outcome and output, the address click, the
+    // details): it stands in no file.
+    public static void WithdrawalDetailsContent(OneArgCallback showOutcomes, NoArgCallback onSetOutput, OneArgCallback onAddressClick, WithdrawalDetailsData details, Composer composer, int changed) {
+        throw new IllegalStateException("WalletComposables.WithdrawalDetailsContent has no body: it stands in no file");
+    }
 }

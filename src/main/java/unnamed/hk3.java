@@ -28,4 +28,10 @@ public final class hk3 {
     public static ChainableModifier Y(arb state, Ripples indication, boolean enabled, SemanticRole role, c75 onClick) {
         return ViewModifier.clickable(ModifierCompanion.INSTANCE, enabled, onClick);
     }
+
+    // Compose foundation's Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) (the lazy list
+    // of ComposeScreenHelpers.AnimatedContentItem): the plain views lay out every item, so it adds nothing.
+    public static ChainableModifier S(LazyListBeyondBoundsState state, Object beyondBoundsInfo, Orientation2 orientation) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -23,4 +23,12 @@ public final class hw2 {
         ChainableModifier row = modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
         ViewNode.emitLayout(composer, ViewNode.ROW, false, row, null, () -> tabs.invoke(composer, 0));
     }
+
+    // Compose foundation's Modifier.scrollingContainer(state, orientation, overscroll, enabled, fling, interactionSource,
+    // bringIntoViewSpec) (the lazy list of ComposeScreenHelpers.AnimatedContentItem): the plain LazyLayout's column scrolls
+    // by itself, so the modifier stays.
+    public static ChainableModifier y(ChainableModifier modifier, Object state, Orientation2 orientation, Object overscrollEffect,
+            boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return modifier;
+    }
 }

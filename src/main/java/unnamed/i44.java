@@ -23,4 +23,19 @@ public final class i44 {
     public static Object O(Throwable throwable) {
         return ResultKt.createFailure(throwable);
     }
+
+    // Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (the lazy list of
+    // ComposeScreenHelpers.AnimatedContentItem): the provider gives the list's content block (LazyListScope.() -> Unit),
+    // laid out as the stand-in's scrolling column.
+    public static void f(LazyItemProviderRef itemProvider, ChainableModifier modifier, Object prefetchState,
+            LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
+        Object content = itemProvider.invoke();
+        Object arrangement = null;
+        Object alignment = null;
+        if (measurePolicy instanceof LazyListMeasurePolicy) {
+            arrangement = ((LazyListMeasurePolicy) measurePolicy).verticalArrangement;
+            alignment = ((LazyListMeasurePolicy) measurePolicy).horizontalAlignment;
+        }
+        LazyLists.lazyColumn(modifier, null, null, arrangement, alignment, null, false, null, content, composer, changed, 0);
+    }
 }

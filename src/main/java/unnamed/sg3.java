@@ -31,6 +31,11 @@ public final class sg3 implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 25) {
+            // 25: the lazy list's item provider (ComposeScreenHelpers.AnimatedContentItem: `sg3(25, contentState, state)`):
+            // the plain LazyLayout runs the list's content block, so the provider is the latest interval content.
+            return ((ValueHolder6) this.a).getValue();
+        }
         if (this.kind == 24) {
             return kotlinx.serialization.json.internal.JsonNamesMapKt.deserializationNamesMap((kotlinx.serialization.json.Json) this.b, (kotlinx.serialization.descriptors.SerialDescriptor) this.a);
         }

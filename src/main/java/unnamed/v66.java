@@ -58,4 +58,11 @@ public final class v66 {
     public static void l(int changed, Composer composer, e75 onDraw, ChainableModifier modifier) {
         Boxes.box(modifier, composer, changed);
     }
+
+    // Compose foundation's Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled) (the lazy list
+    // of ComposeScreenHelpers.AnimatedContentItem): the plain views carry no scroll semantics, so the modifier stays.
+    public static ChainableModifier I(ChainableModifier modifier, LazyItemProviderRef itemProvider, LazyListSemanticState state,
+            Orientation2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+import arrow.core.Either
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// What SwapTransactionsFetcher.kt (the swap home's currency list) calls that no other file gives, written from its uses.
+
+/**
+ * The swap home's wallet load run on the source's dispatcher (the decompiled block: source, policy, completion):
+ * the wallets the store holds under [policy] (WalletStore.getWallets, the wallet data source's policy read).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WalletsLoader(source: AccountInfoSource, policy: CachePolicy, completion: Continuation<*>?): suspend CoroutineScope.() -> Either<AppError, List<Wallet>> =
+    { source.store.getWallets(policy) }
+
+/** A wallet's currency as the swap home reads it (`wallet.currency.alpha`): the wallet carries its currency flat. */
+class WalletCurrency(@JvmField val alpha: String, @JvmField val name: String?, @JvmField val exp: Int?)
+
+val Wallet.currency: WalletCurrency get() = WalletCurrency(currencyAlpha, currencyName, currencyExp)
