@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The access rights screen's view model (ServiceFactory 26 builds it on the store registered as
  * "AccessRightsUiState"; ModuleSetupLambda binds it). Fields are what the container hands, in its
@@ -22,6 +25,12 @@ public final class AccessRightsState extends AbstractStateFlow {
     public final ChainSource chainSource;
     public final PreferenceStore preferences;
     public final AccessRightsArgs args;
+    // Set when another screen reports updated users (EmitDispatcher 1, "updateUsersKey").
+    public boolean hasUpdatedUsers;
+    // The request waiting on a users update, released once one arrives (EmitDispatcher 1).
+    public Releasable pendingRequest;
+    // Bumped on each refresh(); the screen's loaders reload on it.
+    public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
 
     public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;
@@ -39,5 +48,9 @@ public final class AccessRightsState extends AbstractStateFlow {
         this.chainSource = chainSource;
         this.preferences = preferences;
         this.args = args;
+    }
+
+    public final void refresh() {
+        this.reloads.setValue(this.reloads.getValue() + 1);
     }
 }

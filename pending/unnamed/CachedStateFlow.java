@@ -7,10 +7,10 @@ public final class CachedStateFlow extends AbstractStateFlow implements StateSto
     public final ChainSource context;
     public final Analytics cache;
     public final WalletSettingsWriter settings;
-    public final EmailSource repository;
+    public final WalletEmailSettings repository;
     public final EmailParams mapper;
 
-    public CachedStateFlow(StateStore source, AccountSource scope, Analytics cache, ChainSource context, WalletSettingsWriter settings, EmailSource repository, EmailParams mapper) {
+    public CachedStateFlow(StateStore source, AccountSource scope, Analytics cache, ChainSource context, WalletSettingsWriter settings, WalletEmailSettings repository, EmailParams mapper) {
         this.source = source;
         this.scope = scope;
         this.context = context;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.SuspendLambda as SuspendBlock
+import unnamed.SearchResultsModel as SearchResult
 
 
 import kotlin.Unit

@@ -18,6 +18,7 @@ import unnamed.UiStateHolder as DepositFilterHandler
 import unnamed.InvitedPartnersViewModel as InvitedPartnersHandler
 import unnamed.LogsViewModel as LogsFilterHandler
 import unnamed.ActivityHost as PermissionHandler
+import unnamed.PickedItemHolder as SelectionHolder
 import unnamed.InputMethodManagerImpl as RingBuffer
 import unnamed.CursorAnchorTarget as CursorHolder
 import unnamed.ResultProducerScope as FlowSource2

@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
  * A currency list fetcher: ListMappingFunction converts the currency lists it reads with its converter (cache).
  * No file gives fetchPages' body, so it throws, as the container's kinds without a body do.
  */
-public final class ListFetcher {
+public final class ListFetcher extends CacheBackend {
     public final CurrencyConverter cache;
 
-    public ListFetcher(CurrencyConverter cache) {
+    public ListFetcher(ApiClient api, CurrencyConverter cache) {
+        super(api);
         this.cache = cache;
     }
 

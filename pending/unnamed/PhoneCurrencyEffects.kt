@@ -62,7 +62,7 @@ class PhoneCurrencyEffects(
                         return Unit
                     } else {
                         if (kind == 4) {
-                            val store = viewModel.sessionStore
+                            val store = viewModel.config
                             val fetched = store.fetchChallengeResult()
                             val challenge = fetched as ChallengeResult
                             // The reset is posted before the fetched challenge is handed to

@@ -1,6 +1,11 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.flow.map
 
 // The name RateRepository labels a currency of a rate pair by.
@@ -45,4 +50,41 @@ private class DerivedStateFlow<T, R>(
         source.map(transform).distinctUntilChanged().collect(collector)
         kotlinx.coroutines.awaitCancellation()
     }
+}
+
+/** RateRepository's store (`store`): the trading pair API the rates come from and the dispatcher the load runs on. */
+class BatchHolder(@JvmField val api: PairRepository, @JvmField val dispatcher: kotlin.coroutines.CoroutineContext)
+
+/**
+ * The rates load RateRepository.fetchRates runs on the store's dispatcher (the decompiled block: store, codes,
+ * completion, kind): for each code, the pairs whose left side it is (GET pair, filter[left]), each as
+ * RateSource(left, right, rate, decimals); a failed call ends as an ApiError.
+ * GUESS: decimals = the rate's fraction digits as the API writes it; the kind is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FetchRatesCoroutine(store: BatchHolder, codes: Array<String>, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend CoroutineScope.() -> arrow.core.Either<ApiError, List<RateSource>> = {
+    safeApiCall {
+        codes.flatMap { code ->
+            store.api.client.get("pair") { parameter("filter[left]", code) }.body<JsonApiListDataResponse>().data.map { row ->
+                val rate = java.math.BigDecimal(row.attributes.getValue("rate").jsonPrimitive.content)
+                RateSource(
+                    row.attributes.getValue("left").jsonPrimitive.content,
+                    row.attributes.getValue("right").jsonPrimitive.content,
+                    Amount2(rate),
+                    maxOf(rate.scale(), 0),
+                )
+            }
+        }
+    }
+}
+
+/** A failed rates load as the event RateRepository reports: the error's message. GUESS: no file names the event. */
+fun ApiError.toAnalyticsEvent(): String = "rates_load_failed: " + message()
+
+/**
+ * Reports a rates-load event (RateRepository's `analytics.report`). GUESS: the container's Analytics is the
+ * dispatcher bundle and no file gives an event sink, so the event goes to the log.
+ */
+fun Analytics.report(event: String) {
+    android.util.Log.w("RateRepository", event)
 }

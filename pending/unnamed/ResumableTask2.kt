@@ -14,6 +14,7 @@ import unnamed.CredentialRequest2 as AuthSession
 import unnamed.ComponentSpec as PickerRequest
 import kotlin.time.Instant as TimePoint
 import unnamed.Wallets as TargetRoute
+import unnamed.WalletIdDispatcher as Dispatcher2
 
 
 import kotlin.Unit

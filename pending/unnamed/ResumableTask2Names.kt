@@ -100,9 +100,10 @@ fun AccountSource.reset() {
 
 /**
  * Kind 9's receiver of the wallet id picked from the list (the picker hands the index; the id is ids[index]).
- * No file builds kind 9, so the shape is that of the call.
+ * No file builds kind 9, so the shape is that of the call. (ResumableTask2.kt calls it Dispatcher2 by an import alias:
+ * the built Dispatcher2 is the suggestions' dispatcher, another class.)
  */
-fun interface Dispatcher2 {
+fun interface WalletIdDispatcher {
     fun dispatch(id: String)
 }
 
@@ -111,13 +112,13 @@ fun interface Dispatcher2 {
  * which goes to the dispatcher. (The built SelectionCallback is the (kind, first, second) merged callback, another
  * class; this 4-argument form stands beside it as ComponentSpec's same-named factory does.)
  */
-fun SelectionCallback(ids: List<String>, state: WalletDetailsViewState, dispatcher: Dispatcher2?, kind: Int): e75 =
+fun SelectionCallback(ids: List<String>, state: WalletDetailsViewState, dispatcher: WalletIdDispatcher?, kind: Int): e75 =
     IdPickCallback(ids, state, dispatcher, kind)
 
 class IdPickCallback(
     @JvmField val ids: List<String>,
     @JvmField val state: WalletDetailsViewState,
-    @JvmField val dispatcher: Dispatcher2?,
+    @JvmField val dispatcher: WalletIdDispatcher?,
     @JvmField val kind: Int,
 ) : e75 {
     override fun g(p1: Any?): Any? {

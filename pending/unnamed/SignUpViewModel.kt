@@ -134,7 +134,7 @@ class SignUpViewModel(
         val result =
             if (identity == null) {
                 withContext(repository.dispatcher) {
-                    repository.register(
+                    authApi.register(
                         currentState.email,
                         first,
                         last,
@@ -223,5 +223,20 @@ class SignUpViewModel(
 
             is Either.Left -> showError(result.value)
         }
+    }
+    /**
+     * Step 6 of the resolver (AuthStep.Unknown; the slot under this call, an EmailValidator, holds no such step): the
+     * form shows the unknown authentication state message, as PhoneCurrencyEffects 2 sends it (SignInViewModel2's
+     * step 6 shows the same text).
+     */
+    private suspend fun Settings2.onPasskeySuggested() {
+        PhoneCurrencyEffects(2, this@SignUpViewModel).invoke()
+    }
+
+    companion object {
+        /** PhoneCurrencyEffects' static submit (its default case): a null language waits for the loaded one. */
+        @JvmStatic
+        suspend fun submitSignUp(viewModel: SignUpViewModel, state: Any?, language: String?) =
+            viewModel.submitSignUp(state as SignUpPageState, language ?: viewModel.sessionStore.await())
     }
 }

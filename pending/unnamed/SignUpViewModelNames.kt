@@ -7,3 +7,35 @@ package unnamed
 suspend fun ChainSource.showMessage(text: UiText) {
     track(SnackbarMessage(text))
 }
+
+/**
+ * The regular sign-up's register call (SignUpViewModel.submitSignUp, pointed at its ProfileHolder: the ProfileStore
+ * slot holds no API). It goes through the auth repository's sign-up (POST idps/register/: e-mail, display name,
+ * password); that endpoint carries no phone or language, so those are not sent.
+ */
+suspend fun ProfileHolder.register(
+    email: String,
+    firstName: String,
+    lastName: String,
+    phone: String,
+    password: String,
+    language: String,
+): arrow.core.Either<ApiError, CredentialResponse> =
+    profile.registerUser(email, "$firstName $lastName".trim(), password)
+
+/**
+ * PhoneCurrencyEffects 4 (the sign-up challenge handed on after the captcha closes): puts the challenge into the form's
+ * challenge slot, as PhoneCurrencyEffects 0's callback does (a required one shows the captcha, none hides it).
+ */
+fun SignUpViewModel.onUiAction(challenge: ChallengeResult) {
+    eventSink.post(ChallengeCallbackAction(challenge, 1))
+}
+
+/**
+ * PhoneCurrencyEffects 4's fetch (on SignUpViewModel.config, the sign-up challenge use case): the sign-up challenge
+ * as PhoneCurrencyEffects 0 loads it, on the use case's dispatcher; a failure counts as no challenge.
+ */
+suspend fun SessionManager.fetchChallengeResult(): ChallengeResult {
+    val loaded = SuspendContextCalls.withContextSuspend(dispatcher, SuspendActionLambda(this, null, 15))
+    return if (loaded is unnamed.erased.Success) loaded.value as ChallengeResult else ChallengeNone.INSTANCE
+}

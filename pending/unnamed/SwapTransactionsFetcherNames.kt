@@ -18,3 +18,15 @@ fun WalletsLoader(source: AccountInfoSource, policy: CachePolicy, completion: Co
 class WalletCurrency(@JvmField val alpha: String, @JvmField val name: String?, @JvmField val exp: Int?)
 
 val Wallet.currency: WalletCurrency get() = WalletCurrency(currencyAlpha, currencyName, currencyExp)
+
+/**
+ * The swap currencies of a wallet type (SwapTransactionsFetcher: `currencySource.fetch(policy, SWAP.code)`), read
+ * through the container's currency repository call (GET currency, all asset types) over the source's API.
+ * GUESS: the currency read has no wallet-type filter, so a currency counts for the swap type by its
+ * isSwapWalletAllowed flag; the read keeps no cache, so the policy changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun UserSettingsSource.fetch(policy: CachePolicy, walletTypeCode: Int): Either<AppError, List<B2Currency>> =
+    CurrencyRepository(api, CurrencyMapper(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }, CurrencyConverter()))
+        .getCurrencies(AssetType.values().toList())
+        .map { currencies -> currencies.filter { it.isSwapWalletAllowed } }

@@ -2,7 +2,13 @@ package unnamed;
 
 /**
  * A currency cache dependency the container hands RateHolder, SecurityDefinitionFactory's and ServiceProviderFactory's
- * products (CurrencyLookup, CacheFetchHandler); its fetchByName/fetchItem have no body in any file.
+ * products (CurrencyLookup, CacheFetchHandler): the main API it reads the currencies through; fetchByName/fetchItem are
+ * CacheBackendNames.kt's extensions (no file gives their bodies). The currency ListFetcher is one (CacheFetchHandler casts).
  */
-public final class CacheBackend {
+public class CacheBackend {
+    public final ApiClient api;
+
+    public CacheBackend(ApiClient api) {
+        this.api = api;
+    }
 }

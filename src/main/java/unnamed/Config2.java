@@ -5,4 +5,14 @@ package unnamed;
  * gives its members.
  */
 public final class Config2 {
+    /** The wallet API loadAllItems reads each type's wallets through (QuoteLoaderNames' fetchItems); null without one. */
+    public final ApiClient2 api;
+
+    public Config2() {
+        this(null);
+    }
+
+    public Config2(ApiClient2 api) {
+        this.api = api;
+    }
 }

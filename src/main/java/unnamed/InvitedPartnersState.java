@@ -8,8 +8,15 @@ package unnamed;
  */
 public final class InvitedPartnersState {
     public final String query;
+    // The filters picked on the filter screen (EmitDispatcher 17, "INVITED_PARTNERS_FILTER_RESULT_KEY"); null when none.
+    public final java.util.List filters;
 
     public InvitedPartnersState(String query) {
+        this(query, null);
+    }
+
+    public InvitedPartnersState(String query, java.util.List filters) {
         this.query = query;
+        this.filters = filters;
     }
 }

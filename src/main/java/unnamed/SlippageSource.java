@@ -5,4 +5,10 @@ package unnamed;
  * 11; PageLoader's service). No file builds it.
  */
 public final class SlippageSource {
+    /** The swap API the swap settings holder creates swaps through (OrderSessionSwapNames' createSwap). */
+    public final SwapApi api;
+
+    public SlippageSource(SwapApi api) {
+        this.api = api;
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * (ViewModelFactory3 1/5). No file builds it.
  */
 public final class SwapPreviewSource {
+    /** The rate API the swap preview quotes through (OrderSessionSwapNames' watchSwapRate/getSwapRate). */
+    public final VwapService api;
+
+    public SwapPreviewSource(VwapService api) {
+        this.api = api;
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * their fields.
  */
 public final class UserSettingsSource {
+    /** The main API the swap home reads its currencies through (SwapTransactionsFetcherNames' fetch). */
+    public final ApiClient api;
+
+    public UserSettingsSource(ApiClient api) {
+        this.api = api;
+    }
 }

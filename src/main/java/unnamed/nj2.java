@@ -13,6 +13,11 @@ public final class nj2 {
     private nj2() {
     }
 
+    // toList: a copy of the elements (AccountsMergeContinuation reads the accounts through it before associateBy).
+    public static List P0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     // firstOrNull: the first element, or null when empty.
     public static Object l0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);

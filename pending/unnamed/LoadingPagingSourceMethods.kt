@@ -1,0 +1,41 @@
+package unnamed
+
+import java.util.Locale
+
+// LoadingPagingSource kind 3's payout row pieces that no file holds, written from its calls.
+
+/** The payout row's brand: the payment method's name as the row shows it (GUESS: the method code, upper-cased). */
+fun methodBrand(method: String): Any? = method.uppercase(Locale.ROOT)
+
+/** The payout row's icon (GUESS: the app's bank icon for a bank method, else its payout icon). */
+fun methodIcon(method: String): Any? =
+    if (method.contains("bank", ignoreCase = true)) AppIcons.bankIcon else AppIcons.payoutIcon
+
+/**
+ * Kind 3's page of payouts (`(loader.api as PayoutApi).getPayouts(page, loadSize, filters)`): GET payout through the
+ * payout API's own call (fetchPayouts), each resource read into a list row. GUESS: the filters are not sent (their
+ * encoding is PayoutRepository's ItemTextResolver, which the API doesn't hold) and the row fields are read from the
+ * payout's attributes label/method/created_at/amount/address/status.
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+@Suppress("UNUSED_PARAMETER")
+suspend fun PayoutApi.getPayouts(page: Int, limit: Int, filters: List<*>): arrow.core.Either<AppError, Page<PayoutListEntry>> =
+    safeApiCall {
+        fetchPayouts(page, limit, null, null, null, null, null, null, null, null, null, null, null, null, null, "wallet,wallet.currency")
+    }.mapLeft { object : ResponseConverter {}.convert(it) }
+        .map { response -> pageOf(response.data.map(::payoutListEntry), response.meta) }
+
+@OptIn(kotlin.time.ExperimentalTime::class)
+private fun payoutListEntry(resource: RequestData): PayoutListEntry {
+    val attributes = resource.attributes
+    fun text(key: String): String? = (attributes?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+    val date = text("created_at")?.let { runCatching { kotlin.time.Instant.parse(it) }.getOrNull() }
+        ?: kotlin.time.Instant.fromEpochMilliseconds(0)
+    val amount = text("amount")?.toBigDecimalOrNull()?.let { Amount2(it) }
+    return PayoutListEntry(
+        resource.id ?: "",
+        PayoutListDetails(text("label") ?: "", text("method") ?: resource.type ?: "", date, amount),
+        PayoutRecipient(text("address") ?: ""),
+        PayoutListState(text("status")),
+    )
+}
