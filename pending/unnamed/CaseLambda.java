@@ -378,7 +378,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // Confirm runs only when the check state is CHECKED; any other state ignores
                     // the action.
                     if (((ServerSettingsUiState) stateStore7.value()).check == LoadingStatus.CHECKED) {
-                        ActionSource.launchObserved(settingsModel, settingsModel.confirmFlow, new ErrorMapper(3), new Handler(20, settingsModel), chainRepository3.dispatcher, null, 48);
+                        ScreenLaunchers.launchObserved(settingsModel, settingsModel.confirmFlow, new ActionErrorMapper(3), new Handler(20, settingsModel), chainRepository3.dispatcher, null, 48);
                     }
                 } else if (action2.equals(ServerSettingsSubmitAction.INSTANCE)) {
                     ScreenLaunchers.launchSimple(settingsModel, settingsModel.dispatchers.dispatcher, new SubmitTask(settingsModel, null));
@@ -536,7 +536,7 @@ public final class CaseLambda extends FunctionReferenceBase implements UnaryFunc
                     // Save is ignored while state reports a save in progress, so a repeated action
                     // does not start a second save.
                     if (!approversModel.currentState().saving) {
-                        ActionSource.launchObserved(approversModel, approversModel.saveFlow, new ErrorMapper(14), new SaveHandler(approversModel, 0), chainRepository5.dispatcher, null, 48);
+                        ScreenLaunchers.launchObserved(approversModel, approversModel.saveFlow, new ActionErrorMapper(14), new SaveHandler(approversModel, 0), chainRepository5.dispatcher, null, 48);
                     }
                 } else {
                     ErrorReporter.noBranchMatched();

@@ -433,7 +433,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The rememberLambda keys identify the content lambda and the button lambda in
                     // the slot table. They must stay distinct and unchanged between compositions.
-                    DialogScaffold.Render(PrimitiveDecoder.rememberCachedLambda(-100907222, new ContentLambda12(14, (DialogContentState) this.first), composerImpl), null, PrimitiveDecoder.rememberCachedLambda(28957356, new ContentLambda2(8, (Function0) this.second), composerImpl), null, 0.0f, null, null, composerImpl, 390);
+                    DialogScaffold.Render(PrimitiveDecoder.rememberCachedLambda(-100907222, new ContentLambda12(14, (ActionSectionModel) this.first), composerImpl), null, PrimitiveDecoder.rememberCachedLambda(28957356, new TopBarNavigationLambda(8, (Function0) this.second), composerImpl), null, 0.0f, null, null, composerImpl, 390);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

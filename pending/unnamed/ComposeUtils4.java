@@ -29,7 +29,7 @@ public abstract class ComposeUtils4 {
     public static final ComposableWrapper keyCacheE;
     public static final ComposableWrapper keyCacheF;
     public static final ComposableWrapper keyCacheG;
-    public static final DefaultsHolder emptyDefaults;
+    public static final EmptyDefaults emptyDefaults;
     public static final BooleanHolder falseState;
     public static final float defaultElevation;
     public static final float defaultPadding;
@@ -51,7 +51,7 @@ public abstract class ComposeUtils4 {
         keyCacheF = new ComposableWrapper(lambdaF, false, 1764189350);
         SwitchedComposableLambda lambdaG = new SwitchedComposableLambda(29);
         keyCacheG = new ComposableWrapper(lambdaG, false, 631260809);
-        emptyDefaults = new DefaultsHolder();
+        emptyDefaults = new EmptyDefaults();
         falseState = new BooleanHolder(Boolean.FALSE);
         defaultElevation = 20.0F;
         defaultPadding = 40.0F;
@@ -141,9 +141,9 @@ public abstract class ComposeUtils4 {
      * The effect is queued after the ResourceLookup.d operation, so the two stay in that order.
      */
     public static final void recordSideEffect(Function0 effect, Composer composer) {
-        NodeWithEnvironment operations = ((ComposerImpl) composer).M.b.D;
-        operations.V(ResourceLookup.d);
-        OperationWriter.h0(operations, 0, effect);
+        Operations operations = ((ComposerImpl) composer).changeListWriter.changeList.operations;
+        operations.push(ResourceLookup.INSTANCE);
+        Operations.setObject(operations, 0, effect);
     }
 
     /**
@@ -832,7 +832,7 @@ public abstract class ComposeUtils4 {
             }
             Renderable visualTransformation = (Renderable) transformation;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+            ChainableModifier fieldModifier = ComposableLambdas.toolingGraphicsLayer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             String value = state.b;
             String label = StringResolver.b(state.a, composerImpl);
             Credentials error = state.e;
@@ -904,7 +904,7 @@ public abstract class ComposeUtils4 {
         // Six slots are tested: bits 1, 4, 7, 10, 13 and 16. 74898 (0x12492) means every slot
         // reads as unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ChainableModifier fieldModifier = ComposableLambdas.Q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+            ChainableModifier fieldModifier = ComposableLambdas.toolingGraphicsLayer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             String value = field.value;
             String label = StringResolver.b(field.label, composerImpl);
             boolean enabled = field.isEnabled;
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils4 {
                 composerImpl.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 384, 504);
-            SearchFieldSync.o(query, listState, null, composerImpl, dirty & 0xe);
+            DateUtil.ListTitle(query, listState, null, composerImpl, dirty & 0xe);
             result = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,6 +7,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.util.Xml;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -886,7 +888,7 @@ public abstract class ComposeUtils6 {
      * provider family has no query at all or a bundled family has no font children. Checked
      * exceptions reach the caller without wrapping.
      */
-    public static FontFamilyResult parseFontFamily(XmlResourceParser parser, Resources resources)
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources)
             throws IOException, XmlPullParserException {
         try {
             TimeUnit unit = TimeUnit.DAYS;
@@ -2629,7 +2631,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(flagHolder);
             }
             MutableValue flag = (MutableValue) flagHolder;
-            EventStream events = model.events;
+            kotlinx.coroutines.flow.Flow events = model.events;
             // The collector is rebuilt when model or snackbarState changes. The launched effect
             // itself is keyed on events.
             boolean collectorChanged = composer.changedInstance(model) | composer.changed(snackbarState);

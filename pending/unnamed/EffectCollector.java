@@ -962,7 +962,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
         CachedStateFlow this_collect = (CachedStateFlow) this.receiver;
         StateStore stateStore = this_collect.source;
         if (((EmailUiState) stateStore.getValue()).emailList.contains(StringHelpers.trim(query).toString())) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this_collect), this_collect.context.key, null, new StatusUpdateJob(this_collect, null, 0), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this_collect), this_collect.cache.key, null, new StatusUpdateJob(this_collect, null, 0), 2);
         } else {
             stateStore.addListener(new PayoutFilterFunction(this_collect, query, 0));
         }

@@ -20,7 +20,7 @@ public final class ListIndexUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 SwapFormState s = (SwapFormState) value;
-                State swapState = owner.swapState;
+                SwapTimerState swapState = owner.swapState;
                 // Each getClass call throws NullPointerException on a null value, so a null state
                 // or owner fails here.
                 s.getClass();
@@ -48,7 +48,7 @@ public final class ListIndexUpdater implements Function1 {
             }
             default: {
                 SwapFormState s = (SwapFormState) value;
-                SwapUseCase swapUseCase = owner.swapUseCase;
+                SwapRateLoader swapUseCase = owner.swapUseCase;
                 s.getClass();
                 FieldSpec element = target;
                 swapUseCase.getClass();

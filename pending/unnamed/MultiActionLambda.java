@@ -249,7 +249,7 @@ public final class MultiActionLambda implements Function1 {
          if (current != null) {
             ScrollItem previous = (ScrollItem)current;
             // The previous item's observer is detached only if list still holds an entry for it.
-            ListEntry entry = (ListEntry)list.entries.get(previous);
+            SwitchMapSource entry = (SwitchMapSource)list.entries.get(previous);
             if (entry != null) {
                entry.holder.detach(entry);
             }
@@ -638,8 +638,8 @@ public final class MultiActionLambda implements Function1 {
             ActionDispatcher6 dispatcher = (ActionDispatcher6)this.firstCapture;
             SwapViewModel2 viewModel = (SwapViewModel2)this.secondCapture;
             StateHolder3 store = viewModel.store;
-            State swapState = viewModel.swapState;
-            SwapUseCase swapUseCase = viewModel.swapUseCase;
+            SwapTimerState swapState = viewModel.swapState;
+            SwapRateLoader swapUseCase = viewModel.swapUseCase;
             MutableValue loadingFlag = (MutableValue)this.thirdCapture;
             UiAction action = (UiAction)value;
             action.getClass();

@@ -99,7 +99,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new ArrayListSerializer(booleanSerializer);
             case 18:
                 ConverterOptions options = new ConverterOptions(0);
-                ConverterBuilder builder = new ConverterBuilderImpl(options);
+                ConverterBuilderImpl builder = new ConverterBuilderImpl(options);
                 UiHelpersKt3.configure(builder, new Function1[]{new FieldGetter(26)}, new FieldGetter(27));
                 CachedProvider converter = builder.build();
                 return new ZoneOffsetConverter(converter);

@@ -22,8 +22,8 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
     public final ItemListFactory factory = ItemListFactory.INSTANCE;
     public final MetadataLists mapper = MetadataLists.INSTANCE;
 
-    public final SwapPreviewUseCase swapUseCase;
-    public final State swapState;
+    public final SwapRateLoader swapUseCase;
+    public final SwapTimerState swapState;
     public final StateFlowHolder rateState;
     public final StateFlowHolder timerState;
 
@@ -37,9 +37,9 @@ public final class SwapViewModel2 extends AbstractStateFlow implements StateHold
         this.walletRepository = walletRepository;
         this.rateProvider = rateProvider;
         this.analytics = analyticsTracker;
-        SwapPreviewUseCase useCase = new SwapPreviewUseCase(flowDependency, stateHelper, timerConfig, swapUseCase, cacheStore);
+        SwapRateLoader useCase = new SwapRateLoader(flowDependency, stateHelper, timerConfig, swapUseCase, cacheStore);
         this.swapUseCase = useCase;
-        State state = new State();
+        SwapTimerState state = new SwapTimerState();
         state.eventSource = eventSource;
         state.accountProvider = accountProvider;
         state.cacheStore = cacheStore;

@@ -1367,7 +1367,7 @@ public abstract class UiHelpersKt {
             }
             d85 onTxidClick = (d85) onTxid;
             androidx.compose.foundation.ScrollState scrollState = ComposeUiUtils.rememberScrollState(composerImpl);
-            crd.s(uiState, (c75) onBackClick, (c75) onTxidClick, (c75) onReloadClick, scrollState, composerImpl,
+            FlagUtils.PayoutScaffold(uiState, (c75) onBackClick, (c75) onTxidClick, (c75) onReloadClick, scrollState, composerImpl,
                     196608);
             resolvedModifier = ModifierCompanion.INSTANCE;
         } else {

@@ -40,7 +40,7 @@ public final class UiStateFactory implements Function2 {
                 // The ScreenTag string is the qualifier that selects which UiStateStore binding is
                 // injected. Each screen case passes its own string, so changing one changes the
                 // store that screen receives.
-                return new CachedStateFlow((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), new WalletEmailSettings((WalletDataSource) scope.resolve(TypeRefs.of(WalletStore.class), null, null)), (EmailParams) requireParameter(params, EmailParams.class));
+                return new CachedStateFlow((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), new WalletEmailSettings((WalletStore) scope.resolve(TypeRefs.of(WalletStore.class), null, null)), (EmailParams) requireParameter(params, EmailParams.class));
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) receiver;

@@ -6,6 +6,11 @@ public final class ComposableLambdas {
     }
 
     // graphicsLayer(modifier, ..., shape, ...): bits of defaults leave the other layer properties at their defaults.
+    // Modifier.toolingGraphicsLayer(): the inspector's layer, none in the plain views.
+    public static ChainableModifier toolingGraphicsLayer(ChainableModifier modifier) {
+        return modifier;
+    }
+
     public static ChainableModifier graphicsLayer(Modifier2 modifier, float first, float second, ShapeSpec shape, int defaults) {
         return Modifier2.chain(modifier);
     }

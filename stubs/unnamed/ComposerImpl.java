@@ -67,6 +67,8 @@ public final class ComposerImpl implements Composer {
     final ArrayList<Frame> nodeFrames = new ArrayList<>();
     final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
+    // Compose's changeListWriter: its operations hand a pushed side effect to sideEffects.
+    public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Object> remembered = new ArrayList<>();
     Group rootGroup;

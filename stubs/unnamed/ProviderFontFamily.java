@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProviderFontFamily {
+public final class ProviderFontFamily implements androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry {
     public final List requests;
     public final int fetchStrategy;
     public final int timeout;

@@ -8,4 +8,18 @@ public final class f36 implements f36RouteContents {
         TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * kotlinx.coroutines' dispatcherFailure (UiHelpersKt.withContextSuspend): a start that failed in the dispatcher resumes
+     * the completion with the failure and throws it on.
+     */
+    public static void A(kotlin.coroutines.Continuation completion, Throwable error) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(error));
+        f36.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
 }

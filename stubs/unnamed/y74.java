@@ -34,4 +34,12 @@ public final class y74 {
     public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * kotlin.coroutines.intrinsics' createCoroutineUnintercepted(block, receiver, completion) (UiHelpersKt.withContextSuspend's
+     * dispatched start): the block as a continuation not yet started.
+     */
+    public static kotlin.coroutines.Continuation M(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -17,4 +17,12 @@ public final class AdapterUtils {
         }
         return null;
     }
+
+    /**
+     * CaseLambda case 4: the picked balance as the account shows it, the amount in the account's number format
+     * followed by the currency code (the $default form: grouping and the mask as the call passes them).
+     */
+    public static String formatAmount(Amount2 amount, String currencyCode, ConfigSource2 config, boolean grouping, int defaults) {
+        return AmountFormats.format(amount, config, 0) + " " + currencyCode;
+    }
 }

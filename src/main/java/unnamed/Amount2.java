@@ -183,6 +183,11 @@ public class Amount2 extends BigDecimal implements Decimal {
         return divide(other, mode);
     }
 
+    // CaseLambda case 4's name for scale(other, mode).
+    public final Amount2 scaled(Amount2 other, Precision mode) {
+        return scale(other, mode);
+    }
+
     public final Amount2 divide(Amount2 other) {
         return divide(other, resolveMode(other));
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The view models' launch helpers (see FlowCollector3) under the names some screens call them
@@ -45,6 +49,26 @@ public class ScreenLaunchers {
 
     public static Job launchOnce(ViewModel viewModel, CoroutineContext context, Function2 block) {
         return FlowCollector3.launch(viewModel, context, block);
+    }
+
+    /**
+     * CaseLambda's confirm/save launches (the $default form: onStart and the mask as the call passes them): collects
+     * flow in the view model's scope on context, handing each value to onResult; a failure thrown by the collection
+     * goes to mapError instead.
+     */
+    public static Job launchObserved(ViewModel viewModel, Flow flow, Function1 mapError, Function1 onResult,
+            CoroutineContext context, Object onStart, int defaults) {
+        return FlowCollector3.launch(viewModel, context, (scope, continuation) -> {
+            try {
+                return flow.collect((value, frame) -> {
+                    onResult.invoke(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            } catch (Throwable error) {
+                mapError.invoke(error);
+                return Unit.INSTANCE;
+            }
+        });
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -10,4 +10,9 @@ public final class hp7 {
 
     private hp7() {
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith(continuation, value) (UiHelpersKt.withContextSuspend's dispatched start). */
+    public static void h0(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * SwapViewModel2's rate loader (its `swapUseCase`; the Kotlin data class SwapPreviewUseCase, the preview's arguments, is
+ * another class): what it loads the swap rate from, and the job of the load running now, which MultiActionLambda 3
+ * cancels for tab 1; ListIndexUpdater replaces the form's sections through it.
+ */
+public final class SwapRateLoader {
+    public final FlowDependency flowDependency;
+    public final SwapStateHelper stateHelper;
+    public final TimerConfig timerConfig;
+    public final SwapUseCase swapUseCase;
+    public final CacheStore cacheStore;
+    public Job job;
+
+    public SwapRateLoader(FlowDependency flowDependency, SwapStateHelper stateHelper, TimerConfig timerConfig, SwapUseCase swapUseCase, CacheStore cacheStore) {
+        this.flowDependency = flowDependency;
+        this.stateHelper = stateHelper;
+        this.timerConfig = timerConfig;
+        this.swapUseCase = swapUseCase;
+        this.cacheStore = cacheStore;
+    }
+
+    // The form state with its sections replaced (ListIndexUpdater's default kind).
+    public final SwapFormState withSections(SwapFormState state, ItemList sections) {
+        return new SwapFormState(state.params, sections);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * SwapViewModel2's timer section (its `swapState`, filled in after construction): the event source, account provider
+ * and cache it reads, and the job of the timer running now (MultiActionLambda 3 cancels it for tab 0).
+ */
+public final class SwapTimerState {
+    public Object eventSource;
+    public AccountProvider accountProvider;
+    public CacheStore cacheStore;
+    public Object job;
+
+    // The form state with its parameter fields replaced (ListIndexUpdater 0).
+    public final SwapFormState withParams(SwapFormState state, ItemList params) {
+        return new SwapFormState(params, state.sections);
+    }
+}
