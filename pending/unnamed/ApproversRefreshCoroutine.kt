@@ -36,7 +36,7 @@ class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
         )
         // Only a success emits an event with the read state.
         if (result is Either.Right) {
-            val readState = result.value as ContentState
+            val readState = result.value as SecurityPendingContent
             viewModel.events.emit(DispatchFunction2(19, readState))
         }
         return result

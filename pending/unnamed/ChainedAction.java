@@ -213,7 +213,7 @@ public final class ChainedAction implements Function1 {
                 return unit;
             case 11:
                 ScopedStateFlow scopedStateFlow = (ScopedStateFlow) obj3;
-                Deposit deposit = (Deposit) obj2;
+                AddressBookEntry deposit = (AddressBookEntry) obj2;
                 PageSpec pageSpec = (PageSpec) obj;
                 String walletId = scopedStateFlow.wallet.id;
                 String address = deposit.address;
@@ -287,7 +287,7 @@ public final class ChainedAction implements Function1 {
                 }
                 return unit;
             case 18:
-                AmountInfo amountInfo = (AmountInfo) obj3;
+                FaucetAmountInfo amountInfo = (FaucetAmountInfo) obj3;
                 FaucetViewModel faucetViewModel = (FaucetViewModel) obj2;
                 FaucetState faucetState2 = (FaucetState) obj;
                 // Limit and amount are formatted with the same currency code and arguments.

@@ -1050,11 +1050,11 @@ public abstract class ComposeWireUtil {
             MutableValue mutableValue = (MutableValue) obj;
             Object obj2 = composerImpl.rememberedValue();
             if (obj2 == empty) {
-                obj2 = new StateHandler(mutableValue, 0);
+                obj2 = new StateReaderLambda(mutableValue, 0);
                 composerImpl.updateRememberedValue(obj2);
             }
             XView xView = rememberViewInterop((Function0) obj2, composerImpl, 0);
-            ComposeUtils4.provide(AndroidLocals.localView.provides(xView), PrimitiveDecoder.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
+            Effects.provide(AndroidLocals.localView.provides(xView), PrimitiveDecoder.rememberCachedLambda(-291176396, new RoutedComposable(modifierNode, mutableValue, composableWrapper), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -224,10 +224,10 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 16: {
                 TextFieldModel model = (TextFieldModel) operand;
-                TextFieldState fieldState = (TextFieldState) input;
-                TextFieldEditingParams params = model.params;
+                TextSelectionState fieldState = (TextSelectionState) input;
+                TextEditParams params = model.params;
                 // Mask 4 (0b100) replaces the text and the selection and keeps the third field.
-                return TextFieldState.copy$default(fieldState, params.text, new SelectionRange(params.selection), false, 4);
+                return TextSelectionState.copy$default(fieldState, params.text, new TextRangeUtils(params.selection), false, 4);
             }
             case 17: {
                 ScrollOffsetState scrollState = (ScrollOffsetState) operand;
@@ -250,7 +250,7 @@ public final class DispatchFunction2 implements Function1 {
             case 18: {
                 SecurityViewModel viewModel = (SecurityViewModel) operand;
                 String value = (String) input;
-                ContentState content = ((SecurityUiState) viewModel.uiState.current()).pendingContent;
+                SecurityPendingContent content = ((SecurityUiState) viewModel.uiState.current()).pendingContent;
                 // Nothing is launched while no content is pending.
                 if (content != null) {
                     FlowCollector3.launch(viewModel, new IntFilter(3), viewModel.dispatchers.io, new SuspendingTask(viewModel, content, value, null, 12));
@@ -258,7 +258,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContentState content = (ContentState) operand;
+                SecurityPendingContent content = (SecurityPendingContent) operand;
                 // Mask 5 (0b0101) keeps the first and third fields and writes the label and the
                 // content.
                 return SecurityUiState.copy$default((SecurityUiState) input, null, content.label, false, content, 5);

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 /**
@@ -107,13 +109,13 @@ public final class LambdaAdapter implements Function1 {
                 // The descriptor gets a string "type" element and a "value" element named after
                 // the base class. For a base class named Foo, that name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                builder.a("type", StringSerializer.INSTANCE.getDescriptor());
-                builder.a("value",
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value",
                         ErrorsHandler.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
-                                + ((KClassHandle) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
-                                new SerialDescriptor[0]));
+                                + ((kotlin.reflect.KClass) serializer.baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE,
+                                new SerialDescriptor[0]), java.util.Collections.emptyList(), false);
                 List annotations = serializer.annotations;
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -351,7 +353,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 26: {
                 PredicateHolder holder = (PredicateHolder) target;
-                Disposable disposable = (Disposable) arg;
+                KeyedDisposable disposable = (KeyedDisposable) arg;
                 // Only disposables whose key passes the predicate are disposed.
                 if (holder.test(disposable.key)) {
                     disposable.dispose();

@@ -236,7 +236,7 @@ public final class ScreenContentLambda3 implements s75 {
                 return unitValue;
             }
             case 6: {
-                SelectPayoutCurrencyViewModel payoutCurrency = (SelectPayoutCurrencyViewModel) first;
+                qq9 payoutCurrency = (qq9) first;
                 ChainableModifier screenModifier = (ChainableModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

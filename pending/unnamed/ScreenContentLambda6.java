@@ -1487,7 +1487,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         // Only this branch chains onto composed. Otherwise the default modifier is
                         // returned, not the input modifier.
-                        baseModifier = ComposableUtilsKt.onKeyEvent(composed, (Function1) handler);
+                        baseModifier = KeyInputModifiers.onKeyEvent(composed, (Function1) handler);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-705473241);

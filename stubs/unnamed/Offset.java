@@ -20,6 +20,13 @@ public final class Offset extends PackedOffset {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    // Offset.times: a packed offset scaled by a factor (Compose's operator times, called as times(factor, offset)).
+    public static long times(float f, long j) {
+        float x = Float.intBitsToFloat((int) (j >> 32)) * f;
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) * f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static String toStringImpl(long j) {
         return new PackedOffset(j).toString();
     }

@@ -49,6 +49,11 @@ public abstract class ScopeUtils {
         config(receiver).set(SemanticsKeys.PROGRESS, info);
     }
 
+    /** A no-value flag setter (ModuleSetupLambda 18/19/21; GUESS: selectableGroup(), the group flag Material's rows set). */
+    public static void configure(Modifier2 receiver) {
+        config(receiver).set(SemanticsKeys.SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
+    }
+
     public static void setProgress(Modifier2 receiver, float progress) {
         config(receiver).set(SemanticsKeys.PROGRESS, Float.valueOf(progress));
     }

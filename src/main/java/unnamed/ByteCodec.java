@@ -113,4 +113,12 @@ public abstract class ByteCodec {
         }
         return new Amount(amount, amount.precision);
     }
+
+    /**
+     * Shrinker-merged static (Compose foundation's selection, DispatchFunction2 14): a rectangle given in the source
+     * coordinates, moved into the target's coordinates by where the source's origin sits in the target.
+     */
+    public static TextLayoutInfo transform(TextLayoutInfo rect, CoordinateSpace source, CoordinateSpace target) {
+        return rect.translate(target.localPositionOf(source, 0L));
+    }
 }

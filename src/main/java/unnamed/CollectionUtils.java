@@ -12,6 +12,9 @@ import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 
 public abstract class CollectionUtils {
+    // The trailing content of the filter choice row (ComposeLambda3 8): the list row's chevron (sad.g, the settings row's twin).
+    public static final kotlin.jvm.functions.Function2 filterTrailing = sad.g;
+
     /**
      * joinToString with Kotlin's defaults for the arguments whose bit is set in defaults: 1 separator
      * (", "), 2 prefix, 4 postfix (""), 8 limit (none), 16 truncated ("..."), 32 transform (none).

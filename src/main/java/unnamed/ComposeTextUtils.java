@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposeTextUtils {
+    // The trailing content of the transfer type choice row (ComposeLambda3 6): the list row's chevron (sad.g, the settings row's twin).
+    public static final kotlin.jvm.functions.Function2 transferTrailing = sad.g;
+
     public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
             int defaults) {

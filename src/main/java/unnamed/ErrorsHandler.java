@@ -7,6 +7,14 @@ public final class ErrorsHandler {
     private ErrorsHandler() {
     }
 
+    /** kotlinx buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static TextResource text(LocalizedString text) {
         return ResourceTexts.toResourceText(text);
     }

@@ -15,4 +15,17 @@ public class EventsHolder {
     public EventsHolder(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * Shrinker-merged static: AmlRiskStatus.Companion.fromCode (DispatchFunction2 26), the status whose code is the
+     * given one, or null when none has it (a code no constant carries).
+     */
+    public static AmlRiskStatus fromCode(int code) {
+        for (AmlRiskStatus status : AmlRiskStatus.values()) {
+            if (status.code == code) {
+                return status;
+            }
+        }
+        return null;
+    }
 }

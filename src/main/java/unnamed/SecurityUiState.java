@@ -8,9 +8,9 @@ public final class SecurityUiState {
     public final Object field1;
     public final String label;
     public final boolean flag;
-    public final ContentState pendingContent;
+    public final SecurityPendingContent pendingContent;
 
-    public SecurityUiState(Object field1, String label, boolean flag, ContentState pendingContent) {
+    public SecurityUiState(Object field1, String label, boolean flag, SecurityPendingContent pendingContent) {
         this.field1 = field1;
         this.label = label;
         this.flag = flag;
@@ -18,7 +18,7 @@ public final class SecurityUiState {
     }
 
     /** Kotlin's copy$default: a set mask bit keeps the state's field, a clear one takes the argument. */
-    public static SecurityUiState copy$default(SecurityUiState state, Object field1, String label, boolean flag, ContentState pendingContent, int mask) {
+    public static SecurityUiState copy$default(SecurityUiState state, Object field1, String label, boolean flag, SecurityPendingContent pendingContent, int mask) {
         return new SecurityUiState((mask & 1) != 0 ? state.field1 : field1,
                 (mask & 2) != 0 ? state.label : label,
                 (mask & 4) != 0 ? state.flag : flag,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged Function0 over a state (ScreenContentLambda6 0 builds kind 14). Kind 14: the lazy layout's current item
+ * A merged Function0 over a state (ScreenContentLambda6 0 builds kind 14, ComposeWireUtil kind 0). Kind 14: the lazy layout's current item
  * provider, read through the remembered state of the item-provider lambda (`{ currentItemProvider.value() }`).
  */
 public final class StateReaderLambda implements Function0 {
@@ -16,6 +16,9 @@ public final class StateReaderLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // ComposeWireUtil.interopContainerContent: the current value of its remembered state
+                return this.state.getValue();
             case 14:
                 return ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             default:
