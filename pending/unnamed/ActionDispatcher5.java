@@ -36,7 +36,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                     // then the task is started on the main dispatcher with the captured details.
                     if (detailsState != null) {
                         WalletDetails walletDetails = detailsState.details;
-                        ActionCallback actionCallback = new ActionCallback(23);
+                        DetailsLoadingStart actionCallback = new DetailsLoadingStart(23);
                         listHolder.store.addListener(actionCallback);
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new MultiCaseSuspendLambda(listHolder, walletDetails, null, 7), 2);
                     }
@@ -54,7 +54,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
             case 3:
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
-                    ScreenContent content = listHolder.getUiState().content;
+                    Object content = listHolder.getUiState().content;
                     LoadedContent loadedContent;
                     // Any content other than LoadedContent gives no selector. That leads to the
                     // of4.o label list, an empty current label and a null selector handed to
@@ -65,16 +65,16 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         loadedContent = null;
                     }
                     // first selector among the loaded items, if any
-                    SelectorItem selector;
+                    DetailsSelectorItem selector;
                     if (loadedContent != null) {
                         Iterable items = loadedContent.items;
                         ArrayList matches = new ArrayList<>();
                         for (Object item : items) {
-                            if (item instanceof SelectorItem) {
+                            if (item instanceof DetailsSelectorItem) {
                                 matches.add(item);
                             }
                         }
-                        selector = (SelectorItem) nj2.m0(matches);
+                        selector = (DetailsSelectorItem) nj2.m0(matches);
                     } else {
                         selector = null;
                     }
@@ -189,7 +189,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                 {
                     WalletDetailsViewState listHolder = (WalletDetailsViewState) receiver;
                     ResourceText message = ScreenComposablesKt.toResourceText(WalletDetailsStrings.deleteWalletSuccess);
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new SuspendingTask(listHolder, message, null, listHolder), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(listHolder), listHolder.analytics.main, null, new WalletDeletedTask(listHolder, message, null, listHolder), 2);
                     return unit;
                 }
             case 10:

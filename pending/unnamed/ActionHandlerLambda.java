@@ -46,7 +46,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
       switch (caseIndex) {
         case 0: {
           Function1 event = (Function1) argument;
-          EventSink dispatcher = (EventSink) receiver;
+          SubscriberHost dispatcher = (SubscriberHost) receiver;
 
           dispatcher.subscribers.subscribe(event);
 

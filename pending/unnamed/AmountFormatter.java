@@ -7,6 +7,11 @@ public final class AmountFormatter {
         this.formatter = formatter;
     }
 
+    // The container's form (ServiceDefinitionFactory 28): the default number format.
+    public AmountFormatter() {
+        this(ConfigSource2.DEFAULT);
+    }
+
     /**
      * Without a rate source the result is the amount and the currency alpha. With one, " ~ ", the
      * converted amount and the rate symbol follow.

@@ -1064,7 +1064,7 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(SessionRepository.class), null, new ServiceDefinitionFactory(7));
+                    v34.x(module, y49.a(FaucetSessionRepository.class), null, new ServiceDefinitionFactory(7));
                     v34.x(module, y49.a(RequestRepository.class), null, new ServiceDefinitionFactory(11));
                     v34.x(module, y49.a(LoadAction.class), null, new ServiceDefinitionFactory(12));
                     v34.x(module, y49.a(FetchAction.class), null, new ServiceDefinitionFactory(13));

@@ -4,6 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class BottomSheetHeaderComposables {
     /**
+     * The list item's switch (ComposeSlotLambda 2: the access rights approver toggle): the design system's
+     * DetailRows.Toggle; no onCheckedChange leaves it read-only. Bits of defaults: 4 the modifier.
+     */
+    public final void toggle(boolean checked, Callback onCheckedChange, Modifier2 modifier, String testTag, boolean enabled, Composer composer, int changed, int defaults) {
+        DetailRows.Toggle(checked, onCheckedChange, modifier, testTag, false, enabled, composer, changed, defaults & 4);
+    }
+
+    /**
      * changed holds 3 bits per parameter (title 0-2, modifier 3-5, subtitle 6-8, button 9-11). A
      * set bit in defaults means that argument was not supplied.
      */

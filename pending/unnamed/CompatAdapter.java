@@ -46,14 +46,14 @@ public final class CompatAdapter implements JsonValueReader, ValueProvider, Exec
     }
     
     public static void throwParseError(int row, Object detail) {
-        throw new ParseFailure("Parse error at char " + row + ": " + detail);
+        throw new JsonParseError("Parse error at char " + row + ": " + detail);
     }
     
     public static void throwCharParseError(String file, int ch, int row) {
         // The message is file, then ch as a character, then a closing quote. For example, "bad '"
         // with 'x' gives "bad 'x'".
         String message = new StringBuilder(file).append((char)ch).append('\'').toString();
-        throw new ParseFailure("Parse error at char " + row + ": " + message);
+        throw new JsonParseError("Parse error at char " + row + ": " + message);
     }
     
     public static void throwIllegalState(String prefix, Object value) {

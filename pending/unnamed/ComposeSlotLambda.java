@@ -626,7 +626,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 2: {
                 AccessRightsEditingUiState accessState = (AccessRightsEditingUiState)first;
                 Callback callback = (Callback)second;
-                ListItemScope scope = (ListItemScope)obj;
+                BottomSheetHeaderComposables scope = (BottomSheetHeaderComposables)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 scope.getClass();

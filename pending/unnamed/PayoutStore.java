@@ -8,6 +8,8 @@ public final class PayoutStore extends AbstractStateFlow implements StateHolder3
     public final Analytics strings;
     public final AccountSource router;
     public final StateHolder3 store;
+    // The label's length check (ActionHandler2 12 checks it is there, then validates up to 32 characters).
+    public final TextLengthValidator validator = new TextLengthValidator();
 
     public PayoutStore(StateHolder3 physicalStateHolder, AccountSource routerFactory, Analytics strings, ChainSource clipboard, WalletSettingsWriter scheduler, PayoutSettings history, WalletLabelParams settings) {
         this.store = physicalStateHolder;

@@ -204,19 +204,19 @@ public final class ProviderFactory4 implements Function2 {
                     FieldDataType number = FieldDataType.NUMBER;
                     IdentityFieldSpec identityFieldSpec4 = new IdentityFieldSpec(receiver, labelText6, number, null, 48);
                     TextResource labelText7 = ScreenComposablesKt.toResourceText(PayoutListStrings.statusLabel);
-                    ChainKind.Companion.getClass();
-                    BaseList kinds = ChainKind.kinds;
+                    PayoutStatus.Companion.getClass();
+                    java.util.List kinds = PayoutStatus.entries;
                     ArrayList known = new ArrayList<>();
                     for (Object kind : kinds) {
                         // ChainKind.UNKNOWN never becomes a status option. All other kinds keep
                         // their original order.
-                        if ((ChainKind) kind != ChainKind.UNKNOWN) {
+                        if ((PayoutStatus) kind != PayoutStatus.UNKNOWN) {
                             known.add(kind);
                         }
                     }
                     int capacity2 = CollectionUtils2.sizeOrDefault(known, 10);
                     ArrayList map = new ArrayList<>(capacity2);
-                    for (ChainKind kind : (ArrayList<ChainKind>) known) {
+                    for (PayoutStatus kind : (ArrayList<PayoutStatus>) known) {
                         Object optionCompanion = FormattedValue.Companion;
                         TextResource kindLabel = ChainKindLabels.labelOf(kind);
                         // As in the details branch, the option value is the decimal string of the

@@ -150,7 +150,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 UnstakeConfirmScreens.UnstakeConfirmScreen(unstakeConfirmUiState, modifier6, $composer8, $changed8);
                 return Unit.INSTANCE;
             case 8:
-                final WalletDetailsItemState state3 = (WalletDetailsItemState) this.state;
+                final WalletDetailsEntry state3 = (WalletDetailsEntry) this.state;
                 final Function1 onItemClicked = (Function1) this.arg;
                 Composer $composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 WalletDetailsUtils.WalletDetailsItem(state3, onItemClicked, $composer9, $changed9);
                 return Unit.INSTANCE;
             case 9:
-                ArrayList itemStates = ((WalletDetailsItemList) this.state).items;
+                java.util.List itemStates = ((WalletDetailsSection) this.state).getEntries();
                 Function1 onItemClicked2 = (Function1) this.arg;
                 ComposerImpl $composer10 = (ComposerImpl) obj;
                 int $changed10 = (Integer) obj2;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        WalletDetailsUtils.WalletDetailsItem((WalletDetailsItemState) item, onItemClicked2, $composer10, 0);
+                        WalletDetailsUtils.WalletDetailsItem((WalletDetailsEntry) item, onItemClicked2, $composer10, 0);
                         // A divider follows every item except the last one.
                         if (i < itemStates.size() - 1) {
                             $composer10.startReplaceGroup(-198854552);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer $composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 final int $changed11 = RecomposeFlags.interleaveBits(1);
-                AppUtils.WalletStateScreen(walletStateHolder2, modifier7, $composer11, $changed11);
+                AppUtils.WalletsAndAmountSection(walletStateHolder2, modifier7, $composer11, $changed11);
                 return Unit.INSTANCE;
             case 11:
                 final WalletsAndAmountState state4 = (WalletsAndAmountState) this.state;
@@ -255,14 +255,14 @@ public final class ScreenContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 WalletScreenViewModel walletScreenState = (WalletScreenViewModel) this.state;
-                Modifier modifier8 = (Modifier) this.arg;
+                ChainableModifier modifier8 = (ChainableModifier) this.arg;
                 Composer $composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 final int $changed13 = RecomposeFlags.interleaveBits(1);
                 CommonUtils2.composeWalletScreen(walletScreenState, modifier8, $composer13, $changed13);
                 return Unit.INSTANCE;
             default:
-                RewardConfirmState rewardConfirmState = (RewardConfirmState) this.state;
+                TransactionFields rewardConfirmState = (TransactionFields) this.state;
                 Function1 onConfirm = (Function1) this.arg;
                 ComposerImpl $composer14 = (ComposerImpl) obj;
                 int $changed14 = (Integer) obj2;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier modifierPaddingAllModifier3 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion4, 1.0f), 16.0f);
                     String strStringResource5 = StringResources.stringResource(WithdrawStrings.confirmButton, $composer14, 0);
-                    boolean enabled = rewardConfirmState.enabled;
+                    boolean enabled = rewardConfirmState.flag;
                     boolean z2 = !enabled;
                     boolean zChanged3 = $composer14.changed(onConfirm);
                     Object objRememberedValue3 = $composer14.rememberedValue();

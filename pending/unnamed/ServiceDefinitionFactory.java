@@ -138,7 +138,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     KClass ioType = ClassRefs.of(ContextHolder.class);
                     TypeQualifier ioQualifier = new TypeQualifier(ioType);
                     DependencySource dispatcher = (DependencySource) scope.get(ClassRefs.of(DependencySource.class), null, ioQualifier);
-                    return new SessionRepository(api, responseCache, sessionManager, dispatcher);
+                    return new FaucetSessionRepository(api, responseCache, sessionManager, dispatcher);
                 }
             case 8:
                 return new RequestCache();
@@ -150,7 +150,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                     // under exactly. Any other string resolves a different binding, or none.
                     NamedQualifier stateQualifier = new NamedQualifier("FaucetUiState");
                     UiStateStore stateStore = (UiStateStore) scope.get(ClassRefs.of(StateHolder3.class), null, stateQualifier);
-                    Notifier notifier = (Notifier) scope.get(ClassRefs.of(Notifier.class), null, null);
+                    ChainSource notifier = (ChainSource) scope.get(ClassRefs.of(ChainSource.class), null, null);
                     AccountStore accountStore = (AccountStore) scope.get(ClassRefs.of(AccountStore.class), null, null);
                     QueryAction queryAction = (QueryAction) scope.get(ClassRefs.of(QueryAction.class), null, null);
                     FetchAction fetchAction = (FetchAction) scope.get(ClassRefs.of(FetchAction.class), null, null);
@@ -158,11 +158,11 @@ public final class ServiceDefinitionFactory implements Function2 {
                     LoadAction loadAction = (LoadAction) scope.get(ClassRefs.of(LoadAction.class), null, null);
                     StorageRepository storageRepository = (StorageRepository) scope.get(ClassRefs.of(StorageRepository.class), null, null);
                     ModelPair accountRepository = (ModelPair) scope.get(ClassRefs.of(AccountRepository.class), null, null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.get(ClassRefs.of(SessionRepository.class), null, null);
+                    FaucetSessionRepository sessionRepository = (FaucetSessionRepository) scope.get(ClassRefs.of(FaucetSessionRepository.class), null, null);
                     RequestRepository requestRepository = (RequestRepository) scope.get(ClassRefs.of(RequestRepository.class), null, null);
                     ErrorHandler errorHandler = (ErrorHandler) scope.get(ClassRefs.of(ErrorHandler.class), null, null);
                     AccountWatcher accountWatcher = (AccountWatcher) scope.get(ClassRefs.of(AccountWatcher.class), null, null);
-                    EventLogger eventLogger = (EventLogger) scope.get(ClassRefs.of(EventLogger.class), null, null);
+                    UserService eventLogger = (UserService) scope.get(ClassRefs.of(UserService.class), null, null);
                     // The arguments follow the FaucetViewModel constructor order. All fifteen are
                     // resolved before construction, so a missing binding fails before the view
                     // model exists.

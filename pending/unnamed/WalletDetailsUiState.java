@@ -12,14 +12,22 @@ public final class WalletDetailsUiState {
     public final B2Currency currency;
     // An activation or duplication call is running (ResumableTask2 kinds 7/8 set it through LoadingUpdate).
     public final boolean loading;
+    // The screen's content once loaded (a LoadedContent whose items hold the address-type selector ActionDispatcher5 3
+    // opens the picker from); null otherwise.
+    public final Object content;
 
     public WalletDetailsUiState(WalletDetails wallet) {
         this(wallet, false);
     }
 
     public WalletDetailsUiState(WalletDetails wallet, boolean loading) {
+        this(wallet, loading, null);
+    }
+
+    public WalletDetailsUiState(WalletDetails wallet, boolean loading, Object content) {
         this.wallet = wallet;
         this.currency = wallet == null ? null : wallet.currency;
         this.loading = loading;
+        this.content = content;
     }
 }

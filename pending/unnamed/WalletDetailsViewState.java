@@ -101,6 +101,11 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       return getValue2();
    }
 
+   // The same under the name ActionDispatcher5 3 reads it by.
+   public final WalletDetailsUiState getUiState() {
+      return getValue2();
+   }
+
    public final void refresh() {
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
    }

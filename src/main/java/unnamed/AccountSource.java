@@ -69,6 +69,11 @@ public class AccountSource extends AnalyticsTracker {
         navigator.navigateReplacing(route, popUpTo, false);
     }
 
+    // Opens route in place of popUpTo (inclusive), as popAndNavigate: ActionHandlerLambda's staking no-wallets switch.
+    public static void update(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
+        navigator.navigateReplacing(route, popUpTo, true);
+    }
+
     // Opens route in place of popUpTo and popUpTo itself (the default inclusive).
     public static void popAndNavigate(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
         navigator.navigateReplacing(route, popUpTo, true);

@@ -11,4 +11,19 @@ public final class ComposeUtils8 {
     public static int ceilToInt(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    // The faucet transaction item's first rows (ComposableLambda3 2, above its amount and confirmations rows): the
+    // transaction id and the address, each under its label; a click on a row hands its value to onCopy.
+    public static void AuthFieldsSection(AssetItem item, Function1 onCopy, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1718802214);
+        StackOrientation orientation = StackOrientation.VERTICAL;
+        DetailRows.detailRow(StringResources.stringResource(FaucetStrings.transactionTxid, composerImpl, 0), item.id, null, null, null,
+                onCopy == null ? null : (kotlin.jvm.functions.Function0) () -> onCopy.invoke(item.id), orientation, 0, 0, false, null,
+                composerImpl, 1572864, 0, 1980);
+        DetailRows.detailRow(StringResources.stringResource(FaucetStrings.transactionAddress, composerImpl, 0), item.name, null, null, null,
+                onCopy == null ? null : (kotlin.jvm.functions.Function0) () -> onCopy.invoke(item.name), orientation, 0, 0, false, null,
+                composerImpl, 1572864, 0, 1980);
+        composerImpl.endReplaceGroup();
+    }
 }

@@ -10,6 +10,8 @@ public final class RegexMatchHolder {
     public final Matcher matcher;
     public final CharSequence input;
     public final MatchResult result;
+    /** The matched text (Kotlin MatchResult.value), read when the match is made. */
+    public final String value;
 
     public RegexMatchHolder(Matcher matcher, CharSequence input) {
         matcher.getClass();
@@ -17,6 +19,12 @@ public final class RegexMatchHolder {
         this.matcher = matcher;
         this.input = input;
         this.result = matcher;
+        this.value = matcher.group();
+    }
+
+    /** This match itself (the `it` of `findAll(..).map { it.value }`). */
+    public final RegexMatchHolder current() {
+        return this;
     }
 
     /**
