@@ -75,7 +75,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FilterAndCreateBar.Scaffold(
             androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.windowInsetsPadding(modifier, LayoutKit.systemBars), "StaffDetailsScreen"),
-            PrimitiveDecoder.rememberCachedLambda(-1962969317, new ScreenContentLambda(29, state, onAction), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1962969317, new ScreenContentLambda3(7, state, onAction), impl),
             null,
             null,
             null,
@@ -198,7 +198,7 @@ public abstract class ComposeJsonUtils {
    }
 
    public static final void ContentScaffold(
-      TitleState title,
+      TopBarHostState title,
       Callback0 onBackClick,
       boolean isError,
       Callback0 onDismissErrorClick,
@@ -1502,8 +1502,8 @@ public abstract class ComposeJsonUtils {
     * Otherwise it falls back to the bidi run direction at offset. That fallback covers empty text
     * and an offset that is alone on its line.
     */
-   public static final TextDirection resolveWordBoundary(LayoutResult layoutResult, int offset) {
-      LayoutInput input = layoutResult.input;
+   public static final ca9 resolveWordBoundary(LineMeasure layoutResult, int offset) {
+      LineMeasure.Input input = layoutResult.input;
       ParagraphLayout paragraph = layoutResult.paragraph;
       if (input.text.text.length() != 0) {
          int line = paragraph.lineForOffset(offset);
@@ -1979,7 +1979,7 @@ public abstract class ComposeJsonUtils {
             DialogWrapper newWrapper = new DialogWrapper(onDismiss, properties, offset, view, layoutDirection, density, dialogId, placement, coroutineScope);
             dialogValue = newWrapper;
             DialogContentLambda dialogContent = new DialogContentLambda(currentContent, 1);
-            ContentLambda contentLambda = new ContentLambda(dialogContent, true, -1051373467);
+            ComposableWrapper contentLambda = new ComposableWrapper(dialogContent, true, -1051373467);
             DialogLayout layout = newWrapper.layout;
             // The parent context is set before createComposition, so the dialog content sees this
             // composition's locals.

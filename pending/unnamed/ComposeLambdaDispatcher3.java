@@ -1030,12 +1030,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 28:
                 return packStateThree(input, extra);
             // Reached for every kind not listed above. An unexpected kind therefore copies a
-            // ToggleState if input is one, and throws ClassCastException otherwise. extra must be
+            // TransactionState (wallet picker row) if input is one, and throws ClassCastException otherwise. extra must be
             // a non-null Boolean.
             default: {
-                ToggleState toggleState = (ToggleState) input;
+                TransactionState toggleState = (TransactionState) input;
                 boolean checked = (Boolean) extra;
-                return ToggleState.copy(toggleState, null, checked, false, null, 13);
+                return TransactionState.copy$default(toggleState, null, checked, false, null, 13);
             }
         }
     }

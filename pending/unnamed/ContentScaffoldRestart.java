@@ -32,7 +32,7 @@ public final class ContentScaffoldRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // The saved changed bits with the force bit set, as updateChangedFlags gives them.
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
-        ComposeJsonUtils.ContentScaffold((TitleState) this.title, this.onBackClick, this.isError, this.onDismissErrorClick, this.onRightActionButtonClick, this.onNavigationClick, this.modifier, composer, flags, this.defaults);
+        ComposeJsonUtils.ContentScaffold((TopBarHostState) this.title, this.onBackClick, this.isError, this.onDismissErrorClick, this.onRightActionButtonClick, this.onNavigationClick, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class DisposeRunnable implements Disposable {
                     return;
                 }
             case 1:
-                ModalDialog modalDialog = (ModalDialog) obj;
+                DialogWrapper modalDialog = (DialogWrapper) obj;
                 modalDialog.dismiss();
-                modalDialog.controller.release();
+                modalDialog.disposeComposition();
                 return;
             case 2:
-                ComposeViewHost composeViewHost = (ComposeViewHost) obj;
+                PopupLayout composeViewHost = (PopupLayout) obj;
                 // The composition is disposed before the lifecycle tag is cleared and the view is
                 // removed. removeViewImmediate detaches the view synchronously.
                 composeViewHost.disposeComposition();
@@ -62,7 +62,7 @@ public final class DisposeRunnable implements Disposable {
                 actionModeHolder.actionMode = null;
                 return;
             case 4:
-                ResourceHandle resourceHandle = (ResourceHandle) ((LazyHolder) obj).lazyValue.getValue();
+                ResourceHandle resourceHandle = (ResourceHandle) ((LazyResourceHolder) obj).lazyValue.getValue();
                 // A null handle is skipped without error.
                 if (resourceHandle != null) {
                     resourceHandle.close();
@@ -84,7 +84,7 @@ public final class DisposeRunnable implements Disposable {
                 textFieldState.pendingJob = null;
                 return;
             case 6:
-                CollectJob job = ((RefreshController) obj).collectJob;
+                SuspendableContinuation job = ((RefreshController) obj).collectJob;
                 if (job != null) {
                     job.cancel(null);
                     return;

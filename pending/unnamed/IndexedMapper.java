@@ -51,12 +51,12 @@ public final class IndexedMapper implements Function1 {
                 // argument indexes values, and an index out of range throws.
                 return MultiSelectFilter.copyWithSelection(multiSelectFilter, (FormattedValue) multiSelectFilter.values.get(i3));
             case 5:
-                PrefetchScope prefetchScope = (PrefetchScope) obj;
-                StateSnapshot snapshot = WalletComposables.currentSnapshot();
+                NestedPrefetchScope prefetchScope = (NestedPrefetchScope) obj;
+                ContextToken snapshot = WalletComposables.currentSnapshot();
                 Function1 e = snapshot != null ? snapshot.getReadObserver() : null;
                 WalletComposables.restoreSnapshot(snapshot, WalletComposables.makeWritable(snapshot), e);
                 // An itemCount of -1 means 2 items. Items are prefetched from argument onward.
-                int count = prefetchScope.itemCount == -1 ? 2 : prefetchScope.itemCount;
+                int count = prefetchScope.count == -1 ? 2 : prefetchScope.count;
                 while (i2 < count) {
                     prefetchScope.prefetch(i3 + i2);
                     i2++;
@@ -81,8 +81,8 @@ public final class IndexedMapper implements Function1 {
                 ScopeUtils.setTraversalOrder(modifier22, f2);
                 return unit;
             case 10:
-                OptionState optionState = (OptionState) obj;
-                return OptionState.copy(optionState, false, i3, null, null, 13);
+                ActionHandlerLambdaTypes.TransfersListState optionState = (ActionHandlerLambdaTypes.TransfersListState) obj;
+                return ActionHandlerLambdaTypes.TransfersListState.copy(optionState, false, i3, null, null, 13);
             case 11:
                 // argument indexes ChartPeriod.entries.
                 return ChartState.copy((ChartState) obj, (ChartPeriod) ChartPeriod.entries.get(i3), null, null, null, null, null, null, false, 254);
@@ -98,8 +98,8 @@ public final class IndexedMapper implements Function1 {
                 modifier23.set(key, integer);
                 return unit;
             case 14:
-                FormState formState = (FormState) obj;
-                return FormState.copy(formState, false, false, null, i3, null, null, 0, 119);
+                WalletsTabState formState = (WalletsTabState) obj;
+                return WalletsTabState.copy(formState, false, false, null, i3, null, null, 0, 119);
             default:
                 int intValue3 = ((Integer) obj).intValue();
                 return i3 != intValue3 ? false : z;
@@ -109,7 +109,7 @@ public final class IndexedMapper implements Function1 {
     /**
      * This constructor always builds kind 5, and sourceRunner is not kept.
      */
-    public IndexedMapper(SourceRunner sourceRunner, int i) {
+    public IndexedMapper(PrefetchingListState sourceRunner, int i) {
         this.kind = 5;
         this.argument = i;
     }

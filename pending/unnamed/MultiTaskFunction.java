@@ -312,7 +312,7 @@ public final class MultiTaskFunction implements e75 {
                 case 24:
                     ClientPluginBuilder holderProvider = (ClientPluginBuilder) t;
                     holderProvider.getClass();
-                    ((ConfigHolder2) holderProvider.getPluginConfig()).getClass();
+                    ((SendPluginConfig) holderProvider.getPluginConfig()).getClass();
                     holderProvider.on(FilterHolder.HOOK, new CoroutineTask2(holderProvider, null, 11));
                     return gac.a;
                 case 25:

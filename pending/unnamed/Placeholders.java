@@ -88,4 +88,9 @@ public final class Placeholders {
     public static void divider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
         UiHelpersKt.B2HorizontalDivider(changed, defaults, composer, modifier, testTag);
     }
+
+    // The same divider for a caller that holds its modifier under the FlowHolder name (ComposeJsonUtils' list rows).
+    public static void divider(int changed, int defaults, Composer composer, FlowHolder modifier, String testTag) {
+        divider(changed, defaults, composer, modifier == null ? null : Modifier2.chain((Modifier2) modifier), testTag);
+    }
 }

@@ -93,7 +93,7 @@ public final class PullToRefreshContent implements t75 {
                             "CALLBACK_DETAILS_PULL_TO_REFRESH");
                     // Each branch passes its own fixed integer key with its content lambda; keep
                     // them distinct and unchanged.
-                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(967304803, new SlotContentLambda(20, state, callback), h);
+                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(967304803, new ComposeSlotLambda(20, state, callback), h);
                     RefreshBoxes.pullToRefreshBox(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class PullToRefreshContent implements t75 {
                         h.updateRememberedValue(remembered);
                     }
                     c75 onRefresh = (c75) remembered;
-                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-981409021, new ListContentLambda(listState, callback, data, 7), h);
+                    ComposableWrapper content = PrimitiveDecoder.rememberCachedLambda(-981409021, new DepositsListContent(listState, callback, data, 7), h);
                     RefreshBoxes.pullToRefreshBox(enabled, onRefresh, modifier, refreshState, null, null, content, h, 1572864, 48);
                 } else {
                     h.skipToGroupEnd();

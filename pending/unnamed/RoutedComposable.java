@@ -384,7 +384,7 @@ public final class RoutedComposable implements Function2 {
             }
             case 14: {
                 ToolbarState toolbar = (ToolbarState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
@@ -429,7 +429,7 @@ public final class RoutedComposable implements Function2 {
             }
             case 19: {
                 AmountUiState amountUi = (AmountUiState) arg1;
-                EventCallback onEvent = (EventCallback) arg2;
+                Function1 onEvent = (Function1) arg2;
                 ChainableModifier modifier = (ChainableModifier) arg3;
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 ((Integer) changed).getClass();

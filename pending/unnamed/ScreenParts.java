@@ -160,4 +160,30 @@ public final class ScreenParts {
                 });
         composer.endReplaceGroup();
     }
+    // The filters page (ComposeJsonUtils.FiltersScreen): no file reads a field of FiltersUiState or names a FiltersEvent,
+    // so the page shows its title only and sends no event.
+    public static void FiltersPage(FiltersUiState state, Callback1 onEvent, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1512007460);
+        ThemePalette colors = ThemePalette.current(composer);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, true, ModifierCompanion.INSTANCE,
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
+                    TextComposables.Text(StringResources.get(CommonStrings.filter, composer, 0), null, colors.textPrimary(), null, 0,
+                            false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                });
+        composer.endReplaceGroup();
+    }
+
+    // The payout type page (ComposeJsonUtils.SelectPayoutTypeScreen): no file reads a field of SelectPayoutTypeState or
+    // names a SelectPayoutTypeEvent, so the page shows its title only and sends no event.
+    public static void SelectPayoutTypePage(SelectPayoutTypeState state, Callback1 onEvent, FlowHolder modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(1964895081);
+        ThemePalette colors = ThemePalette.current(composer);
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, true, Modifier2.chain(modifier),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
+                    TextComposables.Text(StringResources.get(PayoutAddStrings.payoutMethodTitle, composer, 0), null, colors.textPrimary(),
+                            null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -113,7 +113,7 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return itemListMapper.build(items, Lists.immutableCopy(values));
             case 5:
-                LazyHolder delegated = (LazyHolder) captured;
+                LazyResourceHolder delegated = (LazyResourceHolder) captured;
                 ScreenDensity loadResult = (ScreenDensity) arg;
                 // The load result is ignored. The returned runnable depends only on the captured
                 // holder.

@@ -149,11 +149,11 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
       case 16:
          return ((Layout2)first).measure((Integer)second);
       case 17:
-         return ((Layout2)first).place((Integer)second);
+         return ((Layout2)first).minIntrinsicHeight((Integer)second);
       case 18:
-         return ((Layout2)first).layoutWidth((Integer)second);
+         return ((Layout2)first).maxIntrinsicWidth((Integer)second);
       case 19:
-         return ((Layout2)first).layoutHeight((Integer)second);
+         return ((Layout2)first).maxIntrinsicHeight((Integer)second);
       case 20: {
          PartnerProgramUiState state = (PartnerProgramUiState)first;
          boolean booleanValue = (Boolean)second;

@@ -5,6 +5,8 @@ public final class LineMeasure {
     // TextLayoutResult.multiParagraph and its line edges.
     public final ParagraphLayout multiParagraph = new ParagraphLayout();
     public final ParagraphLayout lines = this.multiParagraph;
+    // multiParagraph under the name ComposeJsonUtils.resolveWordBoundary reads it.
+    public final ParagraphLayout paragraph = this.multiParagraph;
 
     // TextLayoutResult.layoutInput as the cursor-height helper (FlowUtils.kt) reads it: the text laid out; the stand-in
     // measures none, so it is empty.
@@ -23,6 +25,15 @@ public final class LineMeasure {
     // TextLayoutResult.getPathForRange(start, end): the outline of the glyphs in the range; no text is laid out, so empty.
     public PathData getPathForRange(int start, int end) {
         return PathFactory.create();
+    }
+
+    // getParagraphDirection / getBidiRunDirection: the stand-in lays text out left to right.
+    public ca9 paragraphDirection(int offset) {
+        return ca9.Ltr;
+    }
+
+    public ca9 bidiRunDirection(int offset) {
+        return ca9.Ltr;
     }
 
     public float getLineLeft(int line) {

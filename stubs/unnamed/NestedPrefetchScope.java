@@ -5,4 +5,9 @@ public abstract class NestedPrefetchScope {
     public int count = -1;
 
     public abstract void schedule(int index);
+
+    // prefetch(index): the same schedulePrefetch under the name IndexedMapper 5 calls.
+    public void prefetch(int index) {
+        schedule(index);
+    }
 }

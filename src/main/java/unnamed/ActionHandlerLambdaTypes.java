@@ -82,6 +82,14 @@ public final class ActionHandlerLambdaTypes {
             this.fields = fields;
             this.selectedIndex = selectedIndex;
         }
+
+        /**
+         * Kotlin copy as IndexedMapper 10 calls it (a tab selection): slot 1 is selectedIndex (bit 1 of mask set keeps
+         * it); the boolean and the last two slots are the state's other fields, which no file reads, so they are not held.
+         */
+        public static TransfersListState copy(TransfersListState state, boolean flag, int selectedIndex, Object third, Object fourth, int mask) {
+            return new TransfersListState(state.fields, (mask & 2) != 0 ? state.selectedIndex : selectedIndex);
+        }
     }
 
     /** Cases 22-24: the add-wallets screen (search, toggles, the checked items handed back). */

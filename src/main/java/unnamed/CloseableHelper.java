@@ -41,6 +41,27 @@ public abstract class CloseableHelper {
         throw (T) throwable;
     }
 
+    // The wallet amount screen's amount (RoutedComposable 19): the typed text with its currency, dimmed while it can't be
+    // edited, and the progress indicator while a save runs. No file gives the screen's event types, so onEvent is not sent.
+    public static void renderAmount(AmountUiState state, kotlin.jvm.functions.Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-906263313);
+        ThemePalette colors = ThemePalette.current(composerImpl);
+        ChainableModifier row = ViewModifier.testTag(ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f), "Amount");
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, row,
+                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composerImpl, 0), () -> {
+                    TextComposables.Text(state.text, null, state.isEditable ? colors.textPrimary() : colors.textSecondary(), null, 0, false, 0, 0,
+                            null, null, false, composerImpl, 0, 0, 2042);
+                    TextComposables.Text(state.currency, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0,
+                            0, 2042);
+                    if (state.isLoading) {
+                        Indicators.ProgressBar(0, 0, composerImpl, null, ModifierCompanion.INSTANCE, null);
+                    }
+                });
+        composerImpl.endReplaceGroup();
+    }
+
     // The wallet screen's empty row (ListItemContentLambda 3): it stands in no file.
     public static void WalletEmptyRow(int changed, Composer composer, kotlin.jvm.functions.Function1 onEvent, Object modifier) {
         throw new IllegalStateException("CloseableHelper.WalletEmptyRow has no body: it stands in no file");

@@ -17,6 +17,11 @@ public final class CursorColumns {
         return mutableStateOf(value);
     }
 
+    // fadeIn() with every argument at its default (TwoArgSwitchFunction 10's AnimatedContent enter transition).
+    public static ContentTypeKey defaultContentType() {
+        return Transitions.fadeIn(null, 3);
+    }
+
     // Room's column lookup by name (SQLiteStatementUtil.getColumnIndexOrThrow): the DAO bodies read rows by it.
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

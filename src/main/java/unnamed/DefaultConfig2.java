@@ -9,6 +9,27 @@ import kotlinx.serialization.KSerializer;
 public abstract class DefaultConfig2 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
 
+    // The design system's TOTP paste chip (ComposeLambda6 0: totpPasteChip(codeFieldState, modifier, enabled, testTag,
+    // onPaste, ...); its copy icon is ScreenContentLambda4 23's "B2TotpPasteChipIcon"): a tap hands the clipboard's text to
+    // onPaste, which fills the code. The field state is the code field's (the chip doesn't write it itself).
+    public static void totpPasteChip(Object codeFieldState, Modifier2 modifier, boolean enabled, String testTag, kotlin.jvm.functions.Function1 onPaste,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1848071533);
+        android.content.Context context = (android.content.Context) impl.consume(AndroidLocals.localContext);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            String text = new ClipboardManagerWrapper(context).readText();
+            if (text != null) {
+                onPaste.invoke(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextComposables.Text(StringResources.get(AuthStrings.pasteFromClipboard, composer, 0),
+                ViewModifier.clickable(ViewModifier.testTag(modifier, testTag), enabled, onClick), ThemePalette.current(composer).accent(), null, 0,
+                false, 0, 0, null, null, false, composer, 0, 0, 2040);
+        impl.endReplaceGroup();
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -9,6 +9,8 @@ public class HelpdeskHolder {
     // Ktor client plugin hooks (MultiTaskFunction 17/23): a request's failure, the response body's transform.
     public static final io.ktor.client.plugins.api.ClientHook TRANSFORM_HOOK = io.ktor.client.plugins.RequestError.INSTANCE;
     public static final io.ktor.client.plugins.api.ClientHook RESPONSE_HOOK = io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE;
+    // MultiTaskFunction 25's hook, taken by its name (Ktor's Send hook, as FilterHolder.HOOK).
+    public static final io.ktor.client.plugins.api.ClientHook SEND_HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
 
     public final int kind;
 

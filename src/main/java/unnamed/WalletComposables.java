@@ -23,6 +23,14 @@ public class WalletComposables {
     public static void restoreNonObservable(ContextToken snapshot, ContextToken previous, UnaryFunction readObserver) {
     }
 
+    // The same two under the names IndexedMapper 5 calls them by.
+    public static ContextToken makeWritable(ContextToken snapshot) {
+        return makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreSnapshot(ContextToken snapshot, ContextToken previous, Function1 readObserver) {
+    }
+
     // Centres the children along the main axis (the screens' centred columns).
     public static final SpacedArrangement centerAlignment = SpacedArrangement.CENTER;
     // The default arrangement of a row: children packed at its start.

@@ -35,4 +35,20 @@ public final class WalletsTabState {
         this.selection = activeFilters;
         this.activeFilterCount = activeFilterCount;
     }
+
+    /**
+     * Kotlin copy with defaults (bit i of mask set keeps slot i of the source), as IndexedMapper 14 calls it on a type chip
+     * click: there slot 3 (walletCount) takes the clicked chip's position.
+     */
+    public static WalletsTabState copy(WalletsTabState state, boolean isLoading, boolean canCreate, String query, int walletCount, List items,
+            List activeFilters, int activeFilterCount, int mask) {
+        return new WalletsTabState(
+                (mask & 1) != 0 ? state.isLoading : isLoading,
+                (mask & 2) != 0 ? state.canCreate : canCreate,
+                (mask & 4) != 0 ? state.query : query,
+                (mask & 8) != 0 ? state.walletCount : walletCount,
+                (mask & 16) != 0 ? state.items : items,
+                (mask & 32) != 0 ? state.activeFilters : activeFilters,
+                (mask & 64) != 0 ? state.activeFilterCount : activeFilterCount);
+    }
 }

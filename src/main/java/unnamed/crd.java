@@ -11,6 +11,8 @@ public final class crd {
     public static final RouteContent f = new RouteContent();
     public static final RouteContent g = new RouteContent();
     public static final RouteContent h = new RouteContent();
+    // The info screen's action button content (PullToRefreshContent kind 2): no file gives its text.
+    public static final RouteContent m = new RouteContent();
 
     private crd() {
     }

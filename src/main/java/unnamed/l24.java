@@ -17,4 +17,34 @@ public final class l24 {
         ViewNode.emitLayout(composer, ViewNode.COLUMN, false, frame, null, () -> {
         });
     }
+
+    // The info screen's header (PullToRefreshContent kind 2): title over subtitle; a tap runs onClick.
+    public static void D(String title, String subtitle, c75 onClick, Composer composer, int changed) {
+        ChainableModifier frame = ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onClick), "InfoScreenHeader");
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, frame, null, () -> {
+            showText(composer, title);
+            showText(composer, subtitle);
+        });
+    }
+
+    // The info screen's items (PullToRefreshContent kind 2) in a scrolling column, one text row per item; the header,
+    // the scroll state, the event callback and the action are handed on by the caller, but no file gives the rows.
+    public static void a(e75 onEvent, xx5 items, HeaderInfo header, androidx.compose.foundation.ScrollState scrollState, c75 onAction,
+            Composer composer, int changed) {
+        ChainableModifier frame = ViewModifier.testTag(ModifierCompanion.INSTANCE, "InfoScreenItems");
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, true, frame, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    showText(composer, String.valueOf(item));
+                }
+            }
+        });
+    }
+
+    private static void showText(Composer composer, String text) {
+        ViewNode.emitLeaf(composer, ModifierCompanion.INSTANCE, context -> new android.widget.TextView(context), view -> {
+            ((android.widget.TextView) view).setText(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,4 +13,11 @@ public final class xy {
 
     private xy() {
     }
+
+    // A filled button (PullToRefreshContent kind 2's action): a clickable row around its content.
+    public static void k(c75 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ChainableModifier frame = ViewModifier.clickable(modifier != null ? modifier : ModifierCompanion.INSTANCE, (defaults & 4) != 0 || enabled, onClick);
+        ViewNode.emitLayout(composer, ViewNode.ROW, false, frame, null, () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The deposits list's content data that PullToRefreshContent kind 1 hands on to its list content; no file reads a
+ * field of it.
+ */
+public final class DepositsContentData {
+}
