@@ -51,9 +51,9 @@ class AddressWhitelistAddTest {
                 contentType(ContentType.Application.Json)
             }
         }
-        // The validator store and the logger are not written yet (no file gives them); the add job uses neither.
+        // The add job uses neither the validator store nor the logger.
         repository = AddressWhitelistRepository(
-            AddressWhitelistApi(client), WhitelistItemMapper(JsonCodec(json)), ConfigHolder.INSTANCE, AppLogger(),
+            AddressWhitelistApi(client), WhitelistItemMapper(JsonCodec(json)), ConfigHolder.INSTANCE, LoggerProvider(),
             AddressValidatorStore(), ErrorMapper(), WalletMapper2(json, null, null), ItemTextResolver(null), object : NetworkRepository {},
         )
     }
