@@ -552,7 +552,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 rememberedSpec = new TransitionSpecLambda(13);
                 composerImpl.updateRememberedValue(rememberedSpec);
             }
-            Animations.animatedContent(active, null, (Function1) rememberedSpec, null, "TopBarModeTransition", null,
+            Containers.animatedContent(active, null, (Function1) rememberedSpec, null, "TopBarModeTransition", null,
                     PrimitiveDecoder.rememberCachedLambda(-414648605, new TopBarModeContent(searchBar, titleBar, usedModifier, 1),
                             composerImpl),
                     composerImpl, 1597824, 42);
@@ -1129,7 +1129,7 @@ implements Transformer3, Encoder, CompositeEncoder {
                 return null;
             }
             Amount2 zero = Amount2.ZERO;
-            return EmptySlot.fromString(plain);
+            return Amount2.fromString(plain);
         }
         return null;
     }

@@ -29,11 +29,16 @@ public final class AccessRightsState extends AbstractStateFlow {
     public boolean hasUpdatedUsers;
     // The request waiting on a users update, released once one arrives (EmitDispatcher 1).
     public Releasable pendingRequest;
+    // Set while a resend waits for the connection flag (MultiSuspendLambda2 0 clears it).
+    public boolean pending;
+    // The store under the name MultiSuspendLambda2 0 updates it by.
+    public final StateHolder3 state;
     // Bumped on each refresh(); the screen's loaders reload on it.
     public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
 
     public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;
+        this.state = store;
         this.navigator = navigator;
         this.analytics = analytics;
         this.textLoader = textLoader;

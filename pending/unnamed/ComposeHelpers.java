@@ -2451,13 +2451,13 @@ public abstract class ComposeHelpers {
                 remembered = onEvent;
             }
             ScreenContents.ownerApprovalContent(uiState, (Function1) (KFunction) remembered, null, composerImpl, 0);
-            SheetState sheetState = Sheets.rememberSheetState(SheetDefaults.DEFAULT, null, composerImpl, 6, 6);
+            dm7 sheetState = by3.rememberState(zl7.Default, null, composerImpl, 6, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new li2(12);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            Sheets.sheet(sheetState, true, null, (ResourceSupplier) remembered1, composerImpl, 3120, 4);
+            by3.sheet(sheetState, true, null, (ResourceSupplier) remembered1, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2852,7 +2852,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onEvent);
                 remembered = onEvent;
             }
-            ScreenContents.selectPayoutWalletContent(uiState, (Function1) (KFunction) remembered, composerImpl, 384);
+            BeanDsl.SelectPayoutWalletScreen(uiState, (Function1) (KFunction) remembered, ModifierCompanion.INSTANCE, composerImpl, 384);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -25,10 +25,10 @@ public final class ConfigCopier implements Function1 {
             case 0:
                 // Mask 2 keeps only the second field. The entry state becomes DefaultEntryState
                 // and the third field becomes flag.
-                return AddressBookEntry.copy$default((AddressBookEntry) obj, DefaultEntryState.INSTANCE, false, z, 2);
+                return SheetUiState.copy((SheetUiState) obj, DefaultEntryState.INSTANCE, false, z, 2);
             case 1:
                 // Mask 5 keeps the first and third fields and replaces only the second with flag.
-                return AddressBookEntry.copy$default((AddressBookEntry) obj, null, z, false, 5);
+                return SheetUiState.copy((SheetUiState) obj, null, z, false, 5);
             case 2:
                 return AccountTabUiState.copy((AccountTabUiState) obj, null, null, null, null, null, null, null, false, false, this.flag, false, false, false, false, false, false, false, 130559);
             case 3:

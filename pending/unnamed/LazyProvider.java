@@ -80,10 +80,10 @@ public final class LazyProvider implements ResourceSupplier {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null}
             );
             // These are single-element lists; only index 10 holds false.
-            case 8: return SharedUtils.listOf(new FlagHolder(true));
-            case 9: return SharedUtils.listOf(new FlagHolder(true));
-            case 10: return SharedUtils.listOf(new FlagHolder(false));
-            case 11: return SharedUtils.listOf(new FlagHolder(true));
+            case 8: return ListUtils.listOf(new BooleanFlag(true));
+            case 9: return ListUtils.listOf(new BooleanFlag(true));
+            case 10: return ListUtils.listOf(new BooleanFlag(false));
+            case 11: return ListUtils.listOf(new BooleanFlag(true));
             case 12: return Unit.INSTANCE;
             case 13: return new PseudolocalizationTransformer();
             // Index 14 yields null, so callers must accept a null result.

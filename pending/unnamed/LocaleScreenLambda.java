@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.localization.locale.LocaleController;
 import com.obrivex.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocaleScreenLambda implements BinaryCallback {
     public final Object localeController;
@@ -22,7 +23,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
 
     public final int variant;
 
-    public LocaleScreenLambda(Long chatId, UnaryCallback onLeaveClick, SheetStateHolder bottomSheetState, PeriodRange periodOptionsInDays, PeriodOptions periodOptions, ScopeHandle coroutineScope, ChatMemberViewModel chatMemberViewModel, FocusRequester newPeriodFocusRequester, int flags) {
+    public LocaleScreenLambda(Long chatId, UnaryCallback onLeaveClick, SheetStateHolder bottomSheetState, PeriodRange periodOptionsInDays, PeriodOptions periodOptions, CoroutineScope coroutineScope, ChatMemberViewModel chatMemberViewModel, FocusRequester newPeriodFocusRequester, int flags) {
         this.variant = 1;
         this.localeController = chatId;
         this.viewModel = onLeaveClick;
@@ -85,7 +86,7 @@ public final class LocaleScreenLambda implements BinaryCallback {
                     SheetStateHolder bottomSheetState = (SheetStateHolder) activity;
                     PeriodRange periodOptionsInDays = (PeriodRange) first;
                     PeriodOptions periodOptions = (PeriodOptions) second;
-                    ScopeHandle coroutineScope = (ScopeHandle) state;
+                    CoroutineScope coroutineScope = (CoroutineScope) state;
                     ChatMemberViewModel chatMemberViewModel = (ChatMemberViewModel) dependency;
                     FocusRequester newPeriodFocusRequester = (FocusRequester) navigator;
                     ComposerImpl composer = (ComposerImpl) composerArg;

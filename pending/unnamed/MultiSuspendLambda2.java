@@ -95,13 +95,13 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 }
                 break;
             case 3: {
-                RequestBuilder requestBuilder = (RequestBuilder) this.receiver;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) this.receiver;
                 FlowUtils.throwIfFailure(obj);
-                InstanceContainer instanceContainer = requestBuilder.parameters;
-                ProviderVersionKey providerVersionKey = ProviderKeys.FLAG;
+                io.ktor.util.Attributes instanceContainer = requestBuilder.getAttributes();
+                io.ktor.util.AttributeKey providerVersionKey = ProviderKeys.FLAG;
                 boolean value = this.flag;
                 // The captured flag supplies the value stored under ProviderKeys.FLAG.
-                instanceContainer.getOrCreate(providerVersionKey, () -> Boolean.valueOf(value));
+                instanceContainer.computeIfAbsent(providerVersionKey, () -> Boolean.valueOf(value));
                 break;
             }
             case 4: {
@@ -169,7 +169,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 return unit;
             }
             case 3:
-                ((MultiSuspendLambda2) create((RequestBuilder) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create((io.ktor.client.request.HttpRequestBuilder) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4: {
                 Boolean bool = (Boolean) value;

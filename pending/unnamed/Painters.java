@@ -23,6 +23,11 @@ public final class Painters {
         return PainterResourceKt.painterResource((IconVector) resource, composer, changed);
     }
 
+    // The same for a drawable id without the changed flags (ButtonLambda's clear icon).
+    public static Painter load(int resource, Composer composer) {
+        return StateHelpers.painterResource(resource, composer);
+    }
+
     // The same under the name TextUnitUtils' invited-partners empty state calls it by, for an illustration.
     public static Painter load(IconVector resource, Composer composer, int changed) {
         return PainterResourceKt.painterResource(resource, composer, changed);

@@ -7,10 +7,10 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
 
     public final ResolveCurrencyUseCase eventSink;
     public final RequestExecutor stateFlow;
-    public final ClockProvider clock;
+    public final ApiAccessRepository clock;
     public final RequestRetrier resources;
     public final ChainSource config;
-    public final AppLogger logger;
+    public final ApiCallbackRepository logger;
     public final CacheFirstLoader flags;
 
     public SessionViewModel(StateHolder3 delegate, 
@@ -18,10 +18,10 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
         Analytics dispatcherHolder, 
         ResolveCurrencyUseCase eventSink, 
         RequestExecutor stateFlow,
-        ClockProvider clock, 
+        ApiAccessRepository clock, 
         RequestRetrier resources, 
         ChainSource config, 
-        AppLogger logger, 
+        ApiCallbackRepository logger, 
         CacheFirstLoader flags) {
         this.delegate = delegate;
         this.preferences = preferences;
@@ -36,7 +36,7 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
 
         // Both tasks start on the dispatcher from dispatcherHolder. They run only after every
         // field is set, because the lambdas receive this.
-        s13 dispatcher = dispatcherHolder.dispatcher;
+        DependencySource dispatcher = dispatcherHolder.dispatcher;
         ViewModelTasks.start(this, dispatcher, new StartupLambda(this, null));
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new MultiSuspendLambda(this, null, 3), 2);
     }

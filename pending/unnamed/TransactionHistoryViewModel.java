@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         LazyValueHolder storeState = this.store.getStateFlow();
         Flow22 stateSource = new Flow22(storeState, 8);
         CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
-        SharingStrategy strategy = ThemeDefaults2.defaultStrategy;
+        SharingStarted strategy = ThemeDefaults2.defaultTextStyle;
         // The store slice is shared through stateIn and starts from null until the store emits.
         SharedFlowHolder2 sharedState = FlowUtils.stateIn(stateSource, scope, strategy, null);
         // mapLatest cancels an unfinished load when the slice changes, so only the newest slice

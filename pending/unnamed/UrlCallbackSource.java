@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class UrlCallbackSource extends BaseSource {
+public final class UrlCallbackSource extends SingleFieldViewModel {
     public final AccountSource languageManager;
     public final ChainSource chainSource;
     public final BuildProperties dependencies;

@@ -49,7 +49,7 @@ public final class WrappedLambda implements Function1 {
             case 1:
                 {
                     SelectionItem item = (SelectionItem) first;
-                    SelectionAction action = (SelectionAction) second;
+                    SelectAllButtonType action = (SelectAllButtonType) second;
                     // The selected item and action go into a copy of the incoming SelectionState.
                     return SelectionState.copy((SelectionState) obj, null, item, null, false, action, 13);
                 }
@@ -205,7 +205,7 @@ public final class WrappedLambda implements Function1 {
                     ActionDispatcher6 items = content.items;
                     // The key, type and content functions all read the same items, so count must
                     // come from that object for indices to line up.
-                    IndexedFunction keyFactory = new IndexedFunction(17);
+                    ItemKeyFunction keyFactory = new ItemKeyFunction(17);
                     int count = items.getItemCount();
                     ChainedLambda itemKey = new ChainedLambda(keyFactory, items);
                     ItemTypeFunction itemType = new ItemTypeFunction(0, items);

@@ -28,6 +28,11 @@ public class LayoutScope extends PaddingValues {
         return animateItem(scope, modifier, placementSpec, defaults);
     }
 
+    // animateItem under the name ComposeLambda7's chip rows call it by.
+    public static ChainableModifier animateItemDefault(LayoutScope scope, Modifier2 modifier, Object placementSpec, int defaults) {
+        return animateItem(scope, modifier, placementSpec, defaults);
+    }
+
     // LazyItemScope.fillParentMaxWidth(): a list item's view takes the list's whole width.
     public static ChainableModifier fillParentMaxWidth(LayoutScope scope) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);

@@ -52,6 +52,13 @@ public final class by3 {
         handle(state, enabled, onBackCancelled, onBackCompleted, composer, changed, defaults);
     }
 
+    // The handler under the name ComposeHelpers' owner-approval host calls it by (Sheets.sheet), the completion a
+    // ResourceSupplier.
+    public static void sheet(dm7 state, boolean enabled, c75 onBackCancelled, ResourceSupplier onBackCompleted,
+            Composer composer, int changed, int defaults) {
+        h(state, enabled, onBackCancelled, onBackCompleted == null ? null : () -> onBackCompleted.invoke(), composer, changed, defaults);
+    }
+
     // Added to the activity's back dispatcher while the handler stays in the composition.
     static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         final OnBackPressedDispatcherOwner owner;

@@ -53,6 +53,11 @@ public abstract class CollectionUtils {
         return ResourceTexts.toResourceText(text, args);
     }
 
+    // listOf(a, b): a two-element list (saver results such as TextFieldScrollerPosition's).
+    public static List listOfTwo(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }

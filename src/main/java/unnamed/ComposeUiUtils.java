@@ -42,6 +42,17 @@ public final class ComposeUiUtils {
     }
 
     // isSystemInDarkTheme(): whether the context's configuration is in night mode.
+    // A selectable option row (the ChooseFeeMode screen's fee options, ComposeLambda7 0): a divider above every row but
+    // the first, the title over the subtitle, a check mark when selected; the whole row calls onClick.
+    public static void transactionItem(Object item, Object title, Object subtitle, boolean selected, boolean showDivider,
+            ResourceSupplier onClick, String testTag, Composer composer, int changed) {
+        if (showDivider) {
+            Dividers.divider(composer, DividerStyles.STANDARD);
+        }
+        SourceUtils.ListItem(new ListItemParams(0, 0, TextResolver.resolveText(title, composer), TextResolver.resolveText(subtitle, composer)),
+                null, selected ? "\u2713" : null, testTag, null, null, null, onClick, composer, 0, 2 | 16 | 32 | 64);
+    }
+
     public static boolean isDarkTheme(Composer composer) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
         int uiMode = context.getResources().getConfiguration().uiMode;

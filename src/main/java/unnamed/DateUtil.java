@@ -21,6 +21,11 @@ public final class DateUtil {
         return null;
     }
 
+    // The lazy list items' default placement spec (LazyItemScope.animateItem's spring) as item lambdas name it.
+    public static ItemAnimationSpec defaultItemSpec() {
+        return ItemAnimationSpec.DEFAULT;
+    }
+
     /** A field value (count, size or index) must not be negative. */
     public static void validate(int value) {
         if (value < 0) {

@@ -27,6 +27,8 @@ public final class StringResources {
     // The action row's two button labels (ComposeWireUtil's action row, beside Icons.primaryActionIcon/secondaryActionIcon):
     // no file gives their keys, so each is a resource named after its field.
     public static final LocalizedString primaryActionLabel = new LocalizedString("primaryActionLabel", new StringResource("string:primaryActionLabel", EmptySet.INSTANCE));
+    // The callback URL field's label (UrlCallbackSource): no file gives its key.
+    public static final LocalizedString callbackUrl = new LocalizedString("callbackUrl", new StringResource("string:callbackUrl", EmptySet.INSTANCE));
     public static final LocalizedString secondaryActionLabel = new LocalizedString("secondaryActionLabel", new StringResource("string:secondaryActionLabel", EmptySet.INSTANCE));
     // The swap screen's wallet picker titles (ActionHandlerContinuation's OnFromWalletClick/OnToWalletClick): no file
     // gives their keys, so each is a resource named after its field.

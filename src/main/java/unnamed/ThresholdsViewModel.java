@@ -21,12 +21,17 @@ public final class ThresholdsViewModel extends ViewModel {
     // is told to show loading (TransformFunction 14) before the list reloads.
     public boolean dismissed;
     public final StateHolder3 observers;
+    // The store under the name the refresh-flag lambda (MultiSuspendLambda2 5) reads it by.
+    public final StateHolder3 state;
+    // Cleared when the refresh flag drops while the list still loads, so the next start loads again.
+    public boolean isInitialized;
 
     public ThresholdsViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, Object source, Object repository,
             Object config, CacheStore cache, Thresholds request) {
         this.store = store;
         this.uiState = store;
         this.observers = store;
+        this.state = store;
         this.router = navigator;
         this.navigator = navigator;
         this.dispatchers = dispatchers;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * plain events carry only their kind and a flag (new UiEvent(kind, value)). The shrinker merged
  * a lambda of the same shape into it: UiEvent(1, debug) sets up the Weblate client's logging.
  */
-public class UiEvent implements Function1 {
+public class UiEvent implements unnamed.Function1 {
     public final int kind;
     public final boolean value;
 
