@@ -18,7 +18,7 @@ public final class AmountInputState {
     public final MutableValue confirmState;
     public boolean initialized;
     public final MutableValue editableState;
-    public final ActionRunner actionRunner;
+    public final KeyboardActionRunner actionRunner;
     public final MutableValue expandedState;
     public final MutableValue pressedState;
     public e75 sessionHandle;
@@ -52,7 +52,7 @@ public final class AmountInputState {
         this.confirmState = CurrencyUtils.stateOf(falseValue);
         this.initialized = true;
         this.editableState = CurrencyUtils.stateOf(Boolean.TRUE);
-        this.actionRunner = new ActionRunner(clock);
+        this.actionRunner = new KeyboardActionRunner(clock);
         this.expandedState = CurrencyUtils.stateOf(falseValue);
         this.pressedState = CurrencyUtils.stateOf(falseValue);
         this.sessionHandle = new Callbacks(26);

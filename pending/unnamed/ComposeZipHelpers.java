@@ -299,7 +299,7 @@ public abstract class ComposeZipHelpers {
             // text.
             if (((List) state.filteredWallets).isEmpty()) {
                 composerImpl.startReplaceGroup(-715145068);
-                StateUtils.emptyState(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, emptyTitle, emptyText, composerImpl, 6, 2);
+                CurrencyUtils.EmptyMessage(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, emptyTitle, emptyText, composerImpl, 6, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-714964741);
@@ -408,7 +408,7 @@ public abstract class ComposeZipHelpers {
                 queryCallback = new WalletSelectLambdas(state, onQueryChange, 1);
                 composerImpl.updateRememberedValue(queryCallback);
             }
-            e75 onQuery = (e75) queryCallback;
+            OneArgCallback onQuery = (OneArgCallback) queryCallback;
             SearchBarModel searchBar = new SearchBarModel((NoArgCallback) onExpand, onQuery, query);
             ColorValue searchTitle = state.searchTitle;
             String titleText;
@@ -428,7 +428,7 @@ public abstract class ComposeZipHelpers {
                 composerImpl.startReplaceGroup(2045335796);
             }
             composerImpl.end(false);
-            Painter searchPainter = PainterResources_androidKt.painterResource((IconVector) AppIcons.searchIcon.getValue(), composerImpl, 0);
+            Painter searchPainter = IconPainters.painterResource((IconVector) AppIcons.searchIcon.getValue(), composerImpl, 0);
             long iconTint = ButtonDefaults.colors(composerImpl).c();
             Object iconCallback = composerImpl.rememberedValue();
             if (iconCallback == empty) {

@@ -15,7 +15,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
     public final AddressSource repository;
     public final AppContext state;
     public final BalanceDataSource statusSource;
-    public final RateDataSource supportedSpecificTypes;
+    public final UserSettingsSource supportedSpecificTypes;
     public final PreferenceStore preferenceStore;
     public final FilterSelectionParams walletSource;
     public final List supportedTypes;
@@ -24,7 +24,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
      * Field names do not follow the parameter types: analytics holds the AccountSource, and
      * coroutine holds the Analytics whose scope every launch here uses.
      */
-    public DashboardViewModel(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, AppContext appContext, BalanceDataSource balanceDataSource, RateDataSource rateDataSource, PreferenceStore preferenceStore, FilterSelectionParams filterSelectionParams) {
+    public DashboardViewModel(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, AppContext appContext, BalanceDataSource balanceDataSource, UserSettingsSource rateDataSource, PreferenceStore preferenceStore, FilterSelectionParams filterSelectionParams) {
         this.analytics = accountSource;
         this.coroutine = analytics;
         this.repository = addressSource;

@@ -41,7 +41,7 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
     }
 
     public final long getCurrentVelocity() {
-        return PackedLongs.isEqual(this.lastVelocity, -1L) ? 0 : this.lastVelocity;
+        return PackedSize.isEqual(this.lastVelocity, -1L) ? 0 : this.lastVelocity;
     }
 
     @Override
@@ -226,6 +226,12 @@ public final class FlingAnimator extends LinkedNode implements RequestBodyMarker
      * Throws if a run is already in progress. UNDISPATCHED starts the coroutine right away on the
      * calling thread.
      */
+    /** The node's coroutine scope as the TaskScope launchDecay launches in. */
+    public final TaskScope getScope() {
+        kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
+        return scope instanceof TaskScope ? (TaskScope) scope : scope::getCoroutineContext;
+    }
+
     public final void launchDecay(long targetVelocity) {
         var currentDecay = decay != null ? decay : (ScrollSpec) ComposeUtils7.readLocal(this, ScrollSpecLocal.INSTANCE);
         if (this.running)

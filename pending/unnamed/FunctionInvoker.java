@@ -18,7 +18,7 @@ public final class FunctionInvoker implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int caseIndex = this.caseIndex;
-        RateRecord emptyRecord = null;
+        RateState emptyRecord = null;
         switch (caseIndex) {
             case 0:
                 ItemSelectionState selectionState = (ItemSelectionState) p;
@@ -99,7 +99,7 @@ public final class FunctionInvoker implements Function1 {
             case 24:
                 AdvancedDepositUiState advancedDepositUiState = (AdvancedDepositUiState) p;
                 advancedDepositUiState.getClass();
-                return AuthViewModel2.copyWithFlag(advancedDepositUiState, false);
+                return AuthViewModel2.withOptionFlag(advancedDepositUiState, false);
             case 25:
                 AdvancedDepositUiState advancedDepositUiState2 = (AdvancedDepositUiState) p;
                 advancedDepositUiState2.getClass();
@@ -113,15 +113,15 @@ public final class FunctionInvoker implements Function1 {
                 advancedDepositUiState4.getClass();
                 return AdvancedDepositUiState.copy(advancedDepositUiState4, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, -49, 1);
             case 28:
-                return AuthViewModel2.copyWithFlag((AdvancedDepositUiState) p, true);
+                return AuthViewModel2.withOptionFlag((AdvancedDepositUiState) p, true);
             default:
                 // Also covers caseIndex 29 and above and negative values.
                 AdvancedDepositUiState advancedDepositUiState5 = (AdvancedDepositUiState) p;
-                RateRecord rateRecord = advancedDepositUiState5.rateRecord;
+                RateState rateRecord = advancedDepositUiState5.rateState;
                 // Decrements remaining by one, and the flag is set once it reaches zero or below.
                 // For example, 1 gives 0 and the flag is true. A null record stays null.
-                long j = rateRecord != null ? rateRecord.remaining - 1 : -1L;
-                return AdvancedDepositUiState.copy(advancedDepositUiState5, null, null, null, rateRecord != null ? RateRecord.copy(rateRecord, j, j <= 0, false, 159) : emptyRecord, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, -9, 1);
+                long j = rateRecord != null ? rateRecord.durationMs - 1 : -1L;
+                return AdvancedDepositUiState.copy(advancedDepositUiState5, null, null, null, rateRecord != null ? RateState.copy(rateRecord, j, j <= 0, false, 159) : emptyRecord, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, -9, 1);
         }
     }
 }

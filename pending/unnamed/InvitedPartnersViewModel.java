@@ -12,14 +12,14 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
     public SessionPagingSource currentState;
     public final AccountSource scope;
     public final StateHolder3 delegate;
-    public final Navigator navigator;
+    public final AccountSource navigator;
     public final StatePair partnersUseCase;
     public final ErrorMapper errorMapper;
     public final AnalyticsTracker analytics;
     public final Reducer reducer;
     public final StateFlow partnersState;
 
-    public InvitedPartnersViewModel(AccountSource viewModelScope, StateHolder3 reducer, Analytics coroutineDispatchers, Navigator navigator, StatePair useCase, ErrorMapper errorMapper, AnalyticsTracker analytics, Reducer partnersSessionReducer) {
+    public InvitedPartnersViewModel(AccountSource viewModelScope, StateHolder3 reducer, Analytics coroutineDispatchers, AccountSource navigator, StatePair useCase, ErrorMapper errorMapper, AnalyticsTracker analytics, Reducer partnersSessionReducer) {
         this.scope = viewModelScope;
         this.delegate = reducer;
         this.navigator = navigator;

@@ -209,7 +209,7 @@ public final class ListItemContentLambda implements ComposableContent4 {
                             throw CommonUtils.configureWriter(composerImpl, -836592416, false);
                         }
                         composerImpl.startReplaceGroup(-836574388);
-                        ComposeUtils4.WalletHistoryRow((WalletHistoryItem) walletListItem, function1, null, composerImpl, 0);
+                        WalletHistoryRows.WalletHistoryRow((WalletHistoryItem) walletListItem, function1, null, composerImpl, 0);
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);

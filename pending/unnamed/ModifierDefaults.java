@@ -6,6 +6,8 @@ import java.util.Map;
  * Default animation specs and builder helpers.
  */
 public abstract class ModifierDefaults {
+    /** The plain Modifier (Modifier.Companion) the modifier chains start from (FunctionInvoker 7). */
+    public static final ChainableModifier base = ModifierCompanion.INSTANCE;
     public static final ColorPair defaultColors = new ColorPair(ColorRole.FIRST, ColorRole.SECOND);
     public static final AnimSpec defaultSpec = ByteCodec.createSpring(0.0F, 400.0F, null, 5);
 

@@ -34,7 +34,7 @@ public final class PageLayout {
     public PageLayout() {
         long[] defaults = ScatterMapKt.EmptyGroup;
         this.entries = new MutableScatterMap();
-        MutableScatterSet empty = EmptyHolder.EMPTY;
+        MutableScatterSet empty = EmptyScatterSets.EMPTY;
         this.keySet = new MutableScatterSet();
         this.movedUp = new ArrayList();
         this.movedDown = new ArrayList();
@@ -52,7 +52,7 @@ public final class PageLayout {
         this.keySet = context.getApplicationContext();
         this.movedUp = tracker.database.getCoroutineScope();
         this.movedDown = new AtomicBoolean(true);
-        this.trailingItems = AccountTabScreenKt.createSharedFlowPolicy(0, 0, BufferOverflow.SUSPEND);
+        this.trailingItems = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.items = new InvalidationObserver(this, tracker.tableNames);
         this.nodeListener = new ScrollAdapter(this);
         this.listener = new PagingStateListener(this);
@@ -134,7 +134,7 @@ public final class PageLayout {
      * disappear. Leading items are prepended to positioned and trailing ones appended. The scratch
      * lists and keySet must be empty on entry.
      */
-    public final void applyUpdate(int delta, int layoutWidth, int layoutHeight, ArrayList positioned, LayoutSnapshot keyIndex, ComponentBase provider, boolean vertical, boolean lookingAhead, int laneCount, boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope coroutineScope, zj5 layerFactory) {
+    public final void applyUpdate(int delta, int layoutWidth, int layoutHeight, ArrayList positioned, LayoutSnapshot keyIndex, MeasuredItemProvider provider, boolean vertical, boolean lookingAhead, int laneCount, boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope coroutineScope, zj5 layerFactory) {
         ArrayList items = (ArrayList) this.items;
         MutableScatterSet keySet = (MutableScatterSet) this.keySet;
         ArrayList movedDown = (ArrayList) this.movedDown;

@@ -326,8 +326,8 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 return list2;
             }
             case 21: {
-                Defaults2 first = (Defaults2) obj;
-                Defaults2 second = (Defaults2) obj2;
+                RangeInfo first = (RangeInfo) obj;
+                RangeInfo second = (RangeInfo) obj2;
                 return first;
             }
             case 22: {

@@ -44,19 +44,19 @@ public final class ScheduledRunnable implements Runnable {
                 return;
             default:
                 ((CallbackRunnable3) obj2).run();
-                ExecutorHolder executorHolder = (ExecutorHolder) obj;
+                ListeningScheduler executorHolder = (ListeningScheduler) obj;
                 Objects.requireNonNull(executorHolder);
                 Callable<Object> callable = Executors.callable(this, null);
                 TaskFuture taskFuture = new TaskFuture(callable);
-                ScheduledTaskFuture scheduledTaskFuture = new ScheduledTaskFuture(taskFuture, executorHolder.executor.schedule(taskFuture,
+                ScheduledTask scheduledTaskFuture = new ScheduledTask(taskFuture, executorHolder.executor.schedule(taskFuture,
                         j,
                         TimeUnit.MINUTES));
-                scheduledTaskFuture.addListener(new CallbackRunnable3(1, scheduledTaskFuture), NoOpCallback.INSTANCE);
+                scheduledTaskFuture.addListener(new CallbackRunnable3(1, scheduledTaskFuture), DirectExecutor.INSTANCE);
                 return;
         }
     }
 
-    public ScheduledRunnable(PeriodicRefresher periodicRefresher, CallbackRunnable3 runnable, ExecutorHolder executorHolder, long j) {
+    public ScheduledRunnable(PeriodicRefresher periodicRefresher, CallbackRunnable3 runnable, ListeningScheduler executorHolder, long j) {
         this.kind = 1;
         this.task = runnable;
         this.owner = executorHolder;

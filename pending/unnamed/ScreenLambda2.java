@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;

@@ -127,7 +127,7 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     }
 
     // Starts from settings.requestInfo and replaces the type and the three amounts.
-    return BankWithdrawalRequestInfo.copy(self.settings.requestInfo, withdrawalType, (Amount2) null, (Amount2) null, targetAmount, changingMinAmount, changingMaxAmount, 13);
+    return BankWithdrawalRequestInfo.copy$default(self.settings.requestInfo, withdrawalType, (String) null, (Amount2) null, targetAmount, changingMinAmount, changingMaxAmount, 13);
   }
 
   @Override

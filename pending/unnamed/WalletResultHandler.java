@@ -28,7 +28,7 @@ public final class WalletResultHandler implements CollectState {
                 // depends on whether a walletId is set.
                 if (ObjectsUtil.equalsNullable(isAdded, Boolean.TRUE)) {
                     SwapUseCase useCase;
-                    dispatcher.navigate(new SwapRoute((useCase = controller.tradeSubmitter).walletId != null ? SwapDestination.SwapWallets : SwapDestination.AddSwap), new SwapGraph(useCase.walletId, useCase.refreshKey), true);
+                    dispatcher.navigateReplacing(new AddSwapWalletGraph((useCase = controller.tradeSubmitter).walletId != null ? AddSwapWalletSource.SWAP_WALLETS : AddSwapWalletSource.ADD_SWAP), new SwapGraph(useCase.walletId, useCase.refreshKey), true);
                 }
                 dispatcher.removeResult("ADD_WALLET_RESULT_KEY");
                 return unit;

@@ -112,4 +112,10 @@ public final class ComposeUtils7 {
     public static Object currentValueOf(ContextMenuHost node, LocalValue local) {
         return node.currentValueOf(local);
     }
+
+    // currentValueOf as a node that is no context menu host reads it (FlingAnimator's ScrollSpecLocal): the plain stand-in
+    // gives no node a provider, so the local's default.
+    public static Object readLocal(Object node, LocalValue local) {
+        return node instanceof ContextMenuHost ? ((ContextMenuHost) node).currentValueOf(local) : local.defaultValue();
+    }
 }

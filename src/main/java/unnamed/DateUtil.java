@@ -8,6 +8,16 @@ public final class DateUtil {
     private DateUtil() {
     }
 
+    // The wallet picker's list (ComposeZipHelpers 234): back to the first row whenever the search query changes.
+    public static void resetScroll(String query, final androidx.compose.foundation.lazy.LazyListState listState, Object unused, Composer composer, int changed) {
+        Effects.launchedEffect(composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return listState.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, query);
+    }
+
     // The thresholds list while loading (ContentLambda 6): the running progress indicator in the given modifier.
     public static void LoadingPlaceholder(Modifier2 modifier, Composer composer, int changed) {
         Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier), null);
