@@ -12,6 +12,7 @@ import unnamed.AccountTabUiState as PartnerState
 import unnamed.ActionDispatchTypes.FlagUpdate
 import unnamed.AccountTabUpdate as ValueUpdate
 import unnamed.EmitDispatcher as ViewModelCollector
+import unnamed.AccountJobContext as tqd
 
 import timber.log.Timber
 

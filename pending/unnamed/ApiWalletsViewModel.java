@@ -14,6 +14,11 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
     public final WalletsMapper walletsMapper;
     public final ErrorMapper errorMapper;
     public final AllPagesLoader allPagesLoader;
+    // The state store under the name the screen (UiHelpersKt3.ApiWalletsList) reads it by: the container's UiStateStore.
+    public final StateStore store;
+    // The wallets' paged list the screen collects (UiHelpersKt3.ApiWalletsList). No file gives its pager, so it stays
+    // an empty page.
+    public final kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.empty());
 
     public ApiWalletsViewModel(StateHolder3 uiState, AccountSource accountSource, WalletsRepository walletsRepository, Analytics analytics, ResolveCurrencyUseCase resolveCurrencyUseCase, WalletsFetcher walletsFetcher, WalletsMapper walletsMapper, ErrorMapper errorMapper, AllPagesLoader allPagesLoader) {
         this.uiState = uiState;
@@ -25,5 +30,6 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
         this.walletsMapper = walletsMapper;
         this.errorMapper = errorMapper;
         this.allPagesLoader = allPagesLoader;
+        this.store = (StateStore) uiState;
     }
 }

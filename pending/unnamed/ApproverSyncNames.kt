@@ -21,6 +21,9 @@ interface ApproverSyncOwner {
 
     /** The app-wide snackbar messages. */
     val chain: ChainSource
+
+    /** The screen's state store ("ApproversUiState"): the pickers' answers go into its selections (K152). */
+    val store: StateStore<*>
 }
 
 /** The results the screen opened under [key] answer with (the navigator's result store). */

@@ -32,7 +32,7 @@ fun StateHolder3<*>.emit(reducer: Function1<*, *>) = update(reducer)
 /**
  * The merged repository calls a view model runs in withContext(repository.dispatcher, ...): (use case, argument, kind).
  * Kind 29: the wallet's governance control with its approvers (SecretHolder.repository.getApprovers(walletId)).
- * Kind 22 (DepositDetailsLoader's note repository with an address note's code) calls a method no file names.
+ * Kind 22: DepositDetailsLoader's note repository with an address note's code (DepositNoteRepository.currenciesFor).
  */
 class RepositoryRequest(
     @JvmField val repository: Any?,
@@ -42,6 +42,7 @@ class RepositoryRequest(
 ) : suspend (CoroutineScope) -> Either<Any?, Any?> {
     override suspend fun invoke(scope: CoroutineScope): Either<Any?, Any?> = when (kind) {
         29 -> (repository as SecretHolder).repository.getApprovers(argument as String)
+        22 -> (repository as DepositNoteRepository).currenciesFor(argument as String)
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -9,6 +9,7 @@ import unnamed.B2Currency as Currency
 import unnamed.CurrencySortType as SortType
 import unnamed.SwapAction2 as TransactionAction
 import unnamed.DepositDetailsFetch as DepositRequest
+import unnamed.DepositAccountRow as AddressNote
 
 class DepositDetailsLoader(private val viewModel: DepositDetailsHost) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** The merged lambda's kind as the Java caller hands it: 7 (EffectCollector's DetailsRefresh, loading flag set) = loadDepositDetails. */
@@ -18,6 +19,9 @@ class DepositDetailsLoader(private val viewModel: DepositDetailsHost) : suspend 
     constructor(viewModel: DepositEditor, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel as DepositDetailsHost) {
         this.kind = kind
     }
+
+    /** The screen's message sink as the loader calls it on the dispatchers (EffectCollector 10: a ShowMessage through the analytics). */
+    private fun ChainRepository.handle(message: String) = viewModel.analytics.open(ShowMessage(message))
 
     /** The block the Java callers launch (FlowCollector3.launch): kind 7 reloads the details; no file names another kind. */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {

@@ -139,6 +139,11 @@ public abstract class FieldSpec {
         return hasNoCurrency();
     }
 
+    // The deposit filters' name (UiStateHolder.fromItems: a filter that is not "visible" is a set one, so the reset row shows).
+    public final boolean isVisible() {
+        return hasNoCurrency();
+    }
+
     public final boolean isUnset() {
         return hasNoCurrency();
     }

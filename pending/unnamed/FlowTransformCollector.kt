@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import kotlinx.coroutines.flow.Flow
+import unnamed.AnyFlow as Flow
+import unnamed.FlowMarkers as SourceUtils
 
 import kotlin.coroutines.Continuation as Continuation2
 

@@ -17,6 +17,8 @@ import unnamed.WalletRemoteSource as ThresholdsRepositoryImpl
 import unnamed.CombineChannel as ActionHandler
 import unnamed.CombineIndexCollector as CollectorAdapter
 import unnamed.ApprovalCheckStep as OkHolder
+import unnamed.EventResendMessage as ChangeHandler
+import unnamed.EventDetailsTexts as FieldNames
 
 /**
  * Each flow decrements the shared counter exactly once, whether it completes or throws, so counter

@@ -11,6 +11,9 @@ class PageLoader(
     val service: SlippageSource,
     val dispatcher: DependencySource,
 ) {
+    /** The loader's companion under the name MultiSuspendLambda kind 10 reads it by (it keeps nothing). */
+    companion object shared
+
     /**
      * Runs the page fetch on the injected dispatcher, not the caller's.
      */

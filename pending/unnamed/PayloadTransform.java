@@ -95,12 +95,12 @@ public final class PayloadTransform implements Function1 {
             case 11:
                 return PasskeyListUiState.copy$default((PasskeyListUiState) obj, null, null, false, false, str, false, 47);
             case 12:
-                MessageState messageState = (MessageState) obj;
+                PasswordVerificationUiState messageState = (PasswordVerificationUiState) obj;
                 messageState.getClass();
-                return MessageState.copy$default(messageState, null, str, null, false, null, false, 121);
+                return PasswordVerificationUiState.copy$default(messageState, null, str, null, false, null, false, 121);
             case 13:
                 // Same copy as case 12, but without the leading getClass() call on the state.
-                return MessageState.copy$default((MessageState) obj, null, str, null, false, null, false, 121);
+                return PasswordVerificationUiState.copy$default((PasswordVerificationUiState) obj, null, str, null, false, null, false, 121);
             case 14: {
                 Modifier2 modifier2 = (Modifier2) obj;
                 modifier2.getClass();

@@ -248,6 +248,25 @@ class PayoutRepository(
     }
 
     /**
+     * StatusMapper holds only the JSON codec: the payout read maps through the repository's payout mapper, and the
+     * status from the second read replaces the one the payout reply carried.
+     */
+    private fun StatusMapper.map(payout: JsonApiResponse, status: PayoutStatus): Payout {
+        val mapped = payoutResponseMapper.map(payout)
+        val details = mapped.payoutDetails
+        return Payout(
+            mapped.id,
+            PayoutDetails(
+                status, details.label, details.feeAmount, details.amount, details.chargedAmount, details.address,
+                details.addressType, details.createdAt, details.updatedAt, details.commission, details.trackingId,
+                details.callbackUrl, details.requiredBlocks, details.travelRuleInfo,
+            ),
+            mapped.currency,
+            mapped.wallet,
+        )
+    }
+
+    /**
      * Fetches a list of payouts according to the given attributes.
      */
     override suspend fun getPayouts(

@@ -29,3 +29,16 @@ suspend fun PayoutApi.fetchPayout(payoutId: String, currencyId: String): JsonApi
 /** GET payout/{id}/ with its currency included, its faults folded into an ApiError (fetchPayoutConcurrently's first read). */
 suspend fun ApiCallHelper.fetchPayout(payoutId: String): Either<ApiError, JsonApiResponse> =
     safeApiCall { client.get("payout/$payoutId/") { parameter("include", "currency") }.body<JsonApiResponse>() }
+
+/**
+ * The payout's current status (fetchPayoutConcurrently's second read), its faults folded into an ApiError: the
+ * status reply's numeric `status` attribute, matched by code as SettlementMapper matches it (UNKNOWN when no entry
+ * has it). GUESS: path payout/{id}/status/ (no file names the status read; same client and JSON:API reply as
+ * payout/{id}/).
+ */
+suspend fun ApiCallHelper.fetchPayoutStatus(payoutId: String): Either<ApiError, PayoutStatus> =
+    safeApiCall { client.get("payout/$payoutId/status/").body<JsonApiResponse>() }.map { reply ->
+        val code = reply.data?.attributes?.get("status")?.let { it as? kotlinx.serialization.json.JsonPrimitive }
+            ?.content?.toIntOrNull()
+        PayoutStatus.values().firstOrNull { it.code == code } ?: PayoutStatus.UNKNOWN
+    }

@@ -51,7 +51,7 @@ internal class PermissionsRepository(
 }
 
 /** CachedItemLoader.loadItem's outcome (an Either) as the loaded account, null when the load failed. */
-private fun Any.getOrNull(): AccountDetails? = (this as arrow.core.Either<*, *>).getOrNull() as AccountDetails?
+fun Any.getOrNull(): AccountDetails? = (this as arrow.core.Either<*, *>).getOrNull() as AccountDetails?
 
 /** The store's state (AccessListUiState; the raw store hands it untyped) with the allowed scopes put in. */
 private fun Any?.copy(items: List<AccessScope>): AccessListUiState = (this as AccessListUiState).copy(items)

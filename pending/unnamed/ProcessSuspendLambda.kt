@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.SuspendLambda as SuspendBlock
 import unnamed.SuspensionState as SuspendState
+import io.ktor.http.content.OutgoingContent as LifecycleHolder
 
 /**
  * Suspend block that passes the scope's source and the given value to [delegate] and emits a

@@ -27,6 +27,14 @@ class CurrencyRateSource(@JvmField val repository: CurrencyRepository) : RateDat
         repository.getCurrencies(types)
 }
 
-/** ApiCallSuspend 6 reads the dashboard's currency source under its shrunk field name. */
+/**
+ * ApiCallSuspend 6 reads the dashboard's currency source under its shrunk field name. The slot holds the screen's
+ * UserSettingsSource (C168's join, what UiStateFactory2 hands it): its API read through the currency repository.
+ */
 val DashboardViewModel.g: RateDataSource
-    get() = supportedSpecificTypes
+    get() = CurrencyRateSource(
+        CurrencyRepository(
+            supportedSpecificTypes.api,
+            CurrencyMapper(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }, CurrencyConverter()),
+        ),
+    )

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.ComposableWrapper as ComposableBlock
 import unnamed.WalletType as AccountType
+import unnamed.PairPickerSheetContent as ContentLambda
+import unnamed.ComposableSheet as SheetContent
 
 internal suspend fun resolvePairOrders(owner: PairTradeViewModel) {
     val pickerState = owner.state.pickerState

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Names ResumableTask2.kt reads on the objects its kinds run against (kinds 7 and 8: the wallet details screen's
 // save blocks, built by WalletActionTask).
@@ -125,5 +126,28 @@ class IdPickCallback(
         val index = p1 as Int
         dispatcher?.dispatch(ids[index])
         return Unit
+    }
+}
+
+/**
+ * ResumableTask2 kind 10's API on the select-wallet screen's profile source (ProfileState, DelegatingStateFlow2's slot):
+ * the container's wallet data source. GUESS (K154): ProfileState holds no API; the container's WalletDataSource, as
+ * the details loader (MultiCaseSuspendLambdaParts) resolves it.
+ */
+val ProfileState.api: ProfileApiImpl
+    get() {
+        val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
+        return ProfileApiImpl(container.rootScope.resolve(WalletDataSource::class, null, null) as WalletDataSource)
+    }
+
+/**
+ * Kind 10's load (account id, the frame): the account's entries kind 10 binds as a list. GUESS (K154): the wallet's
+ * groups (WalletDataSource.getWalletsList; a profile reply carries data.wallets.groups.items, ResultMapper 1).
+ */
+class ProfileApiImpl(@JvmField val source: WalletDataSource) {
+    fun load(accountId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { source.getWalletsList(accountId.orEmpty()) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

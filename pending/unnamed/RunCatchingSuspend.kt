@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.raise.either
 import unnamed.ExecutorSource as LookupService
 import unnamed.DependencySource as CallContext
+import unnamed.LookupContexts as CoroutineContexts
 
 /**
  * Runs one string lookup on the injected context inside an either scope, so a raised error comes

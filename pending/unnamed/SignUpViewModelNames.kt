@@ -39,3 +39,20 @@ suspend fun SessionManager.fetchChallengeResult(): ChallengeResult {
     val loaded = SuspendContextCalls.withContextSuspend(dispatcher, SuspendActionLambda(this, null, 15))
     return if (loaded is unnamed.erased.Success) loaded.value as ChallengeResult else ChallengeNone.INSTANCE
 }
+
+/**
+ * The account service SignUpViewModel's migration mode casts its ProfileHolder's `service` to: the holder's auth
+ * repository as an AccountService.
+ */
+val ProfileHolder.service: AccountService
+    get() = AuthAccountService(profile)
+
+/** The auth repository as the sign-up's AccountService. */
+class AuthAccountService(@JvmField val auth: AuthRepository) : AccountService
+
+/** The IdP user's migration sign-up (SignUpViewModel.submitSignUp): AuthRepository2.migrateAccount (GUESS: path, K154). */
+suspend fun AccountService.migrateAccount(
+    request: IdpRegisterRequestDto,
+    language: String,
+): arrow.core.Either<ApiError, CredentialResponse> =
+    ((this as AuthAccountService).auth as AuthRepository2).migrateAccount(request, language)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,5 +14,7 @@ class StartupLambda(private val viewModel: SessionViewModel, completion: Continu
 
     private val load = SessionReloadBlock(viewModel, completion)
 
-    override suspend fun invoke(scope: CoroutineScope) = load.invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) {
+        load.invoke(scope)
+    }
 }

@@ -8,6 +8,7 @@ import unnamed.TradeReducer as ResultHolder
 import unnamed.TradeFeeReducer as FeeState
 import unnamed.TradeQuote as QuoteResult
 import unnamed.SuspendingTask2 as CachedStateTask
+import unnamed.OrderStartTask as SuspendingTask2
 
 /**
  * Holds the trade state and reacts to amount, note and price changes.

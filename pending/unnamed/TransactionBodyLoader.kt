@@ -21,6 +21,7 @@ import java.util.Objects
 import unnamed.CoroutineCalls as CoroutineBuilders
 import unnamed.PayoutApprovalState as PayoutAccess
 import androidx.datastore.core.Data as BcValue
+import unnamed.DataWriteScope as ItemLaunch
 
 /**
  * Each load method casts the constructor arguments to the types it needs, so only the method

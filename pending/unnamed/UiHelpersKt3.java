@@ -1969,6 +1969,11 @@ public abstract class UiHelpersKt3 {
         stateButton(StringResources.get(DialogTexts.retryLabel, composer, 0), onRetry, transfer, transfer.loadingState, composer);
     }
 
+    // SwitchInvoker 16: the staff member's details body. StaffDetails holds no member that any file reads and no file
+    // gives the body, so it composes nothing (a placeholder, as the registry's RouteContent).
+    public static void StaffDetailsContent(StaffDetails staff, e75 content, Composer composer, int changed) {
+    }
+
     private static void stateButton(String text, e75 onClick, Object button, LoadingState loadingState, Composer composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
             onClick.g(button);

@@ -103,7 +103,7 @@ public final class UiStateHolder extends DelegatingBase implements StateStore {
             boolean hasHiddenItems = false;
             Iterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {
-                if (!((DashboardItem)iterator.next()).isVisible()) {
+                if (!((FieldSpec)iterator.next()).isVisible()) {
                     hasHiddenItems = true;
                     break;
                 }

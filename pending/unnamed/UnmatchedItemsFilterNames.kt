@@ -11,3 +11,10 @@ suspend fun WalletStore.getWallets(policy: CachePolicy): Either<AppError, List<W
 
 /** Every page of wallet groups matching [query] (= fetchAllPages). */
 suspend fun AllPagesLoader.load(policy: CachePolicy, query: String) = fetchAllPages(policy, query)
+
+/**
+ * The wallet an entry loaded by AllPagesLoader names, as UnmatchedItemsFilter drops it: the entry's id. GUESS: the
+ * loader's entries (src WalletGroup: id, name, priority) carry no other id; a wallet is matched when its id is one.
+ */
+val WalletGroup.walletId: String?
+    get() = id

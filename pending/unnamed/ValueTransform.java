@@ -26,7 +26,7 @@ public final class ValueTransform implements e75 {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 works on the passed object directly and returns gac.a rather than a copy.
-                kw9.f((mw9) state, value);
+                ScopeUtils.setContentDescription((Modifier2) state, value);
                 return gac.a;
             case 1: {
                 TotpSetupUiState setupState = (TotpSetupUiState) state;
@@ -44,11 +44,11 @@ public final class ValueTransform implements e75 {
                 return updatedState;
             }
             case 3: {
-                AddressInputState inputState = (AddressInputState) state;
+                TransferFiltersState inputState = (TransferFiltersState) state;
                 inputState.getClass();
-                AddressOptions options = inputState.options;
+                UiStateList options = inputState.options;
                 // The existing options are passed back explicitly so the copy keeps them.
-                return AddressInputState.copy(inputState, null, this.value, null, options, 11);
+                return TransferFiltersState.copy(inputState, null, this.value, null, options, 11);
             }
             case 4: {
                 ValidatorDetailsState vdState = (ValidatorDetailsState) state;

@@ -2,6 +2,11 @@ package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import kotlinx.coroutines.launch
 
 // The names WalletJob (the swap wallet details' "updateKey" collector and delete confirmation) reads
 // WalletDetailsScreenState by.
@@ -38,3 +43,28 @@ fun String.toTextArgument(): Any = this
 
 /** This text with its format arguments, in the key's order. */
 fun LocalizedString.toResourceTextWithArgs(vararg args: Any?): TextResource = ResourceTexts.toResourceText(this, args.toList())
+
+/**
+ * The delete confirmation's action (WalletJob's onConfirm): the wallet deleted through the wallet data source the
+ * screen's sources hold (the container's WalletStore is WalletRemoteSource), then the screen closes; a failure shows
+ * as an error snackbar. GUESS: no file gives the delete call (see [deleteWallet]).
+ */
+fun WalletDetailsScreenState.onDeleteWalletConfirm() {
+    viewModelScope.launch {
+        when (val result = notificationSource.store.deleteWallet(wallet.header.id)) {
+            is Either.Right -> navigator.back()
+            is Either.Left -> chainSource.track(SnackbarMessage(result.value.toMessage(), SnackbarType.ERROR))
+        }
+    }
+}
+
+/** The wallet [walletId] deleted on the backend; the error mapped as the data source's other writes map it. */
+suspend fun WalletStore.deleteWallet(walletId: String): Either<DomainError, kotlin.Unit> {
+    val source = this as WalletRemoteSource
+    return safeApiCall { source.api.deleteWallet(walletId) }.mapLeft { source.errorMapper.map(it) }
+}
+
+/** DELETE wallet/{id}/ (GUESS: path, in the style of ApiClient2's PATCH wallet/{id}/); the reply body is not read. */
+suspend fun ApiClient2.deleteWallet(walletId: String) {
+    client.delete("wallet/$walletId/").body<kotlin.Unit>()
+}

@@ -5,6 +5,7 @@ import arrow.core.Either.Right as Success
 import unnamed.CmsResult as Outcome
 import unnamed.FieldType2 as TextFields
 import unnamed.WalletControllerSource as WalletDataSource
+import unnamed.CallbackUrlCall as ApiRequestBlock
 
 class WalletRepository(val api: ApiClient, private val converter: ResponseConverter, private val parser: WalletParser, private val mapper: WalletMapper, private val fieldReader: ItemTextResolver) : WalletDataSource {
     /**

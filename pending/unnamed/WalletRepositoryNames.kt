@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+
 // The names WalletRepository.kt (the wallet-controller repository) types itself by. Its supertype is another
 // interface than pending WalletDataSource.kt (the wallet-group API): the file imports this one under that name.
 
@@ -61,5 +64,26 @@ class MultiRequest(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> fetchCallback(CallbackClient(api.client), callbackId)
         else -> resendCallback(CallbackClient(api.client), callbackId)
+    }
+}
+
+/**
+ * fetchWalletByUrl's request (the merged request's kind 5, `ApiRequestBlock(api, url, callbackId, null, 5)` there):
+ * the callback resent to [url] (POST callback/{id}/resend with the url as a parameter; a null url is left out, so the
+ * callback goes to its own url). GUESS: path and parameter; no file gives this call, kind 1 is the plain resend. The
+ * reply body is not read (ResultMapper 0 takes Unit).
+ */
+@Suppress("UNUSED_PARAMETER")
+class CallbackUrlCall(
+    @JvmField val api: HttpApi,
+    @JvmField val url: String?,
+    @JvmField val callbackId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> kotlin.Unit {
+    override suspend fun invoke() {
+        CallbackClient(api.client).apiClient.post("callback/$callbackId/resend") {
+            parameter("url", url)
+        }
     }
 }

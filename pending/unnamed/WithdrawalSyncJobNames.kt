@@ -46,3 +46,23 @@ suspend fun WithdrawalRepositoryImpl.fetch(): Either<AppError, Amount2> =
         is Either.Right -> Either.Right(commission.value.value)
         is Either.Left -> commission
     }
+
+/**
+ * The payout screen's state as WithdrawalSyncJob reads it (`screenState.value.content.isLocked`): the wallet the
+ * bank withdrawal is for, from the request the holder is handed (StateHandler 27 reads the same wallet).
+ */
+val PayoutStateHolder.screenState: kotlinx.coroutines.flow.StateFlow<PayoutSyncScreenState>
+    get() = kotlinx.coroutines.flow.MutableStateFlow(
+        PayoutSyncScreenState((params.requestInfo as BankWithdrawalRequestInfo).walletDetails),
+    )
+
+/** The payout screen's content: the wallet the withdrawal is for. */
+data class PayoutSyncScreenState(val content: WalletDetails)
+
+/**
+ * Whether the wallet's bank withdrawal planner is taken (WithdrawalSyncJob offers adding a planner only when this is
+ * exactly false; null blocks it). GUESS: the wallet's boxed `bankWithdrawalPlannerIsConnected` (null = absent), the
+ * only tri-state planner flag any file gives.
+ */
+val Account.isLocked: Boolean?
+    get() = bankWithdrawalPlannerIsConnected

@@ -54,6 +54,11 @@ public abstract class ScopeUtils {
         config(receiver).set(SemanticsKeys.SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
     }
 
+    /** A no-value marker setter (TransformFunction 16/17; GUESS: the same marker TransformFunction 3 sets in line). */
+    public static void markProperty(Modifier2 receiver) {
+        config(receiver).set(SemanticsKeys.MARKER_KEY, kotlin.Unit.INSTANCE);
+    }
+
     public static void setProgress(Modifier2 receiver, float progress) {
         config(receiver).set(SemanticsKeys.PROGRESS, Float.valueOf(progress));
     }

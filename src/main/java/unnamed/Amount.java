@@ -12,6 +12,8 @@ public class Amount extends Amount2 {
     public static final Amount ZERO = new Amount(BigDecimal.ZERO);
     // The rate a converted amount takes when none is given (sendAmount's payment-currency edit): one to one.
     public static final Amount DEFAULT_RATE = new Amount(BigDecimal.ONE);
+    // The amount a request falls back to when the typed text is no number (sendWalletRequest): zero.
+    public static final Amount DEFAULT = new Amount(BigDecimal.ZERO);
 
     public Amount(BigDecimal decimal) {
         super(decimal);

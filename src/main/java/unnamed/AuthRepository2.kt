@@ -463,6 +463,15 @@ class AuthRepository2(
         return response.map { it.toDomain() }
     }
 
+    /** SignUpViewModel's migration sign-up (SignUpMigrationCalls' AuthApi.migrateAccount), errors mapped as registerUser's. */
+    suspend fun migrateAccount(request: IdpRegisterRequestDto, language: String): Outcome<ApiError, CredentialResponse> {
+        val response = when (val result = safeApiCall { api.migrateAccount(request, language) }) {
+            is Failure -> Failure(errorMapper.toErrorInfo(result.error))
+            is Success -> Success(result.value)
+        }
+        return response.map { it.toDomain() }
+    }
+
     override suspend fun fetchClientConfig(sessionId: String, sessionToken: String): Outcome<ApiError, ClientConfigResponse> {
         val request = TokenRequest(clientRef = ClientRef(sessionId, sessionToken))
         val response = when (val result = safeApiCall { api.preauthorizeProfile(request) }) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class Config2 {
     /** The wallet API loadAllItems reads each type's wallets through (QuoteLoaderNames' fetchItems); null without one. */
     public final ApiClient2 api;
+    /** The name the last pages fetch asked for (ThemeSource.fetchPages; ThemeSourceCalls' process). */
+    public volatile String pageName;
 
     public Config2() {
         this(null);

@@ -126,6 +126,11 @@ public class CoroutineHelper {
         return new DataStoreDelegate(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope));
     }
 
+    // SwitchInvoker 24: an item row at its index with a message callback. ItemData holds no member that any file reads and
+    // no file gives the body, so it composes nothing (a placeholder, as the registry's RouteContent).
+    public static void ItemContent(ItemData data, int index, e75 messages, Composer composer, int changed) {
+    }
+
     // A text field's label slot (TextFieldSlotContent's default kind): the label text in the secondary colour.
     public static void Label(String text, Composer composer, int changed) {
         TextComposables.Text(text, null, ThemePalette.current(composer).textSecondary(), null, 0, false, 0, 0, null, null, false, composer, 0, 0,

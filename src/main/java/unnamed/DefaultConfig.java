@@ -70,6 +70,9 @@ public class DefaultConfig {
         return withAlpha(alpha, color);
     }
 
+    /** Black under the name the default indication (InteractiveDrawable) tints its press/hover overlay with. */
+    public static final long BASE_COLOR = 0xFF000000L << 32;
+
     /** The press highlight's base colour (AnimationHelper): no file gives it, so white (a placeholder). */
     public static final long base = 0xFFFFFFFFL << 32;
 

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtil {
+    // paging-compose's collectAsLazyPagingItems under the name UiHelpersKt3.ApiWalletsList calls it by (= PagingCollector.collect).
+    public static ActionDispatcher6 collect(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return PagingCollector.collect(flow, composer);
+    }
+
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

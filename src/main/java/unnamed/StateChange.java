@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Merged state reducer by kind with one captured value (ActionHandler2 kind 5: a list; ActionHandlerContinuation kind 9: a card filter request).
- * No file gives the state it rewrites, so every kind throws until its owner adds the body.
+ * Merged state reducer by kind with one captured value (ActionHandler2 kind 5: a list; ActionHandlerContinuation kind 9: a card filter request;
+ * TaskSuspendLambda kind 8: the query result that becomes the state).
+ * No file gives the state the other kinds rewrite, so each of them throws until its owner adds the body.
  */
 public final class StateChange implements Function1 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class StateChange implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 8) {
+            // TaskSuspendLambda 5: the loaded query result replaces the query view model's state.
+            return this.value;
+        }
         throw new UnsupportedOperationException("StateChange kind " + this.kind + " has no body in the files");
     }
 }

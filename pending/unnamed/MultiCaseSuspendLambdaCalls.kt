@@ -1,0 +1,115 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The calls MultiCaseSuspendLambda.kt's kinds 4, 6 and 7 run on their repositories' dispatchers, which no other file
+// gives: each written from what its kind hands it and reads back (an Outcome whose success moves the screen on).
+
+/**
+ * Kind 4's confirm call (kind 13 on the unstake source's dispatcher): the unstake confirmed by the code the screen was
+ * opened with, through the staking client the source holds (StakingClient is the container's AccountRepository2).
+ */
+class RepositoryCalls(
+    @JvmField val source: UnstakeConfirmSource,
+    @JvmField val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? {
+        val block: suspend () -> Any? = {
+            (source.accountRepository2 as StakingClient).confirmUnstake(NetworkRepository.newRequestId(), code)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    }
+}
+
+/**
+ * The unstake confirmation as the other staking actions are sent (type and params, the request id as the
+ * Idempotency-Key); errors mapped as StakingClient maps its calls' errors.
+ * GUESS (K154): the action type "staking-unstake-confirm" with the code as its one param, and the path.
+ */
+suspend fun StakingClient.confirmUnstake(requestId: String, code: String): StakingResult {
+    val payload = ActionRequestBody(
+        ActionRequest(
+            type = "staking-unstake-confirm",
+            params = JsonObject(mapOf("code" to JsonPrimitive(code))),
+        )
+    )
+    val result = fetchWithTimeout {
+        client.client.post("staking/trx-native/actions/confirm/") { // GUESS: path
+            header("Idempotency-Key", requestId)
+            setBody(payload)
+        }.body<JsonApiResponse>()
+    }
+    return when (result) {
+        is Success -> Success(result.value)
+        is Failure -> Failure(mapper.map(result.error))
+    }
+}
+
+/**
+ * Kind 6's updater: the withdrawal planner's calls (WithdrawalPlannerSource: the container's WithdrawalPlannerRepository)
+ * on the IO dispatcher. GUESS (K154): no container definition registers the planner source under its interface yet, as
+ * the details loader (MultiCaseSuspendLambdaParts) resolves its WalletDataSource.
+ */
+class PlannerUpdater(@JvmField val source: WithdrawalPlannerSource, @JvmField val dispatcher: kotlin.coroutines.CoroutineContext)
+
+val WalletDetailsViewState.updater: PlannerUpdater
+    get() {
+        val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
+        return PlannerUpdater(
+            container.rootScope.resolve(WithdrawalPlannerSource::class, null, null) as WithdrawalPlannerSource,
+            kotlinx.coroutines.Dispatchers.IO,
+        )
+    }
+
+/**
+ * Kind 6's call (kind 22): the planned withdrawal the details screen is handed is submitted for the wallet [id]
+ * (WithdrawalPlannerSource.fetchPlannerDetails: the planner's id goes out, the wallet's key is announced so its planner
+ * details reload; kind 6 then refreshes the details). GUESS (K154): which id goes in which slot.
+ */
+class UpdateCalls(
+    @JvmField val updater: PlannerUpdater,
+    @JvmField val id: String,
+    @JvmField val planner: WithdrawalPlanner,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? {
+        val block: suspend () -> Any? = { updater.source.fetchPlannerDetails(planner.id, id) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    }
+}
+
+/** Kind 7's list source: the wallet details' loader (the container's wallet data source on the IO dispatcher). */
+val WalletDetailsViewState.listRepository: WalletDetailsLoader
+    get() = loader
+
+/**
+ * Kind 7's call (kind 11): the wallets the activation of [request]'s wallet can be paid from, which kind 7 opens the
+ * wallet picker with. GUESS (K154): no file names the payer rule; the user's other wallets (cache first).
+ */
+class ListCalls(
+    @JvmField val repository: WalletDetailsLoader,
+    @JvmField val request: WalletDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, frame: Any?): Any? {
+        val block: suspend () -> Any? = {
+            repository.source.getWalletsConcurrently(CachePolicy.CACHE_FIRST)
+                .map { wallets -> wallets.filter { it.id != request.id } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    }
+}
