@@ -124,7 +124,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
             case 14:
                 ComposerImpl composer6 = (ComposerImpl) arg1;
                 intValue = ((Integer) arg2).intValue();
-                ComposeItemHelpers.ItemSkeleton(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer6);
+                ComposeItemHelpers.SwapWalletDetailsLoading(RecomposeFlags.interleaveBits(1), (ComposerImpl) composer6);
                 return UnitValue.INSTANCE;
             case 15:
                 WalletDetailsState walletDetailsState = (WalletDetailsState) arg1;

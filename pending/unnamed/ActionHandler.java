@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.snapshots.ListenerRegistry;
+
 /**
  * Sends one input to consumer according to kind. The value must have the type that kind casts to,
  * or the cast throws. Unlisted kinds, including negatives and values above 28, fall to the

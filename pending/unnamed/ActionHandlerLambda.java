@@ -476,7 +476,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
           RegionCatalog viewModel = (RegionCatalog) receiver;
 
-          CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new MultiCaseSuspendLambda(viewModel, request, null, 0), 2);
+          CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), viewModel.getDispatcher().io, null, new MultiCaseSuspendLambda(viewModel, request, null, 0), 2);
           return unit;
         }
         case 17: {

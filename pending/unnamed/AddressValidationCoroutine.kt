@@ -22,7 +22,11 @@ class AddressValidationCoroutine(
     @JvmField val owner: TwoFactorHolder,
     completion: Continuation<*>?,
     @JvmField val selector: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), s75 {
+
+    /** The block under the name TwoFactorHolder's launches (UiHelpersKt.launchCoroutine) call it by. */
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     @JvmField
     var label = 0

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The bars of ComposeUtils4.AmlConfigScreen's scaffold (`new AmlConfigBars(state, onEvent, kind)`): kind 1, the bottom

@@ -10,7 +10,7 @@ import unnamed.GovernanceControlApproverInfo as ContentState
  * Approver refresh, the threshold-toggle confirmations and collection of "approversRefreshKey",
  * all run against the given view model.
  */
-class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
+class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** The merged lambda's kind as the Java callers hand it (ActionHandlerLambda, CollectorDispatcher 6). */
     private var kind = 0
 
@@ -25,6 +25,9 @@ class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) {
         2 -> confirmDisableThreshold()
         else -> confirmEnableThreshold()
     }
+
+    /** Launched as a coroutine block (CollectorDispatcher 6's FlowCollector3.launch). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend fun refreshApprovers(): Any {
         val approverRepository = viewModel.approverRepository

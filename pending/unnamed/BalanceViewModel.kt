@@ -40,6 +40,18 @@ class BalanceViewModel(
     val allPagesLoader: AllPagesLoader,
     val addressTypeList: AddressTypeList,
 ) : ViewModel(), TypedStateStore<BalanceFilters> {
+    // What UiStateFactory3 19 hands in the first slot: the container's StateHolder3 (its store is a ScreenStateStore,
+    // which is both), read as the StateStore.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        stateHolder: StateHolder3<*>, accountSource: AccountSource, apiClient: HttpClient, chainRepository: ChainRepository,
+        analytics: Analytics, chainRepositoryPrefs: ChainRepositoryPrefs, balanceRequest: BalanceRequest,
+        compatAdapter: CompatAdapter, allPagesLoader: AllPagesLoader, addressTypeList: AddressTypeList,
+    ) : this(
+        stateHolder as StateStore<BalanceFilters>, accountSource, apiClient, chainRepository, analytics, chainRepositoryPrefs,
+        balanceRequest, compatAdapter, allPagesLoader, addressTypeList,
+    )
+
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)

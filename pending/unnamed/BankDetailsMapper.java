@@ -16,6 +16,12 @@ public final class BankDetailsMapper implements DelegateInterface {
         this.client = client;
     }
 
+    // What DependencyFactory 4 hands: the app's Json (UserProvider-qualified), which the mapper decodes with, and the
+    // container's CurrencyRepository in the slot the first constructor names BankAccountMapper (neither keeps it).
+    public BankDetailsMapper(kotlinx.serialization.json.Json json, CurrencyRepository currencies) {
+        this(new JsonCodec(json), (BankAccountMapper) null);
+    }
+
     /**
      * Reads only the first element of response.data. A null type becomes an empty string.
      */
@@ -27,9 +33,9 @@ public final class BankDetailsMapper implements DelegateInterface {
         }
 
         JsonObject attributes = data.attributes;
-        DeserializationStrategy responseSerializer = (DeserializationStrategy) BankDetailsResponse.Companion.serializer();
+        DeserializationStrategy responseSerializer = (DeserializationStrategy) WithdrawalDetails.Companion.serializer();
         JsonCodec apiClient = this.client;
-        BankDetailsResponse bankDetailsResponse = (BankDetailsResponse) apiClient.decode(responseSerializer, attributes);
+        WithdrawalDetails bankDetailsResponse = (WithdrawalDetails) apiClient.decode(responseSerializer, attributes);
         List included = response.included;
         Map relationships = data.relationships;
         List accounts = null;

@@ -3,7 +3,12 @@ package unnamed
 class CallbackRefreshCollector(
     private val owner: TransactionHistoryViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The launch block the Java caller hands to launch: runs the collection of its case.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
+
     /** The Java caller's shape (TransactionHistoryViewModel): owner, a null continuation, the case. */
     constructor(owner: TransactionHistoryViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
 

@@ -14,3 +14,11 @@ class ClientOwnerChecker(
         return role == "client_owner"
     }
 }
+
+/**
+ * The role read from the first item of CombinedFlowFactory.buildFlow(): that flow emits the selected legal entity
+ * (CmsLegalEntity, FlowConfig kind 3), whose role code is "client_owner" for the client's owner. Private to this file:
+ * a public `Any?.role` would take the place of other classes' `role` inside request-builder lambdas.
+ */
+private val Any?.role: String?
+    get() = (this as CmsLegalEntity?)?.roleCode

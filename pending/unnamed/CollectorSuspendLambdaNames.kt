@@ -24,6 +24,7 @@ suspend fun AccountSource.fetch(): AccountTokenPair =
 
 /** [fetch] for a state machine that passes itself as the continuation. */
 @Suppress("UNCHECKED_CAST")
+@JvmName("fetchFrom")
 fun AccountSource.fetch(continuation: Continuation<*>): Any? =
     (suspend { fetch() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 

@@ -25,7 +25,7 @@ public abstract class CommonUtils2 {
         // 19 masks bits 1, 2 and 16. The body is skipped only when both parameters report
         // unchanged (value 18) and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ValueHolder6 uiStateHolder = ScreenComponents.collectAsStateLifecycleAware(walletScreenState.stateStore.state(), composerImpl);
+            ValueHolder6 uiStateHolder = ScreenComponents.collectAsStateLifecycleAware(walletScreenState.stateStore.getState(), composerImpl);
             ActionDispatcher6 pagedItems = DispatcherProvider.collectItems(walletScreenState.pagedItems, composerImpl);
             AnimationReset animationReset = ScreenComposablesKt.rememberStateHolder(composerImpl);
             Object refreshingValue = composerImpl.rememberedValue();

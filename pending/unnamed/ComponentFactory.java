@@ -52,7 +52,7 @@ public final class ComponentFactory implements Function2 {
         single2.getClass();
         bindings2.getClass();
         return new SessionExchanger(
-            (ApiAccessDataSource)
+            (CmsApiRepository)
                 single2.get(
                     Reflection.getOrCreateKotlinClass(ApiAccessDataSource.class), null, null),
             (RemoteLoader)

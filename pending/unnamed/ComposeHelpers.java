@@ -2982,4 +2982,26 @@ public abstract class ComposeHelpers {
         FlagUtils.ActionButton(IconPainters.painterFor((IconVector) AppIcons.editIcon.getValue(), composer, 0), onEdit, null, null, false, false,
                 ThemeAccess.colorsOf(composer).iconTint(), null, false, composer, 8, 444);
     }
+
+    // The staff list's rows (ComposeLambda9's staff toolbar screen; PrimitiveDecoder.itemList for the staff details screen):
+    // a scrolling column of the items, each a clickable row that hands its item to onItemClick. No file gives a row's
+    // fields, so a row shows the item's text.
+    public static final void ItemList(ListBuilder2 items, kotlin.jvm.functions.Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1930251741);
+        ThemePalette colors = ThemePalette.current(impl);
+        ViewNode.emitLayout(impl, ViewNode.COLUMN, true, modifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, impl, 0), () -> {
+                    for (Object item : items) {
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick = () -> {
+                            onItemClick.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        TextComposables.Text(StringResources.getString(item, impl), ViewModifier.padding(
+                                ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onRowClick), 0f, 8f, 0f, 8f), colors.textPrimary(),
+                                null, 0, false, 0, 0, null, null, false, impl, 0, 0, 2040);
+                    }
+                });
+        impl.endReplaceGroup();
+    }
 }

@@ -14,6 +14,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -167,6 +168,16 @@ private typealias SearchResult = PayoutsListState<Any>
 abstract class ComposeItemHelpers {
 
     companion object {
+        /**
+         * The wallet details' action button (deposit, swap, withdraw: ListItemContentLambda 12): the app's
+         * button with the action's icon and label; a tap runs onClick.
+         */
+        @JvmStatic
+        fun ActionButton(label: String, painter: unnamed.Painter, onClick: unnamed.Function0<*>, modifier: unnamed.Modifier, composer: Composer, changed: Int) {
+            // Defaults: no test tag (the modifier carries it), Primary style, Medium size, not loading, enabled.
+            UiComponents2.ActionButton(label, onClick, modifier, null, null, null, painter, false, true, composer, 0, 8 or 16 or 32 or 128 or 256)
+        }
+
         @JvmField
         var primaryStore: CacheStore? = null
 
@@ -205,6 +216,126 @@ abstract class ComposeItemHelpers {
                 throw roundError
             }
         }
+
+        // ContentLambda 18 (the transfer full-details screen) calls its rows under these names, one per detail
+        // after the id row, in the details state's field order; the three rows it hands a click to (wallet, txid,
+        // operation id) sit where the state's clickable details are. Each draws its row in the running composition.
+        @JvmStatic
+        fun StatusRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsCreatedAt, state.createdAt)
+
+        @JvmStatic
+        fun AmountRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsUpdatedAt, state.updatedAt)
+
+        @JvmStatic
+        fun FeeRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsWalletType, state.walletType?.let { StringResources.stringResource(it, composer) })
+
+        @JvmStatic
+        fun TotalRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsTransferType, state.transferType?.let { StringResources.stringResource(it, composer) })
+
+        @JvmStatic
+        fun AssetRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsInternal, StringResources.get(if (state.isInternal) CommonStrings.yes else CommonStrings.no))
+
+        @JvmStatic
+        fun NetworkRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsAmlRisk, amlRiskText(state.amlRisk))
+
+        @JvmStatic
+        fun SourceRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsCustomAmlRisk, amlRiskText(state.customAmlRisk))
+
+        // The status row, with its icon and tint.
+        @JvmStatic
+        fun DestinationRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            StatusBackground(state, composer, changed)
+
+        // The wallet row: its id opens the wallet when the wallet view is enabled.
+        @JvmStatic
+        fun TxHashRow(state: TransferFullDetailsUiState, onWalletClick: Function0<Any?>?, composer: Composer, changed: Int) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.get(TransferResourceKeys.fullDetailsWallet),
+                value = StringResources.format(TransferResourceKeys.fullDetailsWalletId, state.walletId),
+                onIconClick = if (state.isWalletViewEnabled) onWalletClick else null
+            )
+        }
+
+        // The txid row (copied or opened through its click).
+        @JvmStatic
+        fun AddressRow(state: TransferFullDetailsUiState, onTxidClick: Function0<Any?>, composer: Composer, changed: Int) =
+            showLabeledEntry(state, onTxidClick)
+
+        @JvmStatic
+        fun CreatedRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsCurrency, state.transferCurrency?.alpha)
+
+        @JvmStatic
+        fun UpdatedRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) = showHeading(state)
+
+        @JvmStatic
+        fun ConfirmationsRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsCommission, state.commission)
+
+        @JvmStatic
+        fun NoteRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) = showSubtitle(state)
+
+        @JvmStatic
+        fun InitiatorRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) = showCaption(state)
+
+        @JvmStatic
+        fun ApproversRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) = showFooter(state)
+
+        @JvmStatic
+        fun PolicyRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) = TransferRate(state)
+
+        @JvmStatic
+        fun IdRow(state: TransferFullDetailsUiState, composer: Composer, changed: Int) =
+            fullDetailsRow(TransferResourceKeys.fullDetailsConfirmations, state.confirmations)
+
+        // The operation id row, opened through its click.
+        @JvmStatic
+        fun ActionsRow(state: TransferFullDetailsUiState, onOperationIdClick: Function0<Any?>, composer: Composer, changed: Int) =
+            StatusBanner(state) { onOperationIdClick.invoke() }
+
+        // A divider and a label/value row; a missing value shows the empty-value dash.
+        private fun fullDetailsRow(label: LocalizedString, value: String?) {
+            B2HorizontalDivider()
+            ComposeHelpers.LabelledText(
+                label = StringResources.get(label),
+                value = value ?: StringResources.get(CommonStrings.emptyValue)
+            )
+        }
+
+        // An AML risk score as its value text, or "unavailable" when the transfer has none.
+        private fun amlRiskText(risk: Int?): String =
+            if (risk != null) StringResources.format(TransferResourceKeys.fullDetailsAmlRiskValue, risk)
+            else StringResources.get(TransferResourceKeys.fullDetailsAmlStatusUnavailableValue)
+
+        // The payouts list's calls from ContentLambda (its modifier, its empty-state action and its item tap as the
+        // Java screens type them).
+        @JvmStatic
+        fun PlaceholderList(rowCount: Int, changed: Int, composer: Composer, modifier: unnamed.Modifier) =
+            PlaceholderList(rowCount, changed, composer, modifier as ChainableModifier)
+
+        @JvmStatic
+        fun showBoxedContent(onAddPayout: Function0<Any?>, composer: Composer, changed: Int) = showBoxedContent(onAddPayout)
+
+        @JvmStatic
+        fun PayoutsItemsList(state: PayoutsListState<Any>, onItemTap: unnamed.Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            PayoutsItemsList(state) { onItemTap.invoke(it) }
+
+        // The filled text field's layout as ComposeUtils6's text field calls it (its slots, the label's position and
+        // progress, the container and the content padding): the stand-in lays the slots out.
+        @JvmStatic
+        fun FilledLayout(field: (Any?, Any?) -> Any?, label: Any?, placeholder: Any?, leading: Any?, prefix: Any?,
+                         trailing: Any?, supporting: Any?, singleLine: Boolean, labelPosition: Any?, labelProgress: Any?, container: Any?,
+                         suffix: Any?, contentPadding: Any?, composer: Composer, changed: Int, changed1: Int) =
+            FieldLayouts.FilledLayout(field, label, placeholder, leading, prefix, trailing, supporting, singleLine, labelPosition, labelProgress,
+                container, suffix, contentPadding, composer, changed, changed1)
 
         @JvmStatic
         fun StatusBackground(
@@ -1258,6 +1389,19 @@ abstract class ComposeItemHelpers {
             // The offset is position minus previousPosition; it is only zeroed when the entry is
             // consumed and imm is false.
             return if (imm || !resourceId.isConsumed) maxOffset else 0L
+        }
+
+        /** The same rows as ComposableDispatcher 28's restart calls them: the three handlers as Suppliers, with the composer. */
+        @JvmStatic
+        fun ActionButtonRows(
+            column: AddressTypeList,
+            onLogsClick: unnamed.Supplier,
+            onThresholdsClick: unnamed.Supplier,
+            onAddressWhitelistClick: unnamed.Supplier,
+            composer: Composer,
+            changed: Int,
+        ) {
+            ActionButtonRows(column, { onLogsClick.invoke() }, { onThresholdsClick.invoke() }, { onAddressWhitelistClick.invoke() })
         }
 
         @Composable
@@ -2731,6 +2875,30 @@ abstract class ComposeItemHelpers {
                     title = StringHelpers.toText(copiedLabel),
                     message = StringHelpers.toText(copyDescription),
                 )
+            }
+        }
+
+        // The Java callers' shape (TextFieldSlotContent 8 hands the composer and flags).
+        @Composable
+        @JvmStatic
+        fun MetaLabel(text: String, composer: Composer?, changed: Int) = MetaLabel(text)
+
+        /**
+         * A clickable tile: the icon above the title on the container color, the given height (the access list's API
+         * section hands 84 and the scope's icon, title, tile color and click). An unset tint (0) leaves the icon's own.
+         */
+        @Composable
+        @JvmStatic
+        fun IconTile(
+            painter: Painter, title: String, modifier: ChainableModifier, height: Float, iconTint: Long, badge: Any?,
+            containerColor: Long, onClick: ResourceSupplier, composer: Composer?, changed: Int, defaults: Int,
+        ) {
+            Column(
+                modifier = modifier.height(height).background(containerColor).clickable { onClick.get() }.padding(12f),
+                verticalArrangement = Arrangement.SpaceBetween,
+            ) {
+                IconComposables.Icon(painter, null, null, null, iconTint, ComposerImpl.current(), 0, 0)
+                Text(title)
             }
         }
 

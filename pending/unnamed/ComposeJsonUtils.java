@@ -2834,7 +2834,7 @@ public abstract class ComposeJsonUtils {
       return DurationMath.toDuration(difference, nanoseconds);
    }
 
-   public static final void StakingResourceItem(StakingResource resourceState, boolean isStaking, boolean isUnstaking, Callback1 onUnstakeClick, Composer composer, int changed) {
+   public static final void StakingResourceItem(StakingResource resourceState, boolean isStaking, boolean isUnstaking, Function1 onUnstakeClick, Composer composer, int changed) {
       resourceState.getClass();
       ValidatorStatus resourceType = resourceState.type;
       onUnstakeClick.getClass();

@@ -2518,6 +2518,20 @@ abstract class ComposeScreenHelpers {
             }
         }
 
+        /** The same screen with its event handler as a plain Function1 (ComposableLambda5 26's restart). */
+        @JvmStatic
+        fun StakingWithdrawalSuccessScreen(
+            state: vpa,
+            onEvent: unnamed.Function1<*, *>,
+            modifier: ChainableModifier,
+            composer: Composer,
+            CHANGED: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val handler = onEvent as unnamed.Function1<Any?, Any?>
+            StakingWithdrawalSuccessScreen(state, e75 { handler.invoke(it) }, modifier, composer, CHANGED)
+        }
+
         @JvmStatic
         fun StakingWithdrawalSuccessScreen(
             state: vpa,

@@ -25,7 +25,7 @@ public final class ConfigCopier implements Function1 {
             case 0:
                 // Mask 2 keeps only the second field. The entry state becomes DefaultEntryState
                 // and the third field becomes flag.
-                return SheetUiState.copy((SheetUiState) obj, DefaultEntryState.INSTANCE, false, z, 2);
+                return SheetUiState.copy((SheetUiState) obj, InitialStep.INSTANCE, false, z, 2);
             case 1:
                 // Mask 5 keeps the first and third fields and replaces only the second with flag.
                 return SheetUiState.copy((SheetUiState) obj, null, z, false, 5);

@@ -21,7 +21,7 @@ public final class ConfigHolderSerializer extends AbstractConverter {
     @Override
     public final ConvertedRecord toRecord(Object value) {
         // The value must be a ConfigItem; any other type throws ClassCastException.
-        ConfigItem item = (ConfigItem)value;
+        DateValue item = (DateValue)value;
         ItemRecord record = new ItemRecord();
         record.put(item);
         return record;

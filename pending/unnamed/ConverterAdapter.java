@@ -15,6 +15,16 @@ public final class ConverterAdapter extends BaseConverter {
         this.delegate = converter;
     }
 
+    /** A default given as another merged no-argument lambda (RetryConfigHolder's NavCommandSerializers2 3). */
+    public ConverterAdapter(final ResourceSupplier supplier) {
+        this(new Supplier() {
+            @Override
+            public Object invoke() {
+                return supplier.invoke();
+            }
+        });
+    }
+
     public ConverterAdapter(Function1 function) {
         super(new DefaultSupplier(15));
         this.mode = 0;

@@ -18,8 +18,11 @@ class CredentialRequestController(
     private val storage: CredentialStorage,
     private val analytics: MessageNotifier,
     @JvmField val coroutineScope: Analytics,
-    @JvmField val delegate: StateHolder3<CredentialUiState>
+    delegate: StateHolder3<CredentialUiState>
 ) : AbstractStateFlow(), StateHolder3<CredentialUiState> by delegate {
+
+    // The container's state store is both a StateHolder3 and the StateStore the verification handler (EffectCollector) reads.
+    @JvmField val delegate: UiStateStore<CredentialUiState> = delegate as UiStateStore<CredentialUiState>
 
     init {
         delegate.addListener(FunctionDispatcher(27, this))

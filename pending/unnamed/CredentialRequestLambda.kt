@@ -64,7 +64,7 @@ import unnamed.SignUpEmailCheck as FieldUpdate
 import unnamed.SignUpPhoneCheck as StateUpdate
 
 // Shared coroutine body for several suspend blocks; `kind` selects the block and `label` holds its resume point.
-class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
+class CredentialRequestLambda : CoroutineLambda, BinaryFunction, s75 {
     /**
      * Resume point of the running block. Zero means not yet started; each kind gives its own
      * meaning to values above zero, and any value it does not expect fails as a resume before
@@ -1083,6 +1083,9 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction {
         label = 1
         return (api as ApiClientImpl).confirm(request, this)
     }
+
+    // s75's name for the call (UiHelpersKt.withContextSuspend takes the block as one).
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE

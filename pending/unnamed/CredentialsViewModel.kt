@@ -7,21 +7,26 @@ import unnamed.ScreenLaunchers as ViewModelLaunchers
 
 class CredentialsViewModel(
     val params: PasswordVerification,
+    @JvmField
     val navigator: AccountSource,
     val scope: CoroutineScopeHolder,
     val loginUseCase: Gateway,
     val analytics: Analytics,
     val settings: Analytics,
+    @JvmField
     val dispatchers: ChainRepository,
+    @JvmField
     val state: StateHolder3<PasswordVerificationUiState>,
     val credentialsNavigation: SignInStepResolver,
+    @JvmField
     val eventHandler: CredentialsEventHandler,
+    @JvmField
     val credentialStore: ActivityFlowHandler,
     savedStateHandle: SavedArgs,
     val emailValidator: EmailValidator,
 ) : ViewModel(), StateHolder3<PasswordVerificationUiState> by state {
     var isSaving = false
-    var pendingSave: ComposeMarkers? = null
+    @JvmField var pendingSave: kotlinx.coroutines.Job? = null
     var shouldSaveCredentials: Boolean = false
     // Set once the saved credential pair was fetched for a sign-in (CredentialRequestLambda).
     var credentialsRequested: Boolean = false

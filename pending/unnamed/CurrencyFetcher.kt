@@ -7,6 +7,7 @@ import unnamed.FlowUtils as ResultSupport
 
 class CurrencyFetcher(
     val api: ApiClient2,
+    @JvmField
     val settings: WalletMapper3,
     val currencyMapper: ResponseConverter,
 ) : ProfileMapper {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block that ComposeUtils4.CurrencySearchList leaves on its RecomposeScope: it runs

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 import android.app.DownloadManager;
 import android.content.Context;
 import ru.welsatia.ackpine.installer.PackageInstaller;
@@ -42,15 +43,15 @@ public class DependencyFactory implements Function2 {
             case 1:
                 return new AccountInteractor((ProviderHolder) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (AccountService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (NotificationService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (SessionService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ConfigService) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ConfigService.class), null, null), (SourceReader) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(SourceReader.class), null, null));
             case 2:
-                return new CommissionMapper((JsonCodec) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))));
+                return new CommissionMapper((Json) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(Json.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))));
             case 3:
                 return new ResponseHandler();
             case 4:
-                return new BankDetailsMapper((ApiClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))), (CurrencyRepository) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, null));
+                return new BankDetailsMapper((Json) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(Json.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))), (CurrencyRepository) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, null));
             case 5:
                 return new BankDetailsService((ApiClient) dependencyScope.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(UserProvider.class))));
             case 6:
-                return new PreferenceStore();
+                return new LocalPreferenceStore();
             case 7:
                 return new DateFormatter();
             case 8:

@@ -119,7 +119,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
                 TravelRulesState reduce = (TravelRulesState) obj;
                 reduce.getClass();
                 // An index outside countries gives a null country instead of throwing.
-                return TravelRulesState.copy(reduce, null, null, null, null, (CountryOption) CollectionUtils.getOrNull(index, catalog.countries), null, null, false, 239);
+                return TravelRulesState.copy(reduce, null, null, null, null, (CountryOption) CollectionUtils.getOrNull(index, catalog.countryOptions), null, null, false, 239);
             }
         }
     }

@@ -92,6 +92,11 @@ public abstract class FieldSpec {
         return null;
     }
 
+    /** The name StateCopier's filter reset (its default case) calls cleared() by (GUESS: the reset clears each filter). */
+    public final FieldSpec getName() {
+        return cleared();
+    }
+
     /** The same filter with nothing selected. */
     public final FieldSpec cleared() {
         return copyWithoutCurrency();

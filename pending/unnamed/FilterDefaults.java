@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class FilterDefaults {
    public static final ComposableWrapper defaultFilter;
+   // The callback-URL screen's first selection (DependencyFactory2 6): nothing chosen yet.
+   public static final FilterSelection DEFAULT_SELECTION = new FilterSelection() {
+   };
 
    static {
       final FilterLambdas content = FilterLambdas.defaultContent;

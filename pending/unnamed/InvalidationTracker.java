@@ -32,7 +32,7 @@ public final class InvalidationTracker {
         // Invalidated table sets come back through notifyInvalidatedObservers via this function
         // reference.
         tracker = new TrackerCore(database, shadowTablesMap, viewTables, tableNames,
-                database.getUseTempTrackingTable$room_runtime_release(),
+                database.getUseTempTrackingTable$room_runtime(),
                 new FunctionReference(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 8));
         observers = new LinkedHashMap();
         lock = new ReentrantLock();
@@ -93,6 +93,32 @@ public final class InvalidationTracker {
         return false;
     }
 
+    /**
+     * The tracker core's invalidated table ids (the FunctionReference the constructor hands it): each registered
+     * observer whose tables are among them is told the names of its changed tables (Room's notifyInvalidatedObservers).
+     */
+    public final void notifyInvalidatedObservers(java.util.Set tableIds) {
+        java.util.List entries;
+        lock.lock();
+        try {
+            entries = new java.util.ArrayList(observers.values());
+        } finally {
+            lock.unlock();
+        }
+        for (Object e : entries) {
+            ObserverEntry entry = (ObserverEntry) e;
+            java.util.Set changed = new java.util.LinkedHashSet();
+            for (int i = 0; i < entry.tableIds.length; i++) {
+                if (tableIds.contains(entry.tableIds[i])) {
+                    changed.add(entry.tableNames[i]);
+                }
+            }
+            if (!changed.isEmpty()) {
+                entry.listener.onInvalidated(changed);
+            }
+        }
+    }
+
     public final ObservableFlow createFlow(String[] resolvedTableNames, Function1 block) {
         this.tracker.resolveTableIds(resolvedTableNames);
         QueryHelper queryHelper = this.queryHelper;
@@ -147,6 +173,6 @@ public final class InvalidationTracker {
         RoomDatabase roomDatabase = this.database;
         // In compatibility mode with the database not open, this returns Unit without syncing.
         // Otherwise it returns COROUTINE_SUSPENDED only if tracker.sync did.
-        return (roomDatabase.inCompatibilityMode$room_runtime_release() && !roomDatabase.isOpenInternal() || (tracker.sync(suspendLambda)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : CoroutineSingletons.COROUTINE_SUSPENDED;
+        return (roomDatabase.inCompatibilityMode() && !roomDatabase.isOpenInternal$room_runtime() || (tracker.sync(suspendLambda)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -7,15 +7,15 @@ import unnamed.ProviderHolder3 as PrimaryProvider
 import unnamed.ProviderHolder3 as ItemLoader
 
 public class ItemStateStore(
-    public final val source: StateHolder3<Any>,
-    public final val store: AccountSource,
-    public final val scope: Analytics,
+    @JvmField public final val source: StateHolder3<Any>,
+    @JvmField public final val store: AccountSource,
+    @JvmField public final val scope: Analytics,
     public final val pageLoader: ActionExecutor,
     public final val firstFetcher: PrimaryProvider,
     public final val secondFetcher: ProviderHolder3,
     public final val dispatcher: ItemLoader,
     public final val resultMapper: ResultMapper,
-    public final val config: CurrencySelectorParams,
+    @JvmField public final val config: CurrencySelectorParams,
 ) : AbstractStateFlow(), StateHolder3<Any> {
     init {
         // Starts a coroutine at construction, in the view-model scope, on the analytics

@@ -16,6 +16,7 @@ fun putParsedEntry(text: String, map: LinkedHashMap<String, JsonValue>, key: Str
     CommonUtils.putParsedEntry(text, map, key) as JsonValue?
 
 /** The same, with the text as receiver. */
+@JvmName("putParsedEntryOf")
 fun String.putParsedEntry(map: LinkedHashMap<String, JsonValue>, key: String): JsonValue? = putParsedEntry(this, map, key)
 
 /** [value] as a JSON number (JsonValues.ofNumber). */

@@ -11,7 +11,7 @@ class MerchantDataLoader(
     val profileLoader: ResultProvider,
     val balanceLoader: ResultProvider,
     val limitsLoader: ResultProvider,
-    val resultCombiner: ChargeSettings,
+    @JvmField val resultCombiner: ChargeSettings,
     val currencies: List<*>
 ) : PagedLoader() {
 

@@ -30,6 +30,19 @@ internal class OrderSession(
     private val sessionParams: SwapPreviewUseCase
 ) : AbstractStateFlow(), AbstractOrderState by delegate {
 
+    // What ViewModelFactory3 5 hands: the container's "SwapPreviewUiState" StateHolder3, read through the adapter.
+    constructor(
+        holder: StateHolder3<*>, orderRepository: SwapPreviewSource, tradeRepository: SwapSettingsSource,
+        orderMapper: TransferDetailsMapper, orderService: StringResultResolver, quoteSource: RequestRunner,
+        balanceSource: SwapQuoteSource, dispatcherHolder: SwapSettingsViewModel, orderValidator: EmptyImplementation2,
+        requestBuilder: SwapPreviewViewModel, paymentGateway: QuoteSource, eventBus: AccountSource, scopeHolder: Analytics,
+        stateMachine: ChainSource, settingsProvider: ConfigSource2, sessionParams: SwapPreviewUseCase,
+    ) : this(
+        StateHolderOrderState(holder), orderRepository, tradeRepository, orderMapper, orderService, quoteSource,
+        balanceSource, dispatcherHolder, orderValidator, requestBuilder, paymentGateway, eventBus, scopeHolder,
+        stateMachine, settingsProvider, sessionParams,
+    )
+
     // Active refresh coroutines - cancelled before starting new ones
     private var updateJob: Job? = null
     private var refreshJob: Job? = null

@@ -38,7 +38,7 @@ class PayoutRepository(
     val listParams: ItemTextResolver,
     val payoutListMapper: PayoutListMapper,
     val travelRuleMapper: TravelRuleMapper,
-    val statusMapper: StatusMapper,
+    @JvmField val statusMapper: StatusMapper,
     networkRepository: NetworkRepository
 ) : PayoutDataSource {
 

@@ -48,6 +48,6 @@ public class PayoutViewModel extends ViewModel {
     /** Loads the payout (PayoutDetailsLoader) on the view model's scope with the given cache policy. */
     public final void load(CachePolicy policy) {
         BuildersKt.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> PayoutDetailsLoader.INSTANCE.loadPayoutDetails(this, policy, continuation));
+                (scope, continuation) -> PayoutDetailsLoader.INSTANCE.loadPayoutDetails(this, policy, (kotlin.coroutines.Continuation) continuation));
     }
 }

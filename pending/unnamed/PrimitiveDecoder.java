@@ -1900,4 +1900,9 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // The staff details screen's item list (ScreenContentLambda3): the same rows as ComposeHelpers.ItemList.
+    public static final void itemList(ListBuilder2 items, kotlin.jvm.functions.Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+        ComposeHelpers.ItemList(items, onItemClick, modifier, composer, changed);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 class RegionCatalog(
+    @JvmField
     val delegate: StateHolder3<RegionState>,
     private val profileSource: ProfileSource,
     val accountSource: AccountSource,
@@ -49,6 +50,7 @@ class RegionCatalog(
      * Built from countries in the same order, so an index here matches the same index in
      * countries; only the display name is kept.
      */
+    @JvmField
     val countryOptions: ArrayList<CountryOption> = countries.let { countryList ->
         ArrayList<CountryOption>(countryList.size).apply {
             for (item in countryList) {

@@ -36,11 +36,11 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
 
     @Override
     public final Object getValue2() {
-        return (TransferState) this.delegate.getValue2();
+        return (FundsUiState) this.delegate.getValue2();
     }
 
     @Override
-    public final SharedFlowBase getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import unnamed.BringIntoViewScroll as FlingBlock
+// The fling's animation state (FlingAnimator.launchDecay hands Compose's UpdatableAnimationState).
+import unnamed.SpecAnimator as PlainText
 
 /**
  * Suspend block with two variants, picked by the constructor used:
@@ -38,6 +40,15 @@ class ResultEmitLambda private constructor(
         leftContainer: LeftContainer,
         width: Long
     ) : this(0, prefetchDistance, plainText, width, leftContainer)
+
+    /** The Java caller's shape (FlingAnimator.launchDecay): the fling's arguments and a null continuation. */
+    constructor(
+        prefetchDistance: PrefetchComponentsDist,
+        plainText: PlainText,
+        leftContainer: LeftContainer,
+        width: Long,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(prefetchDistance, plainText, leftContainer, width)
 
     override suspend fun invoke(msToDip: CoroutineScope) {
         when (mode) {

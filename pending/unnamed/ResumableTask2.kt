@@ -28,7 +28,7 @@ class ResumableTask2(
     val arg4: Any?,
     completion: CoroutineContinuation?,
     val kind: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), TwoArgFunction, s75 {
 
     /**
      * Resume point within the block for the current kind. 0 means not started, and 1 or 2 are the
@@ -528,6 +528,9 @@ class ResumableTask2(
     /**
      * Each call starts a fresh instance from label 0 with Unit as the initial result.
      */
+    // s75's name for the call (UiHelpersKt.launchCoroutine takes the block as one).
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return (create(scope as TaskScope?, completion as CoroutineContinuation) as ResumableTask2).invokeSuspend(unit)

@@ -6,5 +6,5 @@ public abstract class RetryConfigHolder {
      */
     public static final ConverterAdapter defaultPolicy
 
-            = new ConverterAdapter(new AdapterSource(3));
+            = new ConverterAdapter(new NavCommandSerializers2(3));
 }

@@ -101,6 +101,11 @@ public abstract class ScreenComponents {
         }
     }
 
+    // The amount screen under the name ComposableLambda5 18's restart calls it by, with its handler as a Function1.
+    public static final void StakingAddAmountScreen(StakingAddAmountUiState uiState, Function1 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
+        AmountInputScreen(uiState, onUiEvent::invoke, modifier, composer, changed);
+    }
+
     public static final void AmountInputScreen(StakingAddAmountUiState uiState, e75 onUiEvent, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1011187976);

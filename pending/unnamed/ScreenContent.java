@@ -13,6 +13,21 @@ public final class ScreenContent implements s75 {
         this.navigator = navigator;
     }
 
+    /** The same, for callers that hold the event sink as a plain Function1 (UiHelpersKt2's bottom bar, index 22). */
+    public ScreenContent(int index, final Function1 navigator) {
+        this(index, new e75() {
+            @Override
+            public Object g(Object p1) {
+                return navigator.invoke(p1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return navigator.invoke(p1);
+            }
+        });
+    }
+
     // The index selects which composable body or callback this instance runs
     @Override
     public final Object l(Object obj, Object obj2) {

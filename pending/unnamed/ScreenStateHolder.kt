@@ -9,16 +9,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class ScreenStateHolder(val config: Config, private val logger: AccountSource
+class ScreenStateHolder(@JvmField val config: Config, @JvmField val logger: AccountSource
                         , private val model: ConnectionPair
                         , private val navigation: NavigationState
                         , private val gateway: Gateway
                         , private val analytics: Telemetry
                         , private val session: ChainSource
-                        , private val scope: Analytics
-                        , private val source: StateHolder3<ScreenState>
+                        , @JvmField val scope: Analytics
+                        , source: StateHolder3<ScreenState>
                         , val appState: ApplicationState, val settings: Settings2,
-) : ViewModel(), StateHolder3<ScreenState> by source {
+) : AbstractStateFlow(), StateHolder3<ScreenState> by source {
+
+    // The container's state store is both a StateHolder3 and the StateStore the code-entry handler (EffectCollector 22) reads.
+    @JvmField val source: UiStateStore<ScreenState> = source as UiStateStore<ScreenState>
+
 
     init {
         // Errors from the state source use the same error display as failed requests.

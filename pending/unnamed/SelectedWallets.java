@@ -4,10 +4,10 @@ package unnamed;
  * Pairs the source account with the target account. Either one may be null.
  */
 public final class SelectedWallets {
-    public final Account fromWallet;
-    public final Account toWallet;
+    public final WalletDetails fromWallet;
+    public final WalletDetails toWallet;
 
-    public SelectedWallets(final Account fromWallet, final Account toWallet) {
+    public SelectedWallets(final WalletDetails fromWallet, final WalletDetails toWallet) {
         this.fromWallet = fromWallet;
         this.toWallet = toWallet;
     }

@@ -27,7 +27,7 @@ public final class SelectionListRestart implements kotlin.jvm.functions.Function
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 28:
-                TextUnitUtils.SelectionList((ItemList) this.items, (Selection) this.selection, (Callback) this.onSelect, c, flags);
+                TextUnitUtils.SelectionList((ItemList) this.items, (Enum) this.selection, (Callback) this.onSelect, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -27,7 +27,7 @@ public final class SerializerRegistry implements Function0 {
         // build identical Account serializers.
         switch (this.index) {
             case 0:
-                return SerializerHolder.Companion.serializer();
+                return new SerializerSuppliers(8).invoke(); // AmountType.Companion.serializer(): the enum's cached serializer
             case 1: {
                 // The serial name is paired with the full values() array. Reordering DepositStatus
                 // constants changes the array order passed here.

@@ -33,7 +33,7 @@ public final class SessionSerializer implements DataSerializer {
             } catch (Exception e) {
                 // Any Exception while reading or decoding surfaces as ReceiverHolder carrying the
                 // cause; Errors pass through unchanged.
-                throw new ReceiverHolder("Cannot parse session data", e);
+                throw new androidx.datastore.core.CorruptionException("Cannot parse session data", e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

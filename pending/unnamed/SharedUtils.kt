@@ -1725,7 +1725,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun walletSelectScreen(state: WalletSelectState, onEvent: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
+        fun walletSelectScreen(state: WalletSelectState, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {
             val h = composer as ComposerHost
             h.startRestartGroup(1867786782)
             var dirty: Int
@@ -2303,6 +2303,12 @@ abstract class SharedUtils {
             if (scope != null) {
                 scope.updateBlock = SharedComposeLambda(wallet, modifier, changed, 21)
             }
+        }
+
+        /** The same list as restart blocks call it, with the composer as a Composer (ComposableLambda5 9). */
+        @JvmStatic
+        fun walletSelectList(state: WalletSelectState, onEvent: (Any?) -> Unit, modifier: ModifierChain, composer: Composer, changed: Int) {
+            walletSelectList(state, onEvent, modifier, composer as ComposerImpl, changed)
         }
 
         @JvmStatic

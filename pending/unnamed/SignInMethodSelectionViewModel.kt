@@ -22,7 +22,7 @@ class SignInMethodSelectionViewModel(
     val finalizeRepo: Gateway,
     val stepResolver: SignInStepResolver,
     val errorReporter: ChainSource,
-    val dispatchers: Analytics,
+    @JvmField val dispatchers: Analytics,
     applicationState: ActivityFlowHandler,
     preferenceStore: PreferenceStore,
     val userStore: StringValue2,

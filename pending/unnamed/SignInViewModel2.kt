@@ -11,27 +11,33 @@ import unnamed.SmsMfaRoute as PasskeyRoute
 
 class SignInViewModel2(
     val params: AuthParams,
-    val appNavigator: AccountSource,
+    @JvmField val appNavigator: AccountSource,
     val requestBuilder: ApiRequestPair,
     val gateway: Gateway,
     val sessionRepository: SessionRepository,
     val emailSource: EmailSource,
     val deviceInfo: ConfigContext,
     val messageNotifier: MessageNotifier,
-    val dispatchers: Analytics,
-    val stateHolder: StateHolder3<SignInState>,
+    @JvmField val dispatchers: Analytics,
+    stateHolder: StateHolder3<SignInState>,
     val credentialsRepository: SignInStepResolver,
     val signInMapper: EmailValidator,
-    val emailSuggestions: SessionTimer,
+    @JvmField val emailSuggestions: SessionTimer,
     val mfaResult: ActivityFlowHandler,
-    val errorMapper: ActivityFlowHandler,
+    @JvmField val errorMapper: ActivityFlowHandler,
     val passkeyProvider: ValidationRules
 ) : AbstractStateFlow(),
     StateHolder3<SignInState> by stateHolder {
 
-    var emailJobRef: Job? = null
-    var passkeyJobRef: Job? = null
-    var pendingEmail: String? = null
+    @JvmField var emailJobRef: Job? = null
+    @JvmField var passkeyJobRef: Job? = null
+    @JvmField var pendingEmail: String? = null
+
+    // The container's state store is both a StateHolder3 and the StateStore the event handler (EffectCollector 21) reads.
+    @JvmField val stateHolder: UiStateStore<SignInState> = stateHolder as UiStateStore<SignInState>
+
+    // The analytics sink, a no-op in this build (EffectCollector 21 casts it to NoopSink on reset).
+    @JvmField val analytics: DataSink = NoopSink()
 
     init {
         launchCoroutine(getViewModelScope(this), dispatchers.main, block = SuspendActionLambda(this, null, 2))

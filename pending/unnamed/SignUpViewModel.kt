@@ -62,6 +62,9 @@ class SignUpViewModel(
     /** The phone number check's library (ActionHandler2's sign-up phone step reads it). */
     @JvmField val holder = AddressValidatorHolder(AddressValidatorWrapper(AddressValidator(PhoneNumberUtil.getInstance())))
 
+    /** The e-mail field's check (ActionHandler2's sign-up e-mail step: resolver.resolve(text), kept in the form with the text), over the EmailValidator the container hands (the `navigator` slot), as the forgot-password form checks its e-mail. */
+    @JvmField val resolver = EmailAddressResolver(navigator)
+
     /** The form as it stands, typed (ActionHandler2 reads it as the sign-up state; the submit reads value2). */
     override fun getValue(): SignUpPageState = eventSink.getValue() as SignUpPageState
 

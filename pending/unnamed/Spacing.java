@@ -5,6 +5,9 @@ package unnamed;
  * the name some screens call it by (see Spacers).
  */
 public final class Spacing {
+    // The base spacing step (DefinitionFactory 17 reads it, unused, beside the top bar's insets; GUESS: 16 dp).
+    public static final float base = 16.0F;
+
     public static void spacer(float height, float width, Composer composer, int changed, int defaults) {
         UiHelpersKt2.VerticalSpacer(height, width, composer, changed, defaults);
     }

@@ -42,7 +42,7 @@ public final class StaffViewModel extends AbstractStateFlow implements StateHold
     // Returns a copy of the list where the item with the given id carries the new flag value.
     public static final AddressTypeList access$updateMatchingItems(AddressTypeList items, String id, boolean newValue) {
         ArrayList updated = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
-        for (StaffListItem item : (Iterable<StaffListItem>) items) {
+        for (StaffListItem item : (Iterable<StaffListItem>) (Iterable) items) {
             if (ObjectsUtil.equalsNullable(item.id, id)) {
                 String itemId = item.id;
                 String email = item.email;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class StatusUpdateJob(
     private val owner: CachedStateFlow
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /** The merged lambda's kind as EffectCollector hands it; run(kind) holds its bodies. */
     private var kind = 0
 
@@ -14,6 +14,9 @@ class StatusUpdateJob(
     }
 
     suspend operator fun invoke() = run(kind)
+
+    /** Launched as a coroutine block (EffectCollector's email query handler). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(kind)
 
 
     @Suppress("detekt.LongMethod", "detekt.MagicNumber", "detekt.ReturnCount")

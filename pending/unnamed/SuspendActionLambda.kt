@@ -37,7 +37,7 @@ class SuspendActionLambda(
     @JvmField val captured: Any,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), CoroutineBlock {
+) : SuspendLambda(2, completion), CoroutineBlock, s75 {
     /**
      * Resume point of the state machine. 0 means not started, 1 means suspended at the first call,
      * and 2 is used only by block 4 while waiting on submit. Any other value on resume is rejected
@@ -88,6 +88,9 @@ class SuspendActionLambda(
      * p1 must be a CoroutineScope, but it is only cast and never used. The body always runs on a
      * new copy from create, never on this instance.
      */
+    // s75's name for the call (UiStateHolder hands this block to UiHelpersKt.launchCoroutine as one).
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(
         p1: Any?,
         p2: Any?

@@ -4,7 +4,6 @@
 )
 package unnamed
 
-import androidx.datastore.core.Data
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.InterProcessCoordinator
 import kotlin.coroutines.Continuation
@@ -23,17 +22,18 @@ suspend fun DataStoreImpl<*>.readDataOrDefault(): Any? = suspendCoroutineUninter
         .invoke(null, this, cont)
 }
 
+/** The data DataStoreImpl.readDataOrHandleCorruption read, with the hash it had when read (Data.value / Data.hashCode,
+ * read through their getters: the library's Data is internal, and the package's many `value` extensions hide it). */
+class CurrentData(val value: Any?, val storedHash: Int)
+
 /** DataStoreImpl.readDataOrHandleCorruption(hasWriteFileLock): the data with the hash it had when read. */
-@Suppress("UNCHECKED_CAST")
-suspend fun DataStoreImpl<*>.readCurrentData(hasWriteFileLock: Boolean): Data<Any?> =
-    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Data<Any?>> ->
+suspend fun DataStoreImpl<*>.readCurrentData(hasWriteFileLock: Boolean): CurrentData {
+    val data: Any = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any> ->
         storeAccessor("access\$readDataOrHandleCorruption", DataStoreImpl::class.java, Boolean::class.javaPrimitiveType!!, Continuation::class.java)
             .invoke(null, this, hasWriteFileLock, cont)
     }
-
-/** The hash the data had when read (Data.hashCode; checkHashCode compares it). */
-val Data<*>.storedHash: Int
-    get() = hashCode
+    return CurrentData(data.javaClass.getMethod("getValue").invoke(data), data.javaClass.getMethod("getHashCode").invoke(data) as Int)
+}
 
 /** The store's inter-process coordinator, the keeper of the file version. */
 val DataStoreImpl<*>.versionTracker: InterProcessCoordinator

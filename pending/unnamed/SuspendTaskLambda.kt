@@ -34,11 +34,11 @@ internal class SuspendTaskLambda(
     private val receiver: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : suspend (Any?) -> Any? {
     /** The Java caller's shape (TransitionController): flag, receiver, both arguments, a null continuation, the case. */
     constructor(flag: Boolean, receiver: Any?, firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, flag, receiver, firstArg, secondArg)
 
-    suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
+    override suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> {
             val accessState = receiver as AccessRightsEditorViewModel
             val removedUserId = firstArg as String

@@ -11,6 +11,7 @@ public final class SwapRepository2(
     val api: SwapApi,
     val resultHandler: ResultHandler,
     swapRequestMapper: SwapRequestMapper,
+    @JvmField
     val requestFactory: SwapRequestFactory,
     val swapMapper: SwapMapper,
     val filterParser: ItemTextResolver,

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SwitchCallback implements UnaryFunction {
     public final int caseIndex;
-    public final UnaryFunction delegate;
-    public final ListBuilder2 provider;
+    public final Function1 delegate;
+    public final AddressTypeList provider;
 
-    public SwitchCallback(ListBuilder2 provider, UnaryFunction delegate, int caseIndex) {
+    public SwitchCallback(AddressTypeList provider, Function1 delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.delegate = delegate;
@@ -19,8 +19,8 @@ public final class SwitchCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        UnaryFunction delegate = this.delegate;
-        ListBuilder2 provider = this.provider;
+        Function1 delegate = this.delegate;
+        AddressTypeList provider = this.provider;
         ScopeContext scopeContext = (ScopeContext) obj;
         switch (this.caseIndex) {
             case 0: {

@@ -1412,6 +1412,27 @@ abstract class TextUnitUtils {
             buffer.slots[buffer.slotTop - buffer.frames[buffer.frameCount - 1].base + index] = value
         }
 
+        /**
+         * The invited partners list under the name ComposableDispatcher's restart (its partners-list case) calls it by:
+         * state, event sink (a plain Function1 there), paged partners, modifier.
+         */
+        @JvmStatic
+        fun PartnersListScreen(
+            holder: ItemsHolder,
+            onEvent: kotlin.jvm.functions.Function1<*, *>,
+            items: PagedList<Any>,
+            modifier: UiModifier?,
+            composer: ComposerHandle,
+            changed: Int
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val sink = onEvent as (Any?) -> Any?
+            val onReset = onEvent as? Callback ?: object : Callback {
+                override fun invoke(value: Any?): Any? = sink(value)
+            }
+            InvitedPartnersScreen(holder, onReset, items, modifier, composer, changed)
+        }
+
         @JvmStatic
         fun InvitedPartnersScreen(
             holder: ItemsHolder,

@@ -15,6 +15,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TokenBucket : ResultProcessor, lm6 {
+    @set:JvmName("replaceState")
     var state: Constraints = Constraints(0L)
     var waiters = ArrayList<Continuation<Unit>>()
 

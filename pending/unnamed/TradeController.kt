@@ -15,7 +15,7 @@ import unnamed.OrderStartTask as SuspendingTask2
  */
 class TradeController(
     val tradeSource: SwapStateSource,
-    val stateStore: StateHolder3<Any>,
+    @JvmField val stateStore: StateHolder3<Any>,
     val priceFormatter: AmountFormatter2,
     val quoteProvider: SwapHistoryRepository,
     val settingsSource: KeyValuePair2,
@@ -29,11 +29,11 @@ class TradeController(
     val priceRounder: ActionSource,
     val tradeCalculator: SwapViewModel,
     val eventSource: BalanceRepository,
-    val eventDispatcher: AccountSource,
+    @JvmField val eventDispatcher: AccountSource,
     val dispatcherScope: Analytics,
     val pricingSource: ChainSource,
     val sessionSource: ConfigSource2,
-    val tradeSubmitter: SwapUseCase,
+    @JvmField val tradeSubmitter: SwapUseCase,
 ) : AbstractStateFlow(), StateHolder3<Any> {
 
     /**
@@ -99,6 +99,9 @@ class TradeController(
         stateStore.addListener(listener)
     }
 
+    /** The state under the name the Java result handler reads it by (WalletResultHandler). */
+    override fun getValue2(): TradeState = getValue()
+
     override fun getValue(): TradeState {
         // Assumes the store always holds a TradeState; any other value throws ClassCastException.
         return stateStore.getValue() as TradeState
@@ -125,19 +128,19 @@ class TradeController(
     /**
      * Returns the first account whose walletId matches, or null when none does.
      */
-    fun findBuyOrder(): Account? {
+    fun findBuyOrder(): WalletDetails? {
         for (account in getValue().accounts) {
             if (account.walletId == getValue().buyWalletId) {
-                return account
+                return account as WalletDetails
             }
         }
         return null
     }
 
-    fun findSellOrder(): Account? {
+    fun findSellOrder(): WalletDetails? {
         for (account in getValue().accounts) {
             if (account.walletId == getValue().sellWalletId) {
-                return account
+                return account as WalletDetails
             }
         }
         return null

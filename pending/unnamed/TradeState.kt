@@ -10,7 +10,15 @@ data class TradeState(
     val buyWalletId: String? = null,
     val sellWalletId: String? = null,
     val slippageSettings: TradeSlippageSettings? = null,
-)
+) {
+    /** The wallet swapped to (the bought one) under the name WalletResultHandler reads. */
+    @JvmField
+    val toWalletId: String? = buyWalletId
+
+    /** The form under the name WalletResultHandler reads. */
+    @JvmField
+    val input: TradeForm = settingsSource
+}
 
 /** The swap form: both amounts, the note, the last quote and its errors. */
 data class TradeForm(
@@ -28,7 +36,11 @@ data class TradeForm(
     val balanceError: Any? = null,
     val quoteError: Any? = null,
     val isLoading: Boolean = false,
-)
+) {
+    /** The order side under the name WalletResultHandler hands to placeOrder (`input.amount`). */
+    @JvmField
+    val amount: OrderSide = orderSide
+}
 
 /** The quote shown on the swap form; isFixed when its rate is fixed. */
 data class TradeQuote(val isFixed: Boolean)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.paging.HintReceiver;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
+import androidx.paging.UiReceiver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 import java.util.ArrayList;
@@ -108,12 +113,12 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         Flow3 transactionFlow = FlowUtils.mapLatest(new Flow22(sharedState, 10), new CoroutineTask2(null, this, 5));
         CoroutineScope transactionScope = ViewModelScopes.getViewModelScope(this);
         // Until the first load finishes, collectors see a holder built around an empty collection.
-        SharedStateHolder emptyHolder = new SharedStateHolder(EmptyIterable.INSTANCE);
-        FunctionalLambda lambda = new FunctionalLambda(7, emptyHolder);
+        PageEvent.StaticList emptyHolder = new PageEvent.StaticList(EmptyList.INSTANCE, null, null);
+        FlowCollector2 lambda = new FlowCollector2(7, emptyHolder);
         ProviderFactory factory = new ProviderFactory(13);
-        DepositDetailsHolder depositDetails = ProviderFactoriesHolder.defaultDepositDetails;
-        Amount amount = ProviderFactoriesHolder.defaultAmount;
-        this.transactions = FlowUtils.stateIn(transactionFlow, transactionScope, strategy, new ProviderFactoriesHolder(lambda, depositDetails, amount, factory));
+        UiReceiver depositDetails = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        HintReceiver amount = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+        this.transactions = FlowUtils.stateIn(transactionFlow, transactionScope, strategy, new PagingData(lambda, depositDetails, amount, factory));
     }
 
     @Override

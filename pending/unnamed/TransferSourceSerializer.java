@@ -83,7 +83,7 @@ public final class TransferSourceSerializer implements GeneratedSerializer {
         // form.
         KSerializer serializer = (KSerializer)TransferSource.childSerializers[0].getValue();
         TransferSourceType sourceType = value2.type;
-        WalletDetails walletDetails = value2.filterWallet;
+        WalletDetails walletDetails = (WalletDetails) value2.filterWallet;
         encoder2.encodeSerializableElement(desc, 0, serializer, sourceType);
         boolean shouldEncodeElement = encoder2.shouldEncodeElementDefault(desc, 1);
         // type is always written. A null filterWallet is left out unless the encoder asks for

@@ -37,12 +37,12 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
       }
       case 1: {
          ComposerImpl composer = (ComposerImpl)first;
-         TextUnitUtils.LoadingPlaceholder(ComposeUtil.interleaveBits(1), composer);
+         TextUnitUtils.PartnerPlaceholder(ComposeUtil.interleaveBits(1), composer);
          return unit;
       }
       case 2: {
          ComposerImpl composer = (ComposerImpl)first;
-         TextUnitUtils.PagerLoadingState(ComposeUtil.interleaveBits(1), composer);
+         TextUnitUtils.PartnersPagerLoading(ComposeUtil.interleaveBits(1), composer);
          return unit;
       }
       case 3: {
@@ -57,7 +57,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
       case 5: {
          FieldContext context = (FieldContext)first;
          Integer[] values = new Integer[2];
-         RangeHolder holder = (RangeHolder)second;
+         RangeBounds.Holder holder = (RangeBounds.Holder)second;
          values[0] = holder.definition.min.getValue();
          values[1] = holder.definition.max.getValue();
          return ArraysKt.asList(values);
@@ -79,7 +79,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
          return new AuthResponse(first, second);
       case 9: {
          ((Integer)first).intValue();
-         ActionHolder holder = (ActionHolder)second;
+         ValueItem holder = (ValueItem)second;
          return holder.value;
       }
       case 10: {
@@ -196,7 +196,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
       }
       case 28: {
          ((Integer)first).intValue();
-         EntryHolder entry = (EntryHolder)second;
+         ValueItem entry = (ValueItem)second;
          return entry.value;
       }
       default: {

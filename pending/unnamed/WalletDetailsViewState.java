@@ -47,7 +47,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       this.detailsId = detailsId;
       CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
       DependencySource dispatcher = analytics.dispatcher;
-      CoroutineBuilders.launch(scope, dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.CACHE_FIRST, null), 2);
+      CoroutineBuilders.launch(scope, dispatcher, null, new MultiCaseSuspendLambda(this, CachePolicy.CACHE_FIRST, null, 10), 2);
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 0), 2);
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 1), 2);
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new KeyedResultCollector(this, null, 2), 2);
@@ -106,8 +106,13 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
       return getValue2();
    }
 
+   // After another screen saved the wallet's settings (ResultEmitter 1, "updateSettingsKey"): the details load again.
+   public final void reloadSettings() {
+      startCacheRefresh(this, CachePolicy.REFRESH);
+   }
+
    public final void refresh() {
-      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new WalletSyncCoroutine2(this, CachePolicy.REFRESH, null), 2);
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new MultiCaseSuspendLambda(this, CachePolicy.REFRESH, null, 10), 2);
    }
 
    public final void showConfirmation(ConfirmationDialogModel model, NoArgFunction onConfirm) {

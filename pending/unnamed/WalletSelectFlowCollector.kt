@@ -21,6 +21,6 @@ class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
 
     // Collects the state flow for as long as the caller is active; never returns normally.
     suspend fun collectState(): Nothing {
-        vm.state.collect(WalletSelectResultCollector(vm, 1))
+        (vm.state as kotlinx.coroutines.flow.MutableStateFlow<*>).collect(WalletSelectResultCollector(vm, 1))
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class WalletStateHolder2 extends AbstractStateFlow implements StateHolder3 {
     public final ProcessorFactory repository;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final StateFlowRef state;
     public final AccountSource scope;
     public final StateHolder3 delegate;
     public final TextProcessor config;

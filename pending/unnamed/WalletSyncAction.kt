@@ -21,7 +21,7 @@ internal class WalletSyncAction(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** The Java caller's shape (EffectCollector's DetailsStatus): owner, value, a null continuation, the variant. */
-    constructor(repository: SourceRunner, wallet: Amount, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repository, wallet, variant)
+    constructor(repository: SourceRunner, wallet: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repository, wallet as Amount, variant)
 
 
     override suspend fun invoke(scope: CoroutineScope) {

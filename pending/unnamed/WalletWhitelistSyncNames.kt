@@ -46,10 +46,6 @@ interface ItemParams
 
 interface ItemsRepositoryImpl {
     suspend fun update(params: ItemParams, force: Boolean, id: Int): Any?
-
-    @Suppress("UNCHECKED_CAST")
-    fun update(params: ItemParams, force: Boolean, id: Int, continuation: Continuation<*>): Any? =
-        (suspend { update(params, force, id) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Block 2: one page (20 items) of a filtered list. */
@@ -57,10 +53,6 @@ class LoadPageUseCase(@JvmField val repository: PagedRepositoryImpl)
 
 interface PagedRepositoryImpl {
     suspend fun fetchPage(page: Int, pageSize: Int, filters: List<*>): Outcome<AppError, Any?>
-
-    @Suppress("UNCHECKED_CAST")
-    fun fetchPage(page: Int, pageSize: Int, filters: List<*>, continuation: Continuation<*>): Any? =
-        (suspend { fetchPage(page, pageSize, filters) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Block 3: the recent history (10 items). */
@@ -78,10 +70,6 @@ interface HistoryRepositoryImpl {
 
     /** [statuses]: the status codes asked for, comma separated (block 4 asks for "2,1"). */
     suspend fun fetchPage(page: Int, pageSize: Int, statuses: String, filters: List<*>): Outcome<AppError, HistoryPage>
-
-    @Suppress("UNCHECKED_CAST")
-    fun fetchRecent(page: Int, pageSize: Int, filters: List<*>, continuation: Continuation<*>): Any? =
-        (suspend { fetchRecent(page, pageSize, filters) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     fun fetchPage(page: Int, pageSize: Int, continuation: Continuation<*>, statuses: String, filters: List<*>): Any? =
@@ -156,3 +144,17 @@ interface SearchRepositoryImpl {
     fun search(page: Int, pageSize: Int, continuation: Continuation<*>, query: String): Any? =
         (suspend { search(page, pageSize, query) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+// The overloads for a state machine that passes itself as the continuation: extensions, since as interface members
+// they would have the suspend members' JVM signature.
+@Suppress("UNCHECKED_CAST")
+fun ItemsRepositoryImpl.update(params: ItemParams, force: Boolean, id: Int, continuation: Continuation<*>): Any? =
+    (suspend { update(params, force, id) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun PagedRepositoryImpl.fetchPage(page: Int, pageSize: Int, filters: List<*>, continuation: Continuation<*>): Any? =
+    (suspend { fetchPage(page, pageSize, filters) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun HistoryRepositoryImpl.fetchRecent(page: Int, pageSize: Int, filters: List<*>, continuation: Continuation<*>): Any? =
+    (suspend { fetchRecent(page, pageSize, filters) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

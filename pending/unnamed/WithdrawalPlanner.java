@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.model.withdrawal.WithdrawalPlanner, read and written by WithdrawalPlannerSerializer.
  */
 @Serializable
-public final class WithdrawalPlanner {
+public class WithdrawalPlanner {
     public final String id;
     public final WithdrawalDetails withdrawalDetails;
     public final BankDetails bankDetails;

@@ -29,7 +29,7 @@ private typealias Result<A, E> = Either<E, A>
 class WithdrawalPlannerRepository(
     val apiClient: BankWithdrawalApi,
     val withdrawalRepository: ApiHolder,
-    val plannerMapper: BankDetailsMapper,
+    @JvmField val plannerMapper: BankDetailsMapper,
     private val dataStore: PlannerDataStore,
     val errorMapper: ErrorMapper
 ) : WithdrawalPlannerSource {

@@ -8,7 +8,12 @@ import unnamed.PayoutLoadError as ErrorEvent
 
 class WithdrawalSyncJob(
     private val owner: PayoutStateHolder,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The launch block PayoutStateHolder hands to launch: runs the sync once.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
+
     /** The Java callers' shape (PayoutStateHolder, StateHandler): owner and a null continuation. */
     constructor(owner: PayoutStateHolder, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
 

@@ -51,7 +51,7 @@ public final class WrappedLambda implements Function1 {
                     SelectionItem item = (SelectionItem) first;
                     SelectAllButtonType action = (SelectAllButtonType) second;
                     // The selected item and action go into a copy of the incoming SelectionState.
-                    return SelectionState.copy((SelectionState) obj, null, item, null, false, action, 13);
+                    return ItemSelectionState.copy((ItemSelectionState) obj, null, item, null, false, action, 13);
                 }
             case 2:
                 {

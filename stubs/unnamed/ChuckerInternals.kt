@@ -26,11 +26,13 @@ val HttpTransactionRepository.database: ChuckerDatabase
     get() = readField(javaClass, this, "database") as ChuckerDatabase
 
 /** ChuckerDatabase.transactionDao() under its shrunk name. */
-fun ChuckerDatabase.b(): HttpTransactionDao = transactionDao()
+fun ChuckerDatabase.b(): TransactionDaoRef = TransactionDaoRef(transactionDao())
 
-/** The Room database the generated dao runs on (its `__db`). */
-val HttpTransactionDao.a: RoomDatabase
-    get() = readField(javaClass, this, "__db") as RoomDatabase
+/** The dao with its Room database (its `__db`) as a member, so `.a` is not one of the package's many `a` extensions. */
+class TransactionDaoRef(private val dao: Any) {
+    val a: RoomDatabase
+        get() = readField(dao.javaClass, dao, "__db") as RoomDatabase
+}
 
 /** Chucker's NotificationHelper, with its companion's buffer and id set. */
 typealias TransactionNotifications = NotificationHelper

@@ -23,6 +23,15 @@ public final class FieldLayouts {
         });
     }
 
+    // Material3's TextFieldLayout (the filled field), as ComposeItemHelpers.FilledLayout hands it: the same slots in a
+    // column, without the label's float animation.
+    public static void FilledLayout(kotlin.jvm.functions.Function2 field, Object label, Object placeholder, Object leading, Object prefix,
+            Object trailing, Object supporting, boolean singleLine, Object labelPosition, Object labelProgress, Object container,
+            Object suffix, Object contentPadding, Composer composer, int changed, int changed1) {
+        OutlinedLayout(field, placeholder, label, leading, prefix, trailing, supporting, singleLine, labelPosition, labelProgress, null,
+                container, suffix, contentPadding, composer, changed, changed1);
+    }
+
     private static void slot(Object content, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -5,6 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Savers {
+    // ui-text's EmojiSupportMatchSaver: an EmojiSupportMatch (IntStyle) is saved as its Int and restored from it.
+    public static final StateSaver INT_STYLE = new StateSaver(
+            (Function2) (scope, value) -> ((IntStyle) value).value,
+            new ValueFunction() {
+                @Override
+                public Object apply(Object saved) {
+                    return new IntStyle((Integer) saved);
+                }
+            });
+
     private Savers() {
     }
 

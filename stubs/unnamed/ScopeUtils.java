@@ -59,6 +59,11 @@ public abstract class ScopeUtils {
         config(receiver).set(SemanticsKeys.MARKER_KEY, kotlin.Unit.INSTANCE);
     }
 
+    /** A boolean semantics flag (ConfigCopier 15/16; GUESS: selected = flag, the boolean Material's rows set). */
+    public static void setSemanticsFlag(Modifier2 receiver, boolean flag) {
+        config(receiver).set(SemanticsKeys.SELECTED, Boolean.valueOf(flag));
+    }
+
     public static void setProgress(Modifier2 receiver, float progress) {
         config(receiver).set(SemanticsKeys.PROGRESS, Float.valueOf(progress));
     }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class peb extends TextAlignment {
+    // The value under the short name its saver reads (ValueSaverDispatch 18; IndexedFieldAccessor restores it).
+    public final int a;
+
     public peb(int value) {
         super(value);
+        this.a = value;
     }
 }

@@ -4,6 +4,10 @@ package unnamed.snapshots;
 public final class ListenerRegistry {
     // SnapshotKt.lock.
     public static final Object sharedLock = new Object();
+    // The same lock under the name ActionHandler 4 (takeNewSnapshot's block) takes it by.
+    public static final Object lock = sharedLock;
+    // SnapshotKt.openSnapshots: the ids of the snapshots taken and not yet closed.
+    public static unnamed.BitmaskSource state = new unnamed.BitmaskSource(0L, 0L, 0L, null);
 
     private ListenerRegistry() {
     }

@@ -44,6 +44,11 @@ public abstract class AnalyticsTracker {
         this.back();
     }
 
+    // Closes the screen, under the name the PIN entry handler calls on cancel (EffectCollector).
+    public void report() {
+        this.back();
+    }
+
     // Hands a result to the screen below under a key (the date picker's name for setResult).
     public void putParam(String key, Object value) {
         this.setResult(key, value);

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The bank withdrawal commission mapper DependencyFactory 2 builds over the app's Json (the decoder
- * the mappers hold, see BankDetailsMapper). WithdrawalRepositoryImpl maps the calculation reply
+ * The bank withdrawal commission mapper DependencyFactory 2 builds over the app's Json (the UserProvider-qualified
+ * Json UiStateBinder registers, as BankDetailsMapper gets). WithdrawalRepositoryImpl maps the calculation reply
  * through its map.
  */
 public final class CommissionMapper {
     public final JsonCodec json;
 
-    public CommissionMapper(JsonCodec json) {
-        this.json = json;
+    public CommissionMapper(Json json) {
+        this.json = new JsonCodec(json);
     }
 
     /**

@@ -10,6 +10,16 @@ public final class CurrencyUtils {
     private CurrencyUtils() {
     }
 
+    // Compose LayoutCoordinates.boundsInRoot (ComposeHelpers.toBoundingBox): the root's bounding box of the coordinates; the
+    // plain stand-in keeps no layout tree, so the coordinates are their own root.
+    public static BoundsRect boundsInRoot(CoordinateSpace coordinates, boolean clip) {
+        CoordinateSpace root = coordinates;
+        while (root.parentLayout() != null) {
+            root = root.parentLayout();
+        }
+        return root.localBoundsOf(coordinates, clip);
+    }
+
     // The transfer details while loading (ContentLambda 7): the running progress indicator in the given modifier.
     public static void LoadingPlaceholder(Modifier2 modifier, Composer composer, int changed) {
         Indicators.ProgressBar(0, 0, composer, null, modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier), null);
@@ -144,5 +154,10 @@ public final class CurrencyUtils {
         float top = Float.intBitsToFloat((int) (origin & 4294967295L));
         long size = space.size();
         return new TextLayoutInfo(left, top, left + (int) (size >> 32), top + (int) (size & 4294967295L));
+    }
+
+    // mutableStateOf(updatedPageCount) as DefaultPagerState (AnimatedIntState) keeps its page-count supplier.
+    public static MutableState createStateFromSupplier(Object supplier) {
+        return mutableStateOf(supplier);
     }
 }

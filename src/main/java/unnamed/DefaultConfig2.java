@@ -72,4 +72,9 @@ public abstract class DefaultConfig2 {
     // plain stand-in's GroupWriter keeps no data slots, so there is nothing to clear.
     public static void clearSlot(GroupWriter writer, int slotIndex, Object data) {
     }
+
+    // The leading icons of the wallet-type rows (ScreenContentLambda10 0/1: merchant and enterprise wallet). The icon
+    // images are in no file; as every icon here they are plain placeholders that draw nothing.
+    public static final ComposableWrapper merchantIcon = NoContent.wrapper(0);
+    public static final ComposableWrapper enterpriseIcon = NoContent.wrapper(0);
 }

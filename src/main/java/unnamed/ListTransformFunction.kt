@@ -8,7 +8,7 @@ package unnamed
  * (InvitedPartnersViewModel: its filter fields) are reducers whose state no file gives: they return the state
  * unchanged, as does any other kind.
  */
-class ListTransformFunction(private val kind: Int, private val items: Any?) : (Any?) -> Any? {
+class ListTransformFunction(private val kind: Int, private val items: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind) {
         5 -> DepositDetailsUiState.copy(value as DepositDetailsUiState, null, (items as List<*>).toAddressTypeList(), false, false, 13)
         23 -> (items as List<*>).contains(value)

@@ -105,4 +105,10 @@ public final class Preconditions {
             Composer composer, int changed, int defaults) {
         ErrorBlocks.ErrorBlock(onRetry, modifier, title, message, icon, action, composer, changed, defaults);
     }
+
+    // The same block under the capitalized name ComposeLambdaWrapper's load-failure branch calls it by.
+    public static void ErrorContent(Object onRetry, Modifier2 modifier, Object title, Object message, Object icon, Object action,
+            Composer composer, int changed, int defaults) {
+        ErrorBlocks.ErrorBlock(onRetry, modifier, title, message, icon, action, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * provider to counter).
  */
 public final class ProviderRegistry extends ConcurrentHashMap {
+    // The shared registry (CommandFactory 14/15 read it so that the class is initialised).
+    public static final ProviderRegistry INSTANCE = new ProviderRegistry();
 }

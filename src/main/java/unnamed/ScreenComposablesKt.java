@@ -89,4 +89,9 @@ public final class ScreenComposablesKt {
         ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F);
         UiComponents2.ActionButton(label, onConfirm, modifier, null, ButtonStyle.Primary, null, null, loading, enabled, composer, 0, 8);
     }
+
+    // Material3 rememberPullToRefreshState under the name CommonUtils2 calls it by (AppHelpers.rememberStateHolder's twin).
+    public static AnimationReset rememberStateHolder(Composer composer) {
+        return AnimationReset.remember(composer);
+    }
 }

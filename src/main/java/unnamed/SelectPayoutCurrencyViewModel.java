@@ -7,7 +7,7 @@ package unnamed;
  * same shape as BankWithdrawalState). The route also binds onEvent(SelectPayoutCurrencyEvent) by name: the events are in
  * no file, so that member is not written; nor is the factory that builds the view model.
  */
-public final class SelectPayoutCurrencyViewModel extends ViewModel {
+public class SelectPayoutCurrencyViewModel extends ViewModel {
     public final StateHolder3 store;
     public final AccountSource navigator;
     public final LazyValueHolder b;

@@ -40,4 +40,10 @@ public final class SideSheetOffsets {
         float free = layout.getWidth() - length;
         return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0f : free);
     }
+
+    // Compose's listSaver(save, restore) (DefaultPagerState's Saver in AnimatedIntState): a saver whose
+    // saved form is the list save returns.
+    public static FieldDefinition createPointerInputHandler(Object save, Object restore) {
+        return new FieldDefinition(17, save, restore);
+    }
 }

@@ -5,7 +5,6 @@ import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -23,6 +22,11 @@ public final class StorageTask implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        // Kinds 3 and 4 are DashboardViewModel's state listeners (its own and the specific-currencies one); their
+        // reducers stand in no file, so the dashboard state is kept as it is.
+        if (this.kind == 3 || this.kind == 4) {
+            return obj;
+        }
         ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
         JsonSupportKt.json(config, (Json) this.captured, ContentType.Application.INSTANCE.getJson());
         return Unit.INSTANCE;

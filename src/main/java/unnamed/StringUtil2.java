@@ -45,4 +45,9 @@ public final class StringUtil2 {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    /** Kotlin's ByteArray.decodeToString(): the bytes read as UTF-8 (SessionSerializer). */
+    public static String toUtf8String(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

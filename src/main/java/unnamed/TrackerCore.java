@@ -38,6 +38,14 @@ public final class TrackerCore {
     }
 
     // (resolved lower-case table names, their ids): a view name stands for the tables it reads.
+    /**
+     * Syncs the change triggers with the observed counts (InvalidationTracker.sync). The trigger SQL is Room's own:
+     * the database's tracker runs it.
+     */
+    public Object sync(kotlin.coroutines.Continuation continuation) {
+        return this.database.getInvalidationTracker().sync$room_runtime(continuation);
+    }
+
     public AuthResponse resolveTableIds(String[] names) {
         Set resolved = new LinkedHashSet();
         for (String name : names) {

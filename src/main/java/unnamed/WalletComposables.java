@@ -39,6 +39,21 @@ public class WalletComposables {
     public WalletComposables() {
     }
 
+    // The swap screen's no-argument loading pieces (ActionDispatcher3 10-12, their restart blocks; no file holds their
+    // bodies): while the swap loads, each shows the running progress indicator, as the lists' loading skeleton does
+    // (ComposeUiUtils.loadingSkeletonList). GUESS for SwapRateLabel: the rate row's placeholder while the rate loads.
+    public static void SwapLoadingSkeleton(int changed, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
+    public static void SwapRateLabel(int changed, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
+    public static void SwapLoadingContent(int changed, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
     // Linear interpolation: start at fraction 0, stop at fraction 1.
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

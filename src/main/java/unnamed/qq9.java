@@ -7,14 +7,10 @@ package unnamed;
  * "SelectPayoutCurrencyUiState" (UiStateRegistrar) and the navigator, as BankWithdrawalState. Its
  * SelectPayoutCurrencyEvent and their handling are in no file, so onEvent is not written.
  */
-public class qq9 extends AbstractStateFlow {
-    public final StateHolder3 store;
-    public final AccountSource navigator;
-    public final LazyValueHolder b;
-
+public class qq9 extends SelectPayoutCurrencyViewModel {
+    // The same view model (ComposeScreenHelpers.kt imports SelectPayoutCurrencyViewModel as qq9): the store, navigator
+    // and state b are SelectPayoutCurrencyViewModel's.
     public qq9(StateHolder3 store, AccountSource navigator) {
-        this.store = store;
-        this.navigator = navigator;
-        this.b = store.getState();
+        super(store, navigator);
     }
 }

@@ -26,7 +26,7 @@ import unnamed.NotificationUtils
  */
 class B2FirebaseMessagingService : FirebaseMessagingService() {
 
-    private val serviceJob = SupervisorJob()
+    @JvmField val serviceJob = SupervisorJob()
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. The scope runs on Main and
      * is cancelled in onDestroy.
@@ -37,6 +37,8 @@ class B2FirebaseMessagingService : FirebaseMessagingService() {
     lateinit var messageRepository: ChainRepository
     lateinit var notificationUtils: NotificationUtils
     lateinit var notificationFlavorResources: NotificationFlavorResources
+    // The dispatchers the service scope's merged factory (ResultProducer 9) builds the scope on; unset until assigned.
+    lateinit var dispatcherProvider: unnamed.DispatcherProvider
 
     override fun onCreate() {
         super.onCreate()

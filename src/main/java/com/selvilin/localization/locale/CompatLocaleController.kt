@@ -32,8 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * and keeps them in DataStore on older versions.
  */
 internal class CompatLocaleController(
-    private val context: Context,
-    private val localeFlags: Int,
+    @JvmField val context: Context,
+    @JvmField val localeFlags: Int,
     private val dataStore: DataStore<Preferences>,
     private val mainDispatcher: CoroutineDispatcher,
     private val backgroundDispatcher: CoroutineDispatcher

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's abstract PagerState as DefaultPagerState (AnimatedIntState) extends it (real Compose can't run beside the plain stand-in runtime): the PagerState stand-in built from the first page and its offset fraction, its page count read from the subclass's currentValue() (PagerState.pageCount).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class EventPayload extends PagerState {
+    // The page count the Pager stand-in reads; it asks the subclass once the subclass exists.
+    private static final class PageCount implements Function0<Integer> {
+        EventPayload owner;
+
+        @Override
+        public Integer invoke() {
+            return this.owner == null ? 0 : this.owner.currentValue();
+        }
+    }
+
+    // PagerState's initial currentPageOffsetFraction: the stand-in always rests on a page, so it is kept only.
+    public final float initialOffsetFraction;
+
+    public EventPayload(int currentPage, float currentPageOffsetFraction) {
+        this(currentPage, currentPageOffsetFraction, new PageCount());
+    }
+
+    private EventPayload(int currentPage, float currentPageOffsetFraction, PageCount pageCount) {
+        super(currentPage, pageCount);
+        pageCount.owner = this;
+        this.initialOffsetFraction = currentPageOffsetFraction;
+    }
+
+    // PagerState.pageCount.
+    public abstract int currentValue();
+
+    // PagerState.currentPage, as the easing picker (ContinuationWorker 2) reads it.
+    public final int getIndex() {
+        return currentPage();
+    }
+}
