@@ -22,6 +22,11 @@ public final class BankDetailsMapper implements DelegateInterface {
         this(new JsonCodec(json), (BankAccountMapper) null);
     }
 
+    // The list form of the planner mapping under the name SwitchFunction2 0 calls it by (plannerMapper.map(listResponse)).
+    public BankDetailsResult map(JsonApiListDataResponse response) {
+        return parseBankDetails(response);
+    }
+
     /**
      * Reads only the first element of response.data. A null type becomes an empty string.
      */

@@ -16,7 +16,7 @@ public final class CmsUserResponse
 {
     public static final CmsUserResponseCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final CmsUser user;
+    public final CmsUserInfo user;
     public final BrandDto brand;
     public final List roles;
     public final List legalEntities;
@@ -31,7 +31,7 @@ public final class CmsUserResponse
         childSerializers = new Lazy[] { null, null, ErrorReporter2.createRefreshHandler(publication, new LazyProvider(1)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(2)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(3)), ErrorReporter2.createRefreshHandler(publication, new LazyProvider(4)) };
     }
     
-    public CmsUserResponse(final int n, final CmsUser user, final BrandDto brand, final List list, final List list2, final List list3, final List unsignedContracts) {
+    public CmsUserResponse(final int n, final CmsUserInfo user, final BrandDto brand, final List list, final List list2, final List list3, final List unsignedContracts) {
         // n is a presence bitmask. 0x1D (29) requires bits 0x1 user, 0x4 roles, 0x8 legalEntities
         // and 0x10 jurisdictions. If any is missing, throwMissingFieldException is called. brand (0x2) and
         // unsignedContracts (0x20) are optional.

@@ -2890,11 +2890,11 @@ abstract class ComposeItemHelpers {
         @Composable
         @JvmStatic
         fun IconTile(
-            painter: Painter, title: String, modifier: ChainableModifier, height: Float, iconTint: Long, badge: Any?,
+            painter: Painter, title: String, modifier: Modifier2, height: Float, iconTint: Long, badge: Any?,
             containerColor: Long, onClick: ResourceSupplier, composer: Composer?, changed: Int, defaults: Int,
         ) {
             Column(
-                modifier = modifier.height(height).background(containerColor).clickable { onClick.get() }.padding(12f),
+                modifier = Modifier2.chain(modifier).height(height).background(containerColor).clickable { onClick.get() }.padding(12f),
                 verticalArrangement = Arrangement.SpaceBetween,
             ) {
                 IconComposables.Icon(painter, null, null, null, iconTint, ComposerImpl.current(), 0, 0)

@@ -50,7 +50,7 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         ErrorInfo statusLabel = TextResources.toResourceText(FilterStrings.FilterStatus);
         // Option values are lowercased with Locale.ROOT so they stay the same under every locale.
         // Example: "INACTIVE" becomes "inactive" even under a Turkish locale.
-        List statusOptions = CollectionUtils.asList(new FormattedValue(ResourceTexts.toResourceText(WalletStatus.ACTIVE.code), "ACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(ResourceTexts.toResourceText(WalletStatus.INACTIVE.code), "INACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(ResourceTexts.toResourceText(WalletStatus.PENDING.code), "PENDING".toLowerCase(Locale.ROOT)));
+        List statusOptions = CollectionUtils.asList(new FormattedValue(ResourceTexts.toResourceText(PartnerStatus.ACTIVE.code), "ACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(ResourceTexts.toResourceText(PartnerStatus.INACTIVE.code), "INACTIVE".toLowerCase(Locale.ROOT)), new FormattedValue(ResourceTexts.toResourceText(PartnerStatus.PENDING.code), "PENDING".toLowerCase(Locale.ROOT)));
         MultiSelectFilter statusField = new MultiSelectFilter(statusType, statusLabel, statusOptions, null, 48);
         List fields = CollectionUtils.asList(idField, createdField, expiredField, emailField, statusField);
         Function1 fieldsUpdate = new ListTransformFunction(10, fields);

@@ -25,7 +25,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * Fixes kind 5, whose branch in invoke reads first as the label producer, second as the host,
      * third as the error fallback and fourth as the retry callback.
      */
-    public ScreenContentLambda6(Function2 content, ContentHost host, Function3 fallback, Supplier onRetry) {
+    public ScreenContentLambda6(Function2 content, ContentHost host, Function3 fallback, ResourceSupplier onRetry) {
         this.kind = 5;
         this.first = content;
         this.second = host;
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Function2 content = (Function2) first;
                     ContentHost component = (ContentHost) second;
                     Function3 errorFallback = (Function3) third;
-                    Supplier onRetryStayHere = (Supplier) fourth;
+                    ResourceSupplier onRetryStayHere = (ResourceSupplier) fourth;
                     NoopSink stackScope = (NoopSink) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;

@@ -19,7 +19,7 @@ public final class SearchFormController extends AbstractStateFlow implements Sta
     public final DepositDetailsMapper writer;
     public final PortfolioSource tracker;
     public final FilterSanitizer sanitizer;
-    public final StateFlowHandle stateFlow;
+    public final SharedFlowHandle stateFlow;
 
     public SearchFormController(StateHolder3 fiatName, AccountSource dispatcher, Analytics feeEstimationRepository, DepositFiltersInteractor pendingAmountTracker, DepositsInteractor isRefreshingEstimates, DepositMapper mapper, DepositDetailsMapper transferCurrencyOptionsInteractor, PortfolioSource setParams, FilterSanitizer isRefreshing) {
         this.scopeSource = fiatName;

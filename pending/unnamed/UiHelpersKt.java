@@ -345,6 +345,12 @@ public abstract class UiHelpersKt {
                 block);
     }
 
+    /** The same launch for a Kotlin suspend block (a plain Function2: ScopedFlowHolder's SuggestionLoader), same defaults mask. */
+    public static kotlinx.coroutines.Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
     /** launchCoroutine under the name the view models call it by (same defaults mask). */
     public static fqa launchCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s75 block, int defaults) {
         return launchCoroutine(scope, context, start, block, defaults);

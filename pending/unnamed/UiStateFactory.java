@@ -144,7 +144,7 @@ public final class UiStateFactory implements Function2 {
             }
             case 22: {
                 DependencyScope scope = (DependencyScope) receiver;
-                return new RunCatchingSuspend((ExecutorSource) scope.resolve(TypeRefs.of(ExecutorSource.class), null, null), (DependencySource) scope.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
+                return new StringCallExecutor((ExecutorSource) scope.resolve(TypeRefs.of(ExecutorSource.class), null, null), (DependencySource) scope.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
             }
             case 23: {
                 DependencyScope scope = (DependencyScope) receiver;

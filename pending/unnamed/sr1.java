@@ -17,7 +17,7 @@ public abstract class sr1 {
 
     public static final AttributeKey b;
 
-    public static final dg2 c;
+    public static final NamedClientPlugin c;
 
     static {
         KClass uploadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
@@ -47,7 +47,7 @@ public abstract class sr1 {
         );
         DispatchLambda2 dispatchLambda = new DispatchLambda2(11);
         LazyProvider lazyProvider = new LazyProvider(12);
-        c = new dg2(
+        c = new NamedClientPlugin(
                 lazyProvider,
                 dispatchLambda,
                 "BodyProgress"

@@ -65,4 +65,7 @@ public final class ComposeUiUtils {
     public static void StateContent(Object state, ResourceSupplier onAdd, ResourceSupplier onRefresh, Object onEvent,
             Composer composer, int changed) {
     }
+
+    // The context menu's row composable (foundation's ContextMenuItem) that ContentHost's items render (ScreenContentLambda6 5).
+    public static final ContextMenuItems labelHost = new ContextMenuItems();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SelectionViewModel's last dependency, kept as `sideEffects`. No file builds it or calls it, so it has no members.
+ */
+public final class SideEffectList {
+}
