@@ -92,4 +92,16 @@ public final class AmountInputState {
     public final void setMinAmount(long j) {
         this.minAmountState.setValue(new TextRangeUtils(j));
     }
+
+
+    // LegacyTextFieldState.onValueChange / onImeActionPerformed and its inputSession, as TaskLambda 5 hands them to the platform
+    // input service (C186): a new value goes to the field's callback (sessionHandle) and the field recomposes; the plain
+    // stand-in runs no IME actions, so the action callback does nothing. listener is the session TaskLambda 5 opens.
+    public final ListenerRef changeListener = value -> {
+        this.sessionHandle.invoke(value);
+        AmountInputState.this.scope.invalidate();
+        return kotlin.Unit.INSTANCE;
+    };
+    public final ListenerRef commitListener = action -> kotlin.Unit.INSTANCE;
+    public ListenerHolder listener;
 }

@@ -81,4 +81,14 @@ public abstract class BadgeComposables {
         // 25 * 2 / 2.4142137 gives about 20.71.
         badgeSize = 25.0F * 2.0F / 2.4142137F;
     }
+
+    // ComposeBlockLambda 15's restart (modifier, composer, changed); its body is in no file (GUESS): the badge icon
+    // drawBadgeIcon draws, on the given modifier (the empty modifier when it is not a chainable one).
+    public static void BadgeIcon(Modifier modifier, Composer composer, int changed) {
+        if (modifier instanceof ChainableModifier) {
+            drawBadgeIcon(changed, 0, (ComposerImpl) composer, (ChainableModifier) modifier);
+        } else {
+            drawBadgeIcon(changed, 1, (ComposerImpl) composer, ModifierCompanion.INSTANCE);
+        }
+    }
 }

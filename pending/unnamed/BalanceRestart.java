@@ -7,11 +7,11 @@ import kotlin.Unit;
  * with the same arguments. Built with kind 19, its only case.
  */
 public final class BalanceRestart implements kotlin.jvm.functions.Function2 {
-    public final BalanceScreenState screenState;
+    public final WalletScreenState screenState;
     public final int changed;
     public final int kind;
 
-    public BalanceRestart(BalanceScreenState screenState, int changed, int kind) {
+    public BalanceRestart(WalletScreenState screenState, int changed, int kind) {
         this.screenState = screenState;
         this.changed = changed;
         this.kind = kind;

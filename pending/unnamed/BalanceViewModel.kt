@@ -119,6 +119,18 @@ class BalanceViewModel(
         pagingState.value = filtered
     }
 
+    // MultiStepAction's default case (a filter row changed in the PagingState2 filter state): the filters replaced and the
+    // active ones resolved, as AddressWhitelistViewModel.withFilters does for its list (C186, GUESS from that twin).
+    fun withFilters(state: PagingState2, filters: FieldSpecList): PagingState2 {
+        val active = FilterUseCase.resolveActive(filters)
+        return PagingState2(state.field1, state.field2, filters as? UiStateList ?: UiStateList.of(filters as Iterable<*>),
+            active as? UiStateList ?: UiStateList.of(active as Iterable<*>), !(active as Collection<*>).isEmpty())
+    }
+
+    // CaseTask 5 hands the filters as the app's own list (Lists.toPersistentList); they are taken as an immutable copy (C186).
+    fun applyFilters(filter: BalanceFilters, filters: List<*>): BalanceFilters =
+        applyFilters(filter, kotlinx.collections.immutable.persistentListOf<FilterHolder>().addAll(filters.map { it as FilterHolder }))
+
     fun applyFilters(filter: BalanceFilters, filters: ImmutableList<FilterHolder>): BalanceFilters {
         val adapted = compatAdapter.adapt(filters)
         // An empty filter list gives false, as does a list where every filter is at its default.

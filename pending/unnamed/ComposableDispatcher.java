@@ -451,7 +451,7 @@ public final class ComposableDispatcher implements Function2 {
                 return UNIT;
             }
             case 22: {
-                Card callback = (Card) first;
+                StatusCardState callback = (StatusCardState) first;
                 Supplier firstAction = (Supplier) fourth;
                 Supplier secondAction = (Supplier) third;
                 ChainableModifier modifier = (ChainableModifier) second;
@@ -477,7 +477,7 @@ public final class ComposableDispatcher implements Function2 {
                 DialogSettings properties = (DialogSettings) third;
                 Composer cr = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FlowUtils.ModalSheet(onPositiveResult, client, session, properties, cr, RecomposeFlags.interleaveBits(1));
+                FlowUtilsKt.ModalSheet(onPositiveResult, client, session, properties, (ComposerImpl) cr, RecomposeFlags.interleaveBits(1));
                 return UNIT;
             }
             case 25: {

@@ -1513,4 +1513,10 @@ public abstract class ComposableUtilsKt {
     public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
         return ViewModifier.alpha(modifier, alpha);
     }
+
+
+    // A value block (ComposeLambda9 12's restart): its body stands in no file; the held value as text. GUESS.
+    public static void ValueHolderContent(ValueHolder state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ValueHolderContent", modifier, state.value);
+    }
 }

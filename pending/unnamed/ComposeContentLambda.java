@@ -1282,7 +1282,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, boxedKeyHash);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-                    Arrangements.optionsForm(state, onEvent, null, composerImpl, 0);
+                    OptionsForms.optionsForm(state, onEvent, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -1435,7 +1435,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         text = TextResolver.resolveText(composerImpl, 318120691, error, composerImpl, false);
                     }
-                    LayoutModifiers.editForm(state, onEvent, null, enabled, text, composerImpl, 0);
+                    EditForms.editForm(state, onEvent, null, enabled, text, composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -3004,4 +3004,75 @@ public abstract class ComposeHelpers {
                 });
         impl.endReplaceGroup();
     }
+
+    // A modal overlay over the screen (ComposeLambda6 24): Material3's ModalBottomSheet shape (onDismiss, modifier,
+    // skip flag, state, shape, colors, content). The plain stand-in composes its content in place; onDismiss runs on back
+    // (not wired here: no file gives the overlay's back handling). GUESS.
+    public static final void ModalOverlay(kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean skipPartiallyExpanded,
+            Object sheetState, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+
+    // ComposableDispatcher 1's restart; its body is in no file (GUESS): the screen's tagged column (no file names the
+    // events actions/onBack take).
+    public static void StateHolderScreen(ScreenStateHolder state, Function1 actions, Function1 onBack, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "StateHolderScreen", () -> {
+        });
+    }
+
+
+    // A success screen (ComposeLambda8 13's restart). Its body stands in no file (GUESS, PlainScreens form, C186): the screen's
+    // model as a text.
+    public static void SuccessScreen(SuccessScreenUi screen, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SuccessScreen", () -> PlainScreens.text(composer, screen));
+    }
+
+    // The design system's switch (ListItemContent2's toggle row): a Switch view tagged testTag, on as handed; a tap hands the new
+    // value to onCheckedChange. Its body stands in no file (GUESS, C186); the fifth flag (a compact style?) is not shown.
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, String testTag,
+            boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ViewNode.emitLeaf(composer, ViewModifier.testTag(base, testTag == null ? "Switch" : testTag), android.widget.Switch::new, view -> {
+            android.widget.Switch toggle = (android.widget.Switch) view;
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(checked);
+            toggle.setEnabled(enabled);
+            if (onCheckedChange != null) {
+                toggle.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The amount form's body ScreenContentLambda6 14 lays out in its column; its body stands in no file: the plain panel
+    // with one action per callback it is handed (PlainPanels; labels GUESS).
+    public static void formBody(AmountFormState state, Supplier onFirstAction, Supplier onSecondAction,
+            kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        PlainPanels.panelWithActions(composer, "FormBody", null, new Object[0], new String[]{"First", "Second"},
+                new Object[]{onFirstAction, onSecondAction});
+    }
+
+    // collectAsState under the merged name AbstractSerialEncoder.BalanceEventHandler calls it by (see SharedHelpers).
+    public static Object collectValue(Object flow, Composer composer) {
+        return SharedHelpers.collectValue(flow, composer);
+    }
+
+    // The API-access user switch (ComposeLambdaWrapper 0): a switch with a loading state; its body stands in no file (GUESS,
+    // PlainScreens form, C181): a progress bar while loading, else one button that hands onCheckedChange the other value.
+    public static void LoadingSwitch(boolean checked, Function1 onCheckedChange, Object modifier, Object colors, boolean loading,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "LoadingSwitch", () -> {
+            if (loading) {
+                Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+            } else if (enabled) {
+                PlainScreens.button(composer, "LoadingSwitchToggle", String.valueOf(!checked), () -> onCheckedChange.invoke(!checked));
+            }
+        });
+    }
 }

@@ -168,6 +168,75 @@ private typealias SearchResult = PayoutsListState<Any>
 abstract class ComposeItemHelpers {
 
     companion object {
+        // ComposeLambda8 17 and 19's restarts (the wallet screen's header and its content): their bodies stand in no file
+        // (GUESS, PlainScreens form, C186): the header's balance and currency as texts; the content's header, addresses and
+        // settings as texts.
+        @JvmStatic
+        fun WalletHeader(header: WalletHeaderUiModel, modifier: Any?, composer: Composer, changed: Int) {
+            PlainScreens.column(composer, modifier, "WalletHeader") {
+                PlainScreens.text(composer, header.balance)
+                PlainScreens.text(composer, header.currencyName)
+            }
+        }
+
+        @JvmStatic
+        fun WalletContent(state: WalletState, onEvent: unnamed.Function1<*, *>, composer: Composer, changed: Int) {
+            PlainScreens.column(composer, null, "WalletContent") {
+                PlainScreens.text(composer, state.header.balance)
+                PlainScreens.text(composer, state.addressTypes)
+                PlainScreens.text(composer, state.settings)
+            }
+        }
+
+        // ComposeBlockLambda 2 and 8's restarts (a paged list's loading row, a list separator): their bodies stand in no
+        // file (GUESS): tagged columns.
+        @JvmStatic
+        fun PaginationLoader(index: Int, changed: Int, composer: Composer, modifier: Any?) {
+            PlainScreens.column(composer, modifier, "PaginationLoader") {}
+        }
+
+        @JvmStatic
+        fun ItemSeparator(changed: Int, index: Int, composer: Composer, modifier: Any?) {
+            PlainScreens.column(composer, modifier, "ItemSeparator") {}
+        }
+
+        // The Java restart lambdas' forms (ComposableDispatcher 22, ComposableLambda5 6/12, DispatchFunction 1). Card and
+        // LabeledValue (= SettingsItemLayout) hand on to the Kotlin composables; the wallet select list and the payout row
+        // have no body in any file: PlainScreens' plainest form (GUESS).
+        @JvmStatic
+        fun Card(state: CardState, onLoading: unnamed.Supplier, onError: unnamed.Supplier, modifier: ChainableModifier,
+                 composer: Composer, changed: Int) {
+            Card(state, { onLoading.invoke() }, { onError.invoke() })
+        }
+
+        @JvmStatic
+        fun LabeledValue(label: ComposableWrapper, value: ComposableWrapper, modifier: ChainableModifier, composer: Composer,
+                         changed: Int) {
+            unnamed.SettingsItemLayout({ c, i -> label.invoke(c, i); Unit }, { c, i -> value.invoke(c, i); Unit }, modifier)
+        }
+
+        @JvmStatic
+        fun showWalletSelectItems(state: Any?, onEvent: Any?, modifier: ChainableModifier?, composer: Composer, changed: Int) {
+            PlainScreens.column(composer, modifier, "WalletSelectItems") {}
+        }
+
+        @JvmStatic
+        fun PayoutListItem(index: Int, changed: Int, composer: Composer, block: unnamed.ValueCallback, items: PayoutsListState<*>) {
+            PlainScreens.pagedItem(composer, "PayoutListItem", items, index, block)
+        }
+
+        // The wallet settings route's screen (ComposableLambdaSwitch hands two nulls) and an item card (ComposeLambda9 17's
+        // restart): their bodies stand in no file; PlainPanels' tagged columns. GUESS.
+        @JvmStatic
+        fun showWalletSettingsScreen(state: Any?, modifier: Any?, composer: Composer, changed: Int) {
+            PlainPanels.panel(composer, "WalletSettingsScreen", modifier)
+        }
+
+        @JvmStatic
+        fun ItemCard(modifier: unnamed.Modifier, state: ItemCardState, composer: Composer, changed: Int) {
+            PlainPanels.panel(composer, "ItemCard", modifier)
+        }
+
         /**
          * The wallet details' action button (deposit, swap, withdraw: ListItemContentLambda 12): the app's
          * button with the action's icon and label; a tap runs onClick.

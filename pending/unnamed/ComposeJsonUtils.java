@@ -695,7 +695,7 @@ public abstract class ComposeJsonUtils {
       if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          FilterAndCreateBar.Scaffold(
             LayoutKit.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, LayoutKit.systemBars),
-            PrimitiveDecoder.rememberCachedLambda(-1471334323, new SlotContentLambda(onBackClick, transferItemsUiState, onRetry, onTransferItemClick), impl),
+            PrimitiveDecoder.rememberCachedLambda(-1471334323, new TransferItemsTopBar(onBackClick, transferItemsUiState, onRetry, onTransferItemClick), impl),
             null,
             null,
             null,
@@ -1286,7 +1286,7 @@ public abstract class ComposeJsonUtils {
                Paddings.paddingSymmetricWithDefaults(0.0F, 16.0F, 1, ClipModifiers.clip(ModifierCompanion.INSTANCE, shape)), AppTheme.colors(impl).cardBackground(), ShapeConstants.rectangle
             ),
             null,
-            PrimitiveDecoder.rememberCachedLambda(-780821462, new SlotContentLambda(resources, design, backgroundViewData, onDesignColorSet), impl),
+            PrimitiveDecoder.rememberCachedLambda(-780821462, new ActionCardBody(resources, design, backgroundViewData, onDesignColorSet), impl),
             impl,
             dirty >> 12 & 0xe | 0xc00,
             4
@@ -3206,5 +3206,29 @@ public abstract class ComposeJsonUtils {
     // onFutureSuccess for a callback typed as a plain Function1.
     public static final void addFutureCallbackOn(ListenableFuture future, Executor callbackExecutor, kotlin.jvm.functions.Function1 onSuccess) {
         onFutureSuccess(future, callbackExecutor, onSuccess::invoke);
+    }
+
+
+    // The block DispatchLambda5 2 restarts with only a modifier: its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void JsonContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "JsonContent", modifier);
+    }
+
+    // The dismissable details screen its restart lambda (SwitchInvoker 12) restarts; its body stands in no file: the plain
+    // panel (PlainPanels, GUESS; the edit callback's argument is in no file).
+    public static void DismissableScreen(ScreenDetails details, e75 onEdit, Composer composer, int changed) {
+        PlainPanels.panel(composer, "DismissableScreen", null);
+    }
+
+    // ScreenContentLambda3's restart (modifier, WithdrawalEligibilityChecker); its body is in no file (GUESS): the screen's tagged column.
+    public static void WithdrawalContent(Object modifier, Object state, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WithdrawalContent", () -> {
+        });
+    }
+
+    // The helpdesk screen of the other helpdesk state (loading state + helpdesk URL: SwitchInvoker 4 restarts it under the
+    // same name); its body stands in no file: the plain panel with the URL (PlainPanels, GUESS).
+    public static void HelpdeskScreen(HelpdeskUiState state, e75 onRetry, Composer composer, int changed) {
+        PlainPanels.panel(composer, "HelpdeskUrlScreen", null, state.helpdeskUrl);
     }
 }

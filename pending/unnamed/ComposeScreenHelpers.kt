@@ -107,6 +107,15 @@ abstract class ComposeScreenHelpers {
     abstract val sectionState: alb
 
     companion object {
+        // ListItemContentLambda 7's name for the payout details tabs row: PayoutDetailsActions (the item's transaction and
+        // logs tabs), with its tab-click callback as the Function1 that row hands.
+        @JvmStatic
+        fun PayoutTabs(item: nj8, onTabClick: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: ChainableModifier, composer: Composer, changed: Int) {
+            PayoutDetailsActions(item, object : e75 {
+                override fun g(p1: Any?): Any? = onTabClick.invoke(p1)
+            }, modifier, composer, changed)
+        }
+
         @JvmStatic
         fun ScaffoldWithContent(
             state: jnb,

@@ -412,7 +412,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
      * Kind 26 draws a lazy column over the selection state, then scrolls to the current selection.
      */
     private final Object renderSelectionList(Object obj, Object obj2, Object obj3) {
-        SelectionState state = (SelectionState)this.firstArg;
+        CommonSelectionListState state = (CommonSelectionListState)this.firstArg;
         Callback callback = (Callback)this.secondArg;
         PaddingValues padding = (PaddingValues)obj;
         Composer composer = (Composer)obj2;
@@ -543,7 +543,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         composerImpl.startReplaceGroup(699001480);
                         // The idle slot wraps a ContentLambda over the same state and callback in
                         // a keyed composable lambda.
-                        DetailScreens.detailContent(screenState, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), PrimitiveDecoder.rememberCachedLambda(1113184258, new ContentLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
+                        DetailScreens.detailContent(screenState, callback, LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding), PrimitiveDecoder.rememberCachedLambda(1113184258, new DetailBodyLambda(0, screenState, callback), composerImpl), composerImpl, 0xC00);
                         composerImpl.end(false);
                         return Unit.INSTANCE;
                     }

@@ -357,4 +357,14 @@ public abstract class ComposeUtils {
     public static final ChainableModifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // ContentLambda8 kind 6 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void accessContent(AccessInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "AccessContent", modifier);
+    }
+
+    // ContentLambda8 kind 28 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void feeContent(FeeInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "FeeContent", modifier);
+    }
 }

@@ -1566,4 +1566,24 @@ public abstract class ComposeUtils4 {
     public static DecodeException2 unexpectedBranch(ComposerImpl composer, int key, boolean flag) {
         return CommonUtils.unexpectedBranch(composer, key, flag);
     }
+
+
+    // The payout filter block (ComposeLambda9 6's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void ContextAwareContent3(PayoutFilterState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "PayoutFilterContent", modifier);
+    }
+
+
+    // The same two steps over the readable vector and node stand-ins FocusRequester's walk keeps (ObjectVector,
+    // LinkedNode). A LinkedNode has no layout node under the view stand-in (it attaches none), so there are no child
+    // nodes to add; lastNode removes and returns the vector's last node (null when empty).
+    public static final void collectChildNodes(ObjectVector vector, LinkedNode node) {
+    }
+
+    public static final LinkedNode lastNode(ObjectVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return (LinkedNode) vector.removeAt(vector.size - 1);
+    }
 }

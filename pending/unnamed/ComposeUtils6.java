@@ -2162,7 +2162,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(reference);
                 handler = reference;
             }
-            SharedUtils.EditApiRoleContent(state, (ValueCallback) (FunctionReferenceBase) handler, null, composer, 0);
+            SharedUtils.editApiRoleScreen(state, (ValueCallback) (FunctionReferenceBase) handler, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2857,5 +2857,17 @@ public abstract class ComposeUtils6 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The loaded content ScreenLambda2's screen shows (its content state's `content`) with the screen's action callback; its
+    // body stands in no file (GUESS, PlainScreens form, C181): the content as a text.
+    public static void showContent(Object content, kotlin.jvm.functions.Function1 onAction, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "showContent", () -> PlainScreens.text(composer, content));
+    }
+
+    // ComposableLambda3 12's restart (ListContainerState, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void ListContainer(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ListContainer", () -> {
+        });
     }
 }

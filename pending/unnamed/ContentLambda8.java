@@ -113,7 +113,7 @@ public final class ContentLambda8 implements Function2 {
             TrailingContent trailingText = new TrailingContent(countText, null, null, null, 106);
             ChainableModifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                     "ApiAccessScreenWhitelistIpItem");
-            ComposableContent trailing = LegalDocumentsLambda.trailing;
+            ComposableWrapper trailing = LegalDocumentsLambda.trailing;
             // The callback is rebuilt only on first composition or when onRemove changes, so
             // ListItem gets the same click callback across recompositions.
             boolean removeChanged = ui.changed(onRemove);

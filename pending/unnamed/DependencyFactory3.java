@@ -97,7 +97,7 @@ public class DependencyFactory3 implements Function2 {
                 DefinitionParameters definitionParameters11 = (DefinitionParameters) obj2;
                 dependencyScope11.getClass();
                 definitionParameters11.getClass();
-                return new WalletRepository((WalletDataSource) dependencyScope11.resolve(ClassReference.kotlinClassOf(WalletDataSource.class), null, null), (DependencySource) dependencyScope11.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
+                return new WalletSourceRepository((WalletDataSource) dependencyScope11.resolve(ClassReference.kotlinClassOf(WalletDataSource.class), null, null), (DependencySource) dependencyScope11.resolve(ClassReference.kotlinClassOf(DependencySource.class), null, new ClassQualifier(ClassReference.kotlinClassOf(AccountRepository.class))));
             case 11:
                 DependencyScope dependencyScope12 = (DependencyScope) obj;
                 DefinitionParameters definitionParameters12 = (DefinitionParameters) obj2;

@@ -104,7 +104,8 @@ public final class DispatchLambda2 implements Function1 {
             case 24:
                 return (List) obj;
             case 25:
-                ((Flagged) obj).flagged = true;
+                // ProviderFactory3 6's `Json { }` block over kotlinx's JsonBuilder; which flag it sets stands in no file (GUESS: ignoreUnknownKeys).
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return unit;
             case 26:
                 // Returns the character count of the method name; for example, "GET" gives 3.

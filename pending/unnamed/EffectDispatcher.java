@@ -49,7 +49,7 @@ public final class EffectDispatcher implements StateHolder3 {
             AmountAndAddressState state = (AmountAndAddressState) this.delegate.getValue2();
             // The new address is resolved against the address in state when the event is handled,
             // not when the listener runs.
-            AddressSettings resolved = ConfigSource.resolve(changeAddressEvent.address, state.addressState.address);
+            AddressSettings resolved = PayoutAddressResolver.resolve(changeAddressEvent.address, state.addressState.address);
             this.delegate.addListener(new WrappedLambda(11, changeAddressEvent, resolved));
             return;
         }

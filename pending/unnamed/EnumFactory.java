@@ -42,4 +42,27 @@ public final class EnumFactory {
     public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
+
+
+    // An icon-and-title row (ComposeLambda8 6's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the row's model as a text.
+    public static void IconTitleRow(IconTitleRowUi row, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "IconTitleRow", () -> PlainScreens.text(composer, row));
+    }
+
+    // A text in a remembered style (ComposeLambda8 27's restart): the supplier gives the text. // Its body stands in no file (GUESS, PlainScreens form, C186): the supplied text.
+    public static void StyledText(TextStyleState style, Supplier text, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StyledText", () -> PlainScreens.text(composer, text.get()));
+    }
+
+    // ScreenContentLambda3's restart (WalletListState, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void WalletListContent(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletListContent", () -> {
+        });
+    }
+
+    // ScreenContentLambda3's restart (modifier, bu9 sheet state); its body is in no file (GUESS): the screen's tagged column.
+    public static void SheetContent(Object modifier, Object state, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SheetContent", () -> {
+        });
+    }
 }

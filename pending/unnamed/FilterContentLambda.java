@@ -67,7 +67,7 @@ public final class FilterContentLambda implements t75 {
                         composerImpl.startReplaceGroup(-1457167147);
                         ComposeItemHelpers.PlaceholderColumn(null, composerImpl, 0);
                         composerImpl.end(false);
-                    } else if (((z) wallet.wallets).isEmpty()) {
+                    } else if (((kotlinx.collections.immutable.ImmutableList) wallet.wallets).isEmpty()) {
                         composerImpl.startReplaceGroup(-1457165023);
                         B2Currency a = wallet.currency;
                         String alpha = null;

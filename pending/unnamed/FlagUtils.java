@@ -2293,4 +2293,11 @@ public abstract class FlagUtils {
             restartScope.updateBlock = new uw3(contentPadding, changed, 0);
         }
     }
+
+
+    // The loaded callback details (ComposeSlotLambda 17, idle load state): its body stands in no file; the details as
+    // text (PlainPanels' tagged column); the callback takes the details' events, none of which stands in any file. GUESS.
+    public static void content(CallbackDetailsContentState state, Callback callback, Object modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "CallbackDetailsContent", modifier, state.details);
+    }
 }

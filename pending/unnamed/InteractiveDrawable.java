@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InteractiveDrawable extends LinkedNode implements ResultListener {
+public final class InteractiveDrawable extends LinkedNode implements DrawNode {
     public final EventBus eventBus;
     public boolean hovered, pressed, focused;
 
@@ -11,14 +11,14 @@ public final class InteractiveDrawable extends LinkedNode implements ResultListe
     }
 
     @Override
-    public final void onResult(DrawContext scope) {
+    public final void onResult(ContentDrawScope scope) {
         scope.drawContent();
-        Session session = scope.session;
+        SharedDrawScope session = scope.drawScope;
         if (this.pressed) {
-            Session.drawRect(scope, DefaultConfig.withAlpha(0.3f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
+            SharedDrawScope.drawRect(scope, DefaultConfig.withAlpha(0.3f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
         }
         else if (this.focused || this.hovered) {
-            Session.drawRect(scope, DefaultConfig.withAlpha(0.1f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
+            SharedDrawScope.drawRect(scope, DefaultConfig.withAlpha(0.1f, DefaultConfig.BASE_COLOR), 0, session.getSize(), 0f, null, 122);
         }
 
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Intent;
 import androidx.room.RoomDatabase;
+import unnamed.TableObserver.Observer;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

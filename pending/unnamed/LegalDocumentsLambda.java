@@ -4,6 +4,9 @@ public final class LegalDocumentsLambda implements Function3 {
     public final ActionDispatcher6 viewModel;
     public final Function1 onAction;
     public final int caseId;
+    // The whitelist IP row's trailing slot (ContentLambda8 25), a composable singleton whose body stands in no file
+    // (GUESS: composes nothing, as NoContent's slots).
+    public static final ComposableWrapper trailing = NoContent.wrapper(0);
 
     public LegalDocumentsLambda(ActionDispatcher6 viewModel, Function1 onAction, int caseId) {
         this.caseId = caseId;

@@ -213,7 +213,7 @@ public final class MultiStepAction implements Function1 {
 
                     // Builds the range text as "start - end", with each end formatted separately
                     // through walletSource.
-                    String formattedRange = appContext.walletSource.formatTransactionWithParams(DateConverter.fromMillis(startMillis)) + " - " + appContext.walletSource.formatTransactionWithParams(DateConverter.fromMillis(endMillis));
+                    String formattedRange = appContext.state.formatTransactionWithParams(DateConverter.fromMillis(startMillis)) + " - " + appContext.state.formatTransactionWithParams(DateConverter.fromMillis(endMillis));
 
                     Span spanValue = new Span(startMillis, endMillis, formattedRange);
 

@@ -160,7 +160,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 return unit;
             }
             case 1:
-                ((MultiSuspendLambda2) create((ScopeReceiver) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiSuspendLambda2) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2: {
                 Boolean bool = (Boolean) value;

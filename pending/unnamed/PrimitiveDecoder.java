@@ -1905,4 +1905,32 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public static final void itemList(ListBuilder2 items, kotlin.jvm.functions.Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
         ComposeHelpers.ItemList(items, onItemClick, modifier, composer, changed);
     }
+
+    // The list of rows ComposeLambda8 (staff list, a tap hands the row to onItemClick) and ComposableDispatcher 26 (the
+    // operation log's DisplayItems: label and value) show; its body is in no file (GUESS: a column of the rows).
+    public static void ShowItemList(Object items, Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ItemList", () -> {
+            if (!(items instanceof Iterable)) {
+                return;
+            }
+            for (Object item : (Iterable) items) {
+                if (item instanceof DisplayItem) {
+                    PlainScreens.text(composer, ((DisplayItem) item).label);
+                    PlainScreens.text(composer, ((DisplayItem) item).value);
+                } else {
+                    PlainScreens.button(composer, "ItemListItem", item, () -> onItemClick.invoke(item));
+                }
+            }
+        });
+    }
+
+
+    // The item content ModelMapper 3 hands to its list's five items (as SwitchFunction 20 does with UiHelpersKt's
+    // placeholder): its body is in no file, GUESS a plain tagged placeholder row per item.
+    public static final ComposableWrapper DEFAULT = new ComposableWrapper(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                PlainScreens.column((Composer) composer, null, "PlaceholderItem", () -> {
+                });
+                return kotlin.Unit.INSTANCE;
+            }, false, 1283907127);
 }

@@ -98,7 +98,7 @@ public final class ProviderFactory5 implements Function2 {
             case 6:
                 Injector injector7 = (Injector) obj;
                 Bindings bindings7 = (Bindings) obj2;
-                return new ResponseResult(new StakingDetailsState("", null, "", true, null, null, "", false, false));
+                return new ResponseResult(new StakingAddAmountUiState("", null, "", true, null, null, "", false, false));
             case 7:
                 Injector injector8 = (Injector) obj;
                 Bindings bindings8 = (Bindings) obj2;
@@ -254,7 +254,7 @@ public final class ProviderFactory5 implements Function2 {
             case 25:
                 Injector injector26 = (Injector) obj;
                 Bindings bindings26 = (Bindings) obj2;
-                return new ResponseResult(new PendingUnstakeState(EmptyValue.INSTANCE, false));
+                return new ResponseResult(new UnstakeConfirmUiState(EmptyValue.INSTANCE, false));
             case 26:
                 Injector injector27 = (Injector) obj;
                 Bindings bindings27 = (Bindings) obj2;

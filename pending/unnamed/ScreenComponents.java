@@ -2354,4 +2354,50 @@ public abstract class ScreenComponents {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    // The block DispatchLambda5 3 restarts with only a modifier: its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void ScreenContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ScreenContent", modifier);
+    }
+
+    // ComposableLambda5 27's restart; its body is in no file and its state holds no field (GUESS): a tagged column whose
+    // button runs onClick.
+    public static void StatusPanel(StatusPanelState state, ResourceSupplier onClick, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "StatusPanel", () -> PlainScreens.callbackButton(composer, "StatusPanelButton", "Status", onClick));
+    }
+
+    // DispatchFunction 2's restart; its body is in no file (GUESS): the paged row at index, a tap hands it to block.
+    public static void TransactionListRow(int index, int changed, Composer composer, ValueCallback block, ActionDispatcher6 items) {
+        PlainScreens.pagedItem(composer, "TransactionListRow", items, index, block);
+    }
+
+    // The loaded resource list ScreenLambda2 shows (header, items, selection) with the screen's action callback; its body
+    // stands in no file (GUESS, PlainScreens form, C181): the header and the selection as texts, one text per item.
+    public static void showContent(Object header, Object items, Object selection, kotlin.jvm.functions.Function1 onAction, Object modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "showContent", () -> {
+            PlainScreens.text(composer, header);
+            if (items instanceof Iterable) {
+                for (Object item : (Iterable) items) {
+                    PlainScreens.text(composer, item);
+                }
+            }
+            PlainScreens.text(composer, selection);
+        });
+    }
+
+    // The set-new-password form that ScreenLambda's default kind lays out in its column (the form state, the screen's
+    // event callback and its second capture). Its fields stand in no file (GUESS: the plain panel with the e-mail it was
+    // opened for, PlainPanels).
+    public static void passwordSetupForm(FormState state, OneArgFunction onEvent, Object second, Composer composer, int changed) {
+        PlainPanels.panel(composer, "PasswordSetupForm", null, state.email);
+    }
+
+    // The edit form that ScreenLambda 8 lays out (its saving flag and error; the form draws the rest). Its fields stand
+    // in no file (GUESS: the plain panel, PlainPanels).
+    public static void editForm(EditFormState state, OneArgFunction onEvent, Object second, Composer composer, int changed) {
+        PlainPanels.panel(composer, "EditForm", null);
+    }
 }

@@ -67,4 +67,11 @@ public final class ScreenComposables {
                 });
         composerImpl.endReplaceGroup();
     }
+
+
+    // The list's tab selector (ComposeLambda9 9): its body stands in no file; the selected tab as text (PlainPanels'
+    // tagged column). onTabSelected takes the tab index; which tabs there are stands in no file. GUESS.
+    public static void TabSelector(int selectedTab, int changed, Composer composer, Function1 onTabSelected, Object modifier) {
+        PlainPanels.panel(composer, "TabSelector", modifier, selectedTab);
+    }
 }

@@ -31,12 +31,12 @@ public final class ScreenContentLambda5 implements Function2 {
                 ComposeJsonUtils.StatusText(status, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
-                CombinedStateFlow combinedState = (CombinedStateFlow) this.state;
+                FullDetailsState combinedState = (FullDetailsState) this.state;
                 Modifier modifier2 = (Modifier) this.arg;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 final int $changed2 = RecomposeFlags.interleaveBits(1);
-                ComposeUtils6.FullDetailsTopBar(combinedState, modifier2, $composer2, $changed2);
+                ComposeUtils6.TransactionDetailsScreen(combinedState, (ChainableModifier) modifier2, (ComposerHandle) $composer2, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 WalletDetailsState walletDetailsState = (WalletDetailsState) this.state;

@@ -19,4 +19,10 @@ object ScreenContents {
     fun payoutDetails(state: PayoutDetailsState, onEvent: Callback1, modifier: UiModifier?, composer: ComposerImpl, changed: Int) {
         bindPayoutDetails(DetailsModel(null, null), state, onEvent, (modifier ?: ModifierCompanion.INSTANCE) as ChainableModifier, composer, changed)
     }
+
+    // The owner-approval-required screen's content (ComposeHelpers: the state and the view model's onEvent); its body
+    // stands in no file (GUESS, PlainScreens form, C181): a tagged column.
+    @JvmStatic
+    fun ownerApprovalContent(state: ApprovalState, onEvent: (Any?) -> Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) =
+        PlainScreens.column(composer, modifier, "OwnerApprovalContent", Runnable {})
 }

@@ -45,4 +45,11 @@ public final class ScreenLayouts {
             scope.updateBlock = new RoutedComposable(changed, 28, section, onEvent, result);
         }
     }
+
+    // RoutedComposable 8's restart of the add-staff screen (its state holds no field); the body is in no file (GUESS):
+    // the screen's tagged column.
+    public static void AddStaffScreen(AddStaffUiState state, EventCallback onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AddStaffScreen", () -> {
+        });
+    }
 }

@@ -18,12 +18,15 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
     public final SideEffectList sideEffects;
     public SessionPagingSource pagingSource;
     public final SharedFlowHolder2 state;
+    // The list's retry handle (ActionDispatcher 12 retries it on TransactionsRetryClicked); no file sets it, so a retry
+    // before one is given does nothing.
+    public ActionDispatcherTypes.JobRef job;
 
     /**
      * Rebuilds the state from the field specs. hasInvalid is true when any spec reports invalid,
      * and false for an empty list. The old state contributes nothing but a null check.
      */
-    public static SelectionState withFieldSpecs(SelectionState selectionState, FieldSpecList fieldSpecList) {
+    public static TransactionsFilterState withFieldSpecs(TransactionsFilterState selectionState, FieldSpecList fieldSpecList) {
         // true as soon as one field spec is not valid
         boolean hasInvalid = false;
         check: {
@@ -39,7 +42,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
         }
         selectionState.getClass();
         fieldSpecList.getClass();
-        return new SelectionState(fieldSpecList, hasInvalid);
+        return new TransactionsFilterState(fieldSpecList, hasInvalid);
     }
 
     /**
@@ -47,7 +50,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
      */
     @Override
     public final Object getValue2() {
-        return (SelectionState) this.delegate.getValue2();
+        return (TransactionsFilterState) this.delegate.getValue2();
     }
 
     @Override

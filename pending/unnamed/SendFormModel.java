@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.TextResource;
+
 import kotlin.collections.ArraysKt;
 
 
@@ -24,13 +26,13 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
         // Title lines: crypto name followed by its currency code
         CryptoAsset cryptoFrom = params.cryptoFrom;
         B2Currency currencyFrom = cryptoFrom.currency;
-        LocalizedString3 title = ScreenComposablesKt.localized(SwapOperationsStrings.assetTitle,
+        TextResource title = ScreenComposablesKt.localized(SwapOperationsStrings.assetTitle,
                 CollectionUtils.asList(new String[]{cryptoFrom.name, currencyFrom.code})
         );
 
         CryptoAsset cryptoTo = params.cryptoTo;
         B2Currency currencyTo = cryptoTo.currency;
-        LocalizedString3 formattedSubtitle = ScreenComposablesKt.localized(
+        TextResource formattedSubtitle = ScreenComposablesKt.localized(
                 SwapOperationsStrings.assetTitle,
                 CollectionUtils.asList(new String[]{cryptoTo.name, currencyTo.code})
         );
@@ -126,7 +128,7 @@ public final class SendFormModel extends AbstractStateFlow implements StateHolde
             }
         }
 
-        LocalizedString3 exchangeRate = null;
+        TextResource exchangeRate = null;
         String rateString = route.rate;
         if (rateString != null) {
             Object parsedRate;

@@ -107,6 +107,70 @@ abstract class SharedUtils {
     abstract fun supportsFlag(flag: Int): Boolean
 
     companion object {
+        // LegalDocumentsLambda 0: the pull-to-refresh box's refreshing flag over the list's load state (GUESS, C186: true
+        // while it loads; the pull state itself is kept by the box).
+        @JvmStatic
+        fun collectAsState(loadState: ToggleState, pullState: AnimationReset, composer: ComposerImpl): MutableValue =
+            CurrencyUtils.stateOf(loadState is LoadingState2)
+
+        // ScreenLambda2's loaded list (items, the (id, label) row callback, the item key): its body stands in no file and no
+        // file gives the items' id/label fields (GUESS, PlainScreens form, C181): one text per item.
+        @JvmStatic
+        fun showList(items: Any?, itemCallback: TwoArgCallback, itemKey: TwoArgCallback, modifier: Any?, composer: unnamed.Composer, changed: Int) =
+            PlainScreens.column(composer, modifier, "showList", Runnable {
+                (items as? Iterable<*>)?.forEach { PlainScreens.text(composer, it) }
+            })
+
+        // ScreenContentLambda3's restart (the currency picker's view model) and ListItemContentLambda 7's payout details
+        // header row: their bodies stand in no file (GUESS): tagged columns.
+        @JvmStatic
+        fun CurrencyContent(state: Any?, modifier: Any?, composer: Composer, changed: Int) {
+            PlainScreens.column(composer, modifier, "CurrencyContent") {}
+        }
+
+        @JvmStatic
+        fun PayoutHeaderItem(item: Any?, modifier: Any?, composer: Composer, changed: Int) {
+            PlainScreens.column(composer, modifier, "PayoutHeaderItem") {}
+        }
+
+        // ComposeWireUtil's accept-agreements sheet: Material3 rememberModalBottomSheetState (its first slot the
+        // confirm-value-change singleton, defaults bits) as one sheet state kept in the composition (GUESS: it skips the
+        // half-expanded stop, as the app's other sheets do), and the sheet itself, shown while visible (its content
+        // is in no file (GUESS): a tagged column with a close button that calls onDismiss).
+        @JvmStatic
+        fun rememberState(confirmValueChange: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int): SheetStateHolder {
+            val composerImpl = composer as ComposerImpl
+            var remembered = composerImpl.rememberedValue()
+            if (remembered === ComposeMarkers.EMPTY) {
+                remembered = SheetStateHolder(true)
+                composerImpl.updateRememberedValue(remembered)
+            }
+            return remembered as SheetStateHolder
+        }
+
+        @JvmStatic
+        fun bottomSheet(sheetState: SheetStateHolder, visible: Boolean, modifier: Any?, onDismiss: kotlin.jvm.functions.Function0<*>?,
+                        composer: Composer, changed: Int, defaults: Int) {
+            if (!visible) {
+                return
+            }
+            PlainScreens.column(composer, modifier, "bottomSheet") {
+                PlainScreens.callbackButton(composer, "bottomSheetClose", "Close", onDismiss)
+            }
+        }
+
+        // A page block (ComposeLambda9 25's restart: the two wallets as texts) and a listing (ComposeLambda9 default's
+        // restart): their bodies stand in no file; PlainPanels' tagged columns. GUESS.
+        @JvmStatic
+        fun PageContent(state: PageState, modifier: unnamed.Modifier, composer: Composer, changed: Int) {
+            PlainPanels.panel(composer, "PageContent", modifier, state.first, state.second)
+        }
+
+        @JvmStatic
+        fun ListingContent(state: ListingState, modifier: unnamed.Modifier, composer: Composer, changed: Int) {
+            PlainPanels.panel(composer, "ListingContent", modifier)
+        }
+
         // Waits until none of the tracked pointers is pressed any more.
         @JvmStatic
         suspend fun awaitMatchingEntry(scope: GestureScope, pass: EventPass) {

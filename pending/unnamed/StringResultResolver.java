@@ -15,8 +15,8 @@ public final class StringResultResolver {
      * boltzId, and any other mode goes to throwUnsupportedOperation.
      */
     public final AuthResponse resolve(String boltzId, String innerUrl,
-                                                    String userInput, Account accountState,
-                                                    Account entityTypeInfo, SwapSide mode) {
+                                                    String userInput, Object accountState,
+                                                    Object entityTypeInfo, SwapSide mode) {
         // Every argument except userInput must be non-null, or getClass throws
         // NullPointerException.
         boltzId.getClass();

@@ -415,10 +415,10 @@ public final class SwitchFunction2 implements Function1 {
                 string.getClass();
                 return new CallbackSecretState(string);
             case 16:
-                FlowSource2 flowSource = (FlowSource2) captured;
+                kotlinx.coroutines.channels.ProducerScope flowSource = (kotlinx.coroutines.channels.ProducerScope) captured;
                 Throwable closeCause = (Throwable) arg;
                 // The channel is closed with no cause, whatever closeCause holds.
-                flowSource.channel.close(null, false);
+                flowSource.getChannel().close(null);
                 return unit;
             case 17:
                 PayoutFee target = (PayoutFee) captured;

@@ -211,7 +211,7 @@ public final class SwitchInvoker implements s75 {
             }
             case 5: {
                 PartnerModel apiWl = (PartnerModel) extraArg;
-                e75 partner = (e75) arg;
+                Callback partner = (Callback) arg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 TextUnitUtils.PartnerItem(apiWl, partner, composer, RecomposeFlags.interleaveBits(intArg | 1));
@@ -418,7 +418,7 @@ public final class SwitchInvoker implements s75 {
                 ResourceSupplier formatter = (ResourceSupplier) extraArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                SharedUtils.TransferCommissionCard(transaction, formatter, composer, RecomposeFlags.interleaveBits(intArg | 1));
+                SharedUtils.transferDetailsCardsRow(transaction, formatter, (ComposerImpl) composer, RecomposeFlags.interleaveBits(intArg | 1));
                 return unit;
             }
         }

@@ -659,7 +659,7 @@ public final class TaskLambda implements UnaryFunction {
                 case 20: {
                     Builder7 builder = (Builder7) this.firstCapture;
                     UnaryFunction onAction = (UnaryFunction) this.thirdCapture;
-                    Options options = (Options) this.secondCapture;
+                    Object options = this.secondCapture;
                     SwapStateSource stateSource = (SwapStateSource) this.fourthCapture;
                     ScopeContext scopeContext = (ScopeContext) input;
                     SectionContent firstSection = new SectionContent(builder, onAction, 0);

@@ -8,6 +8,14 @@ public class TextEditor {
     public TextFieldValue value = new TextFieldValue(3, 0L, "");
     public EditingBuffer buffer = new EditingBuffer(new EditorText(""), 0L);
 
+    public TextEditor() {
+    }
+
+    // PainterResourceKt's shared instance is built with the shrinker's kind 7; no file reads it or says what kind 7 adds,
+    // so it is a plain editor (GUESS).
+    public TextEditor(int kind) {
+    }
+
     /** Applies a batch of edit commands to the buffer and gives the field's new value. */
     public final TextFieldValue toTextValue(List<? extends EditCommand> commands) {
         EditingBuffer editing = this.buffer;

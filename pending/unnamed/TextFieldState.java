@@ -18,6 +18,8 @@ public class TextFieldState {
     public final MutableState cursor = new MutableState(null, SerializerAdapter.VARIANT_FIVE);
     public final MutableState modeState = new MutableState(null, SerializerAdapter.VARIANT_FIVE);
     public Job pendingJob;
+    // The input session's holder (DisposeRunnable 5 cancels its job on dispose).
+    public final TextInputDelegate delegate = new TextInputDelegate();
     // Told the shown text and selection when StateSyncJob 0 reports them; null when no field listens.
     public TextValueListener listener;
     private TextToolbarState selectionMode = TextToolbarState.None;

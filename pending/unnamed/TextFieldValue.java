@@ -5,7 +5,7 @@ package unnamed;
  * Text plus a packed selection and an optional composition range. The main constructor clamps both
  * ranges to the text length.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
     public static final FieldDefinition Saver;
     public final EditorText text;
     public final long selection;

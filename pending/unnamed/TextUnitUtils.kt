@@ -76,6 +76,12 @@ abstract class TextUnitUtils {
     abstract fun setEnabledInternal(value: Boolean)
 
     companion object {
+        // The spacer ScreenLambda2 puts in its loading column (a full-width modifier); its body stands in no file (GUESS,
+        // C181): an empty column in that modifier.
+        @JvmStatic
+        fun showSpacer(modifier: Any?, composer: unnamed.Composer, changed: Int) =
+            PlainScreens.column(composer, modifier, "Spacer", Runnable {})
+
         @JvmField
         var cachedLabel: String? = null
 
@@ -2459,5 +2465,20 @@ abstract class TextUnitUtils {
             low++
             return -low // key not found
         }
+            // StatusIndicator as ScreenContentLambda5 4's restart hands it from Java (a Modifier and a Composer).
+        @JvmStatic
+        @JvmName("StatusIndicator")
+        fun statusIndicatorFromJava(status: ChallengeStatus, modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) =
+            StatusIndicator(status, modifier as? UiModifier, composer, changed)
+
+        // The screens DispatchLambda4 shows for the HostParams / InjectParams routes (objects with no fields); their bodies
+        // stand in no file (GUESS, PlainScreens form: a column tagged with the screen's name).
+        @JvmStatic
+        fun HostScreen(params: HostParams, composer: unnamed.Composer, changed: Int) =
+            PlainScreens.column(composer, null, "HostScreen", Runnable {})
+
+        @JvmStatic
+        fun InjectScreen(params: InjectParams, composer: unnamed.Composer, changed: Int) =
+            PlainScreens.column(composer, null, "InjectScreen", Runnable {})
     }
 }

@@ -13,7 +13,7 @@ import unnamed.PagedTransaction as Transfer
 
 class TransferRepository(
     val api: ApiCallHelper,
-    private val pageMapper: PageMapper,
+    @JvmField val pageMapper: PageMapper,
     private val store: CurrencyLookup2,
     val mapper: ErrorMapper,
     val transferDetailsStore: TransferDetailsStore,

@@ -338,4 +338,11 @@ public abstract class UiComponents {
         }
         return 1;
     }
+
+    // The company title ScreenContentLambda4 16 shows (a template with the company name in bold, by its name); the template
+    // and the name stand in no file (GUESS, PlainScreens form, C181): a tagged column.
+    public static void title_company_template_by_bold(Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "title_company_template_by_bold", () -> {
+        });
+    }
 }

@@ -1748,4 +1748,29 @@ public abstract class UiHelpersKt {
                 () -> content.invoke(composerImpl, 1));
         composerImpl.endReplaceGroup();
     }
+
+
+    // A details block (ComposeLambda9 14's restart): its body stands in no file; the items and the note as texts. GUESS.
+    public static void DetailsContent(DetailsState state, Modifier modifier, Composer composer, int changed) {
+        java.util.List<Object> texts = new java.util.ArrayList<>();
+        if (state.items != null) {
+            texts.addAll(state.items);
+        }
+        texts.add(state.note);
+        PlainPanels.panel(composer, "DetailsContent", modifier, texts.toArray());
+    }
+
+    // ScreenContentLambda8 0/1/3's restarts (the selection sections); their bodies are in no file (GUESS): a tagged
+    // column of one button per item that hands it to onClick.
+    public static void SelectionList(AddressTypeList items, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SelectionList", () -> PlainScreens.items(composer, "SelectionListItem", items, onClick));
+    }
+
+    public static void SelectionRow(AddressTypeList items, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SelectionRow", () -> PlainScreens.items(composer, "SelectionRowItem", items, onClick));
+    }
+
+    public static void SelectionColumn(AddressTypeList items, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SelectionColumn", () -> PlainScreens.items(composer, "SelectionColumnItem", items, onClick));
+    }
 }

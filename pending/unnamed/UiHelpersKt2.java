@@ -1868,4 +1868,18 @@ public abstract class UiHelpersKt2 {
     public static void SelectableItemRow(SelectableItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpersKt2.SelectableItemRow has no body: it stands in no file");
     }
+
+    // The deposit currency picker's sheet content under the same name (SwitchInvoker 15 restarts it with the deposit
+    // currency state, another screen than the option sheet above); its body stands in no file: the plain panel with the
+    // query (PlainPanels, GUESS; the currency click's argument is in no file).
+    public static void BottomSheetContent(SelectDepositCurrencyUiState uiState, e75 onCurrencyClick, Composer composer, int changed) {
+        PlainPanels.panel(composer, "SelectDepositCurrencyContent", null, uiState.query);
+    }
+
+    // The staff select-wallet screen's content (ComposeUtils6.SelectWalletScreen hands it the state and the view model's
+    // onEvent); its body stands in no file: the plain panel (PlainPanels, GUESS: no file reads the state's fields).
+    public static void SelectWalletContent(WalletListState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+            Composer composer, int changed) {
+        PlainPanels.panel(composer, "SelectWalletContent", modifier);
+    }
 }

@@ -33,6 +33,11 @@ import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 public abstract class UiHelpersKt3 {
+    // The leading icons of the two option rows (ScreenContent 28/default). The images are in no file; plain placeholders
+    // that draw nothing, as DefaultConfig2.merchantIcon.
+    public static final ComposableWrapper optionOneIcon = NoContent.wrapper(0);
+    public static final ComposableWrapper optionTwoIcon = NoContent.wrapper(0);
+
     public static final ComposableWrapper actionStateDescriptor;
     public static final ComposableWrapper badgeDescriptor;
     public static final ComposableWrapper cardDescriptor;

@@ -115,4 +115,10 @@ public final class UiStateHolder extends DelegatingBase implements StateStore {
         Objects.requireNonNull(items);
         return new SelectorUiState(items, showBottomPadding);
     }
+
+
+    // A transaction block (ComposeLambda9 15's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void TxContent(TxState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "TxContent", modifier);
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -49,8 +50,8 @@ public final class ViewInputHandler implements TextInputRequest {
         TextFieldValue state = this.state;
         ComposableUtils.applyTextInputOptions(info, state.text.text, state.selection, this.inputMode);
         InputDefaults defaults = InputDefaultsValue.DEFAULT;
-        if (Telemetry.isEnabled()) {
-            Telemetry.instance().logInputConnection(info);
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().updateEditorInfo(info);
         }
 
         TextFieldValue state1 = this.state;

@@ -175,8 +175,8 @@ public final class ViewModelFactory3 implements BinaryFunction {
                 scope20.getClass();
                 parametersHolder20.getClass();
                 // Read only for its class-initialization side effect; the value is unused.
-                Object companion = SwapRepository.Companion;
-                return new SwapRepository((ConfigSource2) scope20.get(ClassRefs.keyOf(ConfigSource2.class), null, null), (DependencySource) scope20.get(ClassRefs.keyOf(DependencySource.class), null, new ClassQualifier(ClassRefs.keyOf(ContextHolder.class))));
+                Object companion = SlippageSettings.Companion;
+                return new SlippageSettings((ConfigSource2) scope20.get(ClassRefs.keyOf(ConfigSource2.class), null, null), (DependencySource) scope20.get(ClassRefs.keyOf(DependencySource.class), null, new ClassQualifier(ClassRefs.keyOf(ContextHolder.class))));
             case 20:
                 DependencyScope scope21 = (DependencyScope) obj;
                 InjectionParameters parametersHolder21 = (InjectionParameters) obj2;

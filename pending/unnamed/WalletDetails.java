@@ -12,6 +12,10 @@ import kotlin.time.Instant;
 public final class WalletDetails extends Account {
     public static final FlagsSerializerHolder Companion = new FlagsSerializerHolder();
 
+    // The wallet currency's exponent, the fraction digits its amounts are formatted with (ActionHandlerContinuation's
+    // swap percentage preset: UnitValue.of(amount, wallet.unit, ...)).
+    public final int unit = this.currency != null ? this.currency.exp : 0;
+
     /** Decoding constructor (see Account): bit i of bitMask is set when element i was present. */
     public WalletDetails(int bitMask, String walletId, WalletParent parent, Amount2 accumulatedCommission,
             Amount2 availableForWithdrawal, Amount2 balanceBlocked, Amount2 balanceConfirmed,

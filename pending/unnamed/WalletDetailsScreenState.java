@@ -48,4 +48,12 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
         listener.getClass();
         this.store.addListener(listener);
     }
+
+    // CollectorDispatcher 3's reloads after another screen saved ("updateKey"): the details and the history. Their loaders
+    // are in no file (SwapHistorySource/AddressSource have no load member), so they load nothing. GUESS.
+    public final void refresh() {
+    }
+
+    public final void refreshHistory() {
+    }
 }

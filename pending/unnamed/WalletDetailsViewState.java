@@ -26,6 +26,22 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public final String detailsId;
    // The wallet's details once loaded (ActionDispatcher5 0-8 read them; null before).
    public WalletDetailsLoadedState detailsState;
+   // The confirmation titles' argument (ResultEmitter 0/2: the wallet being duplicated or activated): a live view of
+   // the loaded wallet's label, empty until the wallet has loaded.
+   public final java.util.List wallets = new java.util.AbstractList() {
+      @Override
+      public Object get(int index) {
+         return getValue2().wallet.label;
+      }
+
+      @Override
+      public int size() {
+         WalletDetailsUiState current = getValue2();
+         return current == null || current.wallet == null ? 0 : 1;
+      }
+   };
+   // The screen's one-off events (ResultEmitter 3/4: WalletEvent 24 after a withdrawal was created, 25 after one was deleted).
+   public final WalletEventBus eventBus = new WalletEventBus();
 
    public WalletDetailsViewState(StateHolder3 store, AccountSource accountSource, Analytics analytics, ChainSource chainSource, AddressSource addressSource, WalletAddressSource apiService, WalletSettingsSource walletStore, InputValidator inputValidator, OptionsSource balanceProvider, NotificationSource notificationSource, SuspendingFlow suspendingFlow, ExportHolder exportHolder, WalletMetaSource tracker, ClipboardHelper flowSettings, CachedItemLoader cachedItemLoader, String detailsId) {
       this.store = store;
@@ -117,5 +133,22 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
    public final void showConfirmation(ConfirmationDialogModel model, NoArgFunction onConfirm) {
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.dispatcher, null, new SuspendingTask(this, model, onConfirm, null, 28), 2);
+   }
+
+
+   // The wallet details' menu clicks ActionReference 26-29 calls; their bodies stand in no file (GUESS, C186, from their names):
+   // the whitelist click opens the address whitelist; the withdrawal planner's route needs a filled plan (WithdrawalPlanner) that no click hands, and the delete dialog and
+   // the duplication flow have no route or dialog model in any file, so those three show nothing.
+   public final void onAddressWhitelistClick() {
+      this.accountSource.navigate(AddressWhitelist.INSTANCE);
+   }
+
+   public final void onCreateWithdrawalClick() {
+   }
+
+   public final void onShowDeleteConfirmationDialog() {
+   }
+
+   public final void onStartDuplicationFlow() {
    }
 }

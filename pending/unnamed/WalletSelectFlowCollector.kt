@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.FlowCollector4 as ForwardingCollector
 
-class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
+class WalletSelectFlowCollector(private val vm: WalletStateHolder2) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** The merged lambda's kind as WalletStateHolder2 hands it: 0 the select-wallet result, 1 the state. */
     private var kind = 0
 
@@ -11,6 +11,9 @@ class WalletSelectFlowCollector(private val vm: WalletStateHolder2) {
     }
 
     suspend operator fun invoke(): Any? = if (kind == 0) collectSelectWalletResult() else collectState()
+
+    /** Launched as a coroutine block (WalletStateHolder2's two launches). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend fun collectSelectWalletResult() {
         val paginationFlow2 = vm.scope.results("selectWalletResult")

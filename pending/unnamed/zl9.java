@@ -56,7 +56,7 @@ public final class zl9 implements kotlin.jvm.functions.Function2 {
                 ScreenComponents.AmountInputScreen((StakingAddAmountUiState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 26:
-                ComposeScreenHelpers.StakingWithdrawalSuccessScreen((WithdrawalSuccessState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                ComposeScreenHelpers.StakingWithdrawalSuccessScreen((WithdrawalSuccessState) this.o1, (Function1) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             case 27:
                 ScreenComponents.DepositCardScreen((pra) this.o1, (c75) this.o2, (ChainableModifier) this.o3, c, flags);

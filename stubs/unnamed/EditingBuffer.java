@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's EditingBuffer (text input) (real Compose can't run beside the plain stand-in runtime): the text, selection and composition that edit commands change.
 package unnamed;
 
-public final class EditingBuffer {
+public class EditingBuffer {
     public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;

@@ -94,4 +94,12 @@ open class InputDispatcher(
 
     /** ScrollScope.dispatchScroll(delta, source) as a fling frame calls it: the part of the delta consumed; the plain views scroll themselves, so none. */
     fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = 0L
+
+    /** ScrollingLogic.outerStateScope and latestScrollSource as performScrollForOverscroll reads them (LambdaAdapter 19). */
+    @JvmField var transform: Any? = null
+
+    @JvmField var size: Int = 1
+
+    /** performScrollForOverscroll's dispatchScroll(delta, latestScrollSource) under LambdaAdapter 19's name. */
+    fun mapPosition(scope: Any?, offset: Long, source: Int): Long = dispatchScroll(scope, offset, source)
 }

@@ -18,6 +18,18 @@ public class TableObserver {
         this.singleTableSet = tableNames.length != 0 ? Collections.singleton(tableNames[0]) : Collections.emptySet();
     }
 
+    /**
+     * Room's InvalidationTracker.Observer as the copied InvalidationTracker registers it (addObserver/removeObserver): the
+     * tables it watches, told which of them changed.
+     */
+    public abstract static class Observer implements Listener {
+        public final String[] tableNames;
+
+        public Observer(String... tableNames) {
+            this.tableNames = tableNames;
+        }
+    }
+
     /** InvalidationTracker.Observer: told which of its tables changed. */
     public interface Listener {
         void onInvalidated(Set tables);

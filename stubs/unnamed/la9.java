@@ -19,4 +19,12 @@ public final class la9 implements la9RouteContents {
         }
         return entries;
     }
+
+    // ContentLambda9 4's balance success details under the status block (its OperationParams, pending: typed Object), an
+    // app composable the shrinker merged under this name; its body stands in no file (GUESS, PlainScreens form, C181): a
+    // tagged column.
+    public static void j(Object params, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "BalanceSuccessDetails", () -> {
+        });
+    }
 }

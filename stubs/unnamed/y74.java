@@ -42,4 +42,11 @@ public final class y74 {
     public static kotlin.coroutines.Continuation M(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // ContentLambda9 27's transaction details (the state's two parts, modifier), an app composable the shrinker merged under
+    // this name; its body stands in no file (GUESS, PlainScreens form, C181): a tagged column.
+    public static void p(Object first, Object second, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "TransactionDetails", () -> {
+        });
+    }
 }

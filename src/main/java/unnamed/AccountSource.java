@@ -11,6 +11,8 @@ public class AccountSource extends AnalyticsTracker {
     public final ReadyTracker readyTracker;
     // The entries of a single-stack navigator (the overlay one), as a live list.
     public final FilterSet items;
+    // The navigator under the name UiComponents.ensureStartScreen reads it by (this one).
+    public final AccountSource navigator = this;
 
     public AccountSource(BackStack backStack, ActionStore resultStore, ReadyTracker readyTracker) {
         backStack.getClass();
@@ -23,6 +25,11 @@ public class AccountSource extends AnalyticsTracker {
     @Override
     public final void navigate(GraphSerializer route) {
         this.backStack.push(route);
+    }
+
+    // WithdrawFlow's name for a navigation to a result destination (WithdrawResult). GUESS: a plain navigate.
+    public final void track(GraphSerializer route) {
+        this.navigate(route);
     }
 
     public final void navigateToGraph(GraphSerializer graph) {
@@ -115,6 +122,16 @@ public class AccountSource extends AnalyticsTracker {
     // moves to the end of the tab history.
     public final void setActiveTab(Tab tab) {
         this.navigate(tab);
+    }
+
+    // Pops back to route (and route itself when inclusive); false when route is not in the history (nothing changes).
+    public final boolean popBackStack(GraphSerializer route, boolean inclusive) {
+        return this.backStack.pop(route, inclusive);
+    }
+
+    // Back to the app's start: the main tabs (UiComponents.ensureStartScreen; GUESS: no file gives the start route).
+    public final void resetToStart() {
+        this.navigateToMainTabs();
     }
 
     // Whether the entry on top of the stack in use is of the given route class.

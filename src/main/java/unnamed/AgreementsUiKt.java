@@ -87,4 +87,54 @@ public class AgreementsUiKt {
     public static ChainableModifier withoutRipple(Modifier2 modifier) {
         return Modifier2.chain(modifier);
     }
+
+    // The wallet owner block (ComposeLambda9 13's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void WalletOwnerContent(WalletOwnerState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "WalletOwnerContent", modifier);
+    }
+
+    // The callback access content that ComposeLambda6 kind 12 restarts with its CallbackAccessViewModel; its body stands in no file (GUESS: the plain panel, PlainPanels; the view model is pending, so it is taken as
+    // Object).
+    public static void CallbackAccessContent(Object viewModel, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "CallbackAccessContent", modifier);
+    }
+
+
+    // RoutedComposable 0's restart of the accept-agreements screen (its state holds no field); the body is in no file
+    // (GUESS): the screen's tagged column.
+    public static void AcceptAgreementsScreen(AgreementsState state, Object onAction, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "AcceptAgreementsScreen", () -> {
+        });
+    }
+
+    // RoutedComposable 17's restart of the payout amount-and-address fields (the state is the pending
+    // AmountAndAddressState); the body is in no file (GUESS): the fields' tagged column.
+    public static void AmountFieldsContent(Object state, Object onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AmountFieldsContent", () -> {
+        });
+    }
+
+
+    // ComposableDispatcher 0's restart; its body is in no file (GUESS): the list's tagged column with the content slot.
+    public static void AcceptAgreementsList(AcceptAgreementsState state, Function1 onEvent, ChainableModifier modifier, ComposableWrapper content,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AcceptAgreementsList", () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        });
+    }
+
+    // ComposeWireUtil's accept-agreements content (state, onEvent, modifier); its body is in no file (GUESS): the
+    // screen's tagged column.
+    public static void acceptAgreementsContent(Object state, Object onEvent, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "acceptAgreementsContent", () -> {
+        });
+    }
+
+    // ComposeWireUtil's name for the payout amount-and-address fields: AmountFieldsContent on the empty modifier.
+    public static void amountAndAddressContent(Object state, Object onEvent, Composer composer, int changed) {
+        AmountFieldsContent(state, onEvent, ModifierCompanion.INSTANCE, composer, changed);
+    }
 }

@@ -41,4 +41,11 @@ public class AppContext {
         Locale locale = Locale.forLanguageTag(this.language.localeTag());
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale).format(dateTime.dateTime);
     }
+
+
+    /** A date as its text in the app language's medium style (the ends of the dashboard's date-range filter, MultiStepAction 7). */
+    public final String formatTransactionWithParams(DateValue date) {
+        Locale locale = Locale.forLanguageTag(this.language.localeTag());
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date.value);
+    }
 }

@@ -82,4 +82,56 @@ public class AppHelpers {
     public static void SeeFullDetailsItem(kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AppHelpers.SeeFullDetailsItem has no body: it stands in no file");
     }
+
+
+    // Screens UiHelpersKt2's route hosts call whose bodies stand in no file: the plainest form (PlainPanels: the state's
+    // texts, one tagged tappable row per click callback; the text-change callbacks have no field to feed them). GUESS.
+    public static void PairSelectionScreen(PairSelection selection, PairSelectionState state, Function0 onBackClick,
+            Function0 onRecommendedClick, Function0 onCustomClick, Function0 onProceedClick, Function0 onReloadClick,
+            Function1 onFromQueryChange, Function1 onToQueryChange, Object modifier, Composer composer, int changed) {
+        PlainPanels.panelWithActions(composer, "PairSelectionScreen", modifier, new Object[]{state.fromQuery, state.toQuery},
+                new String[]{"back", "recommended", "custom", "proceed", "reload"},
+                new Object[]{onBackClick, onRecommendedClick, onCustomClick, onProceedClick, onReloadClick});
+    }
+
+    public static void StakingVoteSuccessScreen(StakingVoteSuccessValue value, Function1 onEvent, Object modifier, Composer composer,
+            int changed) {
+        PlainPanels.panel(composer, "StakingVoteSuccessScreen", modifier);
+    }
+
+    public static void SwapWalletListContent(SwapWalletListValue value, Function1 onEvent, ActionDispatcher6 items, Object modifier,
+            Composer composer, int changed) {
+        PlainPanels.panel(composer, "SwapWalletListContent", modifier);
+    }
+
+    public static void ThresholdRuleContent(ThresholdState state, Function0 onBackClick, Function0 onDeleteClick, Function0 onActionClick,
+            Function0 onUserTypeClick, Function0 onSelectUserOrGroupClick, Function1 onThresholdChange,
+            Function1 onNumberOfConfirmationsChange, Function0 onSelectPeriodClick, Function1 onTimeframe, Object modifier,
+            Composer composer, int changed) {
+        PlainPanels.panelWithActions(composer, "ThresholdRuleContent", modifier,
+                new Object[]{state.name, state.threshold, state.amount, state.period},
+                new String[]{"back", "delete", "action", "userType", "selectUserOrGroup", "selectPeriod"},
+                new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
+    }
+
+    // ComposableLambda5 25's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column.
+    public static void StakingVoteSuccessScreen(StakingVoteSuccessValue state, Function1 onEvent, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "StakingVoteSuccessScreen", () -> {
+        });
+    }
+
+
+    // The selection sheet of UiHelpersKt2.TopBarWithBack: its body stands in no file; PlainPanels' tagged column with the
+    // close row (onBackClick). GUESS.
+    public static void SelectionSheet(SelectionSheetState state, Function0 onBackClick, Object modifier, Composer composer, int changed) {
+        PlainPanels.panelWithActions(composer, "SelectionSheet", modifier, new Object[0], new String[]{"back"}, new Object[]{onBackClick});
+    }
+
+    // The paged history's empty block (ComposeUtils6's swap history list when nothing is there; its body stands in no file):
+    // the plain panel with one action, the callback the list hands it (GUESS: the same slots as ContentTypeResolver.ErrorState).
+    public static void EmptyHistory(ResourceSupplier onAction, Modifier2 modifier, Object title, Object message, Object unused4,
+            Object unused5, Composer composer, int changed, int defaults) {
+        PlainPanels.panelWithActions(composer, "EmptyHistory", modifier, new Object[0], new String[]{"Action"}, new Object[]{onAction});
+    }
 }

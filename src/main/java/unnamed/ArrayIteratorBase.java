@@ -52,4 +52,9 @@ public abstract class ArrayIteratorBase implements ListIterator {
     public void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    // ContentLambda8 kind 4 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void content(MerchantInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "MerchantContent", modifier);
+    }
 }

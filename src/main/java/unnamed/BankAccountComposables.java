@@ -184,4 +184,42 @@ public final class BankAccountComposables {
                 "BankDetailsFieldSwiftOrBic", null, null, composerImpl, 0, 0, 0x840);
         composerImpl.endReplaceGroup();
     }
+
+
+    // A two-column block (ComposeLambda9 11's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void TwoColumnContent(TwoColumnState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "TwoColumnContent", modifier);
+    }
+
+    // The legal documents list's pieces (LegalDocumentsLambda 1: loading, empty and loaded states). Their bodies stand in no
+    // file (GUESS, PlainScreens form, C186): the running progress indicator while loading; a tagged column when empty; the
+    // loaded state as a text.
+    public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
+    public static void emptyContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "LegalDocumentsEmpty", () -> {
+        });
+    }
+
+    public static void documentList(ActionDispatcher6 viewModel, kotlin.jvm.functions.Function1 onAction, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "LegalDocumentsList", () -> PlainScreens.text(composer, viewModel.getUiState().loadState));
+    }
+
+
+    // RoutedComposable 7's restart of the add-bank-details screen (the state is the pending AddBankDetailsUiState); the
+    // body is in no file (GUESS): the screen's tagged column.
+    public static void BankDetailsScreen(Object state, Object onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AddBankDetailsScreen", () -> {
+        });
+    }
+
+    // RoutedComposable 26's restart of the balance operation's success screen (the params are the pending
+    // OperationParams); the body is in no file (GUESS): the screen's tagged column.
+    public static void BalanceSuccessScreen(Object params, Object onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "BalanceSuccessScreen", () -> {
+        });
+    }
 }

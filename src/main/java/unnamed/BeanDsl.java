@@ -192,4 +192,34 @@ public final class BeanDsl {
                 () -> SelectPayoutWalletContent(state, onWalletSelected, composerImpl, 0));
         composerImpl.endReplaceGroup();
     }
+
+    // The error block with a retry button (LegalDocumentsLambda 1 on a failed load): the failure's message and one button that
+    // runs onRetry. Its body stands in no file (GUESS, PlainScreens form, C186); the two unnamed slots are left as handed.
+    public static void button(kotlin.jvm.functions.Function0 onRetry, ChainableModifier modifier, Object title, TextValue2 message,
+            Object icon, Object label, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "ErrorRetry", () -> {
+            PlainScreens.text(composer, title);
+            PlainScreens.text(composer, message);
+            PlainScreens.callbackButton(composer, "ErrorRetryButton", "Retry", onRetry);
+        });
+    }
+
+    // The address input screen ComposeLambda3 restarts for its AddressInputController (pending: typed by its built base);
+    // its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void AddressInputScreen(AbstractStateFlow controller, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "AddressInputScreen", () -> {
+        });
+    }
+
+    // ComposeLambdaDispatcher2's route host (RemoteConfigRepository); its body is in no file (GUESS): the screen's tagged column.
+    public static void remoteConfig(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "remoteConfig", () -> {
+        });
+    }
+
+    // ComposeLambdaDispatcher2's route host (SignInViewModel2); its body is in no file (GUESS): the screen's tagged column.
+    public static void signInFlow(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "signInFlow", () -> {
+        });
+    }
 }

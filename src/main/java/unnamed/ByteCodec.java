@@ -121,4 +121,45 @@ public abstract class ByteCodec {
     public static TextLayoutInfo transform(TextLayoutInfo rect, CoordinateSpace source, CoordinateSpace target) {
         return rect.translate(target.localPositionOf(source, 0L));
     }
+
+    // The bank details screen that ComposeLambda6 kind 7 restarts with its BankDetailsViewModel; its body stands in no file (GUESS: the plain panel, PlainPanels; the view model is pending, so it is taken as
+    // Object).
+    public static void BankDetailsScreen(Object viewModel, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "BankDetailsScreen", modifier);
+    }
+
+    // ComposableDispatcher 14's restart; its body is in no file (GUESS): the callbacks list's error and its paged rows.
+    public static void CallbackList(CallbackListUiState state, Function1 onEvent, ActionDispatcher6 search, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "CallbackList", () -> {
+            PlainScreens.text(composer, state.errorMessage);
+            PlainScreens.pagedList(composer, "CallbackListItems", search, null);
+        });
+    }
+
+    // DispatchFunction 0's restart; its body is in no file (GUESS): the paged rows, a tap hands the row to block.
+    public static void ScopedContent(ActionDispatcher6 scope, ValueCallback block, Composer composer, int changed) {
+        PlainScreens.pagedList(composer, "ScopedContent", scope, block);
+    }
+
+    // ComposeLambdaDispatcher2's route host (BankDetailsViewModel, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void bankDetailsHost(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "bankDetailsHost", () -> {
+        });
+    }
+
+
+    // ComposableDispatcher 16's restart; its body is in no file (GUESS): the address types as texts (no file names the
+    // event onEvent takes).
+    public static void AddressTypeContent(AddressTypeList state, Credentials2 second, Function1 onEvent, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AddressTypeContent", () -> PlainScreens.items(composer, "AddressTypeContentItem", state, null));
+    }
+
+    // DefinitionFactory 23's restart of a composable without parameters; its body is in no file (GUESS): a tagged empty
+    // column.
+    public static void show(int changed, Composer composer) {
+        PlainScreens.column(composer, null, "ByteCodecShow", () -> {
+        });
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (WalletEmptyRow, PayoutScreen, bindState, ...) are not written.
  */
 public abstract class CloseableHelper {
+    // The placeholder row content ModuleSetupLambda 14 installs five of (a loading list; GUESS: plain placeholder rows).
+    public static final ComposableWrapper DEFAULT = new ComposableWrapper(new PlaceholderItem("PlaceholderRow"), false, 0);
+
     // The withdrawal request's fields (FixedAmountWithoutCommission overrides them).
     public abstract String getWalletId();
 
@@ -65,5 +68,17 @@ public abstract class CloseableHelper {
     // The wallet screen's empty row (ListItemContentLambda 3): it stands in no file.
     public static void WalletEmptyRow(int changed, Composer composer, kotlin.jvm.functions.Function1 onEvent, Object modifier) {
         throw new IllegalStateException("CloseableHelper.WalletEmptyRow has no body: it stands in no file");
+    }
+
+    // The payout screen that ComposeLambda6 kind 16 restarts with its PayoutStateHolder; its body stands in no file (GUESS: the plain panel, PlainPanels; the view model is pending, so it is taken as
+    // Object).
+    public static void PayoutScreen(Object holder, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "PayoutScreen", modifier);
+    }
+
+    // ComposeLambdaDispatcher2's route host (PayoutStateHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void bindState(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "bindState", () -> {
+        });
     }
 }

@@ -44,4 +44,17 @@ public final class Collections2 {
     public static void cancelJob(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // ComposableLambda5 28's restart; its body is in no file and its state holds no field (GUESS): a tagged column whose
+    // button runs onClick.
+    public static void StatusDetails(StatusDetailsState state, ResourceSupplier onClick, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "StatusDetails", () -> PlainScreens.callbackButton(composer, "StatusDetailsButton", "Details", onClick));
+    }
+
+    // ComposeLambdaDispatcher2's route host (ReloadingStateFlow); its body is in no file (GUESS): the screen's tagged column.
+    public static void bindReloading(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "bindReloading", () -> {
+        });
+    }
 }

@@ -28,4 +28,10 @@ public final class CommonComposables {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // The advanced deposit screen (AccountTabScreenKt: its AdvancedDepositUiState and the view model's onAction). Its layout
+    // stands in no file (GUESS: the plain panel, PlainPanels; the state is pending, so it is taken as Object).
+    public static void advancedDepositScreen(Object state, UnaryFunction onAction, Composer composer, int changed) {
+        PlainPanels.panel(composer, "AdvancedDepositScreen", null);
+    }
 }

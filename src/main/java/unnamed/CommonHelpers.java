@@ -71,4 +71,11 @@ public final class CommonHelpers {
     public static Object collectValue(Object flow, Composer composer) {
         return StateHelpers.collectState(flow, composer);
     }
+
+    // DefinitionFactory 18's restart of a composable without parameters; its body is in no file (GUESS): a tagged empty
+    // column.
+    public static void content(int changed, Composer composer) {
+        PlainScreens.column(composer, null, "CommonHelpersContent", () -> {
+        });
+    }
 }

@@ -28,4 +28,11 @@ public final class ComposableMap29 {
         InfoText(StringResources.getString(entry.title, composer),
                 Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifier), null, null, composer, 0, 12);
     }
+
+    // ComposeBlockLambda 6's restart (modifier, composer, changed); its body is in no file (GUESS): a tagged empty
+    // column in the placeholder's place.
+    public static void InfoPlaceholder(Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "InfoPlaceholder", () -> {
+        });
+    }
 }

@@ -22,4 +22,15 @@ public final class ComposeComposables {
                 });
         composerImpl.endReplaceGroup();
     }
+
+
+    // ComposableDispatcher's default case restarts it; its body is in no file (GUESS): a tagged column with one button
+    // per callback (its state holds no field).
+    public static void MarkersScreen(ComposeMarkersState state, Supplier first, Supplier onOpen, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "MarkersScreen", () -> {
+            PlainScreens.callbackButton(composer, "MarkersScreenFirstAction", "First", first);
+            PlainScreens.callbackButton(composer, "MarkersScreenOpen", "Open", onOpen);
+        });
+    }
 }

@@ -67,4 +67,30 @@ public final class ComposeTextUtils {
         java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
         return new ConfigSource2(locale.getLanguage(), locale.getCountry());
     }
+
+    // ContentLambda8 kind 2 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void actionContent(ActionInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ActionContent", modifier);
+    }
+
+    // The account tab DispatchLambda4 shows for its resolved PartnerViewModel, in the scaffold's padding; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
+        });
+    }
+
+
+    // RoutedComposable 12's restart of the advanced deposit form (the state is the pending AdvancedDepositUiState); the
+    // body is in no file (GUESS): the form's tagged column.
+    public static void AdvancedDepositContent(Object state, Object onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AdvancedDepositForm", () -> {
+        });
+    }
+
+
+    // Kotlin's compareBy(vararg selectors) under the shrunk name SvcListBuilder calls: the items in the order of the first
+    // selector's value, ties by the next.
+    public static java.util.Comparator requireAll(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

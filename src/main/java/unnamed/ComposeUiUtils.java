@@ -68,4 +68,33 @@ public final class ComposeUiUtils {
 
     // The context menu's row composable (foundation's ContextMenuItem) that ContentHost's items render (ScreenContentLambda6 5).
     public static final ContextMenuItems labelHost = new ContextMenuItems();
+
+    // ContentLambda8 kind 23 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void cardContent(CardInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "CardContent", modifier);
+    }
+
+    // ComposableDispatcher 2's restart of the address whitelist's filter-and-create bar (the state is the pending
+    // AddressWhitelistBlockchainsUiState); its body is in no file (GUESS): one button per action.
+    public static void filterAndCreateBar(Object state, Supplier firstAction, Supplier secondAction, Supplier thirdAction, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, null, "FilterAndCreateBar", () -> {
+            PlainScreens.callbackButton(composer, "FilterAndCreateBarFirstAction", "Filter", firstAction);
+            PlainScreens.callbackButton(composer, "FilterAndCreateBarSecondAction", "Create", secondAction);
+            PlainScreens.callbackButton(composer, "FilterAndCreateBarThirdAction", "Refresh", thirdAction);
+        });
+    }
+
+
+    // RoutedComposable 3's restart (onResult is the pending EventCallback); its body is in no file (GUESS): a tagged
+    // column whose button runs onClose.
+    public static void resultHandler(ResultHandlerState target, Object onResult, ResourceSupplier onClose, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ResultHandler", () -> PlainScreens.callbackButton(composer, "ResultHandlerClose", "Close", onClose));
+    }
+
+    // The screen's remembered scroll state under the name ComposeUtils6's legal-entity picker remembers it by (GUESS: a
+    // plain ScrollState, which the picker's list scrolls with).
+    public static ScrollState rememberScreenState(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

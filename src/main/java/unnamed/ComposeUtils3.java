@@ -127,4 +127,57 @@ public abstract class ComposeUtils3 {
     public static boolean isExpandedLoaded(ActionDispatcher6 items, Object filter) {
         return filter != null && isLoadedState(items);
     }
+
+    // ComposableDispatcher 20's restart; its body is in no file (GUESS): the feature toggles as texts and the content slot
+    // as a button.
+    public static void HeaderCard(FeatureToggleUiState state, Supplier content, Function1 onEvent, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "HeaderCard", () -> {
+            PlainScreens.items(composer, "HeaderCardToggle", state.featureToggles, null);
+            PlainScreens.callbackButton(composer, "HeaderCardContent", "Open", content);
+        });
+    }
+
+    // ComposableLambda5 2's restart; its body is in no file and its state holds no field (GUESS): the page's tagged column.
+    public static void SecurityMainPage(SecurityPageState state, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "SecurityMainPage", () -> {
+        });
+    }
+
+    // The items a list scope was given (DispatchingFunction22 15's restart): composed one after another in a tagged column.
+    // GUESS (C186): no file holds the body; the scope composes its own items.
+    public static void ScopeContent(ScopeContext scope, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ScopeContent", () -> scope.compose(composer));
+    }
+
+    // The language picker's screen DispatchLambda4 shows for its resolved view model; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void LocaleSelectionHost(LocaleSelectionViewModel viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "LocaleSelectionHost", () -> {
+        });
+    }
+
+    // The screen DispatchLambda4 shows for its ScopeContext route; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void ScopeContextScreen(ScopeContext scopeContext, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ScopeContextScreen", () -> {
+        });
+    }
+
+    // The invited partners screen DispatchLambda4 shows for its resolved InvitedPartnersViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void InvitedPartnersScreen(AbstractStateFlow viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "InvitedPartnersScreen", () -> {
+        });
+    }
+
+    // ComposeLambdaDispatcher2's route host and ScreenContentLambda3 17's restart (ScopedStateHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void WalletSelectBox(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletSelectBox", () -> {
+        });
+    }
+
+    // ComposableLambda3 4's restart (state, event callback); its body is in no file (GUESS): the item's tagged column.
+    public static void AmountItem(Object state, Object onEvent, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "AmountItem", () -> {
+        });
+    }
 }

@@ -118,4 +118,14 @@ public final class ComposeUtils7 {
     public static Object readLocal(Object node, LocalValue local) {
         return node instanceof ContextMenuHost ? ((ContextMenuHost) node).currentValueOf(local) : local.defaultValue();
     }
+
+    // The requisite picker's list (ComposeScreenLambda's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the list's state as a text, and the message
+    // shown when there are no requisites.
+    public static void SelectRequisiteList(ActionDispatcher6 items, String noRequisitesMessage, OneArgCallback onSelect,
+            FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SelectRequisiteList", () -> {
+            PlainScreens.text(composer, items);
+            PlainScreens.text(composer, noRequisitesMessage);
+        });
+    }
 }

@@ -26,4 +26,16 @@ public final class ComposeUtils8 {
                 composerImpl, 1572864, 0, 1980);
         composerImpl.endReplaceGroup();
     }
+
+    // ComposeLambdaDispatcher2's route host (AuthViewModel); its body is in no file (GUESS): the screen's tagged column.
+    public static void TotpVerificationScreen(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "TotpVerificationScreen", () -> {
+        });
+    }
+
+    // ScreenContentLambda3 18's restart (DerivedStateHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void DerivedStateContent(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "DerivedStateContent", () -> {
+        });
+    }
 }

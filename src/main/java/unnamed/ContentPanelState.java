@@ -8,9 +8,9 @@ public final class ContentPanelState {
     public final Object field1;
     public final boolean expanded;
     public final boolean flag3;
-    public final Object content;
+    public final ContentState content;
 
-    public ContentPanelState(Object field1, boolean expanded, boolean flag3, Object content) {
+    public ContentPanelState(Object field1, boolean expanded, boolean flag3, ContentState content) {
         this.field1 = field1;
         this.expanded = expanded;
         this.flag3 = flag3;
@@ -18,7 +18,7 @@ public final class ContentPanelState {
     }
 
     /** Kotlin's copy$default: a set mask bit keeps the state's field, a clear one takes the argument. */
-    public static ContentPanelState copy$default(ContentPanelState state, Object field1, boolean expanded, boolean flag3, Object content, int mask) {
+    public static ContentPanelState copy$default(ContentPanelState state, Object field1, boolean expanded, boolean flag3, ContentState content, int mask) {
         return new ContentPanelState((mask & 1) != 0 ? state.field1 : field1,
                 (mask & 2) != 0 ? state.expanded : expanded,
                 (mask & 4) != 0 ? state.flag3 : flag3,

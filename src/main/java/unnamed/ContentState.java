@@ -6,4 +6,10 @@ package unnamed;
  * icons (ActionsState).
  */
 public interface ContentState {
+
+    // The content with its expanded flag set as its panel's (TransformFunction 11/12). No kind of content here carries
+    // such a flag, so the content stays as it is (GUESS).
+    static ContentState withFlag(ContentState state, boolean flag) {
+        return state;
+    }
 }

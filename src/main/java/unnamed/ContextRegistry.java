@@ -23,4 +23,13 @@ public class ContextRegistry {
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+
+    // ComposableDispatcher 12's restart; its body is in no file (GUESS): the layout's tagged column (the measure policy
+    // is a layout stand-in detail the plain column doesn't need).
+    public static void WalletLayout(WalletLayoutParams config, ValueStore width, ChainableModifierHolder modifier, Function2 measurePolicy,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletLayout", () -> {
+        });
+    }
 }

@@ -136,4 +136,23 @@ public class CoroutineHelper {
         TextComposables.Text(text, null, ThemePalette.current(composer).textSecondary(), null, 0, false, 0, 0, null, null, false, composer, 0, 0,
                 2042);
     }
+
+    // The start's permissions-loading screen DispatchLambda4 shows for its resolved LoadingPermissionsViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void LoadingPermissionsScreen(DelegatingBase viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "LoadingPermissionsScreen", () -> {
+        });
+    }
+
+    // ComposableLambda3 21's restart (LifecycleListener, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void ListenerContent(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ListenerContent", () -> {
+        });
+    }
+
+    // UiStateRegistrar's default case fills the edited value and the value as first given with one call each, so each
+    // gets its own object: a list value becomes its own immutable list (the helpers above), anything else stays as it is
+    // (GUESS: the body stands in no file).
+    public static Object convert(Object value) {
+        return value instanceof Iterable ? toImmutable((Iterable) value) : value;
+    }
 }

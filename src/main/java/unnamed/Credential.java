@@ -19,4 +19,16 @@ public final class Credential {
         private Companion() {
         }
     }
+
+    // The loading and loaded states of the screen ComposeLambdaWrapper 1 shows in its scaffold; their bodies stand in no file
+    // (GUESS, PlainScreens form, C181): a progress bar while loading; the loaded screen as a tagged column with one button
+    // that hands the callback the state.
+    public static void LoadingContent(Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "LoadingContent", () -> Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null));
+    }
+
+    public static void ScreenContent(LoadState state, Function1 callback, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ScreenContent", () -> PlainScreens.button(composer, "ScreenContentAction", "OK",
+                () -> callback.invoke(state)));
+    }
 }

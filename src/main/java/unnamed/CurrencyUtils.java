@@ -160,4 +160,36 @@ public final class CurrencyUtils {
     public static MutableState createStateFromSupplier(Object supplier) {
         return mutableStateOf(supplier);
     }
+
+    // The effects block its restart lambda (ComposeLambda 5) restarts with three callbacks; its body stands in no file and
+    // nothing tells which effect runs each callback: it shows nothing (GUESS).
+    public static void HandleEffects(ResourceSupplier first, ResourceSupplier second, ResourceSupplier third, Composer composer, int changed) {
+    }
+
+
+    // The currency block DispatchLambda5 5 restarts with only a modifier: its body stands in no file; PlainPanels' tagged
+    // column. GUESS.
+    public static void CurrencyContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "CurrencyContent", modifier);
+    }
+
+    // ContentLambda8 kind 1 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void content(ChainableModifier modifier, AccountInfo info, Composer composer, int changed) {
+        PlainPanels.panel(composer, "AccountContent", modifier);
+    }
+
+    // ComposableLambda5 23's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column.
+    public static void StakingScreen(StakingScreenState state, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "StakingScreen", () -> {
+        });
+    }
+
+    // The legal-entity picker's content (ComposeUtils6's LegalEntitySelect screen hands it the state, its scroll state and
+    // the view model's onEvent); its body stands in no file: the plain panel (PlainPanels, GUESS: no file reads the state's
+    // fields nor names the events).
+    public static void LegalEntitySelectContent(LegalEntitySelectState state, androidx.compose.foundation.ScrollState scrollState,
+            kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "LegalEntitySelectContent", modifier);
+    }
 }

@@ -26,4 +26,28 @@ public final class CursorColumns {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // The staking vote confirmation content (ComposeLambda8 4's restart). // Its body stands in no file (GUESS, PlainScreens form, C186):
+    // the title, the state and the fees as texts.
+    public static void StakingVoteConfirmContent(StakingVoteConfirmUi ui, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "StakingVoteConfirmContent", () -> {
+            PlainScreens.text(composer, ui.title);
+            PlainScreens.text(composer, ui.state);
+            PlainScreens.text(composer, ui.fees);
+        });
+    }
+
+    // ScreenContentLambda3 19's restart (DelegatingStateFlow2, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void DelegatingStateContent(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "DelegatingStateContent", () -> {
+        });
+    }
+
+
+    // ComposableDispatcher 25's restart; its body is in no file (GUESS): a tagged column (its state holds no field).
+    public static void SetContent(CursorState cursor, androidx.compose.foundation.ScrollState scrollState, Function1 onVisibleRangeChanged,
+            ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "CursorColumns", () -> {
+        });
+    }
 }

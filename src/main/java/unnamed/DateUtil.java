@@ -52,4 +52,53 @@ public final class DateUtil {
     public static void ListTitle(String query, androidx.compose.foundation.lazy.LazyListState listState, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("DateUtil.ListTitle has no body: it stands in no file");
     }
+
+
+    // Restart blocks whose bodies stand in no file (DispatchLambda5 0/1 take only a modifier; ComposeLambda9 27 a
+    // CachedStateFlow, pending, so typed Object here): PlainPanels' tagged columns. GUESS.
+    public static void DateContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "DateContent", modifier);
+    }
+
+    public static void DateRow(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "DateRow", modifier);
+    }
+
+    public static void StateFlowContent(Object state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "StateFlowContent", modifier);
+    }
+
+    // DispatchFunction 3's restart; its body is in no file (GUESS): the paged row at index, a tap hands it to block.
+    public static void ItemAt(int index, int changed, Composer composer, ValueCallback block, ActionDispatcher6 items) {
+        PlainScreens.pagedItem(composer, "ItemAt", items, index, block);
+    }
+
+    // DispatchFunction 4's restart; its body is in no file (GUESS): the paged rows, a tap hands the row to block.
+    public static void ItemList(ActionDispatcher6 items, ValueCallback block, Composer composer, int changed) {
+        PlainScreens.pagedList(composer, "ItemList", items, block);
+    }
+
+
+    // DescriptorMapper 24: the date picker field's label slot; no file gives its text (GUESS "Date").
+    public static void dateFieldLabel(int changed, Composer composer) {
+        PlainScreens.text(composer, "Date");
+    }
+
+    // DescriptorMapper 25: the date picker field's trailing icon slot; no file gives the icon, so it shows a plain tagged
+    // placeholder (GUESS).
+    public static void dateFieldIcon(int changed, Composer composer) {
+        PlainScreens.column(composer, null, "DateFieldIcon", () -> {
+        });
+    }
+
+    // The swap wallet-currency picker's content its restart lambda (SwitchInvoker 18) restarts; its body stands in no file:
+    // the plain panel with the query (PlainPanels, GUESS).
+    public static void SelectSwapWalletCurrencyContent(SelectSwapWalletCurrencyUiState uiState, e75 onWalletClick, Composer composer, int changed) {
+        PlainPanels.panel(composer, "SelectSwapWalletCurrencyContent", null, uiState.query);
+    }
+
+    // An instant as the device's local date-time (UiComponents.DetailCard's created date).
+    public static kotlinx.datetime.LocalDateTime toDateTime(kotlin.time.Instant instant) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
 }

@@ -77,4 +77,34 @@ public abstract class DefaultConfig2 {
     // images are in no file; as every icon here they are plain placeholders that draw nothing.
     public static final ComposableWrapper merchantIcon = NoContent.wrapper(0);
     public static final ComposableWrapper enterpriseIcon = NoContent.wrapper(0);
+
+    // The design system's checkbox (ListItemContent2's list row): a CheckBox view tagged testTag, checked as handed; a tap
+    // hands the new value to onCheckedChange when there is one. Its body stands in no file (GUESS, C186).
+    public static void Checkbox(boolean checked, Object onCheckedChange, String testTag, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ViewNode.emitLeaf(composer, ViewModifier.testTag(ModifierCompanion.INSTANCE, testTag), android.widget.CheckBox::new, view -> {
+            android.widget.CheckBox box = (android.widget.CheckBox) view;
+            box.setOnCheckedChangeListener(null);
+            box.setChecked(checked);
+            box.setEnabled(enabled);
+            if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+                box.setOnCheckedChangeListener((button, isChecked) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(isChecked));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+
+    // ComposableDispatcher 17's restart (the currency is the pending B2Currency); its body is in no file (GUESS): the
+    // options as buttons that hand the option to onEvent.
+    public static void CurrencyContent(AddressTypeList state, Object currency, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "CurrencyContent", () -> PlainScreens.items(composer, "CurrencyContentItem", state, null));
+    }
+
+    // The text field ScreenContentLambda5 5 shows for its text state (the pending SignalFlowSource, typed Object) at the
+    // selector's index; its body stands in no file (GUESS, PlainScreens form, C181): a tagged column with the index.
+    public static void showScreen(Object textState, Object modifier, boolean flag, Object extra, int index, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SelectorField", () -> PlainScreens.text(composer, String.valueOf(index)));
+    }
 }

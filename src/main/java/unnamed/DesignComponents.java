@@ -22,4 +22,11 @@ public final class DesignComponents {
         }
         IconComposables.icon(painter, null, sized, null, tint, composer, 0, 2 | 8);
     }
+
+    // The official-token card ScreenContentLambda4 24 shows; its body stands in no file (GUESS, PlainScreens form, C181):
+    // a tagged column.
+    public static void OfficialTokenCard(Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "OfficialTokenCard", () -> {
+        });
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * as Compose foundation's menu draws it).
  */
 public final class Dimens {
+    // The base spacing unit SerializerRegistry 17/18 read to run this class's initializer (C181; the value is read
+    // nowhere: 16, as Spacing.base, GUESS).
+    public static final float base = 16.0F;
+
     public static final float iconSize = 24.0F;
     // Material3 SegmentedButtonDefaults: the border width (the row overlaps its buttons by it) and the content padding
     // (12 dp at each side, the M3 segmented button's horizontal padding).

@@ -9,4 +9,11 @@ package unnamed;
 public class FallbackKey {
     public FallbackKey() {
     }
+
+    // A drawable shown in the key's place (ComposeLambda8 22's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the plain stand-in shows images as
+    // placeholders, so a tagged column holds the drawable's place.
+    public final void DrawableContent(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "DrawableContent", () -> {
+        });
+    }
 }

@@ -23,6 +23,10 @@ public final class FaucetViewModel extends AbstractStateFlow {
     public final ErrorHandler errorHandler;
     public final AccountWatcher accountWatcher;
     public final Object eventLogger;
+    // The locales TaskLambda 8 formats the faucet's balance and its coin entries with (GUESS, C186: no file hands the faucet a
+    // locale, so both are the app's default ConfigSource2).
+    public final ConfigSource2 currency = ConfigSource2.DEFAULT;
+    public final SourceHolder7 coinSource = new SourceHolder7(ConfigSource2.DEFAULT);
 
     public FaucetViewModel(ResourceProvider resources, UiStateStore uiState, Object notifier, AccountStore accountStore,
             QueryAction queryAction, FetchAction fetchAction, UpdateAction updateAction, LoadAction loadAction,

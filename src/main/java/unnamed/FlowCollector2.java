@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Single-capture flows the shrinker merged into one class (Kotlin's inline unsafeFlow builders): kind picks the
  * flow. 7 is flowOf(value): it emits the captured value once (the paging screens' empty start,
- * flowOf(PageEvent.StaticList(empty))). Kinds whose body no file gives are not here (AddressWhitelistViewModel's 9,
- * SearchFormController's 3); a file that learns one adds its case.
+ * flowOf(PageEvent.StaticList(empty))). Kinds whose body no file gives are not here (AddressWhitelistViewModel's 9); a file that learns one adds its case.
  */
 public final class FlowCollector2 implements Flow3 {
     public final int kind;
@@ -23,7 +22,9 @@ public final class FlowCollector2 implements Flow3 {
         switch (this.kind) {
             case 7:
                 return collector.emit(this.value, continuation);
-            // flow(block): the captured suspend block runs with the collector (CounterMutex's update notifications).
+            // flow(block): the captured suspend block runs with the collector (CounterMutex's update notifications;
+            // 3 is SearchFormController's status flow over FlatMapFunction10).
+            case 3:
             case 10:
                 return ((kotlin.jvm.functions.Function2) this.value).invoke(collector, continuation);
             default:

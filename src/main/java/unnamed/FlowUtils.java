@@ -90,8 +90,8 @@ public class FlowUtils {
      * stateIn: upstream is collected in scope as started says (a kotlinx SharingStarted), into a
      * state flow that starts with initialValue.
      */
-    public static SharedFlowHolder2 collectInScope(Flow upstream, CoroutineScope scope, Object started, Object initialValue) {
-        return new StateFlowView(FlowKt.stateIn(upstream, scope, (SharingStarted) started, initialValue));
+    public static StateFlowHandle collectInScope(Flow upstream, CoroutineScope scope, Object started, Object initialValue) {
+        return new StateFlowHandle(FlowKt.stateIn(upstream, scope, (SharingStarted) started, initialValue));
     }
 
     public static SharedFlowHolder2 stateIn(Flow upstream, CoroutineScope scope, Object started, Object initialValue) {

@@ -70,4 +70,28 @@ public abstract class ItemKeys {
     public static void showItems(FilterListState state, ResourceSupplier onAction, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ItemKeys.showItems has no body: it stands in no file");
     }
+
+    // ComposableLambda5 4's restart; its body is in no file and its state holds no field (GUESS): the picker's tagged column.
+    public static void SelectItemList(SelectItemState state, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "SelectItemList", () -> {
+        });
+    }
+
+    // A step of a multi-step flow (ComposeLambda8 11's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the step's model as a text.
+    public static void StepContent(StepUi step, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "StepContent", () -> PlainScreens.text(composer, step));
+    }
+
+    // The staking withdrawal success screen ComposeLambda3 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void StakingWithdrawalSuccessScreen(StakingWithdrawalSuccessUiState viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StakingWithdrawalSuccessScreen", () -> {
+        });
+    }
+
+    // The wallet route's screen DispatchLambda4 shows for its resolved WalletViewModel2; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void bindWalletViewModel(WalletViewModel2 viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "bindWalletViewModel", () -> {
+        });
+    }
 }

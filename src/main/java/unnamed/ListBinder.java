@@ -31,4 +31,11 @@ public final class ListBinder {
     public static void FieldList(ActionDispatcher6 dispatcher, NoArgCallback registry, OneArgCallback onFieldChanged, FlowHolder modifier, Composer composer, int changed) {
         throw new IllegalStateException("ListBinder.FieldList has no body: it stands in no file");
     }
+
+
+    // The list block DispatchLambda5 7 restarts with only a modifier: its body stands in no file; PlainPanels' tagged
+    // column. GUESS.
+    public static void ListContent(ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ListContent", modifier);
+    }
 }

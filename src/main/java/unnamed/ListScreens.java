@@ -18,4 +18,11 @@ public final class ListScreens {
     public static void entriesContent(EntriesState state, kotlin.jvm.functions.Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ListScreens.entriesContent has no body: it stands in no file");
     }
+
+
+    // The list route's screen over its view model (ComposableLambdaSwitch's route host; ListViewModel is pending, so typed
+    // Object here): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void ListScreen(Object viewModel, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ListScreen", null);
+    }
 }

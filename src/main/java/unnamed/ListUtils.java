@@ -169,4 +169,23 @@ public class ListUtils {
     public static void sectionList(SectionState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         throw new IllegalStateException("ListUtils.sectionList has no body: it stands in no file");
     }
+
+    // The list's toolbar (ComposeLambda9 10's restart, no body in any file): the selected tab and the items' count, and
+    // the toolbar action (onClick) as one tagged row. GUESS.
+    public static void ToolbarContent(ToolbarState state, Function0 onClick, Composer composer, int changed) {
+        PlainPanels.panelWithActions(composer, "ToolbarContent", null, new Object[]{state.selectedTab}, new String[]{"action"},
+                new Object[]{onClick});
+    }
+
+    // The screen DispatchLambda4 shows for its ListModel route; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void renderList(ListModel listModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "renderList", () -> {
+        });
+    }
+
+    // ComposeLambdaDispatcher2's route host (ScopedFlowHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void scopedFlowHost(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "scopedFlowHost", () -> {
+        });
+    }
 }

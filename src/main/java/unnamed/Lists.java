@@ -68,4 +68,9 @@ public final class Lists {
     public static void limitsContent(LimitsState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         throw new IllegalStateException("Lists.limitsContent has no body: it stands in no file");
     }
+
+    // A list section (ComposeLambda8 10's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the section's model as a text.
+    public static void SectionContent(SectionUi section, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SectionContent", () -> PlainScreens.text(composer, section));
+    }
 }

@@ -80,4 +80,16 @@ public abstract class LoginEvent {
         float height = (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // The staking resources screen ComposeLambda3 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void StakingResourcesScreen(StakingResourcesUiState viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StakingResourcesScreen", () -> {
+        });
+    }
+
+    // ScreenContentLambda3 15's restart (modifier, OsState); its body is in no file (GUESS): the screen's tagged column.
+    public static void OsContent(Object modifier, Object state, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "OsContent", () -> {
+        });
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtil {
+    // The content's minimum height in dp, above which ComposeUtils6.centerOffset centres it (400 as its comment's example
+    // reads: GUESS).
+    public static final float minHeight = 400.0F;
+
     // paging-compose's collectAsLazyPagingItems under the name UiHelpersKt3.ApiWalletsList calls it by (= PagingCollector.collect).
     public static ActionDispatcher6 collect(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return PagingCollector.collect(flow, composer);
@@ -30,5 +34,10 @@ public final class ObjectsUtil {
 
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    // ContentLambda8 kind 26 restarts it; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void balanceContent(BalanceInfo info, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "BalanceContent", modifier);
     }
 }

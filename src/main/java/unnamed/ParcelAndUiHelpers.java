@@ -76,4 +76,74 @@ public class ParcelAndUiHelpers {
     public static void ResendCodeSection(ForgotPasswordConfirmationViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("ParcelAndUiHelpers.ResendCodeSection has no body: it stands in no file");
     }
+
+    // The phone row ButtonLambda 5 restarts; its body stands in no file (GUESS, PlainScreens form): the country code and
+    // the number on one line; isChangingAllowed has no callback to call here.
+    public static void phoneRow(String phone, String countryCode, boolean isChangingAllowed, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "phoneRow", () -> PlainScreens.text(composer,
+                (countryCode == null ? "" : countryCode + " ") + (phone == null ? "" : phone)));
+    }
+
+    // The wallet details screen ScreenContentLambda5 2 restarts; its body stands in no file (GUESS, PlainScreens form):
+    // the wallet's state and its load state as texts.
+    public static void WalletDetailsScreen(WalletDetailsState state, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletDetailsScreen", () -> {
+            PlainScreens.text(composer, state.wallet);
+            PlainScreens.text(composer, state.loadingState);
+        });
+    }
+
+
+    // The deposit block (ComposeLambda9 22's restart over the pending DepositState, so typed Object here): its body stands
+    // in no file; PlainPanels' tagged column. GUESS.
+    public static void DepositContent(Object state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "DepositContent", modifier);
+    }
+
+    // The select-currency content (ComposeScreenLambda's restart, over the pending SelectCurrencyUiState, so typed Object
+    // here). // Its body stands in no file (GUESS, PlainScreens form, C186): the state as a text; its callbacks take an event no file names, so no button calls them.
+    public static void SelectCurrencyContent(Object state, OneArgCallback onAction, OneArgCallback retry, FlowHolder modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SelectCurrencyContent", () -> PlainScreens.text(composer, state));
+    }
+
+    // ComposableLambda5's restart of the wallet picker; its body is in no file (GUESS): the title, the query and the list
+    // slot's elements.
+    public static void WalletSelectList(SelectWalletUiState2 state, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "WalletSelectList", () -> {
+            PlainScreens.text(composer, state.appBarTitle);
+            PlainScreens.text(composer, state.query);
+            if (state.third instanceof Iterable) {
+                PlainScreens.items(composer, "WalletSelectListItem", (Iterable) state.third, null);
+            }
+        });
+    }
+
+    // ComposableLambda5 24's restart; its body is in no file and its state holds no field (GUESS): the typed text.
+    public static void StakingVoteScreen(StakingVoteState state, String text, Function1 onEvent, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StakingVoteScreen", () -> PlainScreens.text(composer, text));
+    }
+
+    // The wallet picker's rows its restart lambda (SwitchInvoker 20) restarts; its body stands in no file: the plain panel
+    // with the query (PlainPanels, GUESS).
+    public static void WalletItemRow(SelectWalletUiState2 uiState, e75 onWalletSelected, Composer composer, int changed) {
+        PlainPanels.panel(composer, "WalletItemRow", null, uiState.query);
+    }
+
+    // ComposeLambdaDispatcher2's route host (SignUpViewModel); its body is in no file (GUESS): the screen's tagged column.
+    public static void NewSignUpScreen(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "NewSignUpScreen", () -> {
+        });
+    }
+
+    // ComposeLambda7's staking resource rows: one card per item (the item, its index, the card's click, the item's
+    // handler callback, modifier); its body is in no file (GUESS): a tagged column with the card as a button.
+    public static void StakingSrCard(Object item, int index, ResourceSupplier onClick, Function1 onHandler, Object modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "StakingSrCard", () -> {
+            PlainScreens.callbackButton(composer, "StakingSrCard" + index, String.valueOf(item), onClick);
+        });
+    }
 }

@@ -18,4 +18,9 @@ public final class PlaceholderUtils {
                 false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
         composerImpl.endReplaceGroup();
     }
+
+    // A filter block's placeholder (ComposeLambda9 8's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void ListPlaceholder2(FilterState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ListPlaceholder", modifier);
+    }
 }

@@ -111,4 +111,10 @@ public final class Preconditions {
             Composer composer, int changed, int defaults) {
         ErrorBlocks.ErrorBlock(onRetry, modifier, title, message, icon, action, composer, changed, defaults);
     }
+
+    // The forwarding flow's content (ComposeLambda8 8's restart, over the pending ForwardingFlow, so typed Object here).
+    // Its body stands in no file (GUESS, PlainScreens form, C186): the flow as a text.
+    public static void ForwardingContent(Object flow, FlowHolder modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ForwardingContent", () -> PlainScreens.text(composer, flow));
+    }
 }

@@ -94,4 +94,35 @@ public final class ScreenComposablesKt {
     public static AnimationReset rememberStateHolder(Composer composer) {
         return AnimationReset.remember(composer);
     }
+
+
+    // The summary block (ComposeLambda9 28's restart): its body stands in no file; PlainPanels' tagged column. GUESS.
+    public static void SummaryContent(SummaryState state, Modifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "SummaryContent", modifier);
+    }
+
+    // ComposableLambda5's restart of the staking resources section; its body is in no file (GUESS): the wallet's alias,
+    // balance and resources.
+    public static void StakingResourcesSection(StakingDetailsInfo info, Function1 onEvent, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "StakingResourcesSection", () -> {
+            PlainScreens.text(composer, info.alias);
+            PlainScreens.text(composer, info.balance);
+            PlainScreens.text(composer, info.firstResource);
+            PlainScreens.text(composer, info.secondResource);
+        });
+    }
+
+    // ComposeLambdaDispatcher2's route host (CredentialRequestController, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void EmailVerificationScreen(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "EmailVerificationScreen", () -> {
+        });
+    }
+
+
+    // Compose foundation's collectTextContextMenuData (DispatchingCallable 17): the menu items the node's ancestors
+    // contribute. The plain stand-in's menu nodes (MenuOwnerNode) carry no items, so the data is empty.
+    public static TextContextMenuData menuData(MenuOwnerNode node) {
+        return TextContextMenuData.EMPTY;
+    }
 }

@@ -29,4 +29,26 @@ public final class SectionComposables {
     public static void showAction(ActionState state, NoArgCallback onAction, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("SectionComposables.showAction has no body: it stands in no file");
     }
+
+    // ComposableDispatcher 5's restart; its body is in no file (GUESS): the request's state and one button per action.
+    public static void SectionContent(RequestState state, Supplier firstAction, Supplier secondAction, Supplier thirdAction,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SectionContent", () -> {
+            PlainScreens.text(composer, state == null ? null : state.name());
+            PlainScreens.callbackButton(composer, "SectionContentFirstAction", "First", firstAction);
+            PlainScreens.callbackButton(composer, "SectionContentSecondAction", "Second", secondAction);
+            PlainScreens.callbackButton(composer, "SectionContentThirdAction", "Third", thirdAction);
+        });
+    }
+
+    // ComposableDispatcher 6's restart; its body is in no file (GUESS): the request's state, the value and label slots
+    // as buttons (inputType takes no event any file names).
+    public static void sectionItem(RequestState state, Supplier value, Supplier label, Function1 inputType, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, null, "SectionItem", () -> {
+            PlainScreens.text(composer, state == null ? null : state.name());
+            PlainScreens.callbackButton(composer, "SectionItemValue", "Value", value);
+            PlainScreens.callbackButton(composer, "SectionItemLabel", "Label", label);
+        });
+    }
 }

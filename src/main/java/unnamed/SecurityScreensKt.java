@@ -26,4 +26,10 @@ public final class SecurityScreensKt {
         ComposeUtils3.UnstakeConfirmSuccessScreen(state, (kotlin.jvm.functions.Function1) onEvent, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
     }
+
+    // The security main screen ComposeLambda3 9 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void SecurityMainScreen(SecurityMainViewModel viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SecurityMainScreen", () -> {
+        });
+    }
 }

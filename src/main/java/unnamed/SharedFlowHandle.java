@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * read-only view of the shared buffer and the job that feeds it from the upstream flow
  * (ComposableUtilsKt.collectAsStateFlow, FlowUtils.collectInScope).
  */
-public final class SharedFlowHandle implements SharedFlow {
+public class SharedFlowHandle implements SharedFlow {
     public final SharedFlow flow;
     public final Job job;
 

@@ -46,4 +46,44 @@ public final class SideSheetOffsets {
     public static FieldDefinition createPointerInputHandler(Object save, Object restore) {
         return new FieldDefinition(17, save, restore);
     }
+
+    // The side sheet (ComposeLambda8 7's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the sheet's model as a text.
+    public static void SideSheet(FlowHolder modifier, SideSheetUi ui, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SideSheet", () -> PlainScreens.text(composer, ui));
+    }
+
+    // The approve / cancel pair (RestartableLambda 0's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): one button per callback; the two flags say
+    // whether each is shown enabled, which the plain buttons don't tell apart, so both are always shown.
+    public static void ApproveCancelButtons(boolean approveEnabled, boolean cancelEnabled, ResourceSupplier onApprove,
+            ResourceSupplier onCancel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ApproveCancelButtons", () -> {
+            PlainScreens.callbackButton(composer, "ApproveCancelButtonsApprove", "Approve", onApprove);
+            PlainScreens.callbackButton(composer, "ApproveCancelButtonsCancel", "Cancel", onCancel);
+        });
+    }
+
+    // The overview screen DispatchLambda4 shows for its resolved view model; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void OverviewScreen(OverviewViewModel viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "OverviewScreen", () -> {
+        });
+    }
+
+    // The passkey setup screen DispatchLambda4 shows for its resolved PasskeySetupViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    public static void ScaffoldWithTopBar(androidx.lifecycle.ViewModel viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ScaffoldWithTopBar", () -> {
+        });
+    }
+
+    // ComposableLambda3 11's restart (HelpdeskState, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void HelpdeskScreen(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "HelpdeskScreen", () -> {
+        });
+    }
+
+    // ComposableLambda3 0's content (the details, the event callback, modifier); its body is in no file (GUESS): the
+    // details' tagged column.
+    public static void DetailsActionContent(Object details, Object onEvent, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "DetailsActionContent", () -> {
+        });
+    }
 }

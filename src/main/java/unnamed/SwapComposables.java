@@ -18,4 +18,21 @@ public final class SwapComposables {
     public static void StakingResourcesScreen(StakingDetailsInfo details, OneArgCallback onStateChange, FlowHolder modifier, String digest, Composer composer, int changed) {
         throw new IllegalStateException("SwapComposables.StakingResourcesScreen has no body: it stands in no file");
     }
+
+    // The swap preview (ComposeScreenLambda's restart, over the pending SwapPreviewUiState, so typed Object here).
+    // // Its body stands in no file (GUESS, PlainScreens form, C186): the state and the instant fee as texts.
+    public static void SwapPreviewContent(Object state, OneArgCallback onClose, FlowHolder modifier, String instantFee,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SwapPreviewContent", () -> {
+            PlainScreens.text(composer, state);
+            PlainScreens.text(composer, instantFee);
+        });
+    }
+
+    // The TOTP setup step (ComposeScreenLambda's restart, over the pending TotpSetupUiState and SignalFlowSource).
+    // // Its body stands in no file (GUESS, PlainScreens form, C186): the state as a text.
+    public static void TotpSetupContent(Object state, OneArgCallback onAction, FlowHolder modifier, Object source,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "TotpSetupContent", () -> PlainScreens.text(composer, state));
+    }
 }

@@ -5,7 +5,9 @@ package unnamed;
  * Immutable state for the swap success screen. equals and hashCode cover all eight fields, so two
  * states built from the same values compare equal.
  */
-public final class SwapSuccessUiState {
+// SendFormModel hands the built state to its store's update as the reducer `{ newState }`: as a Function1 it replaces
+// whatever state the store holds with itself.
+public final class SwapSuccessUiState implements Function1 {
     public final ColorValue fromWalletText;
     public final ColorValue toWalletText;
     public final ColorValue sendingAmount;
@@ -14,6 +16,8 @@ public final class SwapSuccessUiState {
     public final ColorValue commission;
     public final ColorValue rate;
     public final SwapSide swapSide;
+    /** The screen's event handler when SendFormModel builds the state (it hands itself); null otherwise. */
+    public final Object eventHandler;
 
     public SwapSuccessUiState(WalletTextValue fromWalletText, WalletTextValue toWalletText, ColorValue sendingAmount,
                               ColorValue receivingAmount, ColorValue slippageTolerance, ColorValue commission,
@@ -26,6 +30,22 @@ public final class SwapSuccessUiState {
         this.commission = commission;
         this.rate = rate;
         this.swapSide = swapSide;
+        this.eventHandler = null;
+    }
+
+    // SendFormModel's form: the wallet texts as plain texts and the model itself as the event handler in the last slot.
+    public SwapSuccessUiState(ColorValue fromWalletText, ColorValue toWalletText, ColorValue sendingAmount,
+                              ColorValue receivingAmount, ColorValue slippageTolerance, ColorValue commission,
+                              ColorValue rate, Object eventHandler) {
+        this.fromWalletText = fromWalletText;
+        this.toWalletText = toWalletText;
+        this.sendingAmount = sendingAmount;
+        this.receivingAmount = receivingAmount;
+        this.slippageTolerance = slippageTolerance;
+        this.commission = commission;
+        this.rate = rate;
+        this.swapSide = eventHandler instanceof SwapSide ? (SwapSide) eventHandler : null;
+        this.eventHandler = eventHandler;
     }
 
     @Override
@@ -72,5 +92,10 @@ public final class SwapSuccessUiState {
                ", commission=" + this.commission +
                ", rate=" + this.rate +
                ", swapSide=" + this.swapSide + ")";
+    }
+
+    @Override
+    public final Object invoke(Object previous) {
+        return this;
     }
 }

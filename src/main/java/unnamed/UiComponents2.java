@@ -10,6 +10,11 @@ import android.widget.Button;
  * loading button keeps its place and takes no clicks; a disabled one is dimmed.
  */
 public class UiComponents2 {
+    // The leading icons of the resource-type rows (ScreenContent: energy and bandwidth). The images are in no file; as the
+    // other row icons (DefaultConfig2.merchantIcon) they are plain placeholders that draw nothing.
+    public static final ComposableWrapper EnergyLambda = NoContent.wrapper(0);
+    public static final ComposableWrapper BorderLambda = NoContent.wrapper(0);
+
     // The shrinker also merged here the empty stack trace that cheap exceptions set.
     public static final StackTraceElement[] EmptyStackTraceArray = new StackTraceElement[0];
 
@@ -112,5 +117,10 @@ public class UiComponents2 {
     public static AnimatedValue animateValue(AnimationTransition transition, Object initialValue, Object targetValue,
             AnimationSpecValue spec, ValueConverter converter, ComposerImpl composer, int changed) {
         return AnimationTransition.animate(transition, initialValue, targetValue, composer);
+    }
+
+    // The filter block that ComposeLambda6 kind 27 restarts; its body stands in no file (GUESS: the plain panel, PlainPanels).
+    public static void FilterStateContent(FilterState state, ChainableModifier modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "FilterStateContent", modifier);
     }
 }

@@ -10,6 +10,12 @@ public final class UnitValue {
         return SerializerAdapter.formatNumberWithDefaults(amount, maxFractionDigits, locale, grouping, flags);
     }
 
+    // The same format under the name ActionHandlerContinuation's swap percentage preset calls it by.
+    // (Its PercentageSettings keeps the display settings untyped: they are the ConfigSource2 the format reads.)
+    public static String of(Amount2 amount, int maxFractionDigits, Object locale, boolean grouping, int flags) {
+        return SerializerAdapter.formatNumberWithDefaults(amount, maxFractionDigits, (ConfigSource2) locale, grouping, flags);
+    }
+
     /**
      * All instances are equal, so a constant hash keeps equals and hashCode consistent.
      */

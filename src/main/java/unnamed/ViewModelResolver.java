@@ -20,4 +20,10 @@ public final class ViewModelResolver {
     public static final Object resolve(KClass type, ViewModelStore store, CreationExtras extras, Injector scope, Function0 parameters) {
         return resolve(type, store, extras, (DependencyScope) scope, parameters);
     }
+
+    // ComposeLambdaDispatcher2's route host (ResourceCoordinator); its body is in no file (GUESS): the screen's tagged column.
+    public static void bind(Object viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "bind", () -> {
+        });
+    }
 }

@@ -8,8 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ViewModelScopes {
 
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    // Typed TaskScope, as the view models keep it (SearchFormController, DelegatingViewModel): the same scope's context.
+    public static TaskScope getViewModelScope(ViewModel viewModel) {
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof TaskScope ? (TaskScope) scope : scope::getCoroutineContext;
+    }
+
+    // The same for a view model that extends androidx's ViewModel directly (SignInMethodSelectionViewModel.kt).
+    public static TaskScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof TaskScope ? (TaskScope) scope : scope::getCoroutineContext;
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

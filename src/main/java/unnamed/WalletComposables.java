@@ -123,4 +123,45 @@ public class WalletComposables {
     public static void WithdrawalDetailsContent(OneArgCallback showOutcomes, NoArgCallback onSetOutput, OneArgCallback onAddressClick, WithdrawalDetailsData details, Composer composer, int changed) {
         throw new IllegalStateException("WalletComposables.WithdrawalDetailsContent has no body: it stands in no file");
     }
+
+    // The swap card (ComposeScreenLambda's restart; the pending SwapStateSource is typed Object here). // Its body stands in no file (GUESS, PlainScreens form, C186): the card's
+    // state and the two tokens as texts.
+    public static void SwapCardContent(SwapCardState state, SwapTokens tokens, Object source, OneArgCallback onDirection,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SwapCardContent", () -> {
+            PlainScreens.text(composer, state);
+            PlainScreens.text(composer, tokens);
+        });
+    }
+
+    // The swap form (ComposeScreenLambda's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the form's state as a text.
+    public static void SwapFormContent(SwapFormState state, Object source, OneArgCallback onAction, FlowHolder modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SwapFormContent", () -> PlainScreens.text(composer, state));
+    }
+
+    // The TOTP verification step (ComposeScreenLambda's restart, over pending TotpVerificationUiState / SignalFlowSource).
+    // // Its body stands in no file (GUESS, PlainScreens form, C186): the state as a text.
+    public static void TotpVerificationContent(Object state, OneArgCallback onAction, FlowHolder modifier, Object source,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "TotpVerificationContent", () -> PlainScreens.text(composer, state));
+    }
+
+    // ValueSaverDispatch 1's no-argument swap placeholder: the running progress indicator, as its siblings above.
+    public static void SwapLoadingPlaceholder(int changed, Composer composer) {
+        Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
+    // ComposableLambda3 3's restart (modifier, state); its body is in no file (GUESS): the feature toggles as texts.
+    public static void FeatureToggleScreen(ChainableModifier modifier, FeatureToggleUiState state, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "FeatureToggleScreen", () -> {
+            PlainScreens.items(composer, "FeatureToggleScreenItem", state.featureToggles, null);
+        });
+    }
+
+    // ComposableLambda3 14's restart (LabelEditState, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void LabelEditScreen(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "LabelEditScreen", () -> {
+        });
+    }
 }

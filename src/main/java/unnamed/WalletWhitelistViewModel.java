@@ -38,4 +38,10 @@ public final class WalletWhitelistViewModel extends AbstractStateFlow {
         this.portfolio = portfolio;
         this.wallet = wallet;
     }
+
+    // The whitelist's refresh (ActionDispatcher5 19, CollectorDispatcher's wallet refresh event). What it loads is in no
+    // file (no loader member on its sources): it marks the request (refreshRequested) and loads nothing. GUESS.
+    public final void refresh() {
+        this.refreshRequested = true;
+    }
 }

@@ -35,4 +35,10 @@ public final class j5d {
     // Material3 RadioButtonTokens under the shrunk names SelectionIndicator reads: m the state layer (ripple) size, l the icon size, in dp.
     public static final float m = 40.0F;
     public static final float l = 20.0F;
+
+    // The row content ContentLambda9 10 shows for its state's slot d (changed, defaults, composer, modifier, value); its body
+    // stands in no file (GUESS, PlainScreens form, C181): the value as a text.
+    public static void n(int changed, int defaults, Composer composer, Object modifier, Object value) {
+        PlainScreens.column(composer, modifier, "RowContent", () -> PlainScreens.text(composer, value));
+    }
 }

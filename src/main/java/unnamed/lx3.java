@@ -38,4 +38,10 @@ public final class lx3 {
         composerImpl.startReplaceGroup(-1);
         composerImpl.end(false);
     }
+
+    // The row content ContentLambda9 17 shows for its state's slot (value, modifier); its body stands in no file (GUESS,
+    // PlainScreens form, C181): the value as a text.
+    public static void l(Object value, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "RowValue", () -> PlainScreens.text(composer, value));
+    }
 }

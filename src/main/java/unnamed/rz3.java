@@ -17,4 +17,10 @@ public abstract class rz3 {
         composerImpl.startReplaceGroup(-1);
         composerImpl.end(false);
     }
+
+    // The payout row's value as ContentLambda9 24 shows it (value, composer); no file gives a lookup for it, so the value
+    // shows as it is (GUESS, C181).
+    public static String X(String value, Composer composer) {
+        return value;
+    }
 }

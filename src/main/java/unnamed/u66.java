@@ -35,4 +35,8 @@ public final class u66 {
         ComposeUtils7.SelectorField(state, label, onClick, modifier, value, errorText, enabled == null || enabled, null, composer,
                 changed, defaults | 0x80);
     }
+
+    // The content ContentLambda9 11 shows while its state is not loading; what it holds is in no file, so it composes
+    // nothing (C181).
+    public static final ComposableWrapper k = NoContent.wrapper(0);
 }

@@ -12,4 +12,10 @@ public final class v64 {
     public static xx5 T(Iterable elements) {
         return Lists.toImmutableList(elements);
     }
+
+    // ScreenContentLambda3 14's restart (JsState, modifier); its body is in no file (GUESS): the screen's tagged column.
+    public static void JsContent(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "JsContent", () -> {
+        });
+    }
 }

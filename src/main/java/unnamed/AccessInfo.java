@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state that ContentLambda8's restart kind 6 hands back to ComposeUtils.accessContent. Neither the composable's body nor a
+ * builder of this state stands in any file, so no field is read (GUESS: an empty state).
+ */
+public final class AccessInfo {
+}

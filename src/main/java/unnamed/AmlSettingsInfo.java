@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state that ContentLambda8's restart kind 17 hands back to ComposeWidgets.amlSettingsContent. Neither the composable's body nor a
+ * builder of this state stands in any file, so no field is read (GUESS: an empty state).
+ */
+public final class AmlSettingsInfo {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * ComposableLambda5 21 restarts ChangeHandler.ActionButtons with two callbacks and a modifier; the body is in no file
+ * (GUESS): a pair of buttons, the first and the second action. (MultiStepSuspendCoroutine.kt's ChangeHandler is
+ * EventResendMessage by import.)
+ */
+public final class ChangeHandler {
+    private ChangeHandler() {
+    }
+
+    public static void ActionButtons(ResourceSupplier onFirst, ResourceSupplier onSecond, ChainableModifier modifier, Composer composer,
+            int changed) {
+        PlainScreens.column(composer, modifier, "ActionButtons", () -> {
+            PlainScreens.callbackButton(composer, "ActionButtonsFirst", "Confirm", onFirst);
+            PlainScreens.callbackButton(composer, "ActionButtonsSecond", "Cancel", onSecond);
+        });
+    }
+
+    // ScreenContentLambda3 16's restart (modifier, state); the body and the state's fields are in no file (GUESS): the
+    // screen's tagged column.
+    public static void WalletTypeContent(ChainableModifier modifier, WalletTypeState state, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletTypeContent", () -> {
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Composables the screens call on ComposableUtils whose bodies are in no file (ScreenContentLambda8 5/6 restart them with
+ * the options list and its click): GUESS, the plainest form, one button per option that hands it to onClick.
+ * (UpdateTaskRunner's `ComposableUtils` ticker is another meaning of the name.)
+ */
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    public static void OptionsSection(AddressTypeList options, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "OptionsSection", () -> PlainScreens.items(composer, "OptionsSectionItem", options, onClick));
+    }
+
+    public static void OptionsList(AddressTypeList options, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "OptionsList", () -> PlainScreens.items(composer, "OptionsListItem", options, onClick));
+    }
+
+    // The dashboard filter scaffold its restart lambda (SwitchInvoker 3) restarts; its body stands in no file: the plain panel
+    // (PlainPanels, GUESS; the callback's event is in no file).
+    public static void FilterScaffold(DashboardStateValue state, e75 content, Composer composer, int changed) {
+        PlainPanels.panel(composer, "FilterScaffold", null);
+    }
+
+
+    // A form field's editor (ComposeScreenLambda's restart: the list's state, a no-argument callback, the change callback and
+    // the field's spec). Its body stands in no file (GUESS, PlainScreens form, C186): the field's spec as a text and one
+    // button that runs the no-argument callback.
+    public static void FieldEditor(ActionDispatcher6 items, NoArgCallback onAction, OneArgCallback onFieldChanged, ItemSpec spec,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "FieldEditor", () -> {
+            PlainScreens.text(composer, spec);
+            PlainScreens.callbackButton(composer, "FieldEditorAction", "OK", onAction);
+        });
+    }
+
+    // Compose's EditorInfo.update(imeOptions, textFieldValue), as ViewInputHandler.createInputConnection calls it: a text
+    // input (multi-line unless the mode is single-line; a single line gets the Done action), the selection and the text
+    // around it as the initial surrounding text. The stand-in's input mode carries only the single-line flag.
+    public static void applyTextInputOptions(android.view.inputmethod.EditorInfo info, String text, long selection, InputModeType mode) {
+        info.inputType = android.text.InputType.TYPE_CLASS_TEXT | (mode.singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        info.imeOptions = (mode.singleLine ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED)
+                | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        info.initialSelStart = TextRangeUtils.getStartIndex(selection);
+        info.initialSelEnd = TextRangeUtils.getEndIndex(selection);
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(info, text);
+    }
+
+    // The sign-in screens the route hosts show (DispatchLambda4 for its resolved SignInViewModel, ComposeLambda3 restarting it
+    // for the pending SignInMethodSelectionViewModel, typed by its built base); their bodies stand in no file (GUESS,
+    // PlainScreens form, C181: a column tagged with the screen's name).
+    public static void SignInScreen(SignInViewModel viewModel, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SignInScreen", () -> {
+        });
+    }
+
+    public static void SignInScreen(androidx.lifecycle.ViewModel viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SignInMethodSelectionScreen", () -> {
+        });
+    }
+
+    // The payouts route's screen ComposeLambda3 28 restarts; its body stands in no file (GUESS, PlainScreens form, C181).
+    public static void PayoutsRouteScreen(PayoutsRouteState state, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "PayoutsRouteScreen", () -> {
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Composables the screens call on ComposeSupport whose bodies are in no file (a name of several meanings: AmountFormatResult,
+ * OutlinedButtons and FutureAdapter hold the others). ComposableDispatcher 4 restarts addressWhitelistScreen with three
+ * actions (GUESS: the whitelist screen's tagged column, one button per action).
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void addressWhitelistScreen(Supplier firstAction, Supplier secondAction, Supplier thirdAction, ChainableModifier modifier,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AddressWhitelistScreen", () -> {
+            PlainScreens.callbackButton(composer, "AddressWhitelistScreenFirstAction", "First", firstAction);
+            PlainScreens.callbackButton(composer, "AddressWhitelistScreenSecondAction", "Second", secondAction);
+            PlainScreens.callbackButton(composer, "AddressWhitelistScreenThirdAction", "Third", thirdAction);
+        });
+    }
+
+    // The filter sheet's list header (DispatchFunction2 1 adds it before the sheet's content); what it shows is in no file,
+    // so it composes nothing (as HeaderLambdas.header). C181.
+    public static final ComposableWrapper headerItem = NoContent.wrapper(0);
+
+    // The HostConfig route's screen (DispatchLambda4 23, DispatchLambda 7): its body stands in no file (GUESS, PlainScreens
+    // form, C181: a column tagged with the route's name).
+    public static void viewModelHost(int changed, Composer composer) {
+        PlainScreens.column(composer, null, "HostConfigScreen", () -> {
+        });
+    }
+}

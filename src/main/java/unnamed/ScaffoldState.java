@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state ComposeLambda 8's restart lambda hands to its composable (no file reads a member of it: none written).
+ */
+public final class ScaffoldState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state that ContentLambda8's restart kind 14 hands back to SearchBarWithClear.content. Neither the composable's body nor a
+ * builder of this state stands in any file, so no field is read (GUESS: an empty state).
+ */
+public final class SearchInfo {
+}

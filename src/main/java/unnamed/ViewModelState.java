@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A holder whose state DisposeRunnable 13 clears when its composition goes away (`setState(null)`); the first commit
+ * reaches it through a ComponentBase, so a holder that is one implements this. No file builds one (GUESS: the state slot
+ * alone).
+ */
+public interface ViewModelState {
+    void setState(Object state);
+}
