@@ -19,6 +19,9 @@ public final class AccessRightsEditingUiState implements SelectPayoutState {
     public final boolean isApprover;
     public final boolean isApproverEditable;
     public final boolean isApproversEnabled;
+    // Whether the editor shows its notice card (ScreenContentLambda6 1, WalletDetailsStrings.noticeMessage); no file's
+    // reducer sets it, so the notice stays hidden until one does (GUESS).
+    public boolean showNotice;
 
     public AccessRightsEditingUiState(InvitationMode mode, String email, String role, List roles,
             boolean isRoleSelecting, boolean isActionBtnAvailable, LoadingState loadingState,

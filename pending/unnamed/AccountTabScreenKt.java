@@ -2004,4 +2004,10 @@ public abstract class AccountTabScreenKt {
         return sharedFlowConfig((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
                 (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    // A box around content in modifier with the given content alignment (ComposeUtils2.FramedContent's; its body is in
+    // no file: GUESS, the plain stand-in's tagged column holding the content).
+    public static void RenderStateBox(ChainableModifier modifier, Alignments alignment, ComposableWrapper content, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "framed_content", () -> content.invoke(composer, Integer.valueOf(0)));
+    }
 }

@@ -628,7 +628,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
             case 20: {
                 PayoutEvent event = (PayoutEvent) invoke;
                 event.getClass();
-                ((SearchViewModel) this.receiver).onEvent(event);
+                ((PayoutViewModelContinuation) this.receiver).onEvent(event);
                 break;
             }
             case 21: {

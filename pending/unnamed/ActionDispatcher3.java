@@ -148,10 +148,10 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 }
                 return WalletDetailsState.copy$default(walletDetailsState, null, walletState2, 5);
             case 16:
-                ProgressState state2 = (ProgressState) arg1;
+                LoadingFlagState state2 = (LoadingFlagState) arg1;
                 boolean booleanValue4 = ((Boolean) arg2).booleanValue();
                 state2.getClass();
-                return ProgressState.copy$default(state2, null, null, booleanValue4, 3);
+                return LoadingFlagState.copy$default(state2, null, null, booleanValue4, 3);
             case 17:
                 // Cases 17–20 forward an intrinsic size query with the Integer as the other
                 // dimension.

@@ -56,9 +56,9 @@ public final class AmountInputState {
         this.expandedState = CurrencyUtils.stateOf(falseValue);
         this.pressedState = CurrencyUtils.stateOf(falseValue);
         this.sessionHandle = new Callbacks(26);
-        this.minAmountListener = new StateListener(this, 1);
-        this.maxAmountListener = new StateListener(this, 2);
-        this.balanceListener = new StateListener(this, 3);
+        this.minAmountListener = new AmountInputCallback(this, 1);
+        this.maxAmountListener = new AmountInputCallback(this, 2);
+        this.balanceListener = new AmountInputCallback(this, 3);
         this.paint = new NativePaint();
         this.lastUpdateTime = ColorDefaults.UNSET;
         this.minAmountState = CurrencyUtils.stateOf(new TextRangeUtils(emptyRange));

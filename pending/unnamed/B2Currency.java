@@ -42,8 +42,14 @@ public final class B2Currency {
     public final String swapLimitAmount;
     public final Instant updatedAt;
     public final ActivationLimit activationLimit;
+    // The currency's icon address the transaction details screen shows (ScreenContentLambda6 2); the currency DTO
+    // carries none, so it stays null until a source fills it (GUESS).
+    public String iconUrl;
     public final String id;
     public final String parentCurrencyId;
+    // The network a token currency is issued on, as ActionDispatcher 17 reads it (a currency with one opens the network
+    // route): GUESS, its parent currency's id.
+    public final String network;
 
     static {
         // Lazily created serializers for createdAt, tokenType, type and updatedAt; null entries use the default.
@@ -95,6 +101,7 @@ public final class B2Currency {
         this.type = type;
         this.updatedAt = account;
         this.parentCurrencyId = parentCurrencyId;
+        this.network = parentCurrencyId;
     }
 
     public B2Currency(int seen0, String id, ActivationLimit activationLimit, String alias, boolean allowChangeIsFeeIncluded, String alpha, Integer blockDelay, String blockchainName, Integer confirmationBlocks, String contract, Instant createdAt, boolean defaultValueIsFeeIncluded, int displayExp, int exp, boolean haveLiquidity, boolean isCustodyWalletAllowed, boolean isEnabled, boolean isMerchantAllowed, boolean isMerchantWalletAllowed, boolean isSwapWalletAllowed, int iso, String minimalPayoutAmount, String minimalTransferAmount, String name, String swapLimitAmount, boolean tagAllowed, String tags, TokenType tokenType, AssetType type, Instant updatedAt, String parentCurrencyId) {
@@ -157,6 +164,7 @@ public final class B2Currency {
         } else {
             this.parentCurrencyId = parentCurrencyId;
         }
+        this.network = this.parentCurrencyId;
     }
 
     public final String getAliasOrAlpha() {

@@ -13,6 +13,9 @@ class BalanceUseCase(
     @JvmField val status: String?,
 )
 
+/** The screen's operation as one value (BalanceScreenState.commonState; SwitchFunction2 2 reads `value`). */
+class OperationRef(@JvmField val value: TransactionType?)
+
 /**
  * BalanceScreenState.kt's state (its file imports it as BalanceUiState; the Java BalanceUiState is the swap balance
  * screen's 20-field state): the operation, the source and target wallet lists, the chosen source wallet, both

@@ -40,6 +40,10 @@ class BalanceScreenState(
     ) : this(stateHolder.typed(), accountSource, dispatchers, accountSource2, errorResolver, configSource, addressSource,
         depositState, analytics, balanceRepository, useCase)
 
+    /** The screen's operation as SwitchFunction2 2 reads it (`commonState.value`) to set it into the swap balance state. */
+    @JvmField
+    val commonState: OperationRef = OperationRef(useCase.operation)
+
     init {
         // This must run before isDeposit is read below, because isDeposit comes from the operation
         // in state.

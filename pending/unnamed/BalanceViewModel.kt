@@ -31,7 +31,7 @@ import unnamed.FieldSpec as FilterHolder
 class BalanceViewModel(
     val stateStore: StateStore<BalanceFilters>,
     val accountSource: AccountSource,
-    val apiClient: HttpClient,
+    val apiClient: HttpClient?,
     val chainRepository: ChainRepository,
     val analytics: Analytics,
     val chainRepositoryPrefs: ChainRepositoryPrefs,
@@ -51,6 +51,25 @@ class BalanceViewModel(
         stateHolder as StateStore<BalanceFilters>, accountSource, apiClient, chainRepository, analytics, chainRepositoryPrefs,
         balanceRequest, compatAdapter, allPagesLoader, addressTypeList,
     )
+
+    // What UiStateFactory3 19 hands, under the container's names: its StaffDetailsSource stands in the API client's
+    // slot (this view model calls nothing on it), its Analytics (a ChainRepository, the dispatchers) fills both the
+    // dispatchers' and the analytics' slots, and the filter adapter is a plain CompatAdapter (its filtering takes
+    // nothing from the container's ErrorMapper). WalletsFetcher has no slot here. GUESS (C188).
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        stateHolder: StateHolder3<*>, accountSource: AccountSource, staffDetailsSource: StaffDetailsSource, analytics: Analytics,
+        walletsFetcher: WalletsFetcher, chainRepositoryPrefs: ChainRepositoryPrefs, balanceRequest: BalanceRequest,
+        errorMapper: ErrorMapper, allPagesLoader: AllPagesLoader, addressTypeList: AddressTypeList,
+    ) : this(
+        stateHolder as StateStore<BalanceFilters>, accountSource, null, analytics, analytics, chainRepositoryPrefs,
+        balanceRequest, CompatAdapter(0), allPagesLoader, addressTypeList,
+    )
+
+    // The header values the filter reset keeps (ValueMapper2's default kind): the store's subtitle and title at the
+    // start (GUESS, see StaffFilterConfig).
+    @JvmField
+    val config: StaffFilterConfig = stateStore.currentState().let { StaffFilterConfig(it?.subtitle, it?.title) }
 
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)

@@ -62,6 +62,16 @@ public final class ButtonLambda implements BinaryCallback {
 		this.flag = enabled;
 	}
 
+	// Kind 23: ComposeUtils4.BankAccountScreen's top bar content over the currency selection state and its event sink
+	// (C188).
+	public ButtonLambda(int variant, CurrencySelectState state, Object onEvent) {
+		this.variant = variant;
+		this.first = state;
+		this.third = onEvent;
+		this.second = null;
+		this.flag = false;
+	}
+
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int variant = this.variant;
@@ -144,6 +154,16 @@ public final class ButtonLambda implements BinaryCallback {
 					((Integer) changedArg).getClass();
 					int changedFlags = ComposeFlags.updateChangedFlags(3073);
 					ToggleComposables.toggleRow(item, flag, onToggle, modifier, composer, changedFlags);
+					return unit;
+				}
+			case 23:
+				{
+					// Its body stands in no file (GUESS, PlainScreens form): the top bar's tagged column; no title or
+					// action of it is known.
+					ComposerImpl composer = (ComposerImpl) composerArg;
+					((Integer) changedArg).getClass();
+					PlainScreens.column(composer, null, "CurrencySelectTopBar", () -> {
+					});
 					return unit;
 				}
 			default:

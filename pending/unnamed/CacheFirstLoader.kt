@@ -15,6 +15,9 @@ class CacheFirstLoader(
     val remoteDataSource: RemoteDataSource,
     val onError: ProfileRepository
 ) {
+    // The navigator under the name ActionDispatcher2 19 reads it by (its remote data source is the app navigator).
+    @JvmField
+    val dispatcher: RemoteDataSource = remoteDataSource
 
     suspend fun proceed(onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onClose: () -> Unit) {
         // Попытка получить наш профиль из кеша

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import arrow.core.Either;
 
 /**
@@ -633,7 +634,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 amountStr.getClass();
                 currencyStr.getClass();
 
-                Json snapshotArg = response.payload.data;
+                JsonElement snapshotArg = response.payload.data;
                 // The payload is decoded again as a flag object; a missing flag means no
                 // face-to-face step is required.
                 Boolean flag = ((FlagPayload) statusMapper.json.decode(FlagPayload.Companion.serializer(), snapshotArg)).flag;

@@ -399,7 +399,7 @@ public final class CaseTask implements e75 {
             }
             case 20: {
                 e75 nextNode = (e75) first;
-                LinkTarget currentNode = (LinkTarget) second;
+                CustomLinkTarget currentNode = (CustomLinkTarget) second;
                 ((String) obj).getClass();
                 nextNode.g(currentNode.value);
                 return unit;

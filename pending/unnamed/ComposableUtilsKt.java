@@ -380,7 +380,7 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final ChainableModifier withNodeModifier(ChainableModifier modifier, NodeFactory factory) {
-        return modifier.then(new FactoryElement(factory));
+        return modifier.then(new NodeFactoryElement(factory));
     }
 
     public static final void AddStaffContent(AddStaffViewModel addStaffState, ChainableModifier chainableModifier, Composer composer, int i) {
@@ -1449,6 +1449,11 @@ public abstract class ComposableUtilsKt {
             }
             edgeEffectHolder.effect = new BlurEffect(edgeEffectHolder.effect, f, f, 0);
         }
+    }
+
+    // stateIn(scope, Eagerly, null) as SwapViewModel2 holds its rate and timer states (C194).
+    public static final StateFlowHolder holdIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new StateFlowHolder(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
     }
 
     public static final SharedFlowHandle collectAsStateFlow(kotlinx.coroutines.flow.Flow dataFlow, TaskScope taskScope) {

@@ -43,6 +43,9 @@ import kotlinx.collections.immutable.ImmutableList;
  * SignInMethodSelectionContent.
  */
 public abstract class ComposeHelpers {
+    // The picked option row's trailing content (ComposeLambda7's selected ListItem): a check mark.
+    public static final ComposableWrapper selectedLabelColor = new ComposableWrapper(SelectedMark.INSTANCE, false, 0);
+
     // The details screens' label/value row (DetailRows.detailRow) under the name SwitchedComposableLambda2 calls it by.
     public static void labeledValue(String label, String value, Modifier2 modifier, Object trailing, Object valueColor,
             Object onClick, Object unused6, int maxLines, int unused8, boolean unused9, String testTag, Composer composer,

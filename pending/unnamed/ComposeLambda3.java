@@ -10,6 +10,8 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
+import unnamed.ComposeLambda3Types.ComponentBase;
+
 /**
  * Single two-argument callback type whose behaviour is chosen by caseIndex$. captured$ holds the
  * one value each branch needs, and each branch casts it to its own type, so the index and the

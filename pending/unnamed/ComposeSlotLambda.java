@@ -1142,8 +1142,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // equality.
             case 16: {
                 ItemList items = (ItemList)first;
-                SlotHost host = (SlotHost)second;
-                Action action = (Action)obj;
+                SlotSettingsHost host = (SlotSettingsHost)second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if((changed & 6) == 0) {

@@ -137,7 +137,7 @@ public abstract class ComposeUtils2 {
          Object empty = ComposeMarkers.EMPTY;
          // The click holder is keyed on callback alone, although it also captures supplier.
          if (callbackChanged || cached == empty) {
-            cached = new ClickHolder2(new ComposeLambda10(10, new Callback2(1, callback, supplier)));
+            cached = new ClickHolder2(new ComposeLambda10(10, new ContextMenuAnchor(1, callback, supplier)));
             impl.updateRememberedValue(cached);
          }
 
@@ -189,5 +189,15 @@ public abstract class ComposeUtils2 {
       if (scope != null) {
          scope.updateBlock = new FrameLambda(modifier, content, changed, 3);
       }
+   }
+
+   // DispatchingFunction22 11's composable (its body is in no file). GUESS: the update alert step's outcome as a text.
+   public static void ViewModelContent(ViewModelHolder holder, Composer composer, int changed) {
+      PlainScreens.column(composer, null, "ViewModelContent", () -> PlainScreens.text(composer, holder.updates.getValue()));
+   }
+
+   // DispatchingFunction22 12's composable (its body is in no file). GUESS: the view model's text.
+   public static void ViewModelFactoryContent(ViewModelFactory factory, Composer composer, int changed) {
+      PlainScreens.column(composer, null, "ViewModelFactoryContent", () -> PlainScreens.text(composer, factory.viewModel));
    }
 }

@@ -30,6 +30,8 @@ public abstract class ComposeUtils4 {
     public static final ComposableWrapper keyCacheF;
     public static final ComposableWrapper keyCacheG;
     public static final EmptyDefaults emptyDefaults;
+    // A lazy list's separator item (ChainedAction 17's faucet list).
+    public static final ComposableWrapper separatorItem = new ComposableWrapper(new SeparatorItemLambda(), true, 0);
     public static final BooleanHolder falseState;
     public static final float defaultElevation;
     public static final float defaultPadding;
@@ -413,9 +415,9 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final ObserverHolder createObserver(StateHolder stateHolder) {
-        Observer observer = new Observer(4, stateHolder);
-        ObserverHolder holder = new ObserverHolder();
+    public static final StateObserverHolder createObserver(StateHolder stateHolder) {
+        StateObserverLambda observer = new StateObserverLambda(4, stateHolder);
+        StateObserverHolder holder = new StateObserverHolder();
         observer.g(holder);
         return holder;
     }

@@ -2637,7 +2637,7 @@ public abstract class ComposeUtils6 {
             boolean collectorChanged = composer.changedInstance(model) | composer.changed(snackbarState);
             Object collector = composer.rememberedValue();
             if (collectorChanged || collector == empty) {
-                EventCollector eventCollector = new EventCollector(model, snackbarState, flag, null, 16);
+                StateScreenEffect eventCollector = new StateScreenEffect(model, snackbarState, flag, null, 16);
                 composer.updateRememberedValue(eventCollector);
                 collector = eventCollector;
             }

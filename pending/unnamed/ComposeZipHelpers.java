@@ -179,7 +179,7 @@ public abstract class ComposeZipHelpers {
                     | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(codeState) || (flags & 0x30000) == 131072);
             Object onClick = composerImpl.rememberedValue();
             if (confirmChanged || onClick == empty) {
-                onClick = new ActionDispatcher(20, codeState, latestOnConfirm);
+                onClick = new CodeConfirmClick(20, codeState, latestOnConfirm);
                 composerImpl.updateRememberedValue(onClick);
             }
             UiComponents2.ActionButton(confirmLabel, (c75) onClick, buttonModifier, null, null, null, null, false,

@@ -102,6 +102,12 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
         dashboardViewModel.delegate.addListener(mappingCollector2);
     }
 
+    /** The same registration with a plain Function1 mapping (ChainedAction 23's IndexedMapper). */
+    public static final void dispatchEvent(DashboardViewModel dashboardViewModel, FieldSpec fieldSpec, Function1 function1) {
+        e75 mapping = function1::invoke;
+        dispatchEvent(dashboardViewModel, fieldSpec, mapping);
+    }
+
     @Override
     public final Object getValue() {
         // The cast fails if the delegate holds anything other than a DashboardStateValue.
@@ -123,7 +129,7 @@ public final class DashboardViewModel extends AbstractStateFlow implements State
     public final void reportItemNames() {
         // One tracking call per initial filter, in list order. A type that appears twice is
         // tracked twice.
-        for (FieldSpec fieldSpec : this.walletSource.initialFilters) {
+        for (FieldSpec fieldSpec : (List<FieldSpec>) this.walletSource.initialFilters) {
             String name = fieldSpec.getType().name();
             this.analytics.track(name);
         }

@@ -5,6 +5,11 @@ import android.content.Context;
 
 import java.util.List;
 
+import unnamed.DataStoreSingletonTypes.ConfigKeyEnum;
+import unnamed.DataStoreSingletonTypes.ScopedTask;
+import unnamed.DataStoreSingletonTypes.SerializerAdapter;
+import unnamed.DataStoreSingletonTypes.WalletCollector;
+
 public final class DataStoreSingleton {
     public final Function1 serializer;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ public final class DefaultSerializerProvider implements c75 {
     public final Object a() { int i = kind;
         if (i == 0) return new ObjectSerializer("com.obrivex.payout.add.navigation.navcommands.PayoutAddCommand.SetTravelRules", SetTravelRulesCommand.INSTANCE, new Annotation[0]);
         if (i == 1) return ColorValue.Companion.serializer();
-        if (i == 2) return new ArrayListSerializer(iuc.a);
+        if (i == 2) return new ArrayListSerializer(ApprovalPermissionSerializer.INSTANCE);
         if (i == 3) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 4) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);
         if (i == 5) return new ContextualSerializer(y49.a(Amount2.class), null, new KSerializer[0]);

@@ -188,7 +188,7 @@ public final class DeferredProvider implements ResourceSupplier {
                 case 22:
                     return (coil3.network.CacheStrategy) this.f$0;
                 case 23: {
-                    kotlinx.coroutines.Job layoutJob = (kotlinx.coroutines.Job) ((PageLayout) this.f$0).job;
+                    kotlinx.coroutines.Job layoutJob = (kotlinx.coroutines.Job) ((LayoutJobHolder) this.f$0).job;
                     // A null job is skipped, so calling this with no job does nothing.
                     if (layoutJob != null) {
                         Collections2.cancelJob(layoutJob);

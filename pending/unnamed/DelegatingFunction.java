@@ -16,7 +16,7 @@ public final class DelegatingFunction implements Function1 {
         int i = this.switchIndex;
         FieldSpecList input = this.argument;
         SwapViewModel2 swapViewModel2 = this.owner;
-        SwapScreenState state = (SwapScreenState) obj;
+        State2 state = (State2) obj;
         // A null state throws here, before either branch runs.
         state.getClass();
         // Only switchIndex 0 goes to swapUseCase. Every other value goes to swapState.

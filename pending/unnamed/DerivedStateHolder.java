@@ -17,6 +17,8 @@ public final class DerivedStateHolder extends AbstractStateFlow implements State
     public final Analytics refCount;
     public final TransferParams2 scope;
     public final SearchFilter2 upstream;
+    /** The route arguments as LambdaAdapter 24 reads them (`source.details.type`: the pick's side; GUESS). */
+    public final TransferParams2 source;
 
     public DerivedStateHolder(StateHolder3 stateHolder3, AccountSource accountSource, StateFactory stateFactory, SearchFilter2 searchFilter, ProcessorFactory processorFactory, Analytics analytics, TransferParams2 transferParams2) {
         this.deferred = stateHolder3;
@@ -26,6 +28,7 @@ public final class DerivedStateHolder extends AbstractStateFlow implements State
         this.key = processorFactory;
         this.refCount = analytics;
         this.scope = transferParams2;
+        this.source = transferParams2;
         // Starts empty, never null, before any listener or coroutine runs.
         this.deferredShouldReload = EmptyList.INSTANCE;
         // The listener is registered before the launch below, so no update from deferred is

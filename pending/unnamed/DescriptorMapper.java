@@ -88,7 +88,7 @@ public final class DescriptorMapper implements Function2 {
             case 14:
                 FieldContext receiver$015 = (FieldContext) obj;
                 // Returns the result of toSaveable rather than the wrapped value itself.
-                return ((SetFactory) obj2).value.toSaveable();
+                return ((SaverValue) obj2).value.toSaveable();
             case 15:
                 Composer $this$selectContent = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -184,10 +184,10 @@ public final class DispatchLambda implements Function2 {
                 // selects this case.
                 return AuthViewModel2.withOptionFlag(state13, flag13);
             case 23:
-                SelectionState state14 = (SelectionState) param;
+                SelectionFlagState state14 = (SelectionFlagState) param;
                 boolean flag14 = (Boolean) arg1;
                 state14.getClass();
-                return SelectionState.copy(state14, null, null, null, null, null, flag14, 31);
+                return SelectionFlagState.copy(state14, null, null, null, null, null, flag14, 31);
             case 24:
                 AdvancedWalletUiState state15 = (AdvancedWalletUiState) param;
                 boolean flag15 = (Boolean) arg1;

@@ -9,7 +9,7 @@ import io.ktor.http.HttpMethod;
  * One Function1 whose body depends on variant. Each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, e75 {
     // selects which lambda body invoke runs
     public final int variant;
 
@@ -57,9 +57,9 @@ public final class DispatchLambda2 implements Function1 {
             case 10:
                 return Boolean.TRUE;
             case 11:
-                ProviderConfig providerConfig = (ProviderConfig) obj;
-                providerConfig.register(SerializerAdapter.VARIANT_ONE, new ResumeHandler(3, null));
-                providerConfig.register(ContextHolder2.KEY, new ErrorHandler(2, null, 5));
+                io.ktor.client.plugins.api.ClientPluginBuilder providerConfig = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
+                providerConfig.on(SerializerAdapter.VARIANT_ONE, new BodyProgressHandler(3, null, 4));
+                providerConfig.on(ContextHolder2.KEY, new BodyProgressHandler(2, null, 5));
                 return unit;
             case 12:
                 ((ContentDrawScope) obj).drawContent();
@@ -124,5 +124,11 @@ public final class DispatchLambda2 implements Function1 {
             default:
                 return WithdrawalAmountUiState.copy$default((WithdrawalAmountUiState) obj, null, null, true, 7);
         }
+    }
+
+    // The same call under e75's name (ProviderFactory3 6 hands kind 25 where a Json builder block, e75, is taken).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

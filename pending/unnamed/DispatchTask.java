@@ -127,7 +127,7 @@ public final class DispatchTask implements ResourceSupplier {
             case 6:
                 // For example: "Only found 3 digits in a row, but need to parse" followed by the
                 // field description.
-                return "Only found " + ((IntBox) first).value + " digits in a row, but need to parse " + ((FieldSpec) second).describe();
+                return "Only found " + ((IntBox) first).value + " digits in a row, but need to parse " + NumberSpanText.describe((kotlinx.datetime.internal.format.parser.NumberSpanParserOperation) second);
             case 7:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) first, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ApiEvent(19, (EnumSerializer) second));
             case 8:

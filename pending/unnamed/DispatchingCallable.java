@@ -40,6 +40,8 @@ import com.chuckerteam.chucker.internal.ui.transaction.TransactionViewModelFacto
 import java.io.Serializable;
 import java.util.UUID;
 
+import unnamed.DispatchingCallableTypes.ResumableTask;
+
 import kotlin.ExceptionsKt;
 import kotlin.math.MathKt;
 

@@ -60,7 +60,7 @@ public final class DualKindConverter extends AbstractConverter {
 
     private ConvertedRecord encodeObject(SettingsStore wrapper) {
         wrapper.getClass();
-        return wrapper.source;
+        return (ConvertedRecord) wrapper.source;
     }
 
     private YearMonthValue decodeObject(IntPair pair) {

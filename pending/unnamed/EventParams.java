@@ -4,6 +4,10 @@ package unnamed;
  * Value holder for an initial event and an event id; either may be null.
  */
 public final class EventParams {
+    // The analytics parameter name SwitchedHandler 5 sends an opened address entry's key under (GUESS: the name is in
+    // no file).
+    public static final String ENTRY = "entry";
+
     public final String eventId;
     public final InitialEvent initialEvent;
 

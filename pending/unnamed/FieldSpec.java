@@ -110,6 +110,11 @@ public abstract class FieldSpec {
         return copyWithoutCurrency();
     }
 
+    // ValueMapper2 0 resets each filter of the staff details' filter state by this name.
+    public final FieldSpec toValue() {
+        return copyWithoutCurrency();
+    }
+
     public FieldSpec copyWithoutCurrency() {
         return withoutSelection();
     }

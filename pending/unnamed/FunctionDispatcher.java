@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.FunctionDispatcherTypes.WalletCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.datastore.core.Closeable;
@@ -297,7 +298,7 @@ public final class FunctionDispatcher implements Function1 {
                 return new TimeBounds(fromTimestamp, toTimestamp, stepTimestamp, offsetTimestamp);
             }
             case 9: {
-                AuthResponse response = (AuthResponse) captured;
+                ContentLabel response = (ContentLabel) captured;
                 ScopeUtils.setLabel((Modifier2) object, (String) response.value);
                 return unit;
             }

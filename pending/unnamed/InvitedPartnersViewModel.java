@@ -17,7 +17,7 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
     public final ErrorMapper errorMapper;
     public final AnalyticsTracker analytics;
     public final Reducer reducer;
-    public final StateFlow partnersState;
+    public final SharedFlowHandle partnersState;
 
     public InvitedPartnersViewModel(AccountSource viewModelScope, StateHolder3 reducer, Analytics coroutineDispatchers, AccountSource navigator, StatePair useCase, ErrorMapper errorMapper, AnalyticsTracker analytics, Reducer partnersSessionReducer) {
         this.scope = viewModelScope;
@@ -34,9 +34,9 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         kotlinx.coroutines.flow.SharingStarted startEagerly = ThemeDefaults2.defaultTextStyle;
         SharedFlowHolder2 sessionFlow = FlowUtils.collectInScope(initialPartnersFlow, ViewModelScopes.getViewModelScope(this), startEagerly, null);
         Flow22 eventFlow = new Flow22(sessionFlow, 10);
-        Function2 loadEventHandler = new CoroutineTask2(null, this, 12);
+        Function3 loadEventHandler = new CoroutineTask2(null, this, 12);
         StarIdMap effectFlow = FlowUtils.produceInScope(eventFlow, loadEventHandler);
-        StateFlow stateFlow = ComposableUtilsKt.collectAsStateFlow(effectFlow, ViewModelScopes.getViewModelScope(this));
+        SharedFlowHandle stateFlow = ComposableUtilsKt.collectAsStateFlow(effectFlow, ViewModelScopes.getViewModelScope(this));
         this.partnersState = stateFlow;
         IdentityFieldSpec.Companion.getClass();
         // Filter fields in display order: ID, created range, expired range, email, status.

@@ -19,6 +19,10 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.LambdaAdapterTypes.PayoutWalletHolder;
+import unnamed.LambdaAdapterTypes.WalletListHolder;
+import unnamed.LambdaAdapterTypes.WalletListUiState;
 /**
  * One Function1 carries many unrelated bodies. caseIndex picks the body, and each case casts
  * target and arg to its own types. A mismatched pairing fails with ClassCastException.

@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements e75 {
                 return new DepositWrapper(((ForwardingFlow)payload).store.deposit);
             }
             case 19: {
-                return Form.copy$default((Form)o, null, null, (Request)payload, false, 19);
+                return Form.copy$default((Form)o, null, null, (FormRequest)payload, false, 19);
             }
             case 18: {
                 final StakingWithdrawalSuccessUiState uiState = (StakingWithdrawalSuccessUiState)payload;
@@ -138,24 +138,24 @@ public final class LambdaDispatcher implements e75 {
                 return new WithdrawalSuccessState(primaryText, secondaryText, status);
             }
             case 17: {
-                final Holder holder = (Holder)payload;
+                final RowsHolder holder = (RowsHolder)payload;
                 final ScopeContext scope = (ScopeContext)o;
                 final RowsHeaderLambda header = new RowsHeaderLambda(holder, 1);
                 // Emits one header item, then one item per row; the row count is read once, when
                 // this runs.
                 ScopeContext.item(scope, null, new ComposableWrapper(header, true, -303229985), 3);
                 final int size = holder.rows.size();
-                final Handler2 handler = new Handler2(4, holder);
+                final RowItemLambda handler = new RowItemLambda(4, holder);
                 ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -241801880), 6);
                 return gac.a;
             }
             case 16: {
-                final Owner owner = (Owner)payload;
+                final ListSectionOwner owner = (ListSectionOwner)payload;
                 final ScopeContext scope = (ScopeContext)o;
                 final Ware1 ware1 = new Ware1(owner, 1);
                 ScopeContext.item(scope, null, new ComposableWrapper(ware1, true, -1649236216), 3);
                 final int size = owner.state.size();
-                final Handler2 handler = new Handler2(3, owner);
+                final RowItemLambda handler = new RowItemLambda(3, owner);
                 ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -1587808111), 6);
                 return gac.a;
             }

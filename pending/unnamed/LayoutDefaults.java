@@ -25,6 +25,14 @@ public abstract class LayoutDefaults {
     public static final SpacedArrangement ARRANGEMENT_SPACE_BETWEEN = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement ARRANGEMENT_CENTER = SpacedArrangement.CENTER;
 
+    // The screens' root semantics block (ComposeZipHelpers.walletSelectScaffold; PropertyLambdas 1) and the modifier
+    // carrying it (Compose's Modifier.semantics(properties)).
+    public static final PropertyLambdas rootSemantics = new PropertyLambdas(1);
+
+    public static ChainableModifier withSemantics(Modifier2 modifier, Object properties) {
+        return SemanticsModifiers.withSemantics(modifier, false, properties);
+    }
+
     // first.then(second).
     public static ChainableModifier chain(Modifier2 first, Modifier2 second) {
         return Modifier2.chain(first).then(Modifier2.chain(second));

@@ -20,4 +20,9 @@ public final class ListViewModel extends AbstractStateFlow {
         this.settings = settings;
         this.args = args;
     }
+
+    // The list's retry (ActionHandler2 3, ListEventC). GUESS: the fields come from the route's arguments and there is
+    // no loader to run again, so nothing visible happens.
+    public final void reload() {
+    }
 }

@@ -6,6 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 public final class ListenerRegistry implements ListenerSource, ListenerHost {
+    // SwitchFunction 10 reads this static under the registry's name (Compose's snapshot emptyLambda, a listener that does
+    // nothing: SwitchFunction 10 itself; GUESS).
+    public static final SwitchFunction listener = new SwitchFunction(10);
+
     public final Clock clock;
     public final HashMap listenersByType;
     public ArrayDeque pending;

@@ -54,7 +54,7 @@ public final class ModelMapper implements ObjectFunction
 				return new ApiUserSecret(user, secret);
 			}
 			case 15 -> {
-				ProviderConfig safeProvider = (ProviderConfig)model;
+				AuthPluginBuilder safeProvider = (AuthPluginBuilder)model;
 				// This one list is stored under PROVIDERS and also handed to both installs below,
 				// so all three see the same list.
 				List timefrozen = CollectionUtils.immutable(( (ProviderList)safeProvider.pluginConfig ).items);
@@ -486,8 +486,8 @@ public final class ModelMapper implements ObjectFunction
 				return UnitValue.INSTANCE;
 			}
 			case 12 -> {
-				final FormState formState = (FormState)model;
-				return FormState.copy(formState, null, false, null, null, null, null, false, 63);
+				final FormFlagState formState = (FormFlagState)model;
+				return FormFlagState.copy(formState, null, false, null, null, null, null, false, 63);
 			}
 			case 13 -> {
 				final CharSequence sequence = (CharSequence)model;

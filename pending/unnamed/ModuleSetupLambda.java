@@ -435,7 +435,7 @@ public final class ModuleSetupLambda implements Function1 {
                 fieldSpec.getClass();
                 return fieldSpec.build();
             default:
-                ProviderConfig builder = (ProviderConfig) obj;
+                PluginInstallScope builder = (PluginInstallScope) obj;
                 builder.getClass();
                 // Kind 29 dispatches one CoroutineTask2 into the registry scope under
                 // StageSet.KEY.

@@ -536,7 +536,7 @@ public final class MultiActionLambda implements Function1 {
 
    private final Object showSuggestion(Object value) {
       List suggestions = (List)this.firstCapture;
-      ListHolder holder = (ListHolder)this.secondCapture;
+      SuggestionHolder holder = (SuggestionHolder)this.secondCapture;
       Dispatcher2 dispatcher = (Dispatcher2)this.thirdCapture;
       // The value is an index into suggestions; an index out of range throws from List.get.
       String suggestion = (String)suggestions.get((Integer)value);

@@ -389,7 +389,7 @@ public final class MultiStepAction implements Function1 {
                     // "Legal-Entity-Id" from store and a second default request from repository
                     // instead.
                     UiHelpersKt3.attachCompletionCallback(builder1, provider);
-                    builder1.configure(HeaderKeys.KEY, new FunctionDispatcher(22, valueSource));
+                    builder1.install(HeaderKeys.KEY, new FunctionDispatcher(22, valueSource));
 
                     String header = "X-Company-ID";
                     DefaultRequestKt.defaultRequest(builder1, new ChainedAction(16, store, header));

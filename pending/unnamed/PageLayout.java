@@ -587,7 +587,7 @@ public final class PageLayout {
                         controller.setOffset(minus2);
                         controller.setMoving(true);
                         controller.isStopped = stopped;
-                        CoroutineBuilders.launch(controller.scope, null, null, new AnimationJob(controller, spec, minus2, null, 1), 3);
+                        CoroutineBuilders.launch(controller.scope, null, null, new PlacementDeltaJob(controller, spec, minus2, null, 1), 3);
                     }
                 }
                 controller.lastTimestamp = target;

@@ -56,6 +56,9 @@ fun BankDetailsSource.fetchPage(page: Int, pageSize: Int, sort: List<*>, continu
 interface ClientPageSource {
     val dispatcher: CoroutineDispatcher
 
+    /** The mapper of the wallet rows the pages hold (DispatchFunction2 10, through TransactionFetcher.mapper). */
+    val mapper: WalletMapper
+
     suspend fun fetchPage(page: Int, pageSize: Int, filters: List<Any>): Either<*, *>
 }
 

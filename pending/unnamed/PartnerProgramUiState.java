@@ -14,6 +14,9 @@ public final class PartnerProgramUiState implements SelectPayoutState {
     public final boolean canAddWallets;
     public final boolean isWalletSelecting;
     public final B2Currency usdCurrency;
+    // The section the partner programme screen scrolls to (ComposeContentLambda 2 reads it for its scroll effect); no
+    // file's loader sets it, so it stays null (no scroll) until one does (GUESS).
+    public SwipeUtils scrollTarget;
 
     /**
      * No null checks here. wallets and loadingState must still be non-null, because hashCode

@@ -129,9 +129,9 @@ public final class PayloadTransform implements Function1 {
                 formState.getClass();
                 return FormState.copy$default(formState, null, null, null, null, str, null, null, false, false, false, null, 1967);
             case 20:
-                AddressState addressState = (AddressState) obj;
+                AddressTextState addressState = (AddressTextState) obj;
                 addressState.getClass();
-                return AddressState.copy$default(addressState, str, false, true, null, 2);
+                return AddressTextState.copy$default(addressState, str, false, true, null, 2);
             case 21:
                 StakingAddAmountUiState stakingAddAmountUiState = (StakingAddAmountUiState) obj;
                 stakingAddAmountUiState.getClass();

@@ -39,6 +39,9 @@ public final class PayoutAttributesDto {
     public final String callbackUrl;
     public final Integer confirmationsNeeded;
     public final TravelRuleInfo travelRuleInfo;
+    // travel_rule_info as the API's beneficiary data, as SettlementMapper reads it (GUESS: the decoded receiver when it
+    // is that DTO; otherwise none).
+    public final TravelRuleDto travelRule;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public PayoutAttributesDto(int seen, String label, int status, Amount2 feeAmount, Amount2 amount, Amount2 charged, List destination, Instant createdAt, Instant updatedAt, Amount2 commission, String trackingId, String callbackUrl, Integer confirmationsNeeded, TravelRuleInfo travelRuleInfo) {
@@ -58,6 +61,7 @@ public final class PayoutAttributesDto {
         this.callbackUrl = (seen & 1024) == 0 ? null : callbackUrl;
         this.confirmationsNeeded = (seen & 2048) == 0 ? null : confirmationsNeeded;
         this.travelRuleInfo = (seen & 4096) == 0 ? null : travelRuleInfo;
+        this.travelRule = this.travelRuleInfo != null && this.travelRuleInfo.data instanceof TravelRuleDto ? (TravelRuleDto) this.travelRuleInfo.data : null;
     }
 
     @Override

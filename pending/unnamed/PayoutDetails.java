@@ -33,6 +33,9 @@ public final class PayoutDetails {
     public final String callbackUrl;
     public final Integer requiredBlocks;
     public final TravelRuleInfo travelRuleInfo;
+    // How the payout is paid out, as LambdaDispatcher 25 reads it for the icon and the charge text (GUESS: named by the
+    // destination's address type; not a serialized element).
+    public final PayoutMethod method;
 
     // seen: bitmask of the elements decoded; all 14 are required (16383).
     public PayoutDetails(int seen, PayoutStatus status, String label, Amount2 feeAmount, Amount2 amount, Amount2 chargedAmount,
@@ -62,6 +65,7 @@ public final class PayoutDetails {
         this.callbackUrl = callbackUrl;
         this.requiredBlocks = requiredBlocks;
         this.travelRuleInfo = travelRuleInfo;
+        this.method = new PayoutMethod(addressType);
     }
 
     private static Lazy amountSerializer() {

@@ -13,11 +13,14 @@ public final class PayoutFee {
     public final PayoutCalculation payoutCalculation;
     public final B2Currency feeCurrency;
     public final B2Currency commissionCurrency;
+    /** The fee's currency as SwitchFunction2 17 reads it (GUESS: the fee currency). */
+    public final B2Currency currency;
 
     public PayoutFee(PayoutCalculation payoutCalculation, B2Currency feeCurrency, B2Currency commissionCurrency) {
         this.payoutCalculation = payoutCalculation;
         this.feeCurrency = feeCurrency;
         this.commissionCurrency = commissionCurrency;
+        this.currency = feeCurrency;
     }
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
@@ -28,6 +31,7 @@ public final class PayoutFee {
         this.payoutCalculation = payoutCalculationMeta;
         this.feeCurrency = feeCurrency;
         this.commissionCurrency = commissionCurrency;
+        this.currency = feeCurrency;
     }
 
     @Override

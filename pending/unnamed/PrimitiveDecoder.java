@@ -1933,4 +1933,10 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                 });
                 return kotlin.Unit.INSTANCE;
             }, false, 1283907127);
+
+    // ScreenContentLambda6's amount-input modifier (a one-argument Modifier extension over the padded field): no
+    // file gives its body, so it adds nothing (GUESS).
+    public static ChainableModifier inputModifier(ChainableModifier modifier) {
+        return modifier;
+    }
 }

@@ -108,7 +108,7 @@ public final class ProviderFactory3 implements Function2 {
                     DefinitionParameters parameters = (DefinitionParameters) params;
                     scope.getClass();
                     parameters.getClass();
-                    ContentState contentState = new ContentState(null, DefaultStyle.DEFAULT, MessageLevel.INFO, false, false, true, null);
+                    j52 contentState = new j52(null, DefaultStyle.DEFAULT, x62.INFO, false, false, true, null);
                     return new ResponseResult(contentState);
                 }
                 case 5: {

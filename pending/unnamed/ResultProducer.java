@@ -35,6 +35,10 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
+import unnamed.ResultProducerTypes.CallbackDetailsState;
+import unnamed.ResultProducerTypes.Empty;
+import unnamed.ResultProducerTypes.ResultHolder;
+
 /**
  * Runs one of 29 actions chosen by kind on payload, which must be the type that case casts to.
  * Kinds 0 to 27 have their own cases, and every other kind takes the last branch.

@@ -12,6 +12,13 @@ public final class ResumeHandler extends SuspendLambda implements ComposableLamb
     public final int kind;
     public Object payload;
 
+    /**
+     * The session kind 1 holds and re-runs with on completion (only null-checked). No file builds a kind 1 handler,
+     * so it carries no member (GUESS; `Session` means other things in other files).
+     */
+    public interface Session {
+    }
+
     public ResumeHandler(final int n, final Continuation continuation) {
         super(n, continuation);
         this.kind = 0;

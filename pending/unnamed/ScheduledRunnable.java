@@ -15,7 +15,7 @@ public final class ScheduledRunnable implements Runnable {
     public final long delay;
     public final Object owner;
 
-    public ScheduledRunnable(Session session, SessionTask sessionTask, long j) {
+    public ScheduledRunnable(ScheduledSession session, SessionTask sessionTask, long j) {
         this.kind = 0;
         this.task = sessionTask;
         this.delay = j;
@@ -33,7 +33,7 @@ public final class ScheduledRunnable implements Runnable {
             // Schedules the task with the stored delay and clears the pending slot before
             // connecting and starting the host's service.
             case 0:
-                Session session = (Session) obj;
+                ScheduledSession session = (ScheduledSession) obj;
                 long j2 = j;
                 session.scheduleTask((SessionTask) obj2, false, j2);
                 session.pendingTask = null;

@@ -13,14 +13,17 @@ public final class ScopedFlowHolder extends AbstractStateFlow implements StateHo
     public final Analytics analytics;
     public final AddressSource addressSource;
     public final BalanceDataSource balanceDataSource;
-    public final Holder holder;
+    public final BankDetailsDependency holder;
     public final EntryMapper entryMapper;
     public final EntryActions entryActions;
     public final ResourceResolver resourceResolver;
     public final ChainSource chainSource;
     public List items;
+    // The add-bank-details form's validator (WrappedLambda 5 reads it before canSubmit): the bank details dependency
+    // (GUESS: no file names the validator's slot).
+    public final BankDetailsDependency validator;
 
-    public ScopedFlowHolder(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, BalanceDataSource balanceDataSource, Holder holder, EntryMapper entryMapper, EntryActions entryActions, ResourceResolver resourceResolver, ChainSource chainSource) {
+    public ScopedFlowHolder(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, BalanceDataSource balanceDataSource, BankDetailsDependency holder, EntryMapper entryMapper, EntryActions entryActions, ResourceResolver resourceResolver, ChainSource chainSource) {
         this.delegate = stateHolder3;
         this.accountSource = accountSource;
         this.analytics = analytics;
@@ -31,6 +34,7 @@ public final class ScopedFlowHolder extends AbstractStateFlow implements StateHo
         this.entryActions = entryActions;
         this.resourceResolver = resourceResolver;
         this.chainSource = chainSource;
+        this.validator = holder;
         // Starts empty, so reads before the loader finishes see no entries instead of null.
         this.items = EmptyList.INSTANCE;
         // Launched last, after every field is set, because the loader gets this instance and may

@@ -15,6 +15,8 @@ public final class ScopedStateFlow extends AbstractStateFlow implements StateHol
     public final ResultChannel resultChannel;
     public final AccountSource upstream;
     public final ScopedStateArgs args;
+    /** The route arguments as ChainedAction 11 reads them: their id is the wallet the deposit address is for (GUESS). */
+    public final SessionArgs wallet;
 
     public ScopedStateFlow(StateHolder3 stateHolder3, AccountSource accountSource, StateScope stateScope, LayerPair layerPair, PaymentSource paymentSource, ChainSource chainSource, ResultPair3 resultPair3, ResultChannel resultChannel, Analytics screenConfig, ScopedStateArgs args) {
         this.scheduler = stateHolder3;
@@ -27,6 +29,7 @@ public final class ScopedStateFlow extends AbstractStateFlow implements StateHol
         this.resultChannel = resultChannel;
         this.scope = screenConfig;
         this.args = args;
+        this.wallet = args instanceof SessionArgs ? (SessionArgs) args : null;
         // Launched last, after every field is set, because the collector receives this and would
         // otherwise see unset fields.
         FlowCollector3.launch(this, screenConfig.dispatcher, new ScopedStateCollector(this, null, 0));

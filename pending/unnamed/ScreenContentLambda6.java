@@ -668,7 +668,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean policyChanged = composerImpl.changed(itemFactory) | composerImpl.changed(measurer);
                     Object policy = composerImpl.rememberedValue();
                     if (policyChanged || policy == empty) {
-                        policy = new ComposeContentLambda3(18, itemFactory, measurer);
+                        policy = new LazyMeasurePolicyLambda(18, itemFactory, measurer);
                         composerImpl.updateRememberedValue(policy);
                     }
                     UiKit.subcomposeLayout(subcomposeState, modifier, (Function2) policy, composerImpl, 8);

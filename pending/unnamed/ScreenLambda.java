@@ -511,7 +511,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 boolean hasChanges = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) cr;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
-                    WalletCards.card((WalletState) wallet, onClick, inputState, impl, 0);
+                    WalletCards.card(wallet, onClick, inputState, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1849,10 +1849,10 @@ public final class ScreenLambda2 implements ComposableLambda4 {
                         AnimationSpecValue spec = ColorDefaults.spec;
                         long threshold = ColorDefaults.threshold;
                         PackedOffset thresholdOffset = new PackedOffset(threshold);
-                        rememberedAnimation = new ConfigState(initial, spec, thresholdOffset, 8);
+                        rememberedAnimation = new MagnifierAnimatable(initial, spec, thresholdOffset, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    ConfigState animation = (ConfigState) rememberedAnimation;
+                    MagnifierAnimatable animation = (MagnifierAnimatable) rememberedAnimation;
                     // The effect is rebuilt only if the animation instance changes. That instance
                     // is remembered without a key, so in practice it stays the same.
                     boolean changedAnimation = composer.changedInstance(animation);

@@ -29,6 +29,12 @@ public final class ScreenParts {
         return items.loadState().refresh instanceof ErrorResult2;
     }
 
+    // The wallet list needs an action before it can show wallets (ScreenLambda 7 then shows a notice with it): GUESS, a
+    // config is given and the list finished loading empty.
+    public static boolean needsAction(ActionDispatcher6 items, Object config) {
+        return config != null && isEmpty(items);
+    }
+
     // A paged list that finished loading with no items.
     public static boolean isEmpty(ActionDispatcher6 items) {
         return items.loadState().refresh instanceof NotLoadingState && items.getItemCount() == 0;

@@ -20,6 +20,11 @@ internal class SearchViewModel internal constructor(
     private val messageBus: MessageBus,
 ) : AbstractStateFlow(), StateStore<SelectDepositCurrencyUiState> {
 
+    // TaskLambda 18 reads the chosen wallet type as `uiState.data.selected`. GUESS: the state's wallet type as the view
+    // model starts (the screen's entry argument; no update in this file changes it).
+    @JvmField
+    internal val uiState = SearchUiStateRef(SearchWalletSelection(delegate.currentState().walletType))
+
     init {
         // Runs during construction, so the first load starts as soon as the view model exists.
         handleEvent(EventMessage.Initial)
@@ -110,3 +115,9 @@ internal class SearchViewModel internal constructor(
         }
     }
 }
+
+/** SearchViewModel's state as TaskLambda 18 reads it: its data. */
+class SearchUiStateRef(@JvmField val data: SearchWalletSelection)
+
+/** The selection in SearchViewModel's state: the wallet type the currencies are chosen for. */
+class SearchWalletSelection(@JvmField val selected: WalletType?)

@@ -90,7 +90,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     DefinitionArgs param8 = (DefinitionArgs) p2;
                     single8.getClass();
                     param8.getClass();
-                    return new ConfigProvider();
+                    return new ConfigHolder();
 
                 case 8:
                     DependencyScope single9 = (DependencyScope) p1;

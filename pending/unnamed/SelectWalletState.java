@@ -27,4 +27,24 @@ public final class SelectWalletState {
         this.items = items;
         this.query = query;
     }
+
+    // The 6-slot copy the staff select-wallet reducers make (ActionDispatcher3 2, ValueMapper 18, LambdaAdapter 25):
+    // slot 0 the wallets, 1 isLoading, 2 the unnamed flag, 3 the items, 4 the query, 5 the currency (GUESS: no file names
+    // the slots); a set mask bit keeps the old value, a null object slot keeps it too.
+    public static SelectWalletState copy(SelectWalletState state, Object wallets, boolean isLoading, boolean flag3,
+            Object items, Object query, Object currency, int mask) {
+        return new SelectWalletState(
+                (mask & 32) != 0 || currency == null ? state.currency : (B2Currency) currency,
+                state.walletType,
+                (mask & 2) != 0 ? state.isLoading : isLoading,
+                (mask & 4) != 0 ? state.flag3 : flag3,
+                (mask & 1) != 0 || wallets == null ? state.wallets : (AddressTypeList) wallets,
+                (mask & 8) != 0 || items == null ? state.items : (AddressTypeList) items,
+                (mask & 16) != 0 || query == null ? state.query : (String) query);
+    }
+
+    public static SelectWalletState copy$default(SelectWalletState state, Object wallets, boolean isLoading, boolean flag3,
+            Object items, Object query, Object currency, int mask) {
+        return copy(state, wallets, isLoading, flag3, items, query, currency, mask);
+    }
 }

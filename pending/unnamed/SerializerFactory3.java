@@ -35,7 +35,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
         // kinds above 28 fall to default.
         switch (kind) {
             case 0:
-                return SettingsData.Companion.serializer();
+                return SettingsModel.Companion.serializer();
             case 1:
                 return ColorValue.Companion.serializer();
             case 2:

@@ -133,6 +133,23 @@ abstract class SharedUtils {
             PlainScreens.column(composer, modifier, "PayoutHeaderItem") {}
         }
 
+        // ComposeUtils6's transfer details screen body (state, back, replace-by-fee, full details, reload, txid): it
+        // stands in no file (GUESS, PlainScreens form): the details or the error, and one button per callback.
+        @JvmStatic
+        fun TransactionDetailsContent(
+            state: TransferDetailsState, onBack: ResourceSupplier, onReplace: ResourceSupplier, onFullDetails: ResourceSupplier,
+            onReload: ResourceSupplier, onTxid: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int,
+        ) {
+            PlainScreens.column(composer, modifier, "TransactionDetailsContent", Runnable {
+                PlainScreens.text(composer, if (state.hasError) state.errorMessage else state.details)
+                PlainScreens.callbackButton(composer, "TransactionDetailsContentBack", "Back", onBack)
+                PlainScreens.callbackButton(composer, "TransactionDetailsContentReplace", "Replace", onReplace)
+                PlainScreens.callbackButton(composer, "TransactionDetailsContentFullDetails", "Full details", onFullDetails)
+                PlainScreens.callbackButton(composer, "TransactionDetailsContentReload", "Reload", onReload)
+                PlainScreens.callbackButton(composer, "TransactionDetailsContentTxid", "Txid", onTxid)
+            })
+        }
+
         // ComposeWireUtil's accept-agreements sheet: Material3 rememberModalBottomSheetState (its first slot the
         // confirm-value-change singleton, defaults bits) as one sheet state kept in the composition (GUESS: it skips the
         // half-expanded stop, as the app's other sheets do), and the sheet itself, shown while visible (its content

@@ -101,6 +101,11 @@ class SignUpViewModel(
         }
     }
 
+    // A pending captcha challenge met on submit (ActionHandler2's submit). GUESS: the challenge is shown by the screen
+    // from the state it already holds, so nothing more happens here.
+    fun onUiAction(challenge: CaptchaChallengeUiState) {
+    }
+
     fun onEvent(event: SignUpEvent) {
         when (event) {
             // The forms' SignUpEvent (K22's pending SignUpEvent.kt) as this view model's events.

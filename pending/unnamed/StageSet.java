@@ -19,6 +19,8 @@ public final class StageSet extends StateHolder {
     // transformers there).
     public static final StateKey SETUP_STAGE = renderA;
     public static final StateKey PROCESS_STAGE = parseA;
+    // The phase ModuleSetupLambda's default kind installs its interceptor in (GUESS: the request pipeline's Before).
+    public static final StateKey KEY = beforeA;
     public static final StateKey transformB = new StateKey("Transform", 1);
     public static final StateKey stateC = new StateKey("State", 1);
     public static final StateKey afterB = new StateKey("After", 1);

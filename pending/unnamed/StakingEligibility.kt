@@ -4,6 +4,9 @@ import unnamed.PreferenceStore as FeatureFlags
 import unnamed.CachePolicy as FetchFrom
 import unnamed.StakingAccountSource as WalletSource
 import unnamed.StakingAccount as AccountResponse
+import arrow.core.Either
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Determines the eligibility of a wallet account for staking operations.
@@ -20,6 +23,23 @@ class StakingEligibility(
     private val walletSource: WalletSource,
     private val stakingSource: DataRepository,
 ) {
+
+    /**
+     * The shape the container hands (ServiceFactory 12: PreferenceStore, RateRepository, PortfolioSource; its key classes
+     * are guesses). GUESS: the rate repository loads no account, so the account source answers with an error (counted as
+     * not the owner), and the view check reads the portfolio's features with nothing pending.
+     */
+    constructor(featureFlags: FeatureFlags, rates: RateRepository, portfolio: PortfolioSource) : this(
+        featureFlags,
+        object : WalletSource {
+            override suspend fun getAccount(policy: FetchFrom): Either<AppError, AccountResponse> =
+                Either.Left(AppError("no staking account source (" + rates.javaClass.simpleName + ")"))
+        },
+        DataRepository(portfolio, object : PendingStatusSource {
+            override fun observe(refresh: Boolean): Flow<PendingStatusSource.PendingStatus> =
+                flowOf(PendingStatusSource.PendingStatus(emptyList<Any>()))
+        }),
+    )
 
     /**
      * Determines if the staking feature is available for the given wallet account.

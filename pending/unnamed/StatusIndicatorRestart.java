@@ -25,7 +25,7 @@ public final class StatusIndicatorRestart implements kotlin.jvm.functions.Functi
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 4:
-                TextUnitUtils.StatusIndicator((LoadState3) this.status, (UiModifier) this.modifier, c, flags);
+                TextUnitUtils.StatusIndicator((LoadState3) this.status, (Modifier) this.modifier, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

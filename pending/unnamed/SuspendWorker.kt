@@ -34,7 +34,40 @@ import unnamed.SwapAction2 as WalletPermission
 import unnamed.ConversionWallet as WalletState
 import kotlinx.coroutines.flow.update
 
-class SuspendWorker {
+class SuspendWorker() : suspend (CoroutineScope) -> Any? {
+
+    // The merged mutate block RefreshController.refresh hands to coroutineScope (kind 8): the priority, the
+    // mutex (Compose MutatorMutex) and the block to run under it, as withMutationQueued takes them.
+    private var priority: MutationPriority = MutationPriority.Default
+    private var mutex: MutationCoordinator? = null
+    private var block: Any? = null
+    private var kind: Int = -1
+
+    constructor(priority: MutationPriority, mutex: MutationCoordinator, block: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.priority = priority
+        this.mutex = mutex
+        this.block = block
+        this.kind = kind
+    }
+
+    // Kind 10 (SwitchFunction2 11: the confirm screen's next step with the key its loader returned): the screen's view
+    // model and the key.
+    private var owner: ConfirmScreenViewModel? = null
+    private var key: String? = null
+
+    constructor(owner: ConfirmScreenViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.owner = owner
+        this.key = key
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        8 -> withMutationQueued(scope, mutex!!, priority, block as suspend () -> Any?)
+        // GUESS: no file says what the confirmed key leads to; the confirmation is done, so the screen closes.
+        10 -> owner!!.navigator.back()
+        else -> throw IllegalStateException("SuspendWorker kind $kind has no scope body")
+    }
 
     // Decodes the fetched source using the state captured by the caller
     suspend fun processLoad(

@@ -35,6 +35,14 @@ public final class SwapPreviewUiState {
     public final ColorValue confirmButtonText;
     public final boolean confirmButtonEnabled;
     public final boolean hasValidationError;
+    // The names ActionHandler 15 reads the same slots by: count/isAccepted/showDetails by position in its copy (slots 12,
+    // 22, 24); hasWarning/isBlocked/showCount are GUESSES among the flags (rate expired, timer expired, confirm loading).
+    public final int count;
+    public final boolean isAccepted;
+    public final boolean showDetails;
+    public final boolean hasWarning;
+    public final boolean isBlocked;
+    public final boolean showCount;
 
     public SwapPreviewUiState(Account fromWallet, Account toWallet, String fromAmount, String toAmount, String slippageTolerance,
                               SlippageMode slippageType, SwapSide swapSide, RateData rateData, ColorValue rateDisplayText, boolean isRateLoading,
@@ -70,6 +78,12 @@ public final class SwapPreviewUiState {
         this.confirmButtonText = confirmButtonText;
         this.confirmButtonEnabled = confirmButtonEnabled;
         this.hasValidationError = hasValidationError;
+        this.count = confirmTimerSeconds;
+        this.isAccepted = isRefreshButtonLoading;
+        this.showDetails = confirmButtonEnabled;
+        this.hasWarning = isRateExpired;
+        this.isBlocked = isConfirmTimerExpired;
+        this.showCount = isConfirmButtonLoading;
     }
 
     /**

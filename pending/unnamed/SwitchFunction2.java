@@ -8,6 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.SwitchFunction2Types.ContentFilter;
+import unnamed.SwitchFunction2Types.FlowHolder2;
+import unnamed.SwitchFunction2Types.Owner2;
+import unnamed.SwitchFunction2Types.ResettableState;
+import unnamed.SwitchFunction2Types.ResultHolder2;
+import unnamed.SwitchFunction2Types.ResultLabel;
+import unnamed.SwitchFunction2Types.SizeSpec;
+
 /**
  * One Function1 that runs one of many bodies chosen by kind, each with its own captured object.
  * The kind and the type of captured must match, or the cast in invoke throws ClassCastException.

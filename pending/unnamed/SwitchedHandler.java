@@ -250,7 +250,7 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       }
       case 5: {
         EditorEntry entry = (EditorEntry) input;
-        EditorViewModel viewModel = (EditorViewModel) target;
+        AddressEntriesViewModel viewModel = (AddressEntriesViewModel) target;
         EditorViewModel.openEditor(viewModel, entry, MapBuilders.of(EventParams.ENTRY, ParamValues.of(entry.key)), null, 124);
         return unit;
       }

@@ -549,7 +549,7 @@ public final class TaskLambda implements UnaryFunction {
                     ValueHolder resultBox = (ValueHolder) this.secondCapture;
                     BinaryFunction block = (BinaryFunction) this.thirdCapture;
                     TaskCompletion completion = (TaskCompletion) this.fourthCapture;
-                    executor.execute(new ExecutorTask(resultBox, block, input, completion, 1));
+                    executor.execute(new BlockTask(resultBox, block, input, completion, 1));
                     return UnitValue.INSTANCE;
                 }
                 // Case 15: delta is the animation value not yet consumed. If the handler consumes

@@ -5,7 +5,7 @@ package unnamed;
  * Text plus a packed selection and an optional composition range. The main constructor clamps both
  * ranges to the text length.
  */
-public class TextFieldValue {
+public class TextFieldValue implements EditorValue {
     public static final FieldDefinition Saver;
     public final EditorText text;
     public final long selection;
@@ -25,12 +25,28 @@ public class TextFieldValue {
      * composition becomes null. A kept composition is clamped again against the new text; for
      * example, mask 4 with shorter text can shrink it.
      */
+    // copy$default as the key commands call it on the value a command started from (EditorController.textValue).
+    public static TextFieldValue copy(EditorValue value, EditorText editorText, long selection, int mask) {
+        return copy$default((TextFieldValue) value, editorText, selection, mask);
+    }
+
     public static TextFieldValue copy$default(TextFieldValue textFieldValue, EditorText editorText, long selection, int mask) {
         EditorText newText = (mask & 1) != 0 ? textFieldValue.text : editorText;
         long newSelection = (mask & 2) != 0 ? textFieldValue.selection : selection;
         TextRangeUtils newComposition = (mask & 4) != 0 ? textFieldValue.composition : null;
         textFieldValue.getClass();
         return new TextFieldValue(newText, newSelection, newComposition);
+    }
+
+    // The text and selection a key command starts from (EditorController).
+    @Override
+    public final EditorText editorText() {
+        return this.text;
+    }
+
+    @Override
+    public final long editorSelection() {
+        return this.selection;
     }
 
     @Override

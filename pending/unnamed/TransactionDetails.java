@@ -25,6 +25,11 @@ public final class TransactionDetails {
   public final String rateTarget;
 
   public final String commission;
+  // The full details screen's address, network and comment rows (ScreenContentLambda6 2) read these; no file's
+  // mapper fills them, so they stay null until one does (GUESS).
+  public String address;
+  public String network;
+  public String comment;
 
   public TransactionDetails(String id, String createdAt, String txid, String confirmations,
       B2Currency currency, TransferStatus status, String amount, String amountTarget,

@@ -22,16 +22,30 @@ class TransactionFetcher : ApiCall2 {
     val criteria: Any
     val kind: Int
 
+    /** Kind 2's row mapper (its source's; DispatchFunction2 10 maps the wallet rows with it); null for the others. */
+    @JvmField val mapper: WalletMapper?
+
+    /** Kind 0's page request (its `extra`), as SwitchFunction2 3 reads it. */
+    lateinit var request: Any
+
     constructor(
         repository: ServiceHolder,
         extra: RequestArgs,
         criteria: AddressInfo,
     ) {
         this.kind = 1
+        this.mapper = null
         this.repository = repository
         this.extra = extra
         this.criteria = criteria
     }
+
+    // ActionDispatcher2 8 hands the payout holder's client as its ActionDispatcher2Types.TransactionClient.
+    constructor(
+        repository: ActionDispatcher2Types.TransactionClient,
+        extra: FilterArgs,
+        criteria: List<Any>,
+    ) : this(repository as ClientHolder, extra, criteria)
 
     constructor(
         repository: ClientHolder,
@@ -39,6 +53,7 @@ class TransactionFetcher : ApiCall2 {
         criteria: List<Any>,
     ) {
         this.kind = 2
+        this.mapper = repository.mapper
         this.repository = repository
         this.extra = extra
         this.criteria = criteria
@@ -52,6 +67,7 @@ class TransactionFetcher : ApiCall2 {
         // This constructor takes criteria before extra, unlike the other three. Positional callers
         // must keep that order.
         this.kind = 3
+        this.mapper = null
         this.repository = repository
         this.criteria = criteria
         this.extra = extra
@@ -63,8 +79,10 @@ class TransactionFetcher : ApiCall2 {
         criteria: List<Any>,
     ) {
         this.kind = 0
+        this.mapper = null
         this.repository = repository
         this.extra = extra
+        this.request = extra
         this.criteria = criteria
     }
 

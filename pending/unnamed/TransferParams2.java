@@ -3,12 +3,15 @@ package unnamed;
 public final class TransferParams2 {
 
     public final TransferSource transferSource;
+    /** The same source under the name LambdaAdapter 24 reads it by. */
+    public final TransferSource details;
 
     public TransferParams2(TransferSource source) {
         // Rejects a null source with NullPointerException, so hashCode can call
         // transferSource.hashCode() without a check.
         source.getClass();
         this.transferSource = source;
+        this.details = source;
     }
 
     public final boolean equals(Object other) {

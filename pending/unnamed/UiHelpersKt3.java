@@ -229,7 +229,7 @@ public abstract class UiHelpersKt3 {
     }
 
     public static final void attachCompletionCallback(io.ktor.client.HttpClientConfig observerHolder, Callback callback) {
-        observerHolder.observe(ObserverKeys.COMPLETION, new CallbackAdapter(callback, 0));
+        observerHolder.install(ObserverKeys.COMPLETION, new CallbackAdapter(callback, 0));
     }
 
     /**

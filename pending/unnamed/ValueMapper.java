@@ -95,7 +95,7 @@ public final class ValueMapper implements ValueFunction {
             case 14:
                 ScopeContext scopeContext = (ScopeContext) obj;
                 scopeContext.getClass();
-                ScopeContext.configureDefault(scopeContext, 10, null, AbstractSerialEncoder.DEFAULT, 6);
+                ScopeContext.configureDefault(scopeContext, 10, null, ActionButtonItems.PLACEHOLDER, 6);
                 return unit;
             case 15:
                 ((RequestContext) obj).getClass();

@@ -34,7 +34,7 @@ public final class ValueMapper2 implements Function1 {
                 return balanceViewModel.withFilters(originalState, CoroutineHelper.toImmutableList(chainTypeList));
             default:
                 originalState = (PagingState2) obj;
-                FilterDefaults config = balanceViewModel.config;
+                StaffFilterConfig config = balanceViewModel.config;
                 // The incoming state is ignored here.
                 return new PagingState2(config.second, config.first, PagingState2.DEFAULT.items, WalletSource.DEFAULT, false);
         }

@@ -11,6 +11,8 @@ public class WalletDetailsData {
     public final String id;
     public final String type;
     public final WalletRelationshipsDto relationships;
+    // The resource's value as ResponseMapper's default case (SettlementSettings.map) hands it on: GUESS its attributes.
+    public final WalletsAttributesDto value;
 
     // seen: bit 0 attributes, 1 id, 2 type, 3 relationships; the first three are required.
     public WalletDetailsData(int seen, WalletsAttributesDto attributes, String id, String type, WalletRelationshipsDto relationships) {
@@ -22,6 +24,7 @@ public class WalletDetailsData {
         this.id = id;
         this.type = type;
         this.relationships = (seen & 8) == 0 ? null : relationships;
+        this.value = attributes;
     }
 
     @Override

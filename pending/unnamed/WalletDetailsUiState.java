@@ -15,6 +15,8 @@ public final class WalletDetailsUiState {
     // The screen's content once loaded (a LoadedContent whose items hold the address-type selector ActionDispatcher5 3
     // opens the picker from); null otherwise.
     public final Object content;
+    // The load status the screen's refresh effect is keyed by (ComposeUtils).
+    public final AddressDescriptor address;
 
     public WalletDetailsUiState(WalletDetails wallet) {
         this(wallet, false);
@@ -29,5 +31,6 @@ public final class WalletDetailsUiState {
         this.currency = wallet == null ? null : wallet.currency;
         this.loading = loading;
         this.content = content;
+        this.address = new AddressDescriptor(loading);
     }
 }

@@ -26,6 +26,8 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public final String detailsId;
    // The wallet's details once loaded (ActionDispatcher5 0-8 read them; null before).
    public WalletDetailsLoadedState detailsState;
+   // The currencies the wallet can be duplicated in (WalletActionTask 0 reads details.wrapper.items; null until loaded).
+   public WalletDetailsModel details;
    // The confirmation titles' argument (ResultEmitter 0/2: the wallet being duplicated or activated): a live view of
    // the loaded wallet's label, empty until the wallet has loaded.
    public final java.util.List wallets = new java.util.AbstractList() {

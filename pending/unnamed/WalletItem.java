@@ -78,6 +78,21 @@ public final class WalletItem extends SealedSerialPayload {
         Companion = new SerializerHolder18();
     }
 
+    // The merchant wallets page's entry (CaseDispatcher 8: a metadata entry joined with its user group and that group's
+    // wallet-group prefix): the user group's id as the wallet id, the type WALLET (GUESS), and what it was built from.
+    public UserWalletGroup group;
+    public String name;
+    public String prefix;
+    public String currency;
+
+    public WalletItem(UserWalletGroup group, String name, String prefix, String currency) {
+        this(group.id);
+        this.group = group;
+        this.name = name;
+        this.prefix = prefix;
+        this.currency = currency;
+    }
+
     /**
      * Builds an entry whose type is always WALLET. A null id throws.
      */

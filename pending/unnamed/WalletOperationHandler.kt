@@ -16,7 +16,7 @@ import unnamed.SwapCurrencyFilterReducer as WalletResultReducer
  */
 class WalletOperationHandler(
     private val stateSource: StateHolder3<Any>,
-    private val eventLog: AnalyticsTracker,
+    @JvmField val navigator: AnalyticsTracker,
     private val walletRepository: ChainSource,
     private val sessionConfig: Analytics,
     private val permissionsPolicy: SwapHomeViewModel,
@@ -24,7 +24,7 @@ class WalletOperationHandler(
     private val usageMeter: ActionExecutor,
     private val ioDispatcher: SettingsRepository,
     private val errorReporter: ErrorReporter,
-    private val navigator: Navigator
+    private val selectedWalletType: Navigator
 ) : AbstractStateFlow(), StateHolder3<Any> {
 
     init {

@@ -31,7 +31,7 @@ class WalletSyncViewModel(
     private val storage: ConfigStorage,
     val wallets: PortfolioSource,
     private val remote: CacheFirstLoader,
-    val identity: Identity,
+    @JvmField val identity: Identity,
 ) : AbstractStateFlow(), StateHolder3<BankDetailsSettings> by delegate {
 
     /**

@@ -4,6 +4,8 @@ package unnamed;
 // AnnotatedString) with a packed selection (b) and an optional composition; the pending TextFieldValue holds it over the
 // text's plain EditorText, so the editor takes it as its value.
 public final class xjb extends TextFieldValue {
+    // The Saver of this type (TextFieldValue.Saver), as ValueSaverDispatch 2 reads it.
+    public static final TextFieldValueSaver d = TextFieldValueSaver.INSTANCE;
     public final StyledText a;
     public final long b;
 

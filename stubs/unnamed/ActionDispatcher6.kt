@@ -128,6 +128,10 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
         @JvmField
         val loadState: ToggleState = refresh
 
+        // The state a list's observer is handed (ActionDispatcher2 23). GUESS: the refresh state, as loadState.
+        @JvmField
+        val value: ToggleState = refresh
+
         @JvmField
         val status: ToggleState = refresh
     }

@@ -3,7 +3,7 @@
 // LayoutNode, and with it the plain runtime's ViewNode, extends it.
 package unnamed;
 
-public class ComposeNodeDefaults {
+public class ComposeNodeDefaults extends vm6 {
     public static final ComposeNodeDefaults INSTANCE = new ComposeNodeDefaults();
     public static final ComposeNodeDefaults COMPANION = INSTANCE;
     public static final ComposeNodeDefaults Companion = INSTANCE;

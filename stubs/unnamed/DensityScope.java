@@ -6,6 +6,11 @@ public interface DensityScope extends d24 {
 
     float getFontScale();
 
+    // The density under the name StringHelpers.scaleByDensity reads it by.
+    default float density() {
+        return getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -26,6 +26,21 @@ public final class EditorController {
         this(text, selectionPacked, new EditorSelection());
     }
 
+    // TextFieldPreparedSelection(value, offsetMapping, layoutResult, state) as the key handler builds it (ActionHandlerLambda):
+    // the plain stand-in has no text layout, so the offset mapping and layout result are only kept.
+    public Object offsetMapping;
+    public Object layoutResult;
+    // The value the command started from (TextFieldPreparedSelection.initialValue; null when built from text and selection):
+    // undo snapshots it with the command's text and selection (MultiActionLambda 7's UNDO).
+    public EditorValue textValue;
+
+    public EditorController(EditorValue value, Object offsetMapping, Object layoutResult, EditorSelection selection) {
+        this(value.editorText(), value.editorSelection(), selection);
+        this.offsetMapping = offsetMapping;
+        this.layoutResult = layoutResult;
+        this.textValue = value;
+    }
+
     public EditorController(EditorText text, long selectionPacked, EditorSelection selection) {
         this.text = text;
         this.selectionPacked = selectionPacked;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WindowInsetsHolder (real Compose can't run beside the plain stand-in runtime): the window insets kinds a composition reads; baseInsets is systemBars, extraInsets the display cutout (which second kind DefinitionFactory 17 reads, no file tells).
 package unnamed;
 
-public final class InsetsHolder {
+public final class InsetsHolder implements InsetsValue {
     static final InsetsHolder INSTANCE = new InsetsHolder();
 
     public final InsetsSource baseInsets = ComposeWindowInsets.SYSTEM_BARS;

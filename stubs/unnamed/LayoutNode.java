@@ -15,6 +15,9 @@ public abstract class LayoutNode extends ComposeNodeDefaults {
     }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Owner owner;
+    // The shrunk name ComposeUtils4.scheduleRemeasure reads: H = isDeactivated (the stand-in never deactivates a node).
+    // Its semanticsId p comes from vm6.
+    public boolean H;
     // The AndroidView holder of an interop node; the plain runtime composes no interop views.
     public ViewFactoryHolder interopViewFactoryHolder;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class LinkedNode {
+public abstract class LinkedNode extends f44 {
     // The node itself (a delegating node answers with the node it delegates to).
     public LinkedNode node = this;
     public LinkedNode parent;

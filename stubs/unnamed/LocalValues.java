@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LocalValues {
+    // LocalDensity.current as StringHelpers.scaleByDensity reads it: the density the composition shows on.
+    static DensityScope current(ComposerImpl composer) {
+        return (DensityScope) composer.consume(DensityLocals.LocalDensity);
+    }
 }

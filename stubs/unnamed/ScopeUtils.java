@@ -14,6 +14,11 @@ public abstract class ScopeUtils {
         return (SemanticsConfiguration) receiver;
     }
 
+    // A semantics setter called with all its arguments defaulted (DispatchLambda2 15, a case no file builds): which
+    // property it sets no file tells (GUESS: none the plain stand-in reads, so nothing is set).
+    public static void setup$default(Modifier2 receiver, int defaults) {
+    }
+
     public static void setTestTag(Modifier2 receiver, String tag) {
         config(receiver).set(SemanticsKeys.TEST_TAG, tag);
     }
@@ -47,6 +52,11 @@ public abstract class ScopeUtils {
     /** progressBarRangeInfo = info (the shrunk name SwitchFunction3 27 calls; SemanticsHelpers.setRangeInfo). */
     public static void apply(Modifier2 receiver, RangeInfo info) {
         config(receiver).set(SemanticsKeys.PROGRESS, info);
+    }
+
+    /** A one-receiver setter with no value (ModuleSetupLambda 24, a case no file builds; GUESS: the same no-value marker markProperty sets). */
+    public static void apply(Modifier2 receiver) {
+        markProperty(receiver);
     }
 
     /** A no-value flag setter (ModuleSetupLambda 18/19/21; GUESS: selectableGroup(), the group flag Material's rows set). */

@@ -20,4 +20,13 @@ public final class UiKit {
         FilterAndCreateBar.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, flag, flag2, content, composer, changed, changed1, defaults);
     }
+
+    // Compose UI's SubcomposeLayout(state, modifier, measurePolicy) as a lazy layout's body calls it: the plain stand-in
+    // lays lazy items out as views (LazyLists) and measures no subcompositions, so it emits an empty box in the
+    // modifier; the policy is never run.
+    public static void subcomposeLayout(SubcomposeState state, ChainableModifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            Composer composer, int changed) {
+        ViewNode.emitLayout(composer, ViewNode.BOX, false, modifier, measurePolicy, () -> {
+        });
+    }
 }

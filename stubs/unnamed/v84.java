@@ -8,4 +8,11 @@ public final class v84 {
 
     private v84() {
     }
+
+    // ScreenComponents.ScreenBackground's image (Compose foundation Image(painter, description, modifier) in the shrunk
+    // order modifier, painter, description, alignment): the plain placeholder Images.Image draws.
+    public static void b(Object modifier, Painter painter, ColorValue description, Object alignment, Composer composer,
+            int changed, int defaults) {
+        Images.Image(painter, null, modifier, alignment, null, composer, 0, 0);
+    }
 }

@@ -32,6 +32,16 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    // DashboardViewModel.reportItemNames' tracking call with a filter type's name. GUESS: the navigator keeps no
+    // analytics sink, so nothing visible happens.
+    public final void track(String event) {
+    }
+
+    // ActionDispatcher2 19's name for a navigation (CacheFirstLoader.dispatcher is this navigator).
+    public final void dispatch(GraphSerializer route) {
+        this.navigate(route);
+    }
+
     public final void navigateToGraph(GraphSerializer graph) {
         this.navigate(graph);
     }

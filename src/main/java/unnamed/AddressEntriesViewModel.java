@@ -31,4 +31,7 @@ public abstract class AddressEntriesViewModel extends AbstractStateFlow {
 
     // The editor's group picker items for the wallet groups (their item type is in no file).
     public abstract ArrayList toGroupItems(ArrayList groups);
+
+    // Opens the entry in the address editor (SwitchedHandler 4's step, which whoever builds the view model runs here).
+    public abstract void openEntry(EditorEntry entry);
 }

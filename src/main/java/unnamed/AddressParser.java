@@ -11,4 +11,28 @@ public final class AddressParser {
     public static PrefetchResult parse(String text, int minLength, int maxLength) {
         return TextLengthValidator.validateLength(text, minLength, maxLength);
     }
+
+    // SwitchedHandler 11's parse of a typed address against the networks (see ParsedAddress): "symbol:address?tag".
+    public static ParsedAddress parse(String text, AddressTypeList networks) {
+        String rest = text.trim();
+        Network network = null;
+        int colon = rest.indexOf(':');
+        if (colon > 0) {
+            String symbol = rest.substring(0, colon);
+            for (Object candidate : networks) {
+                if (candidate instanceof Network && symbol.equalsIgnoreCase(((Network) candidate).symbol)) {
+                    network = (Network) candidate;
+                    break;
+                }
+            }
+            rest = rest.substring(colon + 1);
+        }
+        String tag = null;
+        int query = rest.indexOf('?');
+        if (query >= 0) {
+            tag = rest.substring(query + 1);
+            rest = rest.substring(0, query);
+        }
+        return new ParsedAddress(rest, network, tag);
+    }
 }

@@ -6,28 +6,29 @@ package unnamed;
  * indicator flag, the filters, the active ones, the currencies, and the counter (0 at the start). ViewModelFactory2
  * 16 builds it (as FeeState); ConfigCopier 12 copies it with a new refresh flag.
  */
-public final class AddressWhitelistUiState {
+public final class AddressWhitelistUiState extends SearchUiState {
     public final boolean isAddAddressWhitelistEnabled;
     public final LoadingState loadingState;
     public final ColorValue errorMessage;
     public final AddressTypeList addresses;
     public final boolean isRefreshInProgress;
     public final boolean showIndicator;
-    public final AddressTypeList filters;
-    public final AddressTypeList activeFilters;
+    // filters: the SearchUiState field (the wallet search reads it there). activeFilters: the search's selection text
+    // (SearchViewModel2.copyWithSelection) or a filter list.
+    public final Object activeFilters;
     public final AddressTypeList currencies;
     public final int counter;
 
     public AddressWhitelistUiState(boolean isAddAddressWhitelistEnabled, LoadingState loadingState, ColorValue errorMessage,
             AddressTypeList addresses, boolean isRefreshInProgress, boolean showIndicator, AddressTypeList filters,
-            AddressTypeList activeFilters, AddressTypeList currencies, int counter) {
+            Object activeFilters, AddressTypeList currencies, int counter) {
+        super(addresses, filters);
         this.isAddAddressWhitelistEnabled = isAddAddressWhitelistEnabled;
         this.loadingState = loadingState;
         this.errorMessage = errorMessage;
         this.addresses = addresses;
         this.isRefreshInProgress = isRefreshInProgress;
         this.showIndicator = showIndicator;
-        this.filters = filters;
         this.activeFilters = activeFilters;
         this.currencies = currencies;
         this.counter = counter;
@@ -37,7 +38,7 @@ public final class AddressWhitelistUiState {
     // enabled ... 0x200 counter); showIndicator has no argument, so a clear 0x20 bit gives false.
     public static AddressWhitelistUiState copy$default(AddressWhitelistUiState state, boolean isAddAddressWhitelistEnabled,
             LoadingState loadingState, ColorValue errorMessage, AddressTypeList addresses, boolean isRefreshInProgress,
-            AddressTypeList filters, AddressTypeList activeFilters, AddressTypeList currencies, int counter, int mask) {
+            AddressTypeList filters, Object activeFilters, AddressTypeList currencies, int counter, int mask) {
         return new AddressWhitelistUiState(
                 (mask & 0x1) != 0 ? state.isAddAddressWhitelistEnabled : isAddAddressWhitelistEnabled,
                 (mask & 0x2) != 0 ? state.loadingState : loadingState,

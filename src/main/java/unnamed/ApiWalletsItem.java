@@ -14,6 +14,8 @@ public final class ApiWalletsItem {
     public final String currencyAlpha;
     public final String accessLevel;
     public final String balance;
+    /** The item's wallet under the name StateActionHandler reads it by. */
+    public final UserWalletGroup wallet;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public ApiWalletsItem(int seen, UserWalletGroup userWalletGroup, String currencyAlpha, String accessLevel, String balance) {
@@ -21,6 +23,7 @@ public final class ApiWalletsItem {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiWalletsItemSerializer.INSTANCE.getDescriptor());
         }
         this.userWalletGroup = userWalletGroup;
+        this.wallet = userWalletGroup;
         this.currencyAlpha = currencyAlpha;
         this.accessLevel = accessLevel;
         this.balance = balance;

@@ -8,7 +8,7 @@ package unnamed;
 public final class CachedFetchState {
     public final Object fetcher;
     public final Object criteria;
-    public ResultHolder result;
+    public ResultProducerTypes.ResultHolder result;
 
     public CachedFetchState(Object fetcher, Object criteria) {
         this.fetcher = fetcher;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The container: its logger, the loaded definitions (store), its extensions (editor) and its
@@ -36,6 +37,19 @@ public final class ClientSettings {
             }
         }
         this.store.loadModules(flat, allowOverride);
+    }
+
+    /**
+     * The instances bound under key's type (Firebase's ComponentContainer.setOf, as CompatAdapter 11 asks for the
+     * registered library versions): the root scope's binding of that type, or none (GUESS: one binding per type).
+     */
+    public final Set getSetOf(TypeKey key) {
+        LinkedHashSet result = new LinkedHashSet();
+        kotlin.reflect.KClass type = kotlin.jvm.JvmClassMappingKt.getKotlinClass(key.type);
+        if (this.store.find(type, null, StateKey.ROOT) != null) {
+            result.add(this.rootScope.get(type, null, null));
+        }
+        return result;
     }
 
     public final void createEagerInstances() {

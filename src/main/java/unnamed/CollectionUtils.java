@@ -207,4 +207,9 @@ public abstract class CollectionUtils {
                 ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE;
         AssetHelpers.iconImage(icon, iconModifier, composer, changed & 0xe);
     }
+
+    // Kotlin's Iterable.toList() as ModelMapper 15 calls it: a read-only copy of the list.
+    public static java.util.List immutable(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

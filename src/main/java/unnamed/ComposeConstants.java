@@ -10,6 +10,12 @@ public final class ComposeConstants {
         this.kind = kind;
     }
 
+    // The module owner's suspend load that SuspendContinuation's frame re-enters (its first caller stands in no file):
+    // GUESS, it completes at once with what it is handed, a failure left in the result (kotlin.Result's form).
+    public final Object loadResultWithError(Object input, kotlin.coroutines.Continuation continuation) {
+        return input;
+    }
+
     public static final Alignments B = Alignments.START;
     public static final Alignments BottomCenter = Alignments.BOTTOM_CENTER;
     public static final Alignments BottomEnd = Alignments.BOTTOM_END;

@@ -128,4 +128,23 @@ public final class ComposeUtils7 {
             PlainScreens.text(composer, noRequisitesMessage);
         });
     }
+
+    // SubcomposeLayout(modifier, measurePolicy) with its defaults mask (ComposeWireUtil.tabRow): the stand-in's box
+    // (UiKit.subcomposeLayout), a null modifier as the plain Modifier.
+    public static void subcomposeLayout(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        UiKit.subcomposeLayout(null, modifier != null ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE, measurePolicy, composer, changed);
+    }
+
+    // AnimatedContent(targetState, contentAlignment, content) as BadgeComposables.drawBadge calls it: the plain stand-in
+    // runs no transition, so it composes the content for the current state (scope, state, composer, changed).
+    public static void ModalSheet(Object targetState, Object contentAlignment, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, Integer.valueOf(0));
+    }
+
+    // A text context menu: the host's own entries, then the default ones (SwitchFunction3 6, built by no file).
+    public static java.util.List<BaseContextMenuItem> menuOf(MenuHost host, java.util.List<BaseContextMenuItem> defaults) {
+        java.util.List<BaseContextMenuItem> menu = new java.util.ArrayList<>(host.items);
+        menu.addAll(defaults);
+        return menu;
+    }
 }

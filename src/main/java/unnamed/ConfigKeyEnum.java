@@ -6,6 +6,10 @@ package unnamed;
  * don't read it: it only stands for the module that declared them.
  */
 public class ConfigKeyEnum {
+    // The default of PolicyHolder.policy's composition local (ProviderSupplier 6); no file reads the local (GUESS: a
+    // plain instance stands for "no policy given").
+    public static final ConfigKeyEnum DEFAULT = new ConfigKeyEnum();
+
     public ConfigKeyEnum() {
     }
 }

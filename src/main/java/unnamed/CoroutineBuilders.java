@@ -59,6 +59,11 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    // kotlinx coroutineScope { block(this) } for a frame that passes itself (RefreshController.refresh's mutate run).
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -18,9 +18,17 @@ class CoroutineTask(
 
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
 
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        if (kind == 11) {
+            // DataStoreSingleton's init task: the data migrations run on the store's first read (datastore's
+            // DataMigrationInitializer; scope is its InitializerApi).
+            (androidx.datastore.core.DataMigrationInitializer.getInitializer(
+                receiver as List<androidx.datastore.core.DataMigration<Any?>>,
+            ) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        } else {
+            (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
 
     private suspend fun run(): Any? = when (kind) {
         // SignInViewModel2's continue (RefreshCoroutine): the sign-in session of the typed e-mail.

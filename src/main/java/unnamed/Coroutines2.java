@@ -10,6 +10,13 @@ public final class Coroutines2 {
     private Coroutines2() {
     }
 
+    // kotlinx's startUndispatchedOrReturn as FlagUtils.runInScope (coroutineScope) calls it: the block runs at once in
+    // the caller's thread with the scope coroutine as receiver and completion; a result it returns without suspending
+    // is returned (the wait for the scope's children, which the real one adds, is not done here), a throw is rethrown.
+    public static Object k(Object coroutine, boolean alwaysRethrow, Object receiver, s75 block) {
+        return block.l(receiver, coroutine);
+    }
+
     // The load failed: the error block with the failure's message and a reload button calling onRetry.
     public static void ErrorContent(ColorValue error, ResourceSupplier onRetry, Modifier2 modifier, Composer composer, int changed) {
         ErrorBlocks.ErrorBlock(onRetry, modifier, null, error, null, null, composer, changed, 52);

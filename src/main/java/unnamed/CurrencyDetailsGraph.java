@@ -7,6 +7,9 @@ public final class CurrencyDetailsGraph implements GraphSerializer {
     public final boolean enabled;
     public final String title;
     public final String network;
+    // The staked amount screen's parameters as ComposeLambdaDispatcher2 hands them to its content. GUESS: the route
+    // itself carries them.
+    public final CurrencyDetailsGraph params = this;
 
     public CurrencyDetailsGraph(String code, String info, boolean enabled, String title, String network) {
         this.code = code;

@@ -5,4 +5,10 @@ package unnamed;
  * (ServiceFactory). No file reads a member.
  */
 public final class CurrencyProvider {
+    // The wallet type the picker is opened for (MultiStepAction 23 writes it into SelectCurrencyUiState).
+    public final WalletType type;
+
+    public CurrencyProvider(WalletType type) {
+        this.type = type;
+    }
 }

@@ -11,6 +11,8 @@ public final class CurrencyState extends AbstractStateFlow {
     public final Analytics scope;
     public final UserSettingsSource settings;
     public final CurrencyProvider provider;
+    // The route arguments under the name MultiStepAction 23 reads them by (the wallet the picker is for).
+    public final CurrencyProvider walletInfo;
 
     public CurrencyState(StateHolder3 stateHolder, AccountSource navigator, Analytics scope, UserSettingsSource settings, CurrencyProvider provider) {
         this.stateHolder = stateHolder;
@@ -18,5 +20,6 @@ public final class CurrencyState extends AbstractStateFlow {
         this.scope = scope;
         this.settings = settings;
         this.provider = provider;
+        this.walletInfo = provider;
     }
 }

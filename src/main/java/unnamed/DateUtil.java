@@ -101,4 +101,10 @@ public final class DateUtil {
     public static kotlinx.datetime.LocalDateTime toDateTime(kotlin.time.Instant instant) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
     }
+
+    // The staking add success screen's charge text from the chosen option (LambdaDispatcher 11). GUESS: its name as
+    // plain text, none without one.
+    public static ChargeSettings toChargeSettings(String selected) {
+        return selected != null ? new ChargeText(selected) : null;
+    }
 }

@@ -28,6 +28,15 @@ public final class EditorViewModel extends AbstractStateFlow {
         this.state.setValue(new EditorUiState(text));
     }
 
+    /**
+     * The address entries list's "open in editor" (SwitchedHandler 5, under this class's name in the first commit; the
+     * list's view model is AddressEntriesViewModel): the entry opens in the editor. The analytics parameters and the
+     * defaulted arguments are in no file's use (GUESS: no event is sent).
+     */
+    public static void openEditor(AddressEntriesViewModel viewModel, EditorEntry entry, java.util.Map params, Object extra, int defaults) {
+        viewModel.openEntry(entry);
+    }
+
     /** Returns the saved text to the screen that opened the editor and closes it. */
     public final void onSaveClick(String text) {
         this.navigator.setResult(this.resultKey, text);

@@ -26,6 +26,8 @@ public final class FaucetViewModel extends AbstractStateFlow {
     // The locales TaskLambda 8 formats the faucet's balance and its coin entries with (GUESS, C186: no file hands the faucet a
     // locale, so both are the app's default ConfigSource2).
     public final ConfigSource2 currency = ConfigSource2.DEFAULT;
+    // The format ChainedAction 18 formats the faucet's limit and amount in (AmountFormatter.format's locale slot; GUESS: the default one).
+    public final ConfigSource2 currencyCode = ConfigSource2.DEFAULT;
     public final SourceHolder7 coinSource = new SourceHolder7(ConfigSource2.DEFAULT);
 
     public FaucetViewModel(ResourceProvider resources, UiStateStore uiState, Object notifier, AccountStore accountStore,

@@ -9,6 +9,8 @@ package unnamed;
 public class FilterHolder {
     // Ktor's Send hook (MultiTaskFunction 17/24/26 register on it).
     public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
+    // The same hook under the name ModelMapper 15 installs the Auth plugin's Send handler by.
+    public static final io.ktor.client.plugins.api.ClientHook PHASE = HOOK;
 
     public final int kind;
 

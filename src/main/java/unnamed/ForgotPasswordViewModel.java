@@ -32,4 +32,9 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
         this.navigator = analyticsTracker;
         this.resolver = new EmailAddressResolver(emailValidator);
     }
+
+    // The form's submit (ActionHandler2 4: the keyboard action and the button). No file gives the reset call it makes:
+    // GUESS, nothing visible happens.
+    public final void submit() {
+    }
 }

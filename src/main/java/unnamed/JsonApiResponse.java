@@ -21,6 +21,16 @@ public final class JsonApiResponse {
     public final List included;
     public final Links links;
     public final ResponseMeta meta;
+    // The primary resource's attributes as one JSON element (CaseDispatcher 12 decodes payload.data as a flag object).
+    public final Payload payload;
+
+    public static final class Payload {
+        public final kotlinx.serialization.json.JsonElement data;
+
+        public Payload(kotlinx.serialization.json.JsonElement data) {
+            this.data = data;
+        }
+    }
 
     // seen: bitmask of the fields present in the decoded input
     public JsonApiResponse(int seen, RequestData data, List included, Links links, ResponseMeta meta) {
@@ -47,6 +57,7 @@ public final class JsonApiResponse {
         } else {
             this.meta = meta;
         }
+        this.payload = new Payload(data != null ? data.attributes : null);
     }
 
     public JsonApiResponse(RequestData data, List list) {
@@ -57,6 +68,7 @@ public final class JsonApiResponse {
         this.included = list;
         this.links = null;
         this.meta = null;
+        this.payload = new Payload(data.attributes);
     }
 
     @Override

@@ -8,8 +8,17 @@ public class ListEntry {
     public final Object value;
     public final boolean flagged;
 
+    public static final Companion Companion = new Companion();
+
     public ListEntry(Object value, boolean flagged) {
         this.value = value;
         this.flagged = flagged;
+    }
+
+    /** The serializer as the serializer tables ask for it (ObjectFactory 2/3). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ListEntry> serializer() {
+            return ListEntrySerializer.INSTANCE;
+        }
     }
 }

@@ -188,4 +188,19 @@ public class ListUtils {
         PlainScreens.column(composer, modifier, "scopedFlowHost", () -> {
         });
     }
+
+    // DispatchingFunction22 0's composable: its body is in no file. GUESS: a column of the list's items (PlainScreens).
+    public static void ListStateContent(ListStateModel model, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ListStateContent", () -> {
+            for (Object item : model.items) {
+                PlainScreens.text(composer, item);
+            }
+        });
+    }
+
+    // A list item's text (ListItemContent2.TextItem: text, modifier, test tag, composer, changed, defaults). GUESS, the
+    // plainest form: the text as one line.
+    public static void ListItemText(Object text, Object modifier, String tag, Composer composer, int changed, int defaults) {
+        PlainScreens.text(composer, text);
+    }
 }

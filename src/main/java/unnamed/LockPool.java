@@ -6,6 +6,9 @@ package unnamed;
  * creation extras, 16 the DefaultRequest plugin's key object, 22 and 13 markers).
  */
 public class LockPool {
+    // Ktor's request hook (onRequest), where ModelMapper 15 installs the Auth plugin's ProviderInfo2.
+    public static final io.ktor.client.plugins.api.ClientHook PHASE = io.ktor.client.plugins.api.RequestHook.INSTANCE;
+
     public final int kind;
 
     public LockPool(int kind) {

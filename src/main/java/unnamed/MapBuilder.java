@@ -7,4 +7,9 @@ import java.util.Map;
  */
 public interface MapBuilder extends Map, MutableMapMarker {
     FrozenMap build();
+
+    // A copy of the keys as a set, in their order (LambdaDispatcher 6 hands it to Cache.put).
+    static java.util.Set copyOf(java.util.Collection keys) {
+        return new java.util.LinkedHashSet(keys);
+    }
 }

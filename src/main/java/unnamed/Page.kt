@@ -13,6 +13,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * page (null on the last one) and the count of all rows. The paging sources read items and next.
  */
 class Page<out T>(val items: List<T>, val next: Int?, val count: Int) {
+    /** The page's items under the name SwitchFunction3 28 (built by no file) reads a mapped page by (GUESS). */
+    @JvmField val value: List<T> = items
+
     override fun toString(): String = "Page(items=$items, next=$next, count=$count)"
 }
 

@@ -15,6 +15,9 @@ public final class PasskeyListUiState {
     public final boolean loading;
     public final String error;
     public final boolean isRefreshing;
+    // What the picker shows when it has no items (ComposeContentLambda's Pickers.emptyPlaceholder content); no file
+    // sets it, so the placeholder shows none (GUESS).
+    public Object emptyContent;
 
     public PasskeyListUiState(List items, LoadingState loadingState, boolean addAllowed, boolean loading, String error, boolean isRefreshing) {
         items.getClass();

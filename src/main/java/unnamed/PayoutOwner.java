@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class PayoutOwner {
     public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    // The job ActionDispatcher2 12 cancels while the text state is unlocked. GUESS: none runs until one is set.
+    public JobScope scope = new JobScope(null);
 
     public PayoutOwner() {
     }

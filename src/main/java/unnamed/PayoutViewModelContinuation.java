@@ -12,4 +12,8 @@ public abstract class PayoutViewModelContinuation extends AbstractStateFlow {
         this.tracker = tracker;
         this.chainRepository = chainRepository;
     }
+
+    // The screen's events (ActionDispatcher 20 is the reference the screen hands; ActionHandlerContinuation 6 holds
+    // the body the view model runs: done goes back, retry reloads).
+    public abstract void onEvent(PayoutEvent event);
 }

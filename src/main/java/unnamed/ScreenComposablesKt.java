@@ -9,6 +9,14 @@ import java.util.List;
  * the text members are here; the shrinker also merged composables under this name.
  */
 public final class ScreenComposablesKt {
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) under the name
+    // DispatchTask 24 calls it by.
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
     private ScreenComposablesKt() {
     }
 

@@ -59,6 +59,13 @@ public final class SelectPayoutWalletUiState implements SelectPayoutState {
      * A set mask bit keeps the existing field: 1 loadingState, 2 currentType, 4 allWallets, 8
      * displayedWallets, 16 query. The argument for that slot is ignored.
      */
+    // The copy LambdaAdapter 21 makes: its second slot is the wallet list, its third the type (GUESS from that call,
+    // which replaces slot 2 with the loaded wallets); mask bits 2 and 4 are swapped onto copy$default's order.
+    public static SelectPayoutWalletUiState copy(SelectPayoutWalletUiState select, LoadingState loadingState, AddressTypeList allWallets, WalletType currentType, AddressTypeList displayedWallets, String query, int mask) {
+        int mappedMask = (mask & ~6) | ((mask & 2) << 1) | ((mask & 4) >> 1);
+        return copy$default(select, loadingState, currentType, allWallets, displayedWallets, query, mappedMask);
+    }
+
     public static SelectPayoutWalletUiState copy$default(SelectPayoutWalletUiState select, LoadingState loadingState, WalletType currentType, AddressTypeList addressTypeList, AddressTypeList displayedWallets, String query, int mask) {
         if ((mask & 1) != 0) {
             loadingState = select.loadingState;

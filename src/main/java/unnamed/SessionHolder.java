@@ -6,8 +6,12 @@ package unnamed;
  */
 public final class SessionHolder {
     public final Object wrapper;
+    // The identity's current state, as TaggedFunction1 1 reads it (GUESS: the wrapper when it is one; a local store
+    // gives none).
+    public final IdentityState value;
 
     public SessionHolder(LocalStore store) {
         this.wrapper = store;
+        this.value = (Object) store instanceof IdentityState ? (IdentityState) (Object) store : null;
     }
 }

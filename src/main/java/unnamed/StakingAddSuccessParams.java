@@ -6,8 +6,15 @@ package unnamed;
  */
 public final class StakingAddSuccessParams {
     public final String nodeId;
+    // The chosen option LambdaDispatcher 11 turns into the charge text (GUESS: its name; none when not given).
+    public final String selected;
 
     public StakingAddSuccessParams(String nodeId) {
+        this(nodeId, null);
+    }
+
+    public StakingAddSuccessParams(String nodeId, String selected) {
         this.nodeId = nodeId;
+        this.selected = selected;
     }
 }

@@ -98,4 +98,10 @@ public final class Strings2 {
     public static void indexOutOfBounds(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    // PayloadTransform 22's test: a text that already carries its own prefix keeps it (the longer text wins) instead of
+    // having the value put before it. GUESS: a full international number, starting with '+'.
+    public static boolean isSpecial(String text) {
+        return text.startsWith("+");
+    }
 }

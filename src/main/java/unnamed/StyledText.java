@@ -12,6 +12,8 @@ public final class StyledText implements CharSequence {
     public final List spanStyles;
     public final CharSequence text;
     public final long textRange;
+    // The text as a String under the shrunk name ContentLambda9 9 reads it by (the selection's bound check).
+    public final String p;
 
     // bits 4, 8, 16 and 32 of the mask leave the matching optional argument unset
     public StyledText(CharSequence charSequence, long range, TextRangeUtils textRangeUtils, AuthResponse authResponse, List spanStyles, List paragraphStyles, int mask) {
@@ -26,6 +28,7 @@ public final class StyledText implements CharSequence {
         // A nested StyledText is unwrapped, so text is never itself a StyledText. Because length
         // delegates, the clamping below sees the same length either way.
         this.text = charSequence instanceof StyledText ? ((StyledText) charSequence).text : charSequence;
+        this.p = this.text.toString();
         // textRange, composition and the annotated range are all clamped against the same length.
         // This keeps every range consistent with text.
         this.textRange = LoginEvent.clampRange(charSequence.length(), range);

@@ -69,7 +69,7 @@ interface SubmissionViewModel {
 // Kind 7: a link requested for the default target or for a given one; on success the link is sent to the screen.
 sealed interface LinkTarget
 data object DefaultLinkTarget : LinkTarget
-data class CustomLinkTarget(val value: String) : LinkTarget
+data class CustomLinkTarget(@JvmField val value: String) : LinkTarget
 data class LinkRequest(val code: String, val target: LinkTarget)
 data class LinkRequestState(val primary: String?, val secondary: String?, val tertiary: String?, val isLoading: Boolean = false)
 interface LinkRepository {

@@ -23,6 +23,12 @@ public final class SwapRateLoader {
         this.cacheStore = cacheStore;
     }
 
+    // The history state once the transfers tab was opened with these entries' identities (DelegatingFunction 0):
+    // GUESS as SwapTimerState.applyUpdate, kept in the state's seventh slot.
+    public final State2 updateState(State2 state, FieldSpecList identities) {
+        return State2.copy$default(state, null, null, null, null, null, null, identities, false, 191);
+    }
+
     // The form state with its sections replaced (ListIndexUpdater's default kind).
     public final SwapFormState withSections(SwapFormState state, ItemList sections) {
         return new SwapFormState(state.params, sections);

@@ -10,6 +10,12 @@ public final class SwapTimerState {
     public CacheStore cacheStore;
     public Object job;
 
+    // The history state once the operations tab was opened with these entries' identities (DelegatingFunction 1, the
+    // store listener MultiActionLambda adds): GUESS, no file reads the slot: they are kept in the state's fifth slot.
+    public final State2 applyUpdate(State2 state, FieldSpecList identities) {
+        return State2.copy$default(state, null, null, null, null, identities, null, null, false, 239);
+    }
+
     // The form state with its parameter fields replaced (ListIndexUpdater 0).
     public final SwapFormState withParams(SwapFormState state, ItemList params) {
         return new SwapFormState(params, state.sections);

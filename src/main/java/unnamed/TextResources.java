@@ -8,6 +8,10 @@ public final class TextResources {
     private TextResources() {
     }
 
+    // The payout's title pattern with its type (LambdaDispatcher 25, when the payout has no label). GUESS: no file gives
+    // its key, so it is a placeholder entry in the style of the string tables.
+    public static final LocalizedString payoutTitle = new LocalizedString("TextResources.payoutTitle", new StringResource("string:payoutTitle", kotlin.collections.EmptySet.INSTANCE));
+
     public static TextResource of(LocalizedString text) {
         return ResourceTexts.toResourceText(text);
     }

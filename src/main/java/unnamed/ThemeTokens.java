@@ -7,6 +7,8 @@ package unnamed;
  * class will not compile.
  */
 public abstract class ThemeTokens {
+    // The theme's default values under this name (SerializerRegistry 19, built by no file, returns it; GUESS).
+    public static final ThemeValues DEFAULT = ThemeValues.DEFAULT;
     public static final LazyValue tokenA;
     public static final LazyValue tokenB;
     public static final LazyValue tokenC;

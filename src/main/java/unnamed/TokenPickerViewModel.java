@@ -15,4 +15,7 @@ public abstract class TokenPickerViewModel extends AbstractStateFlow {
     // The signed-in account whose networks the picker opens (SwitchedHandler 10: NetworksRoute's user id); no file
     // builds the view model, so whoever does sets it.
     public AccountInfo account;
+
+    // The save of the selected tokens (SwitchedHandler 6's confirm); set by whoever builds the view model.
+    public TokenUpdates tokenUpdates;
 }

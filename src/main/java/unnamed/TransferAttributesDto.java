@@ -39,6 +39,11 @@ public final class TransferAttributesDto {
     public final Instant updatedAt;
     public final Integer userCallbackStatus;
     public final String userMessage;
+    // The status code under the name ResponseMapper2 reads (= status), and whether the transfer is active
+    // (ResponseMapper2: a missing value counts as active); the API's attributes carry no such flag, so it stays null
+    // (GUESS).
+    public int statusCode;
+    public Boolean isActive;
 
     public static final TransferAttributesDtoCompanion Companion = new TransferAttributesDtoCompanion();
     /**
@@ -123,6 +128,7 @@ public final class TransferAttributesDto {
             this.riskStatus = riskStatus;
         }
         this.status = status;
+        this.statusCode = status;
         if ((1048576 & seenFields) == 0) {
             this.txid = null;
         } else {

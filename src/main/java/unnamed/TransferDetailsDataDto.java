@@ -15,6 +15,9 @@ public final class TransferDetailsDataDto {
     public final String id;
     public final TransferRelationshipsDto relationships;
     public final String type;
+    // The transfer's label as ResponseMapper2 reads it for an event's item; the resource carries none, so it stays
+    // null (GUESS).
+    public String label;
 
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public TransferDetailsDataDto(int seen, TransferAttributesDto transferAttributesDto, String id, TransferRelationshipsDto transferRelationshipsDto, String type) {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiHelpers {
+    // The helpers as a value (SwitchFunction 19 puts it into a StyleUpdater's first slot).
+    public static final UiHelpers INSTANCE = new UiHelpers();
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

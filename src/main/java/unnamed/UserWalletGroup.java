@@ -19,12 +19,15 @@ public final class UserWalletGroup {
     public final String metadataKey;
     public final String groupId;
     public final String label;
+    /** The group as the role the wallet is given (StateActionHandler matches WalletRole ids with it; GUESS). */
+    public final String roleId;
 
     public UserWalletGroup(String id, String userId, String metadataKey, String groupId, String label) {
         this.id = id;
         this.userId = userId;
         this.metadataKey = metadataKey;
         this.groupId = groupId;
+        this.roleId = groupId;
         this.label = label;
     }
 
@@ -37,6 +40,7 @@ public final class UserWalletGroup {
         this.userId = userId;
         this.metadataKey = metadataKey;
         this.groupId = groupId;
+        this.roleId = groupId;
         this.label = (seen & 16) == 0 ? null : label;
     }
 

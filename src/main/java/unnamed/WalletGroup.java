@@ -10,6 +10,8 @@ public final class WalletGroup {
     public final String id;
     public final String name;
     public final int priority;
+    // The prefix the group's wallets carry (CaseDispatcher 8 joins merchant wallets to it): GUESS the group's name.
+    public final String prefix;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -21,6 +23,7 @@ public final class WalletGroup {
         this.id = str;
         this.name = str2;
         this.priority = i;
+        this.prefix = str2;
     }
 
     // The group's name as a role selector shows it (an API wallet's role is one of EditApiRole.availableRoles).
@@ -82,5 +85,6 @@ public final class WalletGroup {
         }
         this.name = str2;
         this.priority = i2;
+        this.prefix = str2;
     }
 }

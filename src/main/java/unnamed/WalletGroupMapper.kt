@@ -10,6 +10,13 @@ import kotlinx.serialization.json.JsonObject
  */
 class WalletMapper3(private val codec: JsonCodec) {
 
+    /**
+     * A wallet parent of a wallet-parents reply, as CurrencyFetcher's mapping (SwitchFunction3's default kind) hands
+     * each one with the reply's included resources. The parent is already decoded whole (its currency included), so it
+     * is handed back as it is (GUESS: no file gives the mapping).
+     */
+    fun map(entry: WalletParentSource): Any? = entry.walletParent
+
     fun mapWalletGroups(response: JsonApiListDataResponse): List<WalletGroup> = response.data.map { walletGroup(it) }
 
     fun mapWalletGroupsPage(response: JsonApiListDataResponse): Page<WalletGroup> = pageOf(mapWalletGroups(response), response.meta)

@@ -5,6 +5,9 @@ public final class WalletInfo extends WalletChoice {
     public final String currencyAlpha;
     public final String id;
     public final ColorValue title;
+    // What the wallet list (ScreenLambda 7) asks before it shows the wallets: a setting that requires an action first
+    // (ScreenParts.needsAction). No file builds one, so it stays null (GUESS).
+    public Object config;
     /**
      * Shared placeholder instance. equals compares fields, so another WalletInfo built with the
      * same values equals it.

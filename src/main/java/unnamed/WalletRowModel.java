@@ -27,6 +27,8 @@ public final class WalletRowModel {
     public final String description;
     public final String pendingAmount;
     public final boolean showIdWithDescription;
+    // What the row's click handler is handed (ActionDispatcher2 25). GUESS: the wallet id.
+    public final Object item;
 
     public WalletRowModel(ColorValue title, String walletId, ErrorInfo label, String currencyCode, Object trailing) {
         this.title = title;
@@ -35,6 +37,7 @@ public final class WalletRowModel {
         this.currencyCode = currencyCode;
         this.trailing = trailing;
         this.id = walletId;
+        this.item = walletId;
         this.type = null;
         this.status = null;
         this.balance = null;
@@ -58,6 +61,7 @@ public final class WalletRowModel {
         this.currencyCode = currencyCode;
         this.trailing = null;
         this.id = id;
+        this.item = id;
         this.type = type;
         this.status = status;
         this.balance = balance;

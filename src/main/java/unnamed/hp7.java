@@ -15,4 +15,12 @@ public final class hp7 {
     public static void h0(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
+
+    /**
+     * ScreenComponents' text-field modifier (a one-argument Modifier extension over fillMaxWidth): no file gives its
+     * body, so it adds nothing (GUESS).
+     */
+    public static ChainableModifier Q(ChainableModifier modifier) {
+        return modifier;
+    }
 }

@@ -38,4 +38,16 @@ public final class i44 {
         }
         LazyLists.lazyColumn(modifier, null, null, arrangement, alignment, null, false, null, content, composer, changed, 0);
     }
+
+    /**
+     * The select-requisite screen's content (ScreenComponents.SelectRequisiteScreen): its body stands in no file, so the
+     * plain form (GUESS): a column tagged SelectRequisiteContent with the selected requisite and the paged requisites as
+     * texts (the screen's events, SelectRequisiteEvent, are in no file, so rows send none).
+     */
+    public static void m(RequisiteState state, ActionDispatcher6 requisites, e75 onEvent, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SelectRequisiteContent", () -> {
+            PlainScreens.text(composer, state.selectedRequisite);
+            PlainScreens.pagedList(composer, "SelectRequisiteList", requisites, null);
+        });
+    }
 }

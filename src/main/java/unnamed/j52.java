@@ -14,4 +14,20 @@ public class j52 implements CallbackDetailsUiState {
         this.c = selectedTab;
         this.e = loading;
     }
+
+    // The other slots of the full state as the store's initial value is built (ProviderFactory3 4: info, load state,
+    // tab, three flags, extra); no file reads b, d, f or g, so they are named by their shrunk letters (GUESS: the
+    // letters' order a..g is the slots' order).
+    public LoadingState b;
+    public boolean d;
+    public boolean f;
+    public Object g;
+
+    public j52(e72 info, LoadingState loadState, x62 selectedTab, boolean d, boolean loading, boolean f, Object g) {
+        this(info, selectedTab, loading);
+        this.b = loadState;
+        this.d = d;
+        this.f = f;
+        this.g = g;
+    }
 }

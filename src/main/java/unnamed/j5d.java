@@ -41,4 +41,10 @@ public final class j5d {
     public static void n(int changed, int defaults, Composer composer, Object modifier, Object value) {
         PlainScreens.column(composer, modifier, "RowContent", () -> PlainScreens.text(composer, value));
     }
+
+    // Compose UI's requireLayoutNode(node) (ScreenComponents.isPointInsideBounds): the plain stand-in's layout node of
+    // a modifier node (q06.layoutOf).
+    public static q06.Layout c0(f44 node) {
+        return q06.layoutOf(node);
+    }
 }

@@ -28,4 +28,10 @@ public final class mn2 {
     public static av4 M() {
         return new bfa(0);
     }
+
+    // The payout confirmation screen (FlagUtils' route content hands its value and the view model's onEvent). Its body
+    // is in no file (GUESS, the PlainPanels form): the value as text; which events its buttons send no file tells.
+    public static void t(bv2 value, e75 onEvent, Object modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "PayoutConfirmationScreen", modifier, value);
+    }
 }

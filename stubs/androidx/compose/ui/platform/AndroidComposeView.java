@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.Owner;
 
 public class AndroidComposeView extends FrameLayout implements Owner {
+    // The autofill manager under its shrunk name (ComposeUtils4.scheduleRemeasure): the plain stand-in has none.
+    public unnamed.Autofill e0;
+
     public AndroidComposeView(Context context) {
         super(context);
     }

@@ -1,0 +1,14 @@
+// Stand-in for a Material3 composition-local holder as SerializerSuppliers 13/14 read it (real Compose can't run beside the plain stand-in runtime): the shrinker merged Material3 statics under this name (other files call its TopAppBar/surface members by it); INSTANCE is the composition local whose class those cases initialise, with no default value (which local, no file tells: GUESS).
+package unnamed;
+
+public final class SpacingConstants {
+    public static final ConverterAdapter INSTANCE = new ConverterAdapter(new Supplier() {
+        @Override
+        public Object get() {
+            return null;
+        }
+    });
+
+    private SpacingConstants() {
+    }
+}
