@@ -464,7 +464,7 @@ implements e75 {
                 }
                 if (staffListEvent.equals(StaffEventRetry.INSTANCE)) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation11), continuation11.chainRepository.dispatcher, null,
-                            new StaffDetailsCollector(continuation11, null, 6), 2);
+                            new StaffDetailsRetryTask(continuation11, null, 6), 2);
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventSearch.INSTANCE)) {
@@ -992,7 +992,7 @@ implements e75 {
                     orderSessionContinuation.update(new SwapEvent(2));
 
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(orderSessionContinuation), orderSessionContinuation.chainRepository.dispatcher, null,
-                            new PollingWorker(orderSessionContinuation, null, 0), 2);
+                            new OrderSubmitTask(orderSessionContinuation, null, 0), 2);
                     return gac.a;
                 }
                 if (event4 instanceof OrderRetry) {

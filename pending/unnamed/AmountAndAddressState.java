@@ -32,6 +32,11 @@ public final class AmountAndAddressState extends SourceUtils {
      * addressState, 8 initialStateInProgress, 16 rateState, 32 proceedInProgress. For example, i =
      * 62 keeps all fields but payoutAmountState.
      */
+    /** CopyFunction 1's name for copy$default: its CopyConfig is the rate (a RateState). */
+    public static AmountAndAddressState copy(AmountAndAddressState amountAndAddressState, ScreenState screenState, SelectionState selectionState, AddressState addressState, boolean z, CopyConfig rateStateValue, boolean z2, int i) {
+        return copy$default(amountAndAddressState, screenState, selectionState, addressState, z, (RateState) rateStateValue, z2, i);
+    }
+
     public static AmountAndAddressState copy$default(AmountAndAddressState amountAndAddressState, ScreenState screenState, SelectionState selectionState, AddressState addressState, boolean z, RateState rateStateValue, boolean z2, int i) {
         if ((i & 1) != 0) {
             screenState = amountAndAddressState.payoutAmountState;

@@ -13,6 +13,8 @@ public class AmountAndAddressViewModel extends ViewModel {
     // The currency the amount is also shown in; null when none is selected.
     public B2Currency selectedCurrency;
     public final AddressInput addressInput = new AddressInput();
+    // The step's state as the screen collects it (ComposeWireUtil.amountAndAddressScreen): the store's flow (C201).
+    public final LazyValueHolder stateFlow;
 
     public AmountAndAddressViewModel(StateHolder3 store, AccountSource navigator, VisibilityResolver visibilityResolver,
             ActionDispatcherTypes.WithdrawalArgs accountSource) {
@@ -20,6 +22,7 @@ public class AmountAndAddressViewModel extends ViewModel {
         this.navigator = navigator;
         this.visibilityResolver = visibilityResolver;
         this.accountSource = accountSource;
+        this.stateFlow = store.getStateFlow();
     }
 
     /** The address field's input: whether the address typed so far is valid (TaggedFunction1 2 copies it into AddressState.isAddressValid). */

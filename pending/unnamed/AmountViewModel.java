@@ -15,6 +15,9 @@ public final class AmountViewModel extends AbstractStateFlow implements StateHol
     public final LoggerProvider logger;
     public final ClipboardProvider clipboard;
     public final AmountArgs args;
+    // The currency code the entered amount is shown in (WrappedLambda 24); no file sets it, so it stays null and the
+    // amount is shown without a code until something does (GUESS).
+    public String currency;
 
     public AmountViewModel(AmountFormatter2 formatter, StateHolder3 store, AccountSource router, Analytics analytics,
             ChainSource chainSource, AmountSource source, LoggerProvider logger, ClipboardProvider clipboard,

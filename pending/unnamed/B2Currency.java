@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
-public final class B2Currency {
+public final class B2Currency implements CopyConfig {
     public static final CurrencyDefaults Companion = new CurrencyDefaults();
     public static final Lazy[] childSerializers;
     public final String alias;

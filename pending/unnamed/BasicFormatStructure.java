@@ -4,7 +4,7 @@ package unnamed;
  * Forwards layout and formatter to the wrapped delegate. Equality and hash code are the delegate's
  * own.
  */
-public final class BasicFormatStructure implements ListItemMarker {
+public final class BasicFormatStructure implements FormatDelegate {
     public final FormatDelegate delegate;
 
     public BasicFormatStructure(FormatDelegate formatter) {

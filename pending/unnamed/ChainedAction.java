@@ -410,10 +410,10 @@ public final class ChainedAction implements Function1 {
                 ScopeKey scopeKey = supportProvider.key;
                 // Applies the given state and then, if it differs from the default, applies the
                 // default as well, so the default is always applied last.
-                ScopeRunner.apply(scopeHolder, scopeKey, continuationState);
+                KeyedStateRunner.apply(scopeHolder, scopeKey, continuationState);
                 ContinuationState defaultState = ContinuationDefaults.DEFAULT;
                 if (!continuationState.equals(defaultState)) {
-                    ScopeRunner.apply(scopeHolder, scopeKey, defaultState);
+                    KeyedStateRunner.apply(scopeHolder, scopeKey, defaultState);
                 }
                 return unit;
         }

@@ -35,7 +35,7 @@ public final class CodeSheetRecompose implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         ComposeZipHelpers.showTwofaCodeSheet(this.title, this.message, this.onConfirm, this.launchAction, this.modifier,
-                this.codeState, this.error, this.footer, (Composer) composer,
+                (tjb) this.codeState, this.error, this.footer, (Composer) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

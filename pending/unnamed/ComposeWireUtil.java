@@ -375,7 +375,7 @@ public abstract class ComposeWireUtil {
         }
     }
 
-    public static final void amountAndAddressScreen(AmountAndAddressState amountAndAddressState, Modifier modifierNode, Composer composer, int changed) {
+    public static final void amountAndAddressScreen(AmountAndAddressViewModel amountAndAddressState, Modifier modifierNode, Composer composer, int changed) {
         amountAndAddressState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1826623093);

@@ -17,4 +17,12 @@ public final class ConfigState {
         this.owner = CurrencyUtils.stateOf(configOwner);
         this.defaultValue = CurrencyUtils.stateOf(EmptyItems.INSTANCE);
     }
+
+    /**
+     * The navigation-event state step MultiStageSuspendLambda 0 runs: the transition goes back to idle (GUESS: no file
+     * gives the step's body).
+     */
+    public static void process(ConfigState state) {
+        state.initial.setValue(IdleState.instance);
+    }
 }

@@ -872,7 +872,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 21: {
-                AmountAndAddressState info = (AmountAndAddressState) state;
+                AmountAndAddressViewModel info = (AmountAndAddressViewModel) state;
                 Modifier contentModifier = (Modifier) handler;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();

@@ -588,7 +588,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         ChainableModifier itemModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
-                        ComposeItemHelpers.renderWallet(walletState.wallet, itemModifier, composerImpl, 48);
+                        ComposeItemHelpers.WalletHeader(walletState.header, itemModifier, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -875,7 +875,7 @@ public final class ContentRenderer implements t75 {
                 }
             case 20:
                 {
-                    SwitchedHandler handler = (SwitchedHandler) payload;
+                    ColumnItemHolder handler = (ColumnItemHolder) payload;
                     g41 scope = (g41) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.CopyStates.AddressState;
+import unnamed.CopyStates.PayoutDetails;
+import unnamed.CopyStates.PayoutState;
+
 public final class CopyFunction implements Function1 {
     public final int index;
     public final CopyConfig config;
@@ -39,9 +43,9 @@ public final class CopyFunction implements Function1 {
             }
 
             default: {
-                WalletState it = (WalletState) obj;
+                TravelRulesState it = (TravelRulesState) obj;
                 it.getClass();
-                return WalletState.copy(it, null, null, null, null, null, null, copyConfig, false, 191);
+                return TravelRulesState.copy(it, null, null, null, null, null, null, copyConfig, false, 191);
             }
         }
     }

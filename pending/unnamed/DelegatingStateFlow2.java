@@ -10,6 +10,8 @@ public final class DelegatingStateFlow2 extends AbstractStateFlow implements Sta
     public final ProfileState savedStateHandle;
     public final Analytics analytics;
     public final ArgsHolder args;
+    // The loaded wallets LambdaAdapter 25 copies into the state (C201; filled by the load, in no file).
+    public final SelectWalletSource source = new SelectWalletSource();
 
     public DelegatingStateFlow2(StateHolder3 stateFlow2Impl, AccountSource accountRepositoryImpl, ChainSource chainRepositoryImpl, ProfileState savedStateHandle, Analytics selectWalletAnalytics, ArgsHolder selectWalletArgs) {
         this.stateFlow = stateFlow2Impl;

@@ -67,7 +67,7 @@ public final class DispatchTask implements ResourceSupplier {
                 return unit;
             case 2:
                 ExportFormat exportFormat = (ExportFormat) first;
-                MainActivity mainActivity = (MainActivity) second;
+                ChuckerActivityInternals.MainActivityLaunchers mainActivity = new ChuckerActivityInternals.MainActivityLaunchers((MainActivity) second);
                 // Ordinal 0 exports to a text file and ordinal 1 to a HAR file; any other format
                 // is unsupported.
                 int formatOrdinal = exportFormat.ordinal();
@@ -131,7 +131,7 @@ public final class DispatchTask implements ResourceSupplier {
             case 7:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) first, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ApiEvent(19, (EnumSerializer) second));
             case 8:
-                return (Disposable2) ComposeHelpers.launchDefault(StartMode.DEFAULT, (CoroutineContext) first, new CredentialRequestLambda((SessionRequester) second, null, 13), 2).result;
+                return (SessionLaunch.Handle) SessionLaunch.launchDefault(StartMode.DEFAULT, (CoroutineContext) first, new CredentialRequestLambda((SessionRequester) second, null, 13), 2).result;
             case 9:
                 // Rebuilds an install session from storage by id, or returns null when no stored
                 // session has that id.

@@ -464,7 +464,7 @@ public final class DispatchingCallable implements ResourceSupplier {
                 case 22:
                     {
                         Activity activity = (TransactionActivity) this.payload;
-                        int i = TransactionActivity.R;
+                        int i = ChuckerActivityInternals.selectedTabPosition();
                         // A missing "transaction_id" extra yields 0L.
                         return new TransactionViewModelFactory(activity.getIntent().getLongExtra("transaction_id", 0L));
                     }

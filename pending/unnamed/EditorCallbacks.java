@@ -74,6 +74,8 @@ public final class EditorCallbacks {
     public final UndoStack undoStack;
     public final Function1 onTextChanged;
     public final ValueSink onChange;
+    // The field's current layout as the multiline Enter command reads it.
+    public final EditorLayout.Ref editor = new EditorLayout.Ref(new EditorLayout());
 
     public EditorCallbacks(TextFieldValue textFieldValue, EditorSelection editorSelection, boolean commitAllEdits, boolean isMultiline,
             int lineIndex, Host host, Object layoutCache, KeyMapper keyMapper, CommandResolver commandResolver,

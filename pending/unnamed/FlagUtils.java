@@ -448,6 +448,14 @@ public abstract class FlagUtils {
         return messageDigest.digest(packageInfo.signatures[0].toByteArray());
     }
 
+    // ResultProducer 4 registers a listener here; no file reads the registry or says what is sent to it (GUESS: it only
+    // keeps the listeners, each once).
+    public static final Set<Listener> REGISTERED_LISTENERS = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
+
+    public static final void register(Listener listener) {
+        REGISTERED_LISTENERS.add(listener);
+    }
+
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         oj9 factory = new oj9();
         CreationExtras extras;

@@ -142,6 +142,7 @@ class StateCollectors(
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         viewModel.detailsState = WalletDetailsLoadedState(details, viewModel.detailsState?.permissions ?: emptyList<Any?>())
+        viewModel.selectedWallet = SelectedWallet(viewModel.detailsId, details)
     }
 }
 

@@ -39,7 +39,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             case 2:
                 return new MultiStageSuspendLambda((ResourceSupplier) obj, continuation2, 2);
             default:
-                return new MultiStageSuspendLambda((UiStateHolder) obj, continuation2, 3);
+                return new MultiStageSuspendLambda((ActiveUiHolder) obj, continuation2, 3);
         }
     }
 
@@ -111,7 +111,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                     return ((ResourceSupplier) obj2).get();
                 default:
                     FlowUtils.throwIfFailure(obj);
-                    ((UiStateHolder) obj2).uiState.active.setValue(Boolean.FALSE);
+                    ((ActiveUiHolder) obj2).uiState.active.setValue(Boolean.FALSE);
                     return unit;
             }
         } catch (Throwable th) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableMap;
+import unnamed.MultiStepActionTypes.NavKeyTypes;
+import unnamed.MultiStepActionTypes.SelectInstanceImpl;
 import kotlinx.collections.immutable.PersistentMap;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
@@ -608,7 +610,7 @@ public final class MultiStepAction implements Function1 {
                     }
                     return SelectCurrencyUiState.copy(selectCurrencyUiState, walletType, null, false, false,
                             null, addressTypeList, addressTypeList2,
-                            null, 0, immutableMap, 1854);
+                            null, 0, CurrencyGroupMap.of(immutableMap), 1854);
                 case 24:
                     ActionDispatcher6 searchResult = (ActionDispatcher6) first;
                     String query = (String) second;

@@ -482,7 +482,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 HttpTransaction httpTransaction = (HttpTransaction) L$0;
                 FlowUtils.throwIfFailure(obj);
                 TransactionActivity transactionActivity = (TransactionActivity) captured;
-                int activityConstant = TransactionActivity.R;
+                int activityConstant = ChuckerActivityInternals.selectedTabPosition();
                 // The value must be a non-null Boolean. getClass throws on null, and the cast
                 // throws on any other type.
                 Object objD = new ViewModelProvider(transactionActivity).get(TransactionViewModel.class).getEncodeUrl().getValue();

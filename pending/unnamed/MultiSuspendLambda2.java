@@ -110,7 +110,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 FlowUtils.throwIfFailure(obj);
                 // Turning the flag off while the state is still loading forces initialization to
                 // run again.
-                if (!value && delegatingViewModel.getValue2().isLoading) {
+                if (!value && ((DelegatingViewState) delegatingViewModel.getValue2()).isLoading) {
                     delegatingViewModel.isInitialized = false;
                 }
                 UiEvent uiEvent = new UiEvent(2, value);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransactionTuple;
@@ -139,9 +142,9 @@ public final class MultiTaskFunction implements e75 {
                     HttpClient apiClient4 = (HttpClient) t;
                     apiClient4.getClass();
                     UnitContinuation unitContinuation = CoroutineHelper.DEFAULT;
-                    apiClient4.setupPipeline.intercept(StageSet.SETUP_STAGE, new CollectorCoroutine(3, null, 2));
-                    StateHolder stateHolder = apiClient4.processPipeline;
-                    StateKey stateKey = StageSet.PROCESS_STAGE;
+                    apiClient4.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new CollectorCoroutine(3, null, 2));
+                    HttpResponsePipeline stateHolder = apiClient4.getResponsePipeline();
+                    PipelinePhase stateKey = HttpResponsePipeline.Phases.getParse();
                     stateHolder.intercept(stateKey, new ConfigCoroutine(apiClient4, null, 0));
                     stateHolder.intercept(stateKey, new CollectorCoroutine(3, null, 3));
                     return gac.a;

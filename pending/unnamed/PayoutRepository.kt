@@ -372,4 +372,11 @@ class PayoutRepository(
             .map { }
             .mapLeft(feeMapper::map)
     }
+
+    /**
+     * Sets one attribute of a payout (UrlCallbackSource's save: the payout's "callback_url"): the same one-attribute
+     * PUT as cancelPayout's.
+     */
+    suspend fun getThirdPartyHostsSuspending(payoutId: String, attribute: String, value: String): Either<AppError, Unit> =
+        cancelPayout(payoutId, attribute, value)
 }

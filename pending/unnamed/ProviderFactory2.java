@@ -49,7 +49,7 @@ public final class ProviderFactory2 implements Supplier {
          case 0:
             return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ByteArraySerializer.INSTANCE));
          case 1:
-            return new StateHolder2(new ConfigState(Float.valueOf(0.0F), DefaultConfig2.q, null, 12));
+            return new StateHolder2(new p40(Float.valueOf(0.0F), DefaultConfig2.floatConverter, null, 12));
          case 2:
             // Cases 2 to 9 return a new ContextualSerializer on every call. Each pair of adjacent
             // cases builds the same configuration.

@@ -75,7 +75,7 @@ public final class ProviderFactory4 implements Function2 {
                     dependencyScope3.getClass();
                     definitionParameters3.getClass();
                     // Needs the same three unqualified dependencies as the ServiceHandles branch.
-                    return new PayoutDataSource((AppContext) dependencyScope3.resolve(TypeRefs.of(AppContext.class), null, null), (ClassificationMapper) dependencyScope3.resolve(TypeRefs.of(ClassificationMapper.class), null, null), (CacheStore) dependencyScope3.resolve(TypeRefs.of(CacheStore.class), null, null));
+                    return new PayoutDisplayHelpers((AppContext) dependencyScope3.resolve(TypeRefs.of(AppContext.class), null, null), (ClassificationMapper) dependencyScope3.resolve(TypeRefs.of(ClassificationMapper.class), null, null), (CacheStore) dependencyScope3.resolve(TypeRefs.of(CacheStore.class), null, null));
                 }
                 case 2: {
                     DependencyScope dependencyScope4 = (DependencyScope) dependencyScope;

@@ -75,7 +75,7 @@ public final class ProviderFactory5 implements Function2 {
                 // throws ResolutionException.
                 Object access$getValue$jvm2 = bindings4.findValue(Reflection.getOrCreateKotlinClass(StakingAddAmountParams.class));
                 if (access$getValue$jvm2 != null) {
-                    return new AddressInputController(stateStore2, analyticsTracker2, analytics, feeCalculator, cacheStore, chainRepository, stakeAmountModel, (StakingAddAmountParams) access$getValue$jvm2);
+                    return new AddressInputController((StateHolder3) stateStore2, (AccountSource) analyticsTracker2, (ChainSource) injector4.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (AmountFormatter2) injector4.get(Reflection.getOrCreateKotlinClass(AmountFormatter2.class), null, null), cacheStore, (Analytics) chainRepository, stakeAmountModel, (StakingRequestParams) access$getValue$jvm2);
                 }
                 throw new ResolutionException(BooleanAppender.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 4:

@@ -13,6 +13,7 @@ import io.ktor.client.plugins.logging.LoggerJvmKt;
 import io.ktor.client.plugins.logging.MessageLengthLimitingLogger;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
+import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -46,7 +47,7 @@ public final class ProviderSupplier implements Supplier {
                 ZeroAmountBuilder builder = new ZeroAmountBuilder(options);
                 ZeroAmountActions.sendZeroBalance(builder);
                 ZeroAmountActions.sendZeroFee(builder);
-                builder.withAmountType(AmountType.ZERO);
+                builder.withAmountType(Padding.ZERO);
                 CachedProvider provider = builder.build();
                 return new ConfigHolderSerializer(provider);
             }
@@ -60,7 +61,7 @@ public final class ProviderSupplier implements Supplier {
                 AbstractConverter value = (AbstractConverter) ConverterHolder.lazyConverter.getValue();
                 value.getClass();
                 builder.include(((ConfigHolderSerializer) value).getProvider());
-                ObjectsUtil.buildSerialList(builder, new Function1[]{new RetryConfigBuilder(4)}, new RetryConfigBuilder(5));
+                FormatActions.buildSerialList(builder, new Function1[]{new RetryConfigBuilder(4)}, new RetryConfigBuilder(5));
                 // The lazy value must be a SeparatorConverter, the type that index 9 returns.
                 SeparatorConverter value1 = (SeparatorConverter) SeparatorHolder.lazyConverter.getValue();
                 value1.getClass();
@@ -111,9 +112,9 @@ public final class ProviderSupplier implements Supplier {
                 ConverterOptions options = new ConverterOptions(0);
                 FormatBuilder builder = new FormatBuilder(options);
                 FormatActions.appendFirstField(builder);
-                ObjectsUtil.appendChar(builder, ':');
+                FormatActions.appendChar(builder, ':');
                 FormatActions.appendSecondField(builder);
-                ObjectsUtil.buildSerialList(builder, new Function1[]{new RetryConfigBuilder(8)}, new RetryConfigBuilder(9));
+                FormatActions.buildSerialList(builder, new Function1[]{new RetryConfigBuilder(8)}, new RetryConfigBuilder(9));
                 CachedProvider provider = builder.build();
                 return new SeparatorConverter(provider);
             }

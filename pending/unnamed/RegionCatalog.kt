@@ -5,6 +5,7 @@ import arrow.core.Either
 import unnamed.ApiResult as Result
 import unnamed.TravelRulesState as RegionState
 import unnamed.ChainRepository as CoroutineDispatchers
+import unnamed.PayoutRequestSources.FlowSource as ProfileSource
 
 
 import kotlin.Unit
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 class RegionCatalog(
     @JvmField
     val delegate: StateHolder3<RegionState>,
-    private val profileSource: ProfileSource,
+    @JvmField val profileSource: ProfileSource,
     val accountSource: AccountSource,
     private val loader: ProfileSaver,
     val reader: ProfileReader,

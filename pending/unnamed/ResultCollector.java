@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.PayoutRequestSources.FlowSource;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 

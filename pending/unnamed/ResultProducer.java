@@ -38,6 +38,7 @@ import okio.Source;
 import unnamed.ResultProducerTypes.CallbackDetailsState;
 import unnamed.ResultProducerTypes.Empty;
 import unnamed.ResultProducerTypes.ResultHolder;
+import unnamed.ResultProducerTypes.AccessRightsState;
 
 /**
  * Runs one of 29 actions chosen by kind on payload, which must be the type that case casts to.

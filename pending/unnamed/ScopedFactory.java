@@ -80,7 +80,7 @@ public final class ScopedFactory implements s75 {
                 }
                 // Here the argument object is the last constructor argument, not the first as in
                 // the other kinds. The order must match the constructor.
-                return new SignUpViewModel(tracker, stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, scopedRunner, analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUp) signUpArgs);
+                return new SignUpViewModel((AccountSource) tracker, (StateHolder3) stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, new SessionRepository(scopedRunner.repository), analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUp) signUpArgs);
             }
             case 3:
                 scope.getClass();
@@ -89,7 +89,7 @@ public final class ScopedFactory implements s75 {
                 if (value2 == null) {
                     throw new ResolutionException(n13.m(PasswordSetupParams.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new RemoteConfigRepository((PasswordSetupParams) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new RemoteConfigRepository((PasswordSetupParams) value2, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (ConnectionPair) scope.get(y49.a(ConnectionPair.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordSetupUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SettingsStore) scope.get(y49.a(SettingsStore.class), null, null));
             case 4:
                 scope.getClass();
                 params.getClass();
@@ -97,7 +97,7 @@ public final class ScopedFactory implements s75 {
                 if (value3 == null) {
                     throw new ResolutionException(n13.m(PasswordVerification.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new CredentialsViewModel((PasswordVerification) value3, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SavedArgs) scope.get(y49.a(SavedArgs.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new CredentialsViewModel((PasswordVerification) value3, (AccountSource) scope.get(y49.a(AnalyticsTracker.class), null, null), (CredentialChecker) scope.get(y49.a(CredentialChecker.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateHolder3) scope.get(y49.a(StateStore.class), null, new ScreenTag("PasswordVerificationUiState")), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (DeviceInfo) scope.get(y49.a(DeviceInfo.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (SavedArgs) scope.get(y49.a(SavedArgs.class), null, null), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 5:
                 scope.getClass();
                 params.getClass();
@@ -115,7 +115,7 @@ public final class ScopedFactory implements s75 {
                 }
                 // FeatureFlags is resolved with a QualifierKey built from FeatureFlagsQualifier,
                 // so a qualified binding is used rather than the plain one.
-                return new SignInMethodSelectionViewModel((SignInMethodSelection) value5, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SignInProvider) scope.get(y49.a(SignInProvider.class), null, null), (SocialAuthClient) scope.get(y49.a(SocialAuthClient.class), null, null), (SignInLauncher) scope.get(y49.a(SignInLauncher.class), null, null), (LoginService) scope.get(y49.a(LoginService.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (PreferenceStore) scope.get(y49.a(PreferenceStore.class), null, new QualifierKey(y49.a(ReportFilter.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
+                return new SignInMethodSelectionViewModel((SignInMethodSelection) value5, (AccountSource) scope.get(y49.a(AnalyticsTracker.class), null, null), (SettingsRepository) scope.get(y49.a(SettingsRepository.class), null, null), (ClientSessionMonitor) scope.get(y49.a(ClientSessionMonitor.class), null, null), (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), (StoreHolder) scope.get(y49.a(StoreHolder.class), null, null), new SessionRepository(((ScopedRunner) scope.get(y49.a(ScopedRunner.class), null, null)).repository), (Gateway) scope.get(y49.a(Gateway.class), null, null), (SignInStepResolver) scope.get(y49.a(SignInStepResolver.class), null, null), (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) scope.get(y49.a(ChainRepository.class), null, null), (ActivityFlowHandler) scope.get(y49.a(ActivityFlowHandler.class), null, null), (PreferenceStore) scope.get(y49.a(PreferenceStore.class), null, new QualifierKey(y49.a(ReportFilter.class))), (StringValue2) scope.get(y49.a(StringValue2.class), null, null), (StateHolder3) scope.get(y49.a(StateStore.class), null, new ScreenTag("SignInMethodSelectionUiState")));
             case 7: {
                 scope.getClass();
                 params.getClass();
@@ -134,7 +134,7 @@ public final class ScopedFactory implements s75 {
                 if (totpArgs == null) {
                     throw new ResolutionException(n13.m(TotpSetupArgs.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new ResourceCoordinator(tracker, chatMessageHolder, totpService, gateway, analytics, chainRepository, searcher, stateStore, telemetry, (TotpSetupArgs) totpArgs);
+                return new ResourceCoordinator((AccountSource) tracker, chatMessageHolder, (SessionStore) scope.get(y49.a(SessionStore.class), null, null), gateway, (ChainSource) scope.get(y49.a(ChainSource.class), null, null), (Analytics) chainRepository, (InputValidator) scope.get(y49.a(InputValidator.class), null, null), (StateHolder3) stateStore, telemetry, (TotpSetupArgs) totpArgs);
             }
             case 8:
                 scope.getClass();

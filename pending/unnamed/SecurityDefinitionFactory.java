@@ -83,7 +83,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     DefinitionArgs param7 = (DefinitionArgs) p2;
                     single7.getClass();
                     param7.getClass();
-                    return new TokenRepository((NetworkClient) single7.resolve(TypeRefs.of(NetworkClient.class), null, null), (DependencySource) single7.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
+                    return new TokenApiRepository((NetworkClient) single7.resolve(TypeRefs.of(NetworkClient.class), null, null), (DependencySource) single7.resolve(TypeRefs.of(DependencySource.class), null, new ClassQualifier(TypeRefs.of(ContextHolder.class))));
 
                 case 7:
                     DependencyScope single8 = (DependencyScope) p1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.AnimatableTypes.ConfigState;
 
 public final class StateHolder2 implements AnimationReset {
     public static final FieldDefinition CONFIG;
@@ -12,6 +13,15 @@ public final class StateHolder2 implements AnimationReset {
 
     public StateHolder2(ConfigState host) {
         this.host = host;
+    }
+
+    // ProviderFactory2 1's form: the holder over Compose's Animatable(0f) (stubs p40); host is the same animatable with
+    // its internal state (AnimatableTypes.ConfigState, at the same value), so reset goes through it.
+    public p40 animatable;
+
+    public StateHolder2(p40 animatable) {
+        this(new ConfigState(animatable.value, animatable.typeConverter, animatable.visibilityThreshold, 0));
+        this.animatable = animatable;
     }
 
     public final Object reset(Continuation continuation) {

@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import okio.BufferedSource;
+import unnamed.AnimatableTypes.ConfigState;
 
 import android.app.PendingIntent;
 import android.content.Context;

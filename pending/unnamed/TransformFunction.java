@@ -88,7 +88,7 @@ public final class TransformFunction implements ValueFunction {
                 // have that group.
                 RegexMatchHolder it = (RegexMatchHolder) p0;
                 it.getClass();
-                return Strings2.trim((String) ((MatcherGroupList) it.groupValues()).get(1)).toString();
+                return Strings2.trim((String) ((MatcherGroupList) RegexGroups.groupValues(it)).get(1)).toString();
             case 5:
                 // Accepts every candidate.
                 CandidateItem candidate = (CandidateItem) p0;

@@ -1987,4 +1987,14 @@ public abstract class UiHelpersKt3 {
         UiComponents2.ActionButton(text, click, ModifierCompanion.INSTANCE, null, null, null, null, loadingState instanceof DefaultStyle, true,
                 composer, 0, 120);
     }
+
+    // kotlinx-datetime's alternativeParsing over the first commit's format engine (SerializerFactory3 18/19).
+    public static final void configure(AbstractFormatBuilder builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        FormatActions.buildSerialList(builder, alternatives, primary);
+    }
+
+    // kotlinx-datetime's char(c) over the first commit's format engine (ObjectFactory 10).
+    public static final void appendChar(AbstractFormatBuilder builder, char c) {
+        FormatActions.appendChar(builder, c);
+    }
 }

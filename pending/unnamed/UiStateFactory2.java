@@ -104,7 +104,7 @@ public final class UiStateFactory2 implements Function2 {
                 params.getClass();
                 // Builds a new PreferenceStore on every call without resolving anything from the
                 // scope.
-                return new PreferenceStore();
+                return new EmptyPreferenceStore();
             }
             case 4: {
                 scope.getClass();
@@ -117,7 +117,7 @@ public final class UiStateFactory2 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 return new ResponseResult(
-                        new WalletInfo(
+                        new CommonSelectionUiState(
                                 new TextValue2(""),
                                 null,
                                 "",
@@ -176,7 +176,7 @@ public final class UiStateFactory2 implements Function2 {
                 params.getClass();
                 // Both dependencies are resolved in argument order: ProfileSource first, then
                 // RemoteLoader.
-                return new ScopedRunner(
+                return new ProfileStepRunner(
                         (ProfileSource) scope.resolve(ClassReference.keyOf(ProfileSource.class), null, null),
                         (RemoteLoader) scope.resolve(ClassReference.keyOf(RemoteLoader.class), null, null)
                 );
@@ -245,7 +245,7 @@ public final class UiStateFactory2 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // Each call builds a new ConfigProvider around the resolved ConfigRepository.
-                return new ConfigProvider((ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null));
+                return new RepositoryConfigProvider((ConfigRepository) scope.resolve(ClassReference.keyOf(ConfigRepository.class), null, null));
             }
             case 16: {
                 scope.getClass();

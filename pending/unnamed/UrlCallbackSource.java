@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.UrlCallbackSourceTypes.Analytics;
+import unnamed.UrlCallbackSourceTypes.RepositoryHolder;
 
 public final class UrlCallbackSource extends SingleFieldViewModel {
     public final AccountSource languageManager;

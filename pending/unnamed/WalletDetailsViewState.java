@@ -28,6 +28,9 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public WalletDetailsLoadedState detailsState;
    // The currencies the wallet can be duplicated in (WalletActionTask 0 reads details.wrapper.items; null until loaded).
    public WalletDetailsModel details;
+   // The loaded wallet as the settings rows work on it (ActionHandlerLambda 5: update settings); set with detailsState
+   // (MultiCaseSuspendLambdaParts' StateCollectors), null before the wallet has loaded.
+   public SelectedWallet selectedWallet;
    // The confirmation titles' argument (ResultEmitter 0/2: the wallet being duplicated or activated): a live view of
    // the loaded wallet's label, empty until the wallet has loaded.
    public final java.util.List wallets = new java.util.AbstractList() {

@@ -113,6 +113,14 @@ public final class WithdrawFlow extends SuspendLambda implements Function2 {
         }
     }
 
+    /**
+     * Stage 0 as MultiStepCoroutine 7 builds it for the TRX staking split: the staking view model's router and locale
+     * stand as the withdraw model, the wallet as the account (GUESS: that step is in no other file).
+     */
+    public WithdrawFlow(TrxStakingState state, String str, WalletDetails wallet, Amount2 amount2, Amount2 amount22, Amount2 amount23, Continuation continuation2) {
+        this(new WithdrawModel(state.router, new CacheStore(state.config.language, state.config.country)), str, wallet, amount2, amount22, amount23, continuation2);
+    }
+
     public WithdrawFlow(WithdrawModel withdrawModel, String str, Account account, Amount2 amount2, Amount2 amount22, Amount2 amount23, Continuation continuation2) {
         super(2, continuation2);
         this.stage = 0;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import unnamed.AmountEntryStates.AmountUiState;
 
 /**
  * One Function1 serves many call sites: classId picks the branch, first and second hold the

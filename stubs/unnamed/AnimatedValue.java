@@ -2,14 +2,15 @@
 package unnamed;
 
 public final class AnimatedValue<T> implements ValueHolder6<T> {
-    T value;
+    // The state behind the value (Compose's TransitionAnimationState/AnimationState keep it in a MutableState).
+    final MutableState value;
 
     AnimatedValue(T value) {
-        this.value = value;
+        this.value = MutableState.mutableStateOf(value);
     }
 
     @Override
     public T getValue() {
-        return value;
+        return (T) value.getValue();
     }
 }

@@ -41,6 +41,9 @@ class AnimState(
 ) {
     @JvmField val valueState: MutableState = MutableState.mutableStateOf(initialValue)
 
+    /** The value state under the name Animatable's frame block reads it by (`state.value`). */
+    @JvmField val value: MutableState = valueState
+
     /** The shrunk `$default` constructor: bits 3, 4 and 5 of [defaults] leave the frame times unset and the state stopped. */
     constructor(converter: ValueConverter, initialValue: Any?, velocityVector: AnimationVector?, defaults: Int) : this(
         converter,

@@ -47,7 +47,7 @@ public final class AnimationTransition {
             value = new AnimatedValue(targetValue);
             composer.updateRememberedValue(value);
         }
-        value.value = targetValue;
+        value.value.setValue(targetValue);
         return value;
     }
 

@@ -14,6 +14,11 @@ public final class StateHelpers {
         return collectAsState(flow, composer).getValue();
     }
 
+    // The same, under the name ComposeWireUtil.amountAndAddressScreen calls it by (= CommonHelpers.collectValue).
+    public static Object collectValue(Object flow, Composer composer) {
+        return collectState(flow, composer);
+    }
+
     // Compose Multiplatform resources' rememberResourceState(key1, key2, getDefault, block) as TextUnitUtils'
     // rememberFormattedString calls it: on Android the block runs under runBlocking with the current resource reader
     // whenever a key changes, and its text is kept in a state.

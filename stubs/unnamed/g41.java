@@ -8,4 +8,10 @@ public interface g41 extends ContentScope {
         PlainScreens.column(composer, null, "TrailingMark", () -> {
         });
     }
+
+    // A column-scope item composable the shrinker merged under this name, as ContentRenderer 20 calls it (item, modifier,
+    // two unset slots); what it draws stands in no file (GUESS, C201): the item as a text in a tagged column.
+    default void a(Object item, Object modifier, Object icon, boolean flag, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ColumnItem", () -> PlainScreens.text(composer, item));
+    }
 }

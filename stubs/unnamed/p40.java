@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Animatable under its shrunk name (real Compose can't run beside the plain stand-in runtime): a value with its converter and visibility threshold; the plain runtime runs no animations, so it holds its value.
 package unnamed;
 
-public final class p40 {
+public class p40 {
     public Object value;
     public final ValueConverter typeConverter;
     public final Object visibilityThreshold;

@@ -132,6 +132,11 @@ public class Amount2 extends BigDecimal implements Decimal {
         return new Amount2(super.subtract(other));
     }
 
+    /** The plain product (MultiStepCoroutine 7 scales a balance by a factor). */
+    public final Amount2 multiply(Amount2 other) {
+        return new Amount2(super.multiply(other));
+    }
+
     public final Amount2 subtract(Amount2 other, Precision mode) {
         return rounded(super.subtract(other), mode);
     }

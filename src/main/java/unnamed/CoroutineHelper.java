@@ -12,6 +12,9 @@ import kotlinx.collections.immutable.ImmutableSet;
  * (UiStateList, which is an AddressTypeList, an ItemList and a FieldSpecList at once).
  */
 public class CoroutineHelper {
+    // Ktor's default transformers' logger (MultiTaskFunction 18).
+    public static final UnitContinuation DEFAULT = UnitContinuation.defaultTransformers();
+
     // TextPainter.paint(canvas, layoutResult) as the text field's draw (CaseDispatcher 22) calls it: the plain stand-in
     // shows a field's text in an EditText and lays out none (LineMeasure), so nothing is painted here.
     public static void drawLayout(ColorIlluminant canvas, LineMeasure layout) {

@@ -11,6 +11,12 @@ class CreationDateFetcher(
     private val dispatchers: SessionProvider,
 ) {
     /**
+     * The container's form (UiStateFactory2 16): the contracts API bound under ConfigRepository and the selected
+     * legal entity's flow as the session (LegalEntitySessions; GUESS).
+     */
+    constructor(api: ConfigRepository, entities: CombinedFlowFactory) : this(api, LegalEntitySessions(entities))
+
+    /**
      * userId comes from the first session emission. listContracts' result is returned as is, typed
      * Any.
      */

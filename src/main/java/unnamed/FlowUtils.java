@@ -16,6 +16,22 @@ import kotlinx.coroutines.flow.SharingStarted;
  * compiles to FlowUtilsKt.)
  */
 public class FlowUtils {
+    // Animation-core's updateState(AnimationScope, AnimationState) (FlowUtils.kt's copyStateTo, for the Java callers:
+    // TaskLambda 2): the run's value, velocity (element by element into the state's own vector), frame times and
+    // running flag go to the state.
+    public static void copyStateTo(AnimScope scope, AnimState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+        AnimationVector target = state.velocityVector;
+        AnimationVector source = scope.velocityVector;
+        int size = target.getSize();
+        for (int index = 0; index < size; index++) {
+            target.set(index, source.get(index));
+        }
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = (Boolean) scope.runningState.getValue();
+    }
+
     /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), with the java.time value it wraps. */
     public static LocalDateTimeValue toLocalDateTime(kotlin.time.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         return new LocalDateTimeValue(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone)));

@@ -6,7 +6,7 @@ package unnamed;
  * (negative once expired), and two flags set false when it is built (stale, like RateRepository's
  * isStale, and loading).
  */
-public final class RateState {
+public final class RateState implements CopyConfig {
     public final String label;
     public final String quoteLabel;
     public final String formattedRate;

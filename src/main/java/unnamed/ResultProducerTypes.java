@@ -27,6 +27,40 @@ public final class ResultProducerTypes {
         void onAction(Object action);
     }
 
+    /**
+     * ResultProducer 1's receiver (ResultProducer imports it; the pending AccessRightsState is the access rights screen's
+     * view model, another class): a state with a loader and a config whose source is named, the holder built from them
+     * cached in result, as CachedFetchState's (kind 3). No file builds kind 1 (GUESS: the access rights' paged loader).
+     */
+    public static final class AccessRightsState {
+        public final Object loader;
+        public final LoaderConfig config;
+        public ResultHolder result;
+
+        public AccessRightsState(Object loader, LoaderConfig config) {
+            this.loader = loader;
+            this.config = config;
+        }
+    }
+
+    /** AccessRightsState's config: the source it loads from. */
+    public static final class LoaderConfig {
+        public final NamedSource source;
+
+        public LoaderConfig(NamedSource source) {
+            this.source = source;
+        }
+    }
+
+    /** The source's name is the key the holder loads by. */
+    public static final class NamedSource {
+        public final String name;
+
+        public NamedSource(String name) {
+            this.name = name;
+        }
+    }
+
     /** The action that carries nothing (ResultProducer 15). */
     public static final class Empty {
         public static final Empty INSTANCE = new Empty();

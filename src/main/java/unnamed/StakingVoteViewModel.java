@@ -32,6 +32,9 @@ public final class StakingVoteViewModel extends ViewModel {
     public String maxValue;
     public boolean allowed;
     public String amountText;
+    // The threshold amount's check and what it checks against (ActionHandlerLambda 3); no container slot hands them (GUESS).
+    public final ThresholdInputTypes.AmountLimitValidator clock = new ThresholdInputTypes.AmountLimitValidator();
+    public final ThresholdInputTypes.InitialState initialState = new ThresholdInputTypes.InitialState(null);
 
     public StakingVoteViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, AddressSource addressSource,
             ChainSource chainSource, Object loader, LoggerProvider logger, Object source, Object config, Object pair,

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The product ProviderFactory4 case 1 builds beside PayoutViewModel under the PayoutDataSource key: the date
+ * formatter, the status tone mapper and the cache store, ServiceHandles' three dependencies (the payout list's
+ * helpers). Another class than PayoutDataSource.kt (the payouts API source); no file calls a member on it (GUESS).
+ */
+public final class PayoutDisplayHelpers {
+    public final AppContext dateFormatter;
+    public final ClassificationMapper toneMapper;
+    public final CacheStore cacheStore;
+
+    public PayoutDisplayHelpers(AppContext dateFormatter, ClassificationMapper toneMapper, CacheStore cacheStore) {
+        this.dateFormatter = dateFormatter;
+        this.toneMapper = toneMapper;
+        this.cacheStore = cacheStore;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The no-argument product UiStateFactory2 case 3 builds on every call under the PreferenceStore key, beside the
+ * dashboard's and the common selection's view models; no file gives its flags, so every feature reads as off (GUESS).
+ */
+public final class EmptyPreferenceStore implements PreferenceStore {
+
+    @Override
+    public final boolean isEnabled(FeatureKey featureKey) {
+        featureKey.getClass();
+        return false;
+    }
+}
