@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Immutable state for the whitelist blockchains screen. Nine fields are stored as passed; the two
  * has* flags are derived from filters in the constructor.
  */
-public final class AddressWhitelistBlockchainsUiState {
+public final class AddressWhitelistBlockchainsUiState implements RefreshFlagCopy {
     public final boolean isAddAddressWhitelistEnabled;
     public final LoadingState loadingState;
     public final ColorValue errorMessage;
@@ -198,5 +198,11 @@ public final class AddressWhitelistBlockchainsUiState {
         sb.append(this.blockchainCurrencies);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The view model's setLoading: the same state with isRefreshInProgress set (0x1ef keeps every other slot).
+    @Override
+    public final Object withRefreshInProgress(boolean refreshing) {
+        return copy$default(this, false, null, null, null, refreshing, null, null, null, 0x1ef);
     }
 }

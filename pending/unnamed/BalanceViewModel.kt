@@ -71,6 +71,17 @@ class BalanceViewModel(
     @JvmField
     val config: StaffFilterConfig = stateStore.currentState().let { StaffFilterConfig(it?.subtitle, it?.title) }
 
+    // The names StaffCollector.java reads the view model by (Java sees no Kotlin extension): the navigator whose result
+    // keys it clears, the dispatchers (the ChainRepository slot) and the store it updates (this view model).
+    @JvmField
+    val settings: AccountSource = accountSource
+
+    @JvmField
+    val dispatchers: ChainRepository = chainRepository
+
+    @JvmField
+    val source: TypedStateStore<BalanceFilters> = this
+
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)

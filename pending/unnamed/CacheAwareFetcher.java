@@ -51,7 +51,7 @@ public final class CacheAwareFetcher {
             return new CacheEntry(cacheEntryKey, sizedData, size);
         }
         TextStyle mergedTextStyle = WalletComposables.mergeTextStyle(textStyle, layoutDirection);
-        FlowHolder2 flowHolder2 = new FlowHolder2(editorText, mergedTextStyle, empty, scheduler == null ? null : density, scheduler);
+        TextParagraphIntrinsics flowHolder2 = new TextParagraphIntrinsics(editorText, mergedTextStyle, empty, scheduler == null ? null : density, scheduler);
         int minWidth = Constraints.getMinWidth(j);
         int maxWidth;
         // Width is unbounded unless z is set and the constraints bound the width.

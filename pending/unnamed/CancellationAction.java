@@ -51,7 +51,7 @@ public final class CancellationAction implements Function1 {
             case 4:
                 {
                     boolean enabled = ((Boolean) obj).booleanValue();
-                    ToggleState state = (ToggleState) this.target;
+                    EnabledFlag state = (EnabledFlag) this.target;
                     // A null state, which is the case with the no-argument constructor, makes this
                     // a no-op.
                     if (state != null) {

@@ -1,5 +1,27 @@
 package unnamed;
 
+import unnamed.CommandSourceActions.RefreshAction;
+import unnamed.CommandSourceActions.FourthCommand;
+import unnamed.CommandSourceActions.FifthCommand;
+import unnamed.CommandSourceActions.SixthCommand;
+import unnamed.CommandSourceActions.SeventhCommand;
+import unnamed.CommandSourceActions.EighthCommand;
+import unnamed.CommandSourceActions.NinthCommand;
+import unnamed.CommandSourceActions.TenthCommand;
+import unnamed.CommandSourceActions.EleventhCommand;
+import unnamed.CommandSourceActions.TwelfthCommand;
+import unnamed.CommandSourceActions.ThirteenthCommand;
+import unnamed.CommandSourceActions.FourteenthCommand;
+import unnamed.CommandSourceActions.FifteenthCommand;
+import unnamed.CommandSourceActions.TwentiethCommand;
+import unnamed.CommandSourceActions.TwentyFirstCommand;
+import unnamed.CommandSourceActions.TwentySecondCommand;
+import unnamed.CommandSourceActions.TwentyThirdCommand;
+import unnamed.CommandSourceActions.TwentyFourthCommand;
+import unnamed.CommandSourceActions.TwentyFifthCommand;
+import unnamed.CommandSourceActions.TwentySixthCommand;
+import unnamed.CommandSourceActions.TwentySeventhCommand;
+
 /**
  * Each call sends the fixed action chosen by index to downstream and returns Unit.
  */

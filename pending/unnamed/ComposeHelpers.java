@@ -3078,4 +3078,9 @@ public abstract class ComposeHelpers {
             }
         });
     }
+
+    // Kotlin's Int.coerceIn(min, max) (the text measurer's width clamp, CacheAwareFetcher).
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

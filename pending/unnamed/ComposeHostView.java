@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * Hosts a Compose body held in observable state, so assigning a new lambda to content makes the
@@ -31,9 +32,14 @@ public final class ComposeHostView extends AbstractComposeView {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When this scope recomposes alone, Content is re-run with the same changed flags.
-            scope.updateBlock = new ComposableRestartLambda(this, changed, 10);
+            scope.updateBlock = new LambdaDispatch(this, changed, 10);
         }
 
+    }
+
+    // Content under the shrunk name its restart lambda calls (LambdaDispatch 10).
+    public final void a(int changed, Composer composer) {
+        Content(changed, composer);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ContextMenuState {
         }
     };
     public ClipboardAccess clipboard;
-    public Object feedback;
+    public FeedbackCallback feedback;
     public boolean isEditable = true;
     // The handle being dragged (CursorSelection, null when none) and the pointer position of the drag (Offset, null when none).
     public final MutableState selectionState = new MutableState(null, SerializerAdapter.VARIANT_FIVE);

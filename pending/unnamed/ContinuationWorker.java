@@ -847,7 +847,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                             // is always opaque.
                             extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color | 0xFF000000);
                             builder.extras = extras;
-                            DiagnosticsLog customTabsIntent = builder.build();
+                            CustomTabsLaunch customTabsIntent = builder.build();
                             Intent intent = (Intent) customTabsIntent.intent;
                             if (!(ctx instanceof Activity)) {
                                 intent.addFlags(268435456);

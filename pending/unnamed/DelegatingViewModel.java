@@ -19,7 +19,7 @@ public final class DelegatingViewModel extends AbstractStateFlow implements Stat
     public final ItemFactory factory;
     public Flow state;
     public final StateFlowRef mutableState;
-    public final StateStream sharedState;
+    public final FlowView sharedState;
 
     public DelegatingViewModel(StateHolder3 delegate, AccountSource repository, ScopeFactory scopeProvider, ClockSource clock, Analytics analytics, SettingsStore settings, ResourceLookup resources, ItemFactory factory) {
         this.delegate = delegate;
@@ -44,7 +44,7 @@ public final class DelegatingViewModel extends AbstractStateFlow implements Stat
     }
 
     @Override
-    public final ReadableState getState() {
+    public final LazyValueHolder getState() {
         return this.delegate.getState();
     }
 
@@ -56,7 +56,7 @@ public final class DelegatingViewModel extends AbstractStateFlow implements Stat
     }
 
     @Override
-    public final ViewState getValue() {
-        return (ViewState) this.delegate.getValue();
+    public final DelegatingViewState getValue() {
+        return (DelegatingViewState) this.delegate.getValue();
     }
 }

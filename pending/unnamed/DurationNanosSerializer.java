@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DurationNanosSerializer implements KSerializer {
 
   public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
-  public static final LazyValue DESCRIPTOR;
+  public static final kotlin.Lazy DESCRIPTOR;
 
   static {
     DescriptorInitializer initializer = new DescriptorInitializer(27);

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.WriteMode;
 // Iterator adapter/wrapper for decoding elements of a JSON-like token source
-public final class ElementIterator implements Iterator, ValueIterable {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public final Json client;
     public final TokenReader reader;
     public final KSerializer serializer;
@@ -31,7 +34,7 @@ public final class ElementIterator implements Iterator, ValueIterable {
         // with a fresh OBJ-mode ObjectDecoder.
         KSerializer ks = this.serializer;
         SerialDescriptor desc = ks.getDescriptor();
-        return new ObjectDecoder(this.client, NodeKind.OBJ, this.reader, desc, null).decode(ks);
+        return new ObjectDecoder(this.client, WriteMode.OBJ, this.reader, desc, null).decode(ks);
     }
 
     @Override

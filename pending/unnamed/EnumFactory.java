@@ -17,6 +17,11 @@ public final class EnumFactory {
     private EnumFactory() {
     }
 
+    // Material3's getString(Strings) under this merged holder name (DatePickerModeIcon's toggle labels): M3Strings.
+    public static String getStringResource(int id, Composer composer) {
+        return M3Strings.getString(id, composer);
+    }
+
     // remembers one pull-to-refresh state per call site, created hidden (offset 0) by ProviderFactory2 case 1.
     public static StateHolder2 rememberStateHolder(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface EventHandler extends BaseHandler {
+public interface EventHandler extends android.os.IInterface {
    void handle(EventArgs args, Sink sink);
 }

@@ -62,7 +62,7 @@ public final class EventsEmitter implements CollectState {
                      if (!iterator.hasNext()) {
                         break check;
                      }
-                  } while (((FilterField) iterator.next()).isEmpty());
+                  } while (((FieldSpec) iterator.next()).isEmpty());
                   allEmpty = false;
                }
             }

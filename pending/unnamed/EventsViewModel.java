@@ -20,7 +20,7 @@ public final class EventsViewModel extends AbstractStateFlow {
     public final AccountSource navigator;
     public final ActionStore eventBus;
     /** The filters last applied from the filter screen. */
-    public final MutableStateFlow hidden = StateFlowKt.MutableStateFlow(null);
+    public final AppliedFilters hidden = new AppliedFilters();
     public final Flow pagedEvents = FlowKt.flowOf(PagingData.Companion.empty());
     public RefreshableSource pagingSource;
     /** Refresh requests of the list (EventsReloader 0 refreshes the paging source on each, conflated). */
@@ -62,6 +62,11 @@ public final class EventsViewModel extends AbstractStateFlow {
         if (this.pagingSource != null) {
             this.pagingSource.refresh();
         }
+    }
+
+    /** Reloads the filters (EventsEmitter's default case, after the filter screen's result): a request on reloads. */
+    public final void refreshFilters() {
+        this.reloads.request();
     }
 
     /** Opens the tapped event's details. */

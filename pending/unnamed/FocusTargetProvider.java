@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusTargetProvider implements ValueSupplier {
+public final class FocusTargetProvider implements FocusedNodeSupplier {
     public final int tag;
     public final FocusHost host;
 
@@ -21,7 +21,7 @@ public final class FocusTargetProvider implements ValueSupplier {
                 boolean attached = ((AttachableNode) focusNode).node.isAttached;
                 TextLayoutInfo bounds = null;
                 if (attached) {
-                    FocusStatus status = focusNode.getFocusStatus();
+                    FocusStateImpl status = focusNode.getFocusStatus();
                     int ordinal = status.ordinal();
                     // Ordinal 3 yields null; any ordinal above 3 reaches Checks.unreachable.
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {

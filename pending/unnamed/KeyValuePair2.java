@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a p58 key with its DependencySource. Neither field is null-checked.
+ * Holds a CurrencyStore key with its DependencySource. Neither field is null-checked.
  */
 public final class KeyValuePair2 {
     public final DependencySource dependency;
-    public final p58 key;
+    public final CurrencyStore key;
 
-    public KeyValuePair2(p58 key, DependencySource dependencySource) {
+    public KeyValuePair2(CurrencyStore key, DependencySource dependencySource) {
         this.key = key;
         this.dependency = dependencySource;
     }

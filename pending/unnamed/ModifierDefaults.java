@@ -36,7 +36,7 @@ public abstract class ModifierDefaults {
                 null,
                 new StyleEntry(
                     ComposeConstants.BottomEnd,
-                    ((flags & 8) != 0) ? TextTransform.HEADING : transform,
+                    ((flags & 8) != 0) ? SizeChangeLambda.HEADING : transform,
                     sizeSpec
                 ),
                 null,
@@ -71,7 +71,7 @@ public abstract class ModifierDefaults {
                 null,
                 new StyleEntry(
                     state,
-                    new TextTransform(1, 26),
+                    new SizeChangeLambda(1, 26),
                     spec
                 ),
                 null,
@@ -162,7 +162,7 @@ public abstract class ModifierDefaults {
                 null,
                 new StyleEntry(
                     ComposeConstants.BottomEnd,
-                    ((flags & 8) != 0) ? TextTransform.BODY : transform,
+                    ((flags & 8) != 0) ? SizeChangeLambda.BODY : transform,
                     sizeSpec
                 ),
                 null,
@@ -196,7 +196,7 @@ public abstract class ModifierDefaults {
                 null,
                 new StyleEntry(
                     state,
-                    new TextTransform(1, 27),
+                    new SizeChangeLambda(1, 27),
                     spec
                 ),
                 null,

@@ -40,10 +40,10 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
         CoroutineBuilders.launch(coroutineScope, null, undispatched, scopeLambda, 1);
         // The two LoadTasks get source and target in opposite order. Only this one has an
         // ErrorHandler attached on completion.
-        CoroutineBuilders.launch(coroutineScope, null, undispatched, new LoadTask(target, source, this.forceRefresh, null), 1).invokeOnCompletion(new ErrorHandler(source, 2));
+        CoroutineBuilders.launch(coroutineScope, null, undispatched, new HandleDragTask(target, source, this.forceRefresh, null), 1).invokeOnCompletion(new HandleDragEnd(source, 2));
 
         // The job of the last launch is the coroutine's result.
-        return CoroutineBuilders.launch(coroutineScope, null, undispatched, new LoadTask(source, target, this.forceRefresh, null), 1);
+        return CoroutineBuilders.launch(coroutineScope, null, undispatched, new HandleDragTask(source, target, this.forceRefresh, null), 1);
     }
 
     @Override

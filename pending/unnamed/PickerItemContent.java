@@ -246,7 +246,7 @@ public final class PickerItemContent implements ComposableContent4 {
                         impl.updateRememberedValue(callback);
                     }
                     ChainableModifier clickable = androidx.compose.foundation.b.c(padded, false, null, (c75) callback, 15);
-                    LlignmentLine alignment = JudgeBoxLayout.measurePolicy(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, impl, 6);
+                    ColumnMeasurePolicy alignment = BoxLayout.measurePolicy(ComposeUtils7.errorColorSpec, ComposeConstants.TopAlignment, impl, 6);
                     // The composite key hash is taken from the composer and stored on the node
                     // below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);

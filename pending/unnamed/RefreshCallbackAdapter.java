@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshCallbackAdapter implements RefreshCallback {
+public final class RefreshCallbackAdapter implements ParserOperation {
     public final ApiEvent handler;
 
     public RefreshCallbackAdapter(ApiEvent handler) {

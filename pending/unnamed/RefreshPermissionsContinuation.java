@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshPermissionsContinuation extends ContinuationImpl {
@@ -7,9 +8,9 @@ public final class RefreshPermissionsContinuation extends ContinuationImpl {
     public final PermissionsManager manager;
     public int label;
 
-    public RefreshPermissionsContinuation(PermissionsManager permissionsManager, ResumeTarget completion) {
-        this.manager = permissionsManager;
+    public RefreshPermissionsContinuation(PermissionsManager permissionsManager, Continuation completion) {
         super(completion);
+        this.manager = permissionsManager;
     }
 
     @Override

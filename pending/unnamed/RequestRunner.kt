@@ -49,4 +49,17 @@ class RequestRunner(
             else -> null
         }
     }
+
+    companion object {
+        // runRequest as its Java frame SuspendContinuation3 re-enters it (the runner first, then the arguments).
+        @JvmStatic
+        suspend fun runRequest(
+            runner: RequestRunner,
+            tag: String,
+            amountA: Amount2,
+            label: String,
+            amountB: Amount2,
+            request: RequestParams,
+        ): ValueWrapper? = runner.runRequest(tag, amountA, label, amountB, request)
+    }
 }

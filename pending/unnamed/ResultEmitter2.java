@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class ResultEmitter2 implements FlowCollector {
    public final int kind;
-   public final SearchViewModel owner;
+   public final AddressWhitelistBlockchainsViewModel owner;
 
-   public ResultEmitter2(SearchViewModel owner, int kind) {
+   public ResultEmitter2(AddressWhitelistBlockchainsViewModel owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -23,7 +23,7 @@ public final class ResultEmitter2 implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      SearchViewModel owner = this.owner;
+      AddressWhitelistBlockchainsViewModel owner = this.owner;
       switch (kind) {
       case 0: {
          String currencyId = (String) value;

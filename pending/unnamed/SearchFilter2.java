@@ -16,7 +16,7 @@ public final class SearchFilter2 {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // Every item must be a WalletSelectItem, or the cast throws.
-            WalletRowModel model = ((WalletSelectItem) item).model;
+            WalletRowModel model = ((WalletSelectItem) item).wallet;
             String name = model.name;
             // A null name, description or note is searched as "". address is used as it is.
             String note = "";

@@ -57,7 +57,7 @@ public final class SelectionGestureListener implements StreamEventListener {
                 // skipped for a disabled input but still runs when there is no input state.
                 if (!TextRangeUtils.isSameRange(range, state.getSelectionRange().selection)) {
                     AmountInputState currentInputState = state.inputState;
-                    if (currentInputState == null || ((Boolean) currentInputState.enabledState.getValue()).booleanValue()) {
+                    if (currentInputState == null || ((Boolean) currentInputState.editableState.getValue()).booleanValue()) {
                         FeedbackCallback feedback = state.feedback;
                         if (feedback != null) {
                             ((FeedbackNotifier) feedback).perform(9);

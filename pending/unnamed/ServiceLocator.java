@@ -4,5 +4,5 @@ public abstract class ServiceLocator {
     /**
      * Resolved once, at class initialisation, from TimeSchema.lazyInstance.
      */
-    public static final DateTimeConverter instance = (DateTimeConverter)TimeSchema.lazyInstance.getValue();
+    public static final DateTimeConverter instance = (DateTimeConverter)TimeSchemaFormats.lazyInstance.getValue();
 }

@@ -45,13 +45,13 @@ public final class StaffCollector implements fy4 {
                 result.getClass();
                 // Only Success results rebuild the role filter; any other result leaves the state
                 // unchanged.
-                if (!(result instanceof Success)) {
+                if (!(result instanceof Either.Right)) {
                     return unit;
                 }
-                Iterable iterable = (List) ((Success) result).data;
+                Iterable iterable = (List) ((Either.Right) result).getValue();
                 ErrorInfo resourceText = ScreenComposablesKt.toResourceText(AccessListStrings.staffDetailsFilterRole);
                 Iterable iterable2 = iterable;
-                ArrayList arrayList = new ArrayList(oj2.Y(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable2.iterator();
                 // One option is made per group name, in source order.
                 while (it.hasNext()) {

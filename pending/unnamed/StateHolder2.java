@@ -24,6 +24,15 @@ public final class StateHolder2 implements AnimationReset {
         this.animatable = animatable;
     }
 
+    // DatePickerModeIcon's form (the name's other meaning there): Compose's SolidColor brush of an icon path's fill,
+    // handed the colour brush (DefaultConfig.solidBrush); it holds no animatable.
+    public PaintBrush brush;
+
+    public StateHolder2(PaintBrush brush) {
+        this.host = null;
+        this.brush = brush;
+    }
+
     public final Object reset(Continuation continuation) {
         // The 0.0f value, the null arguments and the 14 are passed through to update as they are.
         Object outcome = ConfigState.update(this.host, new Float(0.0f), null, null, continuation, 14);

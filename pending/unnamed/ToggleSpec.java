@@ -30,7 +30,7 @@ public final class ToggleSpec implements DurationScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
 
         switch (variant) {
             case 0:
@@ -54,7 +54,7 @@ public final class ToggleSpec implements DurationScale {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
 
         switch (variant) {
             case 0:

@@ -40,7 +40,7 @@ public final class TravelRulesButtonContent implements Function2 {
                     ButtonState buttonState = state.getProceedButtonState();
                     boolean callbackChanged = composerImpl.changed(onProceed);
                     Object clickValue = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerImpl.Empty;
                     // The callback is rebuilt only when onProceed changed or nothing was
                     // remembered yet, so recomposition keeps the same instance.
                     if (callbackChanged || clickValue == empty) {

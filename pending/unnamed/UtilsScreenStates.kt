@@ -108,11 +108,11 @@ val PredefinedValue.detail: String get() = value
 
 /** The fee option with no preset value (the custom one): its handler and texts as given. */
 class CustomValue(
-    @JvmField val mode: ResultHandler,
+    @JvmField val mode: FeeMode,
     private val primaryResult: ErrorInfo,
     private val fallbackResult: ErrorInfo,
 ) : ResourceProvider3() {
-    override fun getHandler(): ResultHandler = mode
+    override fun getHandler(): FeeMode = mode
     override fun getPrimaryResult(): ErrorInfo = primaryResult
     override fun getFallbackResult(): ErrorInfo = fallbackResult
     override fun toString(): String = "Custom(mode=$mode)"

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class WalletsEventHandler implements CollectState {
     public final int kind;
-    public final WalletScreenViewModel owner;
+    public final WalletsEventOwner owner;
 
     public WalletsEventHandler(WalletScreenViewModel walletsViewModel, int i) {
         this.kind = i;
-        this.owner = walletsViewModel;
+        this.owner = new WalletsEventOwner(walletsViewModel);
     }
 
     @Override

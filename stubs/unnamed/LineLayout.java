@@ -12,4 +12,14 @@ public final class LineLayout {
     public long getHorizontal(long position) {
         return position;
     }
+
+    // The cursor drag's start point in the inner text coordinates (no decoration box here: the same position).
+    public long snapPosition(long position) {
+        return position;
+    }
+
+    // getOffsetForPosition(position, coerceInVisibleBounds): the stand-in lays out no text, so every position is offset 0.
+    public int getOffsetForPosition(boolean coerceInVisibleBounds, long position) {
+        return 0;
+    }
 }

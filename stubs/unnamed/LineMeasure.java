@@ -36,6 +36,14 @@ public final class LineMeasure {
         return ca9.Ltr;
     }
 
+    public float getLineTop(int line) {
+        return this.multiParagraph.getLineTop(line);
+    }
+
+    public float getLineBottom(int line) {
+        return this.multiParagraph.getLineBottom(line);
+    }
+
     public float getLineLeft(int line) {
         return this.multiParagraph.getLineLeft(line);
     }

@@ -8,6 +8,8 @@ public final class M3StringIds {
     public static final int m3c_date_range_input_invalid_range_input = 3;
     public static final int m3c_date_range_picker_start_headline = 4;
     public static final int m3c_date_range_picker_end_headline = 5;
+    public static final int m3c_date_picker_switch_to_input_mode = 6;
+    public static final int m3c_date_picker_switch_to_calendar_mode = 7;
 
     private M3StringIds() {
     }

@@ -9,6 +9,8 @@ public final class M3Strings {
             "Invalid date range input",
             "Start date",
             "End date",
+            "Switch to text input mode",
+            "Switch to calendar input mode",
     };
 
     private M3Strings() {

@@ -33,4 +33,17 @@ public final class NodeUtils {
         }
         return (LinkedNode) stack.removeAt(stack.size - 1);
     }
+
+    // DelegatableNode.requireOwner, as the focused-rect walk calls it.
+    public static androidx.compose.ui.node.Owner requireOwner(ModifierNode node) {
+        return NodeTree.requireOwner(node);
+    }
+
+    // DelegatableNode.requireLayoutCoordinates: the node's coordinator; an unplaced node has none.
+    public static LayoutCoordinatesNode requireLayoutCoordinates(ModifierNode node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("LayoutCoordinates is not initialized.");
+        }
+        return node.coordinator;
+    }
 }

@@ -26,4 +26,17 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    // Offset.coerceIn(rect) (TextLayoutState's offset kept inside the visible text bounds).
+    public static long mapOffset(long offset, TextLayoutInfo rect) {
+        float x = Math.max(rect.left, Math.min(Float.intBitsToFloat((int) (offset >> 32)), rect.right));
+        float y = Math.max(rect.top, Math.min(Float.intBitsToFloat((int) offset), rect.bottom));
+        return pack(x, y);
+    }
+
+    // TextLayoutState.fromDecorationToTextLayout: the plain stand-in places text at the decoration's
+    // origin (no layout coordinates), so the offset stays as it is.
+    public static long toLocalSpace(Object layoutState, long offset) {
+        return offset;
+    }
 }

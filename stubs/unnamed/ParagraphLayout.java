@@ -51,6 +51,15 @@ public final class ParagraphLayout {
         return getLineForOffset(offset);
     }
 
+    // MultiParagraph.getOffsetForPosition (packed position) and getLineForVerticalPosition: no text, so 0.
+    public int lineForOffset(long position) {
+        return 0;
+    }
+
+    public int lineFor(float vertical) {
+        return 0;
+    }
+
     public int getLineCount() {
         return 0;
     }

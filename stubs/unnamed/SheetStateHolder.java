@@ -1,7 +1,7 @@
 // Stand-in for Material3 SheetState (SheetState) under the name the bottom-sheet screens hold it by (real Compose can't run beside the plain stand-in runtime), with its anchoredState: the sheet's resting anchors, which hold every SheetValue except PartiallyExpanded when the sheet skips its half-expanded stop.
 package unnamed;
 
-public class SheetStateHolder extends SheetState {
+public class SheetStateHolder extends naa {
     public final AnchoredState anchoredState = new AnchoredState(this);
 
     public SheetStateHolder(boolean skipPartiallyExpanded) {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class ThresholdTable {
     public static final Map entries = Collections.emptyMap();
+    // The same table under the name ModifierDefaults reads it by.
+    public static final Map values = entries;
 
     private ThresholdTable() {
     }

@@ -6,7 +6,7 @@ public final class Transitions {
     }
 
     /** Compose's Fade: the alpha faded from or to, and the animation spec (null: the default spring). */
-    public static final class Fade {
+    public static class Fade {
         public final float alpha;
         public final Object animationSpec;
 

@@ -85,6 +85,12 @@ public final class VectorBuilder {
         return this;
     }
 
+    // ImageVector.Builder.addPath-default(builder, pathData, fill) as the Material icon code calls it: a path of the
+    // nodes with its fill (a brush, or its holder: then not kept, nothing is painted) and every other default.
+    public static VectorBuilder addPath$default(VectorBuilder builder, List pathData, Object fill) {
+        return builder.addPath(1f, 1f, 0f, 4f, 0f, 1f, 0f, 0, 0, 2, fill instanceof PaintBrush ? (PaintBrush) fill : null, null, "", pathData);
+    }
+
     // A <clip-path>: a group with only a clip, closed together with its enclosing group.
     public static void addClipGroup(VectorBuilder builder, String name, List clipPathData) {
         builder.addGroup(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData);

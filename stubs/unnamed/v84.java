@@ -15,4 +15,13 @@ public final class v84 {
             int changed, int defaults) {
         Images.Image(painter, null, modifier, alignment, null, composer, 0, 0);
     }
+
+    // PredefinedValue's primary and fallback texts of a fee mode (the shrinker merged them here). GUESS: the mode's name.
+    public static ErrorInfo F(FeeMode mode) {
+        return new TextValue2(mode.name());
+    }
+
+    public static ErrorInfo H(FeeMode mode) {
+        return new TextValue2(mode.name());
+    }
 }

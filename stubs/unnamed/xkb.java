@@ -23,4 +23,11 @@ public final class xkb {
 
     // TextRange.Companion, read (as an int marker) before a range is packed.
     public static final int c = 0;
+
+    // TextRange.Zero (the packed empty range at 0) and TextRange equality of two packed ranges.
+    public static final long b = 0L;
+
+    public static boolean c(long range, long other) {
+        return range == other;
+    }
 }

@@ -308,4 +308,9 @@ public abstract class AccessListStrings {
 
     // The staff list's top bar title (its tab's name) as ComposeLambda8 reads it.
     public static final LocalizedString staffTab = staffSection;
+    // The other tabs' names as AccessScope reads them (the access list's sections).
+    public static final LocalizedString ipWhitelistTab = ipWhitelistSection;
+    public static final LocalizedString apiAccessTab = apiAccessSection;
+    public static final LocalizedString walletsTab = walletsSection;
+    public static final LocalizedString callbackSecretTab = callbackSecretSection;
 }

@@ -37,6 +37,11 @@ public class AccountSource extends AnalyticsTracker {
     public final void track(String event) {
     }
 
+    public final void notifyOpened() {
+        // ContinuationWorker 19's call after an external link is opened (or not, for a blank URL). GUESS: the
+        // navigator keeps no analytics sink (as track(String)), so nothing visible happens.
+    }
+
     // ActionDispatcher2 19's name for a navigation (CacheFirstLoader.dispatcher is this navigator).
     public final void dispatch(GraphSerializer route) {
         this.navigate(route);
@@ -250,5 +255,15 @@ public class AccountSource extends AnalyticsTracker {
     /** The name the bank details view model calls {@link #results} by. */
     public final ActionStore.Results resultFlow(String key) {
         return this.results(key);
+    }
+
+    // ResultEmitter2's name for taking a result: the result under key is cleared once its receiver has read it. GUESS.
+    public final void trackEvent(String key) {
+        this.remove(key);
+    }
+
+    // ResultEmitter2's whitelist currency pick (AnalyticsEvent). GUESS: no route in the files takes these slots and the
+    // navigator keeps no analytics sink, so nothing visible happens.
+    public final void sendEvent(AnalyticsEvent event) {
     }
 }

@@ -74,7 +74,7 @@ public final class ActionHandlerLambdaTypes {
     }
 
     /** Cases 13-15: the transfers list's state (TransfersListModel): its filter fields and the selected tab. */
-    public static final class TransfersListState {
+    public static final class TransfersListState implements Portfolio {
         public final List fields;
         public final int selectedIndex;
 

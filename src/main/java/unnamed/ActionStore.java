@@ -38,6 +38,11 @@ public class ActionStore {
         clearResult(key);
     }
 
+    /** clearResult under the name the events view model calls it by once it took a result (EventsEmitter). */
+    public final void post(String key) {
+        clearResult(key);
+    }
+
     public final Results observe(String key) {
         return new Results(key, new NonNullResultFlow(this.slot(key)));
     }

@@ -14,6 +14,9 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
     public final Analytics dispatchers;
     public final CurrencyList currencyList;
     public final EmptyStateProvider emptyState;
+    // The names ResultEmitter2 reads them by: the navigator (its result keys) and the store.
+    public final AccountSource accountSource;
+    public final StateHolder3 source;
 
     public AddressWhitelistBlockchainsViewModel(StateHolder3 store, AccountSource navigator, BlockchainLoader loader, BlockchainFilter filter, PortfolioSource portfolioSource, Analytics dispatchers, CurrencyList currencyList, EmptyStateProvider emptyState) {
         this.store = store;
@@ -24,6 +27,8 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
         this.dispatchers = dispatchers;
         this.currencyList = currencyList;
         this.emptyState = emptyState;
+        this.accountSource = navigator;
+        this.source = store;
     }
 
     // The names WhitelistFlowCoroutine reads the view model by: the picker's own state as a keyed flow (selector 0
@@ -38,5 +43,15 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
 
     public final PortfolioSource getPermissions() {
         return this.portfolioSource;
+    }
+
+    // ResultEmitter2: clears the pull-to-refresh flag once a result (filters, refresh) came back.
+    public final void setLoading(boolean loading) {
+        this.store.update(new Function1() {
+            @Override
+            public Object invoke(Object state) {
+                return ((RefreshFlagCopy) state).withRefreshInProgress(loading);
+            }
+        });
     }
 }

@@ -11,4 +11,9 @@ public final class ApiRequestPair {
         this.client = authRepository;
         this.config = dependencySource;
     }
+
+    /** As the container builds it (ServiceProviderFactory): with the dispatcher it resolves. */
+    public ApiRequestPair(AuthRepository authRepository, ContextKey dispatcher) {
+        this(authRepository, DependencySource.from(dispatcher));
+    }
 }

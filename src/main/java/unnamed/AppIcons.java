@@ -106,6 +106,12 @@ public abstract class AppIcons {
     // The list item's leading icon and the small trailing icon of ComposableLambdaSwitch 7 and 14 (its `Drawables`).
     public static final KeyWrapper listItemIcon = icon("listItemIcon");
     public static final KeyWrapper smallIcon = icon("smallIcon");
+    // The access list tabs' icons (AccessScope).
+    public static final KeyWrapper staffIcon = icon("staffIcon");
+    public static final KeyWrapper ipWhitelistIcon = icon("ipWhitelistIcon");
+    public static final KeyWrapper apiAccessIcon = icon("apiAccessIcon");
+    public static final KeyWrapper walletsIcon = icon("walletsIcon");
+    public static final KeyWrapper callbackSecretIcon = icon("callbackSecretIcon");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

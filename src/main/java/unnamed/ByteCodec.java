@@ -162,4 +162,11 @@ public abstract class ByteCodec {
         PlainScreens.column(composer, null, "ByteCodecShow", () -> {
         });
     }
+
+    // The option picker's row (PickerItemContent kind 2; its body is in no file, GUESS): the option's name as a button
+    // tagged by its key that hands the option to onSelect, marked when selected.
+    public static void SelectableOptionItem(SelectableItem option, e75 onSelect, boolean isLast, Object modifier, boolean selected, Object trailing,
+            Composer composer, int changed) {
+        PlainScreens.button(composer, "SelectableOption_" + option.key, selected ? "\u2713 " + option.name : option.name, () -> onSelect.g(option));
+    }
 }

@@ -212,4 +212,63 @@ public abstract class CollectionUtils {
     public static java.util.List immutable(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+    // The future helper's field updates (Guava AbstractFuture's AtomicHelper; UnsafeSynchronizer overrides them by
+    // offset): here under the node's lock, as Guava's synchronized helper.
+    public Signal spinUpdateWaiters(SyncNode syncNode) {
+        synchronized (syncNode) {
+            Signal old = syncNode.p;
+            if (old != Signal.NONE) {
+                syncNode.p = Signal.NONE;
+            }
+            return old;
+        }
+    }
+
+    public Waiter spinUpdateHead(SyncNode syncNode) {
+        synchronized (syncNode) {
+            Waiter old = syncNode.q;
+            if (old != Waiter.EMPTY) {
+                syncNode.q = Waiter.EMPTY;
+            }
+            return old;
+        }
+    }
+
+    public void setNext(Waiter waiter, Waiter next) {
+        waiter.b = next;
+    }
+
+    public void setThread(Waiter waiter, Thread thread) {
+        waiter.a = thread;
+    }
+
+    public boolean casWaiters(SyncNode syncNode, Signal expected, Signal update) {
+        synchronized (syncNode) {
+            if (syncNode.p != expected) {
+                return false;
+            }
+            syncNode.p = update;
+            return true;
+        }
+    }
+
+    public boolean casState(SyncNode syncNode, Object expected, Object update) {
+        synchronized (syncNode) {
+            if (syncNode.o != expected) {
+                return false;
+            }
+            syncNode.o = update;
+            return true;
+        }
+    }
+
+    public boolean casHead(SyncNode syncNode, Waiter expected, Waiter update) {
+        synchronized (syncNode) {
+            if (syncNode.q != expected) {
+                return false;
+            }
+            syncNode.q = update;
+            return true;
+        }
+    }
 }

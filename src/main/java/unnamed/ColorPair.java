@@ -12,4 +12,9 @@ public final class ColorPair {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** ModifierDefaults.defaultColors: the pair from two color roles (see ColorRole). */
+    public ColorPair(ColorRole container, ColorRole content) {
+        this(container.color, content.color);
+    }
 }

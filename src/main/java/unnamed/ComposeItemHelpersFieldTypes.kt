@@ -6,7 +6,13 @@ class LruCacheHolder
 
 class StoreHandle
 
-class CacheEntry
+// Also Compose UI text's TextLayoutResult as the text measurer's cache (CacheAwareFetcher) builds and reads it: the
+// layout input (CacheEntryKey), the laid-out text and its packed size.
+class CacheEntry @JvmOverloads constructor(
+    @JvmField val key: CacheEntryKey? = null,
+    @JvmField val data: SizedData? = null,
+    @JvmField val size: Long = 0L,
+)
 
 class CachedValue
 

@@ -38,4 +38,14 @@ public final class ComposeUtils8 {
         PlainScreens.column(composer, modifier, "DerivedStateContent", () -> {
         });
     }
+
+    // RedirectUrlResolver's Location header of an OIDC answer (the first value; header names match case-insensitively).
+    public static String findLocationHeader(RedirectResponse response) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : response.headers.entrySet()) {
+            if ("Location".equalsIgnoreCase(entry.getKey()) && entry.getValue() != null && !entry.getValue().isEmpty()) {
+                return entry.getValue().get(0);
+            }
+        }
+        return null;
+    }
 }

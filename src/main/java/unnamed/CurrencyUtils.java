@@ -10,6 +10,17 @@ public final class CurrencyUtils {
     private CurrencyUtils() {
     }
 
+    // Compose LayoutCoordinates' findRootCoordinates (CancellationAction 5): the outermost coordinates above these.
+    public static CoordinateSpace ownerOf(CoordinateSpace coordinates) {
+        CoordinateSpace root = coordinates;
+        CoordinateSpace parent = root.parentLayout();
+        while (parent != null) {
+            root = parent;
+            parent = root.parentLayout();
+        }
+        return root;
+    }
+
     // Compose LayoutCoordinates.boundsInRoot (ComposeHelpers.toBoundingBox): the root's bounding box of the coordinates; the
     // plain stand-in keeps no layout tree, so the coordinates are their own root.
     public static BoundsRect boundsInRoot(CoordinateSpace coordinates, boolean clip) {

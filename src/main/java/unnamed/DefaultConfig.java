@@ -18,6 +18,8 @@ public class DefaultConfig {
     /** The same $stable flag under the names other hashCode methods read it by. */
     public static final int seed = stability;
     public static final int initToken = stability;
+    /** SolidColor(Color.Black), the fill the Material icon builders hand their paths (DatePickerModeIcon). */
+    public static final SolidPaintBrush solidBrush = new SolidPaintBrush(0xFF000000L << 32);
     public static final int marker = stability;
 
     public final long value;

@@ -26,4 +26,22 @@ public abstract class DependencySource extends ContextKey {
             }
         };
     }
+
+    /** The dispatcher as a DependencySource (itself when it is one; else a view that dispatches through it). */
+    public static DependencySource from(ContextKey dispatcher) {
+        if (dispatcher instanceof DependencySource) {
+            return (DependencySource) dispatcher;
+        }
+        return new DependencySource() {
+            @Override
+            public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+                dispatcher.dispatch(context, block);
+            }
+
+            @Override
+            public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+                return dispatcher.isDispatchNeeded(context);
+            }
+        };
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorHelpers {
     public static void throwUnsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Throws IllegalStateException with the five parts joined (ResultLauncherImpl's unregistered launch). */
+    public static void illegalState(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class Event {
+    // ServiceBinder's bind results use this class as Play services' ConnectionResult (payload = the result code, 0 =
+    // success, 16 = unable to bind; no priority): the success result.
+    public static final Event SUCCESS = new Event(0, null, null);
+
     public final Object payload;
     public final Priority priority;
     public final ProductData productData;

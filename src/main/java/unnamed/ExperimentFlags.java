@@ -3,6 +3,8 @@ package unnamed;
 public final class ExperimentFlags {
     public static final FeatureFlag passthroughExperimentReporting;
     public static final FeatureFlag phenotypeExperimentReporting;
+    // The string flag ConfigFlagSupplier 5 reads (GUESS: its name and default stand in no file).
+    public static final FeatureFlag secondEvent = MeasurementFlagFactory.DEFAULT.stringFlag(0, "measurement.experiment.second_event", "");
 
     static {
         FlagRegistry perfTraceHelper = FlagRegistry.DEFAULT;

@@ -7,6 +7,26 @@ package unnamed;
  * them.
  */
 public class FallbackKey {
+    // androidx.browser's CustomTabsClient.getPackageName(context, packages): the package of a browser that offers
+    // custom tabs (the given packages first, else the default VIEW handler if it offers them), null when none does.
+    public static String resolveCustomTab(android.content.Context context, java.util.List<String> packages) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.List<String> candidates = new java.util.ArrayList<>(packages);
+        android.content.pm.ResolveInfo viewHandler = pm.resolveActivity(
+                new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("http://")), 0);
+        if (viewHandler != null && viewHandler.activityInfo != null && !candidates.contains(viewHandler.activityInfo.packageName)) {
+            candidates.add(viewHandler.activityInfo.packageName);
+        }
+        for (String packageName : candidates) {
+            android.content.Intent service = new android.content.Intent("android.support.customtabs.action.CustomTabsService");
+            service.setPackage(packageName);
+            if (pm.resolveService(service, 0) != null) {
+                return packageName;
+            }
+        }
+        return null;
+    }
+
     public FallbackKey() {
     }
 

@@ -14,6 +14,9 @@ public enum FeatureKey {
     ENABLE_PASSKEY("enable_passkey"),
     ENABLE_IDP_LOGIN("enable_idp_login");
 
+    // The entries as a list (Kotlin's `entries`): ReplayingFlow lists one toggle per key.
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final String featureName;
 
     FeatureKey(String featureName) {

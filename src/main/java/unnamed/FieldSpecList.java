@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * An immutable list of filters or fields held by a UI state; set gives a new list with one
  * element replaced (an AddressTypeList too). UiStateList is the implementation.
  */
-public interface FieldSpecList extends AddressTypeList {
+public interface FieldSpecList extends AddressTypeList, r1 {
     @Override
     FieldSpecList set(int index, Object element);
 }

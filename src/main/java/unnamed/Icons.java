@@ -36,6 +36,12 @@ public final class Icons {
     public static final KeyWrapper depositIcon$delegate = depositIcon;
     public static final KeyWrapper swapIcon$delegate = swapIcon;
     public static final KeyWrapper withdrawIcon$delegate = AppIcons.payoutIcon;
+    // The access list tabs' icons (AccessScope).
+    public static final KeyWrapper staffIcon = AppIcons.staffIcon;
+    public static final KeyWrapper ipWhitelistIcon = AppIcons.ipWhitelistIcon;
+    public static final KeyWrapper apiAccessIcon = AppIcons.apiAccessIcon;
+    public static final KeyWrapper walletsIcon = AppIcons.walletsIcon;
+    public static final KeyWrapper callbackSecretIcon = AppIcons.callbackSecretIcon;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

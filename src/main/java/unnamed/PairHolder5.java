@@ -11,4 +11,9 @@ public final class PairHolder5 {
         this.first = authRepository;
         this.second = dependencySource;
     }
+
+    /** As the container builds it (ServiceProviderFactory): with the dispatcher it resolves. */
+    public PairHolder5(AuthRepository authRepository, ContextKey dispatcher) {
+        this(authRepository, DependencySource.from(dispatcher));
+    }
 }

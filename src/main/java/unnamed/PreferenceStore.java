@@ -6,4 +6,9 @@ package unnamed;
 public interface PreferenceStore {
 
     boolean isEnabled(FeatureKey featureKey);
+
+    // The flag under the name the feature toggle screen reads it by (ReplayingFlow).
+    default boolean getToggle(FeatureKey featureKey) {
+        return isEnabled(featureKey);
+    }
 }

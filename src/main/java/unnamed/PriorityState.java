@@ -4,7 +4,7 @@ package unnamed;
  * Shrinker-merged statics. Written so far: the decimal-amount factories (delegating to Amount2);
  * the other members its callers use (createSessionInfo, STATE_ONE, Empty, ...) are not written.
  */
-public class PriorityState {
+public class PriorityState implements kotlin.coroutines.CoroutineContext.Key {
     // The shared instance DependencyFactory3 21 reads before it makes a fresh one (kind 1).
     public static final PriorityState STATE_ONE = new PriorityState(1);
 

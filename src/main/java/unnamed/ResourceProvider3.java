@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ResourceProvider3 {
     public abstract ErrorInfo getFallbackResult();
 
-    public abstract ResultHandler getHandler();
+    public abstract FeeMode getHandler();
 
     public abstract ErrorInfo getPrimaryResult();
 }

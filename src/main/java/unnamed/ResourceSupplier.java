@@ -6,4 +6,9 @@ public interface ResourceSupplier extends Function0, Callback0 {
     default Object get() {
         return invoke();
     }
+
+    /** invoke() under the shrunk name EventCollector 1 calls it by (the result is dropped there). */
+    default Object createSerializer() {
+        return invoke();
+    }
 }

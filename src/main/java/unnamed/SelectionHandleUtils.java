@@ -13,4 +13,9 @@ public abstract class SelectionHandleUtils {
         // becomes 0.0 and x is unchanged.
         return Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L | xBits << 32;
     }
+
+    // The cursor drag's adjusted start (getAdjustedCoordinates): the handle position one pixel up, as shiftUp.
+    public static long shiftOffset(long position) {
+        return shiftUp(position);
+    }
 }

@@ -9,10 +9,13 @@ package unnamed;
 public final class SelectionHolder {
     public final java.util.List items;
     public final Integer selectedIndex;
+    // The selected item (ScreenContentLambda 1 reads it), null when none is selected.
+    public final Object value;
 
     public SelectionHolder(java.util.List items, Integer selectedIndex) {
         this.items = items;
         this.selectedIndex = selectedIndex;
+        this.value = items != null && selectedIndex != null && selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
     }
 
     @Override

@@ -23,6 +23,10 @@ enum class AuthStep {
  */
 class Gateway(@JvmField val authRepository: AuthRepository) {
 
+    // As ServiceProviderFactory's default case builds it: the payment source, payment gateway and
+    // dispatcher it also hands are not used by the sign-in.
+    constructor(authRepository: AuthRepository, paymentSource: PaymentSource, paymentGateway: PaymentGateway, dispatcher: ContextKey) : this(authRepository)
+
     suspend fun signIn(session: CredentialRequest2): Outcome<ApiError, TokenBundle> = outcome {
         // startOAuthAuthorization's argument is the redirect_uri it sends: the app's callback (see
         // SuspendActionLambda's sign-in); the callback URL below comes back on it.

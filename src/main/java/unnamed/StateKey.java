@@ -14,6 +14,12 @@ public class StateKey implements Qualifier {
         this.value = value;
     }
 
+    // A pipeline phase's key (Ktor PipelinePhase(name), StageSet): the second argument is the shrunk constructor's
+    // defaults mask, nothing is kept of it.
+    public StateKey(String value, int defaults) {
+        this(value);
+    }
+
     @Override
     public final String getValue() {
         return this.value;

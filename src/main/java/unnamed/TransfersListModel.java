@@ -6,7 +6,7 @@ package unnamed;
  * 13-15 are its handlers: a transfer opens its details, a filter field toggles, a tab is selected.
  * The container's parameters that no file types are kept as given.
  */
-public final class TransfersListModel extends AbstractStateFlow {
+public final class TransfersListModel extends AbstractStateFlow implements PortfolioRepository {
     public final StateHolder3 store;
     public final AccountSource router;
     public final Object listSource;
@@ -29,5 +29,11 @@ public final class TransfersListModel extends AbstractStateFlow {
     // The list's state as the handlers read it (its filter fields and the selected tab).
     public final ActionHandlerLambdaTypes.TransfersListState state() {
         return (ActionHandlerLambdaTypes.TransfersListState) this.store.getValue2();
+    }
+
+    // RepoFilter's mutation (ActionHandlerLambda 14's field toggle): the state with the toggled field list.
+    @Override
+    public final Object applyFilter(Portfolio state, r1 filter) {
+        return new ActionHandlerLambdaTypes.TransfersListState((java.util.List) filter, ((ActionHandlerLambdaTypes.TransfersListState) state).selectedIndex);
     }
 }

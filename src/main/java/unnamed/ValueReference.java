@@ -5,7 +5,7 @@ package unnamed;
  * bound ValueHolder6's value (the text field hands its label progress on this way). The second
  * argument is the reference's kind in the merged table (6, 7), not a flag set.
  */
-public final class ValueReference extends kotlin.jvm.internal.PropertyReference0Impl implements ValueProvider {
+public final class ValueReference extends kotlin.jvm.internal.PropertyReference0Impl implements LabelProgressSource {
     private final int kind;
 
     public ValueReference(int kind, int tableKind, Class owner, Object receiver, String name, String signature) {

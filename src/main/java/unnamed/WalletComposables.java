@@ -164,4 +164,10 @@ public class WalletComposables {
         PlainScreens.column(composer, modifier, "LabelEditScreen", () -> {
         });
     }
+
+    // Compose's TextStyle.resolveDefaults(style, direction) as the text measurer calls it: the plain stand-in style has no
+    // unset fields to fill, so the style is kept.
+    public static TextStyle mergeTextStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -25,6 +25,9 @@ public final class WalletRowModel {
     // id line (the name slot), the pending amount under it (the available-balance slot) and whether the id stays beside
     // the description (the flag). No file names these slots for the card itself.
     public final String description;
+    /** The wallet's address and note (SearchFilter2 searches them; no constructor gives them yet: null, GUESS). */
+    public String address;
+    public String note;
     public final String pendingAmount;
     public final boolean showIdWithDescription;
     // What the row's click handler is handed (ActionDispatcher2 25). GUESS: the wallet id.

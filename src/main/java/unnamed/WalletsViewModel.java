@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of the API wallets screen (CaseLambda case 9): its state, navigator, dispatchers and the wallets load. */
 public final class WalletsViewModel extends AbstractStateFlow {
+    // The request code companion field WalletsEventHandler reads before a reload (its value is not used).
+    public static final int requestCode = 0;
     public final StateStore store;
     public final AccountSource analytics;
     public final ChainRepository dispatchers;

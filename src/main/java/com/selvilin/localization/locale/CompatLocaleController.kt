@@ -169,5 +169,10 @@ internal class CompatLocaleController(
         @JvmStatic
         fun getLocaleManager(controller: CompatLocaleController): LocaleManager? =
             controller.context.getSystemService(LocaleManager::class.java)
+
+        // toLanguageTags as the shrunk code calls it (ContinuationWorker 3's preference write).
+        @JvmStatic
+        fun `_access$toLanguageTags`(controller: CompatLocaleController, localeList: List<Locale>): String =
+            controller.toLanguageTags(localeList)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 public class WeblateCache(
     private val assetReader: AssetTranslationsReader,
-    private val fileStorage: PlatformFileStorage,
+    @JvmField val fileStorage: PlatformFileStorage,
     @JvmField val json: Json,
     private val languageMapper: LocaleToWeblateLanguageMapper,
     private val dispatcher: CoroutineDispatcher,
@@ -26,6 +26,15 @@ public class WeblateCache(
 ) {
 
     private val mutex = Mutex()
+
+    // The json under the name the cache's merged read/write blocks (ContinuationWorker 21) read it by.
+    @JvmField val coroutineScope: Json = json
+
+    companion object {
+        // The cache file's name for a locale, for the merged read/write blocks (ContinuationWorker 20/21).
+        @JvmStatic
+        fun `_access$toFileName`(cache: WeblateCache, locale: Locale): String = with(cache) { locale.toFileName() }
+    }
 
     @Volatile
     private var remoteCache = mapOf<WeblateLanguage, TranslationsPack>()

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 3 (the only kind a file builds, WalletsEventHandler): the filters the filter screen posted back become the
+ * Wallets tab's active filters, then the tab reloads its wallets with them.
+ */
+public final class FilterResultTask implements Runnable {
+    public final WalletsEventOwner owner;
+    public final List filters;
+    public final int kind;
+
+    public FilterResultTask(WalletsEventOwner owner, List filters, int kind) {
+        this.owner = owner;
+        this.filters = filters;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.vm.stateHolder.update(state -> {
+            WalletsTabState s = (WalletsTabState) state;
+            return new WalletsTabState(s.isLoading, s.canCreate, s.query, s.walletCount, s.items, this.filters, this.filters.size());
+        });
+        this.owner.reload();
+    }
+}

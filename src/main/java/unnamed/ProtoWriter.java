@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The protobuf message schema's field writer/reader over a coded stream (protobuf-javalite's package-private
+ * CodedOutputStreamWriter / CodedInputStreamReader, which can't be named from outside the library): it wraps
+ * the stream it is made over (MetricsConfig makes one over its CodedInput). GUESS: no file calls a member.
+ */
+public class ProtoWriter {
+    public final Object stream;
+
+    public ProtoWriter(Object stream) {
+        this.stream = stream;
+    }
+}

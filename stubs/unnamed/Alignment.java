@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment (the interface; real Compose can't run beside the plain stand-in runtime): what an Alignments constant is, as ModifierDefaults' expand/shrink transitions hold it.
+package unnamed;
+
+public interface Alignment {
+}
