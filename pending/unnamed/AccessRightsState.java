@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -35,6 +37,16 @@ public final class AccessRightsState extends AbstractStateFlow {
     public final StateHolder3 state;
     // Bumped on each refresh(); the screen's loaders reload on it.
     public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
+    // What ViewActionWorker 5 (the add-user click) builds the invitation request and route from: the group invited
+    // into with the route's replay flag and message, the items the request's groups are collected from, the wallet's
+    // label, the users who already have access, the access list's bar content and the account ids. GUESS: no file
+    // fills them (the screen's loads would), so the lists start empty and the rest null.
+    public InvitationSelection selected;
+    public List permissionItems = new ArrayList();
+    public ActiveWalletLabel freeText;
+    public ArrayList users = new ArrayList();
+    public ContentState contentState;
+    public List accountIds = new ArrayList();
 
     public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;
@@ -53,6 +65,11 @@ public final class AccessRightsState extends AbstractStateFlow {
         this.chainSource = chainSource;
         this.preferences = preferences;
         this.args = args;
+    }
+
+    /** The invitation request's groups from the permission items, in order (GUESS: no file gives the mapping). */
+    public final ArrayList collectPermissions(List items) {
+        return new ArrayList(items);
     }
 
     public final void refresh() {

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveWindowArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.ScrollToPositionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetProgressArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetSelectionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetTextArguments;
 
 /**
  * Wraps a platform accessibility action with its id, an optional command and the class describing
@@ -54,7 +59,7 @@ public final class AccessibilityActionCompat {
         // From here the platform's own action objects are wrapped directly, with the framework
         // resource id kept as actionId.
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, (CharSequence) null, (ViewPredicate) null, (Class) null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, (CharSequence) null, (ViewPredicate) null, (Class) BaseEntity.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, (CharSequence) null, (ViewPredicate) null, (Class) ScrollToPositionArguments.class);
         SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, (CharSequence) null, (ViewPredicate) null, (Class) null);
         SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, (CharSequence) null, (ViewPredicate) null, (Class) null);
         SCROLL_DOWN = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, (CharSequence) null, (ViewPredicate) null, (Class) null);
@@ -145,7 +150,7 @@ public final class AccessibilityActionCompat {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("AccessibilityActionCompat: ");
-        String d = AccessibilityNodeInfoCompat.actionIdToString(this.actionId);
+        String d = AccessibilityNodeInfoWrapper.actionIdToString(this.actionId);
         // For ids without a known name, the platform label is shown when one exists.
         if (d.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
             d = ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel().toString();

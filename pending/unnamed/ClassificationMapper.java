@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClassificationMapper {
-    public static ButtonTone map(Classification classification) {
+    public static ButtonTone map(PayoutStatus classification) {
         classification.getClass();
         int n = classification.ordinal();
         if (n != 0) {

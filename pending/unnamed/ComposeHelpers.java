@@ -2466,7 +2466,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new es5(state, changed, 20);
+            scope.updateBlock = new LambdaDispatch(state, changed, 20);
         }
     }
 
@@ -3082,5 +3082,13 @@ public abstract class ComposeHelpers {
     // Kotlin's Int.coerceIn(min, max) (the text measurer's width clamp, CacheAwareFetcher).
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // An icon button with three more slots after enabled (ScreenContentLambda12 5 hands it a click and the close icon;
+    // no file gives the three slots, which callers leave to their defaults): ComposeUtils8.StyledButton's clickable box.
+    // Bits of defaults: 2 modifier, 4 enabled (taken as true).
+    public static final void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object slot3, Object slot4, Object slot5,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils8.StyledButton(onClick, modifier, enabled, null, null, content, composer, 0, defaults & 6);
     }
 }

@@ -2870,4 +2870,10 @@ public abstract class ComposeUtils6 {
         PlainScreens.column(composer, modifier, "ListContainer", () -> {
         });
     }
+
+    // The panel screen LambdaDispatch 6 restarts over its state. Its body stands in no file (GUESS, PlainScreens form):
+    // the panel's content (ByteCodecHelpers.PanelContent) with no modifier.
+    public static void o(PanelState state, Composer composer, int changed) {
+        ByteCodecHelpers.PanelContent(state, null, composer, changed);
+    }
 }

@@ -17,13 +17,13 @@ public interface ContentItem {
      * that metadata is null. The first section must be a MetadataItem.
      */
     default Map getMetadata() {
-        MetadataItem firstSection = (MetadataItem) CollectionUtils.firstOrNull(getSections());
+        NavEntry firstSection = (NavEntry) CollectionUtils.firstOrNull(getSections());
         if (firstSection != null) {
             Map map = firstSection.metadata;
             if (map != null) {
                 return map;
             }
         }
-        return EmptyMaps.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 }

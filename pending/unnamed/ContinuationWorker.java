@@ -42,6 +42,20 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.KSerializer;
+import androidx.datastore.preferences.core.Preferences;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import com.chuckerteam.chucker.internal.data.har.Har;
+import com.chuckerteam.chucker.internal.data.har.log.Creator;
+import com.chuckerteam.chucker.internal.support.JsonConverter;
+import com.google.gson.Gson;
+import androidx.compose.foundation.ScrollState;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 /**
  * One class carries 23 coroutine bodies, 0 to 22, picked by stateIndex. The meaning of
@@ -129,7 +143,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 1:
                 return new ContinuationWorker((AuthStateService) this.capture1, (AuthSession) this.capture2, (MutablePreferences) this.capture3, continuation, 1);
             case 2:
-                return new ContinuationWorker((AnimatedIntState) this.capture1, (EasingUiState) this.capture2, (EventCallback) this.capture3, continuation, 2);
+                return new ContinuationWorker((AnimatedIntState) this.capture1, (j52) this.capture2, (Function1) this.capture3, continuation, 2);
             case 3: {
                 ContinuationWorker c2 = new ContinuationWorker((CompatLocaleController) this.capture2, (List) this.capture3, continuation, 3);
                 c2.capture1 = obj;
@@ -139,12 +153,12 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // capture3 before capture2 matches the order the constructor stores them in.
                 return new ContinuationWorker((List) this.capture1, (String) this.capture3, (String) this.capture2, continuation);
             case 5: {
-                ContinuationWorker c3 = new ContinuationWorker((StringValue) this.capture2, (Long) this.capture3, continuation, 5);
+                ContinuationWorker c3 = new ContinuationWorker((Preferences.Key) this.capture2, (Long) this.capture3, continuation, 5);
                 c3.capture1 = obj;
                 return c3;
             }
             case 6:
-                return new ContinuationWorker((StreamSource) this.capture1, (RequestKeyBuilder) this.capture2, (Json) this.capture3, continuation, 6);
+                return new ContinuationWorker((ByteReadChannel) this.capture1, (TypeInfo) this.capture2, (Json) this.capture3, continuation, 6);
             case 7: {
                 ContinuationWorker c4 = new ContinuationWorker((ObserverSource) this.capture2, (StreamEventListener) this.capture3, continuation, 7);
                 c4.capture1 = obj;
@@ -153,9 +167,9 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 8:
                 return new ContinuationWorker((Sharable) this.capture1, (MainActivity) this.capture2, (String) this.capture3, continuation, 8);
             case 9:
-                return new ContinuationWorker((SignUpPageState) this.capture1, (CoroutineScope) this.capture2, (SetFactory) this.capture3, continuation, 9);
+                return new ContinuationWorker((SignUpPageState) this.capture1, (CoroutineScope) this.capture2, (ScrollState) this.capture3, continuation, 9);
             case 10:
-                return new ContinuationWorker((CoroutineScope) this.capture1, (MutableValue) this.capture2, (SetFactory) this.capture3, continuation, 10);
+                return new ContinuationWorker((CoroutineScope) this.capture1, (MutableValue) this.capture2, (ScrollState) this.capture3, continuation, 10);
             case 11:
                 return new ContinuationWorker((CredentialsViewModel) this.capture2, (String) this.capture3, this.capture1, continuation);
             case 12: {
@@ -169,7 +183,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 return c6;
             }
             case 14:
-                return new ContinuationWorker((FlagHolder) this.capture1, (ListNavigator) this.capture2, (ListPosition) this.capture3, continuation, 14);
+                return new ContinuationWorker((ValueRef) this.capture1, (ListNavigator) this.capture2, (ListPosition) this.capture3, continuation, 14);
             case 15:
                 return new ContinuationWorker((Sharable) this.capture1, (TransactionActivity) this.capture2, (String) this.capture3, continuation, 15);
             case 16: {
@@ -443,7 +457,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 JSONObject json = new JSONObject();
                 ComposeJsonUtils.putOptionalString(json, "refreshToken", authState.a);
                 ComposeJsonUtils.putOptionalString(json, "scope", authState.b);
-                AuthServiceConfig authServiceConfig = authState.c;
+                AuthorizationServiceConfiguration authServiceConfig = authState.c;
                 if (authServiceConfig != null) {
                     ComposeJsonUtils.putObjectSafely(json, "config", authServiceConfig.toJson());
                 }
@@ -541,11 +555,11 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The easing is looked up by the index currently held in the animated state.
                 AnimatedIntState easingValue = (AnimatedIntState) this.capture1;
                 int easingIndex = easingValue.getIndex();
-                AnimationEasing easing = (AnimationEasing) AnimationEasing.VALUES.get(easingIndex);
+                x62 easing = (x62) x62.VALUES.get(easingIndex);
                 // An event is sent only on a real change, so repeating the current easing produces
                 // none.
-                if (((EasingUiState) this.capture2).easing != easing) {
-                    ((EventCallback) this.capture3).invoke(new EasingChanged(easing));
+                if (((j52) this.capture2).c != easing) {
+                    ((Function1) this.capture3).invoke(new EasingChanged(easing));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -560,32 +574,32 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 4: {
                 FlowUtils.throwIfFailure(obj);
                 // The locator's value must be a RequestExecutor; any other type fails on the cast.
-                Object value = ServiceLocator.INSTANCE.getValue();
+                Object value = JsonConverter.INSTANCE.getNonNullSerializerInstance();
                 value.getClass();
-                RequestExecutor executor = (RequestExecutor) value;
+                Gson executor = (Gson) value;
                 List filters = (List) this.capture1;
                 // capture3 and capture2 are passed in the order the constructor received them.
-                CreatorInfo creator = new CreatorInfo((String) this.capture3, (String) this.capture2);
+                Creator creator = new Creator((String) this.capture3, (String) this.capture2, null);
                 filters.getClass();
-                return executor.execute(new FilterRequest(filters, creator));
+                return executor.toJson(new Har(filters, creator));
             }
             case 5: {
                 FlowUtils.throwIfFailure(obj);
-                ((MutablePreferences) this.capture1).set((StringValue) this.capture2, (Long) this.capture3);
+                ((MutablePreferences) this.capture1).set((Preferences.Key) this.capture2, (Long) this.capture3);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 FlowUtils.throwIfFailure(obj);
-                StreamSource from = (StreamSource) this.capture1;
+                ByteReadChannel from = (ByteReadChannel) this.capture1;
                 from.getClass();
                 ScopeHandler scope = new ScopeHandler(0, from);
-                RequestKeyBuilder keyBuilder = ScreenComposablesKt.resolveFirstChild((RequestKeyBuilder) this.capture2);
+                TypeInfo keyBuilder = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.capture2);
                 Json apiClient5 = (Json) this.capture3;
-                ElementSerializer ksrl = (ElementSerializer) WalletComposables.resolveSerializer(apiClient5.b, keyBuilder);
-                ColorIlluminant illuminant = new ColorIlluminant(scope);
+                KSerializer ksrl = SerializerLookupKt.serializerForTypeInfo(apiClient5.getSerializersModule(), keyBuilder);
+                JavaStreamSerialReader illuminant = new JavaStreamSerialReader(scope);
                 // The lexer reads through this 16384-char buffer.
                 char[] buffer = new char[16384];
-                JsonConfig configuration = apiClient5.a;
+                JsonConfiguration configuration = apiClient5.getConfiguration();
                 ReaderLexer lexer = new ReaderLexer(illuminant, buffer, configuration);
                 ArrayFormat jsonFormat;
                 // A leading token of kind 8 is consumed and selects the array-wrapped format.
@@ -639,8 +653,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 FlowUtils.throwIfFailure(obj);
                 // The retry job, variant 0, starts only when the page state is a SuccessState. Any
                 // other state does nothing.
-                if (((SignUpPageState) this.capture1).state instanceof SuccessState) {
-                    CoroutineBuilders.launch((CoroutineScope) this.capture2, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 0), 3);
+                if (((SignUpPageState) this.capture1).loadingState instanceof SuccessState) {
+                    CoroutineBuilders.launch((CoroutineScope) this.capture2, null, null, new RetryBackoffTask((ScrollState) this.capture3, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -649,7 +663,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The value must be a Boolean. Variant 1 of the retry job starts only when it is
                 // true.
                 if (((Boolean) ((MutableValue) this.capture2).getValue()).booleanValue()) {
-                    CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new RetryBackoffJob((SetFactory) this.capture3, null, 1), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new RetryBackoffTask((ScrollState) this.capture3, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -662,7 +676,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // The listener is added before the email check, so it is already in place when
                 // checkEmail runs. A blank string skips the check, but the listener is still
                 // added.
-                vm.stateStore.addListener(listener);
+                vm.state.addListener(listener);
                 if (!Strings2.isBlankString(str3)) {
                     vm.checkEmail(this.capture1);
                 }
@@ -697,7 +711,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 ListPosition listPosition = (ListPosition) this.capture3;
                 ListNavigator navigator = (ListNavigator) this.capture2;
                 FlowUtils.throwIfFailure(obj);
-                FlagHolder trigger = (FlagHolder) this.capture1;
+                ValueRef trigger = (ValueRef) this.capture1;
                 // A null or false flag counts as "not yet set". The first run only sets it to
                 // TRUE, so the navigator is updated from the second run on.
                 if (Intrinsics.areEqual(trigger.value, Boolean.TRUE)) {
@@ -912,7 +926,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 FlowUtils.throwIfFailure(obj);
                 // Only platforms accepted by the filter built from the captured list contribute.
                 // With none accepted, the pack holds an empty map.
-                ElementSequence platforms = CollectionHelpers.toSequence(((TranslationsDto) this.capture1).getPlatforms());
+                ValueSequence platforms = ListUtils.toSequence(((TranslationsDto) this.capture1).getPlatforms());
                 List list3 = (List) this.capture3;
                 ListTransformFunction filterBy = new ListTransformFunction(23, list3);
                 FilteringIterable stringUpdates = new FilteringIterable(platforms, true, filterBy);

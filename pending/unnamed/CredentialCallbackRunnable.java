@@ -21,12 +21,12 @@ public final class CredentialCallbackRunnable implements Runnable {
             // Kinds 0 and 1 report the same failure, a CredentialRequestFailure with no message.
             case 0:
                 ResultCallback callback = this.callback;
-                CredentialRequestFailure exception = new CredentialRequestFailure(null, 4);
+                ProviderDataException exception = new ProviderDataException(null, 4);
                 callback.onError(exception);
                 return;
             case 1:
                 ResultCallback callback2 = this.callback;
-                CredentialRequestFailure exception2 = new CredentialRequestFailure(null, 4);
+                ProviderDataException exception2 = new ProviderDataException(null, 4);
                 callback2.onError(exception2);
                 return;
             // Kinds 2 to 8 hand the callback to static helpers on
@@ -64,13 +64,13 @@ public final class CredentialCallbackRunnable implements Runnable {
                 ResultCallback callback10 = this.callback;
                 // The message text reaches the callback as is; its hint points at passing an
                 // Activity context.
-                CredentialProviderFailure exception3 = new CredentialProviderFailure("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3);
+                ProviderDataException exception3 = new ProviderDataException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3);
                 callback10.onError(exception3);
                 return;
             // Kind 10 and any other unlisted value report that no provider data came back.
             default:
                 ResultCallback callback11 = this.callback;
-                CredentialProviderFailure exception4 = new CredentialProviderFailure("No provider data returned.", 3);
+                ProviderDataException exception4 = new ProviderDataException("No provider data returned.", 3);
                 callback11.onError(exception4);
                 return;
         }

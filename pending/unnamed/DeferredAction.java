@@ -6,7 +6,7 @@ import java.util.Map;
  * One dispose handle serving four actions picked by kind. What first, second and third hold
  * depends on kind.
  */
-public final class DeferredAction implements DisposeHandle {
+public final class DeferredAction implements Disposable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,21 +46,21 @@ public final class DeferredAction implements DisposeHandle {
                 // A null holder or lifecycle skips removal, but the controller still moves to the
                 // ON_DESTROY target state.
                 if (ownerHolder != null) {
-                    ObservableLifecycle lifecycle = ownerHolder.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) first);
                     }
                 }
                 LifecycleController lifecycleController = (LifecycleController) third;
-                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_DESTROY;
                 lifecycleController.getClass();
-                lifecycleController.state = event.targetState();
+                lifecycleController.state = event.getTargetState();
                 lifecycleController.update();
                 return;
             default:
                 MapWrapper mapWrapper = (MapWrapper) first;
                 Object value = mapWrapper.registries.get(second);
-                ValueSnapshot snapshot = (ValueSnapshot) third;
+                gj9 snapshot = (gj9) third;
                 // Writes back only if the registry still holds this exact snapshot. An empty
                 // snapshot removes the key instead of storing an empty map.
                 if (value == snapshot) {

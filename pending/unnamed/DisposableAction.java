@@ -27,7 +27,7 @@ public final class DisposableAction implements Disposable {
                 observerHolder.source.removeObserver(observer);
                 return;
             case 1:
-                MutableValue mutableValue = (MutableValue) this.target;
+                ObserverHolder mutableValue = (ObserverHolder) this.target;
                 mutableValue.source.removeObserver(this.argument);
                 return;
             case 2:
@@ -74,16 +74,16 @@ public final class DisposableAction implements Disposable {
                 childManager3.entryKeys.remove(entryKey2);
                 return;
             default:
-                InsetsAnimationHolder insetsAnimationHolder = (InsetsAnimationHolder) this.target;
+                InsetsHolder insetsAnimationHolder = (InsetsHolder) this.target;
                 View view = (View) this.argument;
                 // The holder is shared between users, and each dispose drops one from the count.
                 int remaining = insetsAnimationHolder.useCount - 1;
                 insetsAnimationHolder.useCount = remaining;
                 // The last user detaches the insets callbacks from the view
                 if (remaining == 0) {
-                    WeakHashMap weakHashMap = ViewTagStore.viewMap;
+                    WeakHashMap weakHashMap = InsetsRegistry.views;
                     // Both the compat callback and the platform callback are cleared.
-                    InsetsCompat.setAnimationCallback(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(insetsAnimationHolder.attachListener);
                 }

@@ -7,7 +7,7 @@ public abstract class EditorScreen {
     * Renders the editor layout bound to viewModel. Its callbacks are remembered per viewModel
     * instance.
     */
-   public static final void Content(EditorViewModel viewModel, ChainableModifier modifier, ComposerImpl composerHandle, int boxModifierHelper) {
+   public static final void Content(EditorViewModel viewModel, ChainableModifier modifier, Composer composerHandle, int boxModifierHelper) {
       ComposerImpl composer = (ComposerImpl) composerHandle;
       composer.startRestartGroup(-1135710418);
       // Bit 4 is set when the viewModel instance changed, otherwise bit 2. The 48 is always ORed
@@ -17,7 +17,7 @@ public abstract class EditorScreen {
       // The whole body is skipped only when the composer allows skipping and nothing relevant
       // changed.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         EditorUiState editorState = (EditorUiState) StateFlowCollector.collectAsState(viewModel.state, composer);
+         EditorUiState editorState = (EditorUiState) UiHelpers.collectAsState(viewModel.state, composer);
          boolean backChanged = composer.changedInstance(viewModel);
          Object backValue = composer.rememberedValue();
          Object empty = ComposeMarkers.EMPTY;
@@ -25,7 +25,7 @@ public abstract class EditorScreen {
          // recompositions keep the same callback instance. The three remembered reads must stay in
          // this order.
          if (backChanged || backValue == empty) {
-            NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, EditorViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 10);
+            BoundReference reference = new BoundReference(0, viewModel, EditorViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 10);
             composer.updateRememberedValue(reference);
             backValue = reference;
          }
@@ -34,7 +34,7 @@ public abstract class EditorScreen {
          boolean saveChanged = composer.changedInstance(viewModel);
          Object saveValue = composer.rememberedValue();
          if (saveChanged || saveValue == empty) {
-            SingleArgMethodReference reference = new SingleArgMethodReference(1, viewModel, EditorViewModel.class, "onSaveClick", "onSaveClick(Ljava/lang/String;)V", 0, 0, 9);
+            BoundReference reference = new BoundReference(1, viewModel, EditorViewModel.class, "onSaveClick", "onSaveClick(Ljava/lang/String;)V", 0, 0, 9);
             composer.updateRememberedValue(reference);
             saveValue = reference;
          }
@@ -43,7 +43,7 @@ public abstract class EditorScreen {
          boolean textChanged = composer.changedInstance(viewModel);
          Object textValue = composer.rememberedValue();
          if (textChanged || textValue == empty) {
-            SingleArgMethodReference reference = new SingleArgMethodReference(1, viewModel, EditorViewModel.class, "onTextFieldChange", "onTextFieldChange(Ljava/lang/String;)V", 0, 0,
+            BoundReference reference = new BoundReference(1, viewModel, EditorViewModel.class, "onTextFieldChange", "onTextFieldChange(Ljava/lang/String;)V", 0, 0,
                   10);
             composer.updateRememberedValue(reference);
             textValue = reference;
@@ -63,7 +63,7 @@ public abstract class EditorScreen {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // When no scope is returned, no restart block is installed.
-         scope.updateBlock = new ComposableRestarter(viewModel, appliedModifier, boxModifierHelper, 20);
+         scope.updateBlock = new SwitchedComposableLambda2(viewModel, appliedModifier, boxModifierHelper, 20);
       }
    }
 

@@ -32,48 +32,48 @@ public class FlagSupplier implements ValueSupplier {
             // flag. Keep that order when adding a case.
             case 5: {
                 List flags = FlagRegistry.flags;
-                ExperimentFlags2 experimentFlags = (ExperimentFlags2) StringFlagHolder.INSTANCE.supplier.value;
-                return (String) ExperimentFlags2.firstEvent.get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) ExperimentFlagsHolder.INSTANCE.holder.value;
+                return (String) ExperimentFlags.firstEvent.get();
             }
             case 6: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
+                MeasurementFlagsHolder.INSTANCE.get();
                 // The default 86400000 ms is 24 hours.
-                return (Long) FlagFactory.INSTANCE.createLong(29, 86400000L, "measurement.monitoring.sample_period_millis").get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(29, 86400000L, "measurement.monitoring.sample_period_millis").get();
             }
             case 7: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
+                MeasurementFlagsHolder.INSTANCE.get();
                 // The default 3600000 ms is one hour.
-                return (Long) FlagFactory.INSTANCE.createLong(79, 3600000L, "measurement.upload.window_interval").get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(79, 3600000L, "measurement.upload.window_interval").get();
             }
             case 8: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
+                MeasurementFlagsHolder.INSTANCE.get();
                 // The default 605000 ms is 10 minutes 5 seconds.
-                return (Long) FlagFactory.INSTANCE.createLong(15, 605000L, "measurement.upload.google_signal_max_queue_time").get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(15, 605000L, "measurement.upload.google_signal_max_queue_time").get();
             }
             case 9: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
+                MeasurementFlagsHolder.INSTANCE.get();
                 // The flag is stored as a Long and narrowed to int by the cast. The default is 27.
-                return (int) ((Long) FlagFactory.INSTANCE.createLong(23, 27L, "measurement.upload.max_item_scoped_custom_parameters").get()).longValue();
+                return (int) ((Long) MeasurementFlagFactory.DEFAULT.longFlag(23, 27L, "measurement.upload.max_item_scoped_custom_parameters").get()).longValue();
             }
             case 10: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
-                return (String) FlagFactory.INSTANCE.createString(80, "measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot").get();
+                MeasurementFlagsHolder.INSTANCE.get();
+                return (String) MeasurementFlagFactory.DEFAULT.stringFlag(80, "measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot").get();
             }
             case 11: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
-                return (Long) FlagFactory.INSTANCE.createLong(11, 3600000L, "45769094").get();
+                MeasurementFlagsHolder.INSTANCE.get();
+                return (Long) MeasurementFlagFactory.DEFAULT.longFlag(11, 3600000L, "45769094").get();
             }
             case 12: {
                 List flags = FlagRegistry.flags;
-                ServiceFlags.SUPPLIER.get();
+                MeasurementFlagsHolder.INSTANCE.get();
                 // Narrowed to int the same way. The default is 1000.
-                return (int) ((Long) FlagFactory.INSTANCE.createLong(70, 1000L, "measurement.upload.max_events_per_bundle").get()).longValue();
+                return (int) ((Long) MeasurementFlagFactory.DEFAULT.longFlag(70, 1000L, "measurement.upload.max_events_per_bundle").get()).longValue();
             }
             default: {
                 BooleanFlags booleanFlags = (BooleanFlags) BooleanFlagHolder.INSTANCE.supplier.value;
@@ -109,14 +109,14 @@ public class FlagSupplier implements ValueSupplier {
      * When other is empty, param0 is returned unchanged. Otherwise a non-mutable param0 is copied
      * before putAll, so an immutable input is never written to.
      */
-    public static final MutableFieldMap mergeMaps(Object param0, Object param1) {
-        MutableFieldMap result = (MutableFieldMap) param0;
-        MutableFieldMap other = (MutableFieldMap) param1;
+    public static final BytesKeyMap mergeMaps(Object param0, Object param1) {
+        BytesKeyMap result = (BytesKeyMap) param0;
+        BytesKeyMap other = (BytesKeyMap) param1;
         if (!other.isEmpty()) {
             if (!result.mutable) {
                 result = result.mutableCopy();
             }
-            result.checkMutable();
+            result.ensureMutable();
             if (!other.isEmpty()) {
                 result.putAll(other);
             }

@@ -21,11 +21,11 @@ public final class FunctionDispatcher2 implements Function1 {
       AddressTypeList list = this.arg;
       switch(selected) {
       case 0:
-         return new AddressTypeFilter(list);
+         return new BottomNavState(UiStateList.of(list));
       case 1:
          return WalletUiState.copy$default((WalletUiState)state, list, null, null, null, 30);
       case 2:
-         return WalletTypeUiState.copy$default((WalletTypeUiState)state, list, null, false, 6);
+         return HiddenWalletsState.copy((HiddenWalletsState)state, list, null, false, 6);
       case 3:
          return new FeatureToggleUiState(list);
       case 4:
@@ -47,7 +47,7 @@ public final class FunctionDispatcher2 implements Function1 {
          return SelectWalletUiState.copy$default((SelectWalletUiState)state, null, null, list, list, null, 19);
       // Every kind above 8 is handled as a SelectAccountUiState update.
       default:
-         return SelectAccountUiState.copy$default((SelectAccountUiState)state, null, null, list, list, null, 19);
+         return SelectWalletUiState2.copy((SelectWalletUiState2)state, null, null, list, list, null, 19);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -11,10 +12,10 @@ public abstract class FutureUtils {
      * The returned future is registered as a listener of the input and dispatched through
      * wrapWithDispatcher on the given executor.
      */
-    public static CatchingFuture catchingOfType(ListenableFuture listenableFuture, Class class_, FallbackFunction fallbackFunction, Executor executor) {
+    public static CatchingFuture catchingOfType(ListenableFuture listenableFuture, Class class_, AsyncFunction fallbackFunction, Executor executor) {
         int required = CatchingFutureBase.marker;
         CatchingFuture catchingFuture = new CatchingFuture(listenableFuture, class_, fallbackFunction);
-        listenableFuture.addListener(catchingFuture, FlowUtils.wrapWithDispatcher(executor, catchingFuture));
+        listenableFuture.addListener(catchingFuture, FlowUtilsKt.wrapWithDispatcher(executor, catchingFuture));
         return catchingFuture;
     }
 
@@ -46,12 +47,12 @@ public abstract class FutureUtils {
             }
         }
         // If Logger3.fail returns, the caller gets null for a future that is not done.
-        Logger3.fail(LenientFormat.format("Future was expected to be done: %s", future));
+        Logger3.fail(ComposeUtils5.lenientFormat("Future was expected to be done: %s", future));
         return null;
     }
 
-    public static FailedFuture failedFuture(Exception exp) {
-        FailedFuture failedFuture = new FailedFuture();
+    public static FutureHolder failedFuture(Exception exp) {
+        FutureHolder failedFuture = new FutureHolder();
         failedFuture.setException(exp);
         return failedFuture;
     }
@@ -59,6 +60,11 @@ public abstract class FutureUtils {
     public static ImmediateFuture immediateValue(Object obj) {
         // A null value maps to the shared ImmediateFuture.NULL instead of a new object.
         return obj == null ? ImmediateFuture.NULL : new ImmediateFuture(obj);
+    }
+
+    // Guava's Futures.immediateFuture, as ExceptionMappingFunction calls it: immediateValue.
+    public static ListenableFuture immediateFuture(Object obj) {
+        return immediateValue(obj);
     }
 
     public static ListenableFuture nonCancellableFuture(ListenableFuture future) {
@@ -80,16 +86,16 @@ public abstract class FutureUtils {
     public static TransformingFuture transformFuture(ListenableFuture listenableFuture, AsyncFunction asyncFunction, Executor executor) {
         int required = FutureState.marker;
         TransformingFuture transformingFuture = new TransformingFuture(listenableFuture, asyncFunction);
-        listenableFuture.addListener(transformingFuture, FlowUtils.wrapWithDispatcher(executor, transformingFuture));
+        listenableFuture.addListener(transformingFuture, FlowUtilsKt.wrapWithDispatcher(executor, transformingFuture));
         return transformingFuture;
     }
 
-    public static FallbackFuture catchingWithFallback(ListenableFuture listenableFuture, FallbackFunction fallbackFunction, Executor executor) {
+    public static TransformingFuture catchingWithFallback(ListenableFuture listenableFuture, AsyncFunction fallbackFunction, Executor executor) {
         int required = FutureState.marker;
         // Rejects a null executor before any listener is attached.
         executor.getClass();
-        FallbackFuture fallbackFuture = new FallbackFuture(listenableFuture, fallbackFunction);
-        listenableFuture.addListener(fallbackFuture, FlowUtils.wrapWithDispatcher(executor, fallbackFuture));
+        TransformingFuture fallbackFuture = new TransformingFuture(listenableFuture, fallbackFunction);
+        listenableFuture.addListener(fallbackFuture, FlowUtilsKt.wrapWithDispatcher(executor, fallbackFuture));
         return fallbackFuture;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalCrossAxisAlignment extends ComposeTextUtils {
-    public final HorizontalAlignment alignment;
+    public final Alignments alignment;
 
-    public HorizontalCrossAxisAlignment(HorizontalAlignment horizontal) {
+    public HorizontalCrossAxisAlignment(Alignments horizontal) {
         this.alignment = horizontal;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.HttpResponseTypes.ResponseConverter;
 
 public abstract class HttpResponse implements ResponseMessage, CoroutineScope {
     public abstract ResponseConverter getRequest();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
+import unnamed.LambdaDispatchTypes.ObserverRegistry;
+import unnamed.LambdaDispatchTypes.SetChangeCallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,16 +51,16 @@ public final class LambdaDispatch implements TwoArgLambda {
                 }
             case 1:
                 {
-                    ContentSection section = (ContentSection) this.target;
+                    DialogLayout section = (DialogLayout) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     section.a(ComposeUtil.interleaveBits(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    InvitedPartnersHandler invitedPartnersHandler = (InvitedPartnersHandler) this.target;
+                    InvitedPartnersViewModel invitedPartnersHandler = (InvitedPartnersViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ComposeUtils3.e(invitedPartnersHandler, composer, ComposeUtil.interleaveBits(1));
+                    ComposeUtils3.InvitedPartnersScreen(invitedPartnersHandler, composer, ComposeUtil.interleaveBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -112,7 +114,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             // items. V() is called and throw null then raises
                             // NullPointerException.
                             if (index < 0) {
-                                ListBuilder.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -120,7 +122,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             // n - 1 dividers and an empty list gives none.
                             if (index > 0) {
                                 composerCore.startReplaceGroup(-982194716);
-                                DividerKt.e(6, 2, composerCore, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierRoot), null);
+                                UiHelpersKt.divider(6, 2, composerCore, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifierRoot), null);
                                 composerCore.end(false);
                             } else {
                                 // Both branches open and close a group, each with its own key, so
@@ -151,7 +153,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                             NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, rowMaterialized);
                             IconComposables.icon(VectorPainters.a((VectorIcon) AppIcons.A.getValue(), composerCore, 0), null, null, null, ThemeAccess.a(composerCore).s(), composerCore, 8, 46);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            TextStyle labelStyle = TextStyle.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
+                            TextStyle labelStyle = TextStyleMaker.a(ThemeAccess.b(composerCore).j, 0L, 0L, null, FontWeights.d, 0L, 0, 0, 0L, null, 16777183);
                             TextComposables.k(label, weight, ThemeAccess.a(composerCore).c(), null, 0, false, 1, 0, null, labelStyle, false, composerCore, 1572864, 0, 1464);
                             composerCore.end(true);
                             index = nextIndex;
@@ -214,18 +216,18 @@ public final class LambdaDispatch implements TwoArgLambda {
                     StreamEventListener streamEventListener = (StreamEventListener) this.target;
                     // Only the second argument, which must be a PointOffset, is used; first is
                     // ignored.
-                    streamEventListener.e(((PointOffset) second).a);
+                    streamEventListener.onProgress(((Offset) second).a);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    ResultGate resultGate = (ResultGate) this.target;
+                    mea resultGate = (mea) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerCore = (ComposerImpl) composer;
                     if (composerCore.shouldExecute(changed & 1, shouldRender)) {
-                        ComposeUtil.c(resultGate, null, composerCore, 0);
+                        ScreenComponents.ToolbarWithTitle(resultGate, null, composerCore, 0);
                     } else {
                         composerCore.skipToGroupEnd();
                     }
@@ -242,8 +244,8 @@ public final class LambdaDispatch implements TwoArgLambda {
                 {
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     SheetValue expanded = SheetValue.Expanded;
-                    BottomSheetModel sheetModel = (BottomSheetModel) this.target;
-                    SizeValue contentSize = (SizeValue) first;
+                    SheetState sheetModel = (SheetState) this.target;
+                    IntSize contentSize = (IntSize) first;
                     float layoutHeight = Constraints.getMaxHeight(((Constraints) second).a);
                     // LinkedHashMap keeps insertion order Hidden, PartiallyExpanded, Expanded.
                     // Hidden is always present.
@@ -252,14 +254,14 @@ public final class LambdaDispatch implements TwoArgLambda {
                     map.put(hidden, layoutHeight);
                     // The low 32 bits of the packed size, read as an int. The same bits are read
                     // again below as height.
-                    float contentHeight = (int) (contentSize.a & 0xffffffffL);
+                    float contentHeight = (int) (contentSize.packedValue & 0xffffffffL);
                     float halfHeight = layoutHeight / 2.0F;
                     // A half-height anchor exists only when the content is taller than half the
                     // layout and sheetModel.a is false.
-                    if (contentHeight > halfHeight && !sheetModel.a) {
+                    if (contentHeight > halfHeight && !sheetModel.skipPartiallyExpanded) {
                         map.put(partiallyExpanded, halfHeight);
                     }
-                    int height = (int) (contentSize.a & 0xffffffffL);
+                    int height = (int) (contentSize.packedValue & 0xffffffffL);
                     // Zero-height content gets no Expanded anchor. Otherwise Expanded sits at
                     // layoutHeight minus the height, floored at 0. Example: layout 1000 and
                     // content 700 give Hidden 1000, PartiallyExpanded 500 and Expanded 300.
@@ -268,14 +270,14 @@ public final class LambdaDispatch implements TwoArgLambda {
                     if (height != 0) {
                         map.put(expanded, Math.max(0.0F, layoutHeight - height));
                     }
-                    AnchorMap anchors = new AnchorMap(map);
+                    MapDraggableAnchors anchors = new MapDraggableAnchors(map);
                     // Keep the current position if it is still an anchor, else fall back to a nearby one.
                     SheetValue targetPosition;
                     // Ordinal 0 maps to hidden. Ordinal 1 maps to expanded, or to hidden when
                     // there is no such anchor. Ordinal 2 tries partially expanded, then expanded,
                     // then hidden. Hidden is always an anchor, so every path ends on a key of the
                     // map.
-                    int ordinal = ((SheetValue) sheetModel.d.h.getValue()).ordinal();
+                    int ordinal = ((SheetValue) sheetModel.getCurrentValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -300,7 +302,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     } else {
                         targetPosition = hidden;
                     }
-                    return new ValuePair(anchors, targetPosition);
+                    return new kotlin.Pair(anchors, targetPosition);
                 }
             case 12:
                 {
@@ -319,7 +321,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                     synchronized (lock) {
                         MutableScatterMap observed = registry.p;
                         SetChangeCallback callback = new SetChangeCallback(23, changedSet, registry);
-                        ComposableUtilsKt.w(1, callback);
+                        c7c.w(1, callback);
                         // Open-addressing table: eight control bytes per word, a byte below 0x80 marks a full slot.
                         Object[] keys = observed.keys;
                         long[] metadata = observed.metadata;
@@ -395,13 +397,13 @@ public final class LambdaDispatch implements TwoArgLambda {
                         }
                         // Cleared only after every pending element has been resumed, still inside
                         // the lock. A later call resumes only elements added after this point.
-                        registry.r.b();
+                        registry.r.clear();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    ItemList itemList = (ItemList) this.target;
+                    ContentItem itemList = (ContentItem) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
@@ -419,21 +421,21 @@ public final class LambdaDispatch implements TwoArgLambda {
                 {
                     BackStack backStack = (BackStack) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ComposeUtils6.s(backStack, composer, ComposeUtil.interleaveBits(1));
+                    lx3.s(backStack, composer, ComposeUtil.interleaveBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     SignUpViewModel signUpViewModel = (SignUpViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ParcelAndUiHelpers.h(signUpViewModel, composer, ComposeUtil.interleaveBits(1));
+                    ParcelAndUiHelpers.NewSignUpScreen(signUpViewModel, composer, ComposeUtil.interleaveBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     SignUpPageState signUpPageState = (SignUpPageState) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ComposeItemHelpers.W(signUpPageState, composer, ComposeUtil.interleaveBits(7));
+                    SignUpFormNames.SignUpPageHeader(signUpPageState, composer, ComposeUtil.interleaveBits(7));
                     return UnitValue.INSTANCE;
                 }
             case 18:
@@ -472,12 +474,12 @@ public final class LambdaDispatch implements TwoArgLambda {
                         NodeUpdater.set(composerCore, ComposeNodeSlots.setModifier, modifier);
                         // The first row shows part and total joined by a slash, for example
                         // "5/10".
-                        String part = MoneyStrings.b(stats.b, composerCore);
-                        String total = MoneyStrings.b(stats.a, composerCore);
+                        String part = TextResolver.b(stats.b, composerCore);
+                        String total = TextResolver.b(stats.a, composerCore);
                         InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.f0.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewInvitedActivePartners, composerCore, 0), StringHelpers.y(part, "/", total), null, composerCore, 8);
-                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.R.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewCurrentPercentage, composerCore, 0), MoneyStrings.b(stats.c, composerCore), null, composerCore, 8);
-                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.z.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewTotalBonus, composerCore, 0), MoneyStrings.b(stats.d, composerCore), null, composerCore, 8);
-                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.e.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewRewardForPreviousMonth, composerCore, 0), MoneyStrings.b(stats.e, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.R.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewCurrentPercentage, composerCore, 0), TextResolver.b(stats.c, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.z.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewTotalBonus, composerCore, 0), TextResolver.b(stats.d, composerCore), null, composerCore, 8);
+                        InfoRows.SubtitleText(VectorPainters.a((VectorIcon) AppIcons.e.getValue(), composerCore, 0), StringResources.c(PartnerProgramStrings.overviewRewardForPreviousMonth, composerCore, 0), TextResolver.b(stats.e, composerCore), null, composerCore, 8);
                         // Closes the column node; the four rows above sit inside it.
                         composerCore.end(true);
                     } else {
@@ -487,9 +489,9 @@ public final class LambdaDispatch implements TwoArgLambda {
                 }
             case 20:
                 {
-                    SummaryModel summaryModel = (SummaryModel) this.target;
+                    OwnerApprovalViewModel summaryModel = (OwnerApprovalViewModel) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ComposeHelpers.r(summaryModel, composer, ComposeUtil.interleaveBits(1));
+                    ComposeHelpers.OwnerApprovalEventListener(summaryModel, composer, ComposeUtil.interleaveBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -554,7 +556,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                         NodeUpdater.set(composerCore, setLocals, rowLocals);
                         StringHelpers.s(rowHashCode, composerCore, setHash, composerCore, reuse);
                         NodeUpdater.set(composerCore, setModifier, rowModifier);
-                        ListBuilder.f(balanceModel.e, null, null, composerCore, 0, 6);
+                        CollectionUtils.AssetIcon(balanceModel.e, null, null, composerCore, 0, 6);
                         UiHelpersKt2.t(0.0F, 8.0F, composerCore, 48, 1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy innerPolicy = BoxLayout.a(top, start, composerCore, 0);
@@ -571,9 +573,9 @@ public final class LambdaDispatch implements TwoArgLambda {
                         NodeUpdater.set(composerCore, setLocals, innerLocals);
                         StringHelpers.s(innerHashCode, composerCore, setHash, composerCore, reuse);
                         NodeUpdater.set(composerCore, setModifier, innerModifier);
-                        AgreementsUiKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null,
-                                PrimitiveDecoder.rememberCachedLambda(-1459544314, new ContentLambda(23, balanceModel), composerCore), composerCore, 3078, 6);
-                        String amount = MoneyStrings.b(balanceModel.b, composerCore);
+                        BoxLayouts.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null,
+                                PrimitiveDecoder.rememberCachedLambda(-1459544314, new IndexedItemLambda(23, balanceModel), composerCore), composerCore, 3078, 6);
+                        String amount = TextResolver.b(balanceModel.b, composerCore);
                         TextStyle amountStyle = ThemeAccess.b(composerCore).k;
                         TextComposables.k(amount, null, ThemeAccess.a(composerCore).s(), null, 0, false, 0, 0, null, amountStyle, false, composerCore, 0, 0, 1530);
                         // Closes the inner column, then the row after the status, then the outer
@@ -599,7 +601,7 @@ public final class LambdaDispatch implements TwoArgLambda {
                 {
                     WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.target;
                     ComposerImpl composer = (ComposerImpl) first;
-                    ItemKeys.m(walletViewModel2, composer, ComposeUtil.interleaveBits(1));
+                    ItemKeys.bindWalletViewModel(walletViewModel2, composer, ComposeUtil.interleaveBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 24:
@@ -623,7 +625,8 @@ public final class LambdaDispatch implements TwoArgLambda {
                     String secondValue = (String) second;
                     // Both strings and the source are captured in the state machine. The launched
                     // work reads them later, not during this call.
-                    DividerKt.A(ComposeScopes.a0(urlCallbackSource), urlCallbackSource.j.a, null, new SuspendStateMachine(urlCallbackSource, firstValue, secondValue, null, 15), 2);
+                    // GUESS: the source holds no dispatcher in the files; the work runs on the IO dispatcher.
+                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(urlCallbackSource), AppDispatchers.io, null, new SuspendStateMachine(urlCallbackSource, firstValue, secondValue, null, 15), 2);
                     return UnitValue.INSTANCE;
                 }
             case 27:

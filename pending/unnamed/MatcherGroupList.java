@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MatcherGroupList extends ItemList {
+public final class MatcherGroupList extends ReadOnlyListBase {
     // 0: groups of a regex match, 1: view over a list with remapped indices
     public final int kind;
     public final Object source;
@@ -87,7 +87,7 @@ public final class MatcherGroupList extends ItemList {
             default:
                 // For kind 1, traversal goes through GroupIndexIterator starting at index 0. The
                 // listIterator(int) overload starts at the given index.
-                return new MatcherGroupList$GroupIndexIterator(this, 0);
+                return new ReversedListIterator((List) this.source, 0);
         }
     }
 
@@ -110,7 +110,7 @@ public final class MatcherGroupList extends ItemList {
             case 0:
                 return super.listIterator();
             default:
-                return new MatcherGroupList$GroupIndexIterator(this, 0);
+                return new ReversedListIterator((List) this.source, 0);
         }
     }
 
@@ -120,7 +120,7 @@ public final class MatcherGroupList extends ItemList {
             case 0:
                 return super.listIterator(i);
             default:
-                return new MatcherGroupList$GroupIndexIterator(this, i);
+                return new ReversedListIterator((List) this.source, i);
         }
     }
 }

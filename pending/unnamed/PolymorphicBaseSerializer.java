@@ -8,7 +8,7 @@ import java.util.List;
 public final class PolymorphicBaseSerializer extends SerializerBase {
     public List annotations;
     public final BaseClass baseClass;
-    public final LazyValue descriptor$delegate;
+    public final kotlin.Lazy descriptor$delegate;
 
     /**
      * Wraps the array as a list view, so later writes to the array show through. A null array

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RequestHandlerTypes.KeySet;
+
 public final class RequestHandler extends BaseHandler {
   public static final RequestHandler DEFAULT;
 

@@ -23,7 +23,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 26:
-                ComposeUtils5.observeUnstakeAmountEvent((UnstakeAmountUiState) this.o1, (ComposerImpl) c, flags);
+                ComposeUtils5.observeUnstakeAmountEvent((AddressInputViewModel) this.o1, (ComposerImpl) c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -1464,7 +1464,7 @@ public abstract class ScreenComponents {
             }
             androidx.compose.foundation.layout.PaddingValues windowInsets = addBottomInset ? Paddings.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7) : new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             FilterAndCreateBar.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null,
-                    PrimitiveDecoder.rememberCachedLambda(-315367522, new es5(9, appToolbarState), composerImpl), null, 0, 0L, 0L, null,
+                    PrimitiveDecoder.rememberCachedLambda(-315367522, new LambdaDispatch(9, appToolbarState), composerImpl), null, 0, 0L, 0L, null,
                     PrimitiveDecoder.rememberCachedLambda(192490357, new z94(windowInsets, content, currentDestination, sheetState, addBottomInset,
                             startDestination, hasOpenedSheet), composerImpl),
                     composerImpl, 805309446, 502);
@@ -2399,5 +2399,14 @@ public abstract class ScreenComponents {
     // in no file (GUESS: the plain panel, PlainPanels).
     public static void editForm(EditFormState state, OneArgFunction onEvent, Object second, Composer composer, int changed) {
         PlainPanels.panel(composer, "EditForm", null);
+    }
+
+    // The install-permission host (SwitchedComposableLambda2 0 restarts it with the requests' flow and the activity's
+    // ActivityHost): its body stands in no file (GUESS): while it stays composed it collects the flow into the host's
+    // permission handling (EmitDispatcher 21: launch the request, answer its callback, open the settings), keyed on the
+    // flow.
+    public static final void hostContent(kotlinx.coroutines.flow.Flow flow, ActivityHost host, Composer composer, int changed) {
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect(new EmitDispatcher(21, host), (kotlin.coroutines.Continuation) continuation), flow);
     }
 }

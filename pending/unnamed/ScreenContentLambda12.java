@@ -157,7 +157,7 @@ public final class ScreenContentLambda12 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
                // Index 10 supplies the icon slot of this bar.
-               SpacingConstants.topBar(ContextRegistry.title, null, PrimitiveDecoder.rememberCachedLambda(1107469023, new ScreenContentLambda12(10, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
+               DialogScaffold.Render(ContextRegistry.title, null, PrimitiveDecoder.rememberCachedLambda(1107469023, new ScreenContentLambda12(10, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda12 implements Function2 {
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+               ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), this.content, buttonModifier, "Google2faOnboardingScreenNextButton", null, null, null, false, false, composerImpl, 3456, 496);
             } else {
                composerImpl.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ScreenContentLambda12 implements Function2 {
             int flag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+               ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                // Style and size are passed explicitly, so the masks differ from the other
                // ActionButton calls.
                UiComponents2.ActionButton(StringResources.stringResource(CommonStrings.confirm, composerImpl, 0), this.content, buttonModifier, null, ButtonStyle.Primary, IconSize.Large, null, false, false, composerImpl, 221568, 456);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda12 implements Function2 {
                Object remembered = composerImpl.rememberedValue();
                // Uses the remembered interaction source when one exists; otherwise rememberSource
                // supplies it.
-               EventBus interactionSource = (EventBus)(remembered == empty ? BooleanAppender.rememberSource(composerImpl) : remembered);
+               EventBus interactionSource = (EventBus)(remembered == empty ? BooleanAppender.newInteractionSource(composerImpl) : remembered);
                ComposeTextUtils.text(text, androidx.compose.foundation.b.b(ModifierCompanion.INSTANCE, interactionSource, null, false, null, this.content, 28), color, null, 0, false, 0, 0, null, null, style, false, composerImpl, 0, 0, 6136);
             } else {
                composerImpl.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda12 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
                ChainableModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-               ComposeUtils6.ListItem(new ListItemContent(0, 126, StringResources.stringResource(ListStrings.itemTitle, composerImpl, 0), null), fillModifier, null, null, null, null, ComposeSupport.slideTransition, this.content, composerImpl, 1572912, 316);
+               SourceUtils.ListItem(new ListItemLayout(0, 126, StringResources.stringResource(ListStrings.itemTitle, composerImpl, 0), null), fillModifier, null, null, null, null, ComposeSupport.slideTransition, this.content, composerImpl, 1572912, 316);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda12 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
                String label = StringResources.stringResource(DepositAddStrings.secondaryAction, composerImpl, 0);
-               ChainableModifier buttonModifier = ModifierKt.paddingAllModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+               ChainableModifier buttonModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                // The ActionLambda wrapper is rebuilt only when content changes, so the button
                // keeps the same callback across recompositions.
                boolean contentChanged = composerImpl.changed(content);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda12 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flag, shouldRun)) {
                // Index 28 supplies the icon slot of this bar.
-               SpacingConstants.topBar(FlagUtils.BORDER_CACHE, null, PrimitiveDecoder.rememberCachedLambda(694045239, new ScreenContentLambda12(28, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
+               DialogScaffold.Render(FlagUtils.BORDER_CACHE, null, PrimitiveDecoder.rememberCachedLambda(694045239, new ScreenContentLambda12(28, content), composerImpl), null, 0.0F, null, null, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier spec = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreen.signInContent(viewModel, spec, composer, RecomposeFlags.updateChangedFlags(1));
+                    ComposableUtils.SignInScreen(viewModel, spec, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -361,7 +361,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         ResourceSupplier onBack = (ResourceSupplier) remembered;
                         // The test tag "PasswordSetupTopAppBar" sets this case apart from case 10,
                         // which passes no tag.
-                        ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null,
+                        UiHelpersKt3.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null,
                                 "PasswordSetupTopAppBar", impl, 384, 2);
                     } else {
                         impl.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier composable = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FlowUtilsKt.CardDetailsSection(section, composable, composer, RecomposeFlags.updateChangedFlags(49));
+                    FlowUtilsKt.CardDetailsSection(section, composable, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
@@ -410,7 +410,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         ResourceSupplier onBack = (ResourceSupplier) remembered;
-                        ObjectsUtil.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null, null, impl, 0, 6);
+                        UiHelpersKt3.topAppBar(new ScaffoldSlots(onBack, title, colorTokens), null, null, impl, 0, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -624,7 +624,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier composable = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    TransferInfoRow.content(di, composable, composer, RecomposeFlags.updateChangedFlags(49));
+                    SharedUtils.PayoutHeaderItem(di, composable, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -633,7 +633,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ListScreen.content(viewModel, content, composer, RecomposeFlags.updateChangedFlags(1));
+                    ListScreens.ListScreen(viewModel, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -651,7 +651,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                     ChainableModifier content = (ChainableModifier) extra2;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LayoutHelpers.receiverDetail(receiver, content, composer, RecomposeFlags.updateChangedFlags(49));
+                    UiHelpersKt2.PayoutReceiverInfo(receiver, content, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
@@ -848,14 +848,14 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         boolean firstChanged = impl.changed(handler);
                         Object firstAction = impl.rememberedValue();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new ActionCallback(1, handler);
+                            firstAction = new IndexedCallback(1, handler);
                             impl.updateRememberedValue(firstAction);
                         }
                         ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new ActionCallback(2, handler);
+                            secondAction = new IndexedCallback(2, handler);
                             impl.updateRememberedValue(secondAction);
                         }
                         PayoutTopAppBar.topBar(checked, onFirstAction, (ResourceSupplier) secondAction, impl, 0);
@@ -863,7 +863,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         boolean thirdChanged = impl.changed(handler);
                         Object valueCallback = impl.rememberedValue();
                         if (thirdChanged || valueCallback == emptySlot) {
-                            valueCallback = new ValueCallback(15, handler);
+                            valueCallback = new IndexedCallback(15, handler);
                             impl.updateRememberedValue(valueCallback);
                         }
                         // The credentials content receives the remembered value callback. Its
@@ -894,24 +894,24 @@ public final class SwitchedComposableLambda2 implements Function2 {
                         boolean changeChanged = impl.changed(handler);
                         Object changeCallback = impl.rememberedValue();
                         if (changeChanged || changeCallback == emptySlot) {
-                            changeCallback = new ValueCallback(16, handler);
+                            changeCallback = new IndexedCallback(16, handler);
                             impl.updateRememberedValue(changeCallback);
                         }
                         Function1 onQueryChange = (Function1) changeCallback;
                         boolean firstChanged = impl.changed(handler);
                         Object firstAction = impl.rememberedValue();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new ActionCallback(4, handler);
+                            firstAction = new IndexedCallback(4, handler);
                             impl.updateRememberedValue(firstAction);
                         }
                         ResourceSupplier onFirstAction = (ResourceSupplier) firstAction;
                         boolean secondChanged = impl.changed(handler);
                         Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new ActionCallback(5, handler);
+                            secondAction = new IndexedCallback(5, handler);
                             impl.updateRememberedValue(secondAction);
                         }
-                        TopBarSearchMode.searchField(
+                        TopBarSearchMode.SearchTopBar(
                                 title,
                                 false,
                                 query,

@@ -1882,4 +1882,11 @@ public abstract class UiHelpersKt2 {
             Composer composer, int changed) {
         PlainPanels.panel(composer, "SelectWalletContent", modifier);
     }
+
+    // A screen content over one callback (ScreenContentLambda12 20 restarts it); its body stands in no file (GUESS,
+    // PlainScreens form): a column tagged "CallbackScreenContent" with a button that calls it.
+    public static void screenContent(ResourceSupplier onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "CallbackScreenContent",
+                () -> PlainScreens.callbackButton(composer, "CallbackScreenContentAction", "CallbackScreenContentAction", onClick));
+    }
 }

@@ -122,6 +122,7 @@ object UnstakeAmountUtils {
         }
     }
 
+    @JvmStatic
     fun renderScreen(
         state: ValidatorDetailsState,
         onAction: (Any) -> Unit,

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ValueWrapper {
-    public static final ia9 ORDERING = new ia9(19);
+    public static final ListMapper ORDERING = new ListMapper(19);
     public static final ValueWrapper EMPTY;
     public final g9d value;
 

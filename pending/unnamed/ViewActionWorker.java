@@ -45,9 +45,9 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 FunctionInvoker invoker = new FunctionInvoker(1);
                 // The store update is applied before the collector coroutine is launched.
                 state.store.update(invoker);
-                ContextScope scope = ViewModelScopes.getViewModelScope(state);
+                TaskScope scope = ViewModelScopes.getViewModelScope(state);
                 DependencySource dispatcher = state.analytics.dispatcher;
-                SuspendContinuation3 worker = new UserSelectionCollector(state, null, 1);
+                kotlin.jvm.functions.Function2 worker = new UserSelectionCollector(state, null, 1);
                 CoroutineBuilders.launch(scope, dispatcher, null, worker, 2);
                 return Unit.INSTANCE;
             }
@@ -63,15 +63,15 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 switch (variant.ordinal()) {
                     case 0:
                         if (modal.editing) {
-                            FlowCollector3.launchWithLoader(state, state.loader, new DispatchLambda(3), new AccessRightsEditAction(state, 1), analytics.dispatcher, null, 48);
+                            ViewModelLaunch.launchWithCallback(state, state.loader, new DispatchLambda(3), new AccessRightsEditAction(state, 1), analytics.dispatcher, null, 48);
                         } else {
                             DependencySource dispatcher = state.analytics.dispatcher;
-                            SuspendContinuation3 worker = new FcmTokenSyncCoroutine(state, null, null, 0);
+                            kotlin.jvm.functions.Function2 worker = new FcmTokenSyncCoroutine(state, null, null, 0);
                             FlowCollector3.launchAction(state, new DispatchLambda(4), dispatcher, worker);
                         }
                         return Unit.INSTANCE;
                     case 1:
-                        FlowCollector3.launchWithLoader(state, state.loader, new DispatchLambda(2), new AccessRightsEditAction(state, 0), analytics.dispatcher, null, 48);
+                        ViewModelLaunch.launchWithCallback(state, state.loader, new DispatchLambda(2), new AccessRightsEditAction(state, 0), analytics.dispatcher, null, 48);
                         return Unit.INSTANCE;
                     default:
                         ErrorReporter.noWhenBranchMatched();
@@ -89,14 +89,14 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 String groupId = selected.group.id;
                 InvitationMode mode = InvitationMode.INVITATION;
                 ArrayList permissions = state.collectPermissions(state.permissionItems);
-                FreeTextInput freeText = state.freeText;
+                ActiveWalletLabel freeText = state.freeText;
                 String comment = (freeText != null ? freeText.text : null);
                 // A missing free-text input becomes an empty comment rather than null.
                 if (comment == null) comment = "";
                 ArrayList users = state.users;
                 ArrayList oldRefs = new ArrayList(ComposeUiUtils.collectionSizeOrDefault(users, 10));
                 for (UsersUpdate user : (ArrayList<UsersUpdate>) users) {
-                    oldRefs.add(user.ref);
+                    oldRefs.add(user.getUserId());
                 }
                 // Converting to a set drops duplicate user refs.
                 Set oldRefs1 = ListUtils.toSet(oldRefs);
@@ -117,12 +117,12 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 return Unit.INSTANCE;
             case 7: {
                 PartnerViewModel vm = (PartnerViewModel) receiver;
-                CacheFirstLoader loader = vm.loader;
+                CacheFirstLoader loader = (CacheFirstLoader) vm.loader;
                 DependencySource dispatcher = vm.dispatchers.dispatcher;
                 // A reference to requestAccountTermination(String) on this view model, run through
                 // the loader.
                 SwitchedHandler action = new SwitchedHandler(1, vm, PartnerViewModel.class, "requestAccountTermination", "requestAccountTermination(Ljava/lang/String;)V", 0, 0, 7);
-                FlowCollector3.launchWithLoader(vm, loader, new DispatchLambda(12), action, dispatcher, null, 48);
+                ViewModelLaunch.launchWithCallback(vm, loader, new DispatchLambda(12), action, dispatcher, null, 48);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -161,33 +161,33 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 return Unit.INSTANCE;
             }
             case 13:
-                ((AddressWhitelistBlockchainsViewModel) receiver).finishSelection(false);
+                BlockchainListReload.finishSelection((AddressWhitelistBlockchainsViewModel) receiver, false);
                 return Unit.INSTANCE;
             case 14:
-                ((AddressWhitelistBlockchainsViewModel) receiver).finishSelection(true);
+                BlockchainListReload.finishSelection((AddressWhitelistBlockchainsViewModel) receiver, true);
                 return Unit.INSTANCE;
             case 15: {
                 AddressWhitelistBlockchainsViewModel vm = (AddressWhitelistBlockchainsViewModel) receiver;
-                Iterable filtersList = ((AddressWhitelistBlockchainsUiState) vm.store.currentState()).filters;
+                Iterable filtersList = ((AddressWhitelistBlockchainsUiState) vm.store.current()).filters;
                 ArrayList filterIds = new ArrayList(ComposeUiUtils.collectionSizeOrDefault(filtersList, 10));
                 for (FieldSpec filter : (Iterable<FieldSpec>) filtersList) {
                     filterIds.add(filter.value());
                 }
                 // The filter ids are taken from the current filters, and the store update runs
                 // before finishSelection(false).
-                FilterStateUpdate selector = new FilterStateUpdate(15, vm, filterIds);
+                FiltersClearUpdate selector = new FiltersClearUpdate(15, vm, filterIds);
                 vm.store.update(selector);
-                vm.finishSelection(false);
+                BlockchainListReload.finishSelection(vm, false);
                 return Unit.INSTANCE;
             }
             case 16:
                 ((ViewWrapper) receiver).delegate.navigateBack();
                 return Unit.INSTANCE;
             case 17:
-                ((ViewWrapper) receiver).delegate.navigate(PrimaryTabDestination.INSTANCE);
+                ((ViewWrapper) receiver).delegate.navigate(AddressWhitelistWalletsSerializer.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((ViewWrapper) receiver).delegate.navigate(SecondaryTabDestination.INSTANCE);
+                ((ViewWrapper) receiver).delegate.navigate(Blockchains.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 ((SearchViewModel2) receiver).events.navigateBack();
@@ -196,11 +196,11 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 SearchViewModel2 vm = (SearchViewModel2) receiver;
                 Iterable accounts = vm.getValue2().accounts;
                 ArrayList trackedAccounts = new ArrayList(ComposeUiUtils.collectionSizeOrDefault(accounts, 10));
-                for (Account account : (Iterable<Account>) accounts) {
+                for (WalletDetails account : (Iterable<WalletDetails>) accounts) {
                     // Every account is passed to the picker wrapped with the flag true.
                     trackedAccounts.add(new TransactionState(account, true));
                 }
-                WalletPickerDestination nav = new WalletPickerDestination(trackedAccounts, false, null, null, null, null, null, 124);
+                SelectWalletRoute nav = new SelectWalletRoute(trackedAccounts, false, null, null, null, null, null, 124);
                 vm.events.navigate(nav);
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
             }
             case 22: {
                 SearchViewModel2 vm = (SearchViewModel2) receiver;
-                List walletIds = (List) vm.uiState.walletIds.getValue();
+                List walletIds = (List) vm.uiState.getValue();
                 vm.refreshItems(walletIds);
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 FunctionInvoker invoker = new FunctionInvoker(22);
                 // The update runs first, so walletIds is read after it has been applied.
                 vm.source.update(invoker);
-                List walletIds = (List) vm.uiState.walletIds.getValue();
+                List walletIds = (List) vm.uiState.getValue();
                 vm.refreshItems(walletIds);
                 return Unit.INSTANCE;
             }
@@ -237,32 +237,32 @@ public final class ViewActionWorker extends FunctionReferenceBase implements Res
                 }
                 // Same filter-id collection as kind 15, but this kind does not finish the
                 // selection afterwards.
-                FilterStateUpdate selector = new FilterStateUpdate(20, vm, filterIds);
+                FiltersClearUpdate selector = new FiltersClearUpdate(20, vm, filterIds);
                 vm.source.update(selector);
                 return Unit.INSTANCE;
             }
             case 25:
-                ((WalletState) receiver).navigator.navigateBack();
+                ((DepositFormViewModel) receiver).navigator.navigateBack();
                 return Unit.INSTANCE;
             case 26:
-                UiComponents.checkExcluded(((WalletState) receiver).navigator);
+                UiComponents.ensureStartScreen(((DepositFormViewModel) receiver).navigator);
                 return Unit.INSTANCE;
             case 27: {
-                WalletState state = (WalletState) receiver;
+                DepositFormViewModel state = (DepositFormViewModel) receiver;
                 // Kinds 27 and 28 apply the same reducer.
                 ModelMapper reducer = new ModelMapper(0);
                 state.store.update(reducer);
                 return Unit.INSTANCE;
             }
             case 28: {
-                WalletState state = (WalletState) receiver;
+                DepositFormViewModel state = (DepositFormViewModel) receiver;
                 ModelMapper reducer = new ModelMapper(0);
                 state.store.update(reducer);
                 return Unit.INSTANCE;
             }
             default: {
-                WalletState state = (WalletState) receiver;
-                boolean isExcluded = state.currentState().excluded;
+                DepositFormViewModel state = (DepositFormViewModel) receiver;
+                boolean isExcluded = state.currentState().showCloseDialog;
                 // The current excluded flag is read before the update and passed into the reducer.
                 ConfigCopier reducer = new ConfigCopier(13, isExcluded);
                 state.store.update(reducer);

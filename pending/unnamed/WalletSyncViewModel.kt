@@ -20,8 +20,8 @@ import unnamed.NoticeSendResult as TransactionResult
  */
 class WalletSyncViewModel(
     val delegate: StateHolder3<BankDetailsSettings>,
-    val settings: AccountSource,
-    private val dispatchers: Analytics,
+    @JvmField val settings: AccountSource,
+    @JvmField val dispatchers: Analytics,
     val notifier: ChainSource,
     private val clock: Clock,
     private val preferences: Preferences,

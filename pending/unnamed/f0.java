@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * A coroutine base whose context is the one passed in with this job added.
@@ -14,22 +22,22 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
         super(z);
         // The parent job is attached first, so cancellation of the parent can reach this
         // coroutine.
-        L((ua6) coroutineContext.I0(ad5.r));
-        this.s = coroutineContext.D0(this);
+        L((Job) coroutineContext.get(Job.Key));
+        this.s = coroutineContext.plus(this);
     }
 
     @Override
-    public final void K(zn2 exception) {
-        tqd.y(this.s, exception);
+    public final void K(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.s, exception);
     }
 
     @Override
     public final void X(Object obj) {
-        if (obj instanceof yn2) {
-            yn2 failure = (yn2) obj;
+        if (obj instanceof CompletedExceptionally) {
+            CompletedExceptionally failure = (CompletedExceptionally) obj;
             // Failures go to m0 together with a flag read from the failure; every other value goes
             // to n0. Both do nothing unless overridden.
-            m0(failure.a, yn2.b.get(failure) == 1);
+            m0(failure.cause, failure.getHandled());
             return;
         }
         n0(obj);
@@ -55,7 +63,7 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
      * The start ordinal picks the launch: 0 starts the block through the intercepted path, 1 does
      * nothing, 2 resumes the created coroutine directly, and 3 runs it right here.
      */
-    public final void o0(c23 start, f0 receiver, s75 block) {
+    public final void o0(CoroutineStart start, f0 receiver, s75 block) {
         int ordinal = start.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
@@ -69,21 +77,21 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
                     try {
                         CoroutineContext coroutineContext = this.s;
                         // The thread context is restored in finally even when the block throws.
-                        Object saved = i33.D(coroutineContext, null);
+                        Object saved = ThreadContextKt.updateThreadContext(coroutineContext, null);
                         try {
-                            if (!(block instanceof rl1)) {
+                            if (!(block instanceof BaseContinuationImpl)) {
                                 result = y74.Z(block, receiver, this);
                             } else {
                                 c7c.w(2, block);
                                 result = block.l(receiver, this);
                             }
                         } finally {
-                            i33.B(coroutineContext, saved);
+                            ThreadContextKt.restoreThreadContext(coroutineContext, saved);
                         }
                     } catch (Throwable th) {
                         // A p14 is unwrapped to its inner throwable before the failure completes
                         // the coroutine.
-                        resumeWith(i44.O(th instanceof p14 ? ((p14) th).o : th));
+                        resumeWith(i44.O(th instanceof DispatchException ? ((DispatchException) th).getCause() : th));
                         return;
                     }
                     // A suspended block will resume this coroutine itself later.
@@ -109,11 +117,11 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
 
     @Override
     public final void resumeWith(Object obj) {
-        Throwable a = ub9.a(obj);
+        Throwable a = ResultHelpers.exceptionOrNull(obj);
         // A failure is wrapped before S sees it; when S returns the tqd.r marker, completion stops
         // here.
-        Object state = S(a != null ? new yn2(a, false) : obj);
-        if (state == tqd.r) {
+        Object state = S(a != null ? new CompletedExceptionally(a, false) : obj);
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         g(state);

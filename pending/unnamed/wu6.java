@@ -1,17 +1,17 @@
 package unnamed;
 
 
-public final class wu6 extends xu6 {
+public final class wu6 extends LinkAnnotation {
     public final String a;
-    public final skb b;
+    public final TextLinkStyles b;
 
-    public wu6(String url, skb style) {
+    public wu6(String url, TextLinkStyles style) {
         this.a = url;
         this.b = style;
     }
 
     @Override
-    public final skb a() {
+    public final TextLinkStyles getStyles() {
         return this.b;
     }
 
@@ -33,7 +33,7 @@ public final class wu6 extends xu6 {
     @Override
     public final int hashCode() {
         int urlHash = this.a.hashCode() * 31;
-        skb style = this.b;
+        TextLinkStyles style = this.b;
         // The sum is multiplied by 31 once more: hash = (31·h(url) + h(style))·31, where a null
         // style counts as 0.
         return (urlHash + (style != null ? style.hashCode() : 0)) * 31;

@@ -66,6 +66,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
         presenter.retry()
     }
 
+    /** The name ViewActionWorker 6's handler reference calls [retry] by (GUESS: an error state's retry button). */
+    fun dispatch() = retry()
+
     fun refresh() {
         presenter.refresh()
     }

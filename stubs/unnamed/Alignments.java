@@ -38,9 +38,20 @@ public final class Alignments implements VerticalAlignment, HorizontalAlignment,
     public static final Alignments messageAlignment = START;
 
     public final int gravity;
+    // The horizontal bias (BiasAlignment.Horizontal's): -1 start, 0 centre, 1 end.
+    public final float bias;
 
     public Alignments(int gravity) {
         this.gravity = gravity;
+        int h = gravity & (Gravity.HORIZONTAL_GRAVITY_MASK | Gravity.RELATIVE_LAYOUT_DIRECTION);
+        this.bias = h == Gravity.CENTER_HORIZONTAL ? 0.0f : h == Gravity.END || h == Gravity.RIGHT ? 1.0f : -1.0f;
+    }
+
+    // Alignment.Horizontal.align: a child's x offset in the space from the bias (start is on the right in Rtl).
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float resolved = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round(center * (1.0f + resolved));
     }
 
     // Alignment.align: the child's offset in the space from the gravity's bias (-1 start, 0 centre, 1 end; start is

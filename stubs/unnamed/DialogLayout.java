@@ -37,4 +37,13 @@ public final class DialogLayout {
         }
         return (Activity) context;
     }
+
+    // Content(composer, changed) under the shrunk name its restart lambda calls (LambdaDispatch 1): composes the
+    // dialog's content where the plain renderer composes this layout.
+    public final void a(int changed, Composer composer) {
+        Object body = this.content.getValue();
+        if (body != null) {
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+        }
+    }
 }

@@ -6,6 +6,10 @@ public final class InsetsHolder implements InsetsValue {
 
     public final InsetsSource baseInsets = ComposeWindowInsets.SYSTEM_BARS;
     public final InsetsValues extraInsets = new DisplayCutout();
+    // WindowInsetsHolder's accessor count and its view attach listener, as its decrementAccessors (DisposableAction's
+    // default case) reads them: the last user off a view detaches the insets listeners from it.
+    public int useCount;
+    public android.view.View.OnAttachStateChangeListener attachListener;
 
     private InsetsHolder() {
     }

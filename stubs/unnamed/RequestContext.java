@@ -3,6 +3,9 @@ package unnamed;
 
 public final class RequestContext {
     public final Object targetState;
+    // The content sizes by target state (targetSizeMap), from which a content leaving the composition is removed
+    // (DeferredAction kind 1). The plain runtime measures no content, so it stays empty.
+    public final SizeMap tracker = new SizeMap();
 
     public RequestContext(Object targetState) {
         this.targetState = targetState;
@@ -21,5 +24,15 @@ public final class RequestContext {
     // slideOutOfContainer(animationSpec) as ColorSchemeFactory's pop exit calls it.
     public static CharsetKey buildModifier(RequestContext scope, RequestFactory animationSpec) {
         return CharsetKey.EMPTY;
+    }
+
+    /** targetSizeMap: a content's size by its target state. */
+    public static final class SizeMap {
+        public final java.util.HashMap<Object, Object> sizes = new java.util.HashMap<>();
+
+        // targetSizeMap.remove(key).
+        public final void onRemoved(Object key) {
+            this.sizes.remove(key);
+        }
     }
 }

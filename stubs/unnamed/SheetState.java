@@ -8,4 +8,9 @@ public class SheetState {
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    // currentValue: the plain sheet shows open while it is composed, so it rests expanded.
+    public SheetValue getCurrentValue() {
+        return SheetValue.Expanded;
+    }
 }

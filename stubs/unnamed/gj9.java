@@ -3,4 +3,9 @@ package unnamed;
 
 public interface gj9 {
     java.util.Map c();
+
+    // performSave under the name DeferredAction (SaveableStateHolder's dispose) calls it by.
+    default java.util.Map toMap() {
+        return c();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset; kotlin.coroutines' Continuation.intercepted (U); Material3's IconButton (i).
+// Stand-in for a shrinker-merged holder of library statics (y74), with the members Kotlin callers call so far: Compose foundation's String.findFollowingBreak (O) and findPrecedingBreak (P), the next and previous character (grapheme) break around an offset; kotlin.coroutines' Continuation.intercepted (U), createCoroutineUnintercepted (M) and wrapWithContinuationImpl (Z); Material3's IconButton (i).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -33,6 +33,17 @@ public final class y74 {
     /** kotlin.coroutines.intrinsics' Continuation.intercepted(): the continuation wrapped by its dispatcher. */
     public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * kotlin.coroutines.intrinsics' wrapWithContinuationImpl(block, receiver, completion) (f0.o0's undispatched start of a
+     * block that is no BaseContinuationImpl; the library's own sits in a part class Java can't reach): the block runs now,
+     * in the continuation createCoroutineUnintercepted makes for it, which resumes completion with the block's result or
+     * failure itself, so the call returns COROUTINE_SUSPENDED and completion is resumed once.
+     */
+    public static Object Z(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /**

@@ -222,4 +222,18 @@ public final class BeanDsl {
         PlainScreens.column(composer, null, "signInFlow", () -> {
         });
     }
+
+    // The menu panel (SwitchedComposableLambda2 2 restarts it with its model and callbacks); its body stands in no file
+    // (GUESS, PlainScreens form): a column tagged "MenuPanel".
+    public static void renderPanel(MenuModel menu, kotlin.jvm.functions.Function1 callbacks, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "MenuPanel", () -> {
+        });
+    }
+
+    // The selection screen's filters over its view model (SwitchedComposableLambda2 22; SelectionViewModel is pending,
+    // so typed Object here); its body stands in no file (GUESS, PlainScreens form): a column tagged "SelectionFilters".
+    public static void renderFilters(Object selection, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SelectionFilters", () -> {
+        });
+    }
 }

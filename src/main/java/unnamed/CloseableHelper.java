@@ -81,4 +81,10 @@ public abstract class CloseableHelper {
         PlainScreens.column(composer, modifier, "bindState", () -> {
         });
     }
+
+    // A localized text read as an annotated text (ScreenContentLambda12 16: a list footer shown as a link). Where its
+    // links come from is in no file (GUESS: the translated text with no spans; the flag is not read).
+    public static EditorText loadText(LocalizedString text, boolean flag, Composer composer, int changed) {
+        return new EditorText(StringResources.stringResource(text, composer, 0));
+    }
 }

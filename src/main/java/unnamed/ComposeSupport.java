@@ -28,4 +28,18 @@ public final class ComposeSupport {
         PlainScreens.column(composer, null, "HostConfigScreen", () -> {
         });
     }
+
+    // Two action composables over one click callback (ScreenContentLambda12 2 and 3 restart them); their bodies stand in
+    // no file (GUESS, PlainScreens form): a button tagged "ActionRow" / "ActionButton" that calls it.
+    public static void actionRow(ResourceSupplier onClick, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, "ActionRow", "ActionRow", onClick);
+    }
+
+    public static void actionButton(ResourceSupplier onClick, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, "ActionButton", "ActionButton", onClick);
+    }
+
+    // A list item's trailing slot constant (ScreenContentLambda12 18); what it draws is in no file: it composes nothing,
+    // as the other missing slot constants (NoContent).
+    public static final ComposableWrapper slideTransition = NoContent.wrapper(0);
 }

@@ -1,8 +1,12 @@
 // A holder the shrinker merged: Compose material Text under a short name (see TextComposables.Text) and the design
-// system's text field; its other members are not written here.
+// system's text field; its other members are not written here. It is also Compose foundation's CrossAxisAlignment
+// (HorizontalCrossAxisAlignment extends it): the instance part is that class's align.
 package unnamed;
 
-public final class ComposeTextUtils {
+public abstract class ComposeTextUtils {
+    // CrossAxisAlignment.align: a child's cross-axis offset in its row or column (size first, then the space).
+    public abstract int align(int size, int space, LayoutDirection layoutDirection);
+
     // The trailing content of the transfer type choice row (ComposeLambda3 6): the list row's chevron (sad.g, the settings row's twin).
     public static final kotlin.jvm.functions.Function2 transferTrailing = sad.g;
 
@@ -92,5 +96,14 @@ public final class ComposeTextUtils {
     // selector's value, ties by the next.
     public static java.util.Comparator requireAll(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    // Text of an AnnotatedString in its EditorText stand-in (ScreenContentLambda12 16): the plain text through the String
+    // form, the inlineContent slot (defaults bit 8) dropped from the mask.
+    public static void text(EditorText text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, boolean flag, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextComposables.Text(text.text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag,
+                composer, changed, changed1, (defaults & 0xFF) | ((defaults >> 1) & ~0xFF));
     }
 }

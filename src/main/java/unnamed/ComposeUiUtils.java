@@ -97,4 +97,9 @@ public final class ComposeUiUtils {
     public static ScrollState rememberScreenState(Composer composer) {
         return rememberScrollState(composer);
     }
+
+    // CollectionUtils2.collectionSizeOrDefault under the name ViewActionWorker calls it by.
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -180,4 +180,11 @@ public abstract class ComposeUtils3 {
         PlainScreens.column(composer, null, "AmountItem", () -> {
         });
     }
+
+    // The page screen LambdaDispatch 7 restarts over its model. Its body stands in no file (GUESS, PlainScreens form): a
+    // column tagged with its name.
+    public static void j(PageModel model, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "PageScreen", () -> {
+        });
+    }
 }

@@ -48,4 +48,13 @@ public final class ComposeUtils8 {
         }
         return null;
     }
+
+    // Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content) under the name
+    // ScreenContentLambda12 and ContinuationInvoker call it by: y74.i's clickable box (the colours, FourColors in
+    // ContinuationInvoker's call, are not shown by the views). Bits of defaults: 2 modifier, 4 enabled (taken as true).
+    public static void StyledButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        y74.i(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors instanceof mu5 ? (mu5) colors : null, interactionSource,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
 }

@@ -32,4 +32,9 @@ public class ContextRegistry {
         PlainScreens.column(composer, modifier, "WalletLayout", () -> {
         });
     }
+
+    // A top bar's title and navigation icon slot constants (ScreenContentLambda12 9 and 10); what they draw is in no
+    // file: they compose nothing, as the other missing slot constants (NoContent).
+    public static final ComposableWrapper title = NoContent.wrapper(0);
+    public static final ComposableWrapper navigationIcon = NoContent.wrapper(0);
 }

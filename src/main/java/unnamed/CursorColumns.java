@@ -50,4 +50,18 @@ public final class CursorColumns {
         PlainScreens.column(composer, modifier, "CursorColumns", () -> {
         });
     }
+
+    // The screen LambdaDispatch 3 restarts over its holder. Its body stands in no file (GUESS, PlainScreens form): a
+    // column tagged with its name.
+    public static void d(ValueHolder holder, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ValueHolderScreen", () -> {
+        });
+    }
+
+    // The user screen LambdaDispatch 28 restarts over its view model. Its body stands in no file (GUESS, PlainScreens
+    // form): a column tagged with its name.
+    public static void f(UserViewModel viewModel, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "UserScreen", () -> {
+        });
+    }
 }

@@ -107,4 +107,10 @@ public final class DateUtil {
     public static ChargeSettings toChargeSettings(String selected) {
         return selected != null ? new ChargeText(selected) : null;
     }
+
+    // A composable over one click callback (ScreenContentLambda12 22 restarts it); its body stands in no file (GUESS,
+    // PlainScreens form): a button tagged "DateAction" that calls it.
+    public static void show(ResourceSupplier onClick, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, "DateAction", "DateAction", onClick);
+    }
 }

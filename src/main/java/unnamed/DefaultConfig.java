@@ -6,6 +6,8 @@ package unnamed;
  */
 public class DefaultConfig {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent (packed 0) under the name SupplierFactory 1 reads (GUESS: no file says which colour its name means). */
+    public static final long ZERO_TIME = 0L;
     /** UNSPECIFIED as the int some callers read. */
     public static final int unspecified = (int) UNSPECIFIED;
     /** The same int under the name FourColors.hashCode reads. */

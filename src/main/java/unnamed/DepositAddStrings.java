@@ -29,6 +29,14 @@ public abstract class DepositAddStrings {
   @NotNull
   public static final LocalizedString SUBTITLE = emptyWalletSubtitle;
 
+  // ScreenContentLambda12's outlined secondary action (21) and the select-type deposit screen's top bar title (23): no
+  // file gives their key or text, so each is named after its field.
+  @NotNull
+  public static final LocalizedString secondaryAction = new LocalizedString("DepositAddStrings.secondaryAction", new StringResource("string:secondaryAction", kotlin.collections.EmptySet.INSTANCE));
+
+  @NotNull
+  public static final LocalizedString selectTypeTitle = new LocalizedString("DepositAddStrings.selectTypeTitle", new StringResource("string:selectTypeTitle", kotlin.collections.EmptySet.INSTANCE));
+
   @NotNull
   public static final LocalizedString closeConfirmationTitle;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * time-based unit with its one long element "nanoseconds"). Kind 12 (PolymorphicBaseSerializer)
  * has no body in any file.
  */
-public final class DescriptorInitializer implements Function0 {
+public final class DescriptorInitializer implements unnamed.Function0 {
     public final int kind;
     public final Object owner;
 

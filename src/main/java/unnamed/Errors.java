@@ -22,4 +22,22 @@ public class Errors {
         }
         throw new RuntimeException(throwable);
     }
+
+    // androidx.core's API 32/33 outlines the shrinker put here (AccessibilityActionCompat's static block; callers check
+    // the SDK first): the platform's drag and text-suggestion actions.
+    public static Object dragStartAction() {
+        return android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START;
+    }
+
+    public static Object dragDropAction() {
+        return android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP;
+    }
+
+    public static Object dragCancelAction() {
+        return android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL;
+    }
+
+    public static Object showTextSuggestionsAction() {
+        return android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS;
+    }
 }

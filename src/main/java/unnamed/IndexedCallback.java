@@ -4,9 +4,12 @@ package unnamed;
  * No-argument click callbacks the shrinker merged into one class (`new IndexedCallback(kind, callback)`):
  * 13 and 14 are the text field's clear button with and without a label (RoutedComposable 13), `{ onClear() }`.
  * The other kinds (TravelRulesButtonContent 18/19, SwitchedComposableLambda2 21/25, ComposeLambdaWrapper2's
- * (index, 4, onSubmit)) are their owners' to add: they throw until then.
+ * (index, 4, onSubmit)) are their owners' to add: they throw until then. SwitchedComposableLambda2's event callbacks
+ * over the screen's handler are the same class: 1, 2, 4 and 5 are no-argument (its top bars' two actions), 15 and 16
+ * take a value (the credentials block's change, the search query's change); no file gives the event each hands the
+ * handler, so they throw too.
  */
-public final class IndexedCallback implements ResourceSupplier {
+public final class IndexedCallback implements ResourceSupplier, UnaryCallback {
     public final int kind;
     public final int index;
     public final Object callback;
@@ -33,5 +36,10 @@ public final class IndexedCallback implements ResourceSupplier {
             default:
                 throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no body");
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no body");
     }
 }

@@ -78,4 +78,11 @@ public final class LayoutHelpers {
             handler.post(() -> onMessage.invoke(message));
         }
     }
+
+    // The convert screen's content (SwitchedComposableLambda2 27 restarts it with its model); its body stands in no file
+    // (GUESS, PlainScreens form): a column tagged "ConvertContent".
+    public static void convertContent(ConvertModel model, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ConvertContent", () -> {
+        });
+    }
 }

@@ -23,6 +23,11 @@ public final class ListMapper implements Comparator {
             case 16:
                 // The zip index's entries in path order (ComposeZipHelpers.buildEntryTree).
                 return ((ZipEntry) a).getCanonicalPath().compareTo(((ZipEntry) b).getCanonicalPath());
+            case 19: {
+                int typeA = tagValueType(a);
+                int typeB = tagValueType(b);
+                return typeA == typeB ? ((Comparable) a).compareTo(b) : Integer.compare(typeA, typeB);
+            }
             case 28:
                 return Integer.compare(((FetcherServiceLoaderTarget) b).priority(), ((FetcherServiceLoaderTarget) a).priority());
             case 29:
@@ -30,5 +35,22 @@ public final class ListMapper implements Comparator {
             default:
                 throw new IllegalStateException("ListMapper kind " + this.kind + " has no order");
         }
+    }
+
+    // A tag value's type rank (Flogger's Tags.Type): the values a tag may hold.
+    private static int tagValueType(Object value) {
+        if (value instanceof String) {
+            return 1;
+        }
+        if (value instanceof Boolean) {
+            return 0;
+        }
+        if (value instanceof Long) {
+            return 2;
+        }
+        if (value instanceof Double) {
+            return 3;
+        }
+        throw new AssertionError("invalid tag type: " + value.getClass());
     }
 }

@@ -25,4 +25,9 @@ public final class ListScreens {
     public static void ListScreen(Object viewModel, Composer composer, int changed) {
         PlainPanels.panel(composer, "ListScreen", null);
     }
+
+    // The same screen with the caller's modifier, as SwitchedComposableLambda2 16 restarts it (GUESS, same panel).
+    public static void ListScreen(Object viewModel, Object modifier, Composer composer, int changed) {
+        PlainPanels.panel(composer, "ListScreen", modifier);
+    }
 }

@@ -203,4 +203,16 @@ public class ListUtils {
     public static void ListItemText(Object text, Object modifier, String tag, Composer composer, int changed, int defaults) {
         PlainScreens.text(composer, text);
     }
+
+    /**
+     * Kotlin's reverseElementIndex for a read-only asReversed() view (MatcherGroupList kind 1): the index in the
+     * wrapped list of element index of the view, which must lie in 0..lastIndex of the view.
+     */
+    public static int normalizeIndex(int index, List view) {
+        int lastIndex = view.size() - 1;
+        if (index >= 0 && index <= lastIndex) {
+            return lastIndex - index;
+        }
+        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+    }
 }

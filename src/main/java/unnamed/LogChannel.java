@@ -17,4 +17,13 @@ public final class LogChannel {
     public final void log(String message, Object arg) {
         Log.println(this.priority, "FA", message + ": " + arg);
     }
+
+    // The measurement library's shrunk names for the two calls (usd): a logs a message, b a message with its cause.
+    public final void a(String message) {
+        log(message);
+    }
+
+    public final void b(String message, Object arg) {
+        log(message, arg);
+    }
 }

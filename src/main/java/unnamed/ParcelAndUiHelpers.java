@@ -146,4 +146,27 @@ public class ParcelAndUiHelpers {
             PlainScreens.callbackButton(composer, "StakingSrCard" + index, String.valueOf(item), onClick);
         });
     }
+
+    // A wallet's status badge (LambdaDispatch 21's balance card and 22's restart): the status's label as the wallet
+    // card's badge names it (AbstractHashFunction.WalletCardStatusBadge: 0 not active, 1 in progress, 2 active, 3 unknown).
+    // Its body stands in no file (GUESS, PlainScreens form): the label as a text.
+    public static void j(WalletStatus status, Composer composer, int changed) {
+        LocalizedString label;
+        switch (status.ordinal()) {
+            case 0:
+                label = WalletStrings.notActiveStatus;
+                break;
+            case 1:
+                label = WalletStrings.inProgressStatus;
+                break;
+            case 2:
+                label = WalletStrings.activeStatus;
+                break;
+            default:
+                label = WalletStrings.unknownStatus;
+                break;
+        }
+        String text = StringResources.c(label, composer, 0);
+        PlainScreens.column(composer, null, "WalletStatusBadge", () -> PlainScreens.text(composer, text));
+    }
 }

@@ -11,6 +11,8 @@ public class PayoutOwner {
     public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     // The job ActionDispatcher2 12 cancels while the text state is unlocked. GUESS: none runs until one is set.
     public JobScope scope = new JobScope(null);
+    // The text field state ContinuationWorker 12 hands the field's gesture detectors. GUESS: one per owner, unlocked.
+    public final TextInputHolder textFieldState = new TextInputHolder();
 
     public PayoutOwner() {
     }

@@ -51,4 +51,11 @@ public final class SectionComposables {
             PlainScreens.callbackButton(composer, "SectionItemLabel", "Label", label);
         });
     }
+
+    // The section screen LambdaDispatch 12 restarts over its model. Its body stands in no file (GUESS, PlainScreens
+    // form): a column tagged with its name.
+    public static void g(SectionModel model, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "SectionModelScreen", () -> {
+        });
+    }
 }

@@ -46,6 +46,11 @@ implements SelectPayoutState {
         return new SelectWalletUiState(allWallets, displayedWallets, newLoadingState, newErrorMessage, query);
     }
 
+    /** copy under the name the Kotlin-compiled callers use (FunctionDispatcher2 8). */
+    public static SelectWalletUiState copy$default(SelectWalletUiState state, LoadingState loadingState, ColorValue errorMessage, AddressTypeList allWallets, AddressTypeList displayedWallets, String query, int mask) {
+        return copy(state, loadingState, errorMessage, allWallets, displayedWallets, query, mask);
+    }
+
     @Override
     public final Object withLoadingState(LoadingState loadingState) {
         loadingState.getClass();

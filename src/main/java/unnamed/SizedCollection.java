@@ -7,4 +7,8 @@ import java.util.Collection;
  * screens cast their item lists to (isEmpty, size); UiStateList is one (see AbstractCollectionView).
  */
 public interface SizedCollection extends Collection<Object> {
+    // size under the Kotlin getter name (FunctionDispatcher2 5).
+    default int getSize() {
+        return size();
+    }
 }

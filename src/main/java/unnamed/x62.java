@@ -7,5 +7,8 @@ package unnamed;
 public enum x62 {
     INFO,
     PAYLOAD,
-    RESPONSE
+    RESPONSE;
+
+    // The tabs in order, as ContinuationWorker 2 looks up the pager's current page.
+    public static final java.util.List VALUES = java.util.Arrays.asList(values());
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotWriter as LookupBase's operations take it (real Compose can't run beside the plain stand-in runtime); no file calls a member.
+package unnamed;
+
+public interface OutputSlot {
+}
