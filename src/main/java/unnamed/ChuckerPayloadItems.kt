@@ -9,7 +9,7 @@ import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadItem
 // the shrunk copy of Chucker's payload fragment code, builds them.
 
 /** A body line item with an empty line, which the caller then sets (Chucker's BodyLineItem). */
-internal fun PayloadLineItem(): TransactionPayloadItem.BodyLineItem = TransactionPayloadItem.BodyLineItem(SpannableStringBuilder())
+internal fun PayloadLineItem() = TransactionPayloadItem.BodyLineItem(SpannableStringBuilder())
 
 /** kotlin.text helpers under the shrunk holder name TransactionBodyLoader calls them by. */
 object TextExtensions {

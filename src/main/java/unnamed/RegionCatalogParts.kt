@@ -43,11 +43,6 @@ class SelectionStep : ProfileStep()
 /** The confirmation step. */
 class ConfirmationStep : ProfileStep()
 
-/** The user's profile (ModuleLoader binds the profile repository under it; ProfileNameAdapter reads the name). */
-interface ProfileSource {
-    val name: String?
-}
-
 /** Reads the saved profile (MultiCaseSuspendLambda kind 0 loads it before each form event, as `getProfile`). */
 interface ProfileReader {
     /** The saved Profile, from a frame that passes itself (COROUTINE_SUSPENDED while it loads). */

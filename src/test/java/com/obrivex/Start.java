@@ -51,7 +51,7 @@ import weblate.WeblateServerStandIn;
  * leaves it out (its name matches no test pattern); `-Dtest=Start` runs it. Options are system properties (start.*).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
@@ -91,7 +91,8 @@ public class Start {
         say("weblate stand-in: " + System.getProperty("weblate.url") + " (translations from " + translations.getPath() + ")");
 
         try {
-            // The application class the manifest names, created and started (onCreate) now that the settings are set.
+            // The application class the manifest names (robolectric.properties gives the tests a plain one, so it is named
+            // here too), created and started (onCreate) now that the settings are set.
             Application application = RuntimeEnvironment.getApplication();
             say("application: " + application.getClass().getName() + " (package " + application.getPackageName() + ")");
             RuntimeEnvironment.setQualifiers(option("start.qualifiers", "w411dp-h891dp-xhdpi"));

@@ -41,7 +41,10 @@ interface ProfileServices {
     suspend fun loadLabel(unwrapper: OutcomeUnwrapper): String?
 }
 
+/** The user's profile (ModuleLoader binds the profile repository under it; ProfileNameAdapter reads the name). */
 interface ProfileSource {
+    val name: String?
+
     suspend fun load(policy: FetchPolicy): Outcome<ApiError, Any?>
 }
 

@@ -8,6 +8,7 @@ import com.chuckerteam.chucker.databinding.ChuckerFragmentTransactionPayloadBind
 import com.chuckerteam.chucker.internal.ui.transaction.PayloadType
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionBodyAdapter
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadItem
 
 // Chucker's payload fragment parts (internal to Chucker, hence the suppression) under the names
 // TaskSuspendLambda's case 6, the shrunk copy of the fragment's load-payload block, reads them by.
@@ -24,8 +25,9 @@ val ChuckerFragmentTransactionPayloadBinding.emptyGroup get() = emptyStateGroup
 /** The payload lines. */
 val ChuckerFragmentTransactionPayloadBinding.payloadList get() = payloadRecyclerView
 
-/** Whether the fragment shows the request or the response. */
-internal fun TransactionPayloadFragment.payloadType(): PayloadType = payloadType
+/** Whether the fragment shows the request or the response (a private getter, read by reflection). */
+internal fun TransactionPayloadFragment.payloadType(): PayloadType =
+    TransactionPayloadFragment::class.java.getDeclaredMethod("getPayloadType").apply { isAccessible = true }.invoke(this) as PayloadType
 
 /** A string resource in the fragment's context (Fragment.getString). */
 internal fun TransactionPayloadFragment.stringOf(id: Int): String = getString(id)
@@ -41,3 +43,16 @@ fun RecyclerView.Adapter<*>.notifyRemoved(start: Int, count: Int) = notifyItemRa
 
 /** RecyclerView.Adapter.notifyItemRangeInserted. */
 fun RecyclerView.Adapter<*>.notifyInserted(start: Int, count: Int) = notifyItemRangeInserted(start, count)
+
+/** The fragment's view binding (a private field, read by reflection). */
+internal val TransactionPayloadFragment.payloadBinding: ChuckerFragmentTransactionPayloadBinding
+    get() = TransactionPayloadFragment::class.java.getDeclaredField("payloadBinding").also { it.isAccessible = true }.get(this) as ChuckerFragmentTransactionPayloadBinding
+
+/** The fragment's payload adapter (a private field, read by reflection). */
+internal val TransactionPayloadFragment.payloadAdapter: TransactionBodyAdapter
+    get() = TransactionPayloadFragment::class.java.getDeclaredField("payloadAdapter").also { it.isAccessible = true }.get(this) as TransactionBodyAdapter
+
+/** The adapter's payload items (a private field, read by reflection). */
+@Suppress("UNCHECKED_CAST")
+internal val TransactionBodyAdapter.items: ArrayList<TransactionPayloadItem>
+    get() = TransactionBodyAdapter::class.java.getDeclaredField("items").also { it.isAccessible = true }.get(this) as ArrayList<TransactionPayloadItem>
