@@ -24,7 +24,7 @@ public final class AppModules implements e75 {
      * carry over from one call of g to the next.
      */
     private final Object bindSingleTypeModules(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured1 = new rfc();
         jf7 subModule1 = new jf7();
         v34.x(subModule1, y49.a(bi6.class), null, new ScreenBinding(1, captured1));
@@ -180,7 +180,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 13.
      */
     private final Object bindChainedTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured = new rfc();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(1, captured);
         jf7 subModule1 = new jf7();
@@ -220,7 +220,7 @@ public final class AppModules implements e75 {
      * module itself.
      */
     private final Object bindCoreTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         i17 captured1 = new i17(12);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(3, captured1);
         jf7 subModule1 = new jf7();
@@ -345,7 +345,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 16.
      */
     private final Object bindNestedTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         mm5 captured = new mm5(25);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(6, captured);
         jf7 subModule1 = new jf7();
@@ -400,7 +400,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 17.
      */
     private final Object bindSmallModule(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         gs5 captured = new gs5(25);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(7, captured);
         jf7 subModule1 = new jf7();
@@ -419,7 +419,7 @@ public final class AppModules implements e75 {
      * captured object except where noted below.
      */
     private final Object bindSharedTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         ad5 captured1 = new ad5(16);
         jf7 subModule1 = new jf7();
         v34.x(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
@@ -454,7 +454,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 19.
      */
     private final Object bindPairedModules(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         DepositDetailsHolder captured1 = new DepositDetailsHolder();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(9, captured1);
         jf7 subModule1 = new jf7();
@@ -504,7 +504,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 20.
      */
     private final Object bindTwoChainTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         gs5 captured = new gs5(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(11, captured);
         jf7 subModule1 = new jf7();
@@ -534,7 +534,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 21.
      */
     private final Object bindThreeStepChain(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         DepositStateHolder captured = new DepositStateHolder(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(12, captured);
         jf7 subModule1 = new jf7();
@@ -561,7 +561,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 22.
      */
     private final Object bindFeatureModules(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         v99 captured = new v99(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(13, captured);
         jf7 subModule1 = new jf7();
@@ -604,7 +604,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 23.
      */
     private final Object bindNetworkTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         wi9 captured = new wi9(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(14, captured);
         jf7 subModule1 = new jf7();
@@ -634,7 +634,7 @@ public final class AppModules implements e75 {
      * attached before the long nested chain.
      */
     private final Object bindStorage(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         ClientModuleHolder captured1 = new ClientModuleHolder(16);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(15, captured1);
         jf7 subModule1 = new jf7();
@@ -741,7 +741,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 25.
      */
     private final Object bindSerializers(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         v99 captured = new v99(29);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(19, captured);
         jf7 subModule1 = new jf7();
@@ -769,7 +769,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 26.
      */
     private final Object bindAuthTypes(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         wi9 captured = new wi9(29);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(20, captured);
         jf7 subModule1 = new jf7();
@@ -824,7 +824,7 @@ public final class AppModules implements e75 {
      * chain from x9b to s9b.
      */
     private final Object bindNotifications(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured = new rfc();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(21, captured);
         jf7 subModule1 = new jf7();
@@ -841,7 +841,7 @@ public final class AppModules implements e75 {
      * Runs only for classId 28.
      */
     private final Object bindMedia(Object receiver) {
-        jf7 module = (jf7) receiver;
+        ComponentRegistry module = (ComponentRegistry) receiver;
         SwapWalletsModule captured = new SwapWalletsModule(0);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(22, captured);
         jf7 subModule1 = new jf7();
@@ -885,7 +885,7 @@ public final class AppModules implements e75 {
         switch (id) {
             case 0:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     // The o00 registration with gl2(27) is evaluated before the outer call, which
                     // uses its result with hz6 and x59.
                     v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(SourceHolder4.class), null, new gl2(27)), AccountInteractor.class), null,
@@ -1034,7 +1034,7 @@ public final class AppModules implements e75 {
                 }
             case 1:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     mm5 captured = new mm5(18);
                     // captured is created just before the builder and given only to it, so each
                     // call of g gets a new mm5(18).
@@ -1058,7 +1058,7 @@ public final class AppModules implements e75 {
                 }
             case 2:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     wi9 captured = new wi9(18);
                     UiStateBinder moduleBuilder = new UiStateBinder(12, captured);
                     jf7 subModule1 = new jf7();
@@ -1089,7 +1089,7 @@ public final class AppModules implements e75 {
                 }
             case 3:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     sca captured1 = new sca();
                     UiStateBinder moduleBuilder = new UiStateBinder(13, captured1);
                     jf7 subModule1 = new jf7();
@@ -1108,7 +1108,7 @@ public final class AppModules implements e75 {
                 }
             case 4:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     ygb captured = new ygb(0);
                     UiStateBinder moduleBuilder = new UiStateBinder(15, captured);
                     jf7 subModule1 = new jf7();
@@ -1123,7 +1123,7 @@ public final class AppModules implements e75 {
                 }
             case 5:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     vt1 captured = new vt1(19);
                     UiStateBinder moduleBuilder = new UiStateBinder(16, captured);
                     jf7 subModule1 = new jf7();
@@ -1140,7 +1140,7 @@ public final class AppModules implements e75 {
                 }
             case 6:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     gs5 captured = new gs5(20);
                     UiStateBinder moduleBuilder = new UiStateBinder(19, captured);
                     jf7 subModule1 = new jf7();
@@ -1156,7 +1156,7 @@ public final class AppModules implements e75 {
                 }
             case 7:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     vt1 captured = new vt1(21);
                     jf7 subModule1 = new jf7();
                     // The only content of this branch is one directly filled sub-module. Nothing
@@ -1167,7 +1167,7 @@ public final class AppModules implements e75 {
                 }
             case 8:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     sca captured = new sca();
                     UiStateBinder moduleBuilder = new UiStateBinder(20, captured);
                     jf7 subModule1 = new jf7();
@@ -1192,7 +1192,7 @@ public final class AppModules implements e75 {
                 }
             case 9:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     // The only branch with no sub-module, holding a single v34.y registration.
                     v34.y(module, y49.a(cl8.class), null, new ScreenBinding(0));
                     return unit;
@@ -1201,7 +1201,7 @@ public final class AppModules implements e75 {
                 return bindSingleTypeModules(receiver);
             case 11:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     v34.x(module, y49.a(oe0.class), null, new SimpleBinding(21));
                     // Both the inner rl3 call and the outer call use v34.y. The inner one runs
                     // first and its result is combined with sq7 and dr7.
@@ -1213,7 +1213,7 @@ public final class AppModules implements e75 {
                 }
             case 12:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     i17 captured = new i17(24);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(0, captured);
                     jf7 subModule1 = new jf7();
@@ -1234,7 +1234,7 @@ public final class AppModules implements e75 {
                 return bindChainedTypes(receiver);
             case 14:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     ClientModuleHolder captured = new ClientModuleHolder(25);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(2, captured);
                     jf7 subModule1 = new jf7();
@@ -1281,7 +1281,7 @@ public final class AppModules implements e75 {
                 return bindMedia(receiver);
             default:
                 {
-                    jf7 module = (jf7) receiver;
+                    ComponentRegistry module = (ComponentRegistry) receiver;
                     i17 captured1 = new i17(14);
                     jf7 subModule1 = new jf7();
                     // This is the only call in this class whose third argument is not null. d9c is
