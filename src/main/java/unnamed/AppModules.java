@@ -253,8 +253,8 @@ public final class AppModules implements e75 {
         v34.x(module, y49.a(cx4.class), null, new rl2(21));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
-        fh6 definition14 = nic.a(module, y49.a(de2.class), new PayoutSetupDefinitionFactory(0));
-        v34.x(module, n13.f(type3, definition14, type4, definition14, qe5.class), null, new PayoutSetupDefinitionFactory(1));
+        fh6 definition14 = nic.a(module, y49.a(ScopedStateHolder.class), new PayoutSetupDefinitionFactory(0));
+        v34.x(module, n13.f(type3, definition14, type4, definition14, PayoutStateHolder.class), null, new PayoutSetupDefinitionFactory(1));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         fh6 definition16 = nic.a(module, y49.a(StatefulSource.class), new PayoutSetupDefinitionFactory(2));

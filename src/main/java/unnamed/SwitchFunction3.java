@@ -365,6 +365,9 @@ public final class SwitchFunction3 implements ObjectFunction {
                 BeanDsl.include(componentRegistry3, AppCache.bindCursorJson(new ComposeConstants(22)));
                 BeanDsl.include(componentRegistry3, ComposeHelpers.bindCodec(new EventEmitter(22)));
                 BeanDsl.include(componentRegistry3, FilterBinder.bindFilter(new FilterHolder(23)));
+                // The dispatchers and analytics module (UiStateBinder 1), which no other file includes: the localization
+                // and repository singletons resolve their dispatchers from it.
+                BeanDsl.include(componentRegistry3, DefinitionLists.of(new UiStateBinder(1, new SerializerAdapter(22))));
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;

@@ -24,9 +24,34 @@ public final class TransferDefinitionFactory implements Function2 {
         scope.getClass();
         parameters.getClass();
         switch (this.kind) {
+            case 0:
+                // ChooseTypeUiState: the bank withdrawal's first step, whose value PayoutStateHolder (the view model
+                // the BankWithdrawalGraph entry resolves) reads as a PayoutState. No file gives the state's members
+                // or first value, so it is a bare PayoutState (GUESS).
+                return new ResponseResult(new PayoutState() {
+                });
+            case 1:
+                // SelectRequisiteUiState (ScreenComponents.SelectRequisiteScreen reads it as a RequisiteState):
+                // nothing selected yet; whether one is required is in no file (GUESS: false).
+                return new ResponseResult(new RequisiteState(null, false));
+            case 2:
+                // ChooseAmountUiState: the amount step's state as its proceed button (ComposeLambda6 14) reads it,
+                // not loading and no amount entered (GUESS: no file names the store's value class).
+                return new ResponseResult(new AmountProceedState(false, null));
+            case 3:
+                // BankWithdrawalSuccessUiState
+                return new ResponseResult(new BankWithdrawalSuccessUiState());
             case 4:
                 // WalletsAndAmountUiState
                 return new ResponseResult(WalletsAndAmountState.EMPTY);
+            case 5:
+                // InternalTransferSelectWalletUiState (InternalTransferViewModel's store): no wallets yet, the first
+                // type chip and an empty query (GUESS: no file gives the first value).
+                return new ResponseResult(new InternalTransferWalletsState(UiStateList.EMPTY, UiStateList.EMPTY, 0, "", UiStateList.EMPTY, null));
+            case 6:
+                // InternalTransferConfirmationUiState (FunctionDispatcher 0 fills it from the request): empty
+                // wallets and amount, as SuccessUiState.EMPTY, until then (GUESS).
+                return new ResponseResult(new InternalTransferConfirmUiState(WalletInfo.EMPTY, WalletInfo.EMPTY, "", false));
             case 7:
                 // InternalTransferSuccessUiState
                 return new ResponseResult(SuccessUiState.EMPTY);
@@ -38,6 +63,9 @@ public final class TransferDefinitionFactory implements Function2 {
                 AccountSource navigator = (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null);
                 return new BankWithdrawalState(store, navigator);
             }
+            // Kinds 9 to 29: AppModules binds them to empty shrunk keys (yt4, qb5, lf8, fi8, gi8, cj8, zpc, xtc, mv2,
+            // s53, wu2, mu9, h0b, zb5, zza, rwc, lwb, mwb, oh, nm, t43) that no file resolves or reads, so no file says
+            // what they build; they stay unwritten (no lookup reaches them).
             default:
                 throw new IllegalStateException("TransferDefinitionFactory kind " + this.kind + " has no body");
         }

@@ -70,6 +70,9 @@ public final class UiStateBinder implements UnaryFunction {
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(AccountRepository.class)), new ProviderFactory3(12, serializerAdapter));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(CryptoUseCase.class)), new ProviderFactory3(13, serializerAdapter));
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(ContextHolder.class)), new ProviderFactory3(14, serializerAdapter));
+                // The main dispatcher under the KSerializer2 qualifier, as LocalizationFactory 3 asks for it (LocaleControllerConfig's
+                // mainDispatcher); no file registers it (GUESS: the same Main dispatcher as kind 13).
+                BeanDsl.provideScoped(module, ClassKeys.classKeyOf(DependencySource.class), new ClassQualifier(ClassKeys.classKeyOf(KSerializer2.class)), new ProviderFactory3(13, serializerAdapter));
                 BeanDsl.provideSingleton(module, ClassKeys.classKeyOf(ScopeProvider.class), new ClassQualifier(ClassKeys.classKeyOf(PermissionsProvider.class)), new ProviderFactory3(15, serializerAdapter));
                 // No qualifier, so Analytics is registered under its type alone.
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(Analytics.class), null, new ProviderFactory3(16, serializerAdapter));

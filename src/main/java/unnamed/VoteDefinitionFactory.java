@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Definitions of the staking vote screens and the HttpClient, SharedPreferences,
  * DepositDetailsHolder and Json singletons that UiStateRegistrar registers (cases 14 to 17),
  * merged by the shrinker into one Function2 chosen by kind. The captured module object is not
- * read. Kinds whose body no file gives are not here; a file that builds one adds its case.
+ * read. Where no file says what a kind builds, its case is marked GUESS.
  * AppModules registers kinds 0 to 5, 13 and 15 to 29 (the factory is its wl2 there).
  */
 public final class VoteDefinitionFactory implements Function2 {
@@ -24,8 +26,91 @@ public final class VoteDefinitionFactory implements Function2 {
         scope.getClass();
         parameters.getClass();
         switch (this.kind) {
+            case 0:
+                // GUESS: AppModules binds the placeholder mpa; the staking vote use cases are the one class of this module
+                // no file registers, and they take the DefaultStateHolder registered just before.
+                return new StakingVoteUseCases((StakingRepository) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, StakingRepository.class, null, null),
+                        (DefaultStateHolder) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(DefaultStateHolder.class), null, null));
+            case 2:
+                // GUESS (rpa, a view model): the vote screen's view model over the "StakingVoteUiState" store (kind 6).
+                return new StakingVoteRouteViewModel((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteUiState")));
+            case 3:
+                // GUESS (poa, a view model): the confirmation screen's view model over the "StakingVoteConfirmUiState" store (kind 7).
+                return new StakingVoteConfirmViewModel((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteConfirmUiState")),
+                        (AccountSource) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountSource.class), null, null));
+            case 5:
+                // GUESS (jpa, a view model): the success screen's view model over the "StakingVoteSuccessUiState" store (kind 8).
+                return new StakingVoteSuccessState((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteSuccessUiState")),
+                        (AnalyticsTracker) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AnalyticsTracker.class), null, null));
+            case 6:
+                // The screens' stores start from a fixed state, as ProviderFactory5's staking stores do; which values, no file
+                // says (GUESS: nothing loaded, voting off).
+                return new ResponseResult(new StakingVoteUi(null, true, true, "", "", "", false, false));
+            case 7:
+                return new ResponseResult(new StakingVoteConfirmUi(null)); // GUESS: no details loaded yet
+            case 8:
+                return new ResponseResult(new StakingVoteSuccessValue()); // GUESS: the state holds nothing
+            case 9:
+                // GUESS: the second preferences store (EncryptedDataStores' encrypted store is not built); a plain one
+                // under its own file.
+                return preferencesStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null), "data-store", "preferencesDataStore");
+            case 10:
+                // The plain preferences store (EncryptedDataStores' "non-encrypted-data-store", the preferencesDataStore
+                // delegate's defaults); LocaleControllerConfig keeps the locale in it. Which of 9 and 10 is which: GUESS.
+                return preferencesStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null), "non-encrypted-data-store", "nonEncryptedPreferencesDataStore");
+            case 11: {
+                // GUESS: no file names the file; the app's default shared preferences.
+                Context context = (Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null);
+                return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+            }
+            case 12:
+                return new DepositDetailsHolder(); // it has no members (GUESS)
+            case 14:
+                // GUESS: the api Json as ProviderFactory3 6 builds one (ignoreUnknownKeys).
+                return ComposeScreenHelpers.buildJsonFormat(new DispatchLambda2(25));
+            case 1:
+            case 4:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                // GUESS: the bound types are placeholders no file implements, resolves or calls a member of (the storage
+                // chain and two staking vote factories); an empty instance of them.
+                return new Placeholder(this.kind);
             default:
                 throw new IllegalStateException("VoteDefinitionFactory kind " + this.kind + " has no body");
+        }
+    }
+
+    // A preferences DataStore (the app's copy of the preferencesDataStore delegate, DataStoreSingleton) under the name the
+    // container binds it by (HttpClient); no migrations, the IO scope.
+    private static Object preferencesStore(Context context, String fileName, String property) {
+        Function1 noMigrations = ctx -> java.util.Collections.emptyList();
+        kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
+        return new DataStoreSingleton(fileName, null, noMigrations, storeScope).getDataStore(context, new PropertyRef(VoteDefinitionFactory.class, property,
+                "get" + Character.toUpperCase(property.charAt(0)) + property.substring(1) + "(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1));
+    }
+
+    /** The object a placeholder kind builds: it is every placeholder type AppModules binds these kinds to. */
+    public static final class Placeholder implements mpa, uoc, qla, p79, fw0, mm0, rj3, lm0, wu0, zk0, x02, mi, z02, st, r12, qz1, x22, yja,
+            y12, ka3, g22, rt4, a22, fy3, e22, bp4, k12, af0, b32, cwc, l32, uxc, n32, r3d {
+        public final int kind;
+
+        Placeholder(int kind) {
+            this.kind = kind;
         }
     }
 }
