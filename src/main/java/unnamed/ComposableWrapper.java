@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         Object obj = this.content;
         obj.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 3);
-        Object objInvoke = ((Function3) obj).invoke(scope, $composer, Integer.valueOf($dirty));
+        Object objInvoke = ((kotlin.jvm.functions.Function3) obj).invoke(scope, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new RecomposeBlock(this, scope, changed, 19);

@@ -1673,6 +1673,7 @@ public abstract class ScreenComponents {
                 registry.d(y49.a(pz3.class), ws3.z, new wk1(25), j18.q);
                 registry.d(y49.a(oz3.class), ws3.A, new wk1(26), j18.r);
                 registry.d(y49.a(nz3.class), ws3.B, new wk1(27), j18.s);
+                RouteEntries.register(registry);
                 providerHolder = new dv2(29, registry);
                 composerImpl.updateRememberedValue(providerHolder);
             }
