@@ -20,9 +20,10 @@ public final class RouteEntries {
 
     public static void register(dg2 registry) {
         entry(registry, LoadingPermissions.class, new DispatchLambda4(17));
+        RouteEntries2.register(registry);
     }
 
-    private static void entry(dg2 registry, Class route, Function3 content) {
+    static void entry(dg2 registry, Class route, Function3 content) {
         registry.d(y49.a(route), j07.p, NO_METADATA, content);
     }
 }
