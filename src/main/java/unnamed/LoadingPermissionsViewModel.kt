@@ -5,7 +5,7 @@ import timber.log.Timber
 
 public class LoadingPermissionsViewModel(
 	@JvmField public val tabLoader: ViewWalletPermissionCheck,
-	@JvmField public val walletSource: WalletRepository,
+	@JvmField public val walletSource: WalletSourceRepository,
 	@JvmField public val walletRepository: PasskeyScope,
 	@JvmField public val loadingPermissionsViewModel: CacheStore2,
 	@JvmField public val mainNavigationEvents: PreferenceStore,

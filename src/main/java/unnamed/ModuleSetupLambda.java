@@ -198,10 +198,10 @@ public final class ModuleSetupLambda implements Function1 {
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Amount2.class), new ContextualProvider.Argless(amount2Serializer));
                 WalletDetailsSerializer accountSerializer = WalletDetailsSerializer.INSTANCE;
                 SerializersModuleBuilder.registerContextual(serializersModuleBuilder, ClassReference.keyOf(Account.class), new ContextualProvider.Argless(accountSerializer));
-                KClass keyOf = ClassReference.keyOf(ScopeMarker.class);
+                KClass keyOf = ClassReference.keyOf(ApiResourceDto.class);
                 ArrayList arrayList = new ArrayList();
                 // Kind 6 is the name-to-serializer lookup installed below as the default
-                // deserializer provider for ScopeMarker.
+                // deserializer provider for ApiResourceDto.
                 ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(6);
                 for (PolymorphicEntry authResponse : (ArrayList<PolymorphicEntry>) arrayList) {
                     KType kType = (KType) authResponse.type;

@@ -19,8 +19,70 @@ public final class RouteEntries {
     }
 
     public static void register(dg2 registry) {
+        // DispatchLambda4 (cases 12, 13, 20 and 24 take list/snackbar scopes, not routes; case 28
+        // takes AuthParams, a view-model parameter no back stack holds: AuthStartGraph's SignIn entry
+        // is ComposeLambdaDispatcher2 14). No file builds the default kind; 29 is the first past 28.
+        entry(registry, LocaleSelectionGraph.class, new DispatchLambda4(9));
+        entry(registry, LogsParams.class, new DispatchLambda4(10));
+        entry(registry, TopBarParams.class, new DispatchLambda4(11));
+        entry(registry, Wallets.class, new DispatchLambda4(14));
+        entry(registry, Funds.class, new DispatchLambda4(15));
+        entry(registry, AccountTab.class, new DispatchLambda4(16));
         entry(registry, LoadingPermissions.class, new DispatchLambda4(17));
-        RouteEntries2.register(registry);
+        entry(registry, MultiSelectorGraph.class, new DispatchLambda4(18));
+        // Its body checks the route and shows nothing (ComposableUtilsKt.ledgerCodecF).
+        entry(registry, EmptyRouteArgs.class, new DispatchLambda4(19));
+        entry(registry, HostParams.class, new DispatchLambda4(21));
+        entry(registry, InjectParams.class, new DispatchLambda4(22));
+        entry(registry, HostConfig.class, new DispatchLambda4(23));
+        entry(registry, WalletScreenArgs.class, new DispatchLambda4(25));
+        entry(registry, Overview.class, new DispatchLambda4(26));
+        entry(registry, PartnerProgramInvitedPartners.class, new DispatchLambda4(27));
+        entry(registry, OpenFirstTabWithPasskeys.class, new DispatchLambda4(29));
+        // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
+        // parameter, which no back stack holds). No file builds the default kind; 29 as above.
+        entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
+        entry(registry, StandScreen.class, new ComposableLambdaSwitch(2));
+        entry(registry, FeatureTogglesScreen.class, new ComposableLambdaSwitch(3));
+        entry(registry, FilterScreen.class, new ComposableLambdaSwitch(8));
+        entry(registry, EventDetailsContent.class, new ComposableLambdaSwitch(9));
+        entry(registry, EditDeposit.class, new ComposableLambdaSwitch(10));
+        entry(registry, EventDetailGraph.class, new ComposableLambdaSwitch(11));
+        entry(registry, FaucetGraph.class, new ComposableLambdaSwitch(12));
+        entry(registry, CommonSelection.class, new ComposableLambdaSwitch(16));
+        entry(registry, FullDetailsGraph.class, new ComposableLambdaSwitch(17));
+        entry(registry, HelpdeskGraph.class, new ComposableLambdaSwitch(18));
+        entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
+        entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
+        entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));
+        entry(registry, DetailsRoute.class, new ComposableLambdaSwitch(22));
+        entry(registry, ListRoute.class, new ComposableLambdaSwitch(29));
+        // ComposeLambdaDispatcher2 (cases 15 to 20 are sheet headers, labels and icons). The default
+        // kind is 29, as FlagUtils.COLOR_CACHE builds it.
+        entry(registry, NewSignUp.class, new ComposeLambdaDispatcher2(0));
+        entry(registry, SocialSignUp.class, new ComposeLambdaDispatcher2(1));
+        entry(registry, CodeVerification.class, new ComposeLambdaDispatcher2(2));
+        entry(registry, EmailPasswordCodeSetup.class, new ComposeLambdaDispatcher2(3));
+        entry(registry, EmailVerification.class, new ComposeLambdaDispatcher2(4));
+        entry(registry, PasswordSetup.class, new ComposeLambdaDispatcher2(5));
+        entry(registry, PasswordVerification.class, new ComposeLambdaDispatcher2(6));
+        entry(registry, AuthConfirmation.class, new ComposeLambdaDispatcher2(7));
+        entry(registry, AuthMethodGraph.class, new ComposeLambdaDispatcher2(8));
+        entry(registry, ForgotPasswordSerializer.class, new ComposeLambdaDispatcher2(9));
+        entry(registry, ForgotPasswordConfirmation.class, new ComposeLambdaDispatcher2(10));
+        entry(registry, SetNewPasswordRequest.class, new ComposeLambdaDispatcher2(11));
+        entry(registry, InfoGraph.class, new ComposeLambdaDispatcher2(12));
+        entry(registry, ReferralSignUp.class, new ComposeLambdaDispatcher2(13));
+        entry(registry, AuthStartGraph.class, new ComposeLambdaDispatcher2(14));
+        entry(registry, BankDetailsList.class, new ComposeLambdaDispatcher2(21));
+        entry(registry, AddBankDetailsCommand.class, new ComposeLambdaDispatcher2(22));
+        entry(registry, CurrencyInfoGraph.class, new ComposeLambdaDispatcher2(23));
+        entry(registry, CurrencyDetailsGraph.class, new ComposeLambdaDispatcher2(24));
+        entry(registry, CurrencyGraph.class, new ComposeLambdaDispatcher2(25));
+        entry(registry, BankWithdrawalGraph.class, new ComposeLambdaDispatcher2(26));
+        entry(registry, WalletSelectRoute.class, new ComposeLambdaDispatcher2(27));
+        entry(registry, BankWithdrawal.class, new ComposeLambdaDispatcher2(28));
+        entry(registry, SelectRequisite.class, new ComposeLambdaDispatcher2(29));
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

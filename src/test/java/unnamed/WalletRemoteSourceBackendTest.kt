@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
  * Wallet details (job 25) through the first commit's WalletRemoteSource against the backend stand-in: a
  * cache-first read fetches GET wallet/{id}/ once and then answers from ItemRepository's cache; a rename (PATCH
  * wallet/{id}/) drops the cached entry, so the next read shows the new label; another user's wallet is refused
- * as a DomainError and nothing is cached. Waits with WalletRemoteSource (App's cycle: WalletDetails, B2Currency).
+ * as a DomainError and nothing is cached. The client decodes with the
+ * app's Json (ModuleSetupLambda 5).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRemoteSourceBackendTest {
@@ -37,7 +39,9 @@ class WalletRemoteSourceBackendTest {
     private lateinit var client: HttpClient
     private lateinit var cache: TimeoutCache
     private lateinit var source: WalletRemoteSource
-    private val json = Json { ignoreUnknownKeys = true }
+    // The app's Json (ModuleSetupLambda 5): amounts through its contextual serializer, included resources by type.
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json { (ModuleSetupLambda(5) as (JsonBuilder) -> Unit)(this) }
 
     @Before
     fun setUp() {

@@ -11,6 +11,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The wallet requests of the Wallets tab (job 21) through the first commit's WalletRequestLoader against the
  * backend stand-in: kind 0 reads one wallet of the signed-in user (GET wallet/{id}/ with its include), decoded
- * into WalletDetailsResponse; another user's wallet is refused. Waits with the wallet models
- * (WalletDetailsResponse2, WalletParentsResponse, ListWalletDetailsResponse: App's cycle).
+ * into WalletDetailsResponse; another user's wallet is refused. The client decodes with
+ * the app's Json (ModuleSetupLambda 5).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRequestLoaderBackendTest {
@@ -43,7 +44,9 @@ class WalletRequestLoaderBackendTest {
         val token = backend.accessToken(EMAIL)
         client = HttpClient(OkHttp) {
             expectSuccess = true
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            // The app's Json (ModuleSetupLambda 5): amounts through its contextual serializer, included resources by type.
+            @Suppress("UNCHECKED_CAST")
+            install(ContentNegotiation) { json(Json { (ModuleSetupLambda(5) as (JsonBuilder) -> Unit)(this) }) }
             install(Auth) {
                 bearer {
                     loadTokens { BearerTokens(token, null) }
