@@ -10,5 +10,176 @@ final class ContainerJoins3 {
     }
 
     static void register(ComponentRegistry module) {
+        // Recipes a factory already holds, which no registration hands out under this type.
+        BeanDsl.provideSingleton(module, ClassReference.of(AppContextHolder.class), null, new ProviderFactory3(0));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositFiltersInteractor.class), null, new DependencyFactory2(11));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositMapper.class), null, new DependencyFactory2(12));
+        // SyncRunner takes its ApiService3 from the lookup's parameters, so one per lookup.
+        BeanDsl.registerFactory(module, ClassReference.of(SyncRunner.class), null, new TypedFunction(26));
+        // The address whitelist's sources (ViewModelFactory2 5, 8, 9 and 12), one each (GUESS: singletons,
+        // like the other repositories over the ContextHolder dispatcher).
+        BeanDsl.provideSingleton(module, ClassReference.of(ResultPair.class), null, new ViewModelFactory2(5));
+        BeanDsl.provideSingleton(module, ClassReference.of(SvcListBuilder.class), null, new ViewModelFactory2(8));
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletFetcher.class), null, new ViewModelFactory2(9));
+        BeanDsl.provideSingleton(module, ClassReference.of(LookupHolder.class), null, new ViewModelFactory2(12));
+        // View models AppModules registers only under placeholder keys (x86, o08, u98), looked up by
+        // their own types from the routes.
+        Utf8Codec.createViewModel(module, ClassReference.of(OverviewViewModel.class), new AccountDefinitionFactory(11));
+        Utf8Codec.createViewModel(module, ClassReference.of(InvitedPartnersViewModel.class), new AccountDefinitionFactory(16));
+        Utf8Codec.createViewModel(module, ClassReference.of(PasskeySetupViewModel.class), new AccountDefinitionFactory(26));
+
+        // Recipes no file holds, written here (Joins below).
+        Utf8Codec.createViewModel(module, ClassReference.of(TopBarConfig.class), new Joins(0));
+        Utf8Codec.createViewModel(module, ClassReference.of(BottomNavViewModel.class), new Joins(1));
+        BeanDsl.provideSingleton(module, ClassReference.of(CacheBackend.class), null, new Joins(2));
+        BeanDsl.provideSingleton(module, ClassReference.of(ActionExecutor.class), null, new Joins(3));
+        BeanDsl.provideSingleton(module, ClassReference.of(ProviderHolder3.class), null, new Joins(4));
+        BeanDsl.provideSingleton(module, ClassReference.of(BlockchainLoader.class), null, new Joins(5));
+        BeanDsl.provideSingleton(module, ClassReference.of(ConfigContext.class), null, new Joins(6));
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutSettings.class), null, new Joins(7));
+        BeanDsl.provideSingleton(module, ClassReference.of(DataRepository.class), null, new Joins(8));
+        BeanDsl.provideSingleton(module, ClassReference.of(PartnerRewardsUseCase.class), null, new Joins(9));
+        BeanDsl.provideSingleton(module, ClassReference.of(ServiceHolder.class), null, new Joins(10));
+        BeanDsl.provideSingleton(module, ClassReference.of(StateHolder5.class), null, new Joins(11));
+        BeanDsl.provideSingleton(module, ClassReference.of(ErrorMapper.class), null, new Joins(12));
+        BeanDsl.provideSingleton(module, ClassReference.of(DispatcherProvider.class), null, new Joins(13));
+        BeanDsl.provideSingleton(module, ClassReference.of(ThemeSource.class), null, new Joins(14));
+        BeanDsl.provideSingleton(module, ClassReference.of(RetryingExecutor.class), null, new Joins(15));
+        BeanDsl.provideSingleton(module, ClassReference.of(TransferRepository.class), null, new Joins(16));
+        BeanDsl.provideSingleton(module, ClassReference.of(UpdateNotifier.class), null, new Joins(17));
+        BeanDsl.provideSingleton(module, ClassReference.of(RateRepository.class), null, new Joins(18));
+        // Classes with no constructor arguments: one instance each (GUESS: singletons; no file says).
+        BeanDsl.provideSingleton(module, ClassReference.of(FilterSource.class), null, new Joins(100));
+        BeanDsl.provideSingleton(module, ClassReference.of(FilterSanitizer.class), null, new Joins(101));
+        BeanDsl.provideSingleton(module, ClassReference.of(TabsSource.class), null, new Joins(102));
+        BeanDsl.provideSingleton(module, ClassReference.of(ReplaceFeeSource.class), null, new Joins(103));
+        BeanDsl.provideSingleton(module, ClassReference.of(Formatter.class), null, new Joins(104));
+        BeanDsl.provideSingleton(module, ClassReference.of(CurrencyList.class), null, new Joins(105));
+        BeanDsl.provideSingleton(module, ClassReference.of(ConnectivityMonitor.class), null, new Joins(106));
+        BeanDsl.provideSingleton(module, ClassReference.of(ApproverSource.class), null, new Joins(107));
+        BeanDsl.provideSingleton(module, ClassReference.of(ThresholdEditingSource.class), null, new Joins(108));
+        BeanDsl.provideSingleton(module, ClassReference.of(EditingParams.class), null, new Joins(109));
+        BeanDsl.provideSingleton(module, ClassReference.of(ThresholdSettingsSource.class), null, new Joins(110));
+        BeanDsl.provideSingleton(module, ClassReference.of(WithdrawalConfig.class), null, new Joins(111));
+        BeanDsl.provideSingleton(module, ClassReference.of(ExportSource.class), null, new Joins(112));
+        BeanDsl.provideSingleton(module, ClassReference.of(ExecutorSource.class), null, new Joins(113));
+        BeanDsl.provideSingleton(module, ClassReference.of(TransferFilterStore.class), null, new Joins(114));
+        BeanDsl.provideSingleton(module, ClassReference.of(PermissionChecker.class), null, new Joins(115));
+        BeanDsl.provideSingleton(module, ClassReference.of(OptionsSource.class), null, new Joins(116));
+        BeanDsl.provideSingleton(module, ClassReference.of(AccessRightsSource.class), null, new Joins(117));
+        BeanDsl.provideSingleton(module, ClassReference.of(AddressBookSource.class), null, new Joins(118));
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletAccessSource.class), null, new Joins(119));
+        BeanDsl.provideSingleton(module, ClassReference.of(ProcessorFactory.class), null, new Joins(120));
+        BeanDsl.provideSingleton(module, ClassReference.of(AgreementsSource.class), null, new Joins(121));
+        BeanDsl.provideSingleton(module, ClassReference.of(LocaleRepository.class), null, new Joins(122));
+        BeanDsl.provideSingleton(module, ClassReference.of(AmountSource.class), null, new Joins(123));
+        BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
+    }
+
+    /**
+     * The recipes no factory holds: each builds its class with the constructor arguments looked up
+     * in the scope, as the neighbouring factories do.
+     */
+    static final class Joins implements Function2 {
+        final int kind;
+
+        Joins(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object params) {
+            DependencyScope scope = (DependencyScope) o;
+            DefinitionParameters parameters = (DefinitionParameters) params;
+            scope.getClass();
+            parameters.getClass();
+            switch (this.kind) {
+                case 0: {
+                    // The route hands the TopBarParams in the lookup's parameters.
+                    Object value = parameters.findValue(ClassReference.of(TopBarParams.class));
+                    if (value == null) {
+                        throw new ResolutionException(BooleanAppender.classMessage(TopBarParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    }
+                    return new TopBarConfig((TopBarParams) value, (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null));
+                }
+                case 1:
+                    return new BottomNavViewModel();
+                case 2:
+                    return new CacheBackend((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null));
+                case 3:
+                    // GUESS: the IO dispatcher, as the other repositories' DependencySource.
+                    return new ActionExecutor(ioDispatcher(scope));
+                case 4:
+                    // GUESS: the IO dispatcher.
+                    return new ProviderHolder3(ioDispatcher(scope));
+                case 5:
+                    return new BlockchainLoader((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), ioDispatcher(scope));
+                case 6:
+                    // GUESS: the IO dispatcher.
+                    return new ConfigContext((ConfigSource) scope.get(ClassReference.of(ConfigSource.class), null, null), ioDispatcher(scope));
+                case 7:
+                    // Its one argument is named main: the main dispatcher (ProviderFactory3 13, under CryptoUseCase).
+                    return new PayoutSettings((DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(CryptoUseCase.class))));
+                case 8:
+                    return new DataRepository((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null), (PendingStatusSource) scope.get(ClassReference.of(PendingStatusSource.class), null, null));
+                case 9:
+                    // GUESS: its repository (a partner programme repository, per its comment) is
+                    // not a class of the build; it is held as Object and read by no built file.
+                    return new PartnerRewardsUseCase(null);
+                case 10:
+                    return new ServiceHolder((BankDetailsRepository) scope.get(ClassReference.of(BankDetailsRepository.class), null, null));
+                case 11:
+                    // GUESS: no file names the key it holds; a null key is accepted.
+                    return new StateHolder5(null);
+                case 12:
+                    return new ErrorMapper();
+                case 13:
+                    // GUESS: dispatcher is the IO one, mainDispatcher the main one (ProviderFactory3 14 and 13).
+                    return new DispatcherProvider(ioDispatcher(scope), (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(CryptoUseCase.class))));
+                case 14:
+                    return new ThemeSource((ApiClient2) scope.get(ClassReference.of(ApiClient2.class), null, null), (DelegateHolder) scope.get(ClassReference.of(DelegateHolder.class), null, null), (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null), (ResultMapper) scope.get(ClassReference.of(ResultMapper.class), null, null), (ApiHolder) scope.get(ClassReference.of(ApiHolder.class), null, null), (Config2) scope.get(ClassReference.of(Config2.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                case 15:
+                    return new RetryingExecutor((ClockProvider) scope.get(ClassReference.of(ClockProvider.class), null, null), (RetryPolicy) scope.get(ClassReference.of(RetryPolicy.class), null, null), (Analytics) scope.get(ClassReference.of(Analytics.class), null, null));
+                case 16:
+                    return new TransferRepository((ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (PageMapper) scope.get(ClassReference.of(PageMapper.class), null, null), (CurrencyLookup2) scope.get(ClassReference.of(CurrencyLookup2.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (TransferDetailsStore) scope.get(ClassReference.of(TransferDetailsStore.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                case 17:
+                    return new UpdateNotifier((NotificationUtils) scope.get(ClassReference.of(NotificationUtils.class), null, null), (TextResourceResolver) scope.get(ClassReference.of(TextResourceResolver.class), null, null), (ResourceProvider) scope.get(ClassReference.of(ResourceProvider.class), null, null));
+                case 18:
+                    // GUESS: no definition gives a Clock; the system clock.
+                    return new RateRepository((BatchHolder) scope.get(ClassReference.of(BatchHolder.class), null, null), (Analytics) scope.get(ClassReference.of(Analytics.class), null, null), (CacheStore) scope.get(ClassReference.of(CacheStore.class), null, null), kotlin.time.Clock.System.INSTANCE);
+                case 100: return new FilterSource();
+                case 101: return new FilterSanitizer();
+                case 102: return new TabsSource();
+                case 103: return new ReplaceFeeSource();
+                case 104: return new Formatter();
+                case 105: return new CurrencyList();
+                case 106: return new ConnectivityMonitor();
+                case 107: return new ApproverSource();
+                case 108: return new ThresholdEditingSource();
+                case 109: return new EditingParams();
+                case 110: return new ThresholdSettingsSource();
+                case 111: return new WithdrawalConfig();
+                case 112: return new ExportSource();
+                case 113: return new ExecutorSource();
+                case 114: return new TransferFilterStore();
+                case 115: return new PermissionChecker();
+                case 116: return new OptionsSource();
+                case 117: return new AccessRightsSource();
+                case 118: return new AddressBookSource();
+                case 119: return new WalletAccessSource();
+                case 120: return new ProcessorFactory();
+                case 121: return new AgreementsSource();
+                case 122: return new LocaleRepository();
+                case 123: return new AmountSource();
+                case 124: return new ProfileMapper();
+                default:
+                    throw new IllegalStateException("ContainerJoins3: no definition " + this.kind);
+            }
+        }
+
+        // The IO dispatcher, the DependencySource under the ContextHolder qualifier (ProviderFactory3 14).
+        private static DependencySource ioDispatcher(DependencyScope scope) {
+            return (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class)));
+        }
     }
 }

@@ -368,10 +368,13 @@ public final class SwitchFunction3 implements ObjectFunction {
                 // The dispatchers and analytics module (UiStateBinder 1), which no other file includes: the localization
                 // and repository singletons resolve their dispatchers from it.
                 BeanDsl.include(componentRegistry3, DefinitionLists.of(new UiStateBinder(1, new SerializerAdapter(22))));
-                // The definitions no module registers under the types the lookups ask for (ContainerJoins1-3).
+                // The definitions no module registers under the types the lookups ask for (ContainerJoins1-6).
                 ContainerJoins1.register(componentRegistry3);
                 ContainerJoins2.register(componentRegistry3);
                 ContainerJoins3.register(componentRegistry3);
+                ContainerJoins4.register(componentRegistry3);
+                ContainerJoins5.register(componentRegistry3);
+                ContainerJoins6.register(componentRegistry3);
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;
