@@ -92,6 +92,11 @@ public final class ComposeRoot implements Emitter {
 
     @Override
     public final ScheduleState request(RecomposeScope scope, Object instance) {
+        // The pass running now composes the whole content, so a request made during it needs no further pass
+        // (a lambda remembered anew on each pass invalidates its readers while they are being composed).
+        if (this.composing) {
+            return ScheduleState.SCHEDULED;
+        }
         scheduleRecompose();
         return ScheduleState.SCHEDULED;
     }

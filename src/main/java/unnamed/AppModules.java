@@ -1146,7 +1146,7 @@ public final class AppModules implements e75 {
                     jf7 subModule1 = new jf7();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
-                    v34.x(module, y49.a(ScopedRunner.class), null, new UiStateFactory2(11));
+                    v34.x(module, y49.a(ProfileStepRunner.class), null, new UiStateFactory2(11));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     // en5's definition goes straight to n13.x without a further registration.

@@ -90,6 +90,8 @@ final class ContainerJoins1 {
         BeanDsl.provideSingleton(module, ClassReference.of(AuthRepository.class), null, new Definitions(41));
         BeanDsl.provideSingleton(module, ClassReference.of(TokenStorage.class), null, new Definitions(42));
         BeanDsl.provideSingleton(module, ClassReference.of(ColorSchemeHolder.class), null, new Definitions(43));
+        // SessionStore's and ResolvedPair's device data source (DependencyFactory3 23/24).
+        BeanDsl.provideSingleton(module, ClassReference.of(DeviceDataSource.class), null, new Definitions(44));
         // The currency repository's mapper (DependencyFactory 0).
         BeanDsl.provideSingleton(module, ClassReference.of(CurrencyMapper.class), null, new Definitions(32));
         // The platform services the app update and the address input read.
@@ -274,6 +276,10 @@ final class ContainerJoins1 {
                 case 43:
                     // GUESS: the default AppAuth scheme (no file says when the alternate one is chosen).
                     return new ColorSchemeHolder(false);
+                case 44:
+                    // GUESS: nothing implements DeviceDataSource and no file calls a member of it.
+                    return new DeviceDataSource() {
+                    };
                 default:
                     throw new IllegalStateException("ContainerJoins1 has no definition " + this.kind);
             }

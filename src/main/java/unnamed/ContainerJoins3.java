@@ -48,6 +48,18 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(TransferRepository.class), null, new Joins(16));
         BeanDsl.provideSingleton(module, ClassReference.of(UpdateNotifier.class), null, new Joins(17));
         BeanDsl.provideSingleton(module, ClassReference.of(RateRepository.class), null, new Joins(18));
+        // The interfaces' one class each: WalletRemoteSource (a WalletDataSource, which extends WalletStore),
+        // StakingClient, DepositRepositoryImpl, WalletApiClient (a WalletApiService), GovernanceControlRepository,
+        // PasskeyOnboardingStorage. No factory builds them.
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletStore.class), null, new Joins(19));
+        BeanDsl.provideSingleton(module, ClassReference.of(AccountRepository2.class), null, new Joins(20));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositRepository.class), null, new Joins(21));
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletApi.class), null, new Joins(22));
+        BeanDsl.provideSingleton(module, ClassReference.of(GovernanceRepository.class), null, new Joins(23));
+        BeanDsl.provideSingleton(module, ClassReference.of(PasskeyOnboardingStore.class), null, new Joins(24));
+        // The RemoteSource a RemoteLoader loads from is the stored selection (ApproverStore: "the source of a
+        // RemoteLoader"), the same instance ContainerJoins1 hands out.
+        BeanDsl.registerFactory(module, ClassReference.of(RemoteSource.class), null, new Joins(25));
         // Classes with no constructor arguments: one instance each (GUESS: singletons; no file says).
         BeanDsl.provideSingleton(module, ClassReference.of(FilterSource.class), null, new Joins(100));
         BeanDsl.provideSingleton(module, ClassReference.of(FilterSanitizer.class), null, new Joins(101));
@@ -105,7 +117,8 @@ final class ContainerJoins3 {
                 case 1:
                     return new BottomNavViewModel();
                 case 2:
-                    return new CacheBackend((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null));
+                    // CacheFetchHandler casts it to ListFetcher, the one CacheBackend class.
+                    return new ListFetcher((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
                 case 3:
                     // GUESS: the IO dispatcher, as the other repositories' DependencySource.
                     return new ActionExecutor(ioDispatcher(scope));
@@ -137,16 +150,33 @@ final class ContainerJoins3 {
                     // GUESS: dispatcher is the IO one, mainDispatcher the main one (ProviderFactory3 14 and 13).
                     return new DispatcherProvider(ioDispatcher(scope), (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(CryptoUseCase.class))));
                 case 14:
-                    return new ThemeSource((ApiClient2) scope.get(ClassReference.of(ApiClient2.class), null, null), (DelegateHolder) scope.get(ClassReference.of(DelegateHolder.class), null, null), (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null), (ResultMapper) scope.get(ClassReference.of(ResultMapper.class), null, null), (ApiHolder) scope.get(ClassReference.of(ApiHolder.class), null, null), (Config2) scope.get(ClassReference.of(Config2.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                    return new ThemeSource((ApiClient2) scope.get(ClassReference.of(ApiClient2.class), null, null), (DelegateHolder) scope.get(ClassReference.of(DelegateHolder.class), null, null), (WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (ApiHolder) scope.get(ClassReference.of(ApiHolder.class), null, null), (Config2) scope.get(ClassReference.of(Config2.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
                 case 15:
                     return new RetryingExecutor((ClockProvider) scope.get(ClassReference.of(ClockProvider.class), null, null), (RetryPolicy) scope.get(ClassReference.of(RetryPolicy.class), null, null), (Analytics) scope.get(ClassReference.of(Analytics.class), null, null));
                 case 16:
-                    return new TransferRepository((ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (PageMapper) scope.get(ClassReference.of(PageMapper.class), null, null), (CurrencyLookup2) scope.get(ClassReference.of(CurrencyLookup2.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (TransferDetailsStore) scope.get(ClassReference.of(TransferDetailsStore.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                    return new TransferRepository((ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (TransferPageMapper) scope.get(ClassReference.of(TransferPageMapper.class), null, null), (CurrencyLookup2) scope.get(ClassReference.of(CurrencyLookup2.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (TransferDetailsStore) scope.get(ClassReference.of(TransferDetailsStore.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
                 case 17:
-                    return new UpdateNotifier((NotificationUtils) scope.get(ClassReference.of(NotificationUtils.class), null, null), (TextResourceResolver) scope.get(ClassReference.of(TextResourceResolver.class), null, null), (ResourceProvider) scope.get(ClassReference.of(ResourceProvider.class), null, null));
+                    return new UpdateNotifier((NotificationUtils) scope.get(ClassReference.of(NotificationUtils.class), null, null), (com.selvilin.localization.translations.textresource.resolver.TextResourceResolver) scope.get(ClassReference.of(com.selvilin.localization.translations.textresource.resolver.TextResourceResolver.class), null, null), (ResourceProvider) scope.get(ClassReference.of(ResourceProvider.class), null, null));
                 case 18:
                     // GUESS: no definition gives a Clock; the system clock.
                     return new RateRepository((BatchHolder) scope.get(ClassReference.of(BatchHolder.class), null, null), (Analytics) scope.get(ClassReference.of(Analytics.class), null, null), (CacheStore) scope.get(ClassReference.of(CacheStore.class), null, null), kotlin.time.Clock.System.INSTANCE);
+                case 19:
+                    // Json is bound only under qualifiers (GUESS: SessionState3's, as ProviderFactory3 5's).
+                    return new WalletRemoteSource((ApiClient2) scope.get(ClassReference.of(ApiClient2.class), null, null), (ProviderHolder4) scope.get(ClassReference.of(ProviderHolder4.class), null, null), (WalletMapper3) scope.get(ClassReference.of(WalletMapper3.class), null, null), (Config2) scope.get(ClassReference.of(Config2.class), null, null), (WalletListMapper) scope.get(ClassReference.of(WalletListMapper.class), null, null), (JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null), (JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null), (SerializerHolder) scope.get(ClassReference.of(SerializerHolder.class), null, null), (ResponseHelper) scope.get(ClassReference.of(ResponseHelper.class), null, null), (kotlinx.serialization.json.Json) scope.get(ClassReference.of(kotlinx.serialization.json.Json.class), null, new ClassQualifier(ClassReference.of(SessionState3.class))), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (ThresholdsPageMapper) scope.get(ClassReference.of(ThresholdsPageMapper.class), null, null), (AttributesMapper) scope.get(ClassReference.of(AttributesMapper.class), null, null), (ItemRepository) scope.get(ClassReference.of(ItemRepository.class), null, null), (NetworkRepository) scope.get(ClassReference.of(NetworkRepository.class), null, null), (UserGroupRepository) scope.get(ClassReference.of(UserGroupRepository.class), null, null), (Scope2) scope.get(ClassReference.of(Scope2.class), null, null));
+                case 20:
+                    return new StakingClient((StakingApi) scope.get(ClassReference.of(StakingApi.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (StakingResponseParser) scope.get(ClassReference.of(StakingResponseParser.class), null, null), (StakingResponseParser) scope.get(ClassReference.of(StakingResponseParser.class), null, null));
+                case 21:
+                    return new DepositRepositoryImpl((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), (ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (DepositDetailsRepository) scope.get(ClassReference.of(DepositDetailsRepository.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositDocumentMapper) scope.get(ClassReference.of(DepositDocumentMapper.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositListRepository) scope.get(ClassReference.of(DepositListRepository.class), null, null), (EmptyImpl) scope.get(ClassReference.of(EmptyImpl.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (Environment) scope.get(ClassReference.of(Environment.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                case 22:
+                    return new WalletApiClient((EventApi) scope.get(ClassReference.of(EventApi.class), null, null), (PayoutApi) scope.get(ClassReference.of(PayoutApi.class), null, null), (ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (DepositApi) scope.get(ClassReference.of(DepositApi.class), null, null), (PayoutApi) scope.get(ClassReference.of(PayoutApi.class), null, null), (ProviderHolder2) scope.get(ClassReference.of(ProviderHolder2.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null), (PayoutApprovalMapper) scope.get(ClassReference.of(PayoutApprovalMapper.class), null, null), (ResponseMapper2) scope.get(ClassReference.of(ResponseMapper2.class), null, null), (ServicePair) scope.get(ClassReference.of(ServicePair.class), null, null));
+                case 23:
+                    return new GovernanceControlRepository((GovernanceControlApi) scope.get(ClassReference.of(GovernanceControlApi.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (ControlListMapper) scope.get(ClassReference.of(ControlListMapper.class), null, null), (GovernanceControlMapper) scope.get(ClassReference.of(GovernanceControlMapper.class), null, null), (WalletGroupMapper) scope.get(ClassReference.of(WalletGroupMapper.class), null, null), (RelationshipParams) scope.get(ClassReference.of(RelationshipParams.class), null, null));
+                case 24:
+                    // GUESS: the plain preferences DataStore (ContainerJoins1's, under PrimaryNetwork) and the IO
+                    // dispatcher as its ContextKey.
+                    return new PasskeyOnboardingStorage((androidx.datastore.core.DataStore) scope.get(ClassReference.of(androidx.datastore.core.DataStore.class), null, new ClassQualifier(ClassReference.of(PrimaryNetwork.class))), ioDispatcher(scope));
+                case 25:
+                    return (RemoteSource) scope.get(ClassReference.of(ApproverStore.class), null, null);
                 case 100: return new FilterSource();
                 case 101: return new FilterSanitizer();
                 case 102: return new TabsSource();

@@ -7,10 +7,10 @@ package unnamed;
 public final class HelpdeskViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
-    public final ScopedRunner scopedRunner;
+    public final ProfileStepRunner scopedRunner;
     public final Analytics tracker;
 
-    public HelpdeskViewModel(StateHolder3 uiState, AccountSource accountSource, ScopedRunner scopedRunner, Analytics tracker) {
+    public HelpdeskViewModel(StateHolder3 uiState, AccountSource accountSource, ProfileStepRunner scopedRunner, Analytics tracker) {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.scopedRunner = scopedRunner;

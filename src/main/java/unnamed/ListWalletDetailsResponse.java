@@ -17,6 +17,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ListWalletDetailsResponse {
+    // kotlinx finds the serializer of a class by its Companion field (body<ListWalletDetailsResponse>(), the wallet list).
+    public static final ListCompanion Companion = new ListCompanion();
+
+    /** Companion of ListWalletDetailsResponse: hands out its serializer. */
+    public static final class ListCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ListWalletDetailsResponseSerializer.INSTANCE;
+        }
+    }
+
     public static final Lazy[] serializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(WalletSerializer2.INSTANCE)),
             WalletDetailsResponse.childSerializers[1]};

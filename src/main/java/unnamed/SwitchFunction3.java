@@ -375,6 +375,7 @@ public final class SwitchFunction3 implements ObjectFunction {
                 ContainerJoins4.register(componentRegistry3);
                 ContainerJoins5.register(componentRegistry3);
                 ContainerJoins6.register(componentRegistry3);
+                ScreenBinding.register(componentRegistry3);
                 // The default registry goes last in the eager list, after every module from the
                 // providers and the bindings above.
                 registries[1] = DefaultRegistry.INSTANCE;

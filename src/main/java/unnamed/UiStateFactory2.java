@@ -188,9 +188,9 @@ public final class UiStateFactory2 implements Function2 {
                 StateKey stateKey4 = new StateKey("HelpdeskUiState");
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifier15, null, stateKey4);
                 AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
-                // Resolves the ScopedRunner built by case 11, so the HelpdeskViewModel depends on
+                // Resolves the ProfileStepRunner built by case 11, so the HelpdeskViewModel depends on
                 // that binding existing.
-                ScopedRunner scopedRunner = (ScopedRunner) scope.resolve(ClassReference.keyOf(ScopedRunner.class), null, null);
+                ProfileStepRunner scopedRunner = (ProfileStepRunner) scope.resolve(ClassReference.keyOf(ProfileStepRunner.class), null, null);
                 Analytics tracker = (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null);
                 return new HelpdeskViewModel(state, accountSource, scopedRunner, tracker);
             }

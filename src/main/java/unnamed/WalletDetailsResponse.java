@@ -14,7 +14,19 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class WalletDetailsResponse {
-    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1))};
+    // kotlinx finds the serializer of a class by its Companion field (body<WalletDetailsResponse>()).
+    public static final DetailsCompanion Companion = new DetailsCompanion();
+    // included: the resources the reply includes, each read by its type (ApiResourceDto's polymorphic
+    // serializer, as WalletDetailsResponse2's are).
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+
+    /** Companion of WalletDetailsResponse: hands out its serializer. */
+    public static final class DetailsCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WalletDetailsResponseSerializer.INSTANCE;
+        }
+    }
+
     public final WalletDetailsData data;
     public final List included;
 
