@@ -17,6 +17,14 @@ public class LoadingPermissionsViewModel(
 	@JvmField public val pendingRequestStore: PendingRequest,
 ) : DelegatingBase() {
 
+	// The start's work (TaskSuspendLambda 1: once the session is ready, the CMS base URL update, then the
+	// first tab), launched when the view model is made; no other file starts it.
+	init {
+		@Suppress("UNCHECKED_CAST")
+		val unused = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+		launchCoroutine(getViewModelScope(this), block = TaskSuspendLambda(this, unused) as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)
+	}
+
 	public companion object {
 		/**
 		 * Loads the first tab and navigates to it. With passkeys enabled and available a landing

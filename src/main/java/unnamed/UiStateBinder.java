@@ -281,7 +281,7 @@ public final class UiStateBinder implements UnaryFunction {
                 return unit;
             }
             case 21: {
-                SerializerAdapter serializerAdapter = (SerializerAdapter) source;
+                NumberConverter serializerAdapter = (NumberConverter) source;
                 ComponentRegistry module = (ComponentRegistry) arg;
                 module.getClass();
                 BeanDsl.provideScoped(module, ClassKeys.classKeyOf(StateHolder3.class), new StateKey("LocaleSelectionUiState"), new UiStateFactory2(27, serializerAdapter));
