@@ -2008,6 +2008,8 @@ abstract class ComposeScreenHelpers {
                     registry.d(y49.a(c7a::class.java), j07.B, gl4(23), c7c.k)
                     registry.d(y49.a(j6a::class.java), j07.C, gl4(19), c7c.l)
                     mic.k(registry, uxa("overlayNav3Navigator"))
+                    // The overlay names its routes by placeholders too: the real routes' entries (RouteEntries).
+                    RouteEntries.register(registry)
                     entryProviderRef = dv2(29, registry)
                     h.updateRememberedValue(entryProviderRef)
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The Navigation 3 entries of the routes whose screens the files give: each route class with the
  * composable body that casts its key to that route and shows its screen. ScreenComponents' registry
  * names its routes and contents only by placeholder names (RouteContent, which composes nothing), so
- * the host registers these after them, keyed by the routes the back stacks hold.
+ * the hosts (the main and the overlay one) register these after them, keyed by the routes the back stacks hold.
  */
 public final class RouteEntries {
     // No entry carries metadata.
