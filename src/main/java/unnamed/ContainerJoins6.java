@@ -87,10 +87,8 @@ final class ContainerJoins6 {
                     return new ItemTextResolver((AppContext) scope.get(ClassReference.of(AppContext.class), null, null));
                 case 5:
                     // The resolver client: its default request points at the resolver's base URL
-                    // (DependencyFactory2 19, bound under AddressProvider). GUESS: of the seven
-                    // HttpClients UiStateBinder 26 binds, the one under FeeRateProvider (the fourth, after
-                    // the image client under BalanceProvider, the base URLs taken in their order: api,
-                    // cms, resolver, mfa, push, partner).
+                    // (DependencyFactory2 19, bound under AddressProvider): ScreenBinding binds it under
+                    // FeeRateProvider (GUESS there: the base URLs taken in their order).
                     return new AppUpdateService((io.ktor.client.HttpClient) scope.get(ClassReference.of(io.ktor.client.HttpClient.class), null, new ClassQualifier(ClassReference.of(FeeRateProvider.class))));
                 case 6:
                     // The update state in the plain preferences store (HttpClient under RuntimeAnnotation,

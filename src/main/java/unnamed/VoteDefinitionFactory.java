@@ -68,27 +68,6 @@ public final class VoteDefinitionFactory implements Function2 {
             case 14:
                 // GUESS: the api Json as ProviderFactory3 6 builds one (ignoreUnknownKeys).
                 return ComposeScreenHelpers.buildJsonFormat(new DispatchLambda2(25));
-            case 1:
-            case 4:
-            case 13:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-                // GUESS: the bound types are placeholders no file implements, resolves or calls a member of (the storage
-                // chain and two staking vote factories); an empty instance of them.
-                return new Placeholder(this.kind);
             default:
                 throw new IllegalStateException("VoteDefinitionFactory kind " + this.kind + " has no body");
         }
@@ -102,15 +81,5 @@ public final class VoteDefinitionFactory implements Function2 {
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
         return new DataStoreSingleton(fileName, null, noMigrations, storeScope).getDataStore(context, new PropertyRef(VoteDefinitionFactory.class, property,
                 "get" + Character.toUpperCase(property.charAt(0)) + property.substring(1) + "(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1));
-    }
-
-    /** The object a placeholder kind builds: it is every placeholder type AppModules binds these kinds to. */
-    public static final class Placeholder implements mpa, uoc, qla, p79, fw0, mm0, rj3, lm0, wu0, zk0, x02, mi, z02, st, r12, qz1, x22, yja,
-            y12, ka3, g22, rt4, a22, fy3, e22, bp4, k12, af0, b32, cwc, l32, uxc, n32, r3d {
-        public final int kind;
-
-        Placeholder(int kind) {
-            this.kind = kind;
-        }
     }
 }
