@@ -97,7 +97,7 @@ public abstract class DelayedTask3 implements Runnable, Comparable, HeapNode {
             return;
         }
         // Giving a heap to a disposed task fails this requirement.
-        Adapter.require("Failed requirement.");
+        Checks.requireArgument("Failed requirement.");
     }
 
     @Override

@@ -154,7 +154,7 @@ public abstract class RenderHelpers {
                         if (position != 2) {
                             corner = 3;
                             if (position != 3) {
-                                Adapter.invalidArgument(CommonUtils.appendInt(position, "Invalid position: "));
+                                Checks.requireArgument(CommonUtils.appendInt(position, "Invalid position: "));
                                 return null;
                             }
                         }

@@ -173,7 +173,7 @@ public abstract class AbstractHashFunction {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     ErrorReporter.throwNoWhenBranchMatchedException();
+                     Checks.unreachable();
                      return;
                   }
 

@@ -11,6 +11,8 @@ import timber.log.Timber;
  * Adapter(21) is the alignment lambda of Arrangement.spacedBy (see SpacedByAlignment), and
  * Adapter(spacing, rtlMirrored, alignment) the spaced arrangement itself (see SpacedArrangement).
  * Adapter(6) is the completion listener of remote config's fetch-and-activate.
+ * A member whose body calls Checks is that Checks member under the name the first commit's call
+ * sites use.
  */
 public class Adapter extends SpacedArrangement implements Function2, OnCompleteListener {
     public final int kind;
@@ -42,31 +44,19 @@ public class Adapter extends SpacedArrangement implements Function2, OnCompleteL
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void i(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void reportError(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void reportUnsupported(String message) {

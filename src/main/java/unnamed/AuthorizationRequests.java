@@ -71,7 +71,7 @@ public final class AuthorizationRequests {
             return new OidcTokenResponse(request, tokenType, accessToken, expiresAt, idToken, refreshToken, null, emptyParams);
         }
         // Reached only when redirectUri is null.
-        ErrorHelpers.raiseError("no redirect URI specified on token request for code exchange");
+        Checks.fail("no redirect URI specified on token request for code exchange");
         return null;
     }
 

@@ -603,11 +603,11 @@ public abstract class ComposeUtils4 {
         // Both the node and the coordinator's t1 node must be attached, and each check reports
         // separately.
         if (!((ModifierNode) node).node.isAttached) {
-            Preconditions.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            Checks.checkState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         LayoutCoordinatesNode coordinator = getCoordinatesFor(node, 2);
         if (!coordinator.getTail().isAttached) {
-            Preconditions.b("LayoutCoordinates is not attached.");
+            Checks.checkState("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }

@@ -5,11 +5,6 @@ public final class ErrorHelpers {
     private ErrorHelpers() {
     }
 
-    /** Throws IllegalStateException with the message (a request that can't be built). */
-    public static void raiseError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Throws UnsupportedOperationException with the message. */
     public static void throwUnsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);

@@ -6,34 +6,32 @@ import arrow.core.NonFatalOrThrowKt;
  * Static throw helpers the shrinker merged into one holder: a when that matched no branch, a
  * required value or state that is missing, a failed number operation, and the fatal-error check
  * of a catch-all handler.
+ * A member whose body calls Checks is that Checks member under the name the first commit's call
+ * sites use.
  */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.unreachable();
     }
 
     public static void noBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void throwNoWhenBranchMatchedException() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.unreachable();
     }
 
     public static void unexpectedBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.unreachable();
     }
 
     public static void m() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.unreachable();
     }
 
     /** A value of a type the sealed hierarchy should not have. */
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.unreachable();
     }
 
     public static void throwUnsupportedOperation() {
@@ -42,7 +40,7 @@ public final class ErrorReporter {
 
     /** A state the caller requires is missing: the message says which. */
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     /** Rethrows a fatal throwable (VM errors, interruption, cancellation); returns for any other. */
@@ -51,11 +49,7 @@ public final class ErrorReporter {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void reportUnexpected(String message, Throwable cause) {

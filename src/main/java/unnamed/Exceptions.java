@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /** Throw helpers the shrinker merged under one name (the members the files call). */
 public final class Exceptions {
     private Exceptions() {
@@ -10,10 +8,5 @@ public final class Exceptions {
     /** Throws UnsupportedOperationException with the message (Kotlin's reduce of an empty collection). */
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
-    }
-
-    /** A when over a sealed or enum value that matched no branch. */
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
     }
 }

@@ -17,14 +17,10 @@ public final class Failures {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    // The names MultiCaseSuspendLambda calls them by: a collect that returned, a when that matched
-    // no branch.
+    // The name MultiCaseSuspendLambda calls it by: a collect that returned (a when that matched no
+    // branch is Checks.unreachable).
     public static void nothingValue() {
         unreachable();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noSuchElement(String message) {

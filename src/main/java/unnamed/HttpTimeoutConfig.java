@@ -8,7 +8,7 @@ public final class HttpTimeoutConfig {
 
     public static void validateTimeout(Long timeout) {
         if (timeout != null && timeout.longValue() <= 0) {
-            Adapter.illegalArgument("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
+            Checks.illegalArgument("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
         }
     }
 
@@ -20,7 +20,7 @@ public final class HttpTimeoutConfig {
             // Type lookup failures are ignored.
         }
         if (Strings2.isBlank("TimeoutConfiguration")) {
-            Adapter.illegalArgument("Name can't be blank");
+            Checks.illegalArgument("Name can't be blank");
         }
     }
 

@@ -6,6 +6,8 @@ import android.util.Log;
  * Shrinker-merged: static helpers that throw IllegalStateException with a message (Kotlin's
  * error and check), and the performance monitor's logger (one instance, quiet unless logcat output
  * is switched on).
+ * A member whose body calls Checks is that Checks member under the name the first commit's call
+ * sites use.
  */
 public class Logger3 {
     public static final String TAG = "FirebasePerformance";
@@ -40,11 +42,11 @@ public class Logger3 {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void e(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     // Logs an error and goes on (the crash report JSON reader returns null after it).
@@ -53,14 +55,14 @@ public class Logger3 {
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 }

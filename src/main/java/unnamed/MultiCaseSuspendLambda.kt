@@ -287,7 +287,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         unit
                     }
                     else -> {
-                        Unreachable.noWhenBranchMatched()
+                        Checks.unreachable()
                         null
                     }
                 }

@@ -257,7 +257,7 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
         if (str.equals("spdy/3.1")) return Protocol.SPDY_3;
         if (str.equals("quic")) return Protocol.QUIC;
         if (StringsKt.startsWith(str, "h3", false)) return Protocol.HTTP_3;
-        SerializationErrors.illegalArgument("Unexpected protocol: " + str);
+        Checks.illegalArgument("Unexpected protocol: " + str);
         return null;
     }
 
@@ -347,7 +347,7 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
                 tone = ButtonTone.NEGATIVE;
                 break;
             default:
-                Exceptions.noWhenBranchMatched();
+                Checks.unreachable();
                 return null;
         }
 
@@ -394,7 +394,7 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
                         maxForTruncated = new Amount2(significand, sourceWithImprecise.exponent, sourceWithImprecise.precision);
                         break;
                     default:
-                        Exceptions.noWhenBranchMatched();
+                        Checks.unreachable();
                         return null;
                 }
             } else {

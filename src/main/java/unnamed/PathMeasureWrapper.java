@@ -18,6 +18,6 @@ public final class PathMeasureWrapper {
             return;
         }
         // With a null target nothing is copied; an error is only reported.
-        ResourceUtils.reportError("Unable to obtain android.graphics.Path");
+        Checks.fail("Unable to obtain android.graphics.Path");
     }
 }

@@ -4,6 +4,10 @@ import android.text.TextUtils;
 
 import kotlin.reflect.KClass;
 
+/**
+ * fail(message), check, throwIllegalArgument and failRequirement are Checks' members under the
+ * names the first commit's call sites use.
+ */
 public final class Preconditions {
     // The module DSL's singleton declaration, under the name some modules use.
     public static BeanDefinition registerSingle(ComponentRegistry module, KClass type, Qualifier qualifier, Function2 definition) {
@@ -55,7 +59,7 @@ public final class Preconditions {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     // checkState(false) with no message.
@@ -64,19 +68,15 @@ public final class Preconditions {
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void b(String message) {
-        throw new IllegalStateException(message);
+        Checks.checkState(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     public static void checkElementIndex(int index, int size) {

@@ -1520,7 +1520,7 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    ErrorReporter.reportError("Unsupported direction for beyond bounds layout");
+                                    Checks.fail("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {

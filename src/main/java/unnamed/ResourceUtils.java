@@ -56,10 +56,6 @@ public final class ResourceUtils {
         throw new IllegalArgumentException(prefix + field + between + length);
     }
 
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void reportFailure(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Shrinker-merged throw helpers of several libraries (collections, JSON, serializers, HTTP, crypto)
  * plus one font-weight read. Every method but fontWeightAdjustment and handleError throws.
+ * A member whose body calls Checks is that Checks member under the name the first commit's call
+ * sites use.
  */
 public final class SerializationErrors {
     private SerializationErrors() {
@@ -33,7 +35,7 @@ public final class SerializationErrors {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void fail(String message, Object value) {
@@ -42,10 +44,6 @@ public final class SerializationErrors {
 
     public static void failWith(String message, int index) {
         throw new IllegalStateException(message + index);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void duplicate(String prefix, Object key, String middle, Object previous) {
@@ -57,7 +55,7 @@ public final class SerializationErrors {
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     public static void reportError(String message, Throwable cause) {

@@ -213,7 +213,7 @@ class WhitelistFlowCoroutine(
                 if (outcome is Success) {
                     return outcome.value
                 }
-                Branches.noWhenBranchMatched()
+                Checks.unreachable()
                 return null
             }
         }
