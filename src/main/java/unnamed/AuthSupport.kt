@@ -126,7 +126,20 @@ class LoginMapper
 
 class UserMapper
 
-class ProfileMapper
+class ProfileMapper {
+    /**
+     * A wallet of a list as WalletResolver hands it on: its attributes (as WalletListMapper reads them) with the
+     * symbol and network of its currency as the currency's alpha and name (GUESS: no file says which is which).
+     */
+    fun map(wallet: WalletDetailsData, symbol: String?, network: String?): Metadata {
+        val attributes = wallet.attributes
+        return Metadata(
+            wallet.id, WalletType.Companion.fromCode(attributes.type), WalletStatus.fromCode(attributes.status),
+            attributes.balanceConfirmed?.toPlainString() ?: "0", attributes.balancePending?.toPlainString() ?: "0",
+            attributes.label ?: "", symbol, network, attributes.exp,
+        )
+    }
+}
 
 /** The device facts a sign-in reports; the repository and the wallet sync view model take it. */
 class DeviceInfoProvider

@@ -37,6 +37,11 @@ final class ContainerJoins4 {
         BeanDsl.provideSingleton(module, ClassReference.of(UserGroupRepository.class), null, new Joins(8));
         // The request ids of writes: the interface's own static members; an instance carries nothing.
         BeanDsl.provideSingleton(module, ClassReference.of(NetworkRepository.class), null, new Joins(9));
+        // The address whitelist's repository: what ResultPair (the add-whitelist screen's view model confirms an
+        // addition through it), WalletFetcher, WalletSender, AddressWhitelistSource and LookupHolder hold first
+        // (PrimaryResult); no definition builds it. Its validators in one store, as the address checks read them.
+        BeanDsl.provideSingleton(module, ClassReference.of(PrimaryResult.class), null, new Joins(10));
+        BeanDsl.provideSingleton(module, ClassReference.of(AddressValidatorStore.class), null, new Joins(106));
         // Classes with no constructor arguments: one instance each (GUESS: singletons; no file says).
         BeanDsl.provideSingleton(module, ClassReference.of(WalletListMapper.class), null, new Joins(100));
         BeanDsl.provideSingleton(module, ClassReference.of(SerializerHolder.class), null, new Joins(101));
@@ -104,12 +109,25 @@ final class ContainerJoins4 {
                 case 9:
                     return new NetworkRepository() {
                     };
+                case 10: {
+                    // The main API's client (its address-whitelist paths); the wallet mapper's resolver with the
+                    // ProfileMapper and CurrencyConverter the other mappers take. Its ConfigProvider is ConfigHolder
+                    // (the container's ConfigProvider lookup answers ModuleSetupLambda's WalletSettingsWriter).
+                    JsonCodec codec = (JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null);
+                    WalletResolver resolver = new WalletResolver(codec, (ProfileMapper) scope.get(ClassReference.of(ProfileMapper.class), null, null), new CurrencyConverter());
+                    return new AddressWhitelistRepository(new AddressWhitelistApi(apiHttpClient(scope)), new WhitelistItemMapper(codec),
+                            (ConfigHolder) scope.get(ClassReference.of(ConfigHolder.class), null, null), (LoggerProvider) scope.get(ClassReference.of(LoggerProvider.class), null, null),
+                            (AddressValidatorStore) scope.get(ClassReference.of(AddressValidatorStore.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null),
+                            new WalletMapper2((Json) scope.get(ClassReference.of(Json.class), null, null), (CurrencyMapper) scope.get(ClassReference.of(CurrencyMapper.class), null, null), resolver),
+                            (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null), (NetworkRepository) scope.get(ClassReference.of(NetworkRepository.class), null, null));
+                }
                 case 100: return new WalletListMapper();
                 case 101: return new SerializerHolder();
                 case 102: return new ResponseHelper();
                 case 103: return new ThresholdsPageMapper();
                 case 104: return new AttributesMapper();
                 case 105: return new Scope2();
+                case 106: return new AddressValidatorStore();
                 default:
                     throw new IllegalStateException("ContainerJoins4 kind " + this.kind + " has no body");
             }

@@ -103,4 +103,22 @@ public final class WalletItem extends SealedSerialPayload {
         this.walletId = str;
         this.walletType = walletKind;
     }
+
+    // A wallet of WalletMapper2's list: its attributes' account and kind, the name split at its first colon, the wallet
+    // the resolver found and its currency (no file reads them back).
+    public DomainAccount account;
+    public String kind;
+    public String secondName;
+    public Metadata wallet;
+    public B2Currency walletCurrency;
+
+    public WalletItem(String id, DomainAccount account, String kind, String name, String secondName, Metadata wallet, B2Currency currency) {
+        this(id);
+        this.account = account;
+        this.kind = kind;
+        this.name = name;
+        this.secondName = secondName;
+        this.wallet = wallet;
+        this.walletCurrency = currency;
+    }
 }

@@ -5,9 +5,10 @@ import kotlin.Unit
 /**
  * The address whitelist's repository as its screens hold it (AddressWhitelistViewModel; AddressWhitelistRepository
  * implements it): the entries of a wallet, one entry by currency or requisites, an addition (requested, then
- * confirmed with the e-mailed code) and a removal.
+ * confirmed with the e-mailed code) and a removal. The container hands it out as the PrimaryResult its whitelist
+ * sources and ResultPair hold.
  */
-interface WhitelistRepository {
+interface WhitelistRepository : PrimaryResult {
     suspend fun loadAddressValidators(policyKey: CachePolicy): Outcome<DomainError, Map<String, Any>>
 
     suspend fun addToWhitelist(code: String, uuid: String): Outcome<DomainError, WhitelistItem>

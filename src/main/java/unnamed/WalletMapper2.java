@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public final class WalletMapper2 {
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext();) {
             RequestData wallet = (RequestData)itemIterator.next();
             JsonObject params = wallet.attributes;
-            WalletResponse walletDto = (WalletResponse)this.apiClient.decode(WalletResponse.Companion.serializer(), params);
+            WalletResponse walletDto = (WalletResponse)this.apiClient.decodeFromJsonElement(WalletResponse.Companion.serializer(), params);
             Metadata metadata = this.resolver.resolve(wallet, walletList);
             B2Currency currency = this.mapper.mapCurrency(wallet, walletList);
             // Retries currency mapping only when the direct mapping gave nothing but metadata was
@@ -53,12 +55,12 @@ public final class WalletMapper2 {
                     while (includedIterator.hasNext()) {
                         JsonObject item = (JsonObject)includedIterator.next();
                         JsonElement typeElement = (JsonElement)item.get("type");
-                        String type = (typeElement != null) ? JsonParser.asJsonPrimitive(typeElement).getAsString() : null;
+                        String type = (typeElement != null) ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
                         if (Intrinsics.areEqual(type, "wallet")) {
                             JsonElement idElement = (JsonElement)item.get("id");
                             String walletId = null;
                             if (idElement != null) {
-                                walletId = JsonParser.asJsonPrimitive(idElement).getAsString();
+                                walletId = JsonElementKt.getJsonPrimitive(idElement).getContent();
                             }
 
                             // The first included wallet whose id equals the resolved metadata id
@@ -74,7 +76,7 @@ public final class WalletMapper2 {
                         JsonElement attributesElement = (JsonElement)walletData.get("attributes");
                         JsonObject attributes;
                         if (attributesElement != null) {
-                            attributes = JsonParser.asObject(attributesElement);
+                            attributes = JsonElementKt.getJsonObject(attributesElement);
                         } else {
                             // A missing attributes object becomes an empty record, so the rebuilt
                             // resource always carries attributes.
@@ -83,7 +85,7 @@ public final class WalletMapper2 {
                         JsonElement relationshipsElement = (JsonElement)walletData.get("relationships");
                         Map relationships;
                         if (relationshipsElement != null) {
-                            Map source = JsonParser.asObject(relationshipsElement).map;
+                            Map source = JsonElementKt.getJsonObject(relationshipsElement);
                             // Keeps the source key order. Each relationship value is decoded as a
                             // request parameter wrapping a currency record.
                             Map destination = new LinkedHashMap(Collections2.mapCapacity(source.size()));
@@ -94,7 +96,7 @@ public final class WalletMapper2 {
                                 Object key = entry.getKey();
                                 JsonElement param = (JsonElement)entry.getValue();
                                 KSerializer kSerializer = RequestParameter.Companion.serializer(JsonObject.Companion.serializer());
-                                destination.put(key, this.apiClient.decode(kSerializer, param));
+                                destination.put(key, this.apiClient.decodeFromJsonElement(kSerializer, param));
                             }
 
                             relationships = destination;

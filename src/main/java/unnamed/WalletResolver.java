@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public final class WalletResolver {
      * parameter or the filtered list is missing. Every listed wallet is mapped, so one wallet
      * without a currency fails the whole call.
      */
-    public final WalletProfile resolve(RequestData requestData, List supportedCurrencies) {
+    public final Metadata resolve(RequestData requestData, List supportedCurrencies) {
         Map extras = requestData.relationships;
         List emptyList = EmptyLists.INSTANCE;
         RequestParameter walletParameter;
@@ -33,12 +36,12 @@ public final class WalletResolver {
                 && (wallets = CurrencyUtils.filterBy(supportedCurrencies, walletParameter)) != null) {
             arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(wallets, 10));
             for (JsonObject currencyRecord : (ArrayList<JsonObject>) wallets) {
-                ValueSerializer walletSerializer = (ValueSerializer) WalletDto.Companion.serializer();
+                KSerializer walletSerializer = WalletSerializer2.INSTANCE;
                 JsonCodec jsonCodec = this.json;
-                WalletRelationships relationships = ((WalletDto) jsonCodec.decode(walletSerializer, currencyRecord)).relationships;
+                WalletRelationshipsDto relationships = ((WalletDetailsData) jsonCodec.decode(walletSerializer, currencyRecord)).relationships;
                 RequestParameter requestParameter;
                 B2Currency b2Currency;
-                if (relationships != null && (requestParameter = relationships.currencies) != null) {
+                if (relationships != null && (requestParameter = (RequestParameter) relationships.currency) != null) {
                     List references = requestParameter.values;
                     List matched;
                     if (references != null) {
@@ -54,13 +57,13 @@ public final class WalletResolver {
                                 if (references.isEmpty()) {
                                     continue;
                                 }
-                                for (ResourceReference reference : (List<ResourceReference>) references) {
+                                for (JsonField reference : (List<JsonField>) references) {
                                     String type = reference.type;
-                                    JsonElementNode typeElement = (JsonElementNode) record.get("type");
-                                    if (ObjectsUtil.equalsNullable(type, typeElement != null ? JsonElements.primitive(typeElement).contentOrNull() : null)) {
+                                    JsonElement typeElement = (JsonElement) record.get("type");
+                                    if (ObjectsUtil.equalsNullable(type, typeElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement)) : null)) {
                                         String id = reference.id;
-                                        JsonElementNode idElement = (JsonElementNode) record.get("id");
-                                        if (ObjectsUtil.equalsNullable(id, idElement != null ? JsonElements.primitive(idElement).contentOrNull() : null)) {
+                                        JsonElement idElement = (JsonElement) record.get("id");
+                                        if (ObjectsUtil.equalsNullable(id, idElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(idElement)) : null)) {
                                             included.add(next);
                                             // Stopping at the first match adds each record at most
                                             // once, even when several references match it.
@@ -76,7 +79,7 @@ public final class WalletResolver {
                             ArrayList converted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(included, 10));
                             matched = converted;
                             for (JsonObject record : (ArrayList<JsonObject>) included) {
-                                CurrencyDto currencyDto = (CurrencyDto) jsonCodec.decode((ValueSerializer) CurrencyDto.Companion.serializer(), record);
+                                CurrencyDto currencyDto = (CurrencyDto) jsonCodec.decode(CurrencyDto.Companion.serializer(), record);
                                 converted.add(this.converter.convert(currencyDto));
                             }
                         } else {
@@ -97,8 +100,8 @@ public final class WalletResolver {
                     b2Currency = null;
                 }
                 if (b2Currency != null) {
-                    WalletDto walletDto = (WalletDto) jsonCodec.decode((ValueSerializer) WalletDto.Companion.serializer(), currencyRecord);
-                    String symbol = b2Currency.symbol;
+                    WalletDetailsData walletDto = (WalletDetailsData) jsonCodec.decode(WalletSerializer2.INSTANCE, currencyRecord);
+                    String symbol = BankDetailsSyncNamesKt.getSymbol(b2Currency);
                     String network = b2Currency.network;
                     arrayList.add(this.mapper.map(walletDto, symbol, network));
                     continue;
@@ -112,6 +115,6 @@ public final class WalletResolver {
         }
         // Only the first mapped wallet is returned. Null is returned when no wallet parameter or
         // list was found.
-        return (WalletProfile) ListUtils.firstOrNull(arrayList != null ? arrayList : emptyList);
+        return (Metadata) ListUtils.firstOrNull(arrayList != null ? arrayList : emptyList);
     }
 }

@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The add-whitelist-address job against the backend stand-in, through AddressWhitelistRepository as the add screen
  * calls it: the address is registered for a wallet (the reply names the confirmation), confirmed with the e-mailed
- * code, and then listed for the wallet; a wrong code is refused. Waits in src/test/pending until the repository
- * builds (it waits on FieldSpec, ItemTextResolver and the validator store).
+ * code, and then listed for the wallet; a wrong code is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressWhitelistAddTest {

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
     public final AddressWhitelistRepository repository;
-    public LockState primaryLock;
-    public LockState secondaryLock;
+    public Resource primaryLock;
+    public Resource secondaryLock;
     public Object result;
     public int label;
 
