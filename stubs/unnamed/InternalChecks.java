@@ -6,6 +6,6 @@ public final class InternalChecks {
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Checks.checkState(message);
     }
 }

@@ -6,6 +6,6 @@ public final class h06 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 }

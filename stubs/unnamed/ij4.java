@@ -8,7 +8,7 @@ public final class ij4 extends SpacedByAlignment {
 
     // The shrinker merged Compose's throwIllegalArgumentException under this name (the MutableState saver's message).
     public static void i(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.requireArgument(message);
     }
 
     // And Compose's throwIndexOutOfBoundsException (the index checks' "index: .., size: .." message).

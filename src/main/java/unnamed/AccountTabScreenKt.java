@@ -359,7 +359,7 @@ public abstract class AccountTabScreenKt {
             TestTaggedIcon searchButton = new TestTaggedIcon("SEARCH_ICON", searchIcon, iconColor, false, false, false, showSearch, 56);
             String title = UiTextResolver.resolve(state.title, composerImpl);
             TrailingActions actions = new TrailingActions(searchButton, new TextButton("common_selection_clear_button",
-                    StringResources.stringResource(SelectionStrings.clear, composerImpl, 0), onClear, 8));
+                    StringResources.stringResource(CommonStrings.clear, composerImpl, 0), onClear, 8));
             ScaffoldSlots header = new ScaffoldSlots(onNavigate, title, actions);
             Spacers.spacer(4.0F, 0.0F, composerImpl, 6, 2);
             // Reading the flag during composition subscribes this scope, so toggling it recomposes

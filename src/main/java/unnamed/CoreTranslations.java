@@ -40,7 +40,7 @@ public abstract class CoreTranslations {
     public static final Lazy<ResourceBase> callbackFilterTransferId = LazyKt.lazy(() -> new ResourceBase("string:callback_filter_transfer_id", EmptySet.INSTANCE));
     public static final Lazy<ResourceBase> callbackFilterUrl = LazyKt.lazy(() -> new ResourceBase("string:callback_filter_url", EmptySet.INSTANCE));
     public static final Lazy<TextResource> errorUnknown = LazyKt.lazy(() -> new TextResource("string:common_error_unknown", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> errorTimeout = LazyKt.lazy(() -> new TextResource("string:errorTimeout", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> errorTimeout = LazyKt.lazy(() -> new TextResource("string:update_error_timeout", EmptySet.INSTANCE));
     public static final Lazy<TextResource> errorSslError = LazyKt.lazy(() -> new TextResource("string:errorSslError", EmptySet.INSTANCE));
     public static final Lazy<TextResource> errorNoInternet = LazyKt.lazy(() -> new TextResource("string:common_error_no_internet", EmptySet.INSTANCE));
     public static final Lazy<TextResource> createdAt = LazyKt.lazy(() -> new TextResource("string:common_created_at", EmptySet.INSTANCE));
@@ -85,7 +85,7 @@ public abstract class CoreTranslations {
     public static final Lazy<TextResource> filter = LazyKt.lazy(() -> new TextResource("string:common_filter", EmptySet.INSTANCE));
     public static final Lazy<TextResource> no = LazyKt.lazy(() -> new TextResource("string:no", EmptySet.INSTANCE));
     public static final Lazy<TextResource> errorMessageWithCode = LazyKt.lazy(() -> new TextResource("string:errorMessageWithCode", EmptySet.INSTANCE));
-    public static final Lazy<TextResource> cancelled = LazyKt.lazy(() -> new TextResource("string:cancelled", EmptySet.INSTANCE));
+    public static final Lazy<TextResource> cancelled = LazyKt.lazy(() -> new TextResource("string:transfer_status_cancelled", EmptySet.INSTANCE));
     public static final Lazy<TextResource> blocked = LazyKt.lazy(() -> new TextResource("string:blocked", EmptySet.INSTANCE));
     public static final Lazy<TextResource> blockchain = LazyKt.lazy(() -> new TextResource("string:common_blockchain", EmptySet.INSTANCE));
     public static final Lazy<TextResource> errorLoadData = LazyKt.lazy(() -> new TextResource("string:errorLoadData", EmptySet.INSTANCE));

@@ -462,7 +462,7 @@ class CredentialRequestLambda : CoroutineLambda, BinaryFunction, s75 {
                 } catch (e: PasskeyCancelledError) {
                     val message = e.message
                     Timber.d("Passkey authentication canceled by user: type=" + e.type + ", message=" + message)
-                    val text = UiTexts.resource(PasskeyTexts.cancelled)
+                    val text = UiTexts.resource(CommonStrings.cancelled)
                     return PasskeyFailure(CancelledError(text))
                 } catch (e: NoCredentialError) {
                     Timber.e(

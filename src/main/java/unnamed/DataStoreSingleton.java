@@ -7,7 +7,6 @@ import java.util.List;
 
 import unnamed.DataStoreSingletonTypes.ConfigKeyEnum;
 import unnamed.DataStoreSingletonTypes.ScopedTask;
-import unnamed.DataStoreSingletonTypes.SerializerAdapter;
 import unnamed.DataStoreSingletonTypes.WalletCollector;
 
 public final class DataStoreSingleton {

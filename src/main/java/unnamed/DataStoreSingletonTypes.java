@@ -74,21 +74,6 @@ public final class DataStoreSingletonTypes {
         }
     }
 
-    /** The corruption handler by kind; kind 24 = datastore's NoOpCorruptionHandler: the corruption is rethrown. */
-    public static final class SerializerAdapter implements Handler2 {
-        public final int kind;
-
-        public SerializerAdapter(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object handle(CorruptionException holder) {
-            DataStoreSingletonTypes.<RuntimeException>sneakyThrow(holder);
-            return null;
-        }
-    }
-
     /**
      * The data store (datastore's DataStoreImpl) over the file storage the registry describes, its init tasks, its
      * corruption handler and its scope.

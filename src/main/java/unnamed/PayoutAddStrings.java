@@ -18,7 +18,7 @@ public abstract class PayoutAddStrings {
     public static final LocalizedString bankAccountTitle = new LocalizedString("PayoutAddStrings.bankAccountTitle", new StringResource("string:bankAccountTitle", kotlin.collections.EmptySet.INSTANCE));
     // PayoutLineBuilder's hint when the amount equals the balance: named after the field (no file gives it).
     public static final LocalizedString hintAmountEqualsBalance = new LocalizedString("PayoutAddStrings.hintAmountEqualsBalance", new StringResource("string:hintAmountEqualsBalance", kotlin.collections.EmptySet.INSTANCE));
-    public static final LocalizedString payoutDetailsTitle = new LocalizedString("PayoutAddStrings.payoutDetailsTitle", new StringResource("string:payoutDetailsTitle", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString payoutDetailsTitle = new LocalizedString("PayoutAddStrings.payoutDetailsTitle", (StringResource) new StringResourceFactory2(18).invoke());
     public static final LocalizedString payoutMethodTitle = new LocalizedString("PayoutAddStrings.payoutMethodTitle", new StringResource("string:payoutMethodTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutLimitsTitle = new LocalizedString("PayoutAddStrings.payoutLimitsTitle", new StringResource("string:payoutLimitsTitle", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString payoutSummaryTitle = new LocalizedString("PayoutAddStrings.payoutSummaryTitle", new StringResource("string:payoutSummaryTitle", kotlin.collections.EmptySet.INSTANCE));

@@ -7,9 +7,11 @@ import kotlin.collections.EmptySet;
  * first commit names them by field only, with no Weblate key and no text, so each key is
  * "PayoutStrings.<field>" and its bundled text is the plainest form, the field name (see
  * ResourceTexts.bundledText).
+ * A field CommonStrings holds (its Weblate key) is CommonStrings'; an entry whose key a string
+ * table of the first commit holds is that table's resource.
  */
 public abstract class PayoutStrings {
-    public static final LocalizedString idLabel = new LocalizedString("PayoutStrings.idLabel", new StringResource("string:idLabel", EmptySet.INSTANCE));
+    public static final LocalizedString idLabel = CommonStrings.idLabel;
     public static final LocalizedString createdAtLabel = new LocalizedString("PayoutStrings.createdAtLabel", new StringResource("string:createdAtLabel", EmptySet.INSTANCE));
     public static final LocalizedString updatedAtLabel = new LocalizedString("PayoutStrings.updatedAtLabel", new StringResource("string:updatedAtLabel", EmptySet.INSTANCE));
     public static final LocalizedString accountTypeLabel = new LocalizedString("PayoutStrings.accountTypeLabel", new StringResource("string:accountTypeLabel", EmptySet.INSTANCE));
@@ -23,7 +25,7 @@ public abstract class PayoutStrings {
     public static final LocalizedString minAmountLabel = new LocalizedString("PayoutStrings.minAmountLabel", new StringResource("string:minAmountLabel", EmptySet.INSTANCE));
     public static final LocalizedString maxAmountLabel = new LocalizedString("PayoutStrings.maxAmountLabel", new StringResource("string:maxAmountLabel", EmptySet.INSTANCE));
     public static final LocalizedString minBalanceLabel = new LocalizedString("PayoutStrings.minBalanceLabel", new StringResource("string:minBalanceLabel", EmptySet.INSTANCE));
-    public static final LocalizedString detailsTitle = new LocalizedString("PayoutStrings.detailsTitle", new StringResource("string:detailsTitle", EmptySet.INSTANCE));
+    public static final LocalizedString detailsTitle = new LocalizedString("PayoutStrings.detailsTitle", (StringResource) new StringResourceProvider11(15).invoke());
     public static final LocalizedString ADVANCED_TITLE = new LocalizedString("PayoutStrings.ADVANCED_TITLE", new StringResource("string:ADVANCED_TITLE", EmptySet.INSTANCE));
     public static final LocalizedString COMMISSION_LABEL = new LocalizedString("PayoutStrings.COMMISSION_LABEL", new StringResource("string:COMMISSION_LABEL", EmptySet.INSTANCE));
     public static final LocalizedString successTitle = new LocalizedString("PayoutStrings.successTitle", new StringResource("string:successTitle", EmptySet.INSTANCE));

@@ -13,9 +13,10 @@ import java.text.NumberFormat;
  * The amount formatters of the shrinker-merged holder that Kotlin's UnitValue companion carries
  * (formatAmount, formatAmountWithDefaults, formatText), under the name and the number-format locale
  * (ConfigSource2) the Java callers use, with the merged policy instances, the Job key, okio's
- * string-to-path conversion, Ktor's after-render hook and the all-null session settings.
+ * string-to-path conversion, Ktor's after-render hook and the all-null session settings; made
+ * with kind 24, the data store's corruption handler.
  */
-public final class SerializerAdapter {
+public final class SerializerAdapter implements Handler2 {
     /**
      * Compose's neverEqualPolicy: a state under it counts every write as a change (the layout
      * coordinates a text field tracks; the savers tell it from the structural policy). The plain
@@ -36,9 +37,25 @@ public final class SerializerAdapter {
     private SerializerAdapter() {
     }
 
-    // Also made with a case number, as the owner object a module hands its definitions
-    // (SettingsItemsProvider 28); nothing reads it.
+    // Also made with a case number: as the owner object a module hands its definitions
+    // (SettingsItemsProvider 28, SwitchFunction3 and ContainerJoins1's 22), which nothing reads, and
+    // as kind 24 the preferences data store's corruption handler (DataStoreSingleton).
     public SerializerAdapter(int kind) {
+    }
+
+    /**
+     * Kind 24 is datastore's NoOpCorruptionHandler: the corruption is rethrown, so the read fails
+     * as it would with no handler.
+     */
+    @Override
+    public Object handle(androidx.datastore.core.CorruptionException holder) {
+        SerializerAdapter.<RuntimeException>sneakyThrow(holder);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** okio's String.toPath(): the text as a path, not normalized (the zip file system's names). */

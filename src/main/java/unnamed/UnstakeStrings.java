@@ -6,6 +6,7 @@ import kotlin.collections.EmptySet;
  * Strings of ScreenContentLambda5. The first commit names them by field only, with no Weblate key
  * and no text, so each key is "UnstakeStrings.<field>" and its bundled text is the plainest form,
  * the field name (see ResourceTexts.bundledText).
+ * An entry whose key (snake_case) a string table of the first commit holds is that table's resource.
  */
 public abstract class UnstakeStrings {
     public static final LocalizedString warningText = new LocalizedString("UnstakeStrings.warningText", new StringResource("string:warningText", EmptySet.INSTANCE));
@@ -15,5 +16,5 @@ public abstract class UnstakeStrings {
     public static final LocalizedString amountHint = new LocalizedString("UnstakeStrings.amountHint", new StringResource("string:amountHint", EmptySet.INSTANCE));
     // The unstake amount screen's bars (UnstakeScreenSlot 0/1): its title and the continue button; same placeholder form.
     public static final LocalizedString screenTitle = new LocalizedString("UnstakeStrings.screenTitle", new StringResource("string:screenTitle", EmptySet.INSTANCE));
-    public static final LocalizedString continueButton = new LocalizedString("UnstakeStrings.continueButton", new StringResource("string:continueButton", EmptySet.INSTANCE));
+    public static final LocalizedString continueButton = new LocalizedString("UnstakeStrings.continueButton", (StringResource) new StringResourceProvider9(7).invoke());
 }

@@ -25,7 +25,7 @@ public abstract class WalletDetailsStrings {
     public static final LocalizedString BANK_PREFERRED_LABEL = new LocalizedString("WalletDetailsStrings.BANK_PREFERRED_LABEL", new StringResource("string:BANK_PREFERRED_LABEL", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString BANK_ALTERNATIVE_LABEL = new LocalizedString("WalletDetailsStrings.BANK_ALTERNATIVE_LABEL", new StringResource("string:BANK_ALTERNATIVE_LABEL", kotlin.collections.EmptySet.INSTANCE));
     public static final LocalizedString BANK_LAST_LABEL = new LocalizedString("WalletDetailsStrings.BANK_LAST_LABEL", new StringResource("string:BANK_LAST_LABEL", kotlin.collections.EmptySet.INSTANCE));
-    public static final LocalizedString DETAILS_TITLE = new LocalizedString("WalletDetailsStrings.DETAILS_TITLE", new StringResource("string:DETAILS_TITLE", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString DETAILS_TITLE = new LocalizedString("WalletDetailsStrings.DETAILS_TITLE", (StringResource) new StringResourceProvider11(15).invoke());
     public static final LocalizedString DETAILS_LABEL = new LocalizedString("WalletDetailsStrings.DETAILS_LABEL", new StringResource("string:DETAILS_LABEL", kotlin.collections.EmptySet.INSTANCE));
     // The wallet balance card's title (LambdaDispatch 21): no file gives it, named after the field.
     public static final LocalizedString c = new LocalizedString("WalletDetailsStrings.c", new StringResource("string:c", kotlin.collections.EmptySet.INSTANCE));
