@@ -11,7 +11,7 @@ import unnamed.ActionDispatchTypes.DetailsScreenModel;
 import unnamed.ActionDispatchTypes.TaskScreenModel;
 import unnamed.ActionDispatchTypes.Reloadable;
 import unnamed.ActionDispatchTypes.AuthChoiceModel;
-import unnamed.ActionDispatchTypes.AuthRoute;
+import unnamed.AuthStartGraph;
 import unnamed.ActionDispatchTypes.AuthHomeRoute;
 import unnamed.ActionDispatchTypes.DepositScreenModel;
 import unnamed.ActionDispatchTypes.DepositArgs;
@@ -111,10 +111,10 @@ public final class ActionDispatch extends FunctionReferenceBase implements Resou
                 ((Reloadable) target).reload();
                 return unit;
             case 10:
-                ((AuthChoiceModel) target).navigator.navigate(new AuthRoute());
+                ((AuthChoiceModel) target).navigator.navigate(new AuthStartGraph());
                 return unit;
             case 11:
-                ((AuthChoiceModel) target).navigator.navigate(new AuthRoute(AuthMethod.PASSKEY));
+                ((AuthChoiceModel) target).navigator.navigate(new AuthStartGraph(AuthMethod.PASSKEY));
                 return unit;
             case 12:
                 ((AuthChoiceModel) target).navigator.replaceWith(AuthHomeRoute.INSTANCE);

@@ -122,19 +122,6 @@ public final class ActionDispatchTypes {
         }
     }
 
-    /** The sign-in route, with the method to start with (none: the default one). */
-    public static final class AuthRoute implements GraphSerializer {
-        public final AuthMethod method;
-
-        public AuthRoute() {
-            this(null);
-        }
-
-        public AuthRoute(AuthMethod method) {
-            this.method = method;
-        }
-    }
-
     public static final class AuthHomeRoute implements GraphSerializer {
         public static final AuthHomeRoute INSTANCE = new AuthHomeRoute();
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The start of a sign-in flow (CreatorTask 7 turns it into AuthParams). */
+/** The start of a sign-in flow (CreatorTask 7 turns it into AuthParams); ActionDispatch calls it AuthRoute. */
 public final class AuthStartGraph implements GraphSerializer {
     public final AuthMethod mode;
+
+    // The default mode: the e-mail and password sign-in (ActionDispatch 10's "sign in").
+    public AuthStartGraph() {
+        this(AuthMethod.EMAIL_PASSWORD);
+    }
 
     public AuthStartGraph(AuthMethod mode) {
         this.mode = mode;

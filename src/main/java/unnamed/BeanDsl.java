@@ -217,9 +217,27 @@ public final class BeanDsl {
         });
     }
 
-    // ComposeLambdaDispatcher2's route host (SignInViewModel2); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (SignInViewModel2, the e-mail sign-in screen); its body is in no file (GUESS,
+    // PlainScreens form): the title, the e-mail field (EmailChangedEvent) and the continue button (PasskeyLogin: in the
+    // e-mail mode the session for the e-mail, then its next step), whose events go to EffectCollector 21.
     public static void signInFlow(Object viewModel, Composer composer, int changed) {
+        SignInViewModel2 model = (SignInViewModel2) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SignInState state = (SignInState) CommonHelpers.collectValue(model.getState(), composerImpl);
+        boolean modelChanged = composerImpl.changedInstance(model);
+        Object remembered = composerImpl.rememberedValue();
+        if (modelChanged || remembered == ComposeMarkers.EMPTY) {
+            remembered = new EffectCollector(1, model, SignInViewModel2.class, "onEvent", "onEvent(Lunnamed/SignInEvent;)V", 0, 0, 21);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        EffectCollector onEvent = (EffectCollector) remembered;
+        Object context = composerImpl.consume(AndroidLocals.localContext);
         PlainScreens.column(composer, null, "signInFlow", () -> {
+            PlainScreens.text(composer, AuthStrings.enterYourEmailTitle);
+            PlainScreens.text(composer, AuthStrings.emailInputDescription);
+            MaterialTextFields.field(composer, null, state.getInput(), (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EmailChangedEvent((String) text)),
+                    !state.isLoading(), false, StringResources.getString(AuthStrings.emailLabel, composer), null, false, true, "SignInEmailField", null, null);
+            PlainScreens.button(composer, "SignInContinueButton", AuthStrings.continueButton, () -> onEvent.invoke(new PasskeyLogin(context)));
         });
     }
 

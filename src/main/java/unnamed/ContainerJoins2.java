@@ -219,12 +219,13 @@ final class ContainerJoins2 {
                 case 27:
                     return new ListProvider();
                 case 28:
-                    // GUESS: no file implements the sign-in e-mail suggestions; a typed text shaped like
-                    // an e-mail address resolves (ResolvedEmailResult), anything else is the empty result.
+                    // GUESS: no file implements the sign-in e-mail suggestions, so none is offered: every text
+                    // gets the empty result (a resolved one starts the sign-in at once, which would send a
+                    // half-typed address as soon as it looks like one); the continue button goes on.
                     return new SessionTimer() {
                         @Override
                         public ValidationResult resolve(String email) {
-                            return email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? ResolvedEmailResult.INSTANCE : new ValidationResult();
+                            return new ValidationResult();
                         }
                     };
                 case 29:

@@ -128,8 +128,9 @@ final class ContainerJoins3 {
                 case 5:
                     return new BlockchainLoader((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), ioDispatcher(scope));
                 case 6:
-                    // GUESS: the IO dispatcher.
-                    return new ConfigContext((ConfigSource) scope.get(ClassReference.of(ConfigSource.class), null, null), ioDispatcher(scope));
+                    // GUESS: the IO dispatcher. Its settings are no ConfigSource (here the layout result stand-in,
+                    // which nothing registers) and no file reads them, so none is held.
+                    return new ConfigContext(null, ioDispatcher(scope));
                 case 7:
                     // Its one argument is named main: the main dispatcher (ProviderFactory3 13, under CryptoUseCase).
                     return new PayoutSettings((DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(CryptoUseCase.class))));

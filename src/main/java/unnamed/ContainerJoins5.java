@@ -8,8 +8,8 @@ import androidx.datastore.core.DataStore;
  * factories that build it.
  *
  * This part: the auth chain (CacheStore2 -> AuthRepository2 -> the persisted AppAuth state), the
- * passkey sign-in screen's view model and the sign-in runner the sign-up and method selection view
- * models take their AuthRepository from.
+ * passkey sign-in screen's view model, the e-mail sign-in screen's store, the signed-out start's sign-in
+ * choice and the sign-in runner the sign-up and method selection view models take their AuthRepository from.
  */
 final class ContainerJoins5 {
     private ContainerJoins5() {
@@ -26,6 +26,12 @@ final class ContainerJoins5 {
         // The passkey sign-in screen's view model (DispatchLambda4 28 resolves it for the AuthParams
         // route, with no parameters). No factory kind builds it.
         Utf8Codec.createViewModel(module, ClassReference.of(SignInViewModel.class), new Definitions(2));
+        // The e-mail sign-in screen's view model (ViewModelFactory2 9) reads its store as a StateHolder3; the sign-in
+        // table (SwitchFunction2 25) binds it as a StateStore only (as ContainerJoins1 does for the TOTP store).
+        BeanDsl.registerFactory(module, ClassReference.of(StateHolder3.class), new StateKey("EmailInputUiState"), new ScopedFactory(9));
+        // The sign-in choice of the signed-out start (AuthFirstScreens resolves it for AuthFirstScreen): the main
+        // navigator its buttons (ActionDispatch 10, 11) open the sign-in on. No factory kind builds it.
+        Utf8Codec.createViewModel(module, ClassReference.of(ActionDispatchTypes.AuthChoiceModel.class), new Definitions(3));
     }
 
     /** The definitions no factory kind builds, by kind. */
@@ -58,6 +64,8 @@ final class ContainerJoins5 {
                     return new SignInViewModel(new ResponseResult(new SignInUiState(available, false)),
                             (Analytics) scope.get(ClassReference.of(Analytics.class), null, null));
                 }
+                case 3:
+                    return new ActionDispatchTypes.AuthChoiceModel((AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null));
                 default:
                     throw new IllegalStateException("ContainerJoins5 has no definition " + this.kind);
             }

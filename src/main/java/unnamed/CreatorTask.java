@@ -27,7 +27,7 @@ public final class CreatorTask implements ResourceSupplier {
             case 3:
                 return SharedUtils.listOf(new AuthParams2(((AuthMethodGraph) this.source).authSession, ((AuthMethodGraph) this.source).authFlow));
             case 4:
-                return SharedUtils.listOf(new PasswordVerificationParams(((PasswordVerification) this.source).authSession, ((PasswordVerification) this.source).email, ((PasswordVerification) this.source).authFlow));
+                return SharedUtils.listOf(new PasswordVerification(((PasswordVerification) this.source).authSession, ((PasswordVerification) this.source).email, ((PasswordVerification) this.source).authFlow));
             case 5:
                 // Sign-up from this graph carries only the referral id, and the first three
                 // arguments stay null. Case 9 does the same from ReferralSignUp.

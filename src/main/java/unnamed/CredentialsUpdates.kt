@@ -42,8 +42,10 @@ class LaunchErrorHandler(val kind: Int) : (Any?, Any?) -> Any? {
 }
 
 /**
- * CredentialsViewModel.checkEmail's block (the pending ActionHandlerLambda is another class): signs in with the
- * route's auth session through submit, with the platform context the screen handed over.
+ * CredentialsViewModel.checkEmail's block (the pending ActionHandlerLambda is another class): the typed password is
+ * checked on the route's auth session (GUESS: submit signs a session in, and only a session with its password checked
+ * can be, see Gateway), then submit signs the checked session in, with the platform context the screen handed over;
+ * a refused password shows the failure.
  */
 class CredentialsSubmitBlock(
     val viewModel: CredentialsViewModel,
@@ -52,7 +54,16 @@ class CredentialsSubmitBlock(
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = {
-            viewModel.submit(viewModel.params.authSession, platformContext)
+            val params = viewModel.params
+            val password = (viewModel.state.getValue2() as PasswordVerificationUiState).password
+            val checked = viewModel.loginUseCase.authRepository.signInWithCredentials(
+                SignInCredentials(params.authSession.sessionId, params.authSession.sessionToken, params.email ?: "", password, null),
+                null,
+            )
+            when (checked) {
+                is Success -> viewModel.submit(CredentialRequest2(checked.value.sessionId, checked.value.sessionToken), platformContext)
+                is Failure -> viewModel.showFailure((checked.value as ApiError).toUiText())
+            }
             kotlin.Unit
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

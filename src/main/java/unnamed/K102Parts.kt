@@ -81,16 +81,28 @@ class ResultReducer(
 /** Whether the session the start waits for is there (TaskSuspendLambda imports it as SessionState). */
 enum class SessionReadiness { READY, NOT_READY }
 
-/** The session the start waits for: the auth state the view model's CacheStore2 reports, READY while signed in. */
-class SessionReadinessSource(private val store: CacheStore2) {
+/**
+ * The session the start waits for: the auth state the view model's CacheStore2 reports, READY while signed in.
+ * GUESS (no file navigates a signed-out user): when the first state it sees is signed out, the sign-in entry
+ * (AuthFirstScreen, the start when unauthenticated) takes LoadingPermissions' place on the main navigator.
+ */
+class SessionReadinessSource(private val store: CacheStore2, private val navigator: AccountSource) {
     fun observe(): kotlinx.coroutines.flow.Flow<SessionReadiness> =
         kotlinx.coroutines.flow.flow {
-            store.observe().collect { emit(if (it.isRight()) SessionReadiness.READY else SessionReadiness.NOT_READY) }
+            var first = true
+            store.observe().collect {
+                val ready = it.isRight()
+                if (first && !ready) {
+                    navigator.replaceWith(AuthFirstScreen.INSTANCE)
+                }
+                first = false
+                emit(if (ready) SessionReadiness.READY else SessionReadiness.NOT_READY)
+            }
         }
 }
 
 val LoadingPermissionsViewModel.sessionSource: SessionReadinessSource
-    get() = SessionReadinessSource(loadingPermissionsViewModel)
+    get() = SessionReadinessSource(loadingPermissionsViewModel, args as AccountSource)
 
 /**
  * The CMS base-URL update as the Function2 the Java withContext takes: PasskeyTask's kind 12 (the selected

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * paged list's refresh load state changes: once the refresh is no longer loading, the refreshing flag goes off and
  * the indicator animates back to hidden (GUESS: the order of Material's pull-to-refresh pattern; no file gives the body).
  */
-public final class LoadStateEffect implements kotlin.jvm.functions.Function2 {
+public final class LoadStateEffect implements Function2 {
     public final ToggleState loadState;
     public final AnimationReset indicator;
     public final MutableValue refreshing;

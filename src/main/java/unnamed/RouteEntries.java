@@ -74,6 +74,7 @@ public final class RouteEntries {
         entry(registry, InfoGraph.class, new ComposeLambdaDispatcher2(12));
         entry(registry, ReferralSignUp.class, new ComposeLambdaDispatcher2(13));
         entry(registry, AuthStartGraph.class, new ComposeLambdaDispatcher2(14));
+        entry(registry, AuthFirstScreen.class, new AuthFirstScreens());
         entry(registry, BankDetailsList.class, new ComposeLambdaDispatcher2(21));
         entry(registry, AddBankDetailsCommand.class, new ComposeLambdaDispatcher2(22));
         entry(registry, CurrencyInfoGraph.class, new ComposeLambdaDispatcher2(23));

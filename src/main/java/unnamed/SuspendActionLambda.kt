@@ -26,6 +26,8 @@ import unnamed.ReducerUpdate as ActionButtonOwner
 import unnamed.ResponseData as SourceData
 import unnamed.WalletRole as OptionItem
 import unnamed.WalletRoleState as PickerState
+// The blocks' outcomes are Either<AppError, T> (Success/Failure), which the file calls Result.
+import unnamed.ApiResult as Result
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

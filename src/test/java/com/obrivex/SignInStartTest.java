@@ -1,0 +1,82 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import unnamed.KoinContextHolder;
+
+// A signed-out launcher start shows the sign-in entry in LoadingPermissions' place; the e-mail and the password typed
+// on the sign-in screens sign the backend stand-in's user in, and the main tabs' first screen follows.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignInStartTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void startTheBackend() throws Exception {
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        backend.addWallet(EMAIL, "Main", "1000", "12.50");
+        System.setProperty("backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        KoinContextHolder.application = null;
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aSignedOutStartSignsInThroughTheScreensAndReachesTheTabs() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        assertNotNull("the signed-out start does not show the sign-in entry", waitFor(decor, "AuthFirstScreen"));
+        decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
+        ((EditText) waitFor(decor, "SignInEmailField")).setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("SignInContinueButton").performClick();
+        ((EditText) waitFor(decor, "PasswordField")).setText(PASSWORD);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+
+        assertNotNull("signing in does not reach the main tabs' first screen", waitFor(decor, "WalletListContent"));
+    }
+
+    // Runs the main looper (the sign-in calls run on the IO threads) until a view with the tag shows, for 10 s at most.
+    private static View waitFor(View root, String tag) {
+        long end = System.currentTimeMillis() + 10_000;
+        View view;
+        while ((view = root.findViewWithTag(tag)) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return view;
+    }
+}
