@@ -20,6 +20,6 @@ public final class SuspendContinuation28 extends ContinuationImpl {
         // Setting the top bit marks this as a resumed call, so buildCreationOptions continues from
         // its saved state instead of starting over.
         this.awaitingContinuation |= Integer.MIN_VALUE;
-        return this.owner.buildCreationOptions(this);
+        return this.owner.getCreateOptions(this);
     }
 }

@@ -21,6 +21,6 @@ public final class FlowCollectContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks a resumption; state 0 becomes 0x80000000, and the low bits
         // still hold the step.
         state = state | 0x80000000;
-        return owner.load(null, this);
+        return ((androidx.paging.PagingSource) owner).load(null, this);
     }
 }

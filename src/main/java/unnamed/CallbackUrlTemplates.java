@@ -8,7 +8,7 @@ public final class CallbackUrlTemplates implements SelectorItem {
     public final ClickCallback onCopyClick;
     public final LocalizedString apiDocUrlKey;
 
-    public CallbackUrlTemplates(AddressTypeListImpl templates, ClickCallback onCopyClick, LocalizedString apiDocUrlKey) {
+    public CallbackUrlTemplates(AddressTypeList templates, ClickCallback onCopyClick, LocalizedString apiDocUrlKey) {
         this.templates = templates;
         this.onCopyClick = onCopyClick;
         this.apiDocUrlKey = apiDocUrlKey;

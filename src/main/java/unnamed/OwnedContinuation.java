@@ -19,6 +19,6 @@ public final class OwnedContinuation extends ContinuationImpl {
         // Sets the top bit of continuationState, then re-enters SuspendOwner.run with this
         // continuation and the stored result.
         this.continuationState |= Integer.MIN_VALUE;
-        return SuspendOwner.run(this.owner, null, this);
+        return this.owner.runSuspend(null, this);
     }
 }

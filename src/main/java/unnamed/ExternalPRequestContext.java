@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on originAssociatedProductId, which may be null.
  */
-public final class ExternalPRequestContext extends RequestContext {
+public final class ExternalPRequestContext extends PRequestContext {
     public final Integer originAssociatedProductId;
 
     public ExternalPRequestContext(Integer originAssociatedProductId) {
@@ -13,7 +13,7 @@ public final class ExternalPRequestContext extends RequestContext {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) return true;
-        if (!(obj instanceof RequestContext)) return false;
+        if (!(obj instanceof PRequestContext)) return false;
         Integer a = originAssociatedProductId;
         Integer b = ((ExternalPRequestContext) obj).originAssociatedProductId;
         if (a == null) return b == null;

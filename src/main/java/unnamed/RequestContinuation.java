@@ -23,6 +23,6 @@ public final class RequestContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so submit reuses this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return WalletStateHolder.submit(this.owner, null, this);
+        return WalletStateHolder.Companion.dispatchEvents(this.owner, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label before re-entering refreshToken with this continuation.
         this.label |= 0x80000000;
-        return this.owner.refreshToken(this);
+        return this.owner.getAccessToken(this);
     }
 }

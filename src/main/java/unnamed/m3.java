@@ -27,7 +27,7 @@ public final class m3 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 18:
-                UiHelpersKt.AmountEditingScreen((cv) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
+                UiHelpersKt.AmountEditingScreen((AmountEditingUiState) this.o1, (e75) this.o2, (ChainableModifier) this.o3, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

@@ -32,7 +32,7 @@ public final class DrawableResourceFactory implements ResourceSupplier {
             case 0:
                 // Registers a dark-qualified file and an unqualified ROOT file under one id. Both
                 // paths must keep the same file name.
-                return new IconVector("drawable:onboarding_page2_image", Strings.setOf(new ResourceFile[]{new ResourceItem(ParcelAndUiHelpers.singletonSet(themeMode), "composeResources/com.obrivex.auth.resources/drawable-dark/onboarding_page2_image.webp", -1L, -1L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/drawable/onboarding_page2_image.webp", -1L, -1L)}));
+                return new IconVector("drawable:onboarding_page2_image", Strings.setOf(new ResourceItem[]{new ResourceItem(ParcelAndUiHelpers.singletonSet(themeMode), "composeResources/com.obrivex.auth.resources/drawable-dark/onboarding_page2_image.webp", -1L, -1L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/drawable/onboarding_page2_image.webp", -1L, -1L)}));
             case 1:
                 return new IconVector("drawable:ic_close_24", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.ROOT, "composeResources/com.obrivex.designsystem.resources/drawable/ic_close_24.xml", -1L, -1L)));
             case 2:
@@ -62,7 +62,7 @@ public final class DrawableResourceFactory implements ResourceSupplier {
                 // Indexes 13 and 26 come from the security module.
                 return new IconVector("drawable:ic_google_play", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.ROOT, "composeResources/com.obrivex.security.resources/drawable/ic_google_play.xml", -1L, -1L)));
             case 14:
-                return new IconVector("drawable:onboarding_page3_image", Strings.setOf(new ResourceFile[]{new ResourceItem(ParcelAndUiHelpers.singletonSet(themeMode), "composeResources/com.obrivex.auth.resources/drawable-dark/onboarding_page3_image.webp", -1L, -1L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/drawable/onboarding_page3_image.webp", -1L, -1L)}));
+                return new IconVector("drawable:onboarding_page3_image", Strings.setOf(new ResourceItem[]{new ResourceItem(ParcelAndUiHelpers.singletonSet(themeMode), "composeResources/com.obrivex.auth.resources/drawable-dark/onboarding_page3_image.webp", -1L, -1L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.obrivex.auth.resources/drawable/onboarding_page3_image.webp", -1L, -1L)}));
             case 15:
                 return new IconVector("drawable:ic_arrow_down_min_16", ParcelAndUiHelpers.singletonSet(new ResourceFile(ResourceRoot.ROOT, "composeResources/com.obrivex.designsystem.resources/drawable/ic_arrow_down_min_16.xml", -1L, -1L)));
             case 16:

@@ -22,6 +22,6 @@ public final class ActionContinuation extends ContinuationImpl {
         // Sets the top bit of label (0x80000000), then re-enters submitOrder with this
         // continuation holding the stored result.
         this.label |= -2147483648;
-        return OrderSession.submitOrder(this.owner, this);
+        return this.owner.submitOrder(this);
     }
 }

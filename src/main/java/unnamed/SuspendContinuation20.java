@@ -23,6 +23,6 @@ public final class SuspendContinuation20 extends ContinuationImpl {
         // Sets the sign bit of label so check treats this call as a resume of saved state rather
         // than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.check(this);
+        return this.owner.hasAllPermissions(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuation25 extends ContinuationImpl {
         // Setting the top bit marks this call as a resumption, so owner.load continues from its
         // saved state instead of starting over.
         this.resumeFlags |= 0x80000000;
-        return this.owner.load(null, this);
+        return ((androidx.paging.PagingSource) this.owner).load(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -42,7 +43,7 @@ public final class WalletSortOptions {
     this.sortWalletsByStatus = (typeMask & 2) == 0 ? false : sortWalletsByStatus;
     this.placeZeroBalanceLast = (typeMask & 4) == 0 ? false : placeZeroBalanceLast;
     this.onlyFiatCurrencies = (typeMask & 8) == 0 ? false : onlyFiatCurrencies;
-    this.excludeWalletIds = (typeMask & 0x10) == 0 ? (List) EmptyIterable.instance : excludeWalletIds;
+    this.excludeWalletIds = (typeMask & 0x10) == 0 ? (List) EmptyList.INSTANCE : excludeWalletIds;
     this.currencyFilter = (typeMask & 0x20) == 0 ? null : currencyFilter;
   }
 
@@ -53,7 +54,7 @@ public final class WalletSortOptions {
    */
   public WalletSortOptions(AccountType walletType, boolean placeZeroBalanceLast,
       List excludeWalletIds, B2Currency currencyFilter, int defaultsMask) {
-    List e = (defaultsMask & 0x10) == 0 ? excludeWalletIds : (List) EmptyIterable.instance;
+    List e = (defaultsMask & 0x10) == 0 ? excludeWalletIds : (List) EmptyList.INSTANCE;
     // Throws NullPointerException on a null walletType.
     walletType.getClass();
     this.walletType = walletType;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Murmur3Hash128Function extends BaseHashFunction implements Serializable {
+public final class Murmur3Hash128Function extends AbstractHashFunction implements Serializable {
     /**
      * SEED is always 0, which matches the "(0)" in toString.
      */
@@ -10,7 +10,7 @@ public final class Murmur3Hash128Function extends BaseHashFunction implements Se
 
     static {
         SEED = 0;
-        int baseSeed = StartupConstants2.seedValue;
+        int baseSeed = StartupConstants2.ZERO;
     }
 
     /**

@@ -20,6 +20,6 @@ public final class SuspendContinuation32 extends ContinuationImpl {
       // The sign bit marks a resume, so parseCredentialResponse reads saved state from this object
       // instead of from the null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.parseCredentialResponse(null, null, null, this);
+      return this.owner.sendAttestation(null, null, null, this);
    }
 }

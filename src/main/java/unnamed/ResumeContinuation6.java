@@ -21,6 +21,6 @@ public final class ResumeContinuation6 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering the runner. The runner reads label to tell
         // a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.execute(null, null, null, this);
+        return this.runner.runPair(null, null, null, this);
     }
 }

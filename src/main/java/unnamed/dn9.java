@@ -47,7 +47,7 @@ public final class dn9 implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.PayoutWalletSelector((PayoutWalletState) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 11:
-                ScreenComponents.SelectRequisiteScreen((sr9) this.o1, (ChainableModifier) this.o2, c, flags);
+                ScreenComponents.SelectRequisiteScreen((StatefulSource) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

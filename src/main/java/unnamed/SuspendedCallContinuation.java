@@ -24,6 +24,6 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed for the state machine.
         this.label |= Integer.MIN_VALUE;
-        return OrderSession.finalizeOrder(this.session, null, this);
+        return this.session.finalizeOrder(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On re-entry the arguments are null, and state comes back through this continuation.
-        return this.owner.fetchWithFallback(null, null, null, this);
+        return this.owner.proceed(null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class HandlerSuspendContinuation extends ContinuationImpl {
         // Sets the sign bit so the callee can tell a resumption from a fresh call; the lower bits
         // keep the state label.
         this.label |= Integer.MIN_VALUE;
-        return WalletOperationHandler.executeAndPublish(this.owner, null, null, this);
+        return this.owner.executeAndPublish(null, null, this);
     }
 }

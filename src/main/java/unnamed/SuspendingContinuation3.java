@@ -18,6 +18,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return RequestRunner.fetchSafely(this.runner, null, null, this);
+        return this.runner.fetchSafely(null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class UriLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so download continues from the
         // stored state.
         this.label |= 0x80000000;
-        return this.downloader.download(null, this);
+        return this.downloader.downloadApk(null, this);
     }
 }
