@@ -51,6 +51,8 @@ public final class ComposerImpl implements Composer {
         final long keyHash;
         int childIndex;
         int slotIndex;
+        // The slot the last rememberedValue read (its index + 1), while no write has used it; -1 when none.
+        int readSlot = -1;
         int nodeIndex;
         boolean skipped;
 
@@ -415,13 +417,24 @@ public final class ComposerImpl implements Composer {
                 slots.add(ComposeMarkers.EMPTY);
             }
             frame.slotIndex++;
+            frame.readSlot = frame.slotIndex;
             return ComposeMarkers.EMPTY;
         }
+        frame.readSlot = frame.slotIndex + 1;
         return slots.get(frame.slotIndex++);
     }
 
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (frame.readSlot != frame.slotIndex) {
+            // A write with no read before it (Updater.set while inserting, as real Compose's writer appends the
+            // value): the value takes the next slot.
+            if (frame.slotIndex >= frame.group.slots.size()) {
+                frame.group.slots.add(ComposeMarkers.EMPTY);
+            }
+            frame.slotIndex++;
+        }
+        frame.readSlot = -1;
         int index = frame.slotIndex - 1;
         Object previous = frame.group.slots.set(index, value);
         if (previous != value) {
@@ -444,6 +457,7 @@ public final class ComposerImpl implements Composer {
 
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
+        top().readSlot = -1;
         if (previous == ComposeMarkers.EMPTY || !java.util.Objects.equals(previous, value)) {
             top().group.slots.set(top().slotIndex - 1, value);
             return true;
@@ -453,6 +467,7 @@ public final class ComposerImpl implements Composer {
 
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
+        top().readSlot = -1;
         if (previous != value) {
             top().group.slots.set(top().slotIndex - 1, value);
             return true;

@@ -76,7 +76,35 @@ public final class StateHelpers {
         if (flow instanceof Flow3) {
             return (Flow3) flow;
         }
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            // Still a StateFlow, so the state starts at its current value (collectAsState's initial).
+            return new StateFlow3((kotlinx.coroutines.flow.StateFlow) flow);
+        }
         Flow source = (Flow) flow;
         return source::collect;
+    }
+
+    // A StateFlow seen as a Flow3.
+    static final class StateFlow3 implements Flow3, kotlinx.coroutines.flow.StateFlow {
+        final kotlinx.coroutines.flow.StateFlow source;
+
+        StateFlow3(kotlinx.coroutines.flow.StateFlow source) {
+            this.source = source;
+        }
+
+        @Override
+        public Object getValue() {
+            return source.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return source.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return source.collect(collector, continuation);
+        }
     }
 }

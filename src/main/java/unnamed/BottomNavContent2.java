@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Composable lambdas merged by the shrinker into one class chosen by kind: the bottom navigation bar's animated content (ComposeWireUtil.bottomNavigationBar, kind 2: current tab, navigation host, back stack, permission bridge, view model, state).
- * No file gives their bodies, so every kind throws until the owner of a caller adds it.
+ * Composable lambdas merged by the shrinker into one class chosen by kind (each takes a scope: a Function3 only, so the composable wrappers see arity 3): the bottom navigation bar's animated content (ComposeWireUtil.bottomNavigationBar, kind 2: current tab, navigation host, back stack, permission bridge, view model, state).
+ * Kind 2 (GUESS: no file gives its body): the tabs of the view model's state, the current one selected; a tap on
+ * another tab opens its top-level key on the back stack (BackStack.push moves it to the end of the history), a tap on
+ * the current one pops its sub-stack back to its root (push of the top key). The other kinds throw until the owner of
+ * a caller adds them.
  */
-public final class BottomNavContent2 implements Function2, Function3 {
+public final class BottomNavContent2 implements Function3 {
     public final Object a1;
     public final Object a2;
     public final Object a3;
@@ -24,12 +27,18 @@ public final class BottomNavContent2 implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("BottomNavContent2 kind " + this.kind + " has no body");
-    }
-
-    @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("BottomNavContent2 kind " + this.kind + " has no body");
+        if (this.kind != 2) {
+            throw new IllegalStateException("BottomNavContent2 kind " + this.kind + " has no body");
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        BackStack backStack = (BackStack) this.a3;
+        Function2 onTabClick = (tab, current) -> {
+            backStack.push(((BottomTab) tab).route);
+            return Unit.INSTANCE;
+        };
+        ComposeWireUtil.bottomNavigationTabs((BottomNavState) ((ValueHolder6) this.a6).getValue(), (BottomTab) this.a1, (BackdropLayer) this.a2,
+                onTabClick, composerImpl, 0);
+        return Unit.INSTANCE;
     }
 }

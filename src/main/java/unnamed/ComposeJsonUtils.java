@@ -1401,7 +1401,7 @@ public abstract class ComposeJsonUtils {
          }
 
          Effects.launchedEffect(impl, (Callback2) value, refreshState);
-         EventsUiState eventsUiState = (EventsUiState) uiState.getValue();
+         FiltersState eventsUiState = (FiltersState) uiState.getValue();
          boolean refreshing = (Boolean) isRefreshing.getValue();
          boolean viewModelChanged = impl.changedInstance(viewModel);
          value = impl.rememberedValue();

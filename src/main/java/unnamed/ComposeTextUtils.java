@@ -78,8 +78,27 @@ public abstract class ComposeTextUtils {
     }
 
     // The account tab DispatchLambda4 shows for its resolved PartnerViewModel, in the scaffold's padding; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The Account tab's screen (DispatchLambda4 16): its body stands in no file, so the plain form of its state (the
+    // profile texts) and its menu: GUESS, the items whose route the files give, opened on the tab's navigator
+    // (Language: LocaleSelectionGraph, job 67; bank details, the testnet faucet and the helpdesk while their flags are on).
     public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
+        AccountTabUiState state = (AccountTabUiState) StringHelpers.collectAsState(viewModel.state.getState(), composer);
         PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
+            PlainScreens.text(composer, state.initials);
+            PlainScreens.text(composer, state.email);
+            PlainScreens.text(composer, state.accountId);
+            PlainScreens.text(composer, state.legalEntityName);
+            PlainScreens.button(composer, "AccountLanguage", AccountPageKeys.language, () -> viewModel.accountSource.navigate(LocaleSelectionGraph.INSTANCE));
+            if (state.isBankDetailsEnabled) {
+                PlainScreens.button(composer, "AccountBankDetails", AccountPageKeys.bankDetails, () -> viewModel.accountSource.navigate(BankDetailsList.INSTANCE));
+            }
+            if (state.isTestnetFaucetEnabled) {
+                PlainScreens.button(composer, "AccountTestnetFaucet", AccountPageKeys.testnetFaucet, () -> viewModel.accountSource.navigate(FaucetGraph.INSTANCE));
+            }
+            if (state.isHelpdeskEnabled) {
+                PlainScreens.button(composer, "AccountHelpdesk", AccountPageKeys.helpdesk, () -> viewModel.accountSource.navigate(HelpdeskGraph.INSTANCE));
+            }
+            PlainScreens.text(composer, state.appVersion);
         });
     }
 

@@ -159,10 +159,15 @@ final class ContainerJoins1 {
                     // GUESS: nothing implements ProfileDataSource and no file calls a member of it.
                     return new ProfileDataSource() {
                     };
-                case 4:
-                    // GUESS: nothing implements ApproverStore; it and its two supertypes have no members.
-                    return new ApproverStore() {
-                    };
+                case 4: {
+                    // The stored legal-entity selection, TokenRepository (CombinedFlowFactory reads it as one; a
+                    // RemoteLoader loads its selected id): the selected id in a preferences store, the main API URL
+                    // store it publishes to, the CMS data the local store caches. GUESS: the PrimaryNetwork
+                    // DataStore and a scope on the IO dispatcher.
+                    DependencySource io = (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class)));
+                    return new TokenRepository(new LegalEntityStore((DataStore) scope.get(ClassReference.of(DataStore.class), null, new ClassQualifier(ClassReference.of(PrimaryNetwork.class))), io, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(io)),
+                            MainApiUrls.main, new CachedLegalEntities((LocalStore) scope.get(ClassReference.of(LocalStore.class), null, null)));
+                }
                 case 5:
                     return new ResponseConverter() {
                     };

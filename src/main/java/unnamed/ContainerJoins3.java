@@ -115,7 +115,7 @@ final class ContainerJoins3 {
                     return new TopBarConfig((TopBarParams) value, (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null));
                 }
                 case 1:
-                    return new BottomNavViewModel();
+                    return new BottomNavViewModel((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null));
                 case 2:
                     // CacheFetchHandler casts it to ListFetcher, the one CacheBackend class.
                     return new ListFetcher((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));

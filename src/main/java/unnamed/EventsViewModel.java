@@ -35,8 +35,8 @@ public final class EventsViewModel extends AbstractStateFlow {
         this.eventBus = eventBus;
     }
 
-    public final EventsUiState currentState() {
-        return (EventsUiState) this.uiState.getValue();
+    public final FiltersState currentState() {
+        return (FiltersState) this.uiState.getValue();
     }
 
     /** Opens the filter screen on the current filters; its result comes back under EVENTS_FILTER_RESULT_KEY. */
@@ -57,7 +57,7 @@ public final class EventsViewModel extends AbstractStateFlow {
         while (it.hasNext()) {
             reset.add(((FieldSpec) it.next()).reset());
         }
-        this.actions.update((Function1) state -> new EventsUiState(Lists.of((FieldSpec[]) reset.toArray(new FieldSpec[0]))));
+        this.actions.update((Function1) state -> new FiltersState(Lists.of((FieldSpec[]) reset.toArray(new FieldSpec[0])), false));
         this.hidden.setValue(reset);
         if (this.pagingSource != null) {
             this.pagingSource.refresh();

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * The filters of a deposit's transactions ("DepositTransactionsListUiState"; DependencyFactory2 1
- * builds the first: ID, created, TXID, status and currency, none applied).
+ * A list screen's filter fields and whether any is applied: the deposit's transactions
+ * ("DepositTransactionsListUiState"; DependencyFactory2 1 builds the first: ID, created, TXID,
+ * status and currency, none applied) and the events list ("EventsListUiState", ServiceDefinitionFactory
+ * 0; ComposeJsonUtils.FilterScreenContent and EventsEmitter read it under the name EventsUiState: items).
  */
 public final class FiltersState {
-    public final ReadOnlyList filters;
+    public final ReadOnlyList items;
     public final boolean hasActiveFilters;
 
-    public FiltersState(ReadOnlyList filters, boolean hasActiveFilters) {
-        this.filters = filters;
+    public FiltersState(ReadOnlyList items, boolean hasActiveFilters) {
+        this.items = items;
         this.hasActiveFilters = hasActiveFilters;
     }
 
@@ -22,17 +24,17 @@ public final class FiltersState {
             return false;
         }
         FiltersState that = (FiltersState) other;
-        return java.util.Objects.equals(this.filters, that.filters)
+        return java.util.Objects.equals(this.items, that.items)
                 && this.hasActiveFilters == that.hasActiveFilters;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.filters, this.hasActiveFilters);
+        return java.util.Objects.hash(this.items, this.hasActiveFilters);
     }
 
     @Override
     public final String toString() {
-        return "FiltersState(" + "filters=" + this.filters + ", " + "hasActiveFilters=" + this.hasActiveFilters + ")";
+        return "FiltersState(" + "items=" + this.items + ", " + "hasActiveFilters=" + this.hasActiveFilters + ")";
     }
 }

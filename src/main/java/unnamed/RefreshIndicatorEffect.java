@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * ComposeJsonUtils' launched effect `new RefreshIndicatorEffect(refreshState, listState, isRefreshing, completion, kind)` (kind 1, a suspend block). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * ComposeJsonUtils' launched effect `new RefreshIndicatorEffect(refreshState, listState, isRefreshing, completion, kind)` (kind 1, a suspend block).
+ * Kind 1, the events list's refresh end (GUESS, as the event details' RefreshEndEffect): keyed on the refresh load state, once
+ * it is not loading the refreshing flag goes back to false. Other kinds throw "has no body".
  */
 public final class RefreshIndicatorEffect implements Callback2 {
     public final int kind;
@@ -20,6 +22,12 @@ public final class RefreshIndicatorEffect implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException("RefreshIndicatorEffect kind " + this.kind + " has no body");
+        if (this.kind != 1) {
+            throw new IllegalStateException("RefreshIndicatorEffect kind " + this.kind + " has no body");
+        }
+        if (!(this.o1 instanceof LoadingState2)) {
+            ((MutableState) this.o3).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

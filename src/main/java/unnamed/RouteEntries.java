@@ -39,6 +39,8 @@ public final class RouteEntries {
         entry(registry, Overview.class, new DispatchLambda4(26));
         entry(registry, PartnerProgramInvitedPartners.class, new DispatchLambda4(27));
         entry(registry, OpenFirstTabWithPasskeys.class, new DispatchLambda4(29));
+        // The events tab: no lambda kind holds its entry; the events list (ComposableLambda3 1's screen).
+        entry(registry, EventsGraph.class, new EventsGraphEntry());
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

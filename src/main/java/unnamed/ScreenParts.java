@@ -120,7 +120,7 @@ public final class ScreenParts {
     // the filter to onFilterChipClick) with "clear all", then the paged events (a tap hands the event to onEventItemClick;
     // no file gives the event row's fields, so a row shows the item's text), the load-error block (retry) and the
     // page-error block (retry the page). The list state, refreshing and onDismissErrorClick are not drawn by the plain views.
-    public static void EventsPage(EventsUiState state, ActionDispatcher6 items, androidx.compose.foundation.lazy.LazyListState listState,
+    public static void EventsPage(FiltersState state, ActionDispatcher6 items, androidx.compose.foundation.lazy.LazyListState listState,
             boolean refreshing, Callback0 onFilterClick, Callback0 onDismissErrorClick, Callback0 onRetry, Callback0 onRetryPageClick,
             Callback0 onClearFiltersClick, Callback1 onEventItemClick, Callback1 onFilterChipClick, FlowHolder modifier, ComposerImpl composer,
             int changed, int changed1) {

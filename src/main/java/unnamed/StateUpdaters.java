@@ -19,7 +19,14 @@ public final class StateUpdaters implements Function1 {
     public final Object invoke(Object state) {
         switch (this.kind) {
             default:
-                return new EventsUiState(Lists.of(((List) this.value).toArray()));
+            {
+                // Applied when any field the filter screen handed back holds a value.
+                boolean applied = false;
+                for (Object field : (List) this.value) {
+                    applied |= field instanceof FieldSpec && !((FieldSpec) field).isEmpty();
+                }
+                return new FiltersState(Lists.of(((List) this.value).toArray()), applied);
+            }
         }
     }
 }

@@ -28,6 +28,7 @@ import unnamed.WalletRole as OptionItem
 import unnamed.WalletRoleState as PickerState
 // The blocks' outcomes are Either<AppError, T> (Success/Failure), which the file calls Result.
 import unnamed.ApiResult as Result
+import unnamed.TokenRepository as RemoteSourceImpl
 
 /**
  * Holds thirty unrelated suspend blocks in one class: caseIndex picks which body invokeSuspend

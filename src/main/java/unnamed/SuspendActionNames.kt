@@ -27,7 +27,6 @@ class SettingsSourceImpl(block: suspend () -> Any?) : FrameLoad(block), Settings
 class ConfigSourceImpl(block: suspend () -> Any?) : FrameLoad(block)
 class LimitsSourceImpl(block: suspend () -> Any?) : FrameLoad(block)
 class NotificationSourceImpl(block: suspend () -> Any?) : FrameLoad(block)
-class RemoteSourceImpl(block: suspend () -> Any?) : FrameLoad(block), RemoteSource
 class SessionStoreImpl(block: suspend () -> Any?) : FrameLoad(block)
 
 class BalanceRepositoryImpl(block: suspend (CachePolicy) -> Any?) : PolicyFetch(block)

@@ -20,7 +20,10 @@ public final class jl2 implements Function2 {
             case 26:
                 // The event details view model (AppModules' vk4 key; ComposableLambdaSwitch 9/11 resolve it with the
                 // event as the one definition parameter).
-                return new EventDetailsViewModel(((DefinitionParameters) parameters).values.get(0));
+                // Its load goes through the main API's client (ContainerJoins2's, under BalanceProvider).
+                return new EventDetailsViewModel(((DefinitionParameters) parameters).values.get(0),
+                        new ApiCallHelper((io.ktor.client.HttpClient) ((DependencyScope) scope).get(ClassReference.of(io.ktor.client.HttpClient.class), null,
+                                new ClassQualifier(ClassReference.of(BalanceProvider.class)))));
             default:
                 throw new IllegalStateException("jl2 kind " + this.kind + " has no body");
         }

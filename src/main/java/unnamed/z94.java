@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * ConfirmBottomSheet's scaffold content: the main navigator's display (ServiceRegistrationsProvider)
  * inside the insets the sheet worked out, and over it, while a screen is open on the overlay
- * navigator, the overlay's display (ComposeScreenHelpers.OverlayNavHost). The body stands in no
- * file; this is what ConfirmBottomSheet hands it and what the displays take.
+ * navigator, the overlay's display (ComposeScreenHelpers.OverlayNavHost); between them, at the bottom,
+ * the main navigator's bottom bar (ComposeWireUtil.bottomNavigationBar: shown while the top key is one
+ * of its tabs). The body stands in no file; this is what ConfirmBottomSheet hands it and what the
+ * displays take (GUESS: the bar over the backdrop layer of the content under it, no permission bridge).
  */
 public final class z94 implements kotlin.jvm.functions.Function3 {
     public final PaddingValues windowInsets;
@@ -41,6 +43,8 @@ public final class z94 implements kotlin.jvm.functions.Function3 {
             ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, Paddings.padding(fill, this.windowInsets),
                     BoxLayout.boxMeasurePolicy(Alignments.topStart, false),
                     () -> ScreenComponents.ServiceRegistrationsProvider(this.currentDestination, composerImpl, 0));
+            ComposeWireUtil.bottomNavigationBar(this.currentDestination.backStack, null, BackdropFactory.rememberLayer(composerImpl),
+                    ViewModifier.align(ModifierCompanion.INSTANCE, Alignments.BOTTOM_CENTER), null, composerImpl, 0);
             if (this.hasOpenedSheet) {
                 composerImpl.startReplaceGroup(-1);
                 ComposeScreenHelpers.OverlayNavHost(this.startDestination, fill, composerImpl, 0);

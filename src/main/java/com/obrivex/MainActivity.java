@@ -39,6 +39,7 @@ import unnamed.ComposeJsonUtils;
 import unnamed.l24;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.SuspendTask;
+import unnamed.MainActivityCoroutine;
 import unnamed.LazyProvider;
 import unnamed.LoadingEvent;
 import unnamed.ChannelFlowHolder;
@@ -190,6 +191,9 @@ public final class MainActivity extends BaseActivity {
                 navigationRouter);
 
         ComposeRoot.setContent(this, new ComposableWrapper(localizedScreenLambda, true, 1468612091));
+        // The launch intent's deep link and push extras go to the view model once (MainActivityCoroutine 1). GUESS: no
+        // file launches it; the view model's scope (main, immediate) runs it before the start reads the pending action.
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(getViewModel()), null, null, new MainActivityCoroutine(this, null, 1), 3);
     }
 
     @Override

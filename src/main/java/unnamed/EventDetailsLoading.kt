@@ -1,0 +1,48 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import timber.log.Timber
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The event details screen's load (EventDetailsViewModel): GET event/{id}/ on the main API (ApiCallHelper's client, as
+ * getWalletEvent asks for it), its attributes into [state]: id, type, created and updated times, operation id and type.
+ * GUESS: no file gives the details' load nor the type codes' texts, so the type shows its code.
+ */
+suspend fun ApiCallHelper.loadEventDetails(id: String, state: EventsDetailsUiState): EventsDetailsUiState {
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Get
+    builder.url("event/$id/")
+    val data = HttpStatement(builder, client).execute().body<JsonObject>()["data"]!!.jsonObject
+    val attributes = data["attributes"]!!.jsonObject
+    fun text(name: String): String = attributes[name]?.jsonPrimitive?.contentOrNull.orEmpty()
+    fun number(name: String): Int = attributes[name]?.jsonPrimitive?.intOrNull ?: -100
+    return EventsDetailsUiState(
+        data["id"]?.jsonPrimitive?.contentOrNull ?: id, TextValue2(text("type")), text("created_at"), text("updated_at"),
+        number("op_id"), number("op_type"), state.isOperationIdClickable, state.buttonType, state.loadingState, state.errorMessage,
+    )
+}
+
+/** Starts the details' load in the view model's scope on the IO dispatcher; a failed load leaves the state as it is. */
+fun EventDetailsViewModel.startLoading(api: ApiCallHelper, id: String) {
+    ViewModelScopes.getViewModelScope(this).launch(Dispatchers.IO) {
+        try {
+            store.set(api.loadEventDetails(id, store.b().value as EventsDetailsUiState))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.e(e, "Event details: the load of %s failed", id)
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.MerchantEndpoints;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.DefaultRegistry;
+import unnamed.Gateway;
+import unnamed.KoinContextHolder;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.SingletonBindingEntry;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Signed in before the activity starts (through the container's own sign-in objects, so its token storage and auth
+// state hold the session; against the backend stand-in), the start goes on from LoadingPermissions to the first tab
+// with the bottom bar, and a push tap (the launch intent, or a new intent while the app runs) opens its event.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignedInStartTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        dropSharedSingletons();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        KoinContextHolder.application = null;
+        dropSharedSingletons();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    // The shared navigation module is one static value: its singletons (the main back stack, the pending action) would
+    // outlive a container (another test's or this one's), so they are dropped as closing the container would.
+    private static void dropSharedSingletons() {
+        for (Object entry : DefaultRegistry.INSTANCE.mappings.values()) {
+            if (entry instanceof SingletonBindingEntry) {
+                ((SingletonBindingEntry) entry).created = false;
+                ((SingletonBindingEntry) entry).value = null;
+            }
+        }
+    }
+
+    @Test
+    public void theLauncherStartShowsTheTabsAndATabTapSwitchesTheScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        // No permissions are loaded: the first tab is Funds, the bar holds Deposit and Account.
+        assertNotNull("the first tab's screen is not shown", await(decor, "FundsScreen"));
+        assertNotNull("the bottom bar is not shown", decor.findViewWithTag("B2LiquidNavigationBar"));
+
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        assertNull(decor.findViewWithTag("FundsScreen"));
+
+        // An Account menu item opens its screen over the tab.
+        decor.findViewWithTag("AccountLanguage").performClick();
+        assertNotNull("the language screen is not shown", await(decor, "LocaleSelectionHost"));
+    }
+
+    @Test
+    public void aPushTapOpensItsEvent() {
+        String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, pushIntent(eventId)).setup().get();
+        View screen = await(activity.getWindow().getDecorView(), "EventDetailsScreen");
+        assertNotNull("the event's details are not shown", screen);
+        assertNotNull("the details are not the pushed event's", findText(screen, eventId));
+        // The event the backend holds is loaded into the details (its type code).
+        assertNotNull("the event's type is not shown", awaitText(screen, "9"));
+
+        // Under the details the push opened the events tab: back shows the events list.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull("the events list is not shown", await(activity.getWindow().getDecorView(), "FilterButton"));
+    }
+
+    @Test
+    public void aPushTapWhileRunningOpensItsEvent() {
+        String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        assertNotNull(await(decor, "FundsScreen"));
+        controller.newIntent(pushIntent(eventId));
+        View screen = await(decor, "EventDetailsScreen");
+        assertNotNull("the event's details are not shown", screen);
+        assertNotNull("the details are not the pushed event's", findText(screen, eventId));
+    }
+
+    // The launch intent a push tap brings (the extras the push service puts on it).
+    private static Intent pushIntent(String eventId) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        push.putExtra("navigate_to_event", eventId);
+        push.putExtra("legal_entity_id", "le-1");
+        return push;
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown (the start's work runs on the IO dispatcher too), 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // The same for a text under [root].
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
