@@ -6,7 +6,7 @@ public abstract class SerializerConstants {
     public static final Codec FALSE_CODEC;
     public static final Codec TRUE_CODEC;
     static {
-        ANY_CODEC = new Codec(of4.INSTANCE);
+        ANY_CODEC = new Codec(kotlin.collections.EmptyList.INSTANCE);
         // Both PairSerializer buffers share the same 4096 bound, and the capacity check runs
         // before each allocation.
         ItemKeys.ensureCapacity(4096);

@@ -126,11 +126,14 @@ public class AccountSource extends AnalyticsTracker {
         }
     }
 
-    // After a sign-in: the main tabs (the top-level keys) replace the history, opening on the first
-    // tab (navigateHome, navigateNext, finishSignIn, clearError and reportSuccess in the view
-    // models are this call).
+    // After a sign-in: the main tabs replace the history, opening on their start key (LoadingPermissions, which
+    // picks the first tab) with its stack back at its root; without a start key, on the first top-level key
+    // (navigateHome, navigateNext, finishSignIn, clearError and reportSuccess in the view models are this call).
     public final void navigateToMainTabs() {
-        this.backStack.resetToTopLevel((GraphSerializer) this.backStack.topLevelKeys.iterator().next());
+        BackStack stack = this.backStack;
+        GraphSerializer start = stack.startKey != null ? stack.startKey : (GraphSerializer) stack.topLevelKeys.iterator().next();
+        stack.restoreStartKeyRoot();
+        stack.resetToTopLevel(start);
     }
 
     // Switches to the tab (SyncManager: the tab the session's permissions give); a top-level key

@@ -791,7 +791,7 @@ public final class AppModules implements e75 {
                 v34.x(module, n13.e(type1, v34.x(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), EmptyImplementation2.class), null, new ViewModelFactory3(16)),
                 BalanceRepository.class), null, new ViewModelFactory3(17));
         v34.x(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
-        v34.x(module, y49.a(SwapRepository.class), null, new ViewModelFactory3(19));
+        v34.x(module, y49.a(SlippageSettings.class), null, new ViewModelFactory3(19));
         v34.x(module, y49.a(RequestRunner.class), null, new ViewModelFactory3(20));
         v34.x(module, y49.a(SwapLimitSource.class), null, new ViewModelFactory3(21));
         v34.x(module, y49.a(SwapQuoteSource.class), null, new ViewModelFactory3(22));

@@ -86,12 +86,19 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(LocaleRepository.class), null, new Joins(122));
         BeanDsl.provideSingleton(module, ClassReference.of(AmountSource.class), null, new Joins(123));
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
+        // The screen states and view models the other parts leave unregistered.
+        ContainerJoins7.register(module);
     }
 
     /**
      * The recipes no factory holds: each builds its class with the constructor arguments looked up
      * in the scope, as the neighbouring factories do.
      */
+    // The main API's ApiClient as the first commit's definitions look it up (DependencyFactory 0/2: under UserProvider).
+    static ApiClient apiClient(DependencyScope scope) {
+        return (ApiClient) scope.get(ClassReference.of(ApiClient.class), null, new ClassQualifier(ClassReference.of(UserProvider.class)));
+    }
+
     static final class Joins implements Function2 {
         final int kind;
 
@@ -118,7 +125,7 @@ final class ContainerJoins3 {
                     return new BottomNavViewModel((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null));
                 case 2:
                     // CacheFetchHandler casts it to ListFetcher, the one CacheBackend class.
-                    return new ListFetcher((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
+                    return new ListFetcher(apiClient(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
                 case 3:
                     // GUESS: the IO dispatcher, as the other repositories' DependencySource.
                     return new ActionExecutor(ioDispatcher(scope));
@@ -126,7 +133,7 @@ final class ContainerJoins3 {
                     // GUESS: the IO dispatcher.
                     return new ProviderHolder3(ioDispatcher(scope));
                 case 5:
-                    return new BlockchainLoader((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), ioDispatcher(scope));
+                    return new BlockchainLoader(apiClient(scope), ioDispatcher(scope));
                 case 6:
                     // GUESS: the IO dispatcher. Its settings are no ConfigSource (here the layout result stand-in,
                     // which nothing registers) and no file reads them, so none is held.
@@ -167,7 +174,7 @@ final class ContainerJoins3 {
                 case 20:
                     return new StakingClient((StakingApi) scope.get(ClassReference.of(StakingApi.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (StakingResponseParser) scope.get(ClassReference.of(StakingResponseParser.class), null, null), (StakingResponseParser) scope.get(ClassReference.of(StakingResponseParser.class), null, null));
                 case 21:
-                    return new DepositRepositoryImpl((ApiClient) scope.get(ClassReference.of(ApiClient.class), null, null), (ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (DepositDetailsRepository) scope.get(ClassReference.of(DepositDetailsRepository.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositDocumentMapper) scope.get(ClassReference.of(DepositDocumentMapper.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositListRepository) scope.get(ClassReference.of(DepositListRepository.class), null, null), (EmptyImpl) scope.get(ClassReference.of(EmptyImpl.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (Environment) scope.get(ClassReference.of(Environment.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                    return new DepositRepositoryImpl(apiClient(scope), (ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (DepositDetailsRepository) scope.get(ClassReference.of(DepositDetailsRepository.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositDocumentMapper) scope.get(ClassReference.of(DepositDocumentMapper.class), null, null), (DepositPageRepository) scope.get(ClassReference.of(DepositPageRepository.class), null, null), (DepositListRepository) scope.get(ClassReference.of(DepositListRepository.class), null, null), (EmptyImpl) scope.get(ClassReference.of(EmptyImpl.class), null, null), (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null), (Environment) scope.get(ClassReference.of(Environment.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
                 case 22:
                     return new WalletApiClient((EventApi) scope.get(ClassReference.of(EventApi.class), null, null), (PayoutApi) scope.get(ClassReference.of(PayoutApi.class), null, null), (ApiCallHelper) scope.get(ClassReference.of(ApiCallHelper.class), null, null), (DepositApi) scope.get(ClassReference.of(DepositApi.class), null, null), (PayoutApi) scope.get(ClassReference.of(PayoutApi.class), null, null), (ProviderHolder2) scope.get(ClassReference.of(ProviderHolder2.class), null, null), (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null), (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null), (PayoutApprovalMapper) scope.get(ClassReference.of(PayoutApprovalMapper.class), null, null), (ResponseMapper2) scope.get(ClassReference.of(ResponseMapper2.class), null, null), (ServicePair) scope.get(ClassReference.of(ServicePair.class), null, null));
                 case 23:

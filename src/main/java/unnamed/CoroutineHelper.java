@@ -140,8 +140,15 @@ public class CoroutineHelper {
                 2042);
     }
 
-    // The start's permissions-loading screen DispatchLambda4 shows for its resolved LoadingPermissionsViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The start's permissions-loading screen DispatchLambda4 shows for its resolved LoadingPermissionsViewModel; its body
+    // stands in no file (GUESS, PlainScreens form: a column tagged with its name that starts the view model's work once
+    // each time it enters the composition).
     public static void LoadingPermissionsScreen(DelegatingBase viewModel, Object modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.rememberedValue() == ComposeMarkers.EMPTY) {
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+            ((LoadingPermissionsViewModel) viewModel).start();
+        }
         PlainScreens.column(composer, modifier, "LoadingPermissionsScreen", () -> {
         });
     }

@@ -23,7 +23,7 @@ public final class CreatorTask implements ResourceSupplier {
             case 1:
                 return SharedUtils.listOf(new ForgotPasswordConfirmationParams(((ForgotPasswordConfirmation) this.source).email));
             case 2:
-                return SharedUtils.listOf(new InfoParams(((InfoGraph) this.source).id, ((InfoGraph) this.source).title, ((InfoGraph) this.source).subtitle, ((InfoGraph) this.source).description));
+                return SharedUtils.listOf(new SignInMethodSelection(15, ((InfoGraph) this.source).id, ((InfoGraph) this.source).title, ((InfoGraph) this.source).subtitle, ((InfoGraph) this.source).description));
             case 3:
                 return SharedUtils.listOf(new AuthParams2(((AuthMethodGraph) this.source).authSession, ((AuthMethodGraph) this.source).authFlow));
             case 4:

@@ -20,6 +20,12 @@ public final class DatePickerBinding implements Function2 {
             case 9:
                 // DatePickerUiState
                 return new ResponseResult(DatePickerUiState.DEFAULT);
+            case 10:
+                // DateRangePickerUiState: the date state carries the range's end too (GUESS: the same first state).
+                return new ResponseResult(DatePickerUiState.DEFAULT);
+            case 29:
+                // SelectTypeDepositUiState: the type screen keeps no state (GUESS, as SelectTypeWalletUiState).
+                return new ResponseResult(EmptyScreenState.INSTANCE);
             default:
                 throw new IllegalStateException("DatePickerBinding kind " + this.kind + " has no body");
         }

@@ -179,7 +179,7 @@ public final class DependencyFactory2 implements Function2 {
          }
          case 15: {
             UiStateList filters = UiStateList.EMPTY;
-            SearchFilters state = new SearchFilters(0, filters, filters, false, false);
+            SearchFormState state = new SearchFormState(false, false, 0, filters, filters);
             return new ResponseResult(state);
          }
          case 16:

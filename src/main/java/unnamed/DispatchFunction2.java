@@ -111,9 +111,9 @@ public final class DispatchFunction2 implements Function1 {
                 return FormScreenState.copy$default(screenState, null, dialog, null, null, null, null, 61);
             }
             case 7: {
-                FilterOptionsModel model = (FilterOptionsModel) operand;
-                FormScreenState screenState = (FormScreenState) input;
-                return FormScreenState.copy$default(screenState, null, null, null, model.selection.value, null, null, 55);
+                TradeController model = (TradeController) operand;
+                TradeState screenState = (TradeState) input;
+                return screenState.copy(screenState.getSettingsSource(), screenState.getAccounts(), screenState.getBuyWalletId(), model.tradeSubmitter.walletId, screenState.getSlippageSettings());
             }
             case 8: {
                 AmountRange range = (AmountRange) operand;

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.FlowCollector
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
     val flow = this as Flow<Any?>
     val block: suspend () -> kotlin.Unit = { flow.collect(collector as FlowCollector<Any?>) }
-    return (block as Function1<Continuation<kotlin.Unit>, Any?>).invoke(continuation as Continuation<kotlin.Unit>)
+    return (block as kotlin.jvm.functions.Function1<Continuation<kotlin.Unit>, Any?>).invoke(continuation as Continuation<kotlin.Unit>)
 }

@@ -73,13 +73,13 @@ public final class FunctionDispatcher implements Function1 {
                 return EmailUiState.copy(state, null, values.screenType, CoroutineHelper.copyList(values.items), false, false, null, values.readOnly, 57);
             }
             case 27: {
-                ClientStateHolder holder = (ClientStateHolder) captured;
-                ClientState state = (ClientState) object;
+                CredentialRequestController holder = (CredentialRequestController) captured;
+                EmailVerificationUiState state = (EmailVerificationUiState) object;
                 state.getClass();
-                ClientValues values = holder.values;
+                EmailVerificationParams values = holder.request;
                 // Mask 60, binary 111100, keeps arguments 2 to 5 and applies the holder's first,
                 // second and third values.
-                return ClientState.copy(state, values.first, values.second, null, null, null, false, values.third, 60);
+                return EmailVerificationUiState.copy(state, values.authSession, values.email, null, null, null, false, values.authFlow, 60);
             }
             case 26: {
                 Credentials credentials = (Credentials) captured;

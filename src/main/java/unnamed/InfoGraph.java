@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An information screen's route (CreatorTask 2 turns it into InfoParams). */
+/** The sign-in method selection screen's route as ComposeLambdaDispatcher2 12 reads it (CreatorTask 2 hands its four values on as the SignInMethodSelection the view model takes). */
 public final class InfoGraph implements GraphSerializer {
     public final String id;
     public final String title;

@@ -18,8 +18,9 @@ public class LoadingPermissionsViewModel(
 ) : DelegatingBase() {
 
 	// The start's work (TaskSuspendLambda 1: once the session is ready, the CMS base URL update, then the
-	// first tab), launched when the view model is made; no other file starts it.
-	init {
+	// first tab), launched each time the screen enters the composition (after a sign-in the main tabs open on this
+	// screen again, with the same view model); no other file starts it.
+	fun start() {
 		@Suppress("UNCHECKED_CAST")
 		val unused = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
 		launchCoroutine(getViewModelScope(this), block = TaskSuspendLambda(this, unused) as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)

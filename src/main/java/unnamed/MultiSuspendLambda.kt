@@ -79,7 +79,7 @@ internal class MultiSuspendLambda(
     /**
      * The payload cast must match the index. A payload of the wrong type fails here with
      * ClassCastException before any body runs. Index 29 and any value outside 0..28 fall to the
-     * FilterViewModel branch.
+     * SearchFormController branch.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (index) {
@@ -112,7 +112,7 @@ internal class MultiSuspendLambda(
             26 -> MultiSuspendLambda(payload as PendingAction, completion as Continuation<Any?>?, 26)
             27 -> MultiSuspendLambda(payload as InfoNotifier, completion as Continuation<Any?>?, 27)
             28 -> MultiSuspendLambda(payload as CombinedStateViewModel, completion as Continuation<Any?>?, 28)
-            else -> MultiSuspendLambda(payload as FilterViewModel, completion as Continuation<Any?>?, 29)
+            else -> MultiSuspendLambda(payload as SearchFormController, completion as Continuation<Any?>?, 29)
         }
 
     /**
@@ -985,7 +985,7 @@ internal class MultiSuspendLambda(
 
             else -> {
                 val done = Unit
-                val viewModel = payload as FilterViewModel
+                val viewModel = payload as SearchFormController
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

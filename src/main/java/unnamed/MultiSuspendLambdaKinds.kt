@@ -127,7 +127,12 @@ class DelayedAction(@JvmField val block: () -> kotlin.Unit) {
     }
 }
 
-// Kind 29: the filter screen's result posted under "filterResultKey".
+// Kind 29: the filter screen's result posted under "filterResultKey", collected by the deposit list's view model
+// (SearchFormController launches it with itself).
+
+/** The deposit list's results, kept by its navigator (the AccountSource it is handed). */
+val SearchFormController.results: ActionStore
+    get() = repository.resultStore
 
 /** The merged result collector (kind 1: the filter result); no file gives what it does with the result. */
 class FilterResultCollector(@JvmField val owner: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {

@@ -74,13 +74,13 @@ public final class ScopedFactory implements s75 {
                 VerificationService verificationService = (VerificationService) scope.get(y49.a(VerificationService.class), null, null);
                 RegistrationService registrationService = (RegistrationService) scope.get(y49.a(RegistrationService.class), null, null);
                 ChainRepository chainRepository = (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null);
-                Object signUpArgs = params.findValue(y49.a(NewSignUp.class));
+                Object signUpArgs = params.findValue(y49.a(SignUpParams.class));
                 if (signUpArgs == null) {
-                    throw new ResolutionException(n13.m(NewSignUp.class, new StringBuilder("No value found for type '"), '\''), 5);
+                    throw new ResolutionException(n13.m(SignUpParams.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
                 // Here the argument object is the last constructor argument, not the first as in
                 // the other kinds. The order must match the constructor.
-                return new SignUpViewModel((AccountSource) tracker, (StateHolder3) stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, new SessionRepository(scopedRunner.repository), analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (NewSignUp) signUpArgs);
+                return new SignUpViewModel((AccountSource) tracker, (StateHolder3) stateStore, profileStore, profileHolder, sessionManager, pairHolder, gateway, new SessionRepository(scopedRunner.repository), analytics, telemetry, networkClient, userService, verificationService, registrationService, chainRepository, (SignUpParams) signUpArgs);
             }
             case 3:
                 scope.getClass();

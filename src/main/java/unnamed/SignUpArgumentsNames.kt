@@ -10,15 +10,15 @@ class SignUpPrefill(@JvmField val country: PhoneCountry, @JvmField val number: S
 /** An existing identity to migrate instead of registering a new account. */
 class SignUpMigration(@JvmField val userId: String, @JvmField val authToken: String)
 
-// The sign-up route (NewSignUp) carries only referralId, so it brings no prefill, phone or migration: the view
-// model's regular mode.
-val NewSignUp.prefill: SignUpPrefill?
+// The sign-up screen's parameters (SignUpParams: a social sign-up's method, data and e-mail, or a referral id)
+// bring no prefill, phone or migration that any file names: the view model's regular mode.
+val SignUpParams.prefill: SignUpPrefill?
     get() = null
 
-val NewSignUp.phone: String?
+val SignUpParams.phone: String?
     get() = null
 
-val NewSignUp.migration: SignUpMigration?
+val SignUpParams.migration: SignUpMigration?
     get() = null
 
 /** The language the sign-up is sent with: the device's. */

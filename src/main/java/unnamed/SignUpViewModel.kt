@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.Job as PendingTask
 import unnamed.EmailValidator as Settings2
-import unnamed.NewSignUp as SignUpArguments
+import unnamed.SignUpParams as SignUpArguments
 import unnamed.ProfileChange as SignUpEvent
 import unnamed.ProfileStore as SignUpRepository
 import unnamed.RegistrationService as TimeSource

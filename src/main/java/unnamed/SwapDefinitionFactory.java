@@ -53,9 +53,10 @@ public final class SwapDefinitionFactory implements Function2 {
                 // "BalanceUiState": BalanceScreenState reads this store's value as WalletTransferUiState (its defaults).
                 return new ResponseResult(new WalletTransferUiState());
             case 28:
-                // "SwapPreviewUiState" (OrderSession's store). GUESS: no file gives the first state; empty amounts,
-                // no wallets or rate, no slippage, selling side, nothing loading or enabled.
-                return new ResponseResult(new SwapPreviewUiState(null, null, "", "", null, SlippageMode.NO_SLIPPAGE, SwapSide.FROM, null, null, false, false, 0, false, false, false, false, null, null, null, null, false, false, null, false, false));
+                // "SwapPreviewUiState" (OrderSession's store). GUESS: no file gives the first state; empty amounts and
+                // slippage text (its equals reads them as set), no wallets or rate, no slippage, selling side, nothing
+                // loading or enabled.
+                return new ResponseResult(new SwapPreviewUiState(null, null, "", "", "", SlippageMode.NO_SLIPPAGE, SwapSide.FROM, null, null, false, false, 0, false, false, false, false, null, null, null, null, false, false, null, false, false));
             case 29:
                 // "SwapSuccessUiState": SendFormModel replaces the state in its constructor. GUESS: the first state is
                 // empty (no texts, selling side).

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
@@ -83,6 +84,25 @@ public class JsonApiModelsTest {
         String text = json.encodeToString(UserWalletGroup.Companion.serializer(), group);
         assertEquals("{\"id\":\"1\",\"userId\":\"u\",\"walletId\":\"w\",\"groupId\":\"g\"}", text);
         assertEquals(group, json.decodeFromString(UserWalletGroup.Companion.serializer(), text));
+    }
+
+    @Test
+    public void eventItemTakesItsTypeAndItsIncludedTransfersStatusByCode() {
+        String time = "\"2024-01-01T00:00:00Z\"";
+        String transfer = "{\"type\":\"transfer\",\"id\":\"t1\",\"relationships\":{},\"attributes\":{\"amount\":\"1\","
+                + "\"amount_cleared\":\"1\",\"amount_target\":\"1\",\"commission\":\"0\",\"commission_target\":\"0\",\"confirmations\":1,"
+                + "\"created_at\":" + time + ",\"op_type\":1,\"rate_target\":\"1\",\"risk_personal_status\":0,"
+                + "\"status\":" + TransferStatus.FAILED.code + ",\"updated_at\":" + time + "}}";
+        String text = "{\"data\":{\"id\":\"e1\",\"type\":\"event\",\"attributes\":{\"type\":" + ItemType.OVERPAID_DEPOSIT.code + "},"
+                + "\"relationships\":{\"transfer\":{\"data\":{\"type\":\"transfer\",\"id\":\"t1\"}}}},\"included\":[" + transfer + "]}";
+        // The app's api Json (ModuleSetupLambda 5): amounts through its contextual serializer.
+        Json apiJson = JsonKt.Json(Json.Default, new ModuleSetupLambda(5));
+        JsonApiResponse response = (JsonApiResponse) apiJson.decodeFromString(ResponseSerializer.INSTANCE, text);
+        AccountItem item = new ResponseMapper2(new JsonCodec(apiJson)).toModel(response);
+        assertEquals(ItemType.OVERPAID_DEPOSIT, item.type);
+        assertEquals(TransferStatus.FAILED, item.transferStatus);
+        // A code that no status has reads as UNKNOWN.
+        assertEquals(TransferStatus.UNKNOWN, TransferStatusCompanion.fromCode(99));
     }
 
     @Test

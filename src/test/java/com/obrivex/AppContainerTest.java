@@ -24,7 +24,7 @@ public class AppContainerTest {
 
     @After
     public void forgetTheStartedContainer() {
-        KoinContextHolder.application = null;
+        StartedContainer.forget();
     }
 
     @Test

@@ -25,7 +25,7 @@ public class AppStartTest {
     @Before
     @After
     public void forgetTheStartedContainer() {
-        KoinContextHolder.application = null;
+        StartedContainer.forget();
     }
 
     @Test

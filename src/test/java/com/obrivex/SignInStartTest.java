@@ -19,10 +19,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
-import unnamed.KoinContextHolder;
 
 // A signed-out launcher start shows the sign-in entry in LoadingPermissions' place; the e-mail and the password typed
-// on the sign-in screens sign the backend stand-in's user in, and the main tabs' first screen follows.
+// on the sign-in screens sign the backend stand-in's user in, and the main tabs follow (LoadingPermissions opens the
+// first tab, with the bottom bar).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,7 +42,7 @@ public class SignInStartTest {
 
     @After
     public void tearDown() {
-        KoinContextHolder.application = null;
+        StartedContainer.forget();
         System.clearProperty("backend.url");
         backend.close();
     }
@@ -61,7 +61,7 @@ public class SignInStartTest {
         ShadowLooper.idleMainLooper();
         decor.findViewWithTag("PasswordContinueButton").performClick();
 
-        assertNotNull("signing in does not reach the main tabs' first screen", waitFor(decor, "WalletListContent"));
+        assertNotNull("signing in does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
     // Runs the main looper (the sign-in calls run on the IO threads) until a view with the tag shows, for 10 s at most.

@@ -34,12 +34,9 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
-import unnamed.DefaultRegistry;
 import unnamed.Gateway;
-import unnamed.KoinContextHolder;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
-import unnamed.SingletonBindingEntry;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in before the activity starts (through the container's own sign-in objects, so its token storage and auth
@@ -56,7 +53,7 @@ public class SignedInStartTest {
 
     @Before
     public void signIn() throws Exception {
-        dropSharedSingletons();
+        StartedContainer.forget();
         backend = BackendServer.start();
         backend.addUser(EMAIL, PASSWORD);
         System.setProperty("backend.url", backend.baseUrl());
@@ -74,21 +71,9 @@ public class SignedInStartTest {
 
     @After
     public void tearDown() {
-        KoinContextHolder.application = null;
-        dropSharedSingletons();
+        StartedContainer.forget();
         System.clearProperty("backend.url");
         backend.close();
-    }
-
-    // The shared navigation module is one static value: its singletons (the main back stack, the pending action) would
-    // outlive a container (another test's or this one's), so they are dropped as closing the container would.
-    private static void dropSharedSingletons() {
-        for (Object entry : DefaultRegistry.INSTANCE.mappings.values()) {
-            if (entry instanceof SingletonBindingEntry) {
-                ((SingletonBindingEntry) entry).created = false;
-                ((SingletonBindingEntry) entry).value = null;
-            }
-        }
     }
 
     @Test

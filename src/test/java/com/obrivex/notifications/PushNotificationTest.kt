@@ -66,7 +66,7 @@ class PushNotificationTest {
     @After
     fun stopContainer() {
         // The holder is static: a started container would outlive the test.
-        KoinContextHolder.application = null
+        com.obrivex.StartedContainer.forget()
     }
 
     /** The repository's dispatchers, all on the main looper that the test idles. */

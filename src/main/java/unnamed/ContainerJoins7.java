@@ -1,0 +1,187 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * Definitions the container's lookups need and no module registers under the type they are looked
+ * up by (see ContainerJoins1): each is written from the class that implements the type and the
+ * factories that build it.
+ *
+ * This part: the screen states (StateKey "...UiState") whose tables no provider includes, and the
+ * StateHolder3 binding of the states the tables bind as StateStore only (the view models look them
+ * up as StateHolder3).
+ */
+final class ContainerJoins7 {
+    // The states SwitchFunction2 20, 22-25, 28 and its default binds as StateStore only.
+    static final String[] STORE_STATES = {
+        "DevSettingsUiState", "FeatureToggleUiState",
+        "AccessListUiState", "StaffListUiState", "AddStaffUiState", "StaffDetailsUiState", "EditStaffRoleUiState",
+        "AddWalletAccessUiState", "AccessListSelectWalletUiState", "ApiWalletsUiState", "EditApiRoleUiState",
+        "ApiAccessUiState", "EditIpWhitelistUiState", "ApiSecretsUiState", "IpWhitelistUiState",
+        "CallbackAccessUiState", "CallbackSecretUiState", "LegalEntitySelectUiState",
+        "WhitelistUiState", "AddWhitelistUiState", "AddressWhitelistBlockchainsUiState",
+        "AddressWhitelistWalletsUiState", "BlockchainUiState",
+        "NewSignUpUiState", "PasswordSetupUiState", "PasswordVerificationUiState", "TotpSetupUiState",
+        "SignInMethodSelectionUiState", "EmailInputUiState", "ForgotPasswordUiState", "SetNewPasswordUiState",
+        "ForgotPasswordConfirmationUiState", "EmailPasswordCodeSetupUiState", "EmailVerificationUiState",
+        "EmailPasswordSetupUiState",
+        "BankDetailsListUiState", "AddBankDetailsUiState", "BankDetailsUiState", "CurrencyEditingUiState",
+        "CallbackListUiState", "CallbackDetailsUiState"};
+
+    private ContainerJoins7() {
+    }
+
+    static void register(ComponentRegistry module) {
+        // The state tables no provider includes: the date pickers (UiStateBinder 5), the deposit
+        // creation (6), details and transactions (7) and list (8) states; the debug screens'
+        // (SwitchFunction2 20), the access list's (22) and the callbacks' (its default) stores.
+        // What each captures is only handed on to factories that ignore it.
+        BeanDsl.include(module, DefinitionLists.of(new UiStateBinder(5, new ComposeConstants(22))));
+        BeanDsl.include(module, DefinitionLists.of(new UiStateBinder(6, new NumberConverter(22))));
+        BeanDsl.include(module, DefinitionLists.of(new UiStateBinder(7, new DepositDetailsHolder())));
+        BeanDsl.include(module, DefinitionLists.of(new UiStateBinder(8, new ConfigKeyEnum())));
+        BeanDsl.include(module, DefinitionLists.of(new SwitchFunction2(20, new SerializerAdapter(22))));
+        BeanDsl.include(module, DefinitionLists.of(new SwitchFunction2(22, new EmptySlot(22))));
+        BeanDsl.include(module, DefinitionLists.of(new SwitchFunction2(29, new IdentifierCounter())));
+        // Each StateStore-only state, also under StateHolder3: the same store (a ScreenStateStore is both).
+        for (String name : STORE_STATES) {
+            BeanDsl.registerFactory(module, ClassReference.of(StateHolder3.class), new StateKey(name), new StoreAsHolder(name));
+        }
+
+        // View models whose recipes no module registers, looked up by their own types: the deposit
+        // list's (DependencyFactory2 13, JOBS' DepositListViewModel) and the developer menu's (UiStateFactory3 1).
+        Utf8Codec.createViewModel(module, ClassReference.of(SearchFormController.class), new DependencyFactory2(13));
+        Utf8Codec.createViewModel(module, ClassReference.of(DevSettingsViewModel.class), new UiStateFactory3(1));
+
+        // The IO dispatcher as the swap and staking sources look it up (ServiceProviderFactory 2-12 under
+        // ContextHolder, ProviderFactory5 under ValidatorSource): a DependencySource is a ContextKey (GUESS:
+        // ValidatorSource's, as the other staking sources', is the IO one).
+        BeanDsl.provideSingleton(module, ClassReference.of(ContextKey.class), new ClassQualifier(ClassReference.of(ContextHolder.class)), new Joins(0));
+        BeanDsl.provideSingleton(module, ClassReference.of(ContextKey.class), new ClassQualifier(ClassReference.of(ValidatorSource.class)), new Joins(0));
+        // The swap screens' quote sources (ViewModelFactory3 1, 5) over the vwap/ API of the main backend.
+        BeanDsl.provideSingleton(module, ClassReference.of(SwapPreviewSource.class), null, new Joins(1));
+        BeanDsl.provideSingleton(module, ClassReference.of(SwapSettingsSource.class), null, new Joins(2));
+        // Classes with no members that the owner approval and app update view models take (UiStateFactory2 23, UpdateNotifier).
+        BeanDsl.provideSingleton(module, ClassReference.of(OwnerApprovalSource.class), null, new Joins(3));
+        BeanDsl.provideSingleton(module, ClassReference.of(NotificationUtils.class), null, new Joins(4));
+        // The deposit repository's call helper (ContainerJoins3 21) and the swap settings' slippage source
+        // (ViewModelFactory3 11) over the main backend's client (GUESS: deposits and swaps are main API paths).
+        BeanDsl.provideSingleton(module, ClassReference.of(ApiCallHelper.class), null, new Joins(5));
+        BeanDsl.provideSingleton(module, ClassReference.of(SlippageSource.class), null, new Joins(6));
+        // The deposit repository's mappers and caches (ContainerJoins3 21, DepositMappers.kt) and the
+        // currency converter they and ListFetcher take; the environment it is handed (and does not keep) is
+        // in no file (GUESS: UNKNOWN).
+        BeanDsl.provideSingleton(module, ClassReference.of(CurrencyConverter.class), null, new Joins(7));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositDetailsRepository.class), null, new Joins(8));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositPageRepository.class), null, new Joins(9));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositDocumentMapper.class), null, new Joins(10));
+        BeanDsl.provideSingleton(module, ClassReference.of(DepositListRepository.class), null, new Joins(11));
+        BeanDsl.provideSingleton(module, ClassReference.of(EmptyImpl.class), null, new Joins(12));
+        BeanDsl.provideSingleton(module, ClassReference.of(Environment.class), null, new Joins(13));
+        // The settings source SettingsRepository, AmlBalanceRepository, SettingsStore and the payout
+        // factories are handed and only keep: no file builds one or calls a member on it (GUESS: an empty one).
+        BeanDsl.provideSingleton(module, ClassReference.of(SettingsSource.class), null, new Joins(14));
+        // SignInMethodSelectionViewModel's userStore (ScopedFactory 6): a string holder no file fills or reads
+        // (GUESS: empty).
+        BeanDsl.provideSingleton(module, ClassReference.of(StringValue2.class), null, new Joins(15));
+        // The swaps data source TradeController and ConfirmationViewModel take (SwapRepository2 over the swap API of the
+        // main backend). AppModules binds the slippage settings (ViewModelFactory3 19) under SlippageSettings.
+        BeanDsl.provideSingleton(module, ClassReference.of(SwapRepository.class), null, new Joins(16));
+    }
+
+    // The app's Json (ContainerJoins4), which the API replies are read with.
+    static Json json(DependencyScope scope) {
+        return (Json) scope.get(ClassReference.of(Json.class), null, null);
+    }
+
+    /** The recipes no factory holds, each from its class's constructor. */
+    static final class Joins implements Function2 {
+        final int kind;
+
+        Joins(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object parameters) {
+            DependencyScope scope = (DependencyScope) o;
+            switch (this.kind) {
+                case 0:
+                    return scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class)));
+                case 1:
+                    return new SwapPreviewSource(new VwapService(ScreenBinding.client(scope, BalanceProvider.class)));
+                case 2:
+                    return new SwapSettingsSource(new VwapService(ScreenBinding.client(scope, BalanceProvider.class)));
+                case 3:
+                    return new OwnerApprovalSource();
+                case 4:
+                    return new NotificationUtils();
+                case 5:
+                    return new ApiCallHelper(ScreenBinding.client(scope, BalanceProvider.class));
+                case 6:
+                    return new SlippageSource(new SwapApi(ScreenBinding.client(scope, BalanceProvider.class)));
+                case 7:
+                    return new CurrencyConverter();
+                case 8:
+                    return new DepositDetailsRepository();
+                case 9:
+                    return new DepositPageRepository(json(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
+                case 10:
+                    return new DepositDocumentMapper(json(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
+                case 11:
+                    return new DepositListRepository();
+                case 12:
+                    return new EmptyImpl();
+                case 13:
+                    return Environment.UNKNOWN;
+                case 14:
+                    return new SettingsSource() {
+                    };
+                case 15:
+                    return new StringValue2("");
+                case 16: {
+                    SwapMapper swapMapper = new SwapMapper();
+                    return new SwapRepository2(new SwapApi(ScreenBinding.client(scope, BalanceProvider.class)),
+                            new SwapErrorHandler((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null)), new SwapRequestMapper(),
+                            new SwapRequestFactory(swapMapper), swapMapper, (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+                }
+                default:
+                    throw new IllegalStateException("ContainerJoins7 kind " + this.kind + " has no body");
+            }
+        }
+    }
+
+    /**
+     * The swap API's refusals as SwapRepository2 hands them on (GUESS: no file gives its ResultHandler): the main
+     * backend's JSON:API error document, whose first detail is the error's text; without one, the code's default error.
+     */
+    static final class SwapErrorHandler extends ResultHandler {
+        SwapErrorHandler(JsonCodec json) {
+            super(ErrorConstants.DEFAULT_CODE, json, ApiErrorDocument.Companion.serializer());
+        }
+
+        @Override
+        public final Object mapResponse(int statusCode, Object body) {
+            java.util.List errors = ((ApiErrorDocument) body).getErrors();
+            String detail = errors == null || errors.isEmpty() ? null : ((ApiErrorEntry) errors.get(0)).getDetail();
+            if (detail != null) {
+                return new ErrorResult(new PlainText(detail));
+            }
+            return this.repository.invoke(ScreenComposablesKt.toEmptyResourceText(ColorValue.Companion), statusCode);
+        }
+    }
+
+    // The StateStore the table binds under the same name, with the lookup's parameters.
+    static final class StoreAsHolder implements Function2 {
+        final String name;
+
+        StoreAsHolder(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object parameters) {
+            return ((DependencyScope) scope).get(ClassReference.of(StateStore.class), parameters, new StateKey(this.name));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrivex;
+
+import unnamed.DefaultRegistry;
+import unnamed.KoinContextHolder;
+import unnamed.SingletonBindingEntry;
+
+// Forgets the container a test's App started, as closing it would: the holder, and the singletons of the shared
+// navigation module, one static value whose singletons (the main back stack, the pending action) would otherwise outlive
+// the container and reach the next test.
+public final class StartedContainer {
+    private StartedContainer() {
+    }
+
+    public static void forget() {
+        KoinContextHolder.application = null;
+        for (Object entry : DefaultRegistry.INSTANCE.mappings.values()) {
+            if (entry instanceof SingletonBindingEntry) {
+                ((SingletonBindingEntry) entry).created = false;
+                ((SingletonBindingEntry) entry).value = null;
+            }
+        }
+    }
+}
