@@ -17,6 +17,11 @@ public final class IteratorWrapper implements Iterator, KMappedMarker {
         this.kind = kind;
     }
 
+    /** Kind 1 (WrappedCollection kind 0's iterator): its storage's iterator. */
+    public IteratorWrapper(Iterator iterator) {
+        this(iterator, 1);
+    }
+
     @Override
     public boolean hasNext() {
         return this.iterator.hasNext();

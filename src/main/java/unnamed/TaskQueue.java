@@ -9,6 +9,11 @@ public final class TaskQueue {
     public final Object lock;
     public final ArrayList pending;
 
+    /** The queue ResultProcessor builds as its default (GUESS: no executor is named, so tasks run on the caller's thread). */
+    public TaskQueue() {
+        this(Runnable::run, null);
+    }
+
     /**
      * taskScope is not kept. The queue starts not cancelled, with an empty pending list and its
      * own lock object.

@@ -8,6 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 // The single-resource reads TransferRepository.kt makes on the ApiCallHelper it holds. No file gives their paths:
 // they are the resource paths of the lists the app pages (GET wallet, GET transfer) with the id appended.
@@ -35,5 +36,12 @@ suspend fun ApiCallHelper.getTransferDetails(transferId: String): Either<ApiErro
     builder.url("transfer/$transferId/")
     builder.parameter("include", "wallet.currency,currency.parent")
     val reply = HttpStatement(builder, client).execute().body<TransferDetailsResponse>()
-    TransferDetailsResponseMapper(JsonCodec(Json { ignoreUnknownKeys = true }), CurrencyConverter()).map(reply) as TransferDetails
+    TransferDetailsResponseMapper(JsonCodec(transferDetailsJson), CurrencyConverter()).map(reply) as TransferDetails
 }
+
+/**
+ * The app's Json (ContainerJoins4's: ModuleSetupLambda 5, amounts through their contextual serializer), which the
+ * details mapper decodes the reply's amounts and included resources with.
+ */
+@Suppress("UNCHECKED_CAST")
+internal val transferDetailsJson: Json = Json(Json.Default, ModuleSetupLambda(5) as (JsonBuilder) -> kotlin.Unit)

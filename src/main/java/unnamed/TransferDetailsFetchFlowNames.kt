@@ -22,7 +22,7 @@ val TransferRepository.errorMapper: ErrorMapper
 
 /** The transfer details reply's mapper (the same one ApiCallHelper.getTransferDetails maps with). */
 val TransferRepository.transferDetailsMapper: TransferDetailsResponseMapper
-    get() = TransferDetailsResponseMapper(JsonCodec(Json { ignoreUnknownKeys = true }), CurrencyConverter())
+    get() = TransferDetailsResponseMapper(JsonCodec(transferDetailsJson), CurrencyConverter())
 
 /** The transfer details kept in memory: the cached side. */
 val TransferRepository.transferLookup: TransferDetailsStore

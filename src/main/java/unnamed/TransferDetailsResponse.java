@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class TransferDetailsResponse {
     public static final StatusWalletCompanion Companion = new StatusWalletCompanion();
-    public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1))};
+    // "included" holds the JSON:API included resources (FactoryHelper 7), which the details mapper reads as JSON objects.
+    public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(7))};
     public final TransferDetailsDataDto data;
     public final List included;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ResultProcessor {
+public interface ResultProcessor extends SuspendingProcessor {
     /**
      * Built once, when the interface is initialized, and shared by all implementers.
      */

@@ -7,7 +7,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int labelState;
-    public ResultHolder2 flow;
+    public ValueRef flow;
     public final TokenBucket owner;
 
     public DelegatingContinuation2(TokenBucket owner, Continuation continuation) {
