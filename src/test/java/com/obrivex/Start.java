@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.MerchantEndpoints;
 import weblate.WeblateServerStandIn;
 
 /**
@@ -98,8 +99,9 @@ public class Start {
             RuntimeEnvironment.setQualifiers(option("start.qualifiers", "w411dp-h891dp-xhdpi"));
 
             String mode = option("start.intent", "launcher");
-            Intent intent = intentFor(application, mode, option("start.uri", ""), option("start.event", ""),
-                    option("start.entity", ""));
+            // A push tap names an event the backend stand-in holds: one of the user's, unless start.event names another.
+            String event = option("start.event", mode.equals("push") ? MerchantEndpoints.of(backend).addEvent(user[0], 9, 7, 2) : "");
+            Intent intent = intentFor(application, mode, option("start.uri", ""), event, option("start.entity", ""));
             Class<? extends Activity> activityClass = activityFor(application, intent);
             say("launch: " + activityClass.getName() + " with " + describe(intent));
             controller = Robolectric.buildActivity(activityClass, intent).setup();
