@@ -47,6 +47,15 @@ suspend fun ObserverSource.collectWith(collector: ContextCollector) {
     collector.collect(object : PointerScope {})
 }
 
+/**
+ * Compose UI's PointerInputScope under the name SuspendingPointerHandler 5 casts its scope to; ObserverSource, the same
+ * scope under its other name, extends it. awaitPointerScope is awaitPointerEventScope: runs the block in a pointer event
+ * scope of the input scope.
+ */
+interface ScopeReceiver {
+    suspend fun awaitPointerScope(block: suspend (PointerScope) -> kotlin.Unit) = block(object : PointerScope {})
+}
+
 /** awaitPointerEventScope with a block: runs it in a pointer event scope of the input scope. */
 suspend fun <R> ObserverSource.awaitPointerEventScope(block: suspend (PointerScope) -> R): R =
     block(object : PointerScope {})

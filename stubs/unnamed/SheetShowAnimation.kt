@@ -65,4 +65,10 @@ class MutateBlock(
 object ScopeRunner {
     fun run(block: (Any?, Any?) -> Any?, continuation: Continuation<*>): Any? =
         ScopeBuilders.coroutineScope(block, continuation)
+
+    /** detectTapGestures (TapGestures.kt's detectTaps) as SuspendingPointerHandler 4 calls it: onTap given (defaults 7). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun detect(scope: ObserverSource, unused: Any?, onTap: Any?, continuation: Continuation<*>, defaults: Int): Any? =
+        (suspend { scope.detectTaps(onTap as (Any) -> kotlin.Unit) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's tap and drag gesture detection (TapGestureDetector's awaitFirstDown, waitForUpOrCancellation, PressGestureScope and the press tasks detectTapGestures launches; DragGestureDetector's tracking after the first down) and the pointer input types they take (AwaitPointerEventScope, PointerEventPass) (real Compose can't run beside the plain stand-in runtime): the plain views deliver no pointer events, so no down ever comes and a gesture never starts; clicks reach the code through the clickable views instead.
+// Stand-in for Compose foundation's tap and drag gesture detection (detectTapGestures with onTap, TapGestureDetector's awaitFirstDown, awaitFirstRightClickDown, selectionGestureInput, waitForUpOrCancellation, PressGestureScope and the press tasks detectTapGestures launches; DragGestureDetector's tracking after the first down) and the pointer input types they take (AwaitPointerEventScope, PointerEventPass) (real Compose can't run beside the plain stand-in runtime): the plain views deliver no pointer events, so no down ever comes and a gesture never starts; clicks reach the code through the clickable views instead.
 package unnamed
 
 import kotlin.Unit
@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** Compose's PointerEventPass: the pass a detector reads an event in. */
@@ -61,6 +62,10 @@ object TapGestures {
     @JvmStatic
     suspend fun awaitDown(scope: PointerScope, requireUnconsumed: Boolean, pass: EventPass): PointerChange = awaitCancellation()
 
+    /** awaitFirstRightClickDown (the context-menu gesture): no pointer events come from the plain views, so this waits until the gesture's scope ends. */
+    @JvmStatic
+    suspend fun awaitSecondaryDown(scope: PointerScope): PointerChange = awaitCancellation()
+
     /** awaitFirstDown with its defaults (requireUnconsumed, Main pass). */
     @JvmStatic
     suspend fun awaitDownDefault(scope: PointerScope, defaults: Int): PointerChange = awaitDown(scope, true, EventPass.Main)
@@ -77,6 +82,25 @@ object TapGestures {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(this, continuation as Continuation<Unit>) }
         }
 }
+
+/** detectTapGestures with only onTap given: each gesture is rdb.g's body over one press scope, in the input scope. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ObserverSource.detectTaps(onTap: (Any) -> Unit) = coroutineScope {
+    val pressScope = PressScope()
+    collectWith(ContextCollector(coroutineContext, { pointer ->
+        rdb.g(pointer as PointerScope, this, pressScope, {}, {}, TapGestures.NO_PRESS as (Any, Any, Any) -> Unit, onTap)
+    }, null, 0))
+}
+
+/**
+ * Compose foundation's selectionGestureInput (the legacy text field's pointer input over its selection manager's mouse
+ * and touch observers): each gesture starts at a first down; none comes from the plain views (whose EditTexts select
+ * text themselves), so no observer is called.
+ */
+suspend fun ObserverSource.selectionGestures(mouseObserver: Any?, touchObserver: Any?) =
+    collectWith(ContextCollector(kotlin.coroutines.coroutineContext, { pointer ->
+        TapGestures.awaitDown(pointer as PointerScope, false, EventPass.Main)
+    }, null, 0))
 
 object DragGestures {
     /** The drag detector after the first down: no further pointer event comes from the plain views, so nothing is tracked. */

@@ -38,7 +38,7 @@ public final class AnimationFrameFunction implements Function1 {
         float value = (to * f3) + from;
 
         ProgressAnimator itemProgress = target;
-        itemProgress.progress.setValue(value);
+        itemProgress.animatable.setValue(value);
 
         boolean isComplete = f3 >= 1.0f;
 

@@ -62,7 +62,7 @@ import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
  * capture1..capture3 depends on that index, so a constructor, create and invokeSuspend must agree
  * on which slot holds what for each case.
  */
-public final class ContinuationWorker extends SuspendLambda implements Function2 {
+public final class ContinuationWorker extends SuspendLambda implements s75 {
     // Selects which coroutine body this instance runs.
     public final int stateIndex;
     /**
@@ -210,6 +210,12 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             default:
                 return new ContinuationWorker((TranslationsDto) this.capture1, (Locale) this.capture2, (List) this.capture3, continuation, 22);
         }
+    }
+
+    // s75's name for the call (FlagUtils.runInScope starts cases 7 and 12 through it).
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

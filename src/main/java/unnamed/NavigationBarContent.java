@@ -50,7 +50,7 @@ public final class NavigationBarContent implements Function3 {
             LiquidNavigationBarKt.LiquidNavigationBarContainer(this.backdrop, this.simple, this.mutedColor, this.largePaddingPx,
                     this.smallPaddingPx, this.smallPaddingPx, this.progressAnimator, this.content, composerImpl, 0);
             // The tabs layer repeats the tabs over the bar while it is pressed.
-            if (((Number) this.progressAnimator.progress.getValue()).floatValue() > 0.0F) {
+            if (((Number) this.progressAnimator.animatable.getValue()).floatValue() > 0.0F) {
                 LiquidNavigationBarKt.LiquidNavigationBarTabsLayer(scope, this.backdrop, this.tabsBackdrop, this.simple, this.mutedColor,
                         this.highlight, this.largePaddingPx, this.smallPaddingPx, this.progressAnimator, this.content, composerImpl, 0);
             }

@@ -41,6 +41,12 @@ public final class SideSheetOffsets {
         return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0f : free);
     }
 
+    // Compose foundation's selectionGestureInput over the legacy text field's mouse and touch selection observers
+    // (SuspendingPointerHandler 9): the pointer-input stand-in's.
+    public static Object collectPointerGesture(ObserverSource scope, Object mouseObserver, Object touchObserver, kotlin.coroutines.Continuation continuation) {
+        return TapGesturesKt.selectionGestures(scope, mouseObserver, touchObserver, continuation);
+    }
+
     // Compose's listSaver(save, restore) (DefaultPagerState's Saver in AnimatedIntState): a saver whose
     // saved form is the list save returns.
     public static FieldDefinition createPointerInputHandler(Object save, Object restore) {

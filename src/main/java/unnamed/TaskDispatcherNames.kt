@@ -16,17 +16,7 @@ fun ContinuationWrapper(continuation: Continuation<Any?>, context: CoroutineCont
     return CoroutineStarter.supervisorScope(continuation, context) as Continuation<Any?>
 }
 
-/** runSuspending's block, started in the supervisor scope (kind 9): the owner's scroll with the action. */
-class ScopedBlock(
-    @JvmField val owner: TaskDispatcher,
-    @JvmField val action: BinaryFunction,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        owner.scroll(action as suspend ScrollingScope.() -> kotlin.Unit)
-}
+// runSuspending's block, started in the supervisor scope, is ScopedBlock's kind 9 (SuspendingPointerHandlerNames.kt).
 
 /** A pointer event's changes (Compose's PointerEvent.changes), as runAll consumes them. */
 val TaskList.items: List<PointerChange>

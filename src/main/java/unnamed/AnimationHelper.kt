@@ -8,11 +8,10 @@ import unnamed.PackedOffset as PackedPoint
 import unnamed.ModifierCompanion.INSTANCE as ModifierCompanion
 import unnamed.TypedState as StateHolder
 
-class AnimationHelper(
-    private val source: LaunchScope
-) : ProgressAnimator(source) {
-    private val animatable: FloatAnimatable = FloatAnimatable(0f)
-    init { progress = animatable }
+class ProgressAnimator(
+    val source: LaunchScope
+) {
+    @JvmField val animatable: FloatAnimatable = FloatAnimatable(0f)
     private val offsetState: StateHolder<PackedPoint> = CurrencyUtils.createState(PackedPoint(0L))
     var currentJob: FrameJob? = null
     var pendingJob: FrameJob? = null
@@ -34,6 +33,11 @@ class AnimationHelper(
             ModifierCompanion, Unit, snapHandler
         )
     }
+
+    // The navigation bar's names for the two modifiers (LiquidNavigationBarKt): the bar and its tabs layer draw the
+    // press highlight, the selection capsule takes the press gesture.
+    @JvmField val sharedModifier: ChainableModifier = focusModifier // GUESS: which of the two is which is in no file
+    @JvmField val capsuleModifier: ChainableModifier = derivedSnap
 
     suspend fun animateTo(targetValue: Float, durationMillis: Int) {
         val startValue: Float

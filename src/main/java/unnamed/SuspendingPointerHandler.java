@@ -50,7 +50,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 }
                 break;
             case 4:
-                result = ScopeRunner.detect(observerSource, null, new LazyValueHolder(9, (ResourceSupplier) this.target), continuation, 7);
+                result = ScopeRunner.detect(observerSource, null, new IndexedCallback(9, (ResourceSupplier) this.target), continuation, 7);
                 if (result != coroutineSingletons) {
                     return unit;
                 }
