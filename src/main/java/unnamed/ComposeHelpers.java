@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
      * a column with the title, subtitle, identity providers, an optional divider, an optional
      * passkey button and the email button, in that order.
      */
-    public static final void SignInMethodSelectionContent(SignInMethodSelectionState state, ResourceSupplier onEmailClick,
+    public static final void SignInMethodSelectionContent(SignInMethodSelectionUiState state, ResourceSupplier onEmailClick,
             ResourceSupplier onPasskeyClick, Function1 onProviderClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(35253326);
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
      * Screen wrapper: a scaffold padded for the system bars, a top bar whose back action is
      * onBackClick, and SignInMethodSelectionContent as the body.
      */
-    public static final void SignInMethodSelectionScreen(SignInMethodSelectionState state, ResourceSupplier onEmailClick,
+    public static final void SignInMethodSelectionScreen(SignInMethodSelectionUiState state, ResourceSupplier onEmailClick,
             ResourceSupplier onPasskeyClick, Function1 onProviderClick, ResourceSupplier onBackClick,
             ChainableModifier modifier, Composer composer, int changed) {
         // getClass() on each argument throws NullPointerException before any group starts, so a

@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                 }
                 return unit;
             case 6:
-                SignInMethodSelectionState signInMethodState = (SignInMethodSelectionState) obj4;
+                SignInMethodSelectionUiState signInMethodState = (SignInMethodSelectionUiState) obj4;
                 NoArgCallback onBack = (NoArgCallback) obj6;
                 NoArgCallback onHelp = (NoArgCallback) obj3;
                 OneArgCallback onPasswordTyped = (OneArgCallback) obj5;

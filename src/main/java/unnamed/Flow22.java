@@ -37,6 +37,10 @@ public class Flow22 implements Flow3 {
                         ((Preferences) preferences).get(LegalEntityStore.selectedLegalEntityIdKey);
                 return FlowKt.map(this.upstream, selectedId).collect(collector, continuation);
             }
+            case 11:
+                // InvitedPartnersViewModel's state (its query and filters) as the partners list loads by: GUESS, passed
+                // on as it is (the step is in no file; SearchFormController's twin flow passes its state on too).
+                return this.upstream.collect(collector, continuation);
             case 10:
                 // filterNotNull: a state that starts empty (null) emits only once it holds a value.
                 return FlowKt.filterNotNull(this.upstream).collect(collector, continuation);

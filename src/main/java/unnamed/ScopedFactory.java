@@ -141,7 +141,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // Kinds 8 to 21 read nothing from scope or params. They start from empty strings,
                 // false flags, and UNCHANGED or SignUp defaults.
-                return new ResponseResult(new SignInMethodSelectionState(WalletSource.DEFAULT, DefaultStyle.INSTANCE, false));
+                return new ResponseResult(new SignInMethodSelectionUiState(WalletSource.DEFAULT, DefaultStyle.INSTANCE, false));
             case 9:
                 scope.getClass();
                 params.getClass();

@@ -48,7 +48,7 @@ public final class ue implements kotlin.jvm.functions.Function2 {
                 UiHelpersKt.AmountEditingTextField((AmountEditingUiState) this.o1, (c75) this.o2, (c75) this.o3, (e75) this.o4, (ChainableModifier) this.o5, (String) this.o6, c, flags);
                 return Unit.INSTANCE;
             case 10:
-                ComposeHelpers.SignInMethodSelectionScreen((SignInMethodSelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ChainableModifier) this.o6, c, flags);
+                ComposeHelpers.SignInMethodSelectionScreen((SignInMethodSelectionUiState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, (ResourceSupplier) this.o5, (ChainableModifier) this.o6, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

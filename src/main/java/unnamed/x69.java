@@ -30,7 +30,7 @@ public final class x69 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 6:
-                ComposeHelpers.SignInMethodSelectionContent((SignInMethodSelectionState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, c, flags);
+                ComposeHelpers.SignInMethodSelectionContent((SignInMethodSelectionUiState) this.o1, (ResourceSupplier) this.o2, (ResourceSupplier) this.o3, (Function1) this.o4, c, flags);
                 return Unit.INSTANCE;
             case 7:
                 ScreenComponents.StakingAddAmountScreen((StakingAddAmountUiState) this.o1, (e75) this.o2, (String) this.o3, (ChainableModifier) this.o4, c, flags);

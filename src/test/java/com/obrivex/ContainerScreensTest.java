@@ -118,11 +118,8 @@ public class ContainerScreensTest {
         "WithdrawRewardConfirmationUiState", "WithdrawRewardSuccessUiState"
     };
 
-    // The view models that do not resolve yet, and why: two first-commit files disagree on a class, and which one
-    // is right is in no file.
-    private static final Map<String, String> KNOWN_GAPS = Map.of(
-        "SignInMethodSelectionViewModel", "its store's first state (ScopedFactory 8) is the method picker's SignInMethodSelectionState;"
-            + " the view model updates it as a SignInMethodSelectionUiState");
+    // The view models that do not resolve yet, and why (none now).
+    private static final Map<String, String> KNOWN_GAPS = Map.of();
 
     @After
     public void forgetTheStartedContainer() {
