@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable wrapper around one long. Equality and hash depend only on that value.
  */
 public final class LongValue extends ParcelableBase {
-    public static final Parcelable.Creator<LongValue> CREATOR = new SafeParcelCreator(12);
+    public static final Parcelable.Creator<LongValue> CREATOR = new ParcelableCreator(12);
     public final long value;
 
     public LongValue(long j) {

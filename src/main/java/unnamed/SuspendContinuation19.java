@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
-    public TradeRequest owner;
+    public SwapSide owner;
     public final TradeController controller;
 
     public SuspendContinuation19(TradeController tradeController, Continuation continuation) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class IntListParcelable extends ParcelableBase {
-   public static final Parcelable.Creator<IntListParcelable> CREATOR = new IntListParcelCreator(15);
+   public static final Parcelable.Creator<IntListParcelable> CREATOR = new ParcelableCreator(15);
    public final int count;
    public List items;
 

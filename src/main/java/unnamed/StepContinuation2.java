@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * this continuation.
  */
 public final class StepContinuation2 extends ContinuationImpl {
-    public Step pendingStep;
+    public ItemFeed pendingStep;
     public Object result;
     public int label;
     public final ItemRepository2 repository;

@@ -7,9 +7,9 @@ public final class ResolveStateContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final CmsApiRepository.RouteKey.Companion owner;
+    public final CmsApiRepository owner;
 
-    public ResolveStateContinuation(CmsApiRepository.RouteKey.Companion owner, Continuation continuation) {
+    public ResolveStateContinuation(CmsApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

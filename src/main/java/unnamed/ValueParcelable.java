@@ -19,12 +19,12 @@ public final class ValueParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go between begin and finish, and the value from begin must be passed to finish.
         // Ids 1 to 3 must stay stable. 8 and 4 are the byte sizes of a long and an int.
-        int header = ComposeItemHelpers.beginObjectHeader(parcel, 20293);
-        ComposeItemHelpers.writeString(parcel, 1, this.stringValue);
-        ComposeItemHelpers.writeHeader(parcel, 2, 8);
+        int header = ComposeItemHelpers.beginLengthPrefixed(parcel, 20293);
+        ComposeItemHelpers.writeNullableString(parcel, 1, this.stringValue);
+        ComposeItemHelpers.writePackedPair(parcel, 2, 8);
         parcel.writeLong(this.longValue);
-        ComposeItemHelpers.writeHeader(parcel, 3, 4);
+        ComposeItemHelpers.writePackedPair(parcel, 3, 4);
         parcel.writeInt(this.intValue);
-        ComposeItemHelpers.finishObjectHeader(parcel, header);
+        ComposeItemHelpers.endLengthPrefixed(parcel, header);
     }
 }

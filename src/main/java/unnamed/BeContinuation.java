@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BeContinuation extends ContinuationImpl {
-    public zd0 L$0;
+    public AppUpdate L$0;
     public LockPool L$1;
     public i17 L$2;
     public Object result;

@@ -9,8 +9,8 @@ public final class SuspendInvocation extends ContinuationImpl {
     public int resumeState;
 
     public SuspendInvocation(final TextResourceLoader owner, final Continuation $completion) {
-        this.owner = owner;
         super($completion);
+        this.owner = owner;
     }
 
     /**

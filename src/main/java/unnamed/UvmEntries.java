@@ -86,5 +86,5 @@ public final class UvmEntries extends ParcelableBase {
         ComposeItemHelpers.endLengthPrefixed(parcel, beginLengthPrefixed);
     }
 
-    public static final Parcelable.Creator<UvmEntries> CREATOR = (Parcelable.Creator)new UvmEntriesCreator(8);
+    public static final Parcelable.Creator<UvmEntries> CREATOR = (Parcelable.Creator)new ParcelableCreator(8);
 }

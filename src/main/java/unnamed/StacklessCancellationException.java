@@ -10,8 +10,9 @@ public abstract class StacklessCancellationException extends CancellationExcepti
      * which reads mode.
      */
     public StacklessCancellationException(String str, int mode) {
-        this.mode = mode;
         super(str);
+        // Java 17 sets mode after super(str); every mode installs the same empty trace.
+        this.mode = mode;
     }
 
     /**
@@ -21,13 +22,13 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final Throwable fillInStackTrace() {
         switch (this.mode) {
             case 0:
-                setStackTrace(SourceUtils.emptyStackTrace);
+                setStackTrace(UiComponents2.EmptyStackTraceArray);
                 return this;
             case 1:
-                setStackTrace(ComposeTextUtils.EMPTY_STACK);
+                setStackTrace(UiComponents2.EmptyStackTraceArray);
                 return this;
             default:
-                setStackTrace(CancellationTraces.EMPTY);
+                setStackTrace(UiComponents2.EmptyStackTraceArray);
                 return this;
         }
     }

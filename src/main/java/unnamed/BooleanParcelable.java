@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class BooleanParcelable extends ParcelableBase {
 
-    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new BooleanParcelCreator(6);
+    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelableCreator(6);
     public final boolean enabled;
 
     public BooleanParcelable(boolean enabled) {

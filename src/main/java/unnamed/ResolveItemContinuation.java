@@ -11,9 +11,9 @@ public final class ResolveItemContinuation extends ContinuationImpl {
     public AssetType L$0;
     public Object result;
     public int label;
-    public final ItemResolver this$0;
+    public final ItemStateStore this$0;
 
-    public ResolveItemContinuation(ItemResolver itemResolver, Continuation completion) {
+    public ResolveItemContinuation(ItemStateStore itemResolver, Continuation completion) {
         super(completion);
         this.this$0 = itemResolver;
     }
@@ -22,6 +22,6 @@ public final class ResolveItemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ItemResolver.resolveItem(this.this$0, null, null, this);
+        return this.this$0.resolveItem(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class TripleParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<TripleParcelable> CREATOR = new MultiParcelableCreator(9);
+    public static final Parcelable.Creator<TripleParcelable> CREATOR = new ParcelableCreator(9);
     public final int code;
     public final short major;
     public final short minor;

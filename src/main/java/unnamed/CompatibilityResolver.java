@@ -27,9 +27,9 @@ public final class CompatibilityResolver {
         } else {
             Amount2.Companion.getClass();
             Amount2 threshold = PriorityState.parseDecimal("2.9");
-            if (amount.compareTo(maximum.subtractFee(threshold, maximum.fee(threshold))) >= 0) {
+            if (amount.compareTo(maximum.subtract(threshold, maximum.resolveMode(threshold))) >= 0) {
                 Amount2 limitThreshold = PriorityState.parseDecimal("2.9");
-                localizedDecimal = SerializerAdapter.formatNumberWithDefaults(maximum.subtractFee(limitThreshold, maximum.fee(limitThreshold)), currency.exp, environment, false, 96);
+                localizedDecimal = SerializerAdapter.formatNumberWithDefaults(maximum.subtract(limitThreshold, maximum.resolveMode(limitThreshold)), currency.exp, environment, false, 96);
                 errorInfo = ResourceTexts.toResourceText(PayoutAddStrings.customFeeErrorLessThan, CollectionUtils.listOf(localizedDecimal));
             } else {
                 errorInfo = null;
