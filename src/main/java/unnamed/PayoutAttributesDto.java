@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class PayoutAttributesDto {
-    // Slots 2-4 and 8 (fee_amount, amount, charged, commission) are amounts: SerializerProvider5 3, the contextual Amount2 one.
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), null, null, null, null};
+    // Slots 2-4 and 8 (fee_amount, amount, charged, commission) are amounts: SerializerProvider5 3, the contextual Amount2 one;
+    // slot 5 (destination) is a list of ChainInfo.
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChainInfoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializers(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(3)), null, null, null, null};
     public static final Companion Companion = new Companion();
 
     /** The DTO's companion (SettlementMapper: Companion.serializer()). */

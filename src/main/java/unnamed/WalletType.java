@@ -30,6 +30,12 @@ public enum WalletType {
         this.value = code;
     }
 
+    // GUESS: the API's number, as list filters send the types (ThemeSource.fetchWalletList joins them into filter[type.in]).
+    @Override
+    public String toString() {
+        return String.valueOf(code);
+    }
+
     public static class Companion {
         public final KSerializer serializer() {
             return (KSerializer) WalletType.$cachedSerializer$delegate.getValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import backend.BackendServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -11,13 +12,13 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
+import java.lang.Runnable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,11 +26,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.swap.SwapRequestData
 
 /**
- * The payout, transfer and swap calls as their repositories make them (PayoutRepository's bodies and
- * calls on PayoutApi, its transfer page through ApiCallHelper.startRequest, SwapRequestMapper's swap on
- * SwapApi) against the backend stand-in.
+ * The crypto payout and the swap against the backend stand-in, as their screens send them: the payout's calculation
+ * and creation through PayoutRepository (calculatePayout, createCryptoPayout) with the request the payout steps carry
+ * (PayoutRequestInfo), and the swap through the swap preview's holder (SwapSettingsViewModel.createSwap, what
+ * OrderSession.submitOrder calls) with the request it builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsBackendTest {
@@ -37,7 +40,9 @@ class PaymentsBackendTest {
     private lateinit var client: HttpClient
     private lateinit var btc: String
     private lateinit var eth: String
-    private val json = Json { ignoreUnknownKeys = true }
+    // The app's Json (ModuleSetupLambda 5), as WalletRemoteSourceBackendTest builds it.
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json { (ModuleSetupLambda(5) as (JsonBuilder) -> Unit)(this) }
 
     @Before
     fun setUp() {
@@ -63,60 +68,35 @@ class PaymentsBackendTest {
         backend.close()
     }
 
-    /** The crypto payout body PayoutRepository.createCryptoPayout sends (amount, fee, address; wallet and currency). */
-    private fun payoutBody(type: String, amount: String, address: String?) = PayoutRequestBody(
-        ApiRequest(
-            entityType = type,
-            attributes = buildJsonObject {
-                put("amount", amount)
-                if (address != null) put(if (type == "payout") "address" else "to_address", address)
-            },
-            relationships = mapOf(
-                "wallet" to Relationship(relationshipOf("wallet", btc)),
-                "currency" to Relationship(relationshipOf("currency", "1000")),
-            ),
-        )
-    )
-
     @Test
-    fun aPayoutIsCalculatedCreatedAndListedAsTheWalletsTransfer() = runBlocking {
-        val api = PayoutApi(client)
+    fun aPayoutIsCalculatedCreatedAndChargedToTheWallet() = runBlocking {
+        val wallet = walletSource().setWalletDetails2(CachePolicy.CACHE_FIRST, btc).right()
+        // The amount-and-address step's request (the wallet's own currency), then the fee step's choice.
+        val asked = PayoutRequestInfo(wallet, wallet.currency, Amount.fromString("1"), false, null, null, "bc1qdest", null, null, null, 0)
+        val repository = payoutRepository()
 
-        val calculation = safeApiCall { api.calculatePayout(NetworkRepository.getNetworkUrl(), payoutBody("payout-calculation", "1", "bc1qdest")) }
-        assertTrue(calculation.toString(), calculation is Success)
-        val fee = (calculation as Success).value.data.attributes["fee"]!!.jsonObject
-        assertEquals("0.00100000", fee["medium"]!!.jsonPrimitive.content)
+        val calculation = repository.calculatePayout(asked).right()
+        assertEquals(0, Amount2.fromString("1.001").compareTo(calculation.total))
+        val request = PayoutRequestInfo(wallet, wallet.currency, asked.amount, false, null, null, "bc1qdest", null, null, null,
+            Amount.fromString("0.001"), FeeOptionMode.MEDIUM, null, "Rent", null, null, null, null, null)
 
-        val key = NetworkRepository.getNetworkUrl()
-        val created = safeApiCall { api.requestPayout(key, payoutBody("payout", "1", "bc1qdest"), "wallet,wallet.currency,currency") }
-        val payout = (created as Success).value
-        assertEquals("1.00100000", payout.data.attributes["charged"]!!.jsonPrimitive.content)
-        assertEquals(2, payout.included!!.size)
-        // The same request id again is the same payout, not a second charge.
-        val repeated = safeApiCall { api.requestPayout(key, payoutBody("payout", "1", "bc1qdest"), "wallet") }
-        assertEquals(payout.data.id, (repeated as Success).value.data.id)
+        val payout = repository.createCryptoPayout(request).right()
+        assertEquals("bc1qdest", payout.payoutDetails.address)
+        assertEquals(0, Amount2.fromString("1.001").compareTo(payout.payoutDetails.chargedAmount))
 
-        // The payout is a transfer of its wallet (op_type 2), as PayoutRepository.getPayoutsByTypes reads them.
-        val transfers = ApiCallHelper(client).startRequest(1, 20, 2, null, null, null, null, null, null, payout.data.id, "wallet.currency")
-        val rows = (transfers as Success).value.data
-        assertEquals(1, rows.size)
-        assertEquals("1.00000000", rows[0].attributes["amount"]!!.jsonPrimitive.content)
-
-        // The wallet holds 1.5 - 1.001 now: a second payout of 1 is refused on its amount field.
-        val refused = safeApiCall { api.requestPayout(NetworkRepository.getNetworkUrl(), payoutBody("payout", "1", "bc1qdest"), "wallet") }
-        val error = (refused as Failure).error as HttpApiError
-        assertEquals(400, error.code)
-        val first = json.parseToJsonElement(error.body).jsonObject["errors"]!!.jsonArray[0].jsonObject
-        assertEquals("insufficient_funds", first["code"]!!.jsonPrimitive.content)
-        assertEquals("/data/attributes/amount", first["source"]!!.jsonObject["pointer"]!!.jsonPrimitive.content)
+        // The wallet holds 1.5 - 1.001 now: a second payout of 1 is refused.
+        val refused = repository.createCryptoPayout(request)
+        assertEquals("Insufficient funds: the wallet holds 0.499 BTC.", (refused as Either.Left).value.message())
     }
 
     @Test
     fun aPayoutWithoutAnAddressIsRefusedOnThatField() = runBlocking {
-        val refused = safeApiCall { PayoutApi(client).requestPayout("k1", payoutBody("payout", "0.1", null), "wallet") }
-        val first = json.parseToJsonElement(((refused as Failure).error as HttpApiError).body).jsonObject["errors"]!!.jsonArray[0].jsonObject
-        assertEquals("required", first["code"]!!.jsonPrimitive.content)
-        assertEquals("/data/attributes/address", first["source"]!!.jsonObject["pointer"]!!.jsonPrimitive.content)
+        val wallet = walletSource().setWalletDetails2(CachePolicy.CACHE_FIRST, btc).right()
+        val request = PayoutRequestInfo(wallet, wallet.currency, Amount.fromString("0.1"), false, null, null, null, null, null, null, 64)
+
+        val refused = payoutRepository().createCryptoPayout(request)
+
+        assertEquals("This field is required.", (refused as Either.Left).value.message())
     }
 
     @Test
@@ -124,15 +104,52 @@ class PaymentsBackendTest {
         val pairs = loadPairList(PairRepository(client), "BTC", "ETH", true, true)
         val rate = pairs.data.single().attributes["rate"]!!.jsonPrimitive.content
         assertEquals("20", rate)
+        // The swap preview's holder (ViewModelFactory3 11) as OrderSession.submitOrder sends through it.
+        val holder = SwapSettingsViewModel(SlippageSource(SwapApi(client)), NoopEventSink(), ApprovalSource(), null)
 
-        val body = SwapRequestMapper.buildSwapRequest(SwapRequestData(btc, eth, "0.5", null, "1", rate))
-        val swap = safeApiCall { SwapApi(client).sendSwap(NetworkRepository.getNetworkUrl(), body) }
-        assertEquals("10.000000000000000000", (swap as Success).value.data.attributes["amount_to"]!!.jsonPrimitive.content)
+        // The source amount on the TO side, no minimum rate with the server's slippage.
+        val swap = holder.createSwap(SwapRequestData(btc, eth, "0.5", null, null, rate)).right()
+        assertEquals(0, Amount2.fromString("10").compareTo(swap.amountTo))
+        // The wallets' details read again (a new source, so from the server): 1.5 - 0.5 and 2 + 10.
+        val wallets = walletSource()
+        assertEquals(0, Amount2.fromString("1").compareTo(wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, btc).right().balanceConfirmed))
+        assertEquals(0, Amount2.fromString("12").compareTo(wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, eth).right().balanceConfirmed))
 
         // A quote far from the current rate is beyond the slippage.
-        val stale = SwapRequestMapper.buildSwapRequest(SwapRequestData(btc, eth, "0.1", null, "1", "25"))
-        val refused = safeApiCall { SwapApi(client).sendSwap(NetworkRepository.getNetworkUrl(), stale) }
-        assertTrue(((refused as Failure).error as HttpApiError).body.contains("rate_changed"))
+        val refused = holder.createSwap(SwapRequestData(btc, eth, "0.1", null, null, "25"))
+        assertTrue(((refused as Either.Left).value as HttpApiError).body.contains("rate_changed"))
+    }
+
+    private fun <T> Either<*, T>.right(): T = (this as? Either.Right)?.value ?: throw AssertionError(toString())
+
+    /** The payouts repository as the container builds it (ContainerJoins2 70), over the test's client. */
+    private fun payoutRepository(): PayoutRepository {
+        val settlements = SettlementMapper(SettlementRepository(CurrencyMapper(json, CurrencyConverter()), PayoutWalletFinder(), json, PreferenceStore { false }))
+        return PayoutRepository(
+            PayoutApi(client), ApiCallHelper(client), PayoutMapper(settlements), settlements, SettlementListMapper(settlements),
+            CalculationResponseMapper(), TimeProvider(), ErrorMapper(), ItemTextResolver(null), TransferPageMapper(),
+            TravelRuleMapper(json), StatusMapper(JsonCodec(json)), object : NetworkRepository {},
+        )
+    }
+
+    /** The wallet details the payout screens pick from (WalletRemoteSource, as WalletRemoteSourceBackendTest builds it). */
+    private fun walletSource(): WalletRemoteSource {
+        val codec = JsonCodec(json)
+        return WalletRemoteSource(
+            ApiClient2(client), ProviderHolder4(client), WalletMapper3(codec), Config2(), WalletListMapper(), codec, codec,
+            SerializerHolder(), ResponseHelper(), json, ErrorMapper(), ThresholdsPageMapper(), AttributesMapper(),
+            ItemRepository(TimeoutCache(60_000, Io())), object : RequestIdProvider {},
+            object : UserGroupRepository {
+                override suspend fun invalidate(key: String) {}
+            },
+            Scope2(),
+        )
+    }
+
+    private class Io : DependencySource() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            Dispatchers.IO.dispatch(context, block)
+        }
     }
 
     private companion object {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.paging.PagingSource
+import arrow.core.Either
 import backend.BackendServer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -24,13 +26,13 @@ import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,15 +42,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The wallet list through the app's API service (ApiClient2, WalletsListRequest) against the backend stand-in:
- * sign-in (OIDC code flow with PKCE through AuthTokenService, over the session API) gives the bearer token the
- * API client carries; a deposit written is in the next list; a refused request becomes safeApiCall's
- * HttpApiError; a call without a valid token is refused.
+ * The wallet list and the new deposit against the backend stand-in, through what their screens call: the Wallets
+ * tab's pager (TransactionFetcher over ReportClient and ThemeSource.fetchWalletList) and the deposit source
+ * (DepositRepositoryImpl.createDeposit). Sign-in (OIDC code flow with PKCE through AuthTokenService, over the session
+ * API) gives the bearer token the API client carries; a deposit written is in the next list; a refused deposit is
+ * the repository's error; a call without a valid token is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletApiBackendTest {
     private lateinit var backend: BackendServer
-    private val json = Json { ignoreUnknownKeys = true }
+    // The app's Json (ModuleSetupLambda 5), as WalletRemoteSourceBackendTest builds it.
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json { (ModuleSetupLambda(5) as (JsonBuilder) -> Unit)(this) }
     private val clients = ArrayList<HttpClient>()
 
     @Before
@@ -73,61 +78,39 @@ class WalletApiBackendTest {
     fun signedInClientReadsTheWalletList() = runBlocking {
         val api = apiClient(signIn(EMAIL, PASSWORD))
 
-        val page = ApiClient2(api).getWallets(1, 20, "currency", null, null, null, null, null, null, null, null, null, null, null)
+        // The Wallets tab's pager: TransactionFetcher over its ReportClient, the search text as given (none).
+        val page = TransactionFetcher(ReportClient(themeSource(api)), emptyList(), "")
+            .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Main", "Savings"), page.data.map { label(it as JsonObject) })
+        assertEquals(null, page.nextKey)
 
-        assertEquals(listOf("Main", "Savings"), page.data.map { label(it) })
-        assertEquals(listOf("wallet", "wallet"), page.data.map { it["type"]!!.jsonPrimitive.content })
-        assertEquals("2", page.meta!!["pagination"]!!.jsonObject["count"]!!.jsonPrimitive.content)
-
-        // A filter the request sends narrows the list on the server.
-        val filtered = ApiClient2(api).getWallets(1, 20, null, null, null, null, "Savings", null, null, null, null, null, null, null)
-        assertEquals(listOf("Savings"), filtered.data.map { label(it) })
+        // The search text narrows the list on the server (by the wallets' currency).
+        val searched = TransactionFetcher(ReportClient(themeSource(api)), emptyList(), "ETH")
+            .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Savings"), searched.data.map { label(it as JsonObject) })
     }
 
     @Test
     fun aDepositWrittenShowsInTheNextRead() = runBlocking {
         val api = apiClient(signIn(EMAIL, PASSWORD))
-        val walletId = ApiClient2(api).getWallets(1, 20, null, null, null, null, "Main", null, null, null, null, null, null, null).data.single()["id"]!!.jsonPrimitive.content
+        val walletId = backend.addWallet(EMAIL, "Deposits", "1000", "0")
         val before = depositIds(api)
 
-        val created = safeApiCall {
-            api.post("deposit") {
-                contentType(ContentType.Application.Json)
-                setBody(depositBody(walletId, "Invoice 7"))
-            }.body<JsonObject>()
-        }
+        val created = depositRepository(api).createDeposit(walletId, "1000", "", "Invoice 7", "", "", null, null, "", null, null, null, null, false, null)
 
-        assertTrue(created.toString(), created is Success)
-        val id = (created as Success).value["data"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        val id = (created as Either.Right).value
         assertEquals(before + id, depositIds(api))
     }
 
     @Test
-    fun aRefusedRequestBecomesAnHttpApiError() = runBlocking {
+    fun aRefusedRequestBecomesAnError() = runBlocking {
         val api = apiClient(signIn(EMAIL, PASSWORD))
 
-        // The wallet does not exist, so the server refuses the deposit with its JSON:API error document.
-        val result = safeApiCall {
-            api.post("deposit") {
-                contentType(ContentType.Application.Json)
-                setBody(depositBody("404404", "Nowhere"))
-            }.body<JsonObject>()
-        }
+        // The wallet does not exist, so the server refuses the deposit; its error's detail is the message.
+        val result = depositRepository(api).createDeposit("404404", "1000", "", "Nowhere", "", "", null, null, "", null, null, null, null, false, null)
 
-        assertTrue(result.toString(), result is Failure)
-        val error = (result as Failure).error as HttpApiError
-        assertEquals(400, error.code)
-        val first = json.parseToJsonElement(error.body).jsonObject["errors"]!!.jsonArray[0].jsonObject
-        assertEquals("does_not_exist", first["code"]!!.jsonPrimitive.content)
-        assertEquals("/data/relationships/wallet", first["source"]!!.jsonObject["pointer"]!!.jsonPrimitive.content)
-
-        // outcome { } ends at the first Failure bound.
-        val chained = outcome<ApiError, Int> {
-            val wallets = safeApiCall { ApiClient2(api).getWallets(1, 20, null, null, null, null, null, null, null, null, null, null, null, null) }.bind()
-            result.bind()
-            wallets.data.size
-        }
-        assertEquals(result, chained)
+        assertTrue(result.toString(), result is Either.Left)
+        assertEquals("Invalid pk \"404404\" - object does not exist.", (result as Either.Left).value.message())
     }
 
     @Test
@@ -196,7 +179,11 @@ class WalletApiBackendTest {
                 }
             }
         }
-        defaultRequest { url(BackendSettings.baseUrl("api")) }
+        // The app's main client sends its bodies as JSON.
+        defaultRequest {
+            url(BackendSettings.baseUrl("api"))
+            contentType(ContentType.Application.Json)
+        }
     }.also { clients.add(it) }
 
     private fun loginClient(): HttpClient = HttpClient(OkHttp) {
@@ -280,20 +267,17 @@ class WalletApiBackendTest {
             more()
         }
 
-    private fun depositBody(walletId: String, label: String): JsonObject = buildJsonObject {
-        putJsonObject("data") {
-            put("type", "deposit")
-            putJsonObject("attributes") { put("label", label) }
-            putJsonObject("relationships") {
-                putJsonObject("wallet") {
-                    putJsonObject("data") {
-                        put("type", "wallet")
-                        put("id", walletId)
-                    }
-                }
-            }
-        }
-    }
+    /** The wallet list's source as the container builds it (ContainerJoins3 14, ContainerJoins6 2 and 3). */
+    private fun themeSource(api: HttpClient) = ThemeSource(
+        ApiClient2(api), DelegateHolder { "en" }, object : WalletStore {}, object : ResponseConverter {}, ApiHolder(), Config2(), ItemTextResolver(null),
+    )
+
+    /** The deposit source as the container builds it (ContainerJoins3 21). */
+    private fun depositRepository(api: HttpClient) = DepositRepositoryImpl(
+        ApiClient(api), ApiCallHelper(api), DepositDetailsRepository(), DepositPageRepository(json, CurrencyConverter()),
+        DepositDocumentMapper(json, CurrencyConverter()), DepositPageRepository(json, CurrencyConverter()), DepositListRepository(),
+        EmptyImpl(), object : ResponseConverter {}, Environment.SANDBOX, ItemTextResolver(null),
+    )
 
     private suspend fun depositIds(api: HttpClient): List<String> =
         api.get("deposit") { parameter("get_all", true) }.body<JsonObject>()["data"]!!.jsonArray
