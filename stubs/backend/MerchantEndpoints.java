@@ -32,7 +32,8 @@ import org.json.JSONObject;
  * meta {uuid, finalize: true} and the confirmation code as attribute (adds the address: 201 with the entry),
  * DELETE address-whitelist/{id};</li>
  * <li>main API: GET event (page[number], page[size], filter[id], filter[created_at_from/to],
- * filter[updated_at_from/to], filter[type], filter[op_id]), GET event/{id}, GET event/{id}/resend (sends the event
+ * filter[updated_at_from/to], filter[type], filter[op_id]; the page's links first/prev/next/last, which the events
+ * list pages on), GET event/{id}, GET event/{id}/resend (sends the event
  * again: its updated_at moves);</li>
  * <li>partner programme API: GET client/v1/invited-partners/ (page, size, id__icontains, email__icontains, status,
  * activated_at__gte/__lte, expires_at__gte/__lte): {"items", "total", "page", "size", "pages"}, each partner with id,
@@ -300,7 +301,7 @@ public final class MerchantEndpoints {
                 }
                 rows.add(event.toResource());
             }
-            sendJson(exchange, 200, page(rows, query.get("page[number]"), query.get("page[size]")));
+            sendJson(exchange, 200, withLinks(page(rows, query.get("page[number]"), query.get("page[size]")), "event"));
             return;
         }
         Event event = events.get(parts[1]);
@@ -357,6 +358,21 @@ public final class MerchantEndpoints {
         }
         JSONObject pagination = new JSONObject().put("count", count).put("page", pageNumber).put("pages", Math.max(1, (count + pageSize - 1) / pageSize));
         return new JSONObject().put("data", shown).put("included", new JSONArray()).put("meta", new JSONObject().put("pagination", pagination));
+    }
+
+    /** The JSON:API page links (the events list pages on links.next; first and last always, prev/next where they exist). */
+    private static JSONObject withLinks(JSONObject reply, String path) throws JSONException {
+        JSONObject pagination = reply.getJSONObject("meta").getJSONObject("pagination");
+        int number = pagination.getInt("page");
+        int pages = pagination.getInt("pages");
+        JSONObject links = new JSONObject().put("first", path + "?page[number]=1").put("last", path + "?page[number]=" + pages);
+        if (number > 1) {
+            links.put("prev", path + "?page[number]=" + (number - 1));
+        }
+        if (number < pages) {
+            links.put("next", path + "?page[number]=" + (number + 1));
+        }
+        return reply.put("links", links);
     }
 
     /** An empty filter (the app sends every filter key, empty when unset) matches all, as a missing one does. */

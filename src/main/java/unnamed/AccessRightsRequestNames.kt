@@ -43,3 +43,19 @@ class WalletAccessRequest(
 val WalletAccessSource.executor: WalletAccessEditor get() = (this as WalletAccessRequest).executor
 
 val WalletAccessSource.dispatcher: CoroutineDispatcher get() = (this as WalletAccessRequest).dispatcher
+
+/**
+ * The edit as the container's WalletAccessSource makes it (ContainerJoins3 119): the wallet store's (the wallet data
+ * source's) approveWalletGroup, PATCH wallet-user-group/{[currentGroupId]} with the user's new group, the 2FA code
+ * and the approver flag. GUESS: no file gives the edit's call; the 2FA-required flag is not sent.
+ */
+class WalletGroupEditor(@JvmField val wallets: WalletStore) : WalletAccessEditor {
+    override suspend fun requestEdit(
+        userId: String,
+        currentGroupId: String,
+        newGroupId: String,
+        code: String,
+        isApprover: Boolean?,
+    ): Either<DomainError, Any?> =
+        (wallets as WalletDataSource).approveWalletGroup(userId, currentGroupId, newGroupId, code, false, isApprover)
+}

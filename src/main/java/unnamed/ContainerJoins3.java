@@ -204,7 +204,9 @@ final class ContainerJoins3 {
                 case 116: return new OptionsSource();
                 case 117: return new AccessRightsSource();
                 case 118: return new AddressBookSource();
-                case 119: return new WalletAccessSource();
+                // The access-rights edit's source (AccessRightsRequestNames.kt): the wallet store's edit on the
+                // dispatcher the invitation's ContentState3 runs on (UiStateFactory 19).
+                case 119: return new WalletAccessRequest(new WalletGroupEditor((WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null)), (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
                 case 120: return new ProcessorFactory();
                 case 121: return new AgreementsSource();
                 case 122: return new LocaleRepository();

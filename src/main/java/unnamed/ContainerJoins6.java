@@ -42,6 +42,14 @@ final class ContainerJoins6 {
         BeanDsl.provideSingleton(module, ClassReference.of(TokenRegistration.class), null, new Joins(12));
         BeanDsl.provideSingleton(module, ClassReference.of(RetryPolicy.class), null, new Joins(13));
         BeanDsl.provideSingleton(module, ClassReference.of(ApiService3.class), null, new Joins(14));
+        // The event API the events list pages through (WalletApiClient's first part, ContainerJoins3 22).
+        BeanDsl.provideSingleton(module, ClassReference.of(EventApi.class), null, new Joins(15));
+        // WalletApiClient's other parts that no module registers: the payout API and the event mappers.
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutApi.class), null, new Joins(16));
+        BeanDsl.provideSingleton(module, ClassReference.of(ResponseMapper2.class), null, new Joins(17));
+        BeanDsl.provideSingleton(module, ClassReference.of(ProviderHolder2.class), null, new Joins(18));
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutApprovalMapper.class), null, new Joins(19));
+        BeanDsl.provideSingleton(module, ClassReference.of(ServicePair.class), null, new Joins(20));
     }
 
     /**
@@ -68,10 +76,12 @@ final class ContainerJoins6 {
                     return new WalletViewModel2((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null),
                             (ActionStore) scope.get(ClassReference.of(ActionStore.class), null, null));
                 case 1:
-                    // The events list's store (UiStateBinder 11 binds it as EventsListUiState).
+                    // The events list's store (UiStateBinder 11 binds it as EventsListUiState); its pages come
+                    // from the wallet API (WalletApiClient.listPages, ContainerJoins3 22).
                     return new EventsViewModel((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("EventsListUiState")),
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
-                            (ActionStore) scope.get(ClassReference.of(ActionStore.class), null, null));
+                            (ActionStore) scope.get(ClassReference.of(ActionStore.class), null, null),
+                            (WalletApi) scope.get(ClassReference.of(WalletApi.class), null, null));
                 case 2:
                     // GUESS: nothing binds a DelegateTarget; the locale tag is the container's Locale's
                     // (DependencyFactory2 26), read on each call so a locale change is seen.
@@ -131,6 +141,21 @@ final class ContainerJoins6 {
                     return new ApiService3(new PairHolder3((UpdateDownloader) scope.get(ClassReference.of(UpdateDownloader.class), null, null),
                             (BuildProperties) scope.get(ClassReference.of(BuildProperties.class), null, null)),
                             (ValidBlockResolver) scope.get(ClassReference.of(ValidBlockResolver.class), null, null));
+                case 15:
+                    // Over the main API's client, as the event details' ApiCallHelper (ContainerJoins7 5).
+                    return new EventApi(ScreenBinding.client(scope, BalanceProvider.class));
+                case 16:
+                    return new PayoutApi(ScreenBinding.client(scope, BalanceProvider.class));
+                case 17:
+                    return new ResponseMapper2((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null));
+                case 18:
+                    return new ProviderHolder2((ResponseMapper2) scope.get(ClassReference.of(ResponseMapper2.class), null, null));
+                case 19:
+                    return new PayoutApprovalMapper((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null));
+                case 20:
+                    // GUESS: the API clients' Json (ApiClientQualifier), as the other API mappers take it.
+                    return new ServicePair((Json) scope.get(ClassReference.of(Json.class), null, new ClassQualifier(ClassReference.of(ApiClientQualifier.class))),
+                            (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null));
                 default:
                     throw new IllegalStateException("ContainerJoins6 has no definition " + this.kind);
             }

@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.paging.PagingData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The events list screen's view model (ComposeJsonUtils.FilterScreenContent; EventsEmitter collects its results: the
  * events details' reload flag and the filter screen's filters). Its container definition is in no file, so the
- * constructor takes what its members use: the screen's store, the navigator and the navigator's result store. No file
- * gives the events' paging source, so the paged list starts empty and pagingSource stays null until one is set.
+ * constructor takes what its members use: the screen's store, the navigator, the navigator's result store and the
+ * events API (the container's WalletApi) that the list's paging source (EventsPaging.kt) pages through.
  */
 public final class EventsViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
@@ -21,18 +17,21 @@ public final class EventsViewModel extends AbstractStateFlow {
     public final ActionStore eventBus;
     /** The filters last applied from the filter screen. */
     public final AppliedFilters hidden = new AppliedFilters();
-    public final Flow pagedEvents = FlowKt.flowOf(PagingData.Companion.empty());
+    public final WalletApi eventsApi;
+    public final Flow pagedEvents;
     public RefreshableSource pagingSource;
     /** Refresh requests of the list (EventsReloader 0 refreshes the paging source on each, conflated). */
     public final ReloadSignal trigger = new ReloadSignal();
     /** Reload requests of the filters (EventsReloader 3). */
     public final ReloadSignal reloads = new ReloadSignal();
 
-    public EventsViewModel(StateHolder3 uiState, AccountSource navigator, ActionStore eventBus) {
+    public EventsViewModel(StateHolder3 uiState, AccountSource navigator, ActionStore eventBus, WalletApi eventsApi) {
         this.uiState = uiState;
         this.actions = uiState;
         this.navigator = navigator;
         this.eventBus = eventBus;
+        this.eventsApi = eventsApi;
+        this.pagedEvents = EventsPagingKt.eventsPager(this);
     }
 
     public final FiltersState currentState() {

@@ -1,8 +1,9 @@
 package unnamed
 
-import arrow.core.Either
+import androidx.paging.PagingSource
 import backend.BackendServer
 import backend.MerchantEndpoints
+import com.selvilin.localization.locale.FakeLocaleController
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.auth.Auth
@@ -11,17 +12,14 @@ import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
-import java.math.BigDecimal
+import java.util.Locale
+import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.json.JsonBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,32 +27,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invited partners list job against the backend stand-in: one page of the partners through PagedApiRequest's
- * invited-partners kind, run in fetchWithTimeout as a repository runs it, with the list screen's filters (e-mail
- * part, status, expiry range); a failed call comes back as the Failure the list shows.
+ * The invited partners list job against the backend stand-in, through the list's paging source (VoucherPagingSource)
+ * over its repository (InvitedPartnersApi: the partner programme API's page, PagedApiRequest 2), with the list
+ * screen's filters as InvitedPartnersViewModel makes them (e-mail part, status): the user's partners page by page, each
+ * row with its status's tone; a refused call is the list's load error.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitedPartnersBackendTest {
     private lateinit var backend: BackendServer
     private lateinit var client: HttpClient
+    // The app's Json (ModuleSetupLambda 5: amounts through its contextual serializer).
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json { (ModuleSetupLambda(5) as (JsonBuilder) -> Unit)(this) }
+    private val dates = AppContext(TimeZone.UTC, ClipboardProvider(FakeLocaleController(com.selvilin.localization.platform.Locale(Locale.UK)), null))
 
     @Before
     fun setUp() {
         backend = BackendServer.start()
         backend.addUser(EMAIL, "pw")
-        // The app's Json reads amounts through a contextual serializer (ModuleSetupLambda 5); a decimal string here.
-        val json = Json {
-            ignoreUnknownKeys = true
-            serializersModule = SerializersModule { contextual(Amount2::class, AmountText) }
-        }
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            install(ContentNegotiation) { json(json) }
-            install(Auth) {
-                bearer { loadTokens { BearerTokens(backend.accessToken(EMAIL), null) } }
-            }
-            defaultRequest { url(backend.baseUrl()) }
-        }
+        client = client(true)
     }
 
     @After
@@ -70,57 +61,51 @@ class InvitedPartnersBackendTest {
         partners.addInvitedPartner(EMAIL, "bob@shop.example", "pending", null, null)
         val cid = partners.addInvitedPartner(EMAIL, "cid@shop.example", "active", "2026-03-01T10:00:00Z", "2027-03-01T10:00:00Z")
         partners.addInvitedPartner("other@example.com", "dan@shop.example", "active", null, null)
-        val api = PartnerProgramApi(client)
+        val filters = listOf(
+            IdentityFieldSpec(FieldType2.EMAIL, TextResources.toResourceText(FilterStrings.FilterEmail), FieldDataType.TEXT, "shop", 48),
+            MultiSelectFilter(FieldType2.STATUS, TextResources.toResourceText(FilterStrings.FilterStatus), emptyList<Any>(),
+                FormattedValue(ResourceTexts.toResourceText(PartnerStatus.ACTIVE.code), "active"), 48),
+        )
 
-        val first = page(api, 1, 1, null, "shop", "active", null, null, null, null)
-        assertEquals(listOf(ann), first.items.map { it.id })
-        assertEquals(WalletStatus2.STATUS_ACTIVE, first.items[0].status)
-        assertEquals(2, first.total)
-        assertEquals(2, first.pages)
-        assertEquals(listOf(cid), page(api, 2, 1, null, "shop", "active", null, null, null, null).items.map { it.id })
-        val expiringLater = page(api, 1, 20, null, null, null, null, null, "2027-02-01", null)
-        assertEquals(listOf(cid), expiringLater.items.map { it.id })
-        assertEquals("cid@shop.example", expiringLater.items[0].email)
+        val first = load(client, filters, null, 1) as PagingSource.LoadResult.Page
+        assertEquals(listOf(ann), first.data.map { it.id })
+        assertEquals(StatusTone.POSITIVE, first.data[0].tone)
+        assertEquals(2, first.nextKey)
+        val second = load(client, filters, first.nextKey, 1) as PagingSource.LoadResult.Page
+        assertEquals(listOf(cid), second.data.map { it.id })
+        assertNull(second.nextKey)
+
+        val all = load(client, emptyList(), null, 20) as PagingSource.LoadResult.Page
+        assertEquals(3, all.data.size)
+        assertEquals(StatusTone.WARNING, all.data.single { it.id != ann && it.id != cid }.tone)
     }
 
     @Test
-    fun aCallWithoutTokenComesBackAsFailure() = runBlocking {
-        val anonymous = HttpClient(OkHttp) {
-            expectSuccess = true
-            install(ContentNegotiation) { json() }
-            defaultRequest { url(backend.baseUrl()) }
-        }
+    fun aCallWithoutTokenIsTheListsLoadError() = runBlocking {
+        val anonymous = client(false)
         try {
-            val result = fetchWithTimeout(request(PartnerProgramApi(anonymous), 1, 20, null, null, null, null, null, null, null))
-            assertTrue(result is Either.Left)
-            assertEquals(401, ((result as Either.Left).value as HttpApiError).code)
+            assertTrue(load(anonymous, emptyList(), null, 20) is PagingSource.LoadResult.Error)
         } finally {
             anonymous.close()
         }
     }
 
-    /** Kind 2 of PagedApiRequest: id and e-mail parts, status, activated from/to, expires from and (last) to. */
-    @Suppress("UNCHECKED_CAST")
-    private fun request(
-        api: PartnerProgramApi, page: Int, size: Int, id: String?, email: String?, status: String?,
-        activatedFrom: String?, activatedTo: String?, expiresFrom: String?, expiresTo: String?,
-    ): suspend () -> Any? =
-        PagedApiRequest(api, page, size, id, email, status, activatedFrom, activatedTo, expiresFrom, expiresTo, null, 2) as suspend () -> Any?
-
-    private suspend fun page(
-        api: PartnerProgramApi, page: Int, size: Int, id: String?, email: String?, status: String?,
-        activatedFrom: String?, activatedTo: String?, expiresFrom: String?, expiresTo: String?,
-    ): PartnerProgramPageDto {
-        val result = fetchWithTimeout(request(api, page, size, id, email, status, activatedFrom, activatedTo, expiresFrom, expiresTo))
-        return (result as Either.Right).value as PartnerProgramPageDto
+    /** One load of the list's paging source over the partner programme API, as the pager asks it. */
+    private suspend fun load(client: HttpClient, filters: List<FieldSpec>, key: Int?, size: Int): PagingSource.LoadResult<Int, VoucherItem> {
+        val source = VoucherPagingSource(VoucherRepository(InvitedPartnersApi(PartnerProgramApi(client))),
+            VoucherItemMapper(ConfigSource2.DEFAULT, dates), ItemTextResolver(dates), filters)
+        val params = if (key == null) PagingSource.LoadParams.Refresh<Int>(null, size, false)
+        else PagingSource.LoadParams.Append(key, size, false)
+        return source.load(params)
     }
 
-    private object AmountText : KSerializer<Amount2> {
-        override val descriptor = PrimitiveSerialDescriptor("Amount2", PrimitiveKind.STRING)
-
-        override fun serialize(encoder: Encoder, value: Amount2) = encoder.encodeString(value.toPlainString())
-
-        override fun deserialize(decoder: Decoder): Amount2 = Amount2(BigDecimal(decoder.decodeString()))
+    private fun client(signedIn: Boolean) = HttpClient(OkHttp) {
+        expectSuccess = true
+        install(ContentNegotiation) { json(json) }
+        if (signedIn) {
+            install(Auth) { bearer { loadTokens { BearerTokens(backend.accessToken(EMAIL), null) } } }
+        }
+        defaultRequest { url(backend.baseUrl()) }
     }
 
     private companion object {

@@ -106,6 +106,7 @@ public class SignedInStartTest {
         // Under the details the push opened the events tab: back shows the events list.
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         assertNotNull("the events list is not shown", await(activity.getWindow().getDecorView(), "FilterButton"));
+        assertNotNull("the events list shows no event", awaitText(activity.getWindow().getDecorView(), "EventUiItem(id=" + eventId + ")"));
     }
 
     @Test
