@@ -3091,4 +3091,13 @@ public abstract class ComposeHelpers {
             Object content, Composer composer, int changed, int defaults) {
         ComposeUtils8.StyledButton(onClick, modifier, enabled, null, null, content, composer, 0, defaults & 6);
     }
+
+    // StatefulComposableLambda's restart (enabled, the checked-change callback, modifier, label, selected, checked); its body
+    // stands in no file (GUESS, PlainScreens form as B2ListItem: the label, tapping it hands the new checked state).
+    public static void LabeledItem(boolean enabled, e75 onCheckedChange, ChainableModifier modifier, String label, boolean selected,
+            boolean checked, Composer composer, int changed, int changed1) {
+        PlainScreens.column(composer, modifier, "LabeledItem", () -> {
+            PlainScreens.button(composer, "LabeledItem_Toggle", checked ? "\u2713 " + label : label, () -> onCheckedChange.g(!checked));
+        });
+    }
 }

@@ -2876,4 +2876,10 @@ public abstract class ComposeUtils6 {
     public static void o(PanelState state, Composer composer, int changed) {
         ByteCodecHelpers.PanelContent(state, null, composer, changed);
     }
+
+    // ScopedInvoker 1's restart (a colour and content); its body stands in no file (GUESS, PlainScreens form: a column
+    // tagged with its name holding the content).
+    public static void ValueIcon(long color, Callback2 content, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ValueIcon", () -> content.invoke(composer, Integer.valueOf(0)));
+    }
 }

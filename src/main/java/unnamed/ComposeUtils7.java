@@ -147,4 +147,12 @@ public final class ComposeUtils7 {
         menu.addAll(defaults);
         return menu;
     }
+
+    // ComposableLambda2's restart (a toggle over a timed owner, flags, shape, duration, alpha, modifier); its body stands in
+    // no file (GUESS, PlainScreens form: a column tagged with its name; none of its arguments is a value to show).
+    public static void DirectionalToggle(Timestamped owner, boolean enabled, ShapeSpec shape, boolean clip, long duration, float alpha,
+            ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "DirectionalToggle", () -> {
+        });
+    }
 }

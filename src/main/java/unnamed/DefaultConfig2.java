@@ -107,4 +107,19 @@ public abstract class DefaultConfig2 {
     public static void showScreen(Object textState, Object modifier, boolean flag, Object extra, int index, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SelectorField", () -> PlainScreens.text(composer, String.valueOf(index)));
     }
+
+    // ComposeInvoker's restart (modifier, four content slots, sizes, shape, flags, colors); its body stands in no file
+    // (GUESS, PlainScreens form: a column tagged with its name holding the slots it is handed, in order).
+    public static void render(ChainableModifier modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, int count, long minSize, long maxSize,
+            ShapeSpec shape, boolean enabled, boolean selected, ComposableWrapper colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        PlainScreens.column(composer, modifier, "DefaultConfig2Render", () -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, content, supporting, trailing}) {
+                if (slot != null) {
+                    slot.invoke(composer, Integer.valueOf(0));
+                }
+            }
+        });
+    }
 }

@@ -133,4 +133,32 @@ public final class ScreenComposablesKt {
     public static TextContextMenuData menuData(MenuOwnerNode node) {
         return TextContextMenuData.EMPTY;
     }
+
+    // ComposableSlotLambda 2's restart (the search state, three no-argument and two one-argument callbacks, modifier); its
+    // body stands in no file (GUESS, PlainScreens form: the state as a text, one button per no-argument callback; what the
+    // others are handed no file tells).
+    public static void SearchScreen(SearchUiState state, c75 onFirst, e75 onQuery, e75 onSelect, c75 onSecond, c75 onThird,
+            ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SearchScreen", () -> {
+            PlainScreens.text(composer, state);
+            PlainScreens.callbackButton(composer, "SearchScreenFirst", "SearchScreenFirst", onFirst);
+            PlainScreens.callbackButton(composer, "SearchScreenSecond", "SearchScreenSecond", onSecond);
+            PlainScreens.callbackButton(composer, "SearchScreenThird", "SearchScreenThird", onThird);
+        });
+    }
+
+    // RecomposeWrapper 1's restart: the staking details' status tabs (two ints, the selected status, the tab callback); its
+    // body stands in no file (GUESS, PlainScreens form: one button per status, the selected one ticked, handing its
+    // position, which ActionHandler 10 turns back into the status).
+    public static void StakingTabContent(int first, int second, StakedStatus selected, kotlin.jvm.functions.Function1 onTabSelected,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StakingTabContent", () -> {
+            for (int i = 0; i < StakedStatus.ENTRIES.size(); i++) {
+                StakedStatus status = (StakedStatus) StakedStatus.ENTRIES.get(i);
+                Integer position = Integer.valueOf(i);
+                PlainScreens.button(composer, "StakingTabContent_" + status.name(), status == selected ? "\u2713 " + status.name() : status.name(),
+                        () -> onTabSelected.invoke(position));
+            }
+        });
+    }
 }

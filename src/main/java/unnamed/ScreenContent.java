@@ -691,4 +691,25 @@ public final class ScreenContent implements s75 {
             }
         }
     }
+
+    // Material's Icon(imageVector, contentDescription, modifier, tint) as ScreenContentLambda9 restarts it (ScreenHost is the
+    // vector): its painter through the plain icon; bit 2 of defaults leaves the modifier out, bit 3 the tint.
+    public static void show(ScreenHost imageVector, String contentDescription, ChainableModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconComposables.icon(VectorResources.rememberVectorPainter(imageVector, composer), contentDescription, modifier, null, tint, composer,
+                changed, (defaults & 4) | ((defaults & 8) != 0 ? 16 : 0));
+    }
+
+    // ScreenContentLambda11's content and restart (a top bar's end content, three no-argument and three one-argument
+    // callbacks); its body stands in no file (GUESS, PlainScreens form: the content as a text, one button per no-argument
+    // callback; what the others are handed no file tells).
+    public static void render(ContentState state, ResourceSupplier firstAction, ResourceSupplier secondAction, e75 firstHandler,
+            e75 secondHandler, ResourceSupplier thirdAction, e75 thirdHandler, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "ScreenContentRender", () -> {
+            PlainScreens.text(composer, state);
+            PlainScreens.callbackButton(composer, "ScreenContentRenderFirst", "ScreenContentRenderFirst", firstAction);
+            PlainScreens.callbackButton(composer, "ScreenContentRenderSecond", "ScreenContentRenderSecond", secondAction);
+            PlainScreens.callbackButton(composer, "ScreenContentRenderThird", "ScreenContentRenderThird", thirdAction);
+        });
+    }
 }

@@ -92,4 +92,25 @@ public final class SideSheetOffsets {
         PlainScreens.column(composer, modifier, "DetailsActionContent", () -> {
         });
     }
+
+    // ComposeLambdaDispatcher's default kind, beside AccountTabScreenKt's account items, handed the same item callback; its
+    // body stands in no file (GUESS, PlainScreens form: a column tagged with its name; what the button hands the callback
+    // no file tells, so no button).
+    public static void EditDataButton(e75 onItemClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "EditDataButton", () -> {
+        });
+    }
+
+    // ChoiceLambda 0's restart (operation id, flag, callback, config); its body stands in no file (GUESS, PlainScreens
+    // form: the id as a text; the one-argument callback gets no button, as no file tells what it is handed).
+    public static void OperationIdRow(Integer operationId, boolean enabled, kotlin.jvm.functions.Function1 onAction, DefaultConfig config,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "OperationIdRow", () -> PlainScreens.text(composer, operationId));
+    }
+
+    // ChoiceLambda's other kind, with OperationIdRow's arguments; its body stands in no file (GUESS, PlainScreens form).
+    public static void OperationIdDetails(Integer operationId, boolean enabled, kotlin.jvm.functions.Function1 onAction, DefaultConfig config,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, null, "OperationIdDetails", () -> PlainScreens.text(composer, operationId));
+    }
 }

@@ -123,4 +123,18 @@ public class UiComponents2 {
     public static void FilterStateContent(FilterState state, ChainableModifier modifier, Composer composer, int changed) {
         PlainPanels.panel(composer, "FilterStateContent", modifier);
     }
+
+    // ContentLambda4's restart (the deposit details: two flags, the address types, three no-argument and five one-argument
+    // callbacks, modifier); its body stands in no file (GUESS, PlainScreens form: the address types as texts, one button
+    // per no-argument callback; what the others are handed no file tells).
+    public static void DepositDetailsList(boolean expanded, AddressTypeList addressTypes, boolean loading, ResourceSupplier firstAction,
+            ResourceSupplier secondAction, Callback1 onFirst, Callback1 onSecond, Callback1 onThird, ResourceSupplier thirdAction,
+            Callback1 onFourth, Callback1 onFifth, ChainableModifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "DepositDetailsList", () -> {
+            PlainScreens.items(composer, "DepositDetailsListItem", addressTypes, null);
+            PlainScreens.callbackButton(composer, "DepositDetailsListFirst", "DepositDetailsListFirst", firstAction);
+            PlainScreens.callbackButton(composer, "DepositDetailsListSecond", "DepositDetailsListSecond", secondAction);
+            PlainScreens.callbackButton(composer, "DepositDetailsListThird", "DepositDetailsListThird", thirdAction);
+        });
+    }
 }

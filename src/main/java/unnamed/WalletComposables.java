@@ -170,4 +170,11 @@ public class WalletComposables {
     public static TextStyle mergeTextStyle(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
+
+    // ComposeBlockLambda2's restart (the staking screens' info note and one flag); its body stands in no file (GUESS,
+    // PlainScreens form: a column tagged with its name; the flag is no value to show).
+    public static void StakingInfoNote(boolean enabled, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "StakingInfoNote", () -> {
+        });
+    }
 }

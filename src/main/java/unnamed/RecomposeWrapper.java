@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecomposeWrapper implements Function2 {
     public final int classId;
-    public final Renderable appViewModel;
+    public final Object appViewModel;
     public final Object createWalletIconUseCase;
     public final int stringRes;
     public final int progressColor;
@@ -33,7 +33,7 @@ public final class RecomposeWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 changedInt = ComposeUtil.interleaveBits(1);
-                DatePickerDialogKt.ShowTimePickerDialog(this.stringRes, this.progressColor, this.paddingTop, (Supplier) this.createWalletIconUseCase, (Function2) this.appViewModel, composer, changedInt);
+                DatePickerDialogKt.TimeSelectionDialog(this.stringRes, this.progressColor, this.paddingTop, (Supplier) this.createWalletIconUseCase, (Function2) this.appViewModel, composer, changedInt);
                 break;
             }
             default: {

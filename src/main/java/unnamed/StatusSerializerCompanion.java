@@ -7,6 +7,6 @@ public final class StatusSerializerCompanion {
      * Every call returns the same shared StatusSerializer instance.
      */
     public final KSerializer serializer() {
-        return StatusSerializer.INSTANCE;
+        return DepositStatusSerializer.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StyledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextComponents.StyledText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$textStyle, this.$letterSpacing, this.$textAlign, this.$lineHeight, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$fontFamily, (Composer)composer, RecomposeFlags.interleaveBits(this.$$changed | 1), RecomposeFlags.interleaveBits(this.$$changed1), this.$$default);
+        TextComponents.text(this.$text, this.$modifier, this.$color, this.$fontSize, this.$textStyle, this.$letterSpacing, this.$textAlign, this.$lineHeight, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$fontFamily, (Composer)composer, RecomposeFlags.interleaveBits(this.$$changed | 1), RecomposeFlags.interleaveBits(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
