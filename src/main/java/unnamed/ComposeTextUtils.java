@@ -80,7 +80,9 @@ public abstract class ComposeTextUtils {
     // The account tab DispatchLambda4 shows for its resolved PartnerViewModel, in the scaffold's padding; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
     // The Account tab's screen (DispatchLambda4 16): its body stands in no file, so the plain form of its state (the
     // profile texts) and its menu: GUESS, the items whose route the files give, opened on the tab's navigator
-    // (Language: LocaleSelectionGraph, job 67; bank details, the testnet faucet and the helpdesk while their flags are on).
+    // (Language: LocaleSelectionGraph, job 67; Security: SecurityGraph, job 68; bank details, the testnet faucet and the
+    // helpdesk while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
+    // signs out (AccountTabMenu.kt). The other items' routes have no entry and no screen body in any file.
     public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
         AccountTabUiState state = (AccountTabUiState) StringHelpers.collectAsState(viewModel.state.getState(), composer);
         PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
@@ -89,6 +91,7 @@ public abstract class ComposeTextUtils {
             PlainScreens.text(composer, state.accountId);
             PlainScreens.text(composer, state.legalEntityName);
             PlainScreens.button(composer, "AccountLanguage", AccountPageKeys.language, () -> viewModel.accountSource.navigate(LocaleSelectionGraph.INSTANCE));
+            PlainScreens.button(composer, "AccountSecurity", AccountPageKeys.security, () -> viewModel.accountSource.navigate(SecurityGraph.INSTANCE));
             if (state.isBankDetailsEnabled) {
                 PlainScreens.button(composer, "AccountBankDetails", AccountPageKeys.bankDetails, () -> viewModel.accountSource.navigate(BankDetailsList.INSTANCE));
             }
@@ -98,7 +101,12 @@ public abstract class ComposeTextUtils {
             if (state.isHelpdeskEnabled) {
                 PlainScreens.button(composer, "AccountHelpdesk", AccountPageKeys.helpdesk, () -> viewModel.accountSource.navigate(HelpdeskGraph.INSTANCE));
             }
+            if (state.isTerminateAccountEnabled && !state.isTerminateAccountInProgress) {
+                PlainScreens.button(composer, "AccountTerminate", AccountTerminationStrings.terminateAccount, () -> AccountTabMenuKt.requestTermination(viewModel));
+            }
             PlainScreens.text(composer, state.appVersion);
+            // The top bar's log-out button (ScreenContentLambda7 1's tag; no file gives its label).
+            PlainScreens.button(composer, "AccountTabScreenLogoutButton", "Logout", () -> AccountTabMenuKt.logout(viewModel));
         });
     }
 

@@ -4,7 +4,8 @@ package unnamed;
  * The Account tab's view model (ScreenStateFactory 16 builds it on the store registered as
  * "AccountTabUiState"; DispatchLambda4 16 shows it in the tab). ViewActionWorker 7 runs its
  * account termination through the loader on its dispatchers; EmitDispatcher reads its state. The
- * container's parameters that no file types are kept as given; its event handling is in no file.
+ * container's parameters that no file types are kept as given; its event handling is in no file, its start jobs and
+ * Logout are in AccountTabMenu.kt.
  */
 public final class PartnerViewModel extends AbstractStateFlow {
     public final Object appNavigator;
@@ -61,6 +62,7 @@ public final class PartnerViewModel extends AbstractStateFlow {
         this.loader = loader;
         this.chainSource = chainSource;
         this.preferences = preferences;
+        AccountTabMenuKt.startJobs(this);
     }
 
     // The names AccountActionCoroutine reads them by: the tab's state store and the analytics (slot 10).

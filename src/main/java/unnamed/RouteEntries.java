@@ -54,6 +54,7 @@ public final class RouteEntries {
         entry(registry, CommonSelection.class, new ComposableLambdaSwitch(16));
         entry(registry, FullDetailsGraph.class, new ComposableLambdaSwitch(17));
         entry(registry, HelpdeskGraph.class, new ComposableLambdaSwitch(18));
+        entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));
