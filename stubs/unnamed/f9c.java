@@ -12,6 +12,7 @@ public final class f9c {
     }
 
     public static rl7 e(Composer composer) {
-        return new rl7("ViewModelStore");
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        return new rl7("ViewModelStore", owner == null ? null : owner.getViewModelStore());
     }
 }

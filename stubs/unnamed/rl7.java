@@ -1,14 +1,26 @@
-// Stand-in for Navigation 3's NavEntryDecorator (navigation3-runtime needs the real Compose runtime, which can't run beside the plain stand-in runtime): what wraps each entry's content; the plain stand-in's decorators (saveable state, view model store) leave the content as it is, since the composer keeps each entry's state in its own group and view models live in the activity's store.
+// Stand-in for Navigation 3's NavEntryDecorator (navigation3-runtime needs the real Compose runtime, which can't run beside the plain stand-in runtime): what wraps each entry's content: the saveable-state decorator leaves it as it is (the composer keeps each entry's state in its own group); the view-model-store decorator gives each entry its own store in the hosting activity's (the first commit's body, ContentRenderer 21: one store per entry key, provided as the entry's view-model store owner).
 package unnamed;
 
 public final class rl7 {
     public final String name;
+    // The view-model-store decorator's parent store (the hosting activity's); null for the other decorators.
+    public final androidx.lifecycle.ViewModelStore parentStore;
 
     public rl7(String name) {
+        this(name, null);
+    }
+
+    public rl7(String name, androidx.lifecycle.ViewModelStore parentStore) {
         this.name = name;
+        this.parentStore = parentStore;
     }
 
     public final NavEntry decorate(NavEntry entry) {
-        return entry;
+        if (this.parentStore == null) {
+            return entry;
+        }
+        ContentRenderer body = new ContentRenderer(21, this.parentStore);
+        return new NavEntry(entry.key, entry.contentKey, entry.metadata,
+                (kotlin.jvm.functions.Function3) (route, composer, changed) -> body.invoke(entry, composer, changed));
     }
 }
