@@ -41,6 +41,15 @@ public class Flow22 implements Flow3 {
                 // InvitedPartnersViewModel's state (its query and filters) as the partners list loads by: GUESS, passed
                 // on as it is (the step is in no file; SearchFormController's twin flow passes its state on too).
                 return this.upstream.collect(collector, continuation);
+            case 8:
+            case 9:
+            case 13:
+            case 14:
+                // A view model's store state as the slice its paged list or mapLatest step works on: 8 the callback list's
+                // (TransactionHistoryViewModel), 9 UiStateHolder's delegate state, 13 and 14 the swap history's rate and
+                // timer slices (SwapViewModel2). No file names the slice: GUESS, the state passes on as it is (as 11 does;
+                // the steps over them take the whole state).
+                return this.upstream.collect(collector, continuation);
             case 10:
                 // filterNotNull: a state that starts empty (null) emits only once it holds a value.
                 return FlowKt.filterNotNull(this.upstream).collect(collector, continuation);
