@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -20,6 +22,7 @@ suspend fun ApiClient.getDepositList(): JsonObject = client.options("deposit").b
 suspend fun ApiClient.createDeposit(idempotencyKey: String?, payload: PayoutRequestBody): JsonApiResponse =
     client.post("deposit") {
         idempotencyKey?.let { header("Idempotency-Key", it) }
+        contentType(ContentType.Application.Json)
         setBody(payload)
     }.body<JsonApiResponse>()
 
@@ -27,6 +30,7 @@ suspend fun ApiClient.createDeposit(idempotencyKey: String?, payload: PayoutRequ
 suspend fun ApiClient.createDepositWithLabel(depositId: String, idempotencyKey: String?, payload: PayoutRequestBody): JsonApiResponse =
     client.post("deposit/$depositId/duplicate/") {
         idempotencyKey?.let { header("Idempotency-Key", it) }
+        contentType(ContentType.Application.Json)
         setBody(payload)
     }.body<JsonApiResponse>()
 
