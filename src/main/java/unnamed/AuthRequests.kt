@@ -152,13 +152,16 @@ data class CreateAuthSessionResponseDto(
     val passkeyOptions: WebAuthnChallengeDto? = null,
 )
 
-/** The session obtain reply (case 16). */
+/** The session obtain reply (case 16), with the session's factors (the first commit's AuthFactor model: GUESS, no file names the field). */
 @Serializable
 data class SessionStateResponseDto(
     @SerialName("session_id")
     val sessionId: String,
     @SerialName("session_token")
     val sessionToken: String,
+    @SerialName("factors")
+    // AuthFactorSerializer is a Java serializer, so Kotlin takes it for a nullable type.
+    val factors: List<@Serializable(with = AuthFactorSerializer::class) AuthFactor?> = emptyList(),
 )
 
 /** The session update reply to a passkey credential. */
@@ -197,7 +200,7 @@ data class CurrentUserResponseDto(
 
 fun CreateAuthSessionResponseDto.toDomain(): CredentialRequest2 = CredentialRequest2(sessionId, sessionToken)
 
-fun SessionStateResponseDto.toDomain(): AuthConfigResponse = CredentialRequest2(sessionId, sessionToken)
+fun SessionStateResponseDto.toDomain(): AuthConfigResponse = CredentialRequest2(sessionId, sessionToken).withFactors(factors.filterNotNull())
 
 fun UpdateAuthSessionResponseDto.toDomain(): PasskeyFlow = CredentialRequest2(sessionId, sessionToken)
 

@@ -238,6 +238,8 @@ public final class BeanDsl {
             MaterialTextFields.field(composer, null, state.getInput(), (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EmailChangedEvent((String) text)),
                     !state.isLoading(), false, StringResources.getString(AuthStrings.emailLabel, composer), null, false, true, "SignInEmailField", null, null);
             PlainScreens.button(composer, "SignInContinueButton", AuthStrings.continueButton, () -> onEvent.invoke(new PasskeyLogin(context)));
+            // The way to sign-up (the view model's ShowSignUp: EffectCollector 21 opens the sign-up form).
+            PlainScreens.button(composer, "SignInSignUpButton", AuthStrings.signUp, () -> onEvent.invoke(ShowSignUp.INSTANCE));
         });
     }
 

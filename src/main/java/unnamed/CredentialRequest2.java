@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CredentialRequest2 {
     public final String sessionId;
     public final String sessionToken;
+    /** The session's factors as its obtain reply names them (SignInStepResolver picks the next step by them); not part of the value. */
+    public java.util.List<AuthFactor> factors = java.util.Collections.emptyList();
 
     public CredentialRequest2(String sessionId, String sessionToken) {
         sessionId.getClass();
@@ -25,6 +27,13 @@ public final class CredentialRequest2 {
         }
         this.sessionId = sessionId;
         this.sessionToken = sessionToken;
+    }
+
+    /** The same session with the factors its obtain reply names. */
+    public CredentialRequest2 withFactors(java.util.List<AuthFactor> factors) {
+        CredentialRequest2 session = new CredentialRequest2(this.sessionId, this.sessionToken);
+        session.factors = factors;
+        return session;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route a finished sign-in step moves on to (EffectCollector 21 on ShowSignUp, 23 on SetupDone). */
+/** What a finished password set-up logs (EffectCollector 23 on SetupDone); ShowSignUp (21) opens NewSignUp, the sign-up form. */
 public final class Done implements GraphSerializer {
     public static final Done INSTANCE = new Done();
 

@@ -755,7 +755,7 @@ public final class EffectCollector extends FunctionReferenceBase implements Unar
                     signInViewModel.startPasskeyLogin(((PasskeyLogin) event).value);
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(ShowSignUp.INSTANCE)) {
-                    signInViewModel.appNavigator.navigate(Done.INSTANCE);
+                    signInViewModel.appNavigator.navigate(new NewSignUp(0, null));
                     obj = UnitValue.INSTANCE;
                 } else if (event.equals(ResetSignIn.INSTANCE)) {
                     NoopSink noopSink = (NoopSink) signInViewModel.analytics;

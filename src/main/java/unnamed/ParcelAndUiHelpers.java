@@ -132,10 +132,28 @@ public class ParcelAndUiHelpers {
         PlainPanels.panel(composer, "WalletItemRow", null, uiState.query);
     }
 
-    // ComposeLambdaDispatcher2's route host (SignUpViewModel); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (SignUpViewModel); its body is in no file (GUESS): the view model's form state
+    // shown by the sign-up screen (ComposeItemHelpers.SignUpScreen). The form's field edits go to the view model's
+    // onEvent; the screen's other events (back, submit, captcha) to its event handler, ActionHandler2 18.
     public static void NewSignUpScreen(Object viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "NewSignUpScreen", () -> {
-        });
+        SignUpViewModel model = (SignUpViewModel) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SignUpPageState state = (SignUpPageState) CommonHelpers.collectValue(model.getState(), composerImpl);
+        boolean modelChanged = composerImpl.changedInstance(model);
+        Object remembered = composerImpl.rememberedValue();
+        if (modelChanged || remembered == ComposeMarkers.EMPTY) {
+            remembered = new ActionHandler2(1, model, SignUpViewModel.class, "onEvent", "onEvent(Lunnamed/ProfileChange;)V", 0, 0, 18);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ActionHandler2 onAction = (ActionHandler2) remembered;
+        PlainScreens.column(composer, null, "NewSignUpScreen", () -> ComposeItemHelpers.SignUpScreen(state, event -> {
+            if (event instanceof SignUpEvent) {
+                model.onEvent((SignUpEvent) event);
+            } else {
+                onAction.invoke(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0));
     }
 
     // ComposeLambda7's staking resource rows: one card per item (the item, its index, the card's click, the item's

@@ -122,8 +122,30 @@ public final class ScreenComposablesKt {
     }
 
     // ComposeLambdaDispatcher2's route host (CredentialRequestController, modifier); its body is in no file (GUESS): the screen's tagged column.
+    // Its plain form (GUESS): the title, the e-mail, the code field and the buttons, sending the view model's events to
+    // its handler (EffectCollector 27): PinDigit (the code, kept to 6 characters), PinConfirm (checks the code), PinSubmit
+    // (sends a new code, when the state allows it), PinCancel (back).
     public static void EmailVerificationScreen(Object viewModel, Object modifier, Composer composer, int changed) {
+        CredentialRequestController model = (CredentialRequestController) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        EmailVerificationUiState state = (EmailVerificationUiState) CommonHelpers.collectValue(model.getState(), composerImpl);
+        boolean modelChanged = composerImpl.changedInstance(model);
+        Object remembered = composerImpl.rememberedValue();
+        if (modelChanged || remembered == ComposeMarkers.EMPTY) {
+            remembered = new EffectCollector(1, model, CredentialRequestController.class, "onEvent", "onEvent(Lunnamed/PinEvent;)V", 0, 0, 27);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        EffectCollector onEvent = (EffectCollector) remembered;
         PlainScreens.column(composer, modifier, "EmailVerificationScreen", () -> {
+            PlainScreens.text(composer, AuthStrings.verifyEmail);
+            PlainScreens.text(composer, state.email);
+            MaterialTextFields.field(composer, null, state.code, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new PinDigit((String) text)),
+                    true, false, StringResources.getString(AuthStrings.code, composer),
+                    state.codeError != null ? StringResources.getString(state.codeError, composer) : null, state.codeError != null, true,
+                    "EmailVerificationCodeField", null, null);
+            PlainScreens.button(composer, "EmailVerificationConfirmButton", AuthStrings.verifyCode, () -> onEvent.invoke(PinConfirm.INSTANCE));
+            PlainScreens.button(composer, "EmailVerificationResendButton", AuthStrings.resendEmail, () -> onEvent.invoke(PinSubmit.INSTANCE));
+            PlainScreens.button(composer, "EmailVerificationBackButton", "<", () -> onEvent.invoke(PinCancel.INSTANCE));
         });
     }
 

@@ -50,8 +50,24 @@ class SessionRepository(private val authRepository: AuthRepository) {
 /** Picks the screen a checked session goes on to. */
 class SignInStepResolver {
 
-    // The session reply names no further factor; an e-mail session goes on with its password.
-    fun resolve(session: AuthConfigResponse): AuthStep = AuthStep.URouterLogin
+    /**
+     * The first required factor the session has not verified (GUESS: the factor types are the stand-in's): a password, an
+     * e-mail code, a passkey, a captcha, any other factor (a TOTP code); none left signs the session in. A reply that
+     * names no factor goes on with the password, as before the replies carried them.
+     */
+    fun resolve(session: AuthConfigResponse): AuthStep {
+        if (session.factors.isEmpty()) {
+            return AuthStep.URouterLogin
+        }
+        val factor = session.factors.firstOrNull { it.isRequired && !it.isVerified } ?: return AuthStep.MobileECommServerSideNoAuth
+        return when (factor.type) {
+            "password" -> AuthStep.URouterLogin
+            "email" -> AuthStep.MobileECommClientSideTotp
+            "passkey" -> AuthStep.MobileECommServerSideWebauthnMfa
+            "captcha" -> AuthStep.MobileECommServerSideCaptcha
+            else -> AuthStep.MobileECommServerSideSmsMfa
+        }
+    }
 }
 
 /**

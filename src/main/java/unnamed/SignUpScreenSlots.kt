@@ -27,7 +27,7 @@ class SignUpScreenCallback(private val kind: Int, private val onEvent: (Any) -> 
  * The scaffold's bars: (state, onEvent) is the top bar (a back control and the title), (onEvent, state) the bottom
  * bar (the sign-up button: submits the form; disabled while a registration runs or the form is not valid).
  */
-class SignUpBarSlot(private val first: Any?, private val second: Any?) : (Composer, Int) -> Unit {
+class SignUpBarSlot(private val first: Any?, private val second: Any?) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         if (first is SignUpPageState) {
@@ -53,7 +53,7 @@ class SignUpBarSlot(private val first: Any?, private val second: Any?) : (Compos
  * its token confirms the pending registration, its error is handed on as ErrorAction).
  */
 class SignUpScreenContent(private val kind: Int, private val state: Any?, private val onEvent: (Any) -> Unit) :
-    (Any?, Composer, Int) -> Unit {
+    Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (kind == 23) {
             val captcha = state as CaptchaChallengeUiState

@@ -87,7 +87,9 @@ val EmailVerificationParams.origin: AuthMode get() = authFlow
 /** The step a signed-in session goes on to (the step resolver's, by its ordinal). */
 object ResultClassifier {
     @JvmStatic
-    fun classify(response: Any?): AuthStep = SignInStepResolver().resolve(response as AuthConfigResponse)
+    fun classify(response: Any?): AuthStep =
+        // The e-mail code check's reply has no body (CredentialResponse): a verified code signs the session in (GUESS).
+        if (response is AuthConfigResponse) SignInStepResolver().resolve(response) else AuthStep.MobileECommServerSideNoAuth
 }
 
 /** The next screens of block 4: e-mail verification, SMS code, captcha and security key (SignInMethodSelection's routes). */

@@ -1,0 +1,88 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+// A signed-out start: the e-mail screen's sign-up control opens the sign-up form; the names and the e-mail typed there
+// register a new user with the backend stand-in; the sign-up goes on to the step its session resolves to, the e-mail
+// code (the new user's e-mail is unverified), and the code the stand-in e-mailed signs the user in: the main tabs open.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignUpStartTest {
+    private static final String EMAIL = "grace@example.com";
+
+    private BackendServer backend;
+
+    @Before
+    public void startTheBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aNewUserSignsUpThroughTheScreens() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        waitFor(decor, "SignInSignUpButton").performClick();
+        type(decor, "NewSignUpFirstNameField", "Grace");
+        type(decor, "NewSignUpLastNameField", "Hopper");
+        type(decor, "NewSignUpEmailField", EMAIL);
+        waitFor(decor, "NewSignUpButton").performClick();
+        // The view model waits 3 s after the registration before it looks the new account up; the code is the one the
+        // stand-in e-mailed on the registration.
+        EditText code = (EditText) waitFor(decor, "EmailVerificationCodeField");
+        code.setText(backend.emailCodeFor(EMAIL));
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
+
+        assertNotNull("signing up does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    private static void type(View decor, String tag, String text) {
+        ((EditText) waitFor(decor, tag)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Runs the main looper (the calls run on the IO threads) until a view with the tag shows, for 10 s at most.
+    private static View waitFor(View root, String tag) {
+        long end = System.currentTimeMillis() + 10_000;
+        View view;
+        while ((view = root.findViewWithTag(tag)) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return view;
+    }
+}
