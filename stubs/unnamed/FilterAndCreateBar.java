@@ -12,7 +12,8 @@ public final class FilterAndCreateBar {
         ChainableModifier scaffoldModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : Modifier2.chain(modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1219521777);
-        PaddingValues innerPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15);
+        // The content gets the padding as LayoutScope (the name the screens cast it to; it is a PaddingValues).
+        PaddingValues innerPadding = new LayoutScope(0.0f, 0.0f, 0.0f, 0.0f);
         ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, scaffoldModifier,
                 ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0), () -> {
                     if ((defaults & 2) == 0 && topBar != null) {
@@ -35,7 +36,8 @@ public final class FilterAndCreateBar {
         ChainableModifier scaffoldModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1219521778);
-        PaddingValues innerPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15);
+        // The content gets the padding as LayoutScope (the name the screens cast it to; it is a PaddingValues).
+        PaddingValues innerPadding = new LayoutScope(0.0f, 0.0f, 0.0f, 0.0f);
         ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, scaffoldModifier,
                 ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0), () -> {
                     if ((defaults & 2) == 0 && topBar != null) {

@@ -69,8 +69,20 @@ public class AppHelpers {
         throw new IllegalStateException("AppHelpers.EditIpWhitelistScreen has no body: it stands in no file");
     }
 
+    // The forgot-password screen's body stands in no file (GUESS, PlainScreens form; the tags are ScreenContent's top bar's
+    // and ForgotPasswordLambda's): the title, the e-mail field (EventText) with its check, the send-reset-link button
+    // (EventA: the submit, ActionHandler2 4) and back to the start (EventC).
     public static void ForgotPasswordScreen(ForgotPasswordState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("AppHelpers.ForgotPasswordScreen has no body: it stands in no file");
+        ForgotPasswordUiState form = (ForgotPasswordUiState) state;
+        PlainScreens.column(composer, modifier, "ForgotPasswordScreenTopAppBar", () -> {
+            PlainScreens.text(composer, AuthStrings.forgotPassword);
+            PlainScreens.text(composer, AuthStrings.forgotPasswordDescription);
+            Object error = form.emailStatus instanceof InvalidResult ? ((InvalidResult) form.emailStatus).errorText : null;
+            MaterialTextFields.field(composer, null, form.email, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EventText((String) text)),
+                    !form.isLoading, false, StringResources.getString(AuthStrings.emailLabel, composer),
+                    error != null ? StringResources.getString(error, composer) : null, error != null, true, "ForgotPasswordScreenEmailField", null, null);
+            PlainScreens.button(composer, "ForgotPasswordScreenSendResetLinkButton", AuthStrings.sendResetLink, () -> onEvent.invoke(EventA.INSTANCE));
+        });
     }
 
     // The edit-IP-whitelist screen's address chip (ListItemContentLambda 2): it stands in no file.

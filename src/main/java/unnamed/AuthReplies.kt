@@ -69,6 +69,9 @@ data class UpdateAuthSessionResponseDto(
     val sessionId: String,
     @SerialName("session_token")
     val sessionToken: String,
+    // GUESS (no file names the reply's factors): the user's TOTP code is still needed (the TOTP step, AuthMethodGraph).
+    @SerialName("totp_required")
+    val totpRequired: Boolean = false,
 )
 
 /** A session after a sign-in step: the session update reply. */

@@ -52,14 +52,14 @@ public final class AuthViewModel extends ViewModel {
     }
 
     // ActionHandlerLambda 10 calls it with each typed code and with "" before a pasted code is sent;
-    // its body is in no file (ValueTransform(code, this) is the code's reducer).
+    // its body is in no file (GUESS: ValueTransform 2, the code's reducer, puts it into the state).
     public final void postError(String code) {
-        throw new UnsupportedOperationException("AuthViewModel.postError has no body");
+        this.state.addListener(new ValueTransform(code, 2));
     }
 
-    // Sends the code; the verification's body is in no file.
+    // Sends the code; the verification's body is in no file (TotpSteps.kt).
     public final void refresh() {
-        throw new UnsupportedOperationException("AuthViewModel.refresh has no body");
+        TotpStepsKt.verifyTotpCode(this);
     }
 
     /** The screen's one-shot events, as a flow the screen collects. */

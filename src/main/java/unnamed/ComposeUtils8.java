@@ -27,9 +27,25 @@ public final class ComposeUtils8 {
         composerImpl.endReplaceGroup();
     }
 
-    // ComposeLambdaDispatcher2's route host (AuthViewModel); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (AuthViewModel, the TOTP step of a sign-in); its body is in no file (GUESS,
+    // PlainScreens form): the code field (TotpCodeChange) and continue (ExitEventA: the code is sent), whose events go
+    // to ActionHandlerLambda 10, and the last failure.
     public static void TotpVerificationScreen(Object viewModel, Composer composer, int changed) {
+        AuthViewModel model = (AuthViewModel) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TotpVerificationUiState state = (TotpVerificationUiState) CommonHelpers.collectValue(model.state.getState(), composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (composerImpl.changedInstance(model) || remembered == ComposeMarkers.EMPTY) {
+            remembered = new ActionHandlerLambda(1, model, AuthViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 0, 10);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object onEvent = remembered;
+        Object failure = CommonHelpers.collectValue(model.eventSink.flow, composerImpl);
         PlainScreens.column(composer, null, "TotpVerificationScreen", () -> {
+            MaterialTextFields.field(composer, null, state.totpCode, (kotlin.jvm.functions.Function1) text -> ComposeRoot.invoke(onEvent, new TotpCodeChange((String) text)),
+                    true, false, null, null, false, true, "TotpVerificationCodeField", null, null);
+            PlainScreens.text(composer, failure instanceof ColorValue ? failure : null);
+            PlainScreens.button(composer, "TotpVerificationContinueButton", AuthStrings.continueButton, () -> ComposeRoot.invoke(onEvent, ExitEventA.INSTANCE));
         });
     }
 

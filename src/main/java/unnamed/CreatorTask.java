@@ -21,7 +21,7 @@ public final class CreatorTask implements ResourceSupplier {
             case 0:
                 return SharedUtils.listOf(new WalletParams(((WalletGraph) this.source).walletType, ((WalletGraph) this.source).id, ((WalletGraph) this.source).title, ((WalletGraph) this.source).subtitle, ((WalletGraph) this.source).description));
             case 1:
-                return SharedUtils.listOf(new ForgotPasswordConfirmationParams(((ForgotPasswordConfirmation) this.source).email));
+                return SharedUtils.listOf(new ForgotPasswordConfirmation(((ForgotPasswordConfirmation) this.source).email));
             case 2:
                 return SharedUtils.listOf(new SignInMethodSelection(15, ((InfoGraph) this.source).id, ((InfoGraph) this.source).title, ((InfoGraph) this.source).subtitle, ((InfoGraph) this.source).description));
             case 3:
@@ -33,7 +33,7 @@ public final class CreatorTask implements ResourceSupplier {
                 // arguments stay null. Case 9 does the same from ReferralSignUp.
                 return SharedUtils.listOf(new SignUpParams(null, null, null, ((NewSignUp) this.source).referralId));
             case 6:
-                return SharedUtils.listOf(new SetNewPasswordParams(((SetNewPasswordRequest) this.source).userId, ((SetNewPasswordRequest) this.source).email, ((SetNewPasswordRequest) this.source).verificationCode));
+                return SharedUtils.listOf(new SetNewPasswordRequest(((SetNewPasswordRequest) this.source).userId, ((SetNewPasswordRequest) this.source).email, ((SetNewPasswordRequest) this.source).verificationCode));
             case 7:
                 return SharedUtils.listOf(new AuthParams(((AuthStartGraph) this.source).mode));
             case 8:

@@ -34,6 +34,8 @@ public final class CredentialsScreens {
                     "PasswordField", new PasswordVisualTransformation(), null);
             PlainScreens.text(composer, failure);
             PlainScreens.button(composer, "PasswordContinueButton", AuthStrings.continueButton, () -> model.checkEmail(context));
+            // The forgot-password screen (GUESS: the password screen's link to it; no file navigates there).
+            PlainScreens.button(composer, "PasswordForgotButton", AuthStrings.forgotYourPassword, () -> model.navigator.navigate(ForgotPasswordSerializer.INSTANCE));
         });
     }
 }

@@ -61,7 +61,11 @@ class CredentialsSubmitBlock(
                 null,
             )
             when (checked) {
-                is Success -> viewModel.submit(CredentialRequest2(checked.value.sessionId, checked.value.sessionToken), platformContext)
+                is Success -> if (checked.value.totpRequired) {
+                    viewModel.navigator.navigate(AuthMethodGraph(CredentialRequest2(checked.value.sessionId, checked.value.sessionToken), params.authFlow))
+                } else {
+                    viewModel.submit(CredentialRequest2(checked.value.sessionId, checked.value.sessionToken), platformContext)
+                }
                 is Failure -> viewModel.showFailure((checked.value as ApiError).toUiText())
             }
             kotlin.Unit

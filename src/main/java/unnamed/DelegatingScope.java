@@ -7,13 +7,13 @@ package unnamed;
 public final class DelegatingScope extends DelegatingBase implements StateStore {
     public final SetNewPasswordRequest scopeState;
     public final AnalyticsTracker dispatcher;
-    public final SessionStore sessionStore;
+    public final AuthRepository sessionStore;
     public final PasswordRules lock;
     public final Analytics clock;
     public final ChainRepository errorHandler;
     public final StateStore delegate;
 
-    public DelegatingScope(SetNewPasswordRequest scopeState, AnalyticsTracker dispatcher, SessionStore sessionStore, PasswordRules lock, Analytics clock, ChainRepository errorHandler, StateStore delegate) {
+    public DelegatingScope(SetNewPasswordRequest scopeState, AnalyticsTracker dispatcher, AuthRepository sessionStore, PasswordRules lock, Analytics clock, ChainRepository errorHandler, StateStore delegate) {
         this.scopeState = scopeState;
         this.dispatcher = dispatcher;
         this.sessionStore = sessionStore;
@@ -24,6 +24,11 @@ public final class DelegatingScope extends DelegatingBase implements StateStore 
         // The delegate listener is added only after every field is assigned, so any callback it
         // makes already sees them set.
         delegate.addListener(new LambdaDispatcher(2, this));
+    }
+
+    // The screen's events (CurrencyUtils.resetPasswordScreen's onEvent); no file gives their handling (PasswordResetSteps.kt).
+    public final void onEvent(Object event) {
+        PasswordResetStepsKt.onSetNewPasswordEvent(this, event);
     }
 
     @Override

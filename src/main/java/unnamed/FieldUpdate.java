@@ -22,6 +22,11 @@ public final class FieldUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 5) {
+            // ActionHandler2 4: the typed e-mail and its check; the link can be sent for a valid e-mail (GUESS).
+            ForgotPasswordUiState form = (ForgotPasswordUiState) state;
+            return new ForgotPasswordUiState((String) this.value, (PrefetchResult) this.result, this.result instanceof ValidResult, form.isLoading);
+        }
         throw new UnsupportedOperationException("FieldUpdate kind " + this.kind + " has no body in the files");
     }
 }

@@ -7,15 +7,15 @@ package unnamed;
 public final class ForgotPasswordConfirmationViewModel extends AbstractStateFlow {
     public final ForgotPasswordConfirmation params;
     public final AnalyticsTracker analyticsTracker;
-    public final PasskeySource passkeySource;
+    public final AuthRepository authRepository;
     public final Analytics analytics;
     public final ChainRepository chainRepository;
     public final StateStore uiState;
 
-    public ForgotPasswordConfirmationViewModel(ForgotPasswordConfirmation params, AnalyticsTracker analyticsTracker, PasskeySource passkeySource, Analytics analytics, ChainRepository chainRepository, StateStore uiState) {
+    public ForgotPasswordConfirmationViewModel(ForgotPasswordConfirmation params, AnalyticsTracker analyticsTracker, AuthRepository authRepository, Analytics analytics, ChainRepository chainRepository, StateStore uiState) {
         this.params = params;
         this.analyticsTracker = analyticsTracker;
-        this.passkeySource = passkeySource;
+        this.authRepository = authRepository;
         this.analytics = analytics;
         this.chainRepository = chainRepository;
         this.uiState = uiState;

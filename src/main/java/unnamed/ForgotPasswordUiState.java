@@ -9,11 +9,11 @@ package unnamed;
  */
 public final class ForgotPasswordUiState extends ForgotPasswordState {
     public final String email;
-    public final ValidationResults emailStatus;
+    public final PrefetchResult emailStatus;
     public final boolean canSubmit;
     public final boolean isLoading;
 
-    public ForgotPasswordUiState(String email, ValidationResults emailStatus, boolean canSubmit, boolean isLoading) {
+    public ForgotPasswordUiState(String email, PrefetchResult emailStatus, boolean canSubmit, boolean isLoading) {
         email.getClass();
         this.email = email;
         this.emailStatus = emailStatus;

@@ -6,10 +6,11 @@ package unnamed;
  */
 public final class ForgotPasswordViewModel extends AbstractStateFlow {
     public final AnalyticsTracker analyticsTracker;
-    public final PasskeySource passkeySource;
+    public final AuthRepository authRepository;
     public final Analytics analytics;
     public final ChainRepository chainRepository;
-    public final StateStore uiState;
+    // The state the screen collects (UiHelpersKt2.ForgotPasswordRoute): the store's flow.
+    public final Flow3 uiState;
     public final EmailValidator emailValidator;
     // The names its event handling (ActionHandler2 4) reads them by: the store, the dispatchers, the navigator.
     public final StateStore state;
@@ -20,12 +21,12 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
     // The running e-mail check, cancelled when the text changes again.
     public kotlinx.coroutines.Job searchJob;
 
-    public ForgotPasswordViewModel(AnalyticsTracker analyticsTracker, PasskeySource passkeySource, Analytics analytics, ChainRepository chainRepository, StateStore uiState, EmailValidator emailValidator) {
+    public ForgotPasswordViewModel(AnalyticsTracker analyticsTracker, AuthRepository authRepository, Analytics analytics, ChainRepository chainRepository, StateStore uiState, EmailValidator emailValidator) {
         this.analyticsTracker = analyticsTracker;
-        this.passkeySource = passkeySource;
+        this.authRepository = authRepository;
         this.analytics = analytics;
         this.chainRepository = chainRepository;
-        this.uiState = uiState;
+        this.uiState = uiState.getState();
         this.emailValidator = emailValidator;
         this.state = uiState;
         this.dispatchers = analytics;
@@ -33,8 +34,9 @@ public final class ForgotPasswordViewModel extends AbstractStateFlow {
         this.resolver = new EmailAddressResolver(emailValidator);
     }
 
-    // The form's submit (ActionHandler2 4: the keyboard action and the button). No file gives the reset call it makes:
-    // GUESS, nothing visible happens.
+    // The form's submit (ActionHandler2 4: the keyboard action and the button): the reset e-mail for the typed address,
+    // then the confirmation screen (PasswordResetSteps.kt).
     public final void submit() {
+        PasswordResetStepsKt.sendResetLink(this);
     }
 }

@@ -7,8 +7,15 @@ public final class FormComposables {
     private FormComposables() {
     }
 
+    // GUESS (PlainScreens form): the password rules, one line each with whether the typed password meets it.
     public static void showRequirements(PasswordValidation validation, ChainableModifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("FormComposables.showRequirements has no body: it stands in no file");
+        PlainScreens.column(composer, modifier, "PasswordRequirements", () -> {
+            PlainScreens.text(composer, "uppercase: " + validation.hasUppercase);
+            PlainScreens.text(composer, "lowercase: " + validation.hasLowercase);
+            PlainScreens.text(composer, "symbol: " + validation.hasSymbol);
+            PlainScreens.text(composer, "digit: " + validation.hasDigit);
+            PlainScreens.text(composer, "length: " + validation.hasMinLength);
+        });
     }
 
     public static void showLabeledContent(LabeledContentState state, ResourceSupplier onAction, ChainableModifier modifier, Composer composer, int changed) {

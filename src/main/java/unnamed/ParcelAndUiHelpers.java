@@ -72,9 +72,22 @@ public class ParcelAndUiHelpers {
     }
 
     // The forgot-password confirmation screen's host (ComposeLambdaDispatcher2 10 resolves its view model for the
-    // ForgotPasswordConfirmation route): the view model holds no event handling and the screen's host is in no file.
+    // ForgotPasswordConfirmation route); it stands in no file (GUESS, PlainScreens form): the message for the e-mail,
+    // the code the reset e-mail carries (ResendState's value), continue (the new-password screen) and resend.
     public static void ResendCodeSection(ForgotPasswordConfirmationViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("ParcelAndUiHelpers.ResendCodeSection has no body: it stands in no file");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ResendState state = (ResendState) CommonHelpers.collectValue(viewModel.uiState.getState(), composerImpl);
+        PlainScreens.column(composer, null, "ForgotPasswordConfirmationScreen", () -> {
+            PlainScreens.text(composer, AuthStrings.checkYourEmail);
+            PlainScreens.text(composer, viewModel.params.email);
+            MaterialTextFields.field(composer, null, state.value, (kotlin.jvm.functions.Function1) text -> {
+                PasswordResetStepsKt.onCodeChanged(viewModel, (String) text);
+                return kotlin.Unit.INSTANCE;
+            }, !state.isLoading, false, null, null, false, true, "ForgotPasswordConfirmationCodeField", null, null);
+            PlainScreens.button(composer, "ForgotPasswordConfirmationContinueButton", AuthStrings.continueButton,
+                    () -> PasswordResetStepsKt.continueWithCode(viewModel));
+            PlainScreens.button(composer, "ForgotPasswordConfirmationResendButton", AuthStrings.resend, () -> PasswordResetStepsKt.resend(viewModel));
+        });
     }
 
     // The phone row ButtonLambda 5 restarts; its body stands in no file (GUESS, PlainScreens form): the country code and

@@ -42,7 +42,7 @@ public final class ScopedFactory implements s75 {
                 params.getClass();
                 // Only the StateStore lookup passes a ScreenTag, naming this screen's UI state.
                 // Every other dependency is fetched with both extra arguments null.
-                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
+                return new ForgotPasswordViewModel((AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (AuthRepository) scope.get(y49.a(AuthRepository.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordUiState")), (EmailValidator) scope.get(y49.a(EmailValidator.class), null, null));
             case 1:
                 scope.getClass();
                 params.getClass();
@@ -53,7 +53,7 @@ public final class ScopedFactory implements s75 {
                 if (value == null) {
                     throw new ResolutionException(n13.m(ForgotPasswordConfirmation.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmation) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (PasskeySource) scope.get(y49.a(PasskeySource.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
+                return new ForgotPasswordConfirmationViewModel((ForgotPasswordConfirmation) value, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (AuthRepository) scope.get(y49.a(AuthRepository.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("ForgotPasswordConfirmationUiState")));
             case 2: {
                 scope.getClass();
                 params.getClass();
@@ -105,7 +105,7 @@ public final class ScopedFactory implements s75 {
                 if (value4 == null) {
                     throw new ResolutionException(n13.m(SetNewPasswordRequest.class, new StringBuilder("No value found for type '"), '\''), 5);
                 }
-                return new DelegatingScope((SetNewPasswordRequest) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (SessionStore) scope.get(y49.a(SessionStore.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
+                return new DelegatingScope((SetNewPasswordRequest) value4, (AnalyticsTracker) scope.get(y49.a(AnalyticsTracker.class), null, null), (AuthRepository) scope.get(y49.a(AuthRepository.class), null, null), (PasswordRules) scope.get(y49.a(PasswordRules.class), null, null), (Analytics) scope.get(y49.a(Analytics.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), (StateStore) scope.get(y49.a(StateStore.class), null, new ScreenTag("SetNewPasswordUiState")));
             case 6:
                 scope.getClass();
                 params.getClass();

@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements s75 {
                         rememberedValue = new ActionEventHandler(19, onEvent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils6.NewPasswordSaveButton(form, formValid, (c75) rememberedValue, impl, 0);
+                    ComposeUtils6.NewPasswordSaveButton(form, formValid, (ResourceSupplier) rememberedValue, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

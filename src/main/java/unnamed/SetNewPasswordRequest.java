@@ -28,6 +28,11 @@ public final class SetNewPasswordRequest implements AuthDestination {
         this.verificationCode = str3;
     }
 
+    // The route as the confirmation screen opens it (PasswordResetSteps.kt, CreatorTask 6).
+    public SetNewPasswordRequest(String userId, String email, String verificationCode) {
+        this(7, userId, email, verificationCode);
+    }
+
     /**
      * Equality is by value over all three fields, and each comparison tolerates null.
      */

@@ -39,6 +39,11 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 11) {
+            // ActionHandler2 4's job after a typed e-mail (cancelled by the next one): the check is already in the
+            // state, no file gives more (GUESS: nothing further).
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendableTask kind " + this.kind + " has no body in the files");
     }
 }

@@ -211,6 +211,6 @@ class EditApiRoleContentLambda(
 
 /**
  * The set-new-password view model (DelegatingScope; CurrencyUtils imports it as SetNewPasswordViewModel) is its own
- * store (it forwards reads and listeners to its delegate), as SendFormModel.getStore(): resetPasswordScreen collects it.
+ * store (it forwards reads and listeners to its delegate): resetPasswordScreen collects its state flow.
  */
-val DelegatingScope.uiState: StateStore<*> get() = this
+val DelegatingScope.uiState: Any get() = getState()

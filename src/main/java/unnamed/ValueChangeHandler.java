@@ -14,6 +14,22 @@ public final class ValueChangeHandler implements ResourceSupplier {
         this.onAction = onAction;
     }
 
+    // The text fields' change (the field hands the typed text): kinds 3 and 2 are the set-new-password form's password
+    // and repeat fields (GUESS: the events are in no file, PasswordResetSteps.kt names them). The field stand-in finds it
+    // by name and arity.
+    public final Object invoke(Object text) {
+        switch (this.kind) {
+            case 3:
+                ComposeRoot.invoke(this.onAction, new NewPasswordChanged((String) text));
+                return Unit.INSTANCE;
+            case 2:
+                ComposeRoot.invoke(this.onAction, new NewPasswordRepeatChanged((String) text));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueChangeHandler kind " + this.kind + " has no body");
+        }
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

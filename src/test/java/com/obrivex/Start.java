@@ -61,6 +61,10 @@ public class Start {
     private ActivityController<? extends Activity> controller;
     private int screenCount;
     private String lastToast;
+    // The stand-in and its user, for the codes a type step can name ({resetCode}, {totp}).
+    private BackendServer backend;
+    private String userEmail;
+    private String totpSecret;
 
     @Test
     public void start() throws Exception {
@@ -74,9 +78,13 @@ public class Start {
         long settleMs = Long.parseLong(option("start.settle", "3000"));
 
         // The stand-ins, with the one user (and wallets) the run signs in with.
-        BackendServer backend = BackendServer.start();
+        backend = BackendServer.start();
         String[] user = option("start.user", "demo@example.com:demo-password").split(":", 2);
         backend.addUser(user[0], user[1]);
+        userEmail = user[0];
+        if (Boolean.parseBoolean(option("start.totp", "false"))) {
+            totpSecret = backend.enableTotp(user[0]);
+        }
         for (String wallet : list(option("start.wallets", "Main:1000:12.50"), ",")) {
             String[] parts = wallet.split(":");
             backend.addWallet(user[0], parts[0], parts[1], parts[2]);
@@ -200,7 +208,13 @@ public class Start {
                 }
                 EditText field = (EditText) find(arg.substring(0, eq).trim(), true);
                 field.requestFocus();
-                field.setText(arg.substring(eq + 1));
+                String text = arg.substring(eq + 1);
+                // The codes the stand-in sends no mail or app for: the last reset e-mail's, the TOTP code of the moment.
+                text = text.replace("{resetCode}", String.valueOf(backend.passwordResetCode(userEmail)));
+                if (totpSecret != null) {
+                    text = text.replace("{totp}", BackendServer.totp(totpSecret, java.time.Instant.now().getEpochSecond() / 30));
+                }
+                field.setText(text);
                 break;
             }
             case "back":

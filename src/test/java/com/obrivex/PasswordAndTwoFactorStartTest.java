@@ -1,0 +1,118 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import java.time.Instant;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+// From a signed-out launcher start: a forgotten password is reset through the forgot-password, confirmation and
+// new-password screens and the new one signs in; a user with TOTP on gets the code step after the password and is
+// signed in with the code of the moment.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PasswordAndTwoFactorStartTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void startTheBackend() throws Exception {
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        backend.addWallet(EMAIL, "Main", "1000", "12.50");
+        System.setProperty("backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetThroughTheScreensAndTheNewOneSignsIn() {
+        View decor = startAtThePasswordScreen();
+        decor.findViewWithTag("PasswordForgotButton").performClick();
+        type(decor, "ForgotPasswordScreenEmailField", EMAIL);
+        decor.findViewWithTag("ForgotPasswordScreenSendResetLinkButton").performClick();
+        assertNotNull("sending the reset link does not open the confirmation", waitFor(decor, "ForgotPasswordConfirmationCodeField"));
+        type(decor, "ForgotPasswordConfirmationCodeField", backend.passwordResetCode(EMAIL));
+        decor.findViewWithTag("ForgotPasswordConfirmationContinueButton").performClick();
+        type(decor, "SetNewPasswordPasswordField", "New-secret-42");
+        type(decor, "SetNewPasswordRepeatPasswordField", "New-secret-42");
+        decor.findViewWithTag("SetNewPasswordSaveButton").performClick();
+
+        assertNotNull("saving the new password does not return to the sign-in entry", waitFor(decor, "AuthFirstScreen"));
+        decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
+        type(decor, "SignInEmailField", EMAIL);
+        decor.findViewWithTag("SignInContinueButton").performClick();
+        type(decor, "PasswordField", "New-secret-42");
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+        assertNotNull("the new password does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    @Test
+    public void aUserWithTotpSignsInWithTheCodeStep() {
+        String secret = backend.enableTotp(EMAIL);
+        View decor = startAtThePasswordScreen();
+        type(decor, "PasswordField", PASSWORD);
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+
+        type(decor, "TotpVerificationCodeField", BackendServer.totp(secret, Instant.now().getEpochSecond() / 30));
+        decor.findViewWithTag("TotpVerificationContinueButton").performClick();
+        assertNotNull("the TOTP code does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    private static View startAtThePasswordScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the signed-out start does not show the sign-in entry", waitFor(decor, "AuthFirstScreen"));
+        decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
+        type(decor, "SignInEmailField", EMAIL);
+        decor.findViewWithTag("SignInContinueButton").performClick();
+        assertNotNull("the e-mail does not lead to the password screen", waitFor(decor, "PasswordField"));
+        return decor;
+    }
+
+    private static void type(View decor, String tag, String text) {
+        View field = waitFor(decor, tag);
+        assertNotNull("no " + tag + " on the screen", field);
+        ((EditText) field).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Runs the main looper (the requests run on the IO threads) until a view with the tag shows, for 10 s at most.
+    private static View waitFor(View root, String tag) {
+        long end = System.currentTimeMillis() + 10_000;
+        View view;
+        while ((view = root.findViewWithTag(tag)) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return view;
+    }
+}
