@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class CredentialRequestController(
     @JvmField val request: EmailVerificationParams,
     @JvmField val errorReporter: AccountSource,
-    private val resultSink: ResultSink,
+    @JvmField val resultSink: ResultSink,
     private val preferences: PreferenceStore,
     @JvmField val requestor: Gateway,
     private val storage: CredentialStorage,

@@ -136,6 +136,21 @@ public final class ScreenComposablesKt {
             composerImpl.updateRememberedValue(remembered);
         }
         EffectCollector onEvent = (EffectCollector) remembered;
+        // The view model's one-off results (deliverResult into its result sink: a failed request's error text), collected
+        // while the screen shows; the last one shows under the buttons (GUESS: no file shows who collects the sink).
+        Object resultHolder = composerImpl.rememberedValue();
+        if (modelChanged || resultHolder == ComposeMarkers.EMPTY) {
+            resultHolder = MutableState.mutableStateOf(null);
+            composerImpl.updateRememberedValue(resultHolder);
+        }
+        MutableState lastResult = (MutableState) resultHolder;
+        kotlinx.coroutines.flow.FlowCollector<Object> showResult = (value, continuation) -> {
+            lastResult.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                model.resultSink.getResults().collect(showResult, (kotlin.coroutines.Continuation) continuation), model);
+        Object result = lastResult.getValue();
         PlainScreens.column(composer, modifier, "EmailVerificationScreen", () -> {
             PlainScreens.text(composer, AuthStrings.verifyEmail);
             PlainScreens.text(composer, state.email);
@@ -146,6 +161,9 @@ public final class ScreenComposablesKt {
             PlainScreens.button(composer, "EmailVerificationConfirmButton", AuthStrings.verifyCode, () -> onEvent.invoke(PinConfirm.INSTANCE));
             PlainScreens.button(composer, "EmailVerificationResendButton", AuthStrings.resendEmail, () -> onEvent.invoke(PinSubmit.INSTANCE));
             PlainScreens.button(composer, "EmailVerificationBackButton", "<", () -> onEvent.invoke(PinCancel.INSTANCE));
+            if (result != null) {
+                PlainScreens.column(composer, null, "EmailVerificationResult", () -> PlainScreens.text(composer, result));
+            }
         });
     }
 

@@ -1,10 +1,13 @@
 package com.obrivex;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,6 +61,13 @@ public class SignUpStartTest {
         // The view model waits 3 s after the registration before it looks the new account up; the code is the one the
         // stand-in e-mailed on the registration.
         EditText code = (EditText) waitFor(decor, "EmailVerificationCodeField");
+        // A wrong code first: the sign-in it leads to fails and the view model's error text (the unknown-error text, through
+        // its result sink) shows on the code screen.
+        code.setText(backend.emailCodeFor(EMAIL).equals("000000") ? "111111" : "000000");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
+        View error = waitFor(decor, "EmailVerificationResult");
+        assertTrue("a wrong code shows no error text", error != null && !texts(error).trim().isEmpty());
         code.setText(backend.emailCodeFor(EMAIL));
         ShadowLooper.idleMainLooper();
         decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
@@ -68,6 +78,15 @@ public class SignUpStartTest {
     private static void type(View decor, String tag, String text) {
         ((EditText) waitFor(decor, tag)).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    // The texts the view and its children show.
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(' ').append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     // Runs the main looper (the calls run on the IO threads) until a view with the tag shows, for 10 s at most.
