@@ -12,14 +12,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of the bottom navigation bar (ComposeWireUtil.bottomNavigationBar reads
  * stateHolder.asFlow()): its tabs from the permissions the user was granted, in the order and by
  * the rules of PermissionTabsCollector (pending: Wallet with VIEW_WALLET, Deposit, Events with
- * VIEW_EVENT, Account; with no permissions, Deposit and Account). GUESS: read once when the view
- * model is made (PermissionTabsCollector's flow and dispatcher stand in no built file).
+ * VIEW_EVENT, Account; with no permissions, Deposit and Account). GUESS: collected in the view model's scope
+ * (PermissionTabsCollector's flow and dispatcher stand in no built file).
  */
 public final class BottomNavViewModel extends ViewModel {
     public final StateHolder stateHolder;
 
     public BottomNavViewModel(PortfolioSource permissions) {
         this.stateHolder = new StateHolder(new BottomNavState(tabsFor(permissions.grantedPermissions.getValue())));
+        // The tabs follow the permissions as they are loaded (the start loads them after the bar is made).
+        FlowKt.launchIn(FlowKt.onEach(permissions.grantedPermissions, (granted, continuation) -> {
+            this.stateHolder.state.setValue(new BottomNavState(tabsFor(granted)));
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     static UiStateList tabsFor(List<SwapAction2> granted) {

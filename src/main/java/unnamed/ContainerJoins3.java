@@ -88,6 +88,8 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
         // The screen states and view models the other parts leave unregistered.
         ContainerJoins7.register(module);
+        // The CMS user API.
+        ContainerJoins8.register(module);
     }
 
     /**

@@ -106,7 +106,8 @@ val LoadingPermissionsViewModel.sessionSource: SessionReadinessSource
 
 /**
  * The CMS base-URL update as the Function2 the Java withContext takes: PasskeyTask's kind 12 (the selected
- * jurisdiction's API URL into the main API URL store) on [initializer]; its result is the update's outcome.
+ * jurisdiction's API URL into the main API URL store) on [initializer], after the signed-in user's CMS data is loaded
+ * (loadSignedInCmsUser, which the update reads); its result is the update's outcome.
  */
 class CmsTask(
     private val initializer: Any?,
@@ -114,7 +115,7 @@ class CmsTask(
     private val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { PasskeyTask(initializer, kind)(scope as kotlinx.coroutines.CoroutineScope) })
+        (suspend { loadSignedInCmsUser(); PasskeyTask(initializer, kind)(scope as kotlinx.coroutines.CoroutineScope) })
             .startCoroutineUninterceptedOrReturn(continuation)
 }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * RoleDto's lazy child serializers: 19 is its permissions list (PermissionDto). 18, the level list,
- * has an element type no file tells (nothing reads a role's level), so it is not written.
+ * RoleDto's lazy child serializers: 19 is its permissions list (PermissionDto), 18 the level list (its element type
+ * stands in no file, nothing reads a role's level).
  */
 public final class StringFormatterAdapter implements Function0 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class StringFormatterAdapter implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 18:
+                // GUESS: the level list's elements are read as strings.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return new ArrayListSerializer(PermissionDto.Companion.serializer());
             default:

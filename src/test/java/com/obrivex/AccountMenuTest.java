@@ -72,7 +72,7 @@ public class AccountMenuTest {
     public void aMenuItemOpensItsScreenAndLogoutShowsTheSignInEntry() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        assertNotNull("the first tab's screen is not shown", await(decor, "FundsScreen"));
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         decor.findViewWithTag("AccountTab").performClick();
         assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
 

@@ -80,13 +80,15 @@ public class SignedInStartTest {
     public void theLauncherStartShowsTheTabsAndATabTapSwitchesTheScreen() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        // No permissions are loaded: the first tab is Funds, the bar holds Deposit and Account.
-        assertNotNull("the first tab's screen is not shown", await(decor, "FundsScreen"));
+        // The user's permissions (users/me: VIEW_WALLET, VIEW_EVENT) make Wallets the first tab.
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         assertNotNull("the bottom bar is not shown", decor.findViewWithTag("B2LiquidNavigationBar"));
+        // They add the Wallet and Events tabs to Deposit and Account.
+        assertNotNull("the permissions' tabs are not shown", decor.findViewWithTag("WalletTab") == null ? null : decor.findViewWithTag("EventsTab"));
 
         decor.findViewWithTag("AccountTab").performClick();
         assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
-        assertNull(decor.findViewWithTag("FundsScreen"));
+        assertNull(decor.findViewWithTag("WalletListContent"));
 
         // An Account menu item opens its screen over the tab.
         decor.findViewWithTag("AccountLanguage").performClick();
@@ -114,7 +116,7 @@ public class SignedInStartTest {
         String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View decor = controller.get().getWindow().getDecorView();
-        assertNotNull(await(decor, "FundsScreen"));
+        assertNotNull(await(decor, "WalletListContent"));
         controller.newIntent(pushIntent(eventId));
         View screen = await(decor, "EventDetailsScreen");
         assertNotNull("the event's details are not shown", screen);
