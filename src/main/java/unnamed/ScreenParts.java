@@ -67,7 +67,7 @@ public final class ScreenParts {
                     java.util.List filters = state.filters;
                     if (filters != null && !filters.isEmpty()) {
                         for (Object filter : filters) {
-                            String text = StringResources.getString(filter, composer);
+                            String text = StringResources.getString(filter instanceof FieldSpec ? ((FieldSpec) filter).getShortLabel() : filter, composer);
                             kotlin.jvm.functions.Function0<kotlin.Unit> onChip = () -> {
                                 onFilterChipClick.invoke(String.valueOf(filter));
                                 return kotlin.Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenParts {
                                 onFilterChipClick.invoke(filter);
                                 return kotlin.Unit.INSTANCE;
                             };
-                            TextComposables.Text(StringResources.getString(filter, composer), ViewModifier.padding(
+                            TextComposables.Text(StringResources.getString(filter instanceof FieldSpec ? ((FieldSpec) filter).getShortLabel() : filter, composer), ViewModifier.padding(
                                     ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onChip), 12f, 4f, 12f, 4f), colors.accent(), null, 0,
                                     false, 0, 0, null, null, false, composer, 0, 0, 2040);
                         }
