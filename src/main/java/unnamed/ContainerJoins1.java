@@ -57,7 +57,6 @@ final class ContainerJoins1 {
         BeanDsl.provideSingleton(module, ClassReference.of(BankAccountSource.class), null, new Definitions(14));
         BeanDsl.provideSingleton(module, ClassReference.of(PaymentSource.class), null, new Definitions(15));
         // The sign-in view models' services (ScopedFactory 0-7, ViewModelFactory2 18).
-        BeanDsl.provideSingleton(module, ClassReference.of(PasskeySource.class), null, new Definitions(16));
         BeanDsl.provideSingleton(module, ClassReference.of(Searcher.class), null, new Definitions(17));
         BeanDsl.provideSingleton(module, ClassReference.of(TotpSecretProvider.class), null, new Definitions(18));
         BeanDsl.provideSingleton(module, ClassReference.of(TotpService.class), null, new Definitions(19));
@@ -200,8 +199,6 @@ final class ContainerJoins1 {
                 case 15:
                     return new PaymentSource() {
                     };
-                case 16:
-                    return new PasskeySource();
                 case 17:
                     return new Searcher();
                 case 18:
