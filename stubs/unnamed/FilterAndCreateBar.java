@@ -1,11 +1,10 @@
-// Stand-in for Material3 Scaffold under a shrunk-merged name (its callers pass Material3's arguments: FabPosition, container and content colours, window insets; Material3 needs the real Compose runtime, which can't run beside the plain stand-in): a column of the top bar, the content (given no extra padding, as the bars sit beside it) taking the room left, then the bottom bar.
+// Stand-in for Material3 Scaffold under a shrunk-merged name (its callers pass Material3's arguments: FabPosition, container and content colours, window insets; Material3 needs the real Compose runtime, which can't run beside the plain stand-in): a column of the top bar, the content (given no extra padding, as the bars sit beside it) taking the room left, then the bottom bar and the snackbar host.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FilterAndCreateBar {
-    // Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar; the snackbar host, floating button, colours and insets are not
-    // shown by the views.
+    // Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar; the floating button, colours and insets are not shown by the views.
     public static void Scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
             Object content, Composer composer, int changed, int changed1, int defaults) {
@@ -23,6 +22,9 @@ public final class FilterAndCreateBar {
                             BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
                     if ((defaults & 4) == 0 && bottomBar != null) {
                         ComposeRoot.invoke(bottomBar, composerImpl, 0);
+                    }
+                    if (snackbarHost != null) {
+                        ComposeRoot.invoke(snackbarHost, composerImpl, 0);
                     }
                 });
         composerImpl.endReplaceGroup();
@@ -47,6 +49,9 @@ public final class FilterAndCreateBar {
                             BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
                     if ((defaults & 4) == 0 && bottomBar != null) {
                         ComposeRoot.invoke(bottomBar, composerImpl, 0);
+                    }
+                    if (snackbarHost != null) {
+                        ComposeRoot.invoke(snackbarHost, composerImpl, 0);
                     }
                 });
         composerImpl.endReplaceGroup();

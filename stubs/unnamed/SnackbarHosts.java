@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarHost (real Compose can't run beside the plain stand-in runtime): shows the snackbar its host state holds now through the snackbar content; the stand-in host state (mea) holds none, so nothing is shown.
+// Stand-in for Material3's SnackbarHost (real Compose can't run beside the plain stand-in runtime): shows the message its host state (mea) holds now as a text tagged Snackbar (the snackbar content slot is not called).
 package unnamed;
 
 public final class SnackbarHosts {
@@ -9,6 +9,12 @@ public final class SnackbarHosts {
     public static void SnackbarHost(mea hostState, ChainableModifier modifier, Object snackbar, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1);
+        Object message = hostState.current.getValue();
+        if (message instanceof SnackbarMessage) {
+            String text = TextResolver.resolve(((SnackbarMessage) message).getText());
+            TextComposables.Text(text, ViewModifier.testTag(Modifier2.chain(modifier), "Snackbar"), 0L, null, 0, false, 0, 0, null, null, false,
+                    composerImpl, 0, 0, 0x3fc);
+        }
         composerImpl.end(false);
     }
 }

@@ -80,7 +80,7 @@ class BalanceViewModel(
     val dispatchers: ChainRepository = chainRepository
 
     @JvmField
-    val source: TypedStateStore<BalanceFilters> = this
+    val source: StateStore<BalanceFilters> = this
 
     var pagingSource: CardPagingSource? = null
     val pagingState = MutableStateFlow<Any?>(null)

@@ -1854,6 +1854,7 @@ public abstract class ScreenComponents {
             Object empty = ComposeMarkers.EMPTY;
             if (invalid || blockHolder == empty) {
                 a67 block = new a67(lifecycleOwner, component, appNavController, null, 3);
+                block.hostState = appToolbarState;
                 composerImpl.updateRememberedValue(block);
                 blockHolder = block;
             }

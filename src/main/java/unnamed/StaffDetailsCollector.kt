@@ -1,13 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StaffDetailsCollector(
     private val caseIndex: Int,
     private val viewModel: BalanceViewModel
-) {
+) : (CoroutineScope, Continuation<kotlin.Unit>) -> Any? {
     /** The Java callers' shape: view model, a null continuation, the case. */
     constructor(viewModel: BalanceViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    /** As a launch block (StaffCollector launches case 6, the reset, this way): runs [run] in the launched coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         // Cases 0 to 2 keep collecting and suspend for as long as their flow emits; cases 3 to 5

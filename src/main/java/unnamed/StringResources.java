@@ -121,6 +121,10 @@ public final class StringResources {
         if (text instanceof ColorValue) {
             return com.selvilin.localization.compose.TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
         }
+        if (text instanceof com.selvilin.localization.translations.textresource.TextResource) {
+            return com.selvilin.localization.compose.TextResourceKt.textResource(
+                    (com.selvilin.localization.translations.textresource.TextResource) text, composer, 0);
+        }
         return String.valueOf(text);
     }
 

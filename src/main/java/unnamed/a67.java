@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The effect ScreenComponents' Bind*Effect launch under the screen's lifecycle (kind 1: the holder
  * and the AddressSource, 2: the NavigationRouter, 3: the ChainSource). What a holder does with its
- * dependency stands in no file, so the effect ends as soon as it starts.
+ * dependency stands in no file, so the effect ends as soon as it starts; kind 3 shows each message
+ * the notifier sends in the snackbar host BindStateEffect hands it, as long as the screen is started.
  */
 public final class a67 extends SuspendLambda implements s75 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -13,6 +14,8 @@ public final class a67 extends SuspendLambda implements s75 {
     public final Object source;
     public final int kind;
     public Object scope;
+    public mea hostState;
+    private int label;
 
     public a67(androidx.lifecycle.LifecycleOwner lifecycleOwner, ey4 component, Object source, Continuation continuation, int kind) {
         super(2, continuation);
@@ -26,6 +29,7 @@ public final class a67 extends SuspendLambda implements s75 {
     public final Continuation create(Object obj, Continuation completion) {
         a67 effect = new a67(this.lifecycleOwner, this.component, this.source, completion, this.kind);
         effect.scope = obj;
+        effect.hostState = this.hostState;
         return effect;
     }
 
@@ -37,6 +41,14 @@ public final class a67 extends SuspendLambda implements s75 {
     @Override
     public final Object invokeSuspend(Object result) {
         FlowUtils.throwIfFailure(result);
+        if (this.kind == 3 && this.label == 0 && this.hostState != null) {
+            this.label = 1;
+            mea host = this.hostState;
+            return ((ChainSource) this.source).messages.collect((message, continuation) -> {
+                host.showSnackbar(message);
+                return Unit.INSTANCE;
+            }, this);
+        }
         return Unit.INSTANCE;
     }
 }

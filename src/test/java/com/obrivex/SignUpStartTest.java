@@ -1,6 +1,7 @@
 package com.obrivex;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,25 @@ public class SignUpStartTest {
         decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
 
         assertNotNull("signing up does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // A refused registration (the e-mail is taken) reaches the app-wide notifier: its text shows in the snackbar host.
+    @Test
+    public void aRefusedSignUpShowsTheNotifiersSnackbar() {
+        backend.addUser(EMAIL, "correct-horse-battery");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        waitFor(decor, "SignInSignUpButton").performClick();
+        type(decor, "NewSignUpFirstNameField", "Grace");
+        type(decor, "NewSignUpLastNameField", "Hopper");
+        type(decor, "NewSignUpEmailField", EMAIL);
+        waitFor(decor, "NewSignUpButton").performClick();
+
+        View snackbar = waitFor(decor, "Snackbar");
+        assertTrue("the refusal shows no snackbar", snackbar != null && !texts(snackbar).trim().isEmpty());
+        assertNull("a refused sign-up goes on to the code screen", decor.findViewWithTag("EmailVerificationCodeField"));
     }
 
     private static void type(View decor, String tag, String text) {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation30 extends ContinuationImpl {
-   public CallParams firstParams;
-   public CallParams secondParams;
+   public Object firstParams;
+   public Object secondParams;
    public Object result;
    public int label;
    public final CallRunner runner;

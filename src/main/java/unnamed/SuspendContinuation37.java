@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation37 extends ContinuationImpl {
     public ItemHolder scope;
-    public ItemJob job;
+    public LifecycleTracker job;
     public int suspendState;
     public Object lastInput;
 

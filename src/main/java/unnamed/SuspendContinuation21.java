@@ -11,7 +11,7 @@ public final class SuspendContinuation21
 extends ContinuationImpl {
     public String title;
     public Context context;
-    public UpdateSession session;
+    public Object session;
     public String text;
     public int count;
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation31 extends ContinuationImpl {
-   public DepositDetails L$0;
+   public Object L$0;
    public Object result;
    public int label;
    public final DepositRepositoryImpl this$0;

@@ -6,8 +6,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
 	/**
 	 * These fields keep values alive across suspension points of loadAmlOptions.
 	 */
-	public AmlSavedValue firstValue;
-	public AmlSavedValue secondValue;
+	public Object firstValue;
+	public Object secondValue;
 	public Object result;
 	public int label;
 	public final AmlOptionsRepository owner;
