@@ -2010,4 +2010,17 @@ public abstract class AccountTabScreenKt {
     public static void RenderStateBox(ChainableModifier modifier, Alignments alignment, ComposableWrapper content, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "framed_content", () -> content.invoke(composer, Integer.valueOf(0)));
     }
+
+    // DefaultError(message, code) as the function references DefaultErrorConstructor/DefaultErrorFunction name it.
+    public static final UiErrorState toStatusResult(UiText message, Integer code) {
+        return errorFor(message, code);
+    }
+
+    // The divider spacer FloatFunctionAdapter's kind 0 draws. GUESS (its body is in no file): the spacer of that height
+    // between two of the app's dividers.
+    public static final void SpacerWithDividers(float height, Composer composer, int changed) {
+        UiHelpersKt.B2HorizontalDivider(0, 1, composer, null, null);
+        TextUnitUtils.VerticalSpacer(height, composer, 0);
+        UiHelpersKt.B2HorizontalDivider(0, 1, composer, null, null);
+    }
 }

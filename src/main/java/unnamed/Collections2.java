@@ -57,4 +57,11 @@ public final class Collections2 {
         PlainScreens.column(composer, null, "bindReloading", () -> {
         });
     }
+
+    // The list-items section DispatchingFunction 2 restarts. GUESS: its body is in no file; PlainScreens form (the lambda
+    // it is handed is no value to show).
+    public static void ListItemsSection(int changed, Composer composer, e75 content, ChainableModifier modifier) {
+        PlainScreens.column(composer, modifier, "ListItemsSection", () -> {
+        });
+    }
 }

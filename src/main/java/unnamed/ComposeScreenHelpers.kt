@@ -107,6 +107,12 @@ abstract class ComposeScreenHelpers {
     abstract val sectionState: alb
 
     companion object {
+        // The how-it-works section DispatchingFunction 1 restarts. GUESS: its body is in no file; PlainScreens form (the
+        // lambda it is handed is no value to show).
+        @JvmStatic
+        fun HowItWorksSection(changed: Int, composer: Composer, content: e75?, modifier: ChainableModifier?) =
+            PlainScreens.column(composer, modifier, "HowItWorksSection", Runnable {})
+
         // ListItemContentLambda 7's name for the payout details tabs row: PayoutDetailsActions (the item's transaction and
         // logs tabs), with its tab-click callback as the Function1 that row hands.
         @JvmStatic

@@ -201,4 +201,10 @@ public final class ScreenComposablesKt {
             }
         });
     }
+
+    // The select-type deposit content DispatchingFunction 3 restarts. GUESS: its body is in no file; PlainScreens form.
+    public static void SelectTypeDepositContent(int changed, Composer composer, e75 content, ChainableModifier modifier) {
+        PlainScreens.column(composer, modifier, "SelectTypeDepositContent", () -> {
+        });
+    }
 }

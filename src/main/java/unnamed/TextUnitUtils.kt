@@ -76,6 +76,12 @@ abstract class TextUnitUtils {
     abstract fun setEnabledInternal(value: Boolean)
 
     companion object {
+        // The vertical spacer FloatFunctionAdapter's default kind draws: the app's spacer (UiHelpersKt2.VerticalSpacer) of
+        // that height, no width.
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: unnamed.Composer, changed: Int) =
+            UiHelpersKt2.VerticalSpacer(height, 0f, composer, 0, 2)
+
         // The spacer ScreenLambda2 puts in its loading column (a full-width modifier); its body stands in no file (GUESS,
         // C181): an empty column in that modifier.
         @JvmStatic

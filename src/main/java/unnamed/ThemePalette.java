@@ -371,4 +371,9 @@ public final class ThemePalette {
     public final long overlay() {
         return color(5);
     }
+
+    // The list item's leading icon tint (ComposableContent2) under its other name.
+    public final long getColor() {
+        return color(1);
+    }
 }

@@ -1997,4 +1997,9 @@ public abstract class UiHelpersKt3 {
     public static final void appendChar(AbstractFormatBuilder builder, char c) {
         FormatActions.appendChar(builder, c);
     }
+
+    // ContentBox as DispatchingFunction 0 calls it, with its draw lambda as an e75.
+    public static final void ContentBox(int changed, Composer composer, e75 onDraw, ChainableModifier chainableModifier) {
+        ContentBox(changed, composer, (Callback1) onDraw::g, chainableModifier);
+    }
 }

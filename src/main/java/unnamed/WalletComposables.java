@@ -177,4 +177,10 @@ public class WalletComposables {
         PlainScreens.column(composer, null, "StakingInfoNote", () -> {
         });
     }
+
+    // The swap details actions DispatchingFunction's default kind restarts. GUESS: its body is in no file; PlainScreens form.
+    public static void SwapDetailsActions(int changed, Composer composer, e75 content, ChainableModifier modifier) {
+        PlainScreens.column(composer, modifier, "SwapDetailsActions", () -> {
+        });
+    }
 }
