@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation
 object RouteScreenContents {
     /**
      * The event details content (EventDetailsContent): a refresh control (busy while [isRefreshing]), the event's
-     * fields as label/value rows and the load error. The operation row's click event (EventDetailsEvents) is in no
-     * file, so [onClickEvent] is handed over unused.
+     * fields as label/value rows, the load error and the resend control ([onClickEvent] with EventDetailsEvents.Resend;
+     * GUESS: no file gives the screen's controls).
      */
     @JvmStatic
     fun i(
@@ -45,6 +45,8 @@ object RouteScreenContents {
             if (state.loadingState is ContextWrapper2 || state.errorMessage != null) {
                 Text(TextResolver.resolve(state.errorMessage), color = KotlinAppTheme.colors.error)
             }
+            Text(StringResources.get(EventDetailsTexts.INSTANCE.resend),
+                modifier = Modifier.testTag("EventDetailsResendButton").clickable { onClickEvent.g(EventDetailsEvents.Resend) })
         }
     }
 

@@ -78,10 +78,13 @@ final class ContainerJoins6 {
                 case 1:
                     // The events list's store (UiStateBinder 11 binds it as EventsListUiState); its pages come
                     // from the wallet API (WalletApiClient.listPages, ContainerJoins3 22).
-                    return new EventsViewModel((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("EventsListUiState")),
+                    EventsViewModel events = new EventsViewModel((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("EventsListUiState")),
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
                             (ActionStore) scope.get(ClassReference.of(ActionStore.class), null, null),
                             (WalletApi) scope.get(ClassReference.of(WalletApi.class), null, null));
+                    // Its results and refresh requests are collected from the start (EventsReloaderNames.kt).
+                    EventsReloaderNamesKt.startReloads(events);
+                    return events;
                 case 2:
                     // GUESS: nothing binds a DelegateTarget; the locale tag is the container's Locale's
                     // (DependencyFactory2 26), read on each call so a locale change is seen.

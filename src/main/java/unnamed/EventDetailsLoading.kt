@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import timber.log.Timber
 import kotlinx.serialization.json.contentOrNull
@@ -30,19 +31,42 @@ suspend fun ApiCallHelper.loadEventDetails(id: String, state: EventsDetailsUiSta
     fun number(name: String): Int = attributes[name]?.jsonPrimitive?.intOrNull ?: -100
     return EventsDetailsUiState(
         data["id"]?.jsonPrimitive?.contentOrNull ?: id, TextValue2(text("type")), text("created_at"), text("updated_at"),
-        number("op_id"), number("op_type"), state.isOperationIdClickable, state.buttonType, state.loadingState, state.errorMessage,
+        number("op_id"), number("op_type"), state.isOperationIdClickable, state.buttonType, LoadingIdle.INSTANCE, state.errorMessage,
     )
 }
 
-/** Starts the details' load in the view model's scope on the IO dispatcher; a failed load leaves the state as it is. */
+/** Starts the details' load in the view model's scope (the call on the IO dispatcher); a failed load only ends the loading. */
 fun EventDetailsViewModel.startLoading(api: ApiCallHelper, id: String) {
-    ViewModelScopes.getViewModelScope(this).launch(Dispatchers.IO) {
+    ViewModelScopes.getViewModelScope(this).launch {
         try {
-            store.set(api.loadEventDetails(id, store.b().value as EventsDetailsUiState))
+            // The reply is set on the main thread, after a recomposition the refresh's loading state asked for.
+            store.set(withContext(Dispatchers.IO) { api.loadEventDetails(id, store.b().value as EventsDetailsUiState) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Timber.e(e, "Event details: the load of %s failed", id)
+            store.set(StateCopier(1).invoke(store.b().value))
+        }
+    }
+}
+
+/**
+ * The screen's resend (EventDetailsEvents.Resend): GET event/{id}/resend through the event API (EventResendRepository,
+ * on the IO dispatcher); once sent, the events list's reload result, a message and the event loaded anew (the backend
+ * moves its updated time); a failure shows the API error's message (as MultiStepSuspendCoroutine's handleTaskResult does).
+ */
+fun EventDetailsViewModel.startResend(api: ApiCallHelper, id: String) {
+    ViewModelScopes.getViewModelScope(this).launch {
+        val effects = ApprovalEffects(containerInstance(ChainSource::class) as ChainSource)
+        val repository = EventResendRepository(eventApi, Dispatchers.IO)
+        when (val result = withContext(repository.dispatcher) { repository.resend(id) }) {
+            is OutcomeSuccess -> {
+                // The events list reloads (EventsReloader 1), as handleTaskResult marks it.
+                (containerInstance(ActionStore::class) as ActionStore).setResult("EVENTS_DETAILS_RELOAD_RESULT_KEY", java.lang.Boolean.TRUE)
+                effects.send(EventResendMessage.of(EventDetailsTexts.INSTANCE))
+                startLoading(api, id)
+            }
+            is OutcomeFailure -> effects.showMessage(result.value.message())
         }
     }
 }

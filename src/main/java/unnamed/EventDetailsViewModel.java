@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The calendar event details screen's view model (ComposableLambdaSwitch 9/12 resolve it with the event as its
+ * The event details screen's view model (ComposableLambdaSwitch 9/11 resolve it with the event as its
  * parameter and hand it to EventDetailsScreens.EventDetailsScreen).
  */
 public class EventDetailsViewModel extends ViewModel {
@@ -11,14 +11,36 @@ public class EventDetailsViewModel extends ViewModel {
     // opened by an event's id (EventDetailGraph: a push tap), that id until the event is loaded (GET event/{id}/ through
     // the main API's call helper, EventDetailsLoading.kt; GUESS: no file gives the load).
     public final StateFlowStore store;
+    // The event calls (the container's EventApi): the resend.
+    public final EventApi eventApi;
+    private final ApiCallHelper api;
 
-    public EventDetailsViewModel(Object event, ApiCallHelper api) {
+    public EventDetailsViewModel(Object event, ApiCallHelper api, EventApi eventApi) {
         this.event = event;
+        this.api = api;
+        this.eventApi = eventApi;
         String id = event instanceof EventDetailGraph && ((EventDetailGraph) event).eventId != null ? ((EventDetailGraph) event).eventId : "";
         this.store = new StateFlowStore(new EventsDetailsUiState(id, new TextValue2(""), "", "", -100, -100, false,
                 NoSelection.INSTANCE, LoadingIdle.INSTANCE, null));
         if (!id.isEmpty()) {
             EventDetailsLoadingKt.startLoading(this, api, id);
+        }
+    }
+
+    /** A click on the screen: the resend sends the event again and loads it anew (EventDetailsLoading.kt). */
+    public final void onClickEvent(EventDetailsEvents event) {
+        EventsDetailsUiState state = (EventsDetailsUiState) this.store.b().getValue();
+        if (event == EventDetailsEvents.Resend && !state.id.isEmpty()) {
+            EventDetailsLoadingKt.startResend(this, this.api, state.id);
+        }
+    }
+
+    /** The pull to refresh: the state loads (the DefaultStyle marker) until the event is loaded again. */
+    public final void refresh() {
+        EventsDetailsUiState state = (EventsDetailsUiState) this.store.b().getValue();
+        if (!state.id.isEmpty()) {
+            this.store.set(EventsDetailsUiState.copy(state, null, DefaultStyle.INSTANCE, null, 0x280));
+            EventDetailsLoadingKt.startLoading(this, this.api, state.id);
         }
     }
 }
