@@ -38,11 +38,27 @@ private inline fun <reified T : Any> containerInstance(): T {
 /**
  * The tab's start jobs. GUESS: no file says who starts them (the view model's init is in no file): job 8 follows the
  * selected legal entity and reloads the menu's flags for it (EmitDispatcher 2, then job 10's loaders), job 9 reads the
- * stored new version (GetLatestVersion).
+ * stored new version (GetLatestVersion), then the profile (loadIdentity).
  */
 fun PartnerViewModel.startJobs() {
     viewModelScope.launch(dispatchers.background, block = AccountActionCoroutine(8, this))
     viewModelScope.launch(dispatchers.background, block = AccountActionCoroutine(9, this))
+    viewModelScope.launch(dispatchers.background) { loadIdentity() }
+}
+
+/**
+ * The tab's profile (job 66): the signed-in user's CMS data (GET client/human/v1/users/me/) as the identity that
+ * WrappedLambda 4 puts in the state (initials from the names, e-mail, the user's id as the account id, the build's
+ * version). GUESS: no file gives the job that loads it; a failed load is only logged.
+ */
+suspend fun PartnerViewModel.loadIdentity() {
+    val reply = when (val result = CmsUserClient(containerInstance<CmsUserApi>()).send(UserRequest)) {
+        is arrow.core.Either.Left -> return Timber.e("users/me: " + result.value.message())
+        is arrow.core.Either.Right -> result.value
+    }
+    val profile = reply.user.profile
+    val identity = IdentityInformation(AccountInfo(reply.user.id, UserInfo(profile.firstName, profile.lastName, profile.email)))
+    state.update(WrappedLambda(4, this, identity))
 }
 
 /** The Terminate account item: the termination confirmation (AccountActionCoroutine's dialog, any index above 12). */

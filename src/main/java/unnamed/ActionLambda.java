@@ -5,7 +5,7 @@ package unnamed;
  * No file gives the bodies (the events they send), so every kind fails until its owner adds its
  * case.
  */
-public class ActionLambda implements Function0, Function1 {
+public class ActionLambda implements Function0, Function1, c75 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,9 +33,18 @@ public class ActionLambda implements Function0, Function1 {
         return invoke(null);
     }
 
+    // The click under c75's name (the rows that remember it as a c75, e.g. the security screen's passkey row).
+    @Override
+    public final Object a() {
+        return invoke(null);
+    }
+
     @Override
     public Object invoke(Object argument) {
         switch (this.kind) {
+            // ScreenContentLambda3 1: the security screen's passkey row.
+            case 7:
+                return ((e75) this.first).g(SecurityPasskeysClicked.INSTANCE);
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body written");
         }

@@ -1135,7 +1135,9 @@ public final class AppModules implements e75 {
                     Class<d9c> type4 = d9c.class;
                     fh6 definition = nic.a(module, y49.a(DashboardViewModel.class), new UiStateFactory2(1));
                     fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
-                    v34.x(module, n13.f(type3, definition1, type4, definition1, PreferenceStore.class), null, new UiStateFactory2(3));
+                    // UiStateFactory2 3's no-argument product under its own type: under PreferenceStore it would take the
+                    // place of the local flag store (DefaultFlagEvaluator, ServiceDefinitionFactory 19) and every flag would read off.
+                    v34.x(module, n13.f(type3, definition1, type4, definition1, EmptyPreferenceStore.class), null, new UiStateFactory2(3));
                     return unit;
                 }
             case 6:

@@ -151,10 +151,18 @@ public abstract class ComposeUtils3 {
         PlainScreens.column(composer, null, "ScopeContent", () -> scope.compose(composer));
     }
 
-    // The language picker's screen DispatchLambda4 shows for its resolved view model; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The language picker's screen DispatchLambda4 shows for its resolved view model: the locale screen
+    // (TextUnitUtils.LocaleScreen) on the view model's state, its events handed to the view model (LocaleSelection.kt).
     public static void LocaleSelectionHost(LocaleSelectionViewModel viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "LocaleSelectionHost", () -> {
-        });
+        LocaleState state = (LocaleState) StringHelpers.collectAsState(viewModel.uiState, composer);
+        Callback onEvent = new Callback() {
+            @Override
+            public Object invoke(Object event) {
+                LocaleSelectionKt.onEvent(viewModel, event);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PlainScreens.column(composer, null, "LocaleSelectionHost", () -> TextUnitUtils.LocaleScreen(state, onEvent, null, (ComposerHandle) composer, 0));
     }
 
     // The screen DispatchLambda4 shows for its ScopeContext route; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).

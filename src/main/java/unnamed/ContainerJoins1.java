@@ -190,12 +190,12 @@ final class ContainerJoins1 {
                 case 12:
                     return new TabNavigator();
                 case 13:
-                    // GUESS (13-15): nothing implements these and they declare no abstract member.
+                    // GUESS (13, 15): nothing implements these and they declare no abstract member.
                     return new CallSource() {
                     };
                 case 14:
-                    return new BankAccountSource() {
-                    };
+                    // BankDetailsChecker's lookup: a SafeCallExecutor (the checker casts it to one).
+                    return new BankAccountLookup();
                 case 15:
                     return new PaymentSource() {
                     };

@@ -83,13 +83,13 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(WalletAccessSource.class), null, new Joins(119));
         BeanDsl.provideSingleton(module, ClassReference.of(ProcessorFactory.class), null, new Joins(120));
         BeanDsl.provideSingleton(module, ClassReference.of(AgreementsSource.class), null, new Joins(121));
-        BeanDsl.provideSingleton(module, ClassReference.of(LocaleRepository.class), null, new Joins(122));
         BeanDsl.provideSingleton(module, ClassReference.of(AmountSource.class), null, new Joins(123));
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
         // The screen states and view models the other parts leave unregistered.
         ContainerJoins7.register(module);
         // The CMS user API.
         ContainerJoins8.register(module);
+        ContainerJoins9.register(module);
     }
 
     /**
@@ -211,7 +211,6 @@ final class ContainerJoins3 {
                 case 119: return new WalletAccessRequest(new WalletGroupEditor((WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null)), (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
                 case 120: return new ProcessorFactory();
                 case 121: return new AgreementsSource();
-                case 122: return new LocaleRepository();
                 case 123: return new AmountSource();
                 case 124: return new ProfileMapper();
                 default:

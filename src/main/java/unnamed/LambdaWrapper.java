@@ -6,8 +6,9 @@ import java.util.ArrayList;
  * The `{ parametersOf(route) }` lambdas the route entries hand the view-model lookup, merged by
  * kind (ComposableLambdaSwitch: 11 edit deposit, 12 event details content, 13 event details, 14
  * common selection, 15 dashboard, 16 full details, 17 progress, 18 details, 19 select wallet;
- * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup).
- * Each gives the captured route as the one definition parameter of the screen's view model.
+ * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup; 25 the wallet
+ * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries).
+ * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {
     public final Object content;

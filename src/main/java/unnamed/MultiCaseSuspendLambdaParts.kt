@@ -133,7 +133,8 @@ class LoadCalls(
 
 /**
  * Kind 10's collector of the details store (kind 28): with each state the loaded [details] are the view state's
- * detailsState (the slot ActionDispatcher5 0-8 read; the permissions already there are kept, none at first).
+ * detailsState (the slot ActionDispatcher5 0-8 read; the permissions already there are kept, none at first) and the
+ * store's wallet.
  */
 class StateCollectors(
     @JvmField val kind: Int,
@@ -143,6 +144,10 @@ class StateCollectors(
     override suspend fun emit(value: Any?) {
         viewModel.detailsState = WalletDetailsLoadedState(details, viewModel.detailsState?.permissions ?: emptyList<Any?>())
         viewModel.selectedWallet = SelectedWallet(viewModel.detailsId, details)
+        // The screen shows the store's wallet: a state without the loaded one takes it (GUESS: no file puts it there).
+        if (value is WalletDetailsUiState && value.wallet !== details) {
+            viewModel.store.update { state -> (state as WalletDetailsUiState).let { WalletDetailsUiState(details, it.loading, it.content) } }
+        }
     }
 }
 

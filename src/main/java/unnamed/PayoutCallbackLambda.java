@@ -19,6 +19,9 @@ public final class PayoutCallbackLambda implements c75 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            // ScreenContent 21: the security main screen's back (SecurityMain.kt).
+            case 8:
+                return send(SecurityBackClicked.INSTANCE);
             // ScreenContent 23: the select-payout-type screen's back (its view model: PayoutDone -> back()).
             case 17:
                 return send(PayoutDone.INSTANCE);

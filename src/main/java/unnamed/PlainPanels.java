@@ -29,9 +29,10 @@ public final class PlainPanels {
             }
             for (int i = 0; i < actions.length; i++) {
                 if (actions[i] != null) {
+                    // Defaults 2040: the row keeps its own modifier (bit 2 would drop its tag and click).
                     TextComposables.Text(actionTags[i],
                             ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, actions[i]), tag + "." + actionTags[i]),
-                            colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                            colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                 }
             }
         });

@@ -55,6 +55,11 @@ public final class RouteEntries {
         entry(registry, FullDetailsGraph.class, new ComposableLambdaSwitch(17));
         entry(registry, HelpdeskGraph.class, new ComposableLambdaSwitch(18));
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
+        // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
+        entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
+        // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
+        entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
+        entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

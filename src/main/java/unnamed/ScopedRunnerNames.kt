@@ -21,5 +21,5 @@ object ErrorValues {
 fun RemoteLoader.load(continuation: FrameContinuation): Any? {
     val loader = this
     val block: suspend () -> Any? = { loader.load() }
-    return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    return (block as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }

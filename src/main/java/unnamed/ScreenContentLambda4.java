@@ -35,7 +35,7 @@ public final class ScreenContentLambda4 implements s75 {
             }
             case 1: {
                 InitialStep selection = InitialStep.INSTANCE;
-                return new ResponseResult(new StepUiState(selection, null));
+                return new ResponseResult(new WalletDetailsUiState(selection, null));
             }
             case 2: {
                 RecordEntry accountType = RecordEntry.USER;

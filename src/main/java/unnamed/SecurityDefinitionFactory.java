@@ -186,7 +186,7 @@ public final class SecurityDefinitionFactory implements BinaryFunction {
                     param17.getClass();
                     // Cases that return ResponseResult wrap a fixed initial UI state built from
                     // literal defaults, not from resolved dependencies.
-                    return new ResponseResult(new SyncState(DefaultStyle.INSTANCE, new SyncOptions(false, false), new SyncRequest(null, null, null), false));
+                    return new ResponseResult(new SyncState(DefaultStyle.INSTANCE, new SecurityMainState(false, false), new SyncRequest(null, null, null), false));
 
                 case 17:
                     DependencyScope single18 = (DependencyScope) p1;

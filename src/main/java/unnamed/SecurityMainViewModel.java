@@ -4,7 +4,7 @@ package unnamed;
  * The security main screen's view model (SecurityDefinitionFactory 15 builds it on the store
  * registered as "SecurityMainUiState"; its preference store is the one qualified by ReportFilter).
  * The currency-refresh holder (pending CurrencyRefreshHolder) slot is kept as
- * given; no file gives its event handling.
+ * given; no file gives its event handling (SecurityMain.kt).
  */
 public final class SecurityMainViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
@@ -29,5 +29,6 @@ public final class SecurityMainViewModel extends AbstractStateFlow {
         this.settingsRepository = settingsRepository;
         this.portfolioSource = portfolioSource;
         this.preferences = preferences;
+        SecurityMainKt.loadItems(this);
     }
 }

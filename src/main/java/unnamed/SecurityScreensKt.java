@@ -27,9 +27,22 @@ public final class SecurityScreensKt {
         composerImpl.endReplaceGroup();
     }
 
-    // The security main screen ComposeLambda3 9 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The security main screen ComposeLambda3 9 restarts; its body stands in no file (GUESS): its top bar (ScreenContent
+    // 21) and its rows (ScreenContentLambda3 1) on the view model's state, their events handed to the view model
+    // (SecurityMain.kt).
     public static void SecurityMainScreen(SecurityMainViewModel viewModel, Composer composer, int changed) {
+        SyncState state = (SyncState) StringHelpers.collectAsState(viewModel.uiState, composer);
+        e75 onEvent = new e75() {
+            @Override
+            public Object g(Object event) {
+                SecurityMainKt.onEvent(viewModel, event);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ScreenContent topBar = new ScreenContent(21, onEvent);
         PlainScreens.column(composer, null, "SecurityMainScreen", () -> {
+            topBar.l(composer, 1);
+            new ScreenContentLambda3(1, state.options, topBar.navigator).l(composer, 1);
         });
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The initial screen state SecurityDefinitionFactory 16 registers (a style, SyncOptions, SyncRequest
- * and a flag); no file reads its fields by name.
+ * The security main screen's state (SecurityDefinitionFactory 16 registers it: a style, its rows' flags
+ * (SecurityMainState), SyncRequest and a flag); SecurityScreensKt shows its options.
  */
 public final class SyncState {
     public final Object style;
-    public final SyncOptions options;
+    public final SecurityMainState options;
     public final SyncRequest request;
     public final boolean flag;
 
-    public SyncState(Object style, SyncOptions options, SyncRequest request, boolean flag) {
+    public SyncState(Object style, SecurityMainState options, SyncRequest request, boolean flag) {
         this.style = style;
         this.options = options;
         this.request = request;

@@ -122,8 +122,11 @@ data object LocaleBackClicked
 
 data class LocalePicked(val locale: Any?)
 
-/** The locale screen's top bar (kind 22, the scaffold's top slot): titled with the language title; back sends LocaleBackClicked. */
-class LocaleContentLambda(private val kind: Int, private val state: LocaleState, private val onEvent: Callback) : (Any?, Any?) -> Any? {
+/**
+ * The locale screen's top bar (kind 22, the scaffold's top slot): titled with the language title; back sends
+ * LocaleBackClicked. A Function2 of this package's: the slot's wrapper (ComposableWrapper) calls its content as one.
+ */
+class LocaleContentLambda(private val kind: Int, private val state: LocaleState, private val onEvent: Callback) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val impl = composer as ComposerImpl
         val back: () -> Unit = { onEvent.invoke(LocaleBackClicked) }

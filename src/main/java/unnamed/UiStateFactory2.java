@@ -381,7 +381,7 @@ public final class UiStateFactory2 implements Function2 {
                 StateHolder3 state = (StateHolder3) scope.resolve(qualifierStateHolder, null, stateKeyLocaleSelection);
 
                 LocaleSource localeSource = (LocaleSource) scope.resolve(ClassReference.keyOf(LocaleSource.class), null, null);
-                LocaleRepository localeRepository = (LocaleRepository) scope.resolve(ClassReference.keyOf(LocaleRepository.class), null, null);
+                ClipboardProvider localeRepository = (ClipboardProvider) scope.resolve(ClassReference.keyOf(ClipboardProvider.class), null, null);
                 LocaleProvider localeProvider = (LocaleProvider) scope.resolve(ClassReference.keyOf(LocaleProvider.class), null, null);
                 AccountSource accountSource = (AccountSource) scope.resolve(ClassReference.keyOf(AccountSource.class), null, null);
                 Analytics analytics = (Analytics) scope.resolve(ClassReference.keyOf(Analytics.class), null, null);

@@ -57,19 +57,13 @@ val WalletScreenViewModel.syncService: WalletsSync
 @Suppress("UNUSED_PARAMETER")
 fun BackgroundTask(sync: WalletsSync, completion: Any?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit = { sync.run() }
 
-/** Loads the first page of wallets with the tab's query and filters and puts it into the tab's state. */
-suspend fun WalletScreenViewModel.loadWallets() {
-    val client = reportClient as? ReportClient ?: return
-    val state = stateHolder.value() as WalletsTabState
-    stateHolder.update { s -> (s as WalletsTabState).withWallets(true, s.walletCount, s.items) }
-    when (val result = client.api.fetchWalletList(1, 20, state.activeFilters ?: emptyList<Any?>(), state.query.ifBlank { null }, null)) {
-        is Either.Right -> stateHolder.update { s -> (s as WalletsTabState).withWallets(false, result.value.count, result.value.items) }
-        is Either.Left -> stateHolder.update { s -> (s as WalletsTabState).withWallets(false, s.walletCount, s.items) }
-    }
+/**
+ * Loads the tab's wallets again: the pages start over from the paging source of the moment (WalletsPaging.kt); the
+ * wallets are the pages' rows, not the state's items, which are the filter fields.
+ */
+fun WalletScreenViewModel.loadWallets() {
+    pagingSource?.invalidate()
 }
-
-private fun WalletsTabState.withWallets(loading: Boolean, count: Int, wallets: List<*>?): WalletsTabState =
-    WalletsTabState(loading, canCreate, query, count, wallets, activeFilters, activeFilterCount)
 
 /** Reloads the tab's wallets in the view model's scope (the refresh result, a changed wallet). */
 fun WalletScreenViewModel.reload() {

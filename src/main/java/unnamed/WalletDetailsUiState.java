@@ -18,6 +18,12 @@ public final class WalletDetailsUiState {
     // The load status the screen's refresh effect is keyed by (ComposeUtils).
     public final AddressDescriptor address;
 
+    // The store's first state (ScreenContentLambda4 1, which the first commit also named StepUiState): the first step
+    // (InitialStep) as the content and no wallet yet (GUESS: no file reads the second slot back).
+    public WalletDetailsUiState(Object content, WalletDetails wallet) {
+        this(wallet, false, content);
+    }
+
     public WalletDetailsUiState(WalletDetails wallet) {
         this(wallet, false);
     }

@@ -11,8 +11,8 @@ public final class WalletDetailsUtils {
 
     // The wallet details screen's scaffold (ComposeUtils' WalletDetailsScreen hands it the collected WalletDetailsUiState, the
     // pending state holder and the copy flag, typed Object here, and one callback per action, each a method reference of
-    // WalletDetailsViewState). Its body stands in no file (GUESS, PlainScreens form, C186): the state as a text and one button
-    // per no-argument action; the actions that take a row (settings, withdrawal, restore, parent wallet) have no row here.
+    // WalletDetailsViewState). Its body stands in no file (GUESS, PlainScreens form, C186): one button
+    // per no-argument action (the wallet as its label and balance); the actions that take a row (settings, withdrawal, restore, parent wallet) have no row here.
     public static void WalletDetailsScaffold(Object uiState, Object stateHolder, boolean showCopyAnimation, Object onRefresh,
             Object onCopyAddress, Object onSelectAddressType, Object onSettingClick, Object onReload, Object onResources,
             Object onVotes, Object onViewLogs, Object onViewThresholds, Object onViewWhitelist, Object onWithdrawalClick,
@@ -20,7 +20,12 @@ public final class WalletDetailsUtils {
             Object onRestoreWithdrawal, Object onParentWalletClick, Object onNavigateBack, Object modifier, Composer composer,
             int changed) {
         PlainScreens.column(composer, modifier, "WalletDetailsScaffold", () -> {
-            PlainScreens.text(composer, uiState);
+            // The loaded wallet's label and confirmed balance (nothing while no wallet is loaded).
+            WalletDetails wallet = uiState instanceof WalletDetailsUiState ? ((WalletDetailsUiState) uiState).wallet : null;
+            if (wallet != null) {
+                PlainScreens.text(composer, wallet.label);
+                PlainScreens.text(composer, String.valueOf(wallet.balanceConfirmed));
+            }
             PlainScreens.callbackButton(composer, "WalletDetailsBack", "Back", onNavigateBack);
             PlainScreens.callbackButton(composer, "WalletDetailsRefresh", "Refresh", onRefresh);
             PlainScreens.callbackButton(composer, "WalletDetailsCopyAddress", "Copy address", onCopyAddress);

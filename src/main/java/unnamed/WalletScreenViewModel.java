@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.paging.PagingSource;
 
 /**
  * The Wallets tab's view model (MainTabsNavGraph.Wallets; ScreenStateFactory 20 builds it on the
@@ -25,8 +25,9 @@ public final class WalletScreenViewModel extends AbstractStateFlow {
     public final ResourceProvider resourceProvider;
     public final ClipboardProvider clipboardProvider;
     public final PlaceholderState placeholderState;
-    // The wallets as pages (CommonUtils2 collects them); the paging source is in no file, so no page comes.
-    public final Flow pagedItems = FlowKt.emptyFlow();
+    // The wallets as pages (CommonUtils2 collects them; WalletsPaging.kt) and the paging source of the moment.
+    public final Flow pagedItems;
+    public PagingSource pagingSource;
 
     public WalletScreenViewModel(StateHolder3 stateHolder, AccountSource accountSource, Analytics analytics, PortfolioSource portfolioSource, Object reportClient,
             CacheStore2 cacheStore, Object feeSource, Object walletsFilter, ResourceProvider resourceProvider, ClipboardProvider clipboardProvider,
@@ -43,5 +44,7 @@ public final class WalletScreenViewModel extends AbstractStateFlow {
         this.resourceProvider = resourceProvider;
         this.clipboardProvider = clipboardProvider;
         this.placeholderState = placeholderState;
+        this.pagedItems = WalletsPagingKt.walletPages(this);
+        WalletsPagingKt.startWalletJobs(this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 // The names WithdrawalEligibilityChecker reads the account loader's result by.
 
-/** The account CachedItemLoader loads, as the eligibility checks read it (ClientOwnerChecker, PermissionsRepository). */
+/** The account CachedItemLoader loads (a JurisdictionUrl), as the eligibility checks read it (ClientOwnerChecker, PermissionsRepository). */
 interface AccountDetails {
     val environment: Environment?
 }

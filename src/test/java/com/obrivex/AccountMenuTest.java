@@ -1,10 +1,14 @@
 package com.obrivex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import arrow.core.Either;
 import backend.BackendServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
+import com.selvilin.localization.locale.LocaleController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +35,14 @@ import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
+import unnamed.LocaleHolder;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in before the start (as SignedInStartTest), the Account tab's menu opens an item's screen, and its Logout
-// drops the session: the app shows the sign-in entry again.
+// drops the session: the app shows the sign-in entry again. The tab shows the user's profile (job 66), its Language
+// item picks the app's language (job 67) and its Security item shows the security rows (job 68).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,7 +56,7 @@ public class AccountMenuTest {
     public void signIn() throws Exception {
         StartedContainer.forget();
         backend = BackendServer.start();
-        backend.addUser(EMAIL, PASSWORD);
+        backend.addUser(EMAIL, PASSWORD, "Ada", "Lovelace");
         System.setProperty("backend.url", backend.baseUrl());
         App app = (App) RuntimeEnvironment.getApplication();
         AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
@@ -65,6 +74,7 @@ public class AccountMenuTest {
     public void tearDown() {
         StartedContainer.forget();
         System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
         backend.close();
     }
 
@@ -84,6 +94,66 @@ public class AccountMenuTest {
         decor.findViewWithTag("AccountTabScreenLogoutButton").performClick();
         assertNotNull("the sign-in entry is not shown after the logout", await(decor, "AuthFirstScreenSignIn"));
         assertNull(decor.findViewWithTag("AccountTabBar"));
+    }
+
+    @Test
+    public void theAccountTabShowsTheProfile() {
+        View decor = openAccountTab();
+        assertNotNull("the initials are not shown", awaitText(decor, "AL"));
+        for (String text : new String[] {EMAIL, "Legal entity", "1.1.81-sampleapp"}) {
+            assertNotNull(text + " is not shown", awaitText(decor, text));
+        }
+    }
+
+    @Test
+    public void aLanguagePickedOnTheLanguageScreenGoesToTheLocaleController() {
+        View decor = openAccountTab();
+        // What the locale controller hands its dependents (the app's locale holder).
+        LocaleHolder dependent = new LocaleHolder();
+        ((LocaleController) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(LocaleController.class), null, null)).attach(dependent);
+        decor.findViewWithTag("AccountLanguage").performClick();
+        awaitText(decor, "Español").performClick();
+        assertNotNull("the pick does not return to the Account tab", await(decor, "AccountTabBar"));
+        long until = System.currentTimeMillis() + 10_000;
+        while (dependent.getLocale() == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("es", dependent.getLocale() == null ? null : dependent.getLocale().getLanguage());
+    }
+
+    @Test
+    public void theSecurityScreenShowsItsRowsAndItsTopBarGoesBack() {
+        // Passkeys on in Remote Config, fetched as the app's startup initializer does on a device.
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_passkey=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountSecurity").performClick();
+        assertNotNull("the two-factor row is not shown", await(decor, "SecurityMainScreenTwoFaItem"));
+        assertNotNull(decor.findViewWithTag("TwoFaSwitch"));
+        assertNotNull("the passkey row is not shown", decor.findViewWithTag("SecurityMainScreenPasskeyItem"));
+        decor.findViewWithTag("SecurityMainScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("the top bar's back does not return to the Account tab", await(decor, "AccountTabBar"));
+    }
+
+    private static View openAccountTab() {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        return decor;
+    }
+
+    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        ArrayList<View> found = new ArrayList<>();
+        do {
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
+        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
+        return found.isEmpty() ? null : found.get(0);
     }
 
     // Runs one suspend call of the app's to its end; its result must be a success.

@@ -67,6 +67,7 @@ import unnamed.SwapUseCase;
 import unnamed.TradeController;
 import unnamed.ViewModelResolver;
 import unnamed.WalletDetails;
+import unnamed.WalletDetailsViewState;
 import unnamed.WalletStatus;
 import unnamed.WalletType;
 
@@ -159,6 +160,7 @@ public class ContainerScreensTest {
             {OwnerApprovalViewModel.class, parameters(new OwnerApprovalParams())},
             {DevSettingsViewModel.class, null},
             {AppUpdateModel.class, new ResultProducer(6, new AppUpdateGraph(1, new AppUpdate(release, null, null, null, null)))},
+            {WalletDetailsViewState.class, parameters("w1")},
         };
         for (Object[] row : viewModels) {
             Class type = (Class) row[0];

@@ -79,8 +79,9 @@ public class Start {
 
         // The stand-ins, with the one user (and wallets) the run signs in with.
         backend = BackendServer.start();
-        String[] user = option("start.user", "demo@example.com:demo-password").split(":", 2);
-        backend.addUser(user[0], user[1]);
+        // EMAIL:PASSWORD[:FIRST_NAME:LAST_NAME] (the names the Account tab's profile shows).
+        String[] user = option("start.user", "demo@example.com:demo-password:Demo:User").split(":", 4);
+        backend.addUser(user[0], user[1], user.length > 2 ? user[2] : "", user.length > 3 ? user[3] : "");
         userEmail = user[0];
         if (Boolean.parseBoolean(option("start.totp", "false"))) {
             totpSecret = backend.enableTotp(user[0]);
@@ -104,6 +105,8 @@ public class Start {
             // here too), created and started (onCreate) now that the settings are set.
             Application application = RuntimeEnvironment.getApplication();
             say("application: " + application.getClass().getName() + " (package " + application.getPackageName() + ")");
+            // The Remote Config fetch androidx.startup runs on a device (Robolectric runs no startup initializer).
+            new com.obrivex.featureToggle.FirebaseRemoteConfigInitializer().create(application);
             RuntimeEnvironment.setQualifiers(option("start.qualifiers", "w411dp-h891dp-xhdpi"));
 
             String mode = option("start.intent", "launcher");
