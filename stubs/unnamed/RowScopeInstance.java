@@ -3,6 +3,8 @@ package unnamed;
 
 public final class RowScopeInstance implements WeightApplier, RowLayoutScope, WeightScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    // The instance under its shrunk name (FundsScreenLambda's RowScopeInstance.a).
+    public static final RowScopeInstance a = INSTANCE;
 
     @Override
     public ChainableModifier weight(ChainableModifier modifier, float weight, boolean fill) {

@@ -112,6 +112,11 @@ public abstract class AppIcons {
     public static final KeyWrapper apiAccessIcon = icon("apiAccessIcon");
     public static final KeyWrapper walletsIcon = icon("walletsIcon");
     public static final KeyWrapper callbackSecretIcon = icon("callbackSecretIcon");
+    // The funds screen's section buttons (FundsScreenLambda).
+    public static final KeyWrapper swapWalletsIcon = icon("swapWalletsIcon");
+    public static final KeyWrapper swapHistoryIcon = icon("swapHistoryIcon");
+    public static final KeyWrapper addDepositIcon = icon("addDepositIcon");
+    public static final KeyWrapper seeAllDepositsIcon = icon("seeAllDepositsIcon");
 
     private static KeyWrapper icon(String name) {
         return new KeyWrapper(new Placeholder(name));

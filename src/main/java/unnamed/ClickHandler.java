@@ -35,6 +35,14 @@ public final class ClickHandler implements Function0, Function1, ResourceSupplie
                     ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
+            case 16:
+                // The funds screen's transfers button (ComposeContentLambda 16): its event to the screen's callback.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(FundsEvent.TRANSFERS);
+                return Unit.INSTANCE;
+            case 17:
+                // The funds screen's payouts button.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(FundsEvent.PAYOUTS);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind + " has no body written");
         }

@@ -38,6 +38,9 @@ public class ClickLambda implements Function0, Function1, ResourceSupplier {
             case 15:
             case 18:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            // UiHelpersKt2.IconText's click: the button's own click.
+            case 8:
+                return ((kotlin.jvm.functions.Function0) this.first).invoke();
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " has no body written");
         }

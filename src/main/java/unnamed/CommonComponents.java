@@ -16,9 +16,11 @@ public final class CommonComponents {
         return ModifierBackground.background(modifier, color, shape);
     }
 
-    // The funds screen's transfers and payouts buttons (ComposeContentLambda 0): it stands in no file.
+    // The funds screen's transfers and payouts buttons (ComposeContentLambda 16; UiHelpersKt's rows too): the icon-over-text
+    // button, UiHelpersKt2.IconText by shape (icon, text, modifier, min height, tint, icon size, background, click).
     public static void iconButton(Painter icon, String label, Object modifier, float size, long color, Object shape, long contentColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CommonComponents.iconButton has no body: it stands in no file");
+        UiHelpersKt2.IconText(icon, label, (Modifier) modifier, size, color, (IconSize) shape, contentColor,
+                onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::invoke, composer, changed, defaults);
     }
     // The design system's confirmation sheet (SharedUtils.currencySelectRoute's currency change, PrimitiveDecoder's
     // deposit form): a modal sheet with a title, a text and the positive and negative buttons. The four texts (title,

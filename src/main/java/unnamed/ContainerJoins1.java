@@ -190,9 +190,8 @@ final class ContainerJoins1 {
                 case 12:
                     return new TabNavigator();
                 case 13:
-                    // GUESS (13, 15): nothing implements these and they declare no abstract member.
-                    return new CallSource() {
-                    };
+                    // The call source is the payout repository (CacheFetchHandler reads it as one).
+                    return scope.get(ClassReference.of(PayoutRepository.class), null, null);
                 case 14:
                     // BankDetailsChecker's lookup: a SafeCallExecutor (the checker casts it to one).
                     return new BankAccountLookup();

@@ -58,6 +58,8 @@ final class ContainerJoins7 {
         // ValidatorSource's, as the other staking sources', is the IO one).
         BeanDsl.provideSingleton(module, ClassReference.of(ContextKey.class), new ClassQualifier(ClassReference.of(ContextHolder.class)), new Joins(0));
         BeanDsl.provideSingleton(module, ClassReference.of(ContextKey.class), new ClassQualifier(ClassReference.of(ValidatorSource.class)), new Joins(0));
+        // The payout list's text source's dispatcher (ProviderFactory4 12, under PayoutSourceQualifier): the same one (GUESS).
+        BeanDsl.provideSingleton(module, ClassReference.of(DependencySource.class), new ClassQualifier(ClassReference.of(PayoutSourceQualifier.class)), new Joins(0));
         // The swap screens' quote sources (ViewModelFactory3 1, 5) over the vwap/ API of the main backend.
         BeanDsl.provideSingleton(module, ClassReference.of(SwapPreviewSource.class), null, new Joins(1));
         BeanDsl.provideSingleton(module, ClassReference.of(SwapSettingsSource.class), null, new Joins(2));
@@ -87,6 +89,13 @@ final class ContainerJoins7 {
         // The swaps data source TradeController and ConfirmationViewModel take (SwapRepository2 over the swap API of the
         // main backend). AppModules binds the slippage settings (ViewModelFactory3 19) under SlippageSettings.
         BeanDsl.provideSingleton(module, ClassReference.of(SwapRepository.class), null, new Joins(16));
+        // The transfers list's view model (ComposeJsonUtils.TransfersListScreen's), whose recipe no module holds: its own
+        // store of the list's first state, the navigator and the transfers repository (GUESS).
+        Utf8Codec.createViewModel(module, ClassReference.of(TransfersViewModel.class), new Joins(17));
+        // The transfers repository's mapper, currency lookup and details cache (ContainerJoins3 16), as TransferBackendTest builds them.
+        BeanDsl.provideSingleton(module, ClassReference.of(TransferPageMapper.class), null, new Joins(18));
+        BeanDsl.provideSingleton(module, ClassReference.of(CurrencyLookup2.class), null, new Joins(19));
+        BeanDsl.provideSingleton(module, ClassReference.of(TransferDetailsStore.class), null, new Joins(20));
     }
 
     // The app's Json (ContainerJoins4), which the API replies are read with.
@@ -145,6 +154,15 @@ final class ContainerJoins7 {
                             new SwapErrorHandler((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null)), new SwapRequestMapper(),
                             new SwapRequestFactory(swapMapper), swapMapper, (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
                 }
+                case 17:
+                    return new TransfersViewModel(new ResponseResult(TransfersUiState.DEFAULT), (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            (TransferRepository) scope.get(ClassReference.of(TransferRepository.class), null, null));
+                case 18:
+                    return new TransferPageMapper();
+                case 19:
+                    return new CurrencyLookup2(json(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
+                case 20:
+                    return new TransferDetailsStore();
                 default:
                     throw new IllegalStateException("ContainerJoins7 kind " + this.kind + " has no body");
             }

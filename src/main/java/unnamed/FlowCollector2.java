@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Single-capture flows the shrinker merged into one class (Kotlin's inline unsafeFlow builders): kind picks the
  * flow. 7 is flowOf(value): it emits the captured value once (the paging screens' empty start,
- * flowOf(PageEvent.StaticList(empty))). Kinds whose body no file gives are not here (AddressWhitelistViewModel's 9); a file that learns one adds its case.
+ * flowOf(PageEvent.StaticList(empty))). Kinds whose body no file gives are not here; a file that learns one adds its case.
  */
 public final class FlowCollector2 implements Flow3 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class FlowCollector2 implements Flow3 {
             case 3:
             case 10:
                 return ((kotlin.jvm.functions.Function2) this.value).invoke(collector, continuation);
+            // The payout list view model's (AddressWhitelistViewModel) mapped state, shared: GUESS, distinctUntilChanged.
+            case 9:
+                return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) this.value).collect(collector, continuation);
             default:
                 throw new IllegalStateException("FlowCollector2 kind " + this.kind + " has no body");
         }

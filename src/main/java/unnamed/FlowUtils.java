@@ -170,4 +170,9 @@ public class FlowUtils {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // The funds screen's staking row (FlowUtils.kt's InfoRow) as FundsScreenLambda calls it, with a plain click lambda.
+    public static void InfoRow(String iconName, String sub, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float minHeight, ComposerImpl composer, int changed) {
+        FlowUtilsKt.InfoRow(iconName, sub, onClick, (UiModifier) modifier, minHeight, composer, changed);
+    }
 }

@@ -52,6 +52,11 @@ public class FlowWrapper implements Flow3 {
                 };
                 return FlowKt.map(entries, value).collect(collector, continuation);
             }
+            case 7:
+            case 8:
+                // The payout list view model's (AddressWhitelistViewModel) map steps over its store state (7) and its
+                // paged rows (8). No file gives their transforms: GUESS, the values pass on as they are.
+                return ((Flow) this.first).collect(collector, continuation);
             case 10:
                 // flow { block(collector) }: the block emits into the collector itself.
                 return ((kotlin.jvm.functions.Function2) this.first).invoke(collector, continuation);

@@ -42,6 +42,11 @@ public final class Icons {
     public static final KeyWrapper apiAccessIcon = AppIcons.apiAccessIcon;
     public static final KeyWrapper walletsIcon = AppIcons.walletsIcon;
     public static final KeyWrapper callbackSecretIcon = AppIcons.callbackSecretIcon;
+    // The funds screen's section buttons (FundsScreenLambda).
+    public static final KeyWrapper swapWalletsIcon = AppIcons.swapWalletsIcon;
+    public static final KeyWrapper swapHistoryIcon = AppIcons.swapHistoryIcon;
+    public static final KeyWrapper addDepositIcon = AppIcons.addDepositIcon;
+    public static final KeyWrapper seeAllDepositsIcon = AppIcons.seeAllDepositsIcon;
 
     // Bits of defaults: 2 modifier; the painter shows as a placeholder in the tint colour, tagged with testTag.
     public static void Icon(Painter painter, ChainableModifier modifier, String testTag, Object size, long tint, Composer composer, int changed,

@@ -57,4 +57,9 @@ public abstract class PairRemember {
    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
       return rememberPair(arrangement, alignment, composer, changed);
    }
+
+   // The remembered row policy under its shrunk name (FundsScreenLambda's sections: spaced buttons, top-aligned).
+   public static final RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return rememberPair(arrangement, alignment, composer, changed);
+   }
 }

@@ -40,7 +40,7 @@ class PayoutRepository(
     val travelRuleMapper: TravelRuleMapper,
     @JvmField val statusMapper: StatusMapper,
     networkRepository: NetworkRepository
-) : PayoutDataSource {
+) : PayoutDataSource, CallSource {
 
     /**
      * Creates an internally-facing payout from the source wallet to the target wallet.

@@ -242,7 +242,7 @@ public final class ProviderFactory4 implements Function2 {
                     // internal, receiver, status, currency, tracking id, updated.
                     UiStateList fields = CoroutineHelper.listOf(new FieldSpec[]{identityFieldSpec, timestampFieldSpec, identityFieldSpec2, identityFieldSpec3, multiSelectFilter, identityFieldSpec4, statusFilter, currencyFilter, identityFieldSpec5,
                             new TimestampFieldSpec(updated, labelText10, null, chipLabel2, false)});
-                    SearchFilters filterState = new SearchFilters(0, fields, UiStateList.EMPTY, false, false);
+                    WhitelistUiState filterState = new WhitelistUiState(fields, UiStateList.EMPTY, false, false, 0);
                     return new ResponseResult(filterState);
                 }
                 case 9: {

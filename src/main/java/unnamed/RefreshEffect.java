@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeJsonUtils' launched effect `new RefreshEffect(refreshState, listState, items, pullState, isRefreshing, showProgress, completion, kind)` (kind 11, a suspend block). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * ComposeJsonUtils' launched effect `new RefreshEffect(refreshState, listState, items, pullState, isRefreshing, showProgress, completion, kind)` (kind 11, a suspend block). What each kind does is in no file: kind 11 is written after the wallet list's (GUESS); other kinds throw "has no body".
  */
 public final class RefreshEffect implements Callback2 {
     public final int kind;
@@ -26,6 +26,16 @@ public final class RefreshEffect implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException("RefreshEffect kind " + this.kind + " has no body");
+        if (this.kind != 11) {
+            throw new IllegalStateException("RefreshEffect kind " + this.kind + " has no body");
+        }
+        // Kind 11, the transfers list's pull-to-refresh (as the wallet list's LoadStateEffect, GUESS): once the refresh
+        // is no longer loading, the refreshing and progress flags go off and the indicator animates back to hidden.
+        if (this.o1 instanceof LoadingState2) {
+            return Unit.INSTANCE;
+        }
+        ((MutableValue) this.o5).setValue(Boolean.FALSE);
+        ((MutableValue) this.o6).setValue(Boolean.FALSE);
+        return ((AnimationReset) this.o4).reset((kotlin.coroutines.Continuation) p2);
     }
 }

@@ -75,4 +75,23 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
         jobs.add(CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), dispatcher, null, new DepositSwapCoroutine(this, null, 2), 2));
         this.activeJobs = CollectionUtils.build(jobs);
     }
+
+    // The hub's clicks (FundsEvent, from FundsActionLambda and ClickHandler 16/17): the deposit, payout and transfer
+    // lists open their graphs. GUESS: no file gives the handler; the other buttons' routes have no entry yet, so
+    // their clicks do nothing.
+    public final void onEvent(FundsEvent event) {
+        switch (event) {
+            case SEE_ALL_DEPOSITS:
+                this.launcher.navigate(DepositListGraph.INSTANCE);
+                break;
+            case PAYOUTS:
+                this.launcher.navigate(PayoutListGraph.INSTANCE);
+                break;
+            case TRANSFERS:
+                this.launcher.navigate(TransfersGraph.INSTANCE);
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -41,6 +41,10 @@ public final class RouteEntries {
         entry(registry, OpenFirstTabWithPasskeys.class, new DispatchLambda4(29));
         // The events tab: no lambda kind holds its entry; the events list (ComposableLambda3 1's screen).
         entry(registry, EventsGraph.class, new EventsGraphEntry());
+        // The lists the Funds hub opens (no lambda kind holds their entries).
+        entry(registry, DepositListGraph.class, new FundsListEntries(0));
+        entry(registry, PayoutListGraph.class, new FundsListEntries(1));
+        entry(registry, TransfersGraph.class, new FundsListEntries(2));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

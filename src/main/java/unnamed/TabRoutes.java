@@ -57,4 +57,16 @@ public abstract class TabRoutes {
         filterRegularWithdrawalConnectedRoute = new ResourceKey("B2BinPay.Android.Tabs.Filter.RegularWithdrawal.Connected", (StringResource) TabTitles.regularWithdrawalConnectedTitle.getValue());
         filterRegularWithdrawalNotConnectedRoute = new ResourceKey("B2BinPay.Android.Tabs.Filter.RegularWithdrawal.NotConnected", (StringResource) TabTitles.regularWithdrawalNotConnectedTitle.getValue());
     }
+
+    // The funds screen's section titles and button labels (FundsScreenLambda) under the names it reads them by, from the
+    // titles above that nothing else reads (GUESS: which title is which button).
+    public static final ResourceKey swapSectionTitle = swapsRoute;
+    public static final ResourceKey swapButtonLabel = swapRoute;
+    public static final ResourceKey swapWalletsButtonLabel = walletRoute;
+    public static final ResourceKey swapHistoryButtonLabel = historyRoute;
+    public static final ResourceKey depositsSectionTitle = depositRoute;
+    public static final ResourceKey addDepositButtonLabel = addDepositRoute;
+    public static final ResourceKey seeAllDepositsButtonLabel = viewDepositsRoute;
+    public static final ResourceKey stakingSectionTitle = stakingRoute;
+    public static final ResourceKey trxStakingButtonLabel = trxStakingRoute;
 }

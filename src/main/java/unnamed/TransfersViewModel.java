@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The transfers list screen's view model (ComposeJsonUtils.TransfersListScreen binds its handlers by name;
  * PasskeyTask 10 collects the filter screen's result through resultBus). The container's factory for it is
- * in no file: it takes the screen's store and the navigator as its neighbours do.
+ * in no file: it takes the screen's store, the navigator and the transfers repository (ContainerJoins7 17).
  */
 public class TransfersViewModel extends ViewModel {
     public static final String FILTER_RESULT_KEY = "TRANSFERS_FILTER_RESULT_KEY";
@@ -18,11 +17,12 @@ public class TransfersViewModel extends ViewModel {
     public final AccountSource resultBus;
     // The result bus under the name CollectorDispatcher 7 clears the filter result from.
     public final AccountSource savedState;
-    // The transfers as pages; the paging source is in no file, so no page comes.
-    public final Flow pagedTransfers = FlowKt.emptyFlow();
+    // The transfers as pages (TransfersPaging.kt: the paging source is in no file).
+    public final Flow pagedTransfers;
 
-    public TransfersViewModel(StateHolder3 store, AccountSource navigator) {
+    public TransfersViewModel(StateHolder3 store, AccountSource navigator, TransferRepository transfers) {
         this.store = store;
+        this.pagedTransfers = TransfersPagingKt.transferPages(store, transfers);
         this.uiState = new UiState(store);
         this.navigator = navigator;
         this.resultBus = navigator;

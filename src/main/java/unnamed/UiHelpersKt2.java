@@ -1889,4 +1889,9 @@ public abstract class UiHelpersKt2 {
         PlainScreens.column(composer, null, "CallbackScreenContent",
                 () -> PlainScreens.callbackButton(composer, "CallbackScreenContentAction", "CallbackScreenContentAction", onClick));
     }
+
+    // IconText with the funds screen's small-icon size (FundsScreenLambda passes IconSize2): the same size by name.
+    public static final void IconText(Painter icon, String text, Modifier modifier, float minHeight, long tint, IconSize2 iconSize, long background, Function0 onClick, Composer composer, int changed, int defaults) {
+        IconText(icon, text, modifier, minHeight, tint, iconSize == null ? null : IconSize.valueOf(iconSize.name()), background, onClick, composer, changed, defaults);
+    }
 }

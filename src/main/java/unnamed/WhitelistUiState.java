@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The address whitelist screen's state (AddressWhitelistViewModel's) as its readers read it: the filters (FieldSpec),
  * the active ones and whether any is active, a flag and an index no file names (kept as loading and selectedTab).
+ * It is the payout list's state ("PayoutListUiState"): ProviderFactory4 8 builds the first (its ten filters, none active).
  */
 public final class WhitelistUiState {
     public final FieldSpecList items;

@@ -1,0 +1,24 @@
+package unnamed
+
+// The Funds view model's jobs (DepositSwapCoroutine kinds 0-6, which restartJobs launches again). No file gives their
+// bodies: GUESS, each keeps one flag of the hub's state (the one-flag reducers ConfigCopier 22-28) in step with a
+// permission the signed-in user holds (PortfolioSource.grantedPermissions; none while they are not loaded).
+
+/** Runs [kind] for [holder] (DepositSwapCoroutine.invokeSuspend); kind 7, launched once, has nothing to do. */
+suspend fun runFundsJob(holder: RestartingStateHolder, kind: Int) {
+    when (kind) {
+        0 -> followPermission(holder, SwapAction2.VIEW_TRANSFER, 28) // showTransfers
+        1 -> followPermission(holder, SwapAction2.VIEW_DEPOSIT, 22) // showDeposits
+        2 -> followPermission(holder, SwapAction2.ADD_DEPOSIT, 23) // canAddDeposit
+        3 -> followPermission(holder, SwapAction2.ADD_SWAP, 25) // canSwap
+        4 -> followPermission(holder, SwapAction2.ADD_SWAP_WALLET, 26) // showSwapWallets
+        5 -> followPermission(holder, SwapAction2.VIEW_SWAP, 27) // showSwapHistory
+        6 -> followPermission(holder, SwapAction2.VIEW_WALLET_STAKING, 24) // showTrxStaking
+    }
+}
+
+private suspend fun followPermission(holder: RestartingStateHolder, permission: SwapAction2, copier: Int) {
+    holder.stateSource.grantedPermissions.collect { granted ->
+        holder.delegate.update(ConfigCopier(copier, granted?.contains(permission) == true))
+    }
+}
