@@ -43,7 +43,8 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
     @Suppress("UNCHECKED_CAST")
     fun snapshot(): Snapshot<T> = snapshotState.getValue() as Snapshot<T>
 
-    fun getItemCount(): Int = presenter.size
+    // Read through the snapshot state (as LazyPagingItems.itemCount is), so a composition that counts the items recomposes on a new page.
+    fun getItemCount(): Int = snapshotState.getValue().let { presenter.size }
 
     fun itemCount(): Int = getItemCount()
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * recorded name and arity) with the arguments given. It serves as a no-argument callback (a,
  * invoke()) and a one-argument one (g, invoke(x)), as the screens cast it.
  */
-public class BoundReference extends d85 implements c75, e75, ValueCallback, Callback0, Callback1, UnaryFunction, UnaryCallback {
+public class BoundReference extends d85 implements c75, e75, ValueCallback, Callback0, Callback1, UnaryFunction, UnaryCallback, Callback {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

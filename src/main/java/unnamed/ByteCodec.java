@@ -128,12 +128,13 @@ public abstract class ByteCodec {
         PlainPanels.panel(composer, "BankDetailsScreen", modifier);
     }
 
-    // ComposableDispatcher 14's restart; its body is in no file (GUESS): the callbacks list's error and its paged rows.
+    // ComposableDispatcher 14's restart; its body is in no file (GUESS): the callbacks list's error and its paged rows,
+    // a tapped row opens its callback (CallbackOpenIntent).
     public static void CallbackList(CallbackListUiState state, Function1 onEvent, ActionDispatcher6 search, ChainableModifier modifier,
             Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "CallbackList", () -> {
             PlainScreens.text(composer, state.errorMessage);
-            PlainScreens.pagedList(composer, "CallbackListItems", search, null);
+            PlainScreens.pagedList(composer, "CallbackListItems", search, item -> onEvent.invoke(new CallbackOpenIntent(((CallbackUiItem) item).id)));
         });
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The callback details content state that ComposeSlotLambda's kinds 17 and 20 render: the load
  * state (loading, error with its text, idle), the error text and the loaded callback details.
- * The "CallbackDetailsUiState" store's value (j52) and ResultProducer's CallbackDetailsState (a
- * view model) are other classes.
+ * The "CallbackDetailsUiState" store's value (j52) is one (PullToRefreshContent 0 hands it to kind 20);
+ * ResultProducer's CallbackDetailsState (a view model) is another class.
  */
-public final class CallbackDetailsContentState {
+public class CallbackDetailsContentState {
     public final LoadingState loadState;
     public final UiText errorText;
     public final Object details;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The callback details view model (ProviderFactory3 1 builds it on the store registered as
  * "CallbackDetailsUiState"). Fields are what the container hands; no file gives its event
- * handling.
+ * handling (GUESS, CallbackPaging.kt): it loads the route's callback, and resends or reloads it.
  */
 public final class CallbackDetailsViewModel extends AbstractStateFlow {
     public final StateHolder3 store;
@@ -28,5 +28,15 @@ public final class CallbackDetailsViewModel extends AbstractStateFlow {
         this.appContextHolder = appContextHolder;
         this.portfolioSource = portfolioSource;
         this.args = args;
+        CallbackPagingKt.loadCallbackDetails(this);
+    }
+
+    // The screen's events (UiHelpersKt.CallbackDetails binds it by name).
+    public final void onEvent(CallbackDetailsEvent event) {
+        if (event == CallbackDetailsEvent.RESEND) {
+            CallbackPagingKt.resendCallbackDetails(this);
+        } else {
+            CallbackPagingKt.loadCallbackDetails(this);
+        }
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * A dependency the container hands the view models of UiStateFactory3; no file builds it or calls a member on it.
+ * The callback list's repository as the container hands it to TransactionHistoryViewModel (ProviderFactory3 2): the
+ * callback API over the main client, which the list's pages (CallbackPaging.kt) go through.
  */
 public final class CallbackRepository {
+    public final CallbackApi api;
+
+    public CallbackRepository(CallbackApi api) {
+        this.api = api;
+    }
 }

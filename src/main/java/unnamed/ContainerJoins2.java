@@ -146,9 +146,9 @@ final class ContainerJoins2 {
                 case 2:
                     return new ConnectionPair((AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null), ioDispatcher(scope));
                 case 3:
-                    return new CallbackDetailsSource();
+                    return new CallbackDetailsSource(new CallbackClient(ScreenBinding.client(scope, BalanceProvider.class)));
                 case 4:
-                    return new CallbackRepository();
+                    return new CallbackRepository(new CallbackApi(ScreenBinding.client(scope, BalanceProvider.class)));
                 case 5:
                     return new CallbackListFilter();
                 case 6:

@@ -52,6 +52,9 @@ final class ContainerJoins7 {
         // list's (DependencyFactory2 13, JOBS' DepositListViewModel) and the developer menu's (UiStateFactory3 1).
         Utf8Codec.createViewModel(module, ClassReference.of(SearchFormController.class), new DependencyFactory2(13));
         Utf8Codec.createViewModel(module, ClassReference.of(DevSettingsViewModel.class), new UiStateFactory3(1));
+        // The callback list's and details' view models (ProviderFactory3 2 and 1; CallbackEntries shows them).
+        Utf8Codec.createViewModel(module, ClassReference.of(TransactionHistoryViewModel.class), new ProviderFactory3(2));
+        Utf8Codec.createViewModel(module, ClassReference.of(CallbackDetailsViewModel.class), new ProviderFactory3(1));
 
         // The IO dispatcher as the swap and staking sources look it up (ServiceProviderFactory 2-12 under
         // ContextHolder, ProviderFactory5 under ValidatorSource): a DependencySource is a ContextKey (GUESS:

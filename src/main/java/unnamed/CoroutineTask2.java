@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * DelegatingViewModel 13: transformLatest; TransactionHistoryViewModel 5, SwapViewModel2 22/23: mapLatest) and two
  * Ktor plugin handlers (MultiTaskFunction 24's hook handler 11, ModuleSetupLambda 29's interceptor 3). No caller
  * names what a kind calls or maps to (the flows, use cases and plugins they run are in no file), so every kind
- * does nothing and gives Unit, except 6: the deposit list's pages for each form state (DepositListPaging.kt).
+ * does nothing and gives Unit, except 6: the deposit list's pages for each form state (DepositListPaging.kt), and 5:
+ * the callback list's rows for each store state (CallbackPaging.kt).
  */
 public final class CoroutineTask2 extends SuspendLambda implements Function2, Function3 {
     public final Object first;
@@ -43,6 +44,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2, Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
+        if (this.kind == 5) {
+            // mapLatest hands the callback list's store state: the rows its filters select (CallbackPaging.kt).
+            return CallbackPagingKt.callbackPages((TransactionHistoryViewModel) this.owner, value, (Continuation) completion);
+        }
         return ((CoroutineTask2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,18 +11,25 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The operation logs screen's view model (ComposeScreenHelpers.LogsScreen binds its handlers by name; the screen and
  * the container know it as h47). Its container definition is in no file, so it takes what its members use, as the
- * transfers and events lists do: the "LogsUiState" store and the navigator. No file gives the logs' paging source, so
- * the paged list starts empty.
+ * transfers and events lists do: the "LogsUiState" store and the navigator, and for its pages (LogsPaging.kt) the
+ * operation-log API and the logs' target (LogsParams.target); without them the paged list is empty.
  */
 public class LogsViewModel extends ViewModel {
     public static final String FILTER_RESULT_KEY = "LOGS_FILTER_RESULT_KEY";
     public final StateHolder3 store;
     public final AccountSource navigator;
-    public final Flow pagedLogs = FlowKt.flowOf(PagingData.Companion.empty());
+    public final Flow pagedLogs;
 
     public LogsViewModel(StateHolder3 store, AccountSource navigator) {
         this.store = store;
         this.navigator = navigator;
+        this.pagedLogs = FlowKt.flowOf(PagingData.Companion.empty());
+    }
+
+    public LogsViewModel(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target) {
+        this.store = store;
+        this.navigator = navigator;
+        this.pagedLogs = CachedPagingDataKt.cachedIn(LogsPagingKt.logsPager(api, target), ViewModelKt.getViewModelScope(this));
     }
 
     private LogsUiState current() {

@@ -45,6 +45,9 @@ public final class RouteEntries {
         entry(registry, DepositListGraph.class, new FundsListEntries(0));
         entry(registry, PayoutListGraph.class, new FundsListEntries(1));
         entry(registry, TransfersGraph.class, new FundsListEntries(2));
+        // The callbacks' list and details: no lambda kind holds their entries (CallbackEntries).
+        entry(registry, CallbackListGraph.class, new CallbackEntries(0));
+        entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

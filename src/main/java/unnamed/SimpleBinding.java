@@ -24,6 +24,15 @@ public final class SimpleBinding implements Function2 {
         scope.getClass();
         parameters.getClass();
         switch (this.kind) {
+            case 29: {
+                // AppModules 12's h47, the operation logs' view model: the "LogsUiState" store, the navigator, the
+                // operation-log API over the main client and the route's target (LogsParams, the definition parameter).
+                DependencyScope dependencies = (DependencyScope) scope;
+                LogsParams route = (LogsParams) ((DefinitionParameters) parameters).findValue(ClassReference.of(LogsParams.class));
+                return new h47((StateHolder3) dependencies.get(ClassReference.of(StateHolder3.class), null, new StateKey("LogsUiState")),
+                        (AccountSource) dependencies.get(ClassReference.of(AccountSource.class), null, null),
+                        new OperationLogApi(ScreenBinding.client(dependencies, BalanceProvider.class)), route == null ? null : route.target);
+            }
             default:
                 throw new IllegalStateException("SimpleBinding kind " + this.kind + " has no body");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click lambdas merged by kind `new fg1(kind, onEvent)` (FlagUtils 24: the callback resend button). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Click lambdas merged by kind `new fg1(kind, onEvent)` (FlagUtils 24: the callback resend button, CallbackDetailsEvent.RESEND). What each other kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
 public final class fg1 implements c75 {
     public final int kind;
@@ -14,6 +14,10 @@ public final class fg1 implements c75 {
 
     @Override
     public final Object a() {
+        if (this.kind == 24) {
+            // The callback resend button's click.
+            return ((e75) this.o1).g(CallbackDetailsEvent.RESEND);
+        }
         throw new IllegalStateException("fg1 kind " + this.kind + " has no body");
     }
 }

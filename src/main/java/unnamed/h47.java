@@ -16,6 +16,12 @@ public final class h47 extends LogsViewModel {
         this.m = this.pagedLogs;
     }
 
+    public h47(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target) {
+        super(store, navigator, api, target);
+        this.b = new StateRef(store);
+        this.m = this.pagedLogs;
+    }
+
     /** The screen's state as LogsScreen collects it (b()). */
     public static final class StateRef {
         public final StateHolder3 store;

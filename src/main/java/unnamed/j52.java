@@ -4,12 +4,14 @@ package unnamed;
  * The callback details screen's state (the "CallbackDetailsUiState" store's value) under its shrunk
  * name: the callback's info (a), the selected tab (c) and whether it is loading (e).
  */
-public class j52 implements CallbackDetailsUiState {
+public class j52 extends CallbackDetailsContentState implements CallbackDetailsUiState {
     public final e72 a;
     public final x62 c;
     public final boolean e;
 
     public j52(e72 info, x62 selectedTab, boolean loading) {
+        // As the content state: idle once the info is there, else loading (DefaultStyle).
+        super(info != null ? LoadingIdle.INSTANCE : DefaultStyle.DEFAULT, null, info);
         this.a = info;
         this.c = selectedTab;
         this.e = loading;
@@ -24,7 +26,10 @@ public class j52 implements CallbackDetailsUiState {
     public Object g;
 
     public j52(e72 info, LoadingState loadState, x62 selectedTab, boolean d, boolean loading, boolean f, Object g) {
-        this(info, selectedTab, loading);
+        super(loadState, null, info);
+        this.a = info;
+        this.c = selectedTab;
+        this.e = loading;
         this.b = loadState;
         this.d = d;
         this.f = f;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Content lambdas merged by kind `new m5(kind, onEvent)` (FlagUtils 16, UiHelpersKt 0: top bars). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Content lambdas merged by kind `new m5(kind, onEvent)` (FlagUtils 16, UiHelpersKt 0: top bars). What each kind but 16 does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class m5 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class m5 implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object o1;
 
@@ -14,6 +14,11 @@ public final class m5 implements kotlin.jvm.functions.Function2, kotlin.jvm.func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 16) {
+            // The callback details' top bar (GUESS: its body is in no file): a tagged bar, the screen's title.
+            PlainScreens.column((Composer) p1, null, "CallbackDetailsTopBar", () -> PlainScreens.text((Composer) p1, CallbackStrings.infoId));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("m5 kind " + this.kind + " has no body");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambdas the shrinker merged into one class, by kind: 5 the restart block of
  * UiHelpersKt.BankDetailsList (runs it again with the same arguments); 6 the bank details screen's
  * top bar and 13 the callback details screen's second slot (content lambdas of (state, onEvent) that
- * FlagUtils hands Scaffold). No file gives the bodies of kinds 6 and 13: they throw.
+ * FlagUtils hands Scaffold). No file gives the bodies of kinds 6 and 13: 6 throws, 13 is the resend button (GUESS).
  */
 public final class ob1 implements Function2 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ob1 implements Function2 {
         switch (this.kind) {
             case 5:
                 UiHelpersKt.BankDetailsList((BankDetailsListViewModel) this.o1, (ChainableModifier) this.o2, c, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                // GUESS: the slot holds the resend button (FlagUtils.CallbackResendButton, loading while the state is).
+                FlagUtils.CallbackResendButton(((j52) this.o1).e, (e75) this.o2, null, c, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ob1 kind " + this.kind + " has no body in the files");
