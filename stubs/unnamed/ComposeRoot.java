@@ -25,9 +25,12 @@ public final class ComposeRoot implements Emitter {
     private boolean recomposePending;
     private boolean composing;
     private boolean disposed;
+    // The compositions not yet disposed (an activity's content lives until the process ends).
+    private static final Set<ComposeRoot> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ComposeRoot(Activity activity) {
         this.activity = activity;
+        LIVE.add(this);
         this.rootNode = new ViewNode();
         this.rootNode.attachContext(activity);
         this.rootNode.view.setTag(this);
@@ -104,6 +107,14 @@ public final class ComposeRoot implements Emitter {
     public final void dispose() {
         this.disposed = true;
         this.composer.dispose();
+    }
+
+    // Disposes every composition, as the end of the process does (a test's app ends so).
+    public static void disposeAll() {
+        for (ComposeRoot root : new java.util.ArrayList<>(LIVE)) {
+            root.dispose();
+        }
+        LIVE.clear();
     }
 
     public final View getView() {

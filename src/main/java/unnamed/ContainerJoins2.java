@@ -115,6 +115,9 @@ final class ContainerJoins2 {
         BeanDsl.registerFactory(module, ClassReference.of(RequestContext.class), null, new Definitions(68));
         BeanDsl.provideSingleton(module, ClassReference.of(DispatcherHolder.class), null, new Definitions(69));
         BeanDsl.provideSingleton(module, ClassReference.of(PayoutRepository.class), null, new Definitions(70));
+        // The staking client's API (ContainerJoins3 builds StakingClient on it): job 51.
+        BeanDsl.provideSingleton(module, ClassReference.of(StakingApi.class), null, new Definitions(71));
+        BeanDsl.provideSingleton(module, ClassReference.of(StakingResponseParser.class), null, new Definitions(72));
     }
 
     // GUESS: the IO dispatcher, the DependencySource under the ContextHolder qualifier (ProviderFactory3
@@ -380,6 +383,12 @@ final class ContainerJoins2 {
                             new StatusMapper((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null)),
                             (NetworkRepository) scope.get(ClassReference.of(NetworkRepository.class), null, null));
                 }
+                case 71:
+                    // GUESS: as case 8.
+                    return new StakingApi(apiClient(scope));
+                case 72:
+                    // GUESS: the codec the other JSON:API mappers read attributes with (case 70's StatusMapper).
+                    return new StakingResponseParser((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null));
                 default:
                     throw new IllegalStateException("ContainerJoins2: no definition " + this.kind);
             }

@@ -77,8 +77,8 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
     }
 
     // The hub's clicks (FundsEvent, from FundsActionLambda and ClickHandler 16/17): the deposit, payout and transfer
-    // lists open their graphs. GUESS: no file gives the handler; the other buttons' routes have no entry yet, so
-    // their clicks do nothing.
+    // lists open their graphs, TRX staking its dashboard. GUESS: no file gives the handler; the other buttons' routes
+    // have no entry yet, so their clicks do nothing.
     public final void onEvent(FundsEvent event) {
         switch (event) {
             case SEE_ALL_DEPOSITS:
@@ -89,6 +89,9 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
                 break;
             case TRANSFERS:
                 this.launcher.navigate(TransfersGraph.INSTANCE);
+                break;
+            case TRX_STAKING:
+                this.launcher.navigate(StakingGraph.INSTANCE);
                 break;
             default:
                 break;

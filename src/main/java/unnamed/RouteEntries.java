@@ -48,6 +48,8 @@ public final class RouteEntries {
         // The callbacks' list and details: no lambda kind holds their entries (CallbackEntries).
         entry(registry, CallbackListGraph.class, new CallbackEntries(0));
         entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));
+        // The Funds hub's TRX staking button: the staking dashboard.
+        entry(registry, StakingGraph.class, new StakingEntries(0));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

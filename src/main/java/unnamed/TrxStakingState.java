@@ -13,6 +13,8 @@ public final class TrxStakingState extends AbstractStateFlow {
     public final AccountSource router;
     public final Analytics dispatchers;
     public final ConfigSource2 config;
+    // The dashboard's super representatives (StakingDashboard.kt loads them), null until loaded.
+    public final kotlinx.coroutines.flow.MutableStateFlow srList = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public TrxStakingState(StateHolder3 store, Object aggregator, Object details, AccountSource router, Analytics dispatchers, ConfigSource2 config) {
         this.store = store;

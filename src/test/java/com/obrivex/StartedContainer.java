@@ -1,10 +1,12 @@
 package com.obrivex;
 
+import unnamed.ComposeRoot;
 import unnamed.DefaultRegistry;
 import unnamed.KoinContextHolder;
 import unnamed.SingletonBindingEntry;
 
-// Forgets the container a test's App started, as closing it would: the holder, and the singletons of the shared
+// Forgets the container a test's App started, as closing it would: its compositions (a stale one recomposes when a state
+// its screens read changes), the holder, and the singletons of the shared
 // navigation module, one static value whose singletons (the main back stack, the pending action) would otherwise outlive
 // the container and reach the next test.
 public final class StartedContainer {
@@ -12,6 +14,7 @@ public final class StartedContainer {
     }
 
     public static void forget() {
+        ComposeRoot.disposeAll();
         KoinContextHolder.application = null;
         for (Object entry : DefaultRegistry.INSTANCE.mappings.values()) {
             if (entry instanceof SingletonBindingEntry) {
