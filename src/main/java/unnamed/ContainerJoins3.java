@@ -90,6 +90,7 @@ final class ContainerJoins3 {
         // The CMS user API.
         ContainerJoins8.register(module);
         ContainerJoins9.register(module);
+        ContainerJoinsLegal.register(module);
     }
 
     /**

@@ -197,10 +197,17 @@ public final class CurrencyUtils {
     }
 
     // The legal-entity picker's content (ComposeUtils6's LegalEntitySelect screen hands it the state, its scroll state and
-    // the view model's onEvent); its body stands in no file: the plain panel (PlainPanels, GUESS: no file reads the state's
-    // fields nor names the events).
+    // the view model's onEvent); its body stands in no file (GUESS, plain form): the selected entity's name, then one row
+    // per legal entity, tagged LegalEntitySelectItem_<id>, whose tap picks it (LegalEntitySelectEvents.Select).
     public static void LegalEntitySelectContent(LegalEntitySelectState state, androidx.compose.foundation.ScrollState scrollState,
             kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "LegalEntitySelectContent", modifier);
+        PlainScreens.column(composer, modifier, "LegalEntitySelectContent", () -> {
+            PlainScreens.text(composer, state.selected instanceof CmsLegalEntity ? ((CmsLegalEntity) state.selected).name : null);
+            for (Object item : state.entities) {
+                CmsLegalEntity entity = (CmsLegalEntity) item;
+                PlainScreens.button(composer, "LegalEntitySelectItem_" + entity.id, entity.name,
+                        () -> onEvent.invoke(new LegalEntitySelectEvents.Select(entity)));
+            }
+        });
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The legal entity selection screen's view model (ComposeUtils6.LegalEntitySelectScreen): the container's
  * DelegatingStateFlow3 (ComponentFactory 28, on the "LegalEntitySelectUiState" store) under the name the screen
- * casts to, with the store as the screen reads it (state). Its LegalEntitySelectEvents are in no file, so
- * onEvent is not written.
+ * casts to, with the store as the screen reads it (state). Its events (LegalEntitySelectEvents) are in no file:
+ * onEvent hands them to LegalEntitySelectJobs.kt (GUESS).
  */
 public class LegalEntitySelectViewModel extends DelegatingStateFlow3 {
     public final StateHolder3 state;
@@ -13,5 +13,9 @@ public class LegalEntitySelectViewModel extends DelegatingStateFlow3 {
             ClockSource clock, ChainSource holder, StateHolder3 delegate) {
         super(repository, scope, source, mapper, clock, holder, delegate);
         this.state = delegate;
+    }
+
+    public final void onEvent(LegalEntitySelectEvents event) {
+        LegalEntitySelectJobsKt.handle(this, event);
     }
 }

@@ -64,6 +64,8 @@ public final class RouteEntries {
         entry(registry, FullDetailsGraph.class, new ComposableLambdaSwitch(17));
         entry(registry, HelpdeskGraph.class, new ComposableLambdaSwitch(18));
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
+        // The legal routes (LegalRouteEntries).
+        entry(registry, LegalEntitiesSelect.class, new LegalRouteEntries(0));
         // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
         entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.

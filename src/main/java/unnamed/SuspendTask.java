@@ -54,6 +54,17 @@ public final class SuspendTask extends SuspendLambda implements s75 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 23:
+                // The legal-entity picker's start job (LegalEntitySelectJobs.kt); it ends with the view model's scope.
+                switch (this.label) {
+                    case 0:
+                        FlowUtils.throwIfFailure(result);
+                        this.label = 1;
+                        return LegalEntitySelectJobsKt.start((LegalEntitySelectViewModel) this.owner, this);
+                    default:
+                        FlowUtils.throwIfFailure(result);
+                        return Unit.INSTANCE;
+                }
             default:
                 FlowUtils.throwIfFailure(result);
                 // Kind 28: the owner is the DeepLinkHost and the input the Intent (null when the

@@ -1,0 +1,166 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.CombinedFlowFactory;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.LegalEntitiesSelect;
+import unnamed.LegalEntityStore;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.StateKey;
+import unnamed.TokenRepository;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Signed in before the start (as AccountMenuTest), the legal screens the Account tab reaches: the legal-entity switch
+// (job 63) and the helpdesk (job 75).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountLegalScreensTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD, "Ada", "Lovelace");
+        backend.addLegalEntity(EMAIL, "le-2", "Second entity");
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = instance(AuthRepository.class, null);
+        SessionRepository sessions = instance(SessionRepository.class, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        backend.close();
+    }
+
+    @Test
+    public void anotherLegalEntityPickedBecomesTheSelectedOne() {
+        View decor = openAccountTab();
+        assertNotNull(awaitText(decor, "Legal entity"));
+        // The route pushed on the overlay navigator, as the app's own code pushes routes (no menu item opens it).
+        instance(AccountSource.class, new StateKey("overlayNav3Navigator")).navigate(LegalEntitiesSelect.INSTANCE);
+        assertNotNull("the picker is not shown", await(decor, "LegalEntitySelectItem_le-2"));
+        decor.findViewWithTag("LegalEntitySelectItem_le-2").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("LegalEntitySelectContent") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the picker does not close", decor.findViewWithTag("LegalEntitySelectContent"));
+        assertNotNull("the Account tab does not show the picked entity", awaitText(decor, "Second entity"));
+        TokenRepository selection = (TokenRepository) instance(CombinedFlowFactory.class, null).dataSource;
+        assertEquals("le-2", ((LegalEntityStore) selection.source).selectedId.getValue());
+    }
+
+    @Test
+    public void theHelpdeskItemOpensTheHelpdeskWhileItsFlagIsOn() {
+        // The flag on in Remote Config, fetched as the app's startup initializer does on a device.
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_helpdesk=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        View decor = openAccountTab();
+        assertNotNull("the helpdesk item is not shown", await(decor, "AccountHelpdesk"));
+        decor.findViewWithTag("AccountHelpdesk").performClick();
+        assertNotNull("the helpdesk screen is not shown", await(decor, "HelpdeskScreen"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T instance(Class<T> type, StateKey qualifier) {
+        return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, qualifier);
+    }
+
+    private static View openAccountTab() {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        return decor;
+    }
+
+    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        ArrayList<View> found = new ArrayList<>();
+        do {
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
+        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
