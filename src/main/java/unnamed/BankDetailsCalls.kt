@@ -82,13 +82,13 @@ suspend fun BankDetailsApi.fetchBankDetailsList(
     page: Int,
     pageSize: Int,
     include: String,
-    id: String,
-    name: String,
-    type: String,
-    currency: String,
-    createdFrom: String,
+    id: String?,
+    name: String?,
+    type: String?,
+    currency: String?,
+    createdFrom: String?,
     createdTo: String?,
-    status: String,
+    status: String?,
 ): JsonApiListDataResponse =
     fetchBankDetailsPage(this, page, pageSize, include, id, name, type, currency, createdFrom, createdTo, status)
 

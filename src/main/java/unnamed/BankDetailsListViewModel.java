@@ -7,15 +7,35 @@ package unnamed;
 public final class BankDetailsListViewModel extends AbstractStateFlow {
     public final StateHolder3 store;
     public final AccountSource navigator;
-    // The bank details pages (UiHelpersKt.BankDetailsList collects it as `h`); their paging source is in no file, so
-    // it is empty.
-    public final kotlinx.coroutines.flow.Flow h = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    // The bank details pages (UiHelpersKt.BankDetailsList collects it as `h`): the records of the list's filters, kept
+    // in the view model's scope (BankDetailsListPaging.kt; the paging is in no file).
+    public final kotlinx.coroutines.flow.Flow h;
     // The list's current paging source (StateHandler 14 invalidates it on load-more); null while the list has none.
     public androidx.paging.PagingSource pager;
 
-    public BankDetailsListViewModel(StateHolder3 store, AccountSource navigator) {
+    public BankDetailsListViewModel(StateHolder3 store, AccountSource navigator, ServiceHolder service, DateFormatter formatter) {
         this.store = store;
         this.navigator = navigator;
+        this.h = androidx.paging.CachedPagingDataKt.cachedIn(BankDetailsListPagingKt.bankDetailsPages(service, formatter,
+                () -> ((BankListUiState) store.getValue2()).filters, source -> {
+                    this.pager = source;
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelScopes.getViewModelScope(this));
+    }
+
+    // The screen's handler (UiHelpersKt.BankDetailsList binds it by name): the branches of StateHandler 14 (pending, the
+    // first commit's body of it) whose routes and reducers are in the build: back, load-more and refresh. Add and a
+    // tapped record open screens with no entry yet (their view models are not registered), so they are not taken here.
+    public final void onEvent(BankListIntent intent) {
+        if (intent.equals(BankListBackIntent.INSTANCE)) {
+            this.navigator.back();
+        } else if (intent.equals(BankListLoadMoreIntent.INSTANCE)) {
+            if (this.pager != null) {
+                this.pager.invalidate();
+            }
+        } else if (intent.equals(BankListRefreshIntent.INSTANCE)) {
+            this.store.addListener(new SwitchFunction2(4, this));
+        }
     }
 
     // The refresh reducer (SwitchFunction2 4) hands the state and its filters' values: the list's paging source is

@@ -4,7 +4,8 @@ package unnamed;
  * caseIndex selects which list layout invoke builds. Case 5 instead returns a key for an item
  * index, and only the two-argument constructor sets it.
  */
-public final class ChainedLambda implements Function1 {
+// A ValueCallback too: SwapHistoryItemsList hands its case 10 to the lazy column as one.
+public final class ChainedLambda implements Function1, ValueCallback {
    public final ActionDispatcher6 owner;
    public final Function1 next;
    public final int caseIndex;

@@ -128,14 +128,17 @@ public abstract class ComposeUtils3 {
         return filter != null && isLoadedState(items);
     }
 
-    // ComposableDispatcher 20's restart; its body is in no file (GUESS): the feature toggles as texts and the content slot
-    // as a button.
+    // ComposableDispatcher 20's restart: the feature toggles screen (FeatureToggleScreens hands it the state, the back
+    // callback and the event handler). Its body is in no file (GUESS): a scaffold whose top bar goes back and whose
+    // content is the toggle list (ComposeContentLambda 13, a row per toggle).
     public static void HeaderCard(FeatureToggleUiState state, Supplier content, Function1 onEvent, ChainableModifier modifier,
             Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "HeaderCard", () -> {
-            PlainScreens.items(composer, "HeaderCardToggle", state.featureToggles, null);
-            PlainScreens.callbackButton(composer, "HeaderCardContent", "Open", content);
-        });
+        PlainScreens.column(composer, modifier, "HeaderCard", () -> FilterAndCreateBar.Scaffold(ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    UiHelpersKt3.topAppBar(new ScaffoldSlots(content, "Feature toggles", ColorTokens.DEFAULT), null, "FeatureTogglesTopAppBar",
+                            (Composer) c, 384, 2);
+                    return Unit.INSTANCE;
+                }, null, null, null, 0, 0L, 0L, null, new ComposeContentLambda(13, state, onEvent), composer, 0, 0));
     }
 
     // ComposableLambda5 2's restart; its body is in no file and its state holds no field (GUESS): the page's tagged column.

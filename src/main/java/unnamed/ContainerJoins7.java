@@ -55,6 +55,11 @@ final class ContainerJoins7 {
         // The callback list's and details' view models (ProviderFactory3 2 and 1; CallbackEntries shows them).
         Utf8Codec.createViewModel(module, ClassReference.of(TransactionHistoryViewModel.class), new ProviderFactory3(2));
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackDetailsViewModel.class), new ProviderFactory3(1));
+        // The feature toggles screen's view model (UiStateFactory3 0), and the bank details list's with its repository
+        // (BankDetailsJoins; no module registers them).
+        Utf8Codec.createViewModel(module, ClassReference.of(ReplayingFlow.class), new UiStateFactory3(0));
+        BeanDsl.provideSingleton(module, ClassReference.of(BankDetailsRepository.class), null, new BankDetailsJoins(0));
+        Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsListViewModel.class), new BankDetailsJoins(1));
 
         // The IO dispatcher as the swap and staking sources look it up (ServiceProviderFactory 2-12 under
         // ContextHolder, ProviderFactory5 under ValidatorSource): a DependencySource is a ContextKey (GUESS:
@@ -99,6 +104,10 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(TransferPageMapper.class), null, new Joins(18));
         BeanDsl.provideSingleton(module, ClassReference.of(CurrencyLookup2.class), null, new Joins(19));
         BeanDsl.provideSingleton(module, ClassReference.of(TransferDetailsStore.class), null, new Joins(20));
+        // The swap history's view model (job 47), whose recipe no module holds.
+        SwapHistoryViewModel.register(module);
+        // The add-deposit wizard's first step's (job 32).
+        AddDepositViewModel.register(module);
     }
 
     // The app's Json (ContainerJoins4), which the API replies are read with.

@@ -18,13 +18,13 @@ suspend fun fetchBankDetailsPage(
     pageNumber: Int,
     pageSize: Int,
     includeOrFilterId: String,
-    filterIdOrFrom: String,
-    filterNameOrTo: String,
-    filterTypeOrUpdatedFrom: String,
-    currencyOrUpdatedTo: String,
-    createdFromOrType: String,
+    filterIdOrFrom: String?,
+    filterNameOrTo: String?,
+    filterTypeOrUpdatedFrom: String?,
+    currencyOrUpdatedTo: String?,
+    createdFromOrType: String?,
     createdToOrOpId: String?,
-    statusOrInclude: String
+    statusOrInclude: String?
 ): JsonApiListDataResponse {
     val client = source.client
     val builder = HttpRequestBuilder()

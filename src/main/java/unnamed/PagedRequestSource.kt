@@ -27,7 +27,8 @@ abstract class PagedRequestSource : PagingSource<Int, Any>() {
 
     companion object {
         /**
-         * A page outcome as the load's result: a success's items through [mapper], the previous key while past
+         * A page outcome as the load's result: a success's item list through [mapper] (the fetchers' mappers map the
+         * whole list), the previous key while past
          * page 1 and the next key while the reply names a next page; a failure as LoadResult.Error.
          */
         @JvmStatic
@@ -36,7 +37,7 @@ abstract class PagedRequestSource : PagingSource<Int, Any>() {
                 is Either.Right -> {
                     val body = response.value as Page<*>
                     LoadResult.Page(
-                        data = body.items.map { mapper(it) as Any },
+                        data = (mapper(body.items) as List<*>).map { it as Any },
                         prevKey = if (page > 1) page - 1 else null,
                         nextKey = if (body.next != null) page + 1 else null
                     )

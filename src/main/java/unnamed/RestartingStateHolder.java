@@ -93,6 +93,13 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
             case TRX_STAKING:
                 this.launcher.navigate(StakingGraph.INSTANCE);
                 break;
+            // Swap history and add deposit (jobs 47, 32).
+            case SWAP_HISTORY:
+                this.launcher.navigate(SwapHistoryGraphSerializer.INSTANCE);
+                break;
+            case ADD_DEPOSIT:
+                this.launcher.navigate(DepositAddGraph.INSTANCE);
+                break;
             default:
                 break;
         }

@@ -50,6 +50,9 @@ public final class RouteEntries {
         entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));
         // The Funds hub's TRX staking button: the staking dashboard.
         entry(registry, StakingGraph.class, new StakingEntries(0));
+        // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
+        entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
+        entry(registry, DepositAddGraph.class, new AddDepositEntry());
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
@@ -103,6 +106,8 @@ public final class RouteEntries {
         entry(registry, WalletSelectRoute.class, new ComposeLambdaDispatcher2(27));
         entry(registry, BankWithdrawal.class, new ComposeLambdaDispatcher2(28));
         entry(registry, SelectRequisite.class, new ComposeLambdaDispatcher2(29));
+        // The developer menu (job 83): no lambda kind holds its entry.
+        entry(registry, DevMenuGraph.class, new DevMenuEntry());
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

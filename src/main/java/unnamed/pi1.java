@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * FlagUtils.BankDetailsScreenItem's scaffold content `new pi1(items, onEvent, state)`. Its body is in no file, so it throws "has no body".
+ * FlagUtils.BankDetailsScreenItem's scaffold content `new pi1(items, onEvent, state)`, a content of the scaffold's
+ * padding. Its body is in no file (GUESS, below).
  */
-public final class pi1 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class pi1 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object o1;
     public final Object o2;
@@ -16,13 +17,13 @@ public final class pi1 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         this.kind = 0;
     }
 
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException("pi1 kind " + this.kind + " has no body");
-    }
-
+    // The scaffold's content (padding, composer, changed): the records' rows (GUESS: the body is in no file), as texts
+    // (the details screen a tapped row opens has no entry yet).
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        throw new IllegalStateException("pi1 kind " + this.kind + " has no body");
+        // Reading the items' snapshot (a state) recomposes the rows when a page arrives.
+        ((ActionDispatcher6) this.o1).snapshot();
+        PlainScreens.pagedList((Composer) p2, "BankDetailsList", (ActionDispatcher6) this.o1, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,48 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import kotlinx.coroutines.flow.Flow
+import unnamed.erased.Failure
+import unnamed.erased.Success
+
+// The swap history's pages (SwapHistoryViewModel.pages), which no file holds: GUESS, as the transfers list's, a pager of
+// size 20 over SwapRepository.fetchSwaps (GET swap/) with no filters; each swap becomes the row ComposeUtils6 shows
+// (SwapHistoryItem: its amounts, order id and status; no section headers).
+
+/** The pages of the user's swaps. */
+fun swapHistoryPages(swaps: SwapRepository): Flow<PagingData<Any>> =
+    Pager(PagingConfig(pageSize = 20)) { SwapHistoryPagingSource(swaps) }.flow
+
+/** The swaps, page by page (pages keyed from 1). */
+class SwapHistoryPagingSource(val swaps: SwapRepository) : PagingSource<Int, Any>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        val page = params.key ?: 1
+        return when (val result = swaps.fetchSwaps(page, params.loadSize, emptyList())) {
+            is Success -> {
+                val swapPage = result.value as Page<*>
+                LoadResult.Page(
+                    data = swapPage.items.map { row(it as Swap) },
+                    prevKey = if (page > 1) page - 1 else null,
+                    nextKey = if (swapPage.next != null) page + 1 else null,
+                )
+            }
+            is Failure -> LoadResult.Error(DomainException(result.value.toString()))
+            else -> LoadResult.Error(DomainException("no swaps"))
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+
+    private fun row(swap: Swap): Any = SwapHistoryItem(
+        SwapHistoryRowUi(
+            "${swap.amountFrom?.toString().orEmpty()} → ${swap.amountTo?.toString().orEmpty()}", swap.id, null, null,
+            swap.status?.let { WeblateTextResource(1, it.labelRes.key, null) }, swap.createdAt?.toString().orEmpty(),
+        )
+    )
+}

@@ -1,0 +1,157 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.BankDetailsEndpoints;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.BankDetailsList;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.GraphSerializer;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Job 73: signed in (as AccountMenuTest), the bank details list pushed on the app's navigator as the Account tab's menu
+// pushes it (its item shows only while the bank details flag is on): it shows the user's records from the backend, and
+// its refresh loads a record added since.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BankDetailsListTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) resolve(AuthRepository.class, null);
+        SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void theListShowsTheRecordsAndRefreshLoadsNewOnes() throws Exception {
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
+        assertNotNull("the record is not listed", awaitText(decor, "bankName=Deutsche Bank"));
+
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
+        decor.findViewWithTag("BankDetailsListRefreshButton").performClick();
+        assertNotNull("the refresh does not load the new record", awaitText(decor, "bankName=Barclays"));
+    }
+
+    // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
+    private View open(GraphSerializer route, String tag) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class, null)).navigate(route);
+        assertNotNull(route + " is not shown", await(decor, tag));
+        return decor;
+    }
+
+    private static Object resolve(Class<?> type, Object qualifier) {
+        return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, (unnamed.Qualifier) qualifier);
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // The same for a text under [root] that holds [text].
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
