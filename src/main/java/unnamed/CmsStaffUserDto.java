@@ -47,4 +47,13 @@ public final class CmsStaffUserDto {
     public String toString() {
         return "CmsStaffUserDto(" + "id=" + this.id + ", email=" + this.email + ", isEmailVerified=" + this.isEmailVerified + ")";
     }
+
+    // The serializer lookup by type (a staff page's items, Ktor's body<CmsStaffResponse>()) finds it here.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CmsStaffUserDtoSerializer.INSTANCE;
+        }
+    }
 }

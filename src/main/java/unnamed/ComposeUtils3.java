@@ -174,10 +174,14 @@ public abstract class ComposeUtils3 {
         });
     }
 
-    // The invited partners screen DispatchLambda4 shows for its resolved InvitedPartnersViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The invited partners screen DispatchLambda4 shows for its resolved InvitedPartnersViewModel; its body stands in no
+    // file (GUESS): the list screen (TextUnitUtils.PartnersListScreen) over the view model's state and paged partners.
     public static void InvitedPartnersScreen(AbstractStateFlow viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "InvitedPartnersScreen", () -> {
-        });
+        InvitedPartnersViewModel partners = (InvitedPartnersViewModel) viewModel;
+        InvitedPartnersState state = (InvitedPartnersState) StringHelpers.collectAsState(partners.getState(), composer);
+        ActionDispatcher6 items = PagingCollector.collect(partners.partnersState, composer);
+        PlainScreens.column(composer, null, "InvitedPartnersScreen", () -> TextUnitUtils.PartnersListScreen(state,
+                partners::onEvent, items, null, (ComposerHandle) composer, 0));
     }
 
     // ComposeLambdaDispatcher2's route host and ScreenContentLambda3 17's restart (ScopedStateHolder, modifier); its body is in no file (GUESS): the screen's tagged column.

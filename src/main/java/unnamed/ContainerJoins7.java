@@ -60,6 +60,15 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(ReplayingFlow.class), new UiStateFactory3(0));
         BeanDsl.provideSingleton(module, ClassReference.of(BankDetailsRepository.class), null, new BankDetailsJoins(0));
         Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsListViewModel.class), new BankDetailsJoins(1));
+        // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
+        Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
+        Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));
+        // What StaffViewModel takes that no module registers: StaffFilter by UiStateFactory3 25, the other two plain.
+        BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
+        BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));
+        BeanDsl.provideSingleton(module, ClassReference.of(SearchFilter.class), null, new Joins(22));
+        // The partner programme API (client/v1/) over the partner programme's client (AuthTokensCleaner's last).
+        BeanDsl.provideSingleton(module, ClassReference.of(PartnerProgramApi.class), null, new Joins(23));
 
         // The IO dispatcher as the swap and staking sources look it up (ServiceProviderFactory 2-12 under
         // ContextHolder, ProviderFactory5 under ValidatorSource): a DependencySource is a ContextKey (GUESS:
@@ -89,7 +98,7 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(EmptyImpl.class), null, new Joins(12));
         BeanDsl.provideSingleton(module, ClassReference.of(Environment.class), null, new Joins(13));
         // The settings source SettingsRepository, AmlBalanceRepository, SettingsStore and the payout
-        // factories are handed and only keep: no file builds one or calls a member on it (GUESS: an empty one).
+        // factories are handed: the staff list's loader (SettingsStore's, SuspendingTask2 3; GUESS: no file builds one).
         BeanDsl.provideSingleton(module, ClassReference.of(SettingsSource.class), null, new Joins(14));
         // SignInMethodSelectionViewModel's userStore (ScopedFactory 6): a string holder no file fills or reads
         // (GUESS: empty).
@@ -156,8 +165,9 @@ final class ContainerJoins7 {
                 case 13:
                     return Environment.UNKNOWN;
                 case 14:
-                    return new SettingsSource() {
-                    };
+                    // The staff list load reads it as its loader (StaffListSource).
+                    return new StaffListSource((LegalEntityClient) scope.get(ClassReference.of(LegalEntityClient.class), null, null),
+                            (CombinedFlowFactory) scope.get(ClassReference.of(CombinedFlowFactory.class), null, null));
                 case 15:
                     return new StringValue2("");
                 case 16: {
@@ -175,6 +185,12 @@ final class ContainerJoins7 {
                     return new CurrencyLookup2(json(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));
                 case 20:
                     return new TransferDetailsStore();
+                case 21:
+                    return new StaffSorter();
+                case 22:
+                    return new SearchFilter();
+                case 23:
+                    return new PartnerProgramApi(ScreenBinding.client(scope, LocaleClientQualifier.class));
                 default:
                     throw new IllegalStateException("ContainerJoins7 kind " + this.kind + " has no body");
             }

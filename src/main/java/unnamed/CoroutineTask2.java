@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
  * DelegatingViewModel 13: transformLatest; TransactionHistoryViewModel 5, SwapViewModel2 22/23: mapLatest) and two
  * Ktor plugin handlers (MultiTaskFunction 24's hook handler 11, ModuleSetupLambda 29's interceptor 3). No caller
  * names what a kind calls or maps to (the flows, use cases and plugins they run are in no file), so every kind
- * does nothing and gives Unit, except 6: the deposit list's pages for each form state (DepositListPaging.kt), and 5:
- * the callback list's rows for each store state (CallbackPaging.kt).
+ * does nothing and gives Unit, except 6: the deposit list's pages for each form state (DepositListPaging.kt), 5:
+ * the callback list's rows for each store state (CallbackPaging.kt) and 12: the invited partners' pages for each list
+ * state (InvitedPartnersPaging.kt).
  */
 public final class CoroutineTask2 extends SuspendLambda implements Function2, Function3 {
     public final Object first;
@@ -56,6 +57,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2, Fu
         if (this.kind == 6) {
             // transformLatest hands the collector first: the pages of the state's deposits go to it.
             return DepositListPagingKt.emitDepositPages((kotlinx.coroutines.flow.FlowCollector) scope, (SearchFormController) this.owner, value, (Continuation) completion);
+        }
+        if (this.kind == 12) {
+            return InvitedPartnersPagingKt.emitInvitedPartnerPages((kotlinx.coroutines.flow.FlowCollector) scope, (InvitedPartnersViewModel) this.owner, value, (Continuation) completion);
         }
         return ((CoroutineTask2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,7 +2,14 @@
 
 package unnamed
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import arrow.core.Either
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlin.time.Instant
 
 // The invited partners list's API as its paging source reads it. VoucherPagingSource is the list's paging source under
@@ -42,3 +49,19 @@ private fun partnerRow(partner: InvitedPartner): Voucher = Voucher(
     partner.id, partner.email, partnerStatus(partner.status), partner.previousMonthBonus?.let { Amount(it) },
     partner.totalBonus?.let { Amount(it) }, partner.legalEntityName, partner.expiresAt, partner.activatedAt ?: Instant.fromEpochSeconds(0),
 )
+
+/**
+ * InvitedPartnersViewModel's transformLatest block (CoroutineTask2 12), which no file holds: for each list state, a new
+ * pager over the list's paging source (VoucherPagingSource over the container's partner programme API) with the
+ * state's filters, its rows as the list's PartnerItem reads them. GUESS: page size 20 (as the deposit list's); a row's
+ * name is the partner's e-mail, its date the expiry, its status the status label; no avatar, no initials.
+ */
+suspend fun emitInvitedPartnerPages(collector: FlowCollector<PagingData<PartnerModel>>, viewModel: InvitedPartnersViewModel, state: Any?) {
+    val filters = ((state as InvitedPartnersState).filters ?: emptyList<Any>()).filterIsInstance<FieldSpec>()
+    val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
+    val api = InvitedPartnersApi(container.rootScope.resolve(PartnerProgramApi::class, null, null) as PartnerProgramApi)
+    val dates = viewModel.partnersUseCase.context
+    collector.emitAll(Pager(PagingConfig(pageSize = 20)) {
+        VoucherPagingSource(VoucherRepository(api), VoucherItemMapper(viewModel.partnersUseCase.config, dates), ItemTextResolver(dates), filters)
+    }.flow.map { page -> page.map { PartnerModel(it.code, it.expiry, it.statusLabel, null, "") } })
+}

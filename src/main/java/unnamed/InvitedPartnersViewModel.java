@@ -60,6 +60,15 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), coroutineDispatchers.dispatcher, null, new SuspendActionLambda(this, null, 27), 2);
     }
 
+    // The list screen's events (ComposeUtils3.InvitedPartnersScreen; GUESS: no file holds the handler): the no-results
+    // block's reset clears the search and the filters, so the list loads again unfiltered.
+    public final Object onEvent(Object event) {
+        if (event == InvitedPartnersResetSearch.INSTANCE) {
+            this.delegate.addListener(state -> new InvitedPartnersState(""));
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object getValue2() {
         // Casts the delegate's value; any other type fails with ClassCastException.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * content (InvitedPartnersScreen), which composes PartnersListContent with the same three (the padding is not
  * read); (holder, items, onReset, changed) is the restart block PartnersListContent leaves on its RecomposeScope.
  */
-public final class PartnersListBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PartnersListBody implements Function2, kotlin.jvm.functions.Function3 {
     public final Object holder;
     public final Object items;
     public final Object onReset;

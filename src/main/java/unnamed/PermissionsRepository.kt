@@ -20,6 +20,21 @@ internal class PermissionsRepository(
         }
     }
 
+    /**
+     * The hub's events (UiHelpersKt.AccessListScreen's tiles): a scope opens its screen on the navigator. GUESS: no
+     * file holds the handler; each scope's route is its AccessListNavCommand namesake.
+     */
+    fun onEvent(event: Any?): Any? {
+        when (event) {
+            AccessScope.STAFF -> decoder.navigate(StaffList.INSTANCE)
+            AccessScope.IP_WHITELIST -> decoder.navigate(UserIpWhitelist.INSTANCE)
+            AccessScope.API_ACCESS -> decoder.navigate(ApiAccess.INSTANCE)
+            AccessScope.WALLETS -> decoder.navigate(ApiWallets.INSTANCE)
+            AccessScope.CALLBACK_SECRET -> decoder.navigate(CallbackAccess.INSTANCE)
+        }
+        return Unit
+    }
+
     private suspend fun machineUserItems(): List<AccessScope> {
         // A failed permission lookup counts as not allowed, so items are hidden instead of
         // failing.
@@ -50,8 +65,8 @@ internal class PermissionsRepository(
     }
 }
 
-/** CachedItemLoader.loadItem's outcome (an Either) as the loaded account, null when the load failed. */
-fun Any.getOrNull(): AccountDetails? = (this as arrow.core.Either<*, *>).getOrNull() as AccountDetails?
+/** CachedItemLoader.loadItem's outcome (an Either) as the loaded account, null when the load failed or loaded no account. */
+fun Any.getOrNull(): AccountDetails? = (this as arrow.core.Either<*, *>).getOrNull() as? AccountDetails
 
 /** The store's state (AccessListUiState; the raw store hands it untyped) with the allowed scopes put in. */
 private fun Any?.copy(items: List<AccessScope>): AccessListUiState = (this as AccessListUiState).copy(items)

@@ -35,6 +35,10 @@ public final class StateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 9) {
+            // SuspendingTask2 case 3: the loaded staff members into the staff list's state, its filters kept.
+            return new StaffListState(((StaffListState) state).filters, (java.util.List) this.first);
+        }
         if (this.kind == 19) {
             // SuspendingTask2 case 14: the account details screen gets its details and account together.
             return new LoadedAccountDetails(this.first, this.second);

@@ -19,6 +19,10 @@ public final class m5 implements Function2, kotlin.jvm.functions.Function3 {
             PlainScreens.column((Composer) p1, null, "CallbackDetailsTopBar", () -> PlainScreens.text((Composer) p1, CallbackStrings.infoId));
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 0) {
+            // The access list's top bar (UiHelpersKt.AccessListScreen): ScreenContentLambda7 0 is its body.
+            return new ScreenContentLambda7(0, (Function1) this.o1).invoke(p1, p2);
+        }
         throw new IllegalStateException("m5 kind " + this.kind + " has no body");
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * StaffListScreen, ScreenComponents), `new pja(result, modifier, changed, 13)` the restart block of
  * ComposeHelpers.SuccessPayoutBlock. The top bars' bodies are in no file, so those kinds throw "has no body".
  */
-public final class pja implements kotlin.jvm.functions.Function2 {
+public final class pja implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -32,6 +32,14 @@ public final class pja implements kotlin.jvm.functions.Function2 {
         if (this.kind == 13) {
             ComposeHelpers.SuccessPayoutBlock((PayoutResult) this.a, (ChainableModifier) this.b, (Composer) p1,
                     RecomposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            // The staff list's top bar (GUESS: titled as the hub's staff tile); back sends StaffDone.
+            Function1 onAction = (Function1) this.b;
+            ResourceSupplier back = () -> onAction.invoke(StaffDone.INSTANCE);
+            UiHelpersKt3.topAppBar(new ScaffoldSlots(back, StringResources.stringResource(AccessListStrings.staffTab, (ComposerImpl) p1, 0),
+                    ColorTokens.DEFAULT), null, "StaffListScreenTopAppBar", (Composer) p1, 384, 2);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("pja kind " + this.kind + " has no body");

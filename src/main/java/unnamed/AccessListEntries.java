@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
+ * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
+ * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
+ * (UiStateFactory3 24). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * screens'. GUESS: no file builds these entries.
+ */
+public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public AccessListEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        route.getClass();
+        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+        if (owner == null) {
+            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return Unit.INSTANCE;
+        }
+        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+        DependencyScope scope = LocalDependencyScope.current(composerImpl);
+        switch (this.kind) {
+            case 0: {
+                PermissionsRepository viewModel = (PermissionsRepository) ViewModelUtils.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(PermissionsRepository.class), owner.getViewModelStore(), extras, scope, null);
+                AccessListUiState state = (AccessListUiState) StringHelpers.collectAsState(viewModel.getState(), composerImpl);
+                UiHelpersKt.AccessListScreen(state, viewModel::onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StaffViewModel viewModel = (StaffViewModel) ViewModelUtils.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(StaffViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                StaffListRoute.StaffListScreen(null, viewModel, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

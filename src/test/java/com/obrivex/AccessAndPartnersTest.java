@@ -1,0 +1,178 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.MerchantEndpoints;
+import backend.StaffEndpoints;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccessListGraph;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.GraphSerializer;
+import unnamed.PartnerProgramInvitedPartners;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.StaffList;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Signed in (as AccountMenuTest), the access list hub, its staff list and the invited partners list open on the app's
+// navigator (the Account menu offers no item for them yet) and show the backend stand-in's data.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccessAndPartnersTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = resolve(AuthRepository.class);
+        SessionRepository sessions = resolve(SessionRepository.class);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    // Job 57: the hub shows the staff tile the user's permission allows; its click opens the staff list.
+    @Test
+    public void theAccessListsStaffTileOpensTheStaffList() {
+        View decor = open(AccessListGraph.INSTANCE, "AccessListScreen");
+        View staffTile = await(decor, "TileSectionItem");
+        assertNotNull("the staff tile is not shown", staffTile);
+        staffTile.performClick();
+        assertNotNull("the staff list is not shown", await(decor, "StaffListScreen"));
+    }
+
+    // Job 58: the staff list shows the legal entity's staff (GET legal-entities/{id}/staff/); back leaves it.
+    @Test
+    public void theStaffListShowsTheStaffAndBackLeavesIt() throws Exception {
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        assertNotNull("the added member is not listed", awaitText(decor, "grace@example.com"));
+        assertNotNull("the user is not listed", findText(decor, EMAIL));
+        decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("back does not leave the staff list", await(decor, "WalletListContent"));
+    }
+
+    // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/).
+    @Test
+    public void theInvitedPartnersListShowsThePartners() {
+        MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", "2027-01-10T10:00:00Z");
+        View decor = open(PartnerProgramInvitedPartners.INSTANCE, "InvitedPartnersListScreen");
+        assertNotNull("the partner is not listed", awaitText(decor, "ann@shop.example"));
+        assertNotNull(decor.findViewWithTag("InvitedPartnersListScreenPartnerItem"));
+    }
+
+    // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].
+    private View open(GraphSerializer route, String tag) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        resolve(AccountSource.class).navigate(route);
+        assertNotNull(tag + " is not shown", await(decor, tag));
+        return decor;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T resolve(Class<T> type) {
+        return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // The same for a text under [root].
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
