@@ -5,7 +5,7 @@ package unnamed
  * button runs the click, kind 12 the bottom "next" button. Their bodies are ScreenContentLambda12's kinds 11 and 12,
  * which take the click as a ResourceSupplier.
  */
-class ClickSlotLambda(kind: Int, onClick: Action) : (Any?, Any?) -> Any? {
+class ClickSlotLambda(kind: Int, onClick: Action) : Function2<Any?, Any?, Any?> {
     private val slot = ScreenContentLambda12(kind, object : ResourceSupplier {
         override fun invoke(): Any? {
             onClick()

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The 2FA setup holder's code verification (TwoFactorHolder: kind 7, with the 6-digit code). The
- * verify call it makes (the holder's use case) is in no file, so the coroutine completes without one.
+ * The 2FA setup holder's code verification (TwoFactorHolder: kind 7, with the 6-digit code): the holder's
+ * verify call (SecurityJobs.kt verifyCode, GUESS: no file gives it), resumed at label 1.
  */
 public final class CodeVerificationCoroutine extends SuspendLambda implements s75 {
     public final Object owner;
     public final String code;
     public final int kind;
+    public int label;
 
     public CodeVerificationCoroutine(Object owner, String code, Continuation continuation, int kind) {
         super(2, continuation);
@@ -31,6 +32,13 @@ public final class CodeVerificationCoroutine extends SuspendLambda implements s7
     @Override
     public final Object invokeSuspend(Object result) {
         FlowUtils.throwIfFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = SecurityJobsKt.verifyCode((TwoFactorHolder) this.owner, this.code, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

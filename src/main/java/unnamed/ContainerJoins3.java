@@ -91,6 +91,8 @@ final class ContainerJoins3 {
         ContainerJoins8.register(module);
         ContainerJoins9.register(module);
         ContainerJoinsLegal.register(module);
+        // The Security screen's jobs (2FA setup, passkeys).
+        SecurityJoins.register(module);
     }
 
     /**

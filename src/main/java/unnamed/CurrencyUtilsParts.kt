@@ -125,7 +125,7 @@ class VoteConfirmListContent(private val kind: Int, private val state: StakingVo
  * padding: the 2FA description and a button that runs the content action (the screen's owner opens the authenticator
  * app in the store, TwoFactorHolder's OpenStoreAction). GUESS: no file gives the texts; these are the 2FA strings.
  */
-class ContentSlotLambda(private val kind: Int, private val onContentAction: Action) : (Any?, Any?, Any?) -> Any? {
+class ContentSlotLambda(private val kind: Int, private val onContentAction: Action) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val h = composer as ComposerImpl
         if (h.shouldExecute((changed as Int) and 1, (changed and 0x13) != 18)) {

@@ -6,7 +6,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
@@ -25,6 +27,8 @@ class DeviceActionRequest(val service: MfaApi, val device: MfaCodeRequest, val m
                 // Both branches send the same device object as the body, with its declared type
                 // given as MfaCodeRequest.
                 val bodyType = try { typeOf<MfaCodeRequest>() } catch (e: Throwable) { null }
+                // The JSON body needs its content type, which the Mfa client does not set by default.
+                builder.contentType(ContentType.Application.Json)
                 builder.setBody(device, TypeInfo(MfaCodeRequest::class, bodyType))
                 val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
                 val call = response.call
@@ -38,6 +42,8 @@ class DeviceActionRequest(val service: MfaApi, val device: MfaCodeRequest, val m
                 builder.method = HttpMethod.Post
                 builder.url("v1/devices/deactivate/")
                 val bodyType = try { typeOf<MfaCodeRequest>() } catch (e: Throwable) { null }
+                // The JSON body needs its content type, which the Mfa client does not set by default.
+                builder.contentType(ContentType.Application.Json)
                 builder.setBody(device, TypeInfo(MfaCodeRequest::class, bodyType))
                 val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
                 val call = response.call

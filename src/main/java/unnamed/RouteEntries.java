@@ -69,6 +69,11 @@ public final class RouteEntries {
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
         // The legal routes (LegalRouteEntries).
         entry(registry, LegalEntitiesSelect.class, new LegalRouteEntries(0));
+        // What the Security screen pushes: the Google Authenticator setup's steps and the passkeys.
+        entry(registry, Google2faDownloadApp.class, new SecurityRouteEntries(0));
+        entry(registry, Google2faManualSetup.class, new SecurityRouteEntries(1));
+        entry(registry, ManualSetupScreen.class, new SecurityRouteEntries(2));
+        entry(registry, PasskeyGraph.class, new SecurityRouteEntries(3));
         // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
         entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.

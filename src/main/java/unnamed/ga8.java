@@ -6,7 +6,7 @@ import kotlin.Unit;
  * ComposeHelpers.PasskeysListAddButton(state, onAddClick) as a lambda: `new ga8(state, onAddClick, changed)`
  * is its restart block, `new ga8(state, onAddClick)` the scaffold slot of the passkey list that shows it.
  */
-public final class ga8 implements kotlin.jvm.functions.Function2 {
+public final class ga8 implements Function2 {
     public final Object a;
     public final Object b;
     public final int changed;

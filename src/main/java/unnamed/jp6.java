@@ -24,6 +24,10 @@ public final class jp6 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        // Kind 9 (the passkey list's body: state, retry, item click, the fourth callback) is ScreenContentLambda6's kind 9.
+        if (this.kind == 9) {
+            return new ScreenContentLambda6(this.a, this.b, this.c, this.d, 9).invoke(p1, p2, p3);
+        }
         throw new IllegalStateException("jp6 kind " + this.kind + " has no body");
     }
 }

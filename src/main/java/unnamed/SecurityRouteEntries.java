@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Entry contents of the routes the Security screen pushes (SecurityMain.kt), which no registry holds, by kind:
+ * 0 Google2faDownloadApp (switching two-factor on, job 69): the first commit's onboarding screen
+ * (CurrencyUtils.configureCallbacks, "Google2faOnboardingScreen") on the 2FA setup holder (TwoFactorHolder, enrolment on:
+ * it loads the authenticator secret from the MFA host at start): Next opens the manual setup (OpenHelpAction), its
+ * content the store (OpenStoreAction); 1 Google2faManualSetup: the secret to type into the authenticator, Copy and Next
+ * (ManualSetupAction: the code step); 2 ManualSetupScreen: the code step (WithdrawalPasskeysActivity's
+ * Google2faEnterCodeScreen) with a code field whose complete code the holder verifies; 3 PasskeyGraph (the passkey row,
+ * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel. GUESS: no file builds these entries; the manual
+ * setup's and the code field's bodies are in no file (PlainScreens form).
+ */
+public final class SecurityRouteEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public SecurityRouteEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+        if (owner == null) {
+            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return Unit.INSTANCE;
+        }
+        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+        DependencyScope scope = LocalDependencyScope.current(composerImpl);
+        if (this.kind == 3) {
+            PasskeysListViewModel viewModel = (PasskeysListViewModel) ViewModelUtils.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(PasskeysListViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
+            ComposeHelpers.PasskeysListScreen((PasskeyListUiState) state.getValue(), click(viewModel::onBackClick), click(viewModel::onAddClick),
+                    item -> kotlin.Unit.INSTANCE, click(viewModel::load), click(viewModel::onErrorDismiss), ModifierCompanion.INSTANCE, composerImpl, 0);
+            return Unit.INSTANCE;
+        }
+        // The manual setup route carries the enrolment flag; the other two routes are reached while switching it on.
+        boolean enrolling = this.kind != 2 || ((ManualSetupScreen) route).enabled;
+        TwoFactorHolder holder = (TwoFactorHolder) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(TwoFactorHolder.class),
+                owner.getViewModelStore(), extras, scope, new LambdaWrapper(new InstallStateHolder(enrolling), 27));
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(holder.getState(), composerImpl);
+        RequestBodyProcessor current = (RequestBodyProcessor) state.getValue();
+        if (this.kind == 0) {
+            CurrencyUtilsKt.configureCallbacks(() -> {
+                holder.handleAction(new OpenHelpAction(null));
+                return Unit.INSTANCE;
+            }, () -> {
+                holder.handleAction(BackAction.INSTANCE);
+                return Unit.INSTANCE;
+            }, () -> {
+                holder.handleAction(OpenStoreAction.INSTANCE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        } else if (this.kind == 1) {
+            PlainScreens.column(composerImpl, null, "Google2faManualSetupScreen", () -> {
+                PlainScreens.text(composerImpl, current.secretKey);
+                PlainScreens.button(composerImpl, "Google2faManualSetupScreenCopyButton", "Copy", () -> holder.handleAction(CopyCodeAction.INSTANCE));
+                PlainScreens.button(composerImpl, "Google2faManualSetupScreenNextButton", CommonStrings.confirm,
+                        () -> holder.handleAction(ManualSetupAction.INSTANCE));
+            });
+        } else {
+            PlainScreens.column(composerImpl, null, "Google2faEnterCode", () -> {
+                WithdrawalPasskeysActivity.Google2faEnterCodeScreen(current, (ResourceSupplier) () -> {
+                    holder.handleAction(BackAction.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, composerImpl, 0);
+                kotlin.jvm.functions.Function1 onCodeChange = code -> {
+                    holder.handleAction(new CodeChangeEvent((String) code));
+                    return kotlin.Unit.INSTANCE;
+                };
+                MaterialTextFields.field(composerImpl, ViewModifier.testTag(ModifierCompanion.INSTANCE, "Google2faEnterCodeScreenCodeField"),
+                        current.code, onCodeChange, true, false, null, null, false, true, "Google2faEnterCodeScreenCodeField", null, null);
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    // A tap callback as the screens take it (a Supplier is also the ResourceSupplier their signatures name).
+    private static Supplier click(Runnable action) {
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}

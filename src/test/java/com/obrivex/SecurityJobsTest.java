@@ -1,0 +1,171 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.SecurityEndpoints;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Signed in (as AccountMenuTest), the Security screen's two-factor switch runs the Google Authenticator setup against
+// the MFA host's stand-in (job 69) and its passkey row lists the user's passkeys, whose Add starts a registration (job 70).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SecurityJobsTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD, "Ada", "Lovelace");
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        backend.close();
+    }
+
+    @Test
+    public void switchingTwoFactorOnSetsUpTheAuthenticatorWithItsCode() {
+        View decor = openSecurity();
+        decor.findViewWithTag("TwoFaSwitch").performClick();
+        assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
+        decor.findViewWithTag("Google2faOnboardingScreenNextButton").performClick();
+        assertNotNull("the manual setup is not shown", await(decor, "Google2faManualSetupScreen"));
+        SecurityEndpoints devices = SecurityEndpoints.of(backend);
+        assertNotNull("the secret is not shown", awaitText(decor, devices.secret(EMAIL)));
+        decor.findViewWithTag("Google2faManualSetupScreenNextButton").performClick();
+        EditText field = (EditText) await(decor, "Google2faEnterCodeScreenCodeField");
+        assertNotNull("the code step is not shown", field);
+        field.setText(BackendServer.totp(devices.secret(EMAIL), System.currentTimeMillis() / 30_000));
+        assertNotNull("a confirmed code does not return to the Security screen", await(decor, "SecurityMainScreenTwoFaItem"));
+        assertTrue(devices.confirmed(EMAIL));
+    }
+
+    @Test
+    public void thePasskeyRowListsThePasskeysAndAddStartsARegistration() {
+        SecurityEndpoints passkeys = SecurityEndpoints.of(backend);
+        View decor = openSecurity();
+        passkeys.addPasskey(EMAIL, "Work laptop");
+        decor.findViewWithTag("SecurityMainScreenPasskeyItem").performClick();
+        assertNotNull("the passkeys are not listed", awaitText(decor, "Work laptop"));
+        decor.findViewWithTag("PasskeysListScreenAddPasskeyButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (passkeys.registrationsStarted() == 0 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, passkeys.registrationsStarted());
+    }
+
+    // The Security screen, passkeys on in Remote Config (as AccountMenuTest's).
+    private static View openSecurity() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_passkey=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountSecurity").performClick();
+        assertNotNull("the two-factor row is not shown", await(decor, "SecurityMainScreenTwoFaItem"));
+        return decor;
+    }
+
+    private static View openAccountTab() {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        return decor;
+    }
+
+    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        ArrayList<View> found = new ArrayList<>();
+        do {
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
+        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}

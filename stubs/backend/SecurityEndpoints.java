@@ -1,0 +1,164 @@
+// Stand-in for the MFA host's authenticator devices and the CMS's passkey endpoints (the real servers can't be called from a run): one device and the passkeys per user, in memory.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Paths served beside {@link BackendServer}'s, with the user's Bearer access token (401 without):
+ * <ul>
+ * <li>MFA host: GET v1/devices/ ({"detail": {"confirmed"}}: whether the user's authenticator is confirmed), POST
+ * v1/devices/ (a new authenticator secret: {"secret", "qr_code" (its otpauth URI), "token_ttl": 30}), POST
+ * v1/devices/confirm/ {"code"} (the secret's RFC 6238 code of the moment, one step either side: confirms the device,
+ * {"detail": {"confirmed": true}}; else 400);</li>
+ * <li>CMS: GET client/human/v1/auth/passkeys/ (the user's passkeys: [{"passkey_id", "name"}]), POST
+ * client/human/v1/auth/passkeys/register/start/ ({"identifier", "public_key_credential_creation_options": {"public_key"}}:
+ * a registration the user's device would finish; no passkey is added until then).</li>
+ * </ul>
+ */
+public final class SecurityEndpoints {
+    private static final Map<BackendServer, SecurityEndpoints> BY_BACKEND = new WeakHashMap<>();
+    private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
+    private final BackendServer backend;
+    private final Map<String, String> secrets = new HashMap<>();
+    private final Map<String, Boolean> confirmed = new HashMap<>();
+    private final Map<String, List<String[]>> passkeys = new HashMap<>();
+    private final List<String> registrations = new ArrayList<>();
+
+    private SecurityEndpoints(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** Serves these paths on [server] for [backend] (BackendServer.start calls it). */
+    public static void register(HttpServer server, BackendServer backend) {
+        SecurityEndpoints endpoints = new SecurityEndpoints(backend);
+        synchronized (BY_BACKEND) {
+            BY_BACKEND.put(backend, endpoints);
+        }
+        server.createContext("/v1/devices/", endpoints::handle);
+        server.createContext("/client/human/v1/auth/passkeys/", endpoints::handle);
+    }
+
+    /** These paths of a started backend. */
+    public static SecurityEndpoints of(BackendServer backend) {
+        synchronized (BY_BACKEND) {
+            return BY_BACKEND.get(backend);
+        }
+    }
+
+    /** The authenticator secret last handed to the user (base32), or null. */
+    public synchronized String secret(String email) {
+        return secrets.get(email.toLowerCase());
+    }
+
+    /** Whether the user's authenticator was confirmed. */
+    public synchronized boolean confirmed(String email) {
+        return Boolean.TRUE.equals(confirmed.get(email.toLowerCase()));
+    }
+
+    /** Adds a passkey of the user's; returns its id. */
+    public synchronized String addPasskey(String email, String name) {
+        String id = UUID.randomUUID().toString();
+        passkeys.computeIfAbsent(email.toLowerCase(), key -> new ArrayList<>()).add(new String[] {id, name});
+        return id;
+    }
+
+    /** How many passkey registrations were started. */
+    public synchronized int registrationsStarted() {
+        return registrations.size();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            String owner = backend.bearerEmail(exchange);
+            synchronized (this) {
+                if (owner == null) {
+                    send(exchange, 401, new JSONObject().put("detail", "Authentication credentials were not provided or are invalid."));
+                    return;
+                }
+                owner = owner.toLowerCase();
+                if (path.equals("/v1/devices/") && method.equals("GET")) {
+                    send(exchange, 200, new JSONObject().put("detail", new JSONObject().put("confirmed", confirmed(owner))));
+                } else if (path.equals("/v1/devices/") && method.equals("POST")) {
+                    StringBuilder secret = new StringBuilder();
+                    SecureRandom random = new SecureRandom();
+                    for (int i = 0; i < 32; i++) {
+                        secret.append(BASE32.charAt(random.nextInt(32)));
+                    }
+                    secrets.put(owner, secret.toString());
+                    confirmed.put(owner, false);
+                    send(exchange, 200, new JSONObject().put("secret", secret.toString())
+                            .put("qr_code", "otpauth://totp/Stand-in:" + owner + "?secret=" + secret + "&issuer=Stand-in").put("token_ttl", 30));
+                } else if (path.equals("/v1/devices/confirm/") && method.equals("POST")) {
+                    String code = new JSONObject(body.isEmpty() ? "{}" : body).optString("code", "");
+                    String secret = secrets.get(owner);
+                    long step = System.currentTimeMillis() / 30_000;
+                    boolean valid = false;
+                    for (long s = step - 1; secret != null && s <= step + 1; s++) {
+                        valid |= BackendServer.totp(secret, s).equals(code);
+                    }
+                    if (!valid) {
+                        send(exchange, 400, new JSONObject().put("detail", "The code is invalid."));
+                        return;
+                    }
+                    confirmed.put(owner, true);
+                    send(exchange, 200, new JSONObject().put("detail", new JSONObject().put("confirmed", true)));
+                } else if (path.equals("/client/human/v1/auth/passkeys/") && method.equals("GET")) {
+                    JSONArray list = new JSONArray();
+                    for (String[] passkey : passkeys.getOrDefault(owner, List.of())) {
+                        list.put(new JSONObject().put("passkey_id", passkey[0]).put("name", passkey[1]));
+                    }
+                    send(exchange, 200, list);
+                } else if (path.equals("/client/human/v1/auth/passkeys/register/start/") && method.equals("POST")) {
+                    String id = UUID.randomUUID().toString();
+                    registrations.add(id);
+                    JSONObject publicKey = new JSONObject()
+                            .put("challenge", UUID.randomUUID().toString().replace("-", ""))
+                            .put("rp", new JSONObject().put("id", "example.com").put("name", "Stand-in"))
+                            .put("user", new JSONObject().put("id", owner).put("name", owner).put("displayName", owner))
+                            .put("pubKeyCredParams", new JSONArray().put(new JSONObject().put("type", "public-key").put("alg", -7)));
+                    send(exchange, 200, new JSONObject().put("identifier", id)
+                            .put("public_key_credential_creation_options", new JSONObject().put("public_key", publicKey)));
+                } else {
+                    send(exchange, 404, new JSONObject().put("detail", "Not found."));
+                }
+            }
+        } catch (JSONException e) {
+            byte[] bytes = "{\"detail\":\"Malformed JSON request.\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, Object json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
