@@ -80,6 +80,19 @@ public final class MerchantEndpoints {
         return request == null ? null : request.code;
     }
 
+    /** Adds an address to the whitelist of the user's wallet (as a confirmed addition does); returns the entry's id. */
+    public synchronized String addWhitelistEntry(String ownerEmail, String walletId, String address) throws JSONException {
+        JSONObject entry = new JSONObject().put("id", newId()).put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("address", address)
+                .put("tag", "").put("label", "").put("wallet", walletId).put("created_at", Instant.now().toString());
+        whitelist.put(entry.getString("id"), entry);
+        return entry.getString("id");
+    }
+
+    /** Whether the user's whitelist holds the entry. */
+    public synchronized boolean hasWhitelistEntry(String id) {
+        return whitelist.containsKey(id);
+    }
+
     /** Adds an event of the user's (type code, operation id and its type); returns its id. */
     public synchronized String addEvent(String ownerEmail, int type, int opId, int opType) {
         String now = Instant.now().toString();

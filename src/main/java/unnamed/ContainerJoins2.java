@@ -36,6 +36,8 @@ final class ContainerJoins2 {
         BeanDsl.registerFactory(module, ClassReference.of(EmptyStateProvider.class), null, new ViewModelFactory2(6));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletSender.class), null, new ViewModelFactory2(10));
         BeanDsl.provideSingleton(module, ClassReference.of(AddressWhitelistSource.class), null, new ViewModelFactory2(11));
+        // The address whitelist's view model (ViewModelFactory2 0; AddressWhitelistEntry hands it the wallet).
+        Utf8Codec.createViewModel(module, ClassReference.of(WalletWhitelistViewModel.class), new ViewModelFactory2(0));
 
         // Written here (Definitions below).
         BeanDsl.provideSingleton(module, ClassReference.of(SettingsStore.class), null, new Definitions(0));

@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * kind (ComposableLambdaSwitch: 11 edit deposit, 12 event details content, 13 event details, 14
  * common selection, 15 dashboard, 16 full details, 17 progress, 18 details, 19 select wallet;
  * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup; 25 the wallet
- * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries).
+ * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries; 27 the address
+ * whitelist's wallet, AddressWhitelistEntry).
  * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {

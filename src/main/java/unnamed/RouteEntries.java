@@ -114,6 +114,8 @@ public final class RouteEntries {
         entry(registry, WalletSelectRoute.class, new ComposeLambdaDispatcher2(27));
         entry(registry, BankWithdrawal.class, new ComposeLambdaDispatcher2(28));
         entry(registry, SelectRequisite.class, new ComposeLambdaDispatcher2(29));
+        // The address whitelist (job 55): no lambda kind holds its entry.
+        entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
         // The developer menu (job 83): no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
     }

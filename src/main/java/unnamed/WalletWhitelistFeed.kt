@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+// WalletWhitelistViewModel's loads (no file gives them): the wallet's whitelisted addresses through the first commit's
+// FeedSyncContinuation into its feed's state, and a removal (DELETE address-whitelist/{id}) followed by a reload.
+
+fun syncWhitelistFeed(viewModel: WalletWhitelistViewModel, refresh: Boolean) {
+    viewModel.viewModelScope.launch { FeedSyncContinuation(viewModel.feed, refresh, this) }
+}
+
+fun removeWhitelistEntry(viewModel: WalletWhitelistViewModel, id: String) {
+    viewModel.viewModelScope.launch {
+        viewModel.feed.repository.removeWhitelistAddress(id)
+        FeedSyncContinuation(viewModel.feed, true, this)
+    }
+}

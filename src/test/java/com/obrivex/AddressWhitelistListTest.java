@@ -1,0 +1,136 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.MerchantEndpoints;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.AddressWhitelist;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.GraphSerializer;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Job 55: signed in (as BankDetailsListTest), the address whitelist pushed on the app's navigator as a wallet's details
+// push it: it lists the user's whitelisted addresses from the backend, and a click on one removes it.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AddressWhitelistListTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) resolve(AuthRepository.class, null);
+        SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void theListShowsTheEntriesAndAClickRemovesOne() throws Exception {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String id = MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, wallet, "TXaddress1");
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        View entry = await(decor, "AddressWhitelistEntry" + id);
+        assertNotNull("the entry is not listed", entry);
+
+        entry.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("AddressWhitelistEntry" + id) != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse("the backend still holds the entry", MerchantEndpoints.of(backend).hasWhitelistEntry(id));
+        assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
+    }
+
+    // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
+    private View open(GraphSerializer route, String tag) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class, null)).navigate(route);
+        assertNotNull(route + " is not shown", await(decor, tag));
+        return decor;
+    }
+
+    private static Object resolve(Class<?> type, Object qualifier) {
+        return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, (unnamed.Qualifier) qualifier);
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
