@@ -65,6 +65,8 @@ public final class MerchantEndpoints {
         server.createContext("/address-whitelist", endpoints::handle);
         server.createContext("/event", endpoints::handle);
         server.createContext("/client/v1/invited-partners/", endpoints::handle);
+        server.createContext("/client/v1/config/", endpoints::handle);
+        server.createContext("/client/v1/referrals/overview/", endpoints::handle);
     }
 
     /** These paths of a started backend, to add data to. */
@@ -138,6 +140,16 @@ public final class MerchantEndpoints {
                     eventRoute(exchange, owner, method, parts, query);
                 } else if (parts.length == 3 && parts[2].equals("invited-partners") && method.equals("GET")) {
                     invitedPartners(exchange, owner, query);
+                } else if (path.startsWith("/client/v1/config/") && method.equals("GET")) {
+                    // The partner programme's config: on for every user.
+                    sendJson(exchange, 200, new JSONObject().put("is_enabled", true));
+                } else if (path.startsWith("/client/v1/referrals/overview/") && method.equals("GET")) {
+                    // The user's partner overview: the invited partners counted, a fixed 10% and no bonus yet.
+                    long active = partners.stream().filter(p -> p.owner.equals(owner) && p.status.equals("active")).count();
+                    sendJson(exchange, 200, new JSONObject().put("id", "ref-" + owner.hashCode())
+                            .put("total_invited_partners", partners.stream().filter(p -> p.owner.equals(owner)).count())
+                            .put("active_invited_partners", active).put("percentage", "10").put("total_bonus", "0")
+                            .put("previous_month_bonus", "0").put("wallet_id", 0));
                 } else {
                     sendJson(exchange, 404, new JSONObject().put("detail", "Not found."));
                 }

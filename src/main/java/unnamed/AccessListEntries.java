@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
  * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
  * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
- * (UiStateFactory3 24). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel. Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
 public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
@@ -35,6 +35,15 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                         Reflection.getOrCreateKotlinClass(PermissionsRepository.class), owner.getViewModelStore(), extras, scope, null);
                 AccessListUiState state = (AccessListUiState) StringHelpers.collectAsState(viewModel.getState(), composerImpl);
                 UiHelpersKt.AccessListScreen(state, viewModel::onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PartnerProgramViewModel viewModel = (PartnerProgramViewModel) ViewModelUtils.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(PartnerProgramViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                PartnerProgramUiState state = (PartnerProgramUiState) StringHelpers.collectAsState(viewModel.termsRepository.getState(), composerImpl);
+                // The screen takes its events as an e75: ActionHandler2 25, the view model's onEvent, behind one.
+                kotlin.jvm.functions.Function1 onEvent = new ActionHandler2(1, viewModel, PartnerProgramViewModel.class, "onEvent", "onEvent(Lunnamed/ShareEvent;)V", 0, 0, 25);
+                ComposeScreenHelpers.PartnerProgramScreen(state, (e75) onEvent::invoke, ModifierCompanion.INSTANCE, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {

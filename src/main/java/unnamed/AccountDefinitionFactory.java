@@ -30,6 +30,10 @@ public final class AccountDefinitionFactory implements Function2 {
                 return new ResponseResult(LogsUiState.DEFAULT);
             case 3:
                 return new StoreHolder2((AppContext) dependencyScope.resolve(TypeRefs.of(AppContext.class), null, null));
+            case 10:
+                // z88, the partner programme module's first view model (PartnerProgramViewModel, made concrete by
+                // PartnerProgramLoader): the navigator, the "PartnerProgramUiState" store, the share launcher, the API.
+                return new PartnerProgramLoader((AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null), (StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("PartnerProgramUiState")), (ContextProvider) dependencyScope.get(ClassReference.of(ContextProvider.class), null, null), (PartnerProgramApi) dependencyScope.get(ClassReference.of(PartnerProgramApi.class), null, null));
             case 11:
                 // x86, the second of the partner programme module's three view models (GUESS: its order follows
                 // UiStateRegistrar's states, so the overview screen's): the "OverviewUiState" store, the navigator,

@@ -27,6 +27,8 @@ final class ContainerJoins3 {
         Utf8Codec.createViewModel(module, ClassReference.of(OverviewViewModel.class), new AccountDefinitionFactory(11));
         Utf8Codec.createViewModel(module, ClassReference.of(InvitedPartnersViewModel.class), new AccountDefinitionFactory(16));
         Utf8Codec.createViewModel(module, ClassReference.of(PasskeySetupViewModel.class), new AccountDefinitionFactory(26));
+        // z88's: the partner programme screen's (job 64).
+        Utf8Codec.createViewModel(module, ClassReference.of(PartnerProgramViewModel.class), new AccountDefinitionFactory(10));
 
         // Recipes no file holds, written here (Joins below).
         Utf8Codec.createViewModel(module, ClassReference.of(TopBarConfig.class), new Joins(0));

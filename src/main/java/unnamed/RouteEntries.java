@@ -82,6 +82,7 @@ public final class RouteEntries {
         // The access list hub and its staff list (jobs 57, 58).
         entry(registry, AccessListGraph.class, new AccessListEntries(0));
         entry(registry, StaffList.class, new AccessListEntries(1));
+        entry(registry, PartnerProgramGraph.class, new AccessListEntries(2));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas merged by kind `new j83(kind, state, onEvent)` (ScreenComponents 15; ComposeScreenHelpers.kt 10, 28). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object o1;
     public final Object o2;
@@ -14,6 +14,12 @@ public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         this.o2 = o2;
     }
 
+    // The arity the casts check (TypeIntrinsics): 3 for the Scaffold content of kind 28, else 2 as before.
+    @Override
+    public final int getArity() {
+        return this.kind == 28 ? 3 : 2;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         throw new IllegalStateException("j83 kind " + this.kind + " has no body");
@@ -21,6 +27,9 @@ public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind == 28) {
+            return PartnerProgramSlots.content((PartnerProgramUiState) this.o1, (e75) this.o2, p1, (Composer) p2);
+        }
         throw new IllegalStateException("j83 kind " + this.kind + " has no body");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas merged by kind `new kw3(kind, onEvent)` (ScreenComponents 5; ComposeScreenHelpers.kt 4, 17). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class kw3 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class kw3 implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object o1;
 
@@ -14,6 +14,9 @@ public final class kw3 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 17) {
+            return PartnerProgramSlots.topBar((e75) this.o1, (Composer) p1);
+        }
         throw new IllegalStateException("kw3 kind " + this.kind + " has no body");
     }
 

@@ -14,6 +14,13 @@ public final class l07 implements Supplier {
 
     @Override
     public final Object a() {
+        // ComposeScreenHelpers.kt 12-16, the partner programme screen's clicks: each sends its ShareEvent to onEvent
+        // (12 the how-it-works section's terms link, GUESS; 13 overview tab; 14 invited partners tab; 15 select
+        // wallet; 16 share link).
+        if (this.kind >= 12 && this.kind <= 16) {
+            Object[] events = {OpenTermsEvent.INSTANCE, OpenOverviewEvent.INSTANCE, OpenInvitedPartnersEvent.INSTANCE, ActionHandler2Types.SelectWalletEvent.INSTANCE, ShareLinkEvent.INSTANCE};
+            return ((e75) this.o1).g(events[this.kind - 12]);
+        }
         throw new IllegalStateException("l07 kind " + this.kind + " has no body");
     }
 }

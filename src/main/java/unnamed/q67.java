@@ -8,7 +8,7 @@ import kotlin.Unit;
  * ComposeScreenHelpers, ScreenComponents; ComposeScreenHelpers.OverlayNavHost takes the navigator as
  * AccountSource, the twin of its pl3).
  */
-public final class q67 implements kotlin.jvm.functions.Function2 {
+public final class q67 implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final int changed;
     public final Object o1;
@@ -29,6 +29,21 @@ public final class q67 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    // The arity the casts check (TypeIntrinsics): kind 4 is a card's content (scope, composer, changed).
+    @Override
+    public final int getArity() {
+        return this.kind == 4 ? 3 : 2;
+    }
+
+    // Kind 4: ComposeScreenHelpers.TabSection's card content (icon, label), shown by PartnerProgramSlots.
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedBits) {
+        if (this.kind != 4) {
+            throw new IllegalStateException("q67 kind " + this.kind + " takes no scope");
+        }
+        return PartnerProgramSlots.tabCard((Painter) this.o1, (String) this.o2, (Composer) composer);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         Composer c = (Composer) composer;
@@ -43,6 +58,9 @@ public final class q67 implements kotlin.jvm.functions.Function2 {
             case 8:
                 // PasswordSetupScreen's top bar (uiState, onUiEvent): its body is in no file.
                 throw new IllegalStateException("q67 kind 8 has no body");
+            case 5:
+                // The content-lambda shape: the partner programme screen's bottom bar (PartnerProgramSlots).
+                return PartnerProgramSlots.bottomBar((PartnerProgramUiState) this.o1, (e75) this.o2, c);
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);
         }

@@ -34,6 +34,7 @@ import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.GraphSerializer;
+import unnamed.PartnerProgramGraph;
 import unnamed.PartnerProgramInvitedPartners;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
@@ -101,6 +102,18 @@ public class AccessAndPartnersTest {
         View decor = open(PartnerProgramInvitedPartners.INSTANCE, "InvitedPartnersListScreen");
         assertNotNull("the partner is not listed", awaitText(decor, "ann@shop.example"));
         assertNotNull(decor.findViewWithTag("InvitedPartnersListScreenPartnerItem"));
+    }
+
+    // Job 64: the partner programme screen loads the config and the overview (GET client/v1/config/,
+    // client/v1/referrals/overview/) and then shows its content; its overview tab opens the overview.
+    @Test
+    public void thePartnerProgramScreenLoadsAndOpensTheOverview() {
+        MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", null);
+        View decor = open(PartnerProgramGraph.INSTANCE, "PartnerProgramScreen");
+        View overviewTab = await(decor, "PartnerProgramScreenOverviewTab");
+        assertNotNull("the loaded content is not shown", overviewTab);
+        overviewTab.performClick();
+        assertNotNull("the overview is not shown", await(decor, "OverviewScreen"));
     }
 
     // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].
