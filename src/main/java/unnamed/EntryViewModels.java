@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The view-model lookup the route entries share (the decompiled koinViewModel idiom: the composition's store owner, its
+ * default extras and dependency scope); null, with the idiom's error, where no owner is provided.
+ */
+public final class EntryViewModels {
+    private EntryViewModels() {
+    }
+
+    public static Object of(ComposerImpl composer, Class type) {
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+        DependencyScope scope = LocalDependencyScope.current(composer);
+        return ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), extras, scope, null);
+    }
+}
