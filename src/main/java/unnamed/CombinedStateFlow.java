@@ -41,4 +41,51 @@ public final class CombinedStateFlow extends AbstractStateFlow implements StateH
         // ClassCastException.
         return (TransferDetailsState) source.getValue2();
     }
+
+    // The details screen's clicks (ComposeUtils6.TransactionDetailsScreen binds them by these names; TransferEntries hands
+    // them to SharedUtils.transferDetailsScreen). GUESS: no file gives their bodies.
+    public final void onBackClick() {
+        coordinator.back();
+    }
+
+    // The full details: the generic full-details route (FullDetailsGraph) with the loaded transfer's rows.
+    public final void onFullDetailsClick() {
+        TransferDetails details = getValue2().details;
+        if (details == null) {
+            return;
+        }
+        java.util.List rows = new java.util.ArrayList();
+        rows.add(row(TransferResourceKeys.fullDetailsId, details.id));
+        rows.add(row(TransferResourceKeys.fullDetailsCreatedAt, details.createdAt));
+        rows.add(row(TransferResourceKeys.fullDetailsStatus, details.transferStatus));
+        rows.add(row(TransferResourceKeys.fullDetailsWalletId, details.walletId));
+        rows.add(row(TransferResourceKeys.fullDetailsAmount, details.amount));
+        rows.add(row(TransferResourceKeys.fullDetailsCommission, details.commission));
+        rows.add(row(TransferResourceKeys.fullDetailsTxid, details.txid));
+        rows.add(row(TransferResourceKeys.fullDetailsConfirmations, details.confirmations));
+        rows.add(row(TransferResourceKeys.fullDetailsOperationId, details.operationId));
+        coordinator.navigate(new FullDetailsGraph(ScreenComposablesKt.resourceText(TransferResourceKeys.fullDetailsTitle), rows));
+    }
+
+    private static SimpleInfo row(LocalizedString label, Object value) {
+        return new SimpleInfo(ScreenComposablesKt.resourceText(label), new TextValue2(value == null ? "" : String.valueOf(value)));
+    }
+
+    // Replace-by-fee (job 44) for a transfer the details offer it for: its payout (the operation) and the transfer.
+    public final void onReplaceByFeeClick() {
+        TransferDetails details = getValue2().details;
+        if (details != null && details.operationId != null) {
+            coordinator.navigate(new ReplaceByFeeRequest(details.operationId, details.id));
+        }
+    }
+
+    public final void onTxidClick() {
+    }
+
+    public final void onShareClick() {
+    }
+
+    public final void onReloadClick() {
+        FlowCollector3.launch(this, new IntFilter(6), flowArgs.source, new CombinedStateFlowJob(this, null, 1));
+    }
 }

@@ -93,6 +93,8 @@ final class ContainerJoins3 {
         ContainerJoins8.register(module);
         ContainerJoins9.register(module);
         ContainerJoinsLegal.register(module);
+        // The transfer screens' view models (replace-by-fee).
+        TransferJoins.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
     }

@@ -13,6 +13,11 @@ public final class EntryViewModels {
     }
 
     public static Object of(ComposerImpl composer, Class type) {
+        return of(composer, type, null);
+    }
+
+    // The same with the view model's definition parameters (a LambdaWrapper: parametersOf(route or its argument)).
+    public static Object of(ComposerImpl composer, Class type, Function0 parameters) {
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
             Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -20,6 +25,6 @@ public final class EntryViewModels {
         }
         CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
         DependencyScope scope = LocalDependencyScope.current(composer);
-        return ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), extras, scope, null);
+        return ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), extras, scope, parameters);
     }
 }

@@ -20,6 +20,11 @@ public final class IntFilter implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object state, Object loading) {
+        if (this.kind == 6) {
+            // The transfer details' loading mark (GUESS: the details and the error kept).
+            TransferDetailsState details = (TransferDetailsState) state;
+            return new TransferDetailsState(details.details, (Boolean) loading, details.hasError, details.errorMessage);
+        }
         throw new UnsupportedOperationException("IntFilter kind " + this.kind + " has no body");
     }
 }

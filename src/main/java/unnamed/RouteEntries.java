@@ -45,6 +45,10 @@ public final class RouteEntries {
         entry(registry, DepositListGraph.class, new FundsListEntries(0));
         entry(registry, PayoutListGraph.class, new FundsListEntries(1));
         entry(registry, TransfersGraph.class, new FundsListEntries(2));
+        // A transfer row's details (job 46).
+        entry(registry, TransferDetailsGraph.class, new TransferEntries(0));
+        // The details' replace-by-fee card (job 44).
+        entry(registry, ReplaceByFeeRequest.class, new TransferEntries(1));
         // The callbacks' list and details: no lambda kind holds their entries (CallbackEntries).
         entry(registry, CallbackListGraph.class, new CallbackEntries(0));
         entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));

@@ -12,7 +12,10 @@ import kotlin.Unit
  * column-scope one, so both render the same. No other kind is built.
  */
 class TransferDetailsSlot(private val onClick: () -> Unit, private val kind: Int, marker: Byte) :
-    (Composer, Int) -> Unit, (Any?, Composer, Int) -> Unit {
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+    // The composer's arity check: the top bar takes two arguments, the card content three.
+    override val arity: Int get() = if (kind == 4) 2 else 3
+
     override fun invoke(composer: Composer, changed: Int) = render(composer)
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = render(composer)

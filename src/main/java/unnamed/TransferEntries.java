@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Entry contents of the transfer routes, which no registry holds, by kind: 0 TransferDetailsGraph (job 46, the transfer
+ * list's row tap, TransfersViewModel.onTransferItemClick): the first commit's SharedUtils.transferDetailsScreen on the
+ * transfer details view model (CombinedStateFlow, ScopedViewModelFactory 5, with the transfer's id as its parameter),
+ * its clicks the view model's; 1 ReplaceByFeeRequest (job 44, the details' replace-by-fee card): ReplaceByFeeViewModel
+ * (ScreenStateFactory 28, with the route's payout and transfer as its PayoutParams) under the first commit's top bar
+ * (ScreenContentLambda12 19). GUESS: no file builds these entries; the replace-by-fee body stands in no file (plain form:
+ * a column tagged "ReplaceByFeeScreen" with the current and recommended fee of the "ReplaceByFeeUiState" store).
+ */
+public final class TransferEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public TransferEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 1) {
+            replaceByFee((ReplaceByFeeRequest) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        String transferId = ((TransferDetailsGraph) route).transferId;
+        CombinedStateFlow viewModel = (CombinedStateFlow) EntryViewModels.of(composerImpl, CombinedStateFlow.class, new LambdaWrapper(transferId, 28));
+        if (viewModel == null) {
+            return Unit.INSTANCE;
+        }
+        TransferDetailsState state = (TransferDetailsState) ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl).getValue();
+        SharedUtils.transferDetailsScreen(state, click(viewModel::onBackClick), click(viewModel::onFullDetailsClick),
+                click(viewModel::onShareClick), click(viewModel::onReplaceByFeeClick), click(viewModel::onTxidClick),
+                (ModifierChain) ModifierCompanion.INSTANCE, composerImpl, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void replaceByFee(ReplaceByFeeRequest route, ComposerImpl composer) {
+        ReplaceByFeeViewModel viewModel = (ReplaceByFeeViewModel) EntryViewModels.of(composer, ReplaceByFeeViewModel.class,
+                new LambdaWrapper(new PayoutParams(route.payoutId, route.transferId), 29));
+        if (viewModel == null) {
+            return;
+        }
+        ReplaceByFeeUiState state = (ReplaceByFeeUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composer).getValue();
+        PlainScreens.column(composer, null, "ReplaceByFeeScreen", () -> {
+            new ScreenContentLambda12(19, (ResourceSupplier) () -> {
+                viewModel.navigator.back();
+                return kotlin.Unit.INSTANCE;
+            }).invoke(composer, 1);
+            PlainScreens.text(composer, state.currentFee);
+            PlainScreens.text(composer, state.recommendedFee);
+        });
+    }
+
+    private static Function0<kotlin.Unit> click(Runnable action) {
+        return () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
