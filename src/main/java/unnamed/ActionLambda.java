@@ -42,6 +42,10 @@ public class ActionLambda implements Function0, Function1, c75 {
     @Override
     public Object invoke(Object argument) {
         switch (this.kind) {
+            // DepositLabelComposable 0: the label screen's save button drops the focus and saves (GUESS: its event).
+            case 4:
+                ((FocusController) this.first).clearFocus(false);
+                return ((e75) this.second).g(DepositLabelSaveClicked.INSTANCE);
             // ScreenContentLambda3 1: the security screen's passkey row.
             case 7:
                 return ((e75) this.first).g(SecurityPasskeysClicked.INSTANCE);

@@ -115,8 +115,10 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(TransferDetailsStore.class), null, new Joins(20));
         // The swap history's view model (job 47), whose recipe no module holds.
         SwapHistoryViewModel.register(module);
-        // The add-deposit wizard's first step's (job 32).
+        // The add-deposit wizard's (job 32).
         AddDepositViewModel.register(module);
+        // A deposit's details and transactions (jobs 33, 34).
+        DepositDetailsViewModel.register(module);
     }
 
     // The app's Json (ContainerJoins4), which the API replies are read with.

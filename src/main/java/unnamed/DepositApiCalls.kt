@@ -70,4 +70,9 @@ suspend fun ApiClient.getDeposits(
 
 /** PATCH deposit/{id}: the attributes and relationships the payload gives; a refused or failed request is a Failure. */
 suspend fun ApiClient.send(depositId: String, payload: PayoutRequestBody): Outcome<ApiError, DepositUpdateResponse> =
-    safeApiCall { client.patch("deposit/$depositId") { setBody(payload) }.body<JsonApiResponse>() }
+    safeApiCall {
+        client.patch("deposit/$depositId") {
+            contentType(ContentType.Application.Json)
+            setBody(payload)
+        }.body<JsonApiResponse>()
+    }

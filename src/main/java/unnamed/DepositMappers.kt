@@ -13,7 +13,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * A deposit resource made into the app's Deposit: its attributes, its currency (the "currency" relationship
- * resolved against included) and its wallet (the "wallet" relationship, with that wallet's currency).
+ * resolved against included) and its wallet (the "wallet" relationship, with that wallet's currency). A deposit's
+ * destination list is never null (Deposit.hashCode folds it unguarded): none given is an empty one.
  */
 internal fun depositOf(json: Json, converter: CurrencyConverter, resource: RequestData, included: List<*>?): Deposit {
     val attributes = json.decodeFromJsonElement(DepositAttributesDto.Companion.serializer(), resource.attributes) as DepositAttributesDto
@@ -24,7 +25,7 @@ internal fun depositOf(json: Json, converter: CurrencyConverter, resource: Reque
         attributes.confirmationsNeeded, attributes.timeLimit, attributes.name, attributes.callbackUrl, attributes.inaccuracy,
         attributes.targetAmountRequested, attributes.rateRequested, attributes.rateExpiredAt, attributes.createdAt,
         attributes.updatedAt, attributes.targetPaid, attributes.commissionTarget, attributes.sourceAmountRequested,
-        attributes.enrolled, attributes.expiredAt, attributes.helpEmail, attributes.paymentPage, attributes.destination,
+        attributes.enrolled, attributes.expiredAt, attributes.helpEmail, attributes.paymentPage, attributes.destination ?: emptyList<Any>(),
         attributes.paymentPageRedirectUrl, attributes.paymentPageButtonText, attributes.isActive, currency,
         walletOf(resource, included),
     )

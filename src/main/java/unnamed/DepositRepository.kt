@@ -36,7 +36,7 @@ interface DepositRepository {
         targetPageSize: Int,
         parentWalletId: String,
         query: List<String>
-    ): Result<DomainError, Page<Deposit>>
+    ): Result<DomainError, Page<PagedTransaction>>
 
     suspend fun getDeposit(depositId: String): Result<DomainError, List<Deposit>>
 

@@ -116,7 +116,7 @@ class DepositRepositoryImpl(
     override suspend fun listDeposits(
         targetPage: Int, targetPageSize: Int, parentWalletId: String,
         query: List<String>
-    ): Result<DomainError, Page<Deposit>> {
+    ): Result<DomainError, Page<PagedTransaction>> {
         val id = ItemTextResolver.findTextValue(FilterField.ID, query)
         val createdFrom = queryParamsHelper.findDateFrom(FilterField.CREATED, query)
         val createdTo = queryParamsHelper.findDateTo(FilterField.CREATED, query)
@@ -140,7 +140,8 @@ class DepositRepositoryImpl(
             include = include
         )
             .mapLeft { responseMapper.map(it) }
-            .mapSuccess(depositPageRepository::map)
+            // The rows are transfers (GET transfer of the deposit's operation), read as the transfer list reads them.
+            .mapSuccess(TransferPageMapper()::map)
     }
 
     override suspend fun getDeposit(depositId: String): Result<DomainError, List<Deposit>> = result {

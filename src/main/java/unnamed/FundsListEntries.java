@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * (AddressWhitelistViewModel, its content PayoutFiltersScreen), 2 TransfersGraph (job 45) on the transfers list's
  * (ComposeJsonUtils.TransfersListScreen), each resolved from the entry's view-model store, in the scaffold's content
  * padding. GUESS: no file builds these entries; the deposit list's screen stands in no file (plain form: a column
- * tagged "DepositListScreen" with one row per deposit, its label or id).
+ * tagged "DepositListScreen" with one row per deposit, its label or id, tagged "DepositListItem_<id>").
  */
 public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -68,16 +68,20 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
         ActionDispatcher6 deposits = PagingCollector.collect(controller.stateFlow, composer);
         // The rows are read in the restart group (the list's snapshot is state), so a new page recomposes it.
         deposits.snapshot();
-        java.util.List<String> rows = new java.util.ArrayList<>();
+        java.util.List<Deposit> rows = new java.util.ArrayList<>();
         for (int i = 0; i < deposits.getItemCount(); i++) {
             if (deposits.get(i) instanceof Deposit) {
-                Deposit deposit = (Deposit) deposits.get(i);
-                rows.add(deposit.label != null && !deposit.label.isEmpty() ? deposit.label : deposit.id);
+                rows.add((Deposit) deposits.get(i));
             }
         }
+        // A row's tap goes to the list's event handler (CaseDispatcher's default kind: no file builds it, 29 is the
+        // first past 28), which opens the deposit's details.
+        CaseDispatcher onEvent = new CaseDispatcher(null, controller, (Object) null, 29);
         PlainScreens.column(composer, modifier, "DepositListScreen", () -> {
-            for (String row : rows) {
-                PlainScreens.text(composer, row);
+            for (Deposit deposit : rows) {
+                PlainScreens.button(composer, "DepositListItem_" + deposit.id,
+                        deposit.label != null && !deposit.label.isEmpty() ? deposit.label : deposit.id,
+                        () -> onEvent.invoke(new OnItemClickEvent(deposit.id)));
             }
         });
     }

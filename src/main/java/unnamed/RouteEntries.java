@@ -57,6 +57,9 @@ public final class RouteEntries {
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
+        // The add-deposit wizard's status step, and a deposit's details and transactions (jobs 32-34, DepositEntries).
+        entry(registry, StatusDepositCommand.class, new DepositEntries(0));
+        entry(registry, DepositDetailsGraph.class, new DepositEntries(1));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

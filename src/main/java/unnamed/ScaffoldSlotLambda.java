@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A merged scaffold slot, a composable (composer, changed) picked by kind. Kind 28 is the deposit
  * label screen's top bar (PrimitiveDecoder.DepositLabelScreen, with the screen's onEvent): no

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A merged semantics block (the receiver is the node's semantics), picked by kind: 3 the deposit
  * label screen's title (value its heading TextStyle, PrimitiveDecoder.DepositLabelScreen), 16 the

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Content lambdas merged by kind `new nh8(kind, uiState, callback)` (ScreenComponents 17, 18; ContentRenderer's kind 13 is a modifier, not written). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Content lambdas merged by kind `new nh8(kind, uiState, callback)` (ScreenComponents 17, 18; ContentRenderer's kind 13 is a modifier, not written). What each kind does is in no file (but 18, GUESS from its arguments: the deposit card), so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object o1;
     public final Object o2;
@@ -14,6 +14,12 @@ public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         this.o2 = o2;
     }
 
+    // The arity Kotlin's casts check: 18 is a scaffold content (padding, composer, changed); the others as before (2).
+    @Override
+    public final int getArity() {
+        return this.kind == 18 ? 3 : 2;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         throw new IllegalStateException("nh8 kind " + this.kind + " has no body");
@@ -21,6 +27,12 @@ public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind == 18) {
+            // StatusDepositScreen's scaffold content: the deposit card in the content padding (its click, o2).
+            ScreenComponents.DepositCardScreen((pra) this.o1, (c75) this.o2, Paddings.padding(ModifierCompanion.INSTANCE,
+                    (androidx.compose.foundation.layout.PaddingValues) p1), (Composer) p2, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("nh8 kind " + this.kind + " has no body");
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * A shrinker-merged content lambda `new wf(kind, onBack)` (the scaffold top bars of ComposeHelpers,
- * ScreenComponents and FlagUtils, each with its back callback). Which kind does what is in no file, so each kind throws "has no body"; a helper who learns a
+ * ScreenComponents and FlagUtils, each with its back callback). Which kind does what is in no file (but 29, StatusDepositScreen's bottom bar: see below), so each kind throws "has no body"; a helper who learns a
  * kind's body adds its case.
  */
-public final class wf implements kotlin.jvm.functions.Function2 {
+public final class wf implements Function2 {
     public final int kind;
     public final Object a;
 
@@ -18,6 +18,12 @@ public final class wf implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 29) {
+            // StatusDepositScreen's bottom bar (GUESS, plain form): the go-to-deposits button running the callback.
+            Composer composer = (Composer) p1;
+            PlainScreens.callbackButton(composer, "StatusDepositScreenGoToDepositsButton", DepositAddStrings.goToDeposits, this.a);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("wf kind " + this.kind + " has no body");
     }
 }

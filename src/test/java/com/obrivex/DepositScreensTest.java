@@ -1,0 +1,238 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
+// clicks; a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
+// transactions button lists the payments the backend holds for it (GET transfer).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DepositScreensTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+    private String walletId;
+    private androidx.activity.ComponentActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void theWizardCreatesADeposit() throws Exception {
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "SelectDepositCurrency_BTC");
+        ((EditText) await(decor, "AdvancedDepositLabelField")).setText("Invoice 7");
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONArray deposits = new JSONObject(get("deposit")).getJSONArray("data");
+        assertEquals(1, deposits.length());
+        JSONObject attributes = deposits.getJSONObject(0).getJSONObject("attributes");
+        assertEquals("Invoice 7", attributes.getString("label"));
+        assertEquals("bech32", attributes.getString("address_type"));
+    }
+
+    @Test
+    public void aDepositRowOpensItsDetailsAndRenamesIt() throws Exception {
+        String depositId = addDeposit("Invoice 8");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsLabelButton");
+        ((EditText) await(decor, "DepositLabelScreenLabelTextField")).setText("Renamed");
+        tap(decor, "DepositLabelScreenSaveButton");
+        assertNotNull("the new label is not shown", awaitText(decor, "Renamed"));
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals("Renamed", attributes.getString("label"));
+    }
+
+    @Test
+    public void theDetailsListTheDepositsTransactions() throws Exception {
+        String depositId = addDeposit("Invoice 9");
+        String transferId = backend.payDeposit(depositId, "0.25");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsTransactionsButton");
+        assertNotNull("the transactions are not shown", await(decor, "DepositTransactionsListScreen"));
+        assertNotNull("the payment is not listed", awaitText(decor, transferId));
+    }
+
+    // The Funds hub's deposit list, then the deposit's row: its details.
+    private View openDeposit(String depositId) {
+        View decor = openHub();
+        tap(decor, "fundsScreenSeeAllDepositsButton");
+        tap(decor, "DepositListItem_" + depositId);
+        assertNotNull("the deposit's details are not shown", await(decor, "DepositDetailsScreen"));
+        return decor;
+    }
+
+    // POST deposit on the user's wallet with the label; returns the new deposit's id.
+    private String addDeposit(String label) throws Exception {
+        JSONObject wallet = new JSONObject().put("data", new JSONObject().put("type", "wallet").put("id", walletId));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "deposit")
+                .put("attributes", new JSONObject().put("label", label)).put("relationships", new JSONObject().put("wallet", wallet)));
+        HttpURLConnection call = open("deposit");
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/vnd.api+json");
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(201, call.getResponseCode());
+        try (java.io.InputStream in = call.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
+        }
+    }
+
+    private HttpURLConnection open(String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + path).openConnection();
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        return call;
+    }
+
+    // One GET from the backend stand-in as the user; returns the reply's body.
+    private String get(String path) throws Exception {
+        HttpURLConnection call = open(path);
+        try (java.io.InputStream in = call.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    // Starts the app signed in and taps the Deposit tab: the Funds hub.
+    private View openHub() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
+        return decor;
+    }
+
+    private static void tap(View root, String tag) {
+        View view = await(root, tag);
+        assertNotNull(tag + " is not shown", view);
+        view.performClick();
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // Runs the main looper until a text under root is [text], 10 s at most.
+    private static TextView awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        TextView view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
