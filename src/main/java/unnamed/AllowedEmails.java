@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * The allowed-emails route of the wallet details screen (notification or support emails): the
- * email type, the wallet, the result key, the emails configured and whether editing is enabled.
+ * email type, the wallet, the result key, the emails configured and whether the list is read-only (the route's
+ * readOnly, WalletEmailAddressesCommand: the settings row's !editable).
  */
 public final class AllowedEmails implements GraphSerializer {
     public static final Companion Companion = new Companion();
@@ -13,12 +14,12 @@ public final class AllowedEmails implements GraphSerializer {
     public final String walletId;
     public final String resultKey;
     public final List emails;
-    public final boolean enabled;
+    public final boolean readOnly;
 
     public static final class Companion {
     }
 
-    public AllowedEmails(EmailType emailType, String walletId, String resultKey, List emails, boolean enabled) {
+    public AllowedEmails(EmailType emailType, String walletId, String resultKey, List emails, boolean readOnly) {
         emailType.getClass();
         resultKey.getClass();
         emails.getClass();
@@ -26,7 +27,7 @@ public final class AllowedEmails implements GraphSerializer {
         this.walletId = walletId;
         this.resultKey = resultKey;
         this.emails = emails;
-        this.enabled = enabled;
+        this.readOnly = readOnly;
     }
 
     @Override
@@ -38,16 +39,16 @@ public final class AllowedEmails implements GraphSerializer {
             return false;
         }
         AllowedEmails other = (AllowedEmails) obj;
-        return this.emailType == other.emailType && Objects.equals(this.walletId, other.walletId) && this.resultKey.equals(other.resultKey) && this.emails.equals(other.emails) && this.enabled == other.enabled;
+        return this.emailType == other.emailType && Objects.equals(this.walletId, other.walletId) && this.resultKey.equals(other.resultKey) && this.emails.equals(other.emails) && this.readOnly == other.readOnly;
     }
 
     @Override
     public final int hashCode() {
-        return (((this.emailType.hashCode() * 31 + Objects.hashCode(this.walletId)) * 31 + this.resultKey.hashCode()) * 31 + this.emails.hashCode()) * 31 + Boolean.hashCode(this.enabled);
+        return (((this.emailType.hashCode() * 31 + Objects.hashCode(this.walletId)) * 31 + this.resultKey.hashCode()) * 31 + this.emails.hashCode()) * 31 + Boolean.hashCode(this.readOnly);
     }
 
     @Override
     public final String toString() {
-        return "AllowedEmails(emailType=" + this.emailType + ", walletId=" + this.walletId + ", resultKey=" + this.resultKey + ", emails=" + this.emails + ", enabled=" + this.enabled + ")";
+        return "AllowedEmails(emailType=" + this.emailType + ", walletId=" + this.walletId + ", resultKey=" + this.resultKey + ", emails=" + this.emails + ", readOnly=" + this.readOnly + ")";
     }
 }

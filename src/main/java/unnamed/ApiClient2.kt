@@ -9,6 +9,8 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -41,7 +43,11 @@ class ApiClient2(val client: HttpClient) {
 
     /** PATCH wallet/{id}/: the wallet's attributes (label and others) and relationships as the body gives them. */
     suspend fun updateWallet(walletId: String, body: PayoutRequestBody) {
-        client.patch("wallet/$walletId/") { setBody(body) }.body<Unit>()
+        client.patch("wallet/$walletId/") {
+            // The client negotiates JSON only for a request that names it (as deposit create).
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body<Unit>()
     }
 
     /** PATCH wallet/{id}/ with the currency relationship only. */
@@ -64,6 +70,7 @@ class ApiClient2(val client: HttpClient) {
     suspend fun updateUser(walletId: String, idempotencyKey: String, body: PayoutRequestBody): JsonApiResponse =
         client.post("wallet/$walletId/invite") {
             header("Idempotency-Key", idempotencyKey)
+            contentType(ContentType.Application.Json)
             setBody(body)
         }.body<JsonApiResponse>()
 

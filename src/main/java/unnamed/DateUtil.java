@@ -64,8 +64,9 @@ public final class DateUtil {
         PlainPanels.panel(composer, "DateRow", modifier);
     }
 
+    // The wallet e-mail list screen (WalletEmailAddressesScreen).
     public static void StateFlowContent(Object state, Modifier modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "StateFlowContent", modifier);
+        WalletEmailAddressesScreen.show((CachedStateFlow) state, modifier, composer);
     }
 
     // DispatchFunction 3's restart; its body is in no file (GUESS): the paged row at index, a tap hands it to block.

@@ -132,7 +132,7 @@ public final class ModuleSetupLambda implements Function1 {
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ExportRepository.class), null, new UiStateFactory(18));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ContentState3.class), null, new UiStateFactory(19));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletStateProvider.class), null, new UiStateFactory(1));
-                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(ConfigProvider.class), null, new UiStateFactory(12));
+                BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(WalletSettingsWriter.class), null, new UiStateFactory(12));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyStore.class), null, new UiStateFactory(20));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(CurrencyViewModel.class), null, new UiStateFactory(21));
                 BeanDsl.provideSingleton(componentRegistry7, ClassReference.keyOf(StringCallExecutor.class), null, new UiStateFactory(22));

@@ -105,9 +105,18 @@ class ListCalls(
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, frame: Any?): Any? {
-        val block: suspend () -> Any? = {
-            repository.source.getWalletsConcurrently(CachePolicy.CACHE_FIRST)
-                .map { wallets -> wallets.filter { it.id != request.id } }
+        // The picker's rows are wallets' details (its click, ActionHandlerContinuation2 0, hands one back): each
+        // listed wallet's details, the first failure failing the list.
+        val block: suspend () -> Any? = block@{
+            val listed = repository.source.getWalletsConcurrently(CachePolicy.CACHE_FIRST)
+            if (listed !is arrow.core.Either.Right) return@block listed
+            val details = ArrayList<WalletDetails>()
+            for (wallet in listed.value.filter { it.id != request.id }) {
+                val loaded = repository.source.setWalletDetails2(CachePolicy.CACHE_FIRST, wallet.id)
+                if (loaded !is arrow.core.Either.Right) return@block loaded
+                details.add(loaded.value)
+            }
+            arrow.core.Either.Right(details)
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)

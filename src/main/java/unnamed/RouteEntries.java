@@ -83,6 +83,10 @@ public final class RouteEntries {
         entry(registry, PasskeyGraph.class, new SecurityRouteEntries(3));
         // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
         entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
+        // What the wallet details' settings open (jobs 26-29: WalletSettingsEntries).
+        entry(registry, AllowedEmails.class, new WalletSettingsEntries(0));
+        entry(registry, SelectWalletRoute.class, new WalletSettingsEntries(1));
+        entry(registry, WalletDetailsConfirmation.class, new WalletSettingsEntries(2));
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));

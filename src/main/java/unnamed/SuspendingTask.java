@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend lambda by kind with up to three captured values (ActionHandlerContinuation kinds 3, 4; ActionDispatcher2 29,
  * ActionHandlerLambda 18, ContinuationWorker 11, DispatchFunction2 12, WalletDetailsViewState 28, ...). No file gives the
- * bodies, so every kind throws until its owner adds it.
+ * bodies, so every kind but 28 throws until its owner adds it.
  */
 public final class SuspendingTask extends SuspendLambda implements s75 {
     public final Object first;
@@ -41,6 +41,10 @@ public final class SuspendingTask extends SuspendLambda implements s75 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 28) {
+            // WalletDetailsViewState.showConfirmation: the details show the confirmation (WalletDetailsConfirmation).
+            return WalletDetailsConfirmation.show((WalletDetailsViewState) this.first, (ConfirmationDialogModel) this.second, (NoArgFunction) this.third);
+        }
         throw new IllegalStateException("SuspendingTask kind " + this.kind + " has no body in the files");
     }
 }

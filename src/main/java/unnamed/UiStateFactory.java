@@ -40,7 +40,7 @@ public final class UiStateFactory implements Function2 {
                 // The ScreenTag string is the qualifier that selects which UiStateStore binding is
                 // injected. Each screen case passes its own string, so changing one changes the
                 // store that screen receives.
-                return new CachedStateFlow((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), new WalletEmailSettings((WalletStore) scope.resolve(TypeRefs.of(WalletStore.class), null, null)), (EmailParams) requireParameter(params, EmailParams.class));
+                return new CachedStateFlow((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("EmailUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(WalletSettingsWriter.class), null, null), new WalletEmailSettings((WalletStore) scope.resolve(TypeRefs.of(WalletStore.class), null, null)), (EmailParams) requireParameter(params, EmailParams.class));
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -52,12 +52,12 @@ public final class UiStateFactory implements Function2 {
             case 2: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new PayoutStore((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("LabelUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (PayoutSettings) scope.resolve(TypeRefs.of(PayoutSettings.class), null, null), (WalletLabelParams) requireParameter(params, WalletLabelParams.class));
+                return new PayoutStore((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("LabelUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(WalletSettingsWriter.class), null, null), (PayoutSettings) scope.resolve(TypeRefs.of(PayoutSettings.class), null, null), (WalletLabelParams) requireParameter(params, WalletLabelParams.class));
             }
             case 3: {
                 DependencyScope scope = (DependencyScope) receiver;
                 FactoryParams params = (FactoryParams) parameters;
-                return new ReceiveAddressViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("SiteUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(ConfigProvider.class), null, null), (ResourceProvider) scope.resolve(TypeRefs.of(ResourceProvider.class), null, null), (TextLengthValidator) scope.resolve(TypeRefs.of(TextLengthValidator.class), null, null), (WalletConnectParams) requireParameter(params, WalletConnectParams.class));
+                return new ReceiveAddressViewModel((UiStateStore) scope.resolve(TypeRefs.of(StateHolder3.class), null, new ScreenTag("SiteUiState")), (AccountSource) scope.resolve(TypeRefs.of(AccountSource.class), null, null), (Analytics) scope.resolve(TypeRefs.of(Analytics.class), null, null), (ChainSource) scope.resolve(TypeRefs.of(ChainSource.class), null, null), (WalletSettingsWriter) scope.resolve(TypeRefs.of(WalletSettingsWriter.class), null, null), (ResourceProvider) scope.resolve(TypeRefs.of(ResourceProvider.class), null, null), (TextLengthValidator) scope.resolve(TypeRefs.of(TextLengthValidator.class), null, null), (WalletConnectParams) requireParameter(params, WalletConnectParams.class));
             }
             case 4: {
                 DependencyScope scope = (DependencyScope) receiver;

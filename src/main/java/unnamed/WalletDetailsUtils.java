@@ -25,6 +25,7 @@ public final class WalletDetailsUtils {
             if (wallet != null) {
                 PlainScreens.text(composer, wallet.label);
                 PlainScreens.text(composer, String.valueOf(wallet.balanceConfirmed));
+                settingRows(composer, wallet, onSettingClick);
             }
             PlainScreens.callbackButton(composer, "WalletDetailsBack", "Back", onNavigateBack);
             PlainScreens.callbackButton(composer, "WalletDetailsRefresh", "Refresh", onRefresh);
@@ -41,6 +42,31 @@ public final class WalletDetailsUtils {
             PlainScreens.callbackButton(composer, "WalletDetailsDuplicate", "Duplicate", onStartDuplication);
             PlainScreens.callbackButton(composer, "WalletDetailsActivate", "Activate", onStartActivation);
         });
+    }
+
+    // The loaded wallet's e-mail settings rows (WalletDetailsItem's tags; GUESS: no file maps the wallet to its rows):
+    // the notification and support e-mails, with their count. A tap hands onSettingClick the row (TypeEvent: value,
+    // editable while the wallet's permissions hold CAN_CHANGE_WALLET, kind). The access rights row is not shown: its
+    // route (UpdateSettings) has no screen in any file.
+    private static void settingRows(Composer composer, WalletDetails wallet, Object onSettingClick) {
+        boolean editable = false;
+        for (WalletPermission permission : wallet.permissions) {
+            editable |= permission.permission == WalletCheckType.CAN_CHANGE_WALLET;
+        }
+        settingRow(composer, "WalletDetailsScreenNotificationAddressesItem", "Notification addresses",
+                new TypeEvent(count(wallet.informEmails), editable, WalletDetailsEntryKind.NOTIFICATION_ADDRESSES), onSettingClick);
+        settingRow(composer, "WalletDetailsScreenCustomerSupportEmailsItem", "Customer support emails",
+                new TypeEvent(count(wallet.supportEmails), editable, WalletDetailsEntryKind.CUSTOMER_SUPPORT_EMAILS), onSettingClick);
+    }
+
+    private static void settingRow(Composer composer, String tag, String title, TypeEvent row,
+            Object onSettingClick) {
+        PlainScreens.button(composer, tag, title + " " + row.returnTo,
+                () -> ((kotlin.jvm.functions.Function1) onSettingClick).invoke(row));
+    }
+
+    private static String count(java.util.List emails) {
+        return String.valueOf(emails == null ? 0 : emails.size());
     }
 
     public static void DispatcherContent(Dispatcher2 state, NoArgCallback onSend, NoArgCallback onCancel, FlowHolder modifier,

@@ -142,8 +142,8 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
 
    // The wallet details' menu clicks ActionReference 26-29 calls; their bodies stand in no file (GUESS, C186, from their names):
-   // the whitelist click opens the address whitelist; the withdrawal planner's route needs a filled plan (WithdrawalPlanner) that no click hands, and the delete dialog and
-   // the duplication flow have no route or dialog model in any file, so those three show nothing.
+   // the whitelist click opens the address whitelist; the withdrawal planner's route needs a filled plan (WithdrawalPlanner) that no click hands, and
+   // the duplication flow has no route in any file, so those two show nothing.
    public final void onAddressWhitelistClick() {
       this.accountSource.navigate(AddressWhitelist.INSTANCE);
    }
@@ -151,7 +151,17 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    public final void onCreateWithdrawalClick() {
    }
 
+   // GUESS (no file gives the dialog): the delete confirmation (DeleteWallet.ConfirmationTitle with the wallet's id, a
+   // negative confirmation); its confirm deletes the wallet (DELETE wallet/{id}/) and then runs ActionDispatcher5 9
+   // (the "deleted" message, the screen closes); a failure shows its error.
    public final void onShowDeleteConfirmationDialog() {
+      ConfirmationDialogModel model = new ConfirmationDialogModel(
+              ScreenComposablesKt.toResourceTextWithArgs(WalletDetailsStrings.deleteWalletConfirmationTitle, java.util.List.of(this.detailsId)),
+              ScreenComposablesKt.toResourceText(WalletDetailsStrings.deleteWalletLabel), false);
+      showConfirmation(model, () -> {
+         WalletDetailsConfirmation.deleteWallet(this);
+         return Unit.INSTANCE;
+      });
    }
 
    public final void onStartDuplicationFlow() {

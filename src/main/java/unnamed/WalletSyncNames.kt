@@ -77,7 +77,7 @@ interface WalletAccessMapper {
 }
 
 /** What a wallet list refresh hands back to the screens that asked for it. */
-object RefreshRequest
+object RefreshRequest : RefreshResult
 
 /** The wallet list's state: the access, the rows, the withdrawal planner, the loading flag and the last error. */
 data class WalletAccessUiState(
