@@ -1,4 +1,4 @@
-// Stand-in for the backend's TRX staking endpoints (the real servers can't be called from a run): the super representatives list.
+// Stand-in for the backend's TRX staking endpoints (the real servers can't be called from a run): the super representatives list and the staking actions.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,18 +7,29 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The staking paths, served beside {@link BackendServer}'s: GET staking/trx-native/sr/, the super representatives
- * (a JSON:API document whose attributes are the app's SrListAttributesDto: updated_at and items), to a signed-in user.
+ * (a JSON:API document whose attributes are the app's SrListAttributesDto: updated_at and items), to a signed-in user;
+ * POST staking/trx-native/{wallet}/actions/ (StakingActions.kt: a JSON:API body whose data is the action's type, e.g.
+ * staking-stake, and params), for the user's own wallet: the action is kept, in order, and answered as created.
  */
 public final class StakingEndpoints {
     private final BackendServer backend;
     // The representatives the list holds: address, name, active.
     private final JSONArray representatives = new JSONArray();
+    // The actions received: wallet, type and params of each.
+    private final List<JSONObject> actions = Collections.synchronizedList(new ArrayList<>());
+    private static final Map<BackendServer, StakingEndpoints> SERVED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private StakingEndpoints(BackendServer backend) throws JSONException {
         this.backend = backend;
@@ -29,10 +40,18 @@ public final class StakingEndpoints {
     /** Serves the staking paths on [server] for [backend] (BackendServer.start calls it). */
     public static void register(HttpServer server, BackendServer backend) {
         try {
-            server.createContext("/staking/", new StakingEndpoints(backend)::handle);
+            StakingEndpoints endpoints = new StakingEndpoints(backend);
+            SERVED.put(backend, endpoints);
+            server.createContext("/staking/", endpoints::handle);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The staking actions [backend] received, oldest first: each with wallet, type and params. */
+    public static List<JSONObject> actions(BackendServer backend) {
+        StakingEndpoints endpoints = SERVED.get(backend);
+        return endpoints == null ? List.of() : new ArrayList<>(endpoints.actions);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -45,6 +64,20 @@ public final class StakingEndpoints {
                 JSONObject attributes = new JSONObject().put("updated_at", Instant.now().toString()).put("items", representatives);
                 send(exchange, 200, new JSONObject().put("data", new JSONObject().put("type", "sr-list").put("id", "trx-native")
                         .put("attributes", attributes)));
+            } else if (path.matches("/staking/trx-native/[^/]+/actions/") && exchange.getRequestMethod().equals("POST")) {
+                String wallet = path.split("/")[3];
+                if (!backend.bearerEmail(exchange).equals(backend.walletOwner(wallet))) {
+                    send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
+                            .put("code", "not_found").put("detail", "Not found."))));
+                    return;
+                }
+                JSONObject data = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                        .getJSONObject("data");
+                JSONObject action = new JSONObject().put("wallet", wallet).put("type", data.getString("type"))
+                        .put("params", data.optJSONObject("params") == null ? new JSONObject() : data.getJSONObject("params"));
+                actions.add(action);
+                send(exchange, 201, new JSONObject().put("data", new JSONObject().put("type", data.getString("type"))
+                        .put("id", UUID.randomUUID().toString()).put("attributes", new JSONObject().put("params", action.get("params")))));
             } else {
                 send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
                         .put("code", "not_found").put("detail", "Not found."))));

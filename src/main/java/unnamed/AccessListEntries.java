@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
  * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
  * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
- * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel. Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
 public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
@@ -44,6 +44,25 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 // The screen takes its events as an e75: ActionHandler2 25, the view model's onEvent, behind one.
                 kotlin.jvm.functions.Function1 onEvent = new ActionHandler2(1, viewModel, PartnerProgramViewModel.class, "onEvent", "onEvent(Lunnamed/ShareEvent;)V", 0, 0, 25);
                 ComposeScreenHelpers.PartnerProgramScreen(state, (e75) onEvent::invoke, ModifierCompanion.INSTANCE, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // AccessListNavCommand.ApiAccess (job 60): the API access screen on its view model (UiStateFactory3 3).
+                SessionViewModel viewModel = (SessionViewModel) EntryViewModels.of(composerImpl, SessionViewModel.class);
+                LoadState state = (LoadState) StringHelpers.collectAsState((StateHolder3) viewModel, composerImpl);
+                Function1 onEvent = event -> {
+                    viewModel.onEvent(event);
+                    return Unit.INSTANCE;
+                };
+                ApiAccessScreens.ApiAccessScreen(state, onEvent, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // AccessListNavCommand.UserIpWhitelist (job 61): the users' IP whitelist on its view model (UiStateFactory3
+                // 13). The view model takes no events (no file gives it a handler), so the screen's go nowhere.
+                ForwardingStateFlow viewModel = (ForwardingStateFlow) EntryViewModels.of(composerImpl, ForwardingStateFlow.class);
+                IpWhitelistState state = (IpWhitelistState) StringHelpers.collectAsState((StateHolder3) viewModel, composerImpl);
+                ComposeUtils6.IpWhitelistScreen(state, event -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -873,7 +873,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     Object text3 = ResourceUiState.Companion;
                     // The amount is passed on as plain text, so no exponent notation reaches the
                     // next screen.
-                    ResourceUiState resourceUiState = new ResourceUiState(((RoleSelected) event).role, config5.id, config5.amount.toPlainString(), config5.currencyCode, config5.address);
+                    AddAmount resourceUiState = new AddAmount((ValidatorStatus) ((RoleSelected) event).role, config5.id, config5.amount.toPlainString(), config5.currencyCode, config5.address);
                     roundingMode2.navigate(resourceUiState);
                 } else {
                     ErrorReporter.noWhenBranchMatched();

@@ -315,22 +315,9 @@ public final class ActionDispatcherTypes {
         }
     }
 
-    /** Case 27's next screen: the resource with the picked role (the amount as plain text). */
-    public static final class ResourceUiState implements GraphSerializer {
+    /** Case 27 reads its companion; the next screen it opens is the staking amount step (AddAmount, its twin). */
+    public static final class ResourceUiState {
         public static final Companion Companion = new Companion();
-        public final Object role;
-        public final String id;
-        public final String amount;
-        public final String currencyCode;
-        public final String address;
-
-        public ResourceUiState(Object role, String id, String amount, String currencyCode, String address) {
-            this.role = role;
-            this.id = id;
-            this.amount = amount;
-            this.currencyCode = currencyCode;
-            this.address = address;
-        }
 
         public static final class Companion {
             private Companion() {

@@ -20,6 +20,14 @@ public final class AddAmount implements GraphSerializer {
     public final String alpha;
     public final String refreshKey;
 
+    public AddAmount(ValidatorStatus resourceType, String stakingId, String maxBalance, String alpha, String refreshKey) {
+        this.stakingId = stakingId;
+        this.resourceType = resourceType;
+        this.maxBalance = maxBalance;
+        this.alpha = alpha;
+        this.refreshKey = refreshKey;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public AddAmount(int seen, ValidatorStatus resourceType, String stakingId, String maxBalance, String alpha, String refreshKey) {
         if ((seen & 31) != 31) {

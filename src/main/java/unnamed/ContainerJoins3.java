@@ -97,6 +97,8 @@ final class ContainerJoins3 {
         TransferJoins.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
+        // The staking screens' stores, also under StateStore.
+        StakingJoins.register(module);
     }
 
     /**

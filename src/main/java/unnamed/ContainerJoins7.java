@@ -63,6 +63,24 @@ final class ContainerJoins7 {
         // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
         Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
         Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));
+        // The API access screen's view model (UiStateFactory3 3, job 60) and what it takes that no module registers: the
+        // API-access data source (CmsApiRepository, DependencyFactory 20), its use cases (ComponentFactory 0; UiStateFactory3
+        // 23 and the default kind, 29 as the first past 28) and repositories (UiStateFactory3 6, 17).
+        Utf8Codec.createViewModel(module, ClassReference.of(SessionViewModel.class), new UiStateFactory3(3));
+        BeanDsl.provideSingleton(module, ClassReference.of(ApiAccessDataSource.class), null, new DependencyFactory(20));
+        BeanDsl.provideSingleton(module, ClassReference.of(ResolveCurrencyUseCase.class), null, new ComponentFactory(0));
+        BeanDsl.provideSingleton(module, ClassReference.of(RequestRetrier.class), null, new UiStateFactory3(23));
+        BeanDsl.provideSingleton(module, ClassReference.of(RequestExecutor.class), null, new UiStateFactory3(29));
+        BeanDsl.provideSingleton(module, ClassReference.of(ApiAccessRepository.class), null, new UiStateFactory3(6));
+        BeanDsl.provideSingleton(module, ClassReference.of(ApiCallbackRepository.class), null, new UiStateFactory3(17));
+        // GUESS: no file gives the two IP whitelist mappings (as ApiUserMapper's, ContainerJoins2 65): the API user's reply
+        // as decoded; the users' one as the ResponseData SafeApiCall binds, its addresses as the items.
+        BeanDsl.provideSingleton(module, ClassReference.of(ApiUserIpWhitelistMapper.class), null, (scope, params) -> (ApiUserIpWhitelistMapper) dto -> dto);
+        BeanDsl.provideSingleton(module, ClassReference.of(UserIpWhitelistMapper.class), null, (scope, params) -> (UserIpWhitelistMapper) dto ->
+                new ResponseData(java.util.Collections.emptyMap(), ((CmsIpWhitelistDto) dto).ipWhitelist));
+        // The users' IP whitelist screen's view model (UiStateFactory3 13, job 61) and its load (ComponentFactory 3).
+        Utf8Codec.createViewModel(module, ClassReference.of(ForwardingStateFlow.class), new UiStateFactory3(13));
+        BeanDsl.provideSingleton(module, ClassReference.of(SafeApiCall.class), null, new ComponentFactory(3));
         // What StaffViewModel takes that no module registers: StaffFilter by UiStateFactory3 25, the other two plain.
         BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));

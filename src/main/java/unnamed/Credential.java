@@ -20,15 +20,14 @@ public final class Credential {
         }
     }
 
-    // The loading and loaded states of the screen ComposeLambdaWrapper 1 shows in its scaffold; their bodies stand in no file
-    // (GUESS, PlainScreens form, C181): a progress bar while loading; the loaded screen as a tagged column with one button
-    // that hands the callback the state.
+    // The loading and loaded states of the API access screen ComposeLambdaWrapper 1 shows in its scaffold; their bodies
+    // stand in no file (GUESS, PlainScreens form, C181): a progress bar while loading; the loaded screen as a tagged column
+    // with the screen's given item block (ContentLambda8 25: the IP whitelist item and the activate-user switch).
     public static void LoadingContent(Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "LoadingContent", () -> Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null));
     }
 
     public static void ScreenContent(LoadState state, Function1 callback, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "ScreenContent", () -> PlainScreens.button(composer, "ScreenContentAction", "OK",
-                () -> callback.invoke(state)));
+        PlainScreens.column(composer, modifier, "ScreenContent", () -> new ContentLambda8(25, state, callback).invoke(composer, 0));
     }
 }

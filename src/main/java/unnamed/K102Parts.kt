@@ -15,13 +15,13 @@ fun SafeApiCall.load(continuation: Continuation<*>): Any? =
     (suspend { execute() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /**
- * SuspendActionLambda 28's reducer: the IP whitelist reply has loaded, so the screen's state stops loading. The
- * entries the reply holds have no slot in IpWhitelistState (no file gives one), so only the flag changes.
+ * SuspendActionLambda 28's reducer: the IP whitelist reply has loaded, so the screen's state stops loading and shows
+ * the reply's addresses (its items, UserIpWhitelistMapper's ResponseData).
  */
 class DataStateUpdate(private val kind: Int, val data: Any?) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val current = state as? IpWhitelistState ?: return state
-        return IpWhitelistState(false, current.canSave)
+        return IpWhitelistState(false, current.canSave, (data as? ResponseData)?.items ?: current.ips)
     }
 }
 

@@ -28,6 +28,12 @@ public final class PayoutCallbackLambda implements c75 {
             // ScreenContent 25: the select-resource screen's back (SelectResourceUiState: RoleBackClicked -> back()).
             case 24:
                 return send(RoleBackClicked.INSTANCE);
+            // ScreenContent 27 and 26: the select-resource screen's bandwidth and energy items (SelectResourceUiState:
+            // RoleSelected(role) -> the amount step for that resource).
+            case 25:
+                return send(new ActionDispatcherTypes.RoleSelected(ValidatorStatus.Bandwidth));
+            case 26:
+                return send(new ActionDispatcherTypes.RoleSelected(ValidatorStatus.Energy));
             default:
                 throw new IllegalStateException("PayoutCallbackLambda kind " + this.kind + " has no body");
         }

@@ -73,11 +73,11 @@ public final class ProviderFactory5 implements Function2 {
                 StakeAmountModel stakeAmountModel = (StakeAmountModel) injector4.get(Reflection.getOrCreateKotlinClass(StakeAmountModel.class), null, null);
                 // Same rule as case 2: the params come only from Bindings, and a null result
                 // throws ResolutionException.
-                Object access$getValue$jvm2 = bindings4.findValue(Reflection.getOrCreateKotlinClass(StakingAddAmountParams.class));
+                Object access$getValue$jvm2 = bindings4.findValue(Reflection.getOrCreateKotlinClass(StakingRequestParams.class));
                 if (access$getValue$jvm2 != null) {
                     return new AddressInputController((StateHolder3) stateStore2, (AccountSource) analyticsTracker2, (ChainSource) injector4.get(Reflection.getOrCreateKotlinClass(ChainSource.class), null, null), (AmountFormatter2) injector4.get(Reflection.getOrCreateKotlinClass(AmountFormatter2.class), null, null), cacheStore, (Analytics) chainRepository, stakeAmountModel, (StakingRequestParams) access$getValue$jvm2);
                 }
-                throw new ResolutionException(BooleanAppender.appendClassName(StakingAddAmountParams.class, new StringBuilder("No value found for type '"), '\''), 5);
+                throw new ResolutionException(BooleanAppender.appendClassName(StakingRequestParams.class, new StringBuilder("No value found for type '"), '\''), 5);
             case 4:
                 Injector injector5 = (Injector) obj;
                 Bindings bindings5 = (Bindings) obj2;

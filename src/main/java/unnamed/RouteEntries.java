@@ -54,6 +54,10 @@ public final class RouteEntries {
         entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));
         // The Funds hub's TRX staking button: the staking dashboard.
         entry(registry, StakingGraph.class, new StakingEntries(0));
+        // The stake step: the resource type, the amount and the success (StakingEntries).
+        entry(registry, StakingResourceAmount.class, new StakingEntries(1));
+        entry(registry, AddAmount.class, new StakingEntries(2));
+        entry(registry, AddSuccess.class, new StakingEntries(3));
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
@@ -94,6 +98,8 @@ public final class RouteEntries {
         entry(registry, AccessListGraph.class, new AccessListEntries(0));
         entry(registry, StaffList.class, new AccessListEntries(1));
         entry(registry, PartnerProgramGraph.class, new AccessListEntries(2));
+        entry(registry, ApiAccess.class, new AccessListEntries(3));
+        entry(registry, UserIpWhitelist.class, new AccessListEntries(4));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

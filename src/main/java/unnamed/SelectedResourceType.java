@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The arguments the resource selection screen is opened with (ProviderFactory5 reads them from the definition
  * parameters): the id, amount, currency code and address that ActionDispatcher passes on, with the role picked, to
- * the next screen (ResourceUiState).
+ * the next screen (AddAmount).
  */
 public final class SelectedResourceType {
     public final String id;

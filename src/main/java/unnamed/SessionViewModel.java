@@ -60,4 +60,12 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
         this.delegate.addListener(listener);
     }
 
+    // The API access screen's events (no file gives their class): the activate-user switch hands its new value
+    // (ForwardingCallback 13), which enables or disables the API user (ApiAccessSwitch.kt); the others have no handler.
+    public final void onEvent(Object event) {
+        if (event instanceof Boolean) {
+            ApiAccessSwitchKt.onSwitch(this, (Boolean) event);
+        }
+    }
+
 }

@@ -5,6 +5,8 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * The staking actions and reads StakingClient implements (the container hands it out as
@@ -36,6 +38,7 @@ interface StakingActions {
 suspend fun StakingApi.request(accountId: String, requestId: String, body: ActionRequestBody): JsonApiResponse =
     client.post("staking/trx-native/$accountId/actions/") {
         header("Idempotency-Key", requestId)
+        contentType(ContentType.Application.Json)
         setBody(body)
     }.body<JsonApiResponse>()
 

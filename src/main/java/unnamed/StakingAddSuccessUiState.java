@@ -13,6 +13,8 @@ public final class StakingAddSuccessUiState extends AbstractStateFlow {
         this.uiState = uiState;
         this.analyticsTracker = analyticsTracker;
         this.params = params;
+        // The state takes the params' amount and currency at once (LambdaDispatcher 11), as AddressInputController's does.
+        uiState.addListener(new LambdaDispatcher(11, this));
     }
 
     // The success screen's done button: the screen closes.

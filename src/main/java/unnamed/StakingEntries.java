@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Reflection;
  * staking dashboard on TrxStakingState (SecurityDefinitionFactory 23, store "TrxStakingUiState"): the first commit's top
  * bar (ScreenContentLambda10 20) over the super representatives it loads (StakingDashboard.kt). GUESS: the dashboard's
  * body stands in no file (PlainScreens form: a column tagged "TrxStakingScreen", one row per representative's name).
+ * The stake step (job 52): kind 1, StakingResourceAmount, the resource type's choice on SelectResourceUiState (its top
+ * bar and energy and bandwidth items, ScreenContent 25-27, in a column tagged "SelectResourceTypeScreen"; GUESS: the
+ * screen's body is in no file); kind 2, StakingResourceAmountCommand.AddAmount, ScreenComponents.AmountInputScreen on
+ * AddressInputController; kind 3, AddSuccess, FlowUtils.kt's AddSuccessScreen. Each view model is built with the
+ * route's values as its definition parameter (SelectedResourceType, StakingRequestParams, StakingAddSuccessParams).
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -20,6 +25,16 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind != 0) {
+            // A restart group of its own, so the state it reads recomposes it.
+            composerImpl.startRestartGroup(-1879162000 + this.kind);
+            stakeStep(route, composerImpl);
+            RecomposeScope scope = composerImpl.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = (kotlin.jvm.functions.Function2) (c, flags) -> invoke(route, c, flags);
+            }
+            return Unit.INSTANCE;
+        }
         ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
         if (owner == null) {
             Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -46,5 +61,54 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             }
         });
         return Unit.INSTANCE;
+    }
+
+    private void stakeStep(Object route, ComposerImpl composerImpl) {
+        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+        if (owner == null) {
+            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
+        DependencyScope scope = LocalDependencyScope.current(composerImpl);
+        if (this.kind == 1) {
+            StakingResourceAmount args = (StakingResourceAmount) route;
+            SelectResourceUiState viewModel = (SelectResourceUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    SelectResourceUiState.class), owner.getViewModelStore(), extras, scope, parameters(new SelectedResourceType(
+                    args.stakingId, Amount2.fromString(args.maxBalance), args.alpha, args.refreshKey)));
+            ActionDispatcher handler = new ActionDispatcher(1, viewModel, SelectResourceUiState.class, "onEvent",
+                    "onEvent(Ljava/lang/Object;)V", 0, 0, 27);
+            e75 onEvent = handler::invoke;
+            PlainScreens.column(composerImpl, null, "SelectResourceTypeScreen", () -> {
+                new ScreenContent(25, onEvent).l(composerImpl, 1);
+                new ScreenContent(26, onEvent).l(composerImpl, 1);
+                new ScreenContent(27, onEvent).l(composerImpl, 1);
+            });
+        } else if (this.kind == 2) {
+            AddAmount args = (AddAmount) route;
+            AddressInputController viewModel = (AddressInputController) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    AddressInputController.class), owner.getViewModelStore(), extras, scope, parameters(new StakingRequestParams(
+                    args.stakingId, args.resourceType, Amount2.fromString(args.maxBalance), args.alpha, args.refreshKey)));
+            ck7 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
+            e75 onEvent = event -> {
+                viewModel.onEvent(event);
+                return Unit.INSTANCE;
+            };
+            ScreenComponents.AmountInputScreen((StakingAddAmountUiState) state.getValue(), onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
+        } else {
+            AddSuccess args = (AddSuccess) route;
+            StakingAddSuccessUiState viewModel = (StakingAddSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    StakingAddSuccessUiState.class), owner.getViewModelStore(), extras, scope, parameters(new StakingAddSuccessParams(
+                    args.amount, args.alpha)));
+            FlowUtilsKt.AddSuccessScreen(viewModel, composerImpl, 0);
+        }
+    }
+
+    private static ResourceSupplier parameters(Object value) {
+        return () -> {
+            java.util.ArrayList values = new java.util.ArrayList();
+            values.add(value);
+            return new DefinitionParameters(0, values);
+        };
     }
 }

@@ -14,6 +14,11 @@ public final class fz9 implements e75 {
 
     @Override
     public final Object g(Object p1) {
+        // 9: a chip is selected when it is the state's percentage chip.
+        if (this.kind == 9) {
+            SelectionState chip = StakingAddAmountEvents.chipOf(p1);
+            return chip != null && chip == ((StakingAddAmountUiState) this.o1).selectedPercentageChip;
+        }
         throw new IllegalStateException("fz9 kind " + this.kind + " has no body");
     }
 }

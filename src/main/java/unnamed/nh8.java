@@ -14,10 +14,10 @@ public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         this.o2 = o2;
     }
 
-    // The arity Kotlin's casts check: 18 is a scaffold content (padding, composer, changed); the others as before (2).
+    // The arity Kotlin's casts check: 17 and 18 are scaffold contents (padding, composer, changed); the others as before (2).
     @Override
     public final int getArity() {
-        return this.kind == 18 ? 3 : 2;
+        return this.kind == 17 || this.kind == 18 ? 3 : 2;
     }
 
     @Override
@@ -32,6 +32,16 @@ public final class nh8 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
             ScreenComponents.DepositCardScreen((pra) this.o1, (c75) this.o2, Paddings.padding(ModifierCompanion.INSTANCE,
                     (androidx.compose.foundation.layout.PaddingValues) p1), (Composer) p2, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 17) {
+            // The staking amount screen's content in the scaffold's padding: the amount field under the available
+            // balance and the percentage chips.
+            StakingAddAmountUiState uiState = (StakingAddAmountUiState) this.o1;
+            String subtitle = StringResources.format(StakingStrings.addAmountAvailableBalance,
+                    new Object[]{uiState.maxAmount, uiState.currentAlpha}, (Composer) p2);
+            ScreenComponents.StakingAddAmountScreen(uiState, (e75) this.o2, subtitle,
+                    Paddings.padding(ModifierCompanion.INSTANCE, (androidx.compose.foundation.layout.PaddingValues) p1), (Composer) p2, 0);
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("nh8 kind " + this.kind + " has no body");
     }

@@ -42,6 +42,16 @@ public final class pja implements Function2 {
                     ColorTokens.DEFAULT), null, "StaffListScreenTopAppBar", (Composer) p1, 384, 2);
             return Unit.INSTANCE;
         }
+        if (this.kind == 2) {
+            // The staking amount screen's bottom bar (GUESS): the proceed button, sending Proceed.
+            StakingAddAmountUiState uiState = (StakingAddAmountUiState) this.a;
+            e75 onUiEvent = (e75) this.b;
+            kotlin.jvm.functions.Function0<Object> onProceed = () -> onUiEvent.g(StakingAddAmountEvents.Proceed.INSTANCE);
+            UiComponents2.ActionButton(StringResources.get(CommonStrings.proceed, (Composer) p1, 0), onProceed, ModifierCompanion.INSTANCE,
+                    "StakingAddAmountScreen_ProceedButton", null, null, null, uiState.isProceedButtonLoading,
+                    uiState.isProceedButtonEnabled, (Composer) p1, 0, 112);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("pja kind " + this.kind + " has no body");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas merged by kind `new qs9(kind, onEvent)` (ScreenComponents 4; ComposeScreenHelpers.kt 12, 18). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class qs9 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class qs9 implements unnamed.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object o1;
 
@@ -14,6 +14,14 @@ public final class qs9 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 4) {
+            // The staking amount screen's top bar (GUESS: its title the screen's string); back sends Back.
+            e75 onUiEvent = (e75) this.o1;
+            ResourceSupplier back = () -> onUiEvent.g(StakingAddAmountEvents.Back.INSTANCE);
+            UiHelpersKt3.topAppBar(new ScaffoldSlots(back, StringResources.stringResource(StakingStrings.addAmountScreenTitle,
+                    (Composer) p1, 0), ColorTokens.DEFAULT), null, "StakingAddAmountScreenTopAppBar", (Composer) p1, 384, 2);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("qs9 kind " + this.kind + " has no body");
     }
 

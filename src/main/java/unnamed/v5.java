@@ -18,6 +18,18 @@ public final class v5 implements e75 {
 
     @Override
     public final Object g(Object p1) {
+        if (this.kind == 7) {
+            // FlagUtils 7, the clearable field's edit (a TextFieldValue, or its text from the field stand-in): the field's
+            // value takes it, and a changed text goes to onValueChange.
+            ck7 valueState = (ck7) this.o3;
+            String before = ((TextFieldValue) valueState.getValue()).text.text;
+            String text = p1 instanceof TextFieldValue ? ((TextFieldValue) p1).text.text : (String) p1;
+            valueState.setValue(p1 instanceof TextFieldValue ? p1 : new TextFieldValue(4, TextRanges.pack(text.length(), text.length()), text));
+            if (!text.equals(before)) {
+                ((e75) this.o2).g(text);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("v5 kind " + this.kind + " has no body");
     }
 }

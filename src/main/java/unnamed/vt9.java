@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas merged by kind `new vt9(kind, onUiEvent)` (ScreenComponents 8, 9: the amount field's value change and a chip click). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Lambdas merged by kind `new vt9(kind, onUiEvent)` (ScreenComponents 8, 9: the amount field's value change and a chip click). Another kind throws "has no body".
  */
 public final class vt9 implements e75 {
     public final int kind;
@@ -14,6 +14,13 @@ public final class vt9 implements e75 {
 
     @Override
     public final Object g(Object p1) {
+        // 8: the staking amount field's text; 9: a percentage chip (StakingAddAmountEvents).
+        if (this.kind == 8) {
+            return ((e75) this.o1).g(new StakingAddAmountEvents.AmountTyped((String) p1));
+        }
+        if (this.kind == 9) {
+            return ((e75) this.o1).g(new StakingAddAmountEvents.ChipClicked(StakingAddAmountEvents.chipOf(p1)));
+        }
         throw new IllegalStateException("vt9 kind " + this.kind + " has no body");
     }
 }

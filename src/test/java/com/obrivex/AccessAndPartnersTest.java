@@ -1,6 +1,7 @@
 package com.obrivex;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,6 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccessListGraph;
+import unnamed.ApiAccess;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -40,6 +42,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.StaffList;
 import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.UserIpWhitelist;
 
 // Signed in (as AccountMenuTest), the access list hub, its staff list and the invited partners list open on the app's
 // navigator (the Account menu offers no item for them yet) and show the backend stand-in's data.
@@ -114,6 +117,27 @@ public class AccessAndPartnersTest {
         assertNotNull("the loaded content is not shown", overviewTab);
         overviewTab.performClick();
         assertNotNull("the overview is not shown", await(decor, "OverviewScreen"));
+    }
+
+    // Job 60: the API access screen reads the API user (GET machine-user/, inactive) and its activate-user switch
+    // enables it (POST machine-user/enable/), after which the switch shows it on.
+    @Test
+    public void theApiAccessSwitchEnablesTheApiUser() {
+        View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
+        assertNotNull("the loaded content is not shown", await(decor, "ApiAccessScreenWhitelistIpItem"));
+        View toggle = await(decor, "LoadingSwitchToggle");
+        assertNotNull("the switch cannot be turned", toggle);
+        toggle.performClick();
+        assertNotNull("the switch does not show the user enabled", awaitText(decor, "false"));
+        assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
+    }
+
+    // Job 61: the users' IP whitelist screen lists the legal entity's addresses (GET legal-entities/{id}/ip-whitelist/).
+    @Test
+    public void theUserIpWhitelistListsTheAddresses() {
+        StaffEndpoints.of(backend).addUserIp(EMAIL, "203.0.113.7");
+        View decor = open(UserIpWhitelist.INSTANCE, "IpWhitelistScreen");
+        assertNotNull("the address is not listed", awaitText(decor, "203.0.113.7"));
     }
 
     // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].

@@ -1,10 +1,12 @@
 package com.obrivex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 
@@ -24,21 +26,28 @@ import org.robolectric.shadows.ShadowLooper;
 
 import arrow.core.Either;
 import backend.BackendServer;
+import backend.StakingEndpoints;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import java.util.List;
+import org.json.JSONObject;
 import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
+import unnamed.StakingResourceAmount;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
-// staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/).
+// staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/), and
+// its top bar's back closes it. Job 52: the stake step (no dashboard button opens it: the navigator is handed its
+// route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -76,6 +85,35 @@ public class StakingTest {
 
     @Test
     public void theHubsStakingButtonOpensTheDashboard() {
+        View decor = openDashboard();
+        assertNotNull("the representatives are not listed", awaitText(decor, "Poloniex"));
+        await(decor, "TrxStakingScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("the back does not return to the hub", await(decor, "fundsScreenTrxStakingButton"));
+    }
+
+    @Test
+    public void theStakeStepStakesTheTypedAmount() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.navigate(new StakingResourceAmount(wallet, "100", "TRX", "STAKING_RESOURCE_REFRESH_KEY"));
+        await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
+        ((EditText) await(decor, "StakingAddAmountScreen_AmountField")).setText("40");
+        await(decor, "StakingAddAmountScreen_ProceedButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (StakingEndpoints.actions(backend).isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertNotNull("the success step is not shown", await(decor, "StakingAddSuccessScreenStatusBlock"));
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-stake\",\"params\":{\"resource\":\"energy\",\"amount\":\"40\"}}",
+                actions.get(0).toString());
+    }
+
+    // Signed in, with staking on in Remote Config: the Funds hub's TRX staking button opens the dashboard.
+    private static View openDashboard() {
         System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_staking=true");
         new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,7 +122,7 @@ public class StakingTest {
         decor.findViewWithTag("DepositTab").performClick();
         await(decor, "fundsScreenTrxStakingButton").performClick();
         assertNotNull("the staking dashboard is not shown", await(decor, "TrxStakingScreenTopAppBar"));
-        assertNotNull("the representatives are not listed", awaitText(decor, "Poloniex"));
+        return decor;
     }
 
     // Runs one suspend call of the app's to its end; its result must be a success.

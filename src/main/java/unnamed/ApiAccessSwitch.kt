@@ -1,0 +1,40 @@
+package unnamed
+
+import arrow.core.Either
+import kotlinx.coroutines.launch
+
+// The API access screen's activate-user switch (job 60, SessionViewModel's LoadState.status): the API user read on
+// start (ResolveCurrencyUseCase, GET machine-user/) and the switch's POST machine-user/enable/ or /disable/.
+// No file gives these steps' bodies (GUESS, from the state's and the requests' shapes): the view model's
+// ApiAccessRepository (the data source and the id loader) runs the switch's requests, CmsApiRepository's reads of
+// modes 0 and 1 (LegalEntityMachineUserRequest: disable and enable), on the stored legal entity id.
+
+/** The switch as the API user's status sets it: on when active, off when it can be enabled, else not to be touched. */
+fun ApiUser.switchStatus(): LoadingStatus = when {
+    status == ApiUserStatus.ACTIVE -> LoadingStatus.CHECKED
+    canBeEnabled -> LoadingStatus.UNCHECKED
+    else -> LoadingStatus.DISABLED
+}
+
+/** Reads the API user and sets the switch from it; a failed read leaves the switch as it is (disabled). */
+suspend fun SessionViewModel.loadApiUser() {
+    val user = eventSink.invoke()
+    if (user is Either.Right) {
+        delegate.update(ModeTransformFunction(user.value.switchStatus(), 1))
+    }
+}
+
+/**
+ * The switch turned to [checked]: the switch waits while the request runs, then shows the new status, or goes back
+ * (ModeTransformFunction 0 turns the asked status round) when the request fails.
+ */
+fun SessionViewModel.onSwitch(checked: Boolean) {
+    val asked = if (checked) LoadingStatus.CHECKED else LoadingStatus.UNCHECKED
+    ViewModelScopes.viewModelScope(this).launch(dispatcherHolder.dispatcher) {
+        delegate.update(ModeTransformFunction(LoadingStatus.LOADING, 1))
+        val id = clock.remoteLoader.fetch().valueOrNull() as String?
+        val client = clock.apiClient as CmsApiRepository
+        val result = if (id == null) null else if (checked) client.getUserSettings(id) else client.getUserInfo(id)
+        delegate.update(ModeTransformFunction(asked, if (result is Either.Right) 1 else 0))
+    }
+}

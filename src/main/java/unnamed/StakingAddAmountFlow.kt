@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+// The staking amount screen's proceed (job 52). GUESS: no file gives it; the staking client's stake
+// (staking-stake: the wallet, the resource and the typed amount) while the button shows loading, then the
+// add-success step for what was staked. A failed request leaves the screen as it was.
+fun stakeAmount(controller: AddressInputController) {
+    val state = controller.getValue2()
+    val amount = state.amountDecimal
+    if (amount == null || state.amountError != null || state.isProceedButtonLoading) {
+        return
+    }
+    val params = controller.config
+    val client = controller.nameService.stakingDataSource.accountRepository2 as StakingActions
+    controller.delegate.addListener(proceedLoading(true))
+    controller.viewModelScope.launch {
+        val staked = amount.toPlainString()
+        client.stake(UUID.randomUUID().toString(), params.stakingId, params.resourceType.key, staked).onRight {
+            controller.settings.navigate(AddSuccess(params.resourceType, params.stakingId, staked, params.currencyAlpha, params.refreshKey))
+        }
+        controller.delegate.addListener(proceedLoading(false))
+    }
+}
+
+// Mask 0xFF keeps every field but the proceed button's loading flag.
+private fun proceedLoading(loading: Boolean): (Any?) -> Any? = { state ->
+    StakingAddAmountUiState.copy(state as StakingAddAmountUiState, null, null, null, null, null, null, false, loading, 0xFF)
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The staking screens' states UiStateRegistrar 12 binds as StateHolder3 only, also under StateStore, the type
+ * ProviderFactory5's view models look them up by: the same store (a ScreenStateStore is both), as ContainerJoins7 does
+ * the other way round.
+ */
+final class StakingJoins {
+    static final String[] HOLDER_STATES = {"SelectResourceTypeUiState", "StakingAddAmountUiState", "StakingAddSuccessUiState"};
+
+    private StakingJoins() {
+    }
+
+    static void register(ComponentRegistry module) {
+        for (String name : HOLDER_STATES) {
+            BeanDsl.registerFactory(module, ClassReference.of(StateStore.class), new StateKey(name), new HolderAsStore(name));
+        }
+    }
+
+    // The StateHolder3 the registrar binds under the same name, with the lookup's parameters.
+    static final class HolderAsStore implements Function2 {
+        final String name;
+
+        HolderAsStore(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object parameters) {
+            return ((DependencyScope) scope).get(ClassReference.of(StateHolder3.class), parameters, new StateKey(this.name));
+        }
+    }
+}
