@@ -2,6 +2,8 @@ package unnamed;
 
 /** An agreement of the profile as the API sends it (CaseLambda case 23). */
 public final class AgreementDto {
+    // Where kotlinx.serialization finds its serializer (the agreements page's items, LegalDocumentsViewModel.kt).
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String name;
     public final String version;
@@ -12,5 +14,11 @@ public final class AgreementDto {
         this.name = name;
         this.version = version;
         this.status = status;
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AgreementDtoSerializer.INSTANCE;
+        }
     }
 }

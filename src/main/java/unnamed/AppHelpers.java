@@ -19,10 +19,12 @@ public class AppHelpers {
     }
 
     // Material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), merged
-    // here (LegalDocumentsLambda): see RefreshBoxes.pullToRefreshBox.
+    // here (LegalDocumentsLambda): see RefreshBoxes.pullToRefreshBox. Its content takes a BoxWithConstraints scope (rt1;
+    // LegalDocumentsLambda 1 casts it), so the box's content is given one, its constraints unbounded (GUESS).
     public static void LabeledColumnLayout(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier2 modifier, AnimationReset state,
             Object alignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
-        RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 inBox = (scope, c, flags) -> ComposeRoot.invoke(content, new rt1(null, 0L), c, flags);
+        RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, inBox, composer, changed, defaults);
     }
 
     // The screen's snackbar host, made once per call site: remember { SnackbarHostState() } (ComposeUtils6.StateScreen).

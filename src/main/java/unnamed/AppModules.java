@@ -355,7 +355,7 @@ public final class AppModules implements e75 {
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition1 = nic.a(module, y49.a(PayoutViewModel.class), new ProviderFactory4(0));
-        v34.x(module, n13.f(type1, definition1, type2, definition1, PayoutDataSource.class), null, new ProviderFactory4(1));
+        v34.x(module, n13.f(type1, definition1, type2, definition1, PayoutDisplayHelpers.class), null, new ProviderFactory4(1));
         Class<dhb> type3 = dhb.class;
         Class<vec> type4 = vec.class;
         Class<dhb> type5 = dhb.class;

@@ -23,7 +23,7 @@ public final class BankAccountComposables {
                     if (item.terminable) {
                         TextComposables.Text(StringResources.get(LegalStrings.terminate, composerImpl, 0),
                                 ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
-                                colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                                colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                     }
                 });
         composerImpl.endReplaceGroup();
@@ -192,8 +192,7 @@ public final class BankAccountComposables {
     }
 
     // The legal documents list's pieces (LegalDocumentsLambda 1: loading, empty and loaded states). Their bodies stand in no
-    // file (GUESS, PlainScreens form, C186): the running progress indicator while loading; a tagged column when empty; the
-    // loaded state as a text.
+    // file (GUESS, PlainScreens form, C186): the running progress indicator while loading; a tagged column when empty.
     public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
     }
@@ -203,9 +202,27 @@ public final class BankAccountComposables {
         });
     }
 
+    // The loaded state: one LegalDocumentsListItem per loaded document; its terminate hands the document to onAction (GUESS).
     public static void documentList(ActionDispatcher6 viewModel, kotlin.jvm.functions.Function1 onAction, ChainableModifier modifier,
             Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "LegalDocumentsList", () -> PlainScreens.text(composer, viewModel.getUiState().loadState));
+        PlainScreens.column(composer, modifier, "LegalDocumentsList", () -> {
+            for (int i = 0; i < viewModel.getItemCount(); i++) {
+                LegalDocument item = (LegalDocument) viewModel.get(i);
+                if (item != null) {
+                    LegalDocumentsListItem(item, new Supplier() {
+                        @Override
+                        public Object invoke() {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, new Supplier() {
+                        @Override
+                        public Object invoke() {
+                            return onAction.invoke(item);
+                        }
+                    }, ModifierCompanion.INSTANCE, composer, 0);
+                }
+            }
+        });
     }
 
 

@@ -80,8 +80,8 @@ public abstract class ComposeTextUtils {
     // The account tab DispatchLambda4 shows for its resolved PartnerViewModel, in the scaffold's padding; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
     // The Account tab's screen (DispatchLambda4 16): its body stands in no file, so the plain form of its state (the
     // profile texts) and its menu: GUESS, the items whose route the files give, opened on the tab's navigator
-    // (Language: LocaleSelectionGraph, job 67; Security: SecurityGraph, job 68; bank details, the testnet faucet and the
-    // helpdesk while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
+    // (Language: LocaleSelectionGraph, job 67; Security: SecurityGraph, job 68; Legal documents: AgreementsList, job 74;
+    // bank details, the testnet faucet and the helpdesk while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
     // signs out (AccountTabMenu.kt). The other items' routes have no entry and no screen body in any file.
     public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
         AccountTabUiState state = (AccountTabUiState) StringHelpers.collectAsState(viewModel.state.getState(), composer);
@@ -98,6 +98,8 @@ public abstract class ComposeTextUtils {
             if (state.isTestnetFaucetEnabled) {
                 PlainScreens.button(composer, "AccountTestnetFaucet", AccountPageKeys.testnetFaucet, () -> viewModel.accountSource.navigate(FaucetGraph.INSTANCE));
             }
+            // Legal documents (job 74): GUESS, always shown, as no file sets isLegalDocumentsEnabled (ConfigCopier 7 is built by none).
+            PlainScreens.button(composer, "AccountLegalDocuments", AccountPageKeys.legalDocuments, () -> viewModel.accountSource.navigate(AgreementsList.INSTANCE));
             if (state.isHelpdeskEnabled) {
                 PlainScreens.button(composer, "AccountHelpdesk", AccountPageKeys.helpdesk, () -> viewModel.accountSource.navigate(HelpdeskGraph.INSTANCE));
             }
@@ -105,6 +107,12 @@ public abstract class ComposeTextUtils {
                 PlainScreens.button(composer, "AccountTerminate", AccountTerminationStrings.terminateAccount, () -> AccountTabMenuKt.requestTermination(viewModel));
             }
             PlainScreens.text(composer, state.appVersion);
+            // The update check's find (job 92, the tab's job 9 reads the stored update): GetLatestVersion with the new
+            // version's name. GUESS: AppUpdateGraph, which it would open, has no entry, so it is shown as text.
+            if (state.appUpdate != null) {
+                PlainScreens.text(composer, AccountPageKeys.latestVersion);
+                PlainScreens.text(composer, state.appUpdate.release.newVersionName);
+            }
             // The top bar's log-out button (ScreenContentLambda7 1's tag; no file gives its label).
             PlainScreens.button(composer, "AccountTabScreenLogoutButton", "Logout", () -> AccountTabMenuKt.logout(viewModel));
         });

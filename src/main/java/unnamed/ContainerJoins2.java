@@ -369,10 +369,11 @@ final class ContainerJoins2 {
                 case 70: {
                     // The payouts repository (PayoutSetupDefinitionFactory 1). No definition builds it or its
                     // mappers; they are built here over the container's shared objects. GUESS: the API and
-                    // the call helper use case 8's client; the Json is the one bound under UserProvider; the
-                    // feature flags the mapper reads are the PreferenceStore under ReportFilter.
+                    // the call helper use case 8's client; the Json is the API's (ModuleSetupLambda 5: the payout
+                    // attributes' amounts are contextual Amount2); the feature flags the mapper reads are the
+                    // PreferenceStore under ReportFilter.
                     HttpClient client = apiClient(scope);
-                    Json json = (Json) scope.get(ClassReference.of(Json.class), null, new ClassQualifier(ClassReference.of(UserProvider.class)));
+                    Json json = (Json) scope.get(ClassReference.of(Json.class), null, null);
                     SettlementMapper settlementMapper = new SettlementMapper(new SettlementRepository(
                             (CurrencyMapper) scope.get(ClassReference.of(CurrencyMapper.class), null, null), new PayoutWalletFinder(), json,
                             (PreferenceStore) scope.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class)))));

@@ -95,6 +95,7 @@ final class ContainerJoins3 {
         ContainerJoinsLegal.register(module);
         // The transfer screens' view models (replace-by-fee).
         TransferJoins.register(module);
+        ContainerJoinsFaucet.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
         // The staking screens' stores, also under StateStore.

@@ -11,6 +11,9 @@ final class ContainerJoins9 {
     static void register(ComponentRegistry module) {
         // RateRepository's store (ContainerJoins3 18): the trading pairs of the main API on the I/O dispatcher.
         BeanDsl.provideSingleton(module, ClassReference.of(BatchHolder.class), null, new Joins(0));
+        // The payout view models' payouts source (ProviderFactory4 0 casts it to PayoutDataSource): the payouts
+        // repository (AppModules keys ProviderFactory4 1's product, which is none, by its own class).
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutDataSource.class), null, new Joins(1));
     }
 
     static final class Joins implements Function2 {
@@ -26,6 +29,8 @@ final class ContainerJoins9 {
             switch (this.kind) {
                 case 0:
                     return new BatchHolder(new PairRepository(ContainerJoins4.apiHttpClient(scope)), ioDispatcher(scope));
+                case 1:
+                    return scope.get(ClassReference.of(PayoutRepository.class), null, null);
                 default:
                     throw new IllegalStateException("ContainerJoins9 kind " + this.kind);
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Definitions the container's lookups need and no module registers (see ContainerJoins1). This part: what the legal
- * screens' view models look up (the legal-entity picker's, ComponentFactory 28, and the helpdesk's).
+ * screens' view models look up (the legal-entity picker's, ComponentFactory 28, and the helpdesk's) and the legal
+ * documents' view model.
  */
 final class ContainerJoinsLegal {
     private ContainerJoinsLegal() {
@@ -13,6 +14,8 @@ final class ContainerJoinsLegal {
         BeanDsl.provideSingleton(module, ClassReference.of(SourceProvider.class), null, new Joins(0));
         // The helpdesk's profile source (its ProfileStepRunner, UiStateFactory2 11): the CMS user.
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileSource.class), null, new Joins(1));
+        // The legal documents screen's view model (LegalDocumentsEntry): the CMS client and the selected legal entity.
+        Utf8Codec.createViewModel(module, ClassReference.of(LegalDocumentsViewModel.class), new Joins(2));
     }
 
     static final class Joins implements Function2 {
@@ -29,6 +32,11 @@ final class ContainerJoinsLegal {
                     return new SourceProvider();
                 case 1:
                     return new CmsProfileSource((CmsUserApi) ((DependencyScope) o).get(ClassReference.of(CmsUserApi.class), null, null));
+                case 2: {
+                    DependencyScope scope = (DependencyScope) o;
+                    return new LegalDocumentsViewModel((LegalEntityClient) scope.get(ClassReference.of(LegalEntityClient.class), null, null),
+                            (CombinedFlowFactory) scope.get(ClassReference.of(CombinedFlowFactory.class), null, null));
+                }
                 default:
                     throw new IllegalStateException("ContainerJoinsLegal kind " + this.kind);
             }

@@ -61,3 +61,15 @@ private fun CurrencySelectViewModel.updateSelectState(change: (CurrencyFilterPar
 /** The confirmation sheet shows while the state's last flag is set. */
 val CurrencyFilterParams.showDialog: Boolean
     get() = enabled
+
+/**
+ * The picker's first state (CurrencySelectEntry builds the view model with its route's params): the route's list as
+ * the items (and the filtered items, as no search ran), its current currency selected, loaded, no sheet. GUESS: no file
+ * fills the state from the params.
+ */
+fun CurrencySelectViewModel.showInitialList() {
+    val items = UiStateList.of(params.initialList)
+    updateSelectState { s ->
+        CurrencyFilterParams(params.initialCurrency, items, s.registry, null, s.query, false, items, s.filter, false)
+    }
+}

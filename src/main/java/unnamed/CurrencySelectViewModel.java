@@ -26,5 +26,6 @@ public final class CurrencySelectViewModel extends AbstractStateFlow {
         this.scopeHolder = scopeHolder;
         this.configHolder = configHolder;
         this.params = params;
+        CurrencySelectHandlersKt.showInitialList(this);
     }
 }

@@ -16,7 +16,7 @@ public final class EntryViewModels {
         return of(composer, type, null);
     }
 
-    // The same with the view model's definition parameters (a LambdaWrapper: parametersOf(route or its argument)).
+    // The same with the view model's definition parameters (a `{ parametersOf(...) }` lambda, e.g. LambdaWrapper).
     public static Object of(ComposerImpl composer, Class type, Function0 parameters) {
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {

@@ -49,5 +49,6 @@ public final class FaucetViewModel extends AbstractStateFlow {
         this.errorHandler = errorHandler;
         this.accountWatcher = accountWatcher;
         this.eventLogger = eventLogger;
+        FaucetBalanceLoadKt.loadBalance(this);
     }
 }

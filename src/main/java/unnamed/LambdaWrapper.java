@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * common selection, 15 dashboard, 16 full details, 17 progress, 18 details, 19 select wallet;
  * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup; 25 the wallet
  * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries; 27 the address
- * whitelist's wallet, AddressWhitelistEntry; 28 the transfer details' id, 29 replace-by-fee's PayoutParams, TransferEntries).
+ * whitelist's wallet, AddressWhitelistEntry; 28 the transfer details' id, 29 replace-by-fee's PayoutParams, TransferEntries;
+ * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries).
  * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {

@@ -13,7 +13,7 @@ fun DefaultPayoutStatus.copy(payout: PayoutViewDetails? = this.payout, items: Li
 /**
  * A payouts source that reads one payout as the details screen shows it, by id and cache policy, on its own
  * dispatcher. No file gives that read or its mapping (the serialized Payout has no fee texts, network, memo or
- * recipient), so no source implements it yet.
+ * recipient), so no source implements it; the payouts repository's read is getPayout's below.
  */
 interface PayoutDetailsReader {
     val dispatcher: CoroutineContext
@@ -25,7 +25,49 @@ interface PayoutDetailsReader {
 val PayoutDataSource.dispatcher: CoroutineContext
     get() = (this as? PayoutDetailsReader)?.dispatcher ?: Dispatchers.IO
 
-/** The payout by id and cache policy (PayoutDetailsLoader); a source that can't read details gives an error. */
+/**
+ * The payout by id and cache policy (PayoutDetailsLoader); the payouts repository reads it with GET payout/{id}/
+ * (fetchPayout) and maps it (viewDetails); another source that can't read details gives an error. GUESS: no file
+ * gives a payout cache, so every policy reads the backend.
+ */
 suspend fun PayoutDataSource.getPayout(payoutId: String, policy: CachePolicy): Either<AppError, PayoutViewDetails> =
     (this as? PayoutDetailsReader)?.getPayout(payoutId, policy)
+        ?: (this as? PayoutRepository)?.fetchPayout(payoutId, "")?.map { it.viewDetails() }
         ?: Either.Left(AppErrors.fromMessage("Payout details can't be read from this source"))
+
+/**
+ * A fetched payout as the details screen shows it. GUESS: the serialized payout has no network, memo, fee texts or
+ * recipient, so those stay empty; the address type stands for the network.
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+fun Payout.viewDetails(): PayoutViewDetails {
+    val details = payoutDetails
+    val info = PayoutViewInfo(
+        details.createdAt, PayoutStatusView(details.status), details.label, details.amount?.let { Amount(it) },
+        details.feeAmount?.let { Amount(it) }, null, null, details.trackingId, details.callbackUrl, details.requiredBlocks, null,
+    )
+    return PayoutViewDetails(id, info, PayoutViewAsset(currency.code ?: "", currency.name ?: ""),
+        PayoutViewDestination(details.addressType ?: "", details.address ?: "", null))
+}
+
+/** A payout status's chip: the tone ActionDispatcher 3 gives its ordinal, and its name as the label's key. */
+class PayoutStatusView(status: PayoutStatus) : PayoutViewStatus {
+    override val tone: StatusTone = when (status.ordinal) {
+        0 -> StatusTone.POSITIVE
+        1 -> StatusTone.WARNING
+        2, 3 -> StatusTone.NEGATIVE
+        else -> StatusTone.NEUTRAL
+    }
+    override val label: LocalizedString = LocalizedString(status.name, StringResource(status.name, emptySet<Any>()))
+}
+
+/**
+ * ReloadTask 22's body (ActionDispatcher 3's PayoutTextEntered on the details screen): the text as the payout's label,
+ * sent with the repository's one-attribute PUT payout/{id}/, then the details reload. GUESS: no file gives the block;
+ * the label is the first of the details' editable fields.
+ */
+suspend fun PayoutViewModel.saveLabel(value: String) {
+    if (repository.cancelPayout(args.payoutId, "label", value).isRight()) {
+        load(CachePolicy.REFRESH)
+    }
+}

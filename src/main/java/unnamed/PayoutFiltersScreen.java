@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The payout list's screen content SwitchedComposableLambda2 17 restarts over its view model
  * (AddressWhitelistViewModel, the payout list's, "PayoutListUiState"). Its body stands in no file (GUESS, PlainScreens
- * form): a column tagged "PayoutListContent" with one row per payout page item (its title, amount and status).
+ * form): a column tagged "PayoutListContent" with one row per payout page item (its title, amount and status); the
+ * title is a button that opens the payout's details (ActionDispatcher 8's navigate, by the row's id).
  */
 public final class PayoutFiltersScreen {
     private PayoutFiltersScreen() {
@@ -32,7 +33,8 @@ public final class PayoutFiltersScreen {
         PlainScreens.column(composer, modifier, "PayoutListContent", () -> {
             for (PayoutItem payout : rows) {
                 PlainScreens.column(composer, null, "PayoutListItem", () -> {
-                    PlainScreens.text(composer, payout.getName());
+                    PlainScreens.button(composer, "PayoutListItemOpen", payout.getName(),
+                            () -> viewModel.navigator.navigate(new PayoutDetailsGraph(payout.getId())));
                     PlainScreens.text(composer, payout.getAmount());
                     PlainScreens.text(composer, payout.getStatus());
                 });

@@ -19,12 +19,12 @@ class PayoutMapper(@JvmField val mapper: SettlementMapper) {
 }
 
 /**
- * GET payout/{id}/ with its currency included (the backend's one-payout read). GUESS: the currency id is the one
+ * GET payout/{id}/ with its currency and wallet included (the mapper reads both; the backend's one-payout read). GUESS: the currency id is the one
  * the caller knows the payout by; the read names the payout alone.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun PayoutApi.fetchPayout(payoutId: String, currencyId: String): JsonApiResponse =
-    client.get("payout/$payoutId/") { parameter("include", "currency") }.body()
+    client.get("payout/$payoutId/") { parameter("include", "currency,wallet,wallet.currency") }.body()
 
 /** GET payout/{id}/ with its currency included, its faults folded into an ApiError (fetchPayoutConcurrently's first read). */
 suspend fun ApiCallHelper.fetchPayout(payoutId: String): Either<ApiError, JsonApiResponse> =

@@ -6,7 +6,8 @@ import kotlinx.coroutines.BuildersKt;
  * The payout details screen's view model (ProviderFactory4 0 builds it on the "PayoutDetailsUiState" store;
  * ActionDispatcher 3 is its onEvent, EmitDispatcher 28 the refresh result, PayoutDetailsLoader its load).
  * The constructor keeps the factory's order and types. formatter and mapper (PayoutFormatter: config,
- * dateFormatter, localeSettings) have no constructor slot of that type in any file, so they are not set.
+ * dateFormatter, localeSettings) have no constructor slot of that type in any file: GUESS, the default locale config
+ * and a plain DateFormatter (the container builds one from nothing, ServiceDefinitionFactory 27).
  */
 public class PayoutViewModel extends ViewModel {
     public static final String REFRESH_RESULT_KEY = "PAYOUT_DETAILS_REFRESH_KEY";
@@ -41,6 +42,8 @@ public class PayoutViewModel extends ViewModel {
         this.inputValidator = inputValidator;
         this.permissions = portfolioSource;
         this.args = payoutConfig;
+        this.formatter = new PayoutFormatter(ConfigSource2.DEFAULT, new DateFormatter());
+        this.mapper = this.formatter;
         // The screen opens with the cached payout, if any; refresh and retry reload it.
         load(CachePolicy.CACHE_FIRST);
     }

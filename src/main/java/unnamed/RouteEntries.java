@@ -80,6 +80,9 @@ public final class RouteEntries {
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
         // The legal routes (LegalRouteEntries).
         entry(registry, LegalEntitiesSelect.class, new LegalRouteEntries(0));
+        entry(registry, AgreementsList.class, new LegalDocumentsEntry());
+        // The shared currency picker (job 72).
+        entry(registry, CurrencySelectGraph.class, new CurrencySelectEntry());
         // What the Security screen pushes: the Google Authenticator setup's steps and the passkeys.
         entry(registry, Google2faDownloadApp.class, new SecurityRouteEntries(0));
         entry(registry, Google2faManualSetup.class, new SecurityRouteEntries(1));
@@ -136,6 +139,8 @@ public final class RouteEntries {
         entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
         // The developer menu (job 83): no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
+        // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).
+        entry(registry, PayoutDetailsGraph.class, new PayoutEntries(0));
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

@@ -147,6 +147,8 @@ public final class ScreenBinding implements Function2 {
                     // publishes it (MainApiUrls); until then, and for the other backends, the BaseUrl.
                     String jurisdictionUrl = urlQualifier == ExchangeRateProvider.class ? MainApiUrls.main.events.getValue() : null;
                     request.url(jurisdictionUrl == null ? baseUrl : BackendSettings.baseUrl("api", jurisdictionUrl));
+                    // Bodies go out as JSON unless the call says otherwise (PayoutRequest sets none).
+                    io.ktor.http.HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
             }

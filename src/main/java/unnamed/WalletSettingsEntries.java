@@ -52,14 +52,8 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         });
     }
 
-    // The view model of the type, with the one definition parameter its factory requires (EntryViewModels' lookup).
+    // The view model of the type, with the one definition parameter its factory requires.
     static Object viewModel(ComposerImpl composer, Class type, Object parameter) {
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        return ViewModelUtils.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(),
-                CreationExtrasSupport.defaultExtras(owner), LocalDependencyScope.current(composer), new LambdaWrapper(parameter, 28));
+        return EntryViewModels.of(composer, type, new LambdaWrapper(parameter, 31));
     }
 }

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The faucet screen's loads (job 79): the faucet's balance in [FAUCET_CURRENCY] (FaucetRequest mode 0, GET
+ * faucet/balance/) and the blockchain's block count (GET faucet/blocks-count/), put into the "FaucetUiState" store by the
+ * first commit's reducer (TaskLambda 8: the formatted balance, the count as its rate override, no entries). GUESS: no
+ * file runs the load; the replies' balance and count attributes are read as other replies carry them, and a failed load
+ * leaves the state as it is.
+ */
+fun FaucetViewModel.loadBalance() {
+    viewModelScope.launch {
+        val (balance, blocks) = try {
+            withContext(updateAction.dispatcher) {
+                val balance = updateAction.api.getDetails(FAUCET_BLOCKCHAIN, FAUCET_CURRENCY).data.attributes?.get("balance")
+                val count = updateAction.api.getByName(FAUCET_BLOCKCHAIN).data.attributes?.get("count")
+                val text = (balance as? JsonPrimitive)?.content
+                FaucetBalance(1, if (text == null) null else Amount2(BigDecimal(text))) to
+                    (count as? JsonPrimitive)?.content?.toLongOrNull()?.let { RateOverride(it) }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            android.util.Log.w("Faucet", "The faucet balance did not load", e)
+            return@launch
+        }
+        (uiState as StateStore<Any?>).update(TaskLambda(balance, this@loadBalance, blocks, emptyList<FaucetEntry>(), 8))
+    }
+}
+
+/**
+ * Generates a block on [FAUCET_BLOCKCHAIN] (POST faucet/generate-block/ with FaucetRequestFactory's blockchain record),
+ * then loads again.
+ */
+fun FaucetViewModel.generateBlock() {
+    viewModelScope.launch {
+        try {
+            val api = updateAction.api
+            withContext(updateAction.dispatcher) {
+                api.sendOperation(FaucetRequestFactory.createFaucetRequest(BlockchainRequestData(FAUCET_BLOCKCHAIN)))
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            android.util.Log.w("Faucet", "The block was not generated", e)
+        }
+        loadBalance()
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Entry contents of the payout routes, which no registry holds, by kind: 0 PayoutDetailsGraph (job 37), the payout's
+ * details on PayoutViewModel (ProviderFactory4 0, store "PayoutDetailsUiState") resolved with the route's id as its
+ * PayoutConfig; its events go to the view model's onEvent (ActionDispatcher 3). GUESS: the screen that fits the store's
+ * state (DefaultPayoutStatus: the loader's rows) stands in no file (CurrencyUtils.payoutDetailsScreen reads another
+ * state class), so plain form: a column tagged "PayoutDetailsScreen" with the rows' values, the label field
+ * ("PayoutDetailsLabelField", while the user may change the payout) and its save ("PayoutDetailsSaveLabel":
+ * PayoutTextEntered).
+ */
+public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public PayoutEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        String payoutId = ((PayoutDetailsGraph) route).payoutId;
+        PayoutViewModel viewModel = (PayoutViewModel) EntryViewModels.of(composerImpl, PayoutViewModel.class,
+                new LambdaWrapper(new PayoutConfig(payoutId), 30));
+        if (viewModel != null) {
+            details(viewModel, composerImpl);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void details(PayoutViewModel viewModel, ComposerImpl composer) {
+        DefaultPayoutStatus state = (DefaultPayoutStatus) CommonHelpers.collectValue(viewModel.uiState.getState(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = MutableState.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState typedLabel = (MutableState) remembered;
+        ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PayoutViewModel.class, "onEvent",
+                "onEvent(Lcom/obrivex/payout/details/presentation/details/model/PayoutDetailsEvent;)V", 0, 0, 3);
+        PlainScreens.column(composer, null, "PayoutDetailsScreen", () -> {
+            for (Object item : state.items) {
+                if (item instanceof PayoutHeaderItem) {
+                    PayoutHeaderItem header = (PayoutHeaderItem) item;
+                    PlainScreens.text(composer, "ID " + header.getId());
+                    PlainScreens.text(composer, header.getCreatedAt());
+                    PlainScreens.text(composer, header.getLabel());
+                    PlainScreens.text(composer, header.getAmount() + " " + header.getAssetCode());
+                } else if (item instanceof PayoutDestinationItem) {
+                    PlainScreens.text(composer, ((PayoutDestinationItem) item).getAddress());
+                } else if (item instanceof PayoutFeeItem) {
+                    PayoutFeeItem fee = (PayoutFeeItem) item;
+                    PlainScreens.text(composer, fee.getFee() + " " + fee.getAssetCode());
+                } else if (item instanceof EditableFieldsItem) {
+                    EditableField label = (EditableField) ((EditableFieldsItem) item).getFields().get(0);
+                    if (label.getEditable()) {
+                        String text = typedLabel.getValue() != null ? (String) typedLabel.getValue()
+                                : label.getValue() == null ? "" : label.getValue();
+                        MaterialTextFields.field(composer, null, text, (kotlin.jvm.functions.Function1) value -> {
+                            typedLabel.setValue(value);
+                            return Unit.INSTANCE;
+                        }, true, false, null, null, false, true, "PayoutDetailsLabelField", null, null);
+                        PlainScreens.button(composer, "PayoutDetailsSaveLabel", "Save", () -> onEvent.invoke(new PayoutTextEntered(text)));
+                    }
+                }
+            }
+        });
+    }
+}

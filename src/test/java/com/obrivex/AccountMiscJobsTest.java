@@ -1,0 +1,207 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import backend.FaucetEndpoints;
+import backend.LegalEndpoints;
+import backend.UpdateEndpoints;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.CurrencySelectGraph;
+import unnamed.FaucetGraph;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.StateKey;
+import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.ViewModelHolder2;
+
+// Signed in before the start (as AccountMenuTest), the Account tab's other jobs: the legal documents (job 74),
+// the shared currency picker (job 72), the testnet faucet's balance (job 79) and the update check at start (job 92).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountMiscJobsTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD, "Ada", "Lovelace");
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = instance(AuthRepository.class, null);
+        SessionRepository sessions = instance(SessionRepository.class, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        backend.close();
+    }
+
+    @Test
+    public void legalDocumentsListTheAgreementsAndTerminateRequestsTheTermination() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.addAgreement(EMAIL, "Terms of service", "not_accepted");
+        String accepted = legal.addAgreement(EMAIL, "Master agreement", "accepted");
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLegalDocuments").performClick();
+        assertNotNull("the agreements are not listed", awaitText(decor, "Terms of service"));
+        View row = awaitText(decor, "Master agreement");
+        assertNotNull(row);
+        // The accepted agreement's row also shows its terminate action, after its title.
+        ((ViewGroup) row.getParent()).getChildAt(1).performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (legal.terminationRequests().isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(accepted), legal.terminationRequests());
+    }
+
+    @Test
+    public void theUpdateCheckAtStartShowsTheNewerReleaseOnTheAccountTab() {
+        // self_update on in Remote Config; the resolver (backend.url) offers a newer stable release of the app.
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "self_update=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        UpdateEndpoints.of(backend).addRelease("YOUR_APP_ID", false, "9.0.0", 900000, 100, 21, new byte[64]);
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ViewModelHolder2 session = instance(ViewModelHolder2.class, null);
+        long until = System.currentTimeMillis() + 10_000;
+        while (session.availableUpdate.getValue() == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the new version is not shown", awaitText(decor, "9.0.0"));
+    }
+
+    @Test
+    public void theCurrencyPickerHandsThePickedCurrencyBackUnderItsKey() {
+        View decor = openAccountTab();
+        // Pushed on the main navigator as the filter screen's currency field pushes it (ActionHandler2).
+        AccountSource navigator = instance(AccountSource.class, null);
+        navigator.navigate(new CurrencySelectGraph(null, List.of("BTC", "ETH"), null, false, false, null, "PICKED_CURRENCY", 64));
+        View eth = awaitText(decor, "ETH");
+        assertNotNull("the picker does not list the route's currencies", eth);
+        eth.performClick();
+        View confirm = await(decor, "ConfirmationSheetPositiveButton");
+        assertNotNull("a pick does not ask for confirmation", confirm);
+        confirm.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (navigator.resultStore.slot("PICKED_CURRENCY").getValue() == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("ETH", navigator.resultStore.slot("PICKED_CURRENCY").getValue());
+    }
+
+    @Test
+    public void theFaucetShowsItsBalanceAndGeneratesABlock() {
+        FaucetEndpoints.of(backend).setBalance("bitcoin", "BTC", "1.5");
+        View decor = openAccountTab();
+        // Pushed on the main navigator as the Account tab's faucet item does (it shows for a sandbox jurisdiction only).
+        instance(AccountSource.class, null).navigate(FaucetGraph.INSTANCE);
+        assertNotNull("the faucet screen is not shown", await(decor, "FaucetScreen"));
+        assertNotNull("the faucet's balance is not shown", awaitText(decor, "1.5"));
+        decor.findViewWithTag("FaucetGenerateBlockButton").performClick();
+        assertNotNull("the new block count is not shown", awaitText(decor, "1"));
+        assertEquals(1, FaucetEndpoints.of(backend).blocks("bitcoin"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T instance(Class<T> type, StateKey qualifier) {
+        return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, qualifier);
+    }
+
+    private static View openAccountTab() {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        return decor;
+    }
+
+    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        ArrayList<View> found = new ArrayList<>();
+        do {
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
+        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}

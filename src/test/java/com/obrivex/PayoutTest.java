@@ -1,0 +1,180 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
+// backend stand-in (PUT payout/{id}/).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PayoutTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+    private String walletId;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aPayoutRowOpensItsDetailsAndItsLabelIsSaved() throws Exception {
+        post("payout", new JSONObject().put("amount", "1").put("address", "addr-1").put("label", "Rent"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "PayoutListItemOpen").performClick();
+        assertNotNull("the details are not shown", await(decor, "PayoutDetailsScreen"));
+        assertNotNull("the payout's address is not shown", awaitText(decor, "addr-1"));
+        TextView label = (TextView) await(decor, "PayoutDetailsLabelField");
+        assertEquals("Rent", label.getText().toString());
+        label.setText("Rent March");
+        await(decor, "PayoutDetailsSaveLabel").performClick();
+        assertNotNull("the saved label is not shown", awaitText(decor, "Rent March"));
+    }
+
+    // Starts the app signed in and taps the Deposit tab: the Funds hub.
+    private static View openHub() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
+        return decor;
+    }
+
+    // A resource of the user's wallet the stand-in keeps, as the app's create screens send it (POST deposit / payout).
+    private void post(String type, JSONObject attributes) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + type).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        post.setRequestProperty("Content-Type", "application/vnd.api+json");
+        JSONObject wallet = new JSONObject().put("data", new JSONObject().put("type", "wallet").put("id", walletId));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", type).put("attributes", attributes)
+                .put("relationships", new JSONObject().put("wallet", wallet)));
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(201, post.getResponseCode());
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // Runs the main looper until a text (not a field) under root starts with [text], 10 s at most.
+    private static TextView awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        TextView view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        // A field's own text is not what the screen shows from the backend.
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().startsWith(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for the CMS backend's legal-entity agreements endpoints (the real server can't be called from a run): in-memory agreements per signed-in user.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * GET client/human/v1/legal-entities/le-1/agreements/ (page, size): a page of the user's agreements ({items: [{id, name,
+ * version, status}], total, page, size, pages}; status not_accepted, accepted or terminated); POST
+ * .../agreements/{id}/request_termination/ records a termination request of the agreement (200 {}). The stand-in's users
+ * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
+ * those paths from StaffEndpoints' legal-entities one.
+ */
+public final class LegalEndpoints {
+    private static final Map<BackendServer, LegalEndpoints> BY_BACKEND = new WeakHashMap<>();
+    private static final String PREFIX = "/client/human/v1/legal-entities/le-1/agreements/";
+
+    private final BackendServer backend;
+    private final Map<String, List<JSONObject>> agreements = new HashMap<>();
+    private final List<String> terminationRequests = new ArrayList<>();
+    private int lastId = 700;
+
+    private LegalEndpoints(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** Serves these paths on [server] for [backend] (BackendServer.start calls it). */
+    public static void register(HttpServer server, BackendServer backend) {
+        LegalEndpoints endpoints = new LegalEndpoints(backend);
+        synchronized (BY_BACKEND) {
+            BY_BACKEND.put(backend, endpoints);
+        }
+        server.createContext(PREFIX, endpoints::handle);
+    }
+
+    /** These paths of a started backend, to add data to. */
+    public static LegalEndpoints of(BackendServer backend) {
+        synchronized (BY_BACKEND) {
+            return BY_BACKEND.get(backend);
+        }
+    }
+
+    /** Adds an agreement (status not_accepted, accepted or terminated) to the user's legal entity; returns its id. */
+    public synchronized String addAgreement(String ownerEmail, String name, String status) throws JSONException {
+        String id = String.valueOf(++lastId);
+        agreements.computeIfAbsent(ownerEmail.toLowerCase(Locale.ROOT), key -> new ArrayList<>())
+                .add(new JSONObject().put("id", id).put("name", name).put("version", "1").put("status", status));
+        return id;
+    }
+
+    /** The ids of the agreements whose termination was requested, in order. */
+    public synchronized List<String> terminationRequests() {
+        return new ArrayList<>(terminationRequests);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            try (InputStream in = exchange.getRequestBody()) {
+                in.readAllBytes();
+            }
+            String owner = backend.bearerEmail(exchange);
+            String rest = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            String method = exchange.getRequestMethod();
+            synchronized (this) {
+                List<JSONObject> list = owner == null ? null : agreements.getOrDefault(owner.toLowerCase(Locale.ROOT), List.of());
+                if (owner == null) {
+                    send(exchange, 401, new JSONObject().put("detail", "Authentication credentials were not provided or are invalid."));
+                } else if (rest.isEmpty() && method.equals("GET")) {
+                    Map<String, String> query = new HashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                        String[] kv = pair.split("=", 2);
+                        query.put(kv[0], kv.length > 1 ? kv[1] : "");
+                    }
+                    int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "20")));
+                    int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+                    JSONArray items = new JSONArray();
+                    for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+                        items.put(list.get(i));
+                    }
+                    send(exchange, 200, new JSONObject().put("items", items).put("total", list.size()).put("page", page)
+                            .put("size", size).put("pages", (list.size() + size - 1) / size));
+                } else if (rest.matches("[^/]+/request_termination/?") && method.equals("POST")
+                        && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/'))))) {
+                    terminationRequests.add(rest.substring(0, rest.indexOf('/')));
+                    send(exchange, 200, new JSONObject());
+                } else {
+                    send(exchange, 404, new JSONObject().put("detail", "Not found."));
+                }
+            }
+        } catch (JSONException | NumberFormatException e) {
+            byte[] bytes = "{\"detail\":\"Malformed request.\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
