@@ -113,9 +113,23 @@ public class AppHelpers {
         PlainPanels.panel(composer, "StakingVoteSuccessScreen", modifier);
     }
 
+    // The swap wallets (UiHelpersKt2.SwapWalletListScreen's content): its body stands in no file. GUESS (PlainScreens form):
+    // a tagged column, one row per wallet ("<label> <balance> <currency>", tagged with its id) whose tap picks it
+    // (OnWalletPicked), and the add button (OpenSwapWallets).
     public static void SwapWalletListContent(SwapWalletListValue value, Function1 onEvent, ActionDispatcher6 items, Object modifier,
             Composer composer, int changed) {
-        PlainPanels.panel(composer, "SwapWalletListContent", modifier);
+        items.snapshot();
+        PlainScreens.column(composer, modifier, "SwapWalletListContent", () -> {
+            for (int i = 0; i < items.getItemCount(); i++) {
+                Object item = items.get(i);
+                if (item instanceof Account) {
+                    Account wallet = (Account) item;
+                    PlainScreens.button(composer, "SwapWalletListItem_" + wallet.walletId, wallet.label + " "
+                            + wallet.balanceConfirmed.toPlainString() + " " + wallet.currency.alpha, () -> onEvent.invoke(new OnWalletPicked(wallet.walletId)));
+                }
+            }
+            PlainScreens.button(composer, "SwapWalletListContentAdd", "+", () -> onEvent.invoke(OpenSwapWallets.INSTANCE));
+        });
     }
 
     public static void ThresholdRuleContent(ThresholdState state, Function0 onBackClick, Function0 onDeleteClick, Function0 onActionClick,

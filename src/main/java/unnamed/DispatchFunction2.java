@@ -113,7 +113,7 @@ public final class DispatchFunction2 implements Function1 {
             case 7: {
                 TradeController model = (TradeController) operand;
                 TradeState screenState = (TradeState) input;
-                return screenState.copy(screenState.getSettingsSource(), screenState.getAccounts(), screenState.getBuyWalletId(), model.tradeSubmitter.walletId, screenState.getSlippageSettings());
+                return screenState.copy(screenState.getSettingsSource(), screenState.getAccounts(), model.tradeSubmitter.walletId, screenState.getSellWalletId(), screenState.getSlippageSettings());
             }
             case 8: {
                 AmountRange range = (AmountRange) operand;

@@ -14,6 +14,10 @@ public final class ErrorHandler implements Function2 {
 
     @Override
     public final Object invoke(Object viewModel, Object inProgress) {
+        // Kind 13: TradeController.refreshPrices' progress, on the swap form's state (as FlowCollector3 hands it).
+        if (this.kind == 13) {
+            return TradeStates.withLoading((TradeState) viewModel, (Boolean) inProgress);
+        }
         throw new IllegalStateException("ErrorHandler kind " + this.kind + " has no body");
     }
 }

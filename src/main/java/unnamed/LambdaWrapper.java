@@ -9,7 +9,8 @@ import java.util.ArrayList;
  * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup; 25 the wallet
  * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries; 27 the address
  * whitelist's wallet, AddressWhitelistEntry; 28 the transfer details' id, 29 replace-by-fee's PayoutParams, TransferEntries;
- * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries).
+ * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries;
+ * 32 the swap form's SwapUseCase, SwapEntries).
  * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {

@@ -91,6 +91,9 @@ internal class OrderSession(
             null
         }
 
+        // The legs, both amounts and the rate into the preview's state first (TaskLambda 19, which no file builds).
+        enqueue { state -> TaskLambda(this, symbol, symbolAlt, rateData, 19).invoke(state) as SwapPreviewUiState }
+
         val labels = orderService.resolve(symbol, symbolAlt, rateFrom, primaryLeg, secondaryLeg, orderMode)
 
         enqueue { state ->

@@ -28,24 +28,29 @@ suspend fun RequestRunner.validateTransactionLimits(sourceAmount: String, source
 }
 
 /**
- * A quote mapped for the preview: the quoted amount in the locale's notation (for the side being quoted; OrderSession
- * takes formattedFromAmount on the FROM side and formattedToAmount on the TO side), the rate data (rate, "rate TO",
- * the two currencies) and the rate line "1 FROM = rate TO". The quote carries no commission: its text is empty.
+ * A quote mapped for the preview: its FROM and TO amounts in the locale's notation (the quoted amount where the quote
+ * gives only that; OrderSession takes formattedFromAmount on the FROM side and formattedToAmount on the TO side), the
+ * rate data (the commission, which StringResultResolver.resolve takes off the TO amount or adds to the FROM amount, with
+ * its currency; the rate; the two currencies) and the rate line "1 FROM = rate TO". The quote carries no commission:
+ * it is 0, its text empty.
  */
 fun TransferDetailsMapper.build(quote: SettingsItem, from: Account, to: Account, side: SwapSide): SwapRateResult {
-    val amount = runCatching { Amount2.fromString(quote.amount) }.getOrNull()
-    val amountText = if (amount != null) SerializerAdapter.formatNumberWithDefaults(amount, 18, config, false, 64) else quote.amount.orEmpty()
+    fun format(text: String?): String {
+        val amount = runCatching { Amount2.fromString(text) }.getOrNull()
+        return if (amount != null) SerializerAdapter.formatNumberWithDefaults(amount, 18, config, false, 64) else text.orEmpty()
+    }
     val rateText = SerializerAdapter.formatNumberWithDefaults(quote.rate, 18, config, false, 64)
     val fromSymbol = from.currency.alpha
     val toSymbol = to.currency.alpha
     val rateData = RateData(
-        sourceAmount = rateText,
-        sourceAmountText = "$rateText $toSymbol",
+        sourceAmount = "0",
+        sourceAmountText = "0 " + (if (side.isToSide()) toSymbol else fromSymbol),
         targetAmount = rateText,
         fromSymbol = fromSymbol,
         toSymbol = toSymbol,
     )
-    return SwapRateResult(amountText, amountText, rateData, TextValue2(""), TextValue2("1 $fromSymbol = $rateText $toSymbol"))
+    return SwapRateResult(format(quote.amountFrom ?: quote.amount), format(quote.amountTo ?: quote.amount), rateData, TextValue2(""),
+        TextValue2("1 $fromSymbol = $rateText $toSymbol"))
 }
 
 /**

@@ -10,8 +10,9 @@ internal fun ActionHandler(session: OrderSession, action: (SwapPreviewUiState) -
     }) as (SwapPreviewUiState) -> kotlin.Unit
 
 /**
- * The swap screen's analytics events (OrderSession's `AnalyticsEvent.SwapSuccess/SwapGraph`, by import alias:
- * ResultEmitter2's AnalyticsEvent is another class).
+ * What OrderSession.submitOrder hands its navigator once the swap is made (`AnalyticsEvent.SwapSuccess/SwapGraph`, by
+ * import alias: ResultEmitter2's AnalyticsEvent is another class): the success route's values (SwapSuccess: the side,
+ * the swap, both wallets, the slippage and the refresh key) and the swap graph's (SwapGraph: its wallet and refresh key).
  */
 sealed class SwapAnalyticsEvent {
     data class SwapSuccess(
@@ -29,9 +30,18 @@ sealed class SwapAnalyticsEvent {
 /** The amounts of a swap done, as its success event carries them. */
 data class SwapFees(val amountFrom: Amount2?, val amountTo: Amount2?, val commission: Amount2?, val vwap: Amount2?)
 
-// No file gives an analytics sink: the events go to the debug log.
+/**
+ * submitOrder's `eventBus.track(success, graph, true)`: the navigator's navigateReplacing(route, popUpTo, inclusive), as
+ * WalletResultHandler 0 leaves the swap graph: the success route replaces the swap graph and all it pushed. The success
+ * route's swap is named by no value the event carries (SwapModel without its id).
+ */
 fun AccountSource.track(event: SwapAnalyticsEvent, graph: SwapAnalyticsEvent, flag: Boolean) {
-    timber.log.Timber.d("analytics: %s, %s (%s)", event, graph, flag)
+    val success = event as SwapAnalyticsEvent.SwapSuccess
+    val swapGraph = graph as SwapAnalyticsEvent.SwapGraph
+    navigateReplacing(
+        SwapSuccess(success.sellList, SwapModel(null), success.firstAsset, success.secondAsset, success.slippage, swapGraph.currentFlow),
+        SwapGraph(swapGraph.previousFlow, swapGraph.currentFlow), flag,
+    )
 }
 
 /** The swap decision event for a client tag, with the quote decided on. */

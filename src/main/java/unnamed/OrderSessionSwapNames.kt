@@ -30,7 +30,8 @@ suspend fun SwapSettingsSource.getSwapRate(sourceAmount: Amount2, secondaryAccou
 
 /**
  * GET vwap/ (amount_from or amount_to, the two currencies) as a SettingsItem: the rate (vwap) and the amount of the
- * other side. GUESS: the quoted amount is the side not given (amount_to for a FROM quote), the rate DIRECT.
+ * other side, and both amounts as the reply gives them. GUESS: the quoted amount is the side not given (amount_to for
+ * a FROM quote), the rate DIRECT.
  */
 private suspend fun VwapService.vwapQuote(fromSide: Boolean, amount: Amount2, fromCurrency: String, toCurrency: String): Either<ApiError, SettingsItem> =
     safeApiCall {
@@ -41,7 +42,8 @@ private suspend fun VwapService.vwapQuote(fromSide: Boolean, amount: Amount2, fr
         }.body<JsonApiResponse>()
         val attributes = reply.data.attributes
         fun text(name: String): String? = (attributes?.get(name) as? JsonPrimitive)?.contentOrNull
-        SettingsItem(Amount2.fromString(text("vwap") ?: "0"), Sense.DIRECT, text(if (fromSide) "amount_to" else "amount_from").orEmpty())
+        SettingsItem(Amount2.fromString(text("vwap") ?: "0"), Sense.DIRECT, text(if (fromSide) "amount_to" else "amount_from").orEmpty(),
+            text("amount_from"), text("amount_to"))
     }
 
 /** A swap's amount as the success event carries it (SwapFees' Amount2 fields): the amount, already a decimal. */

@@ -1,12 +1,13 @@
 package unnamed
 
 /**
- * The swap side as TradeController and OrderSession name it: OrderSide.BUY/SELL are SwapSide's
- * BUY (= TO) and SELL (= FROM).
+ * The swap side as TradeController and OrderSession name it. TradeController's buy wallet is the FROM one (the
+ * pair's left, refreshPrices; the one whose balance counts, recalculateTrade; the one WalletResultHandler's FROM
+ * result picks), so its BUY side is FROM and its SELL side TO.
  */
 typealias OrderSide = SwapSide
 
-fun SwapSide.isBuy(): Boolean = this == SwapSide.TO
+fun SwapSide.isBuy(): Boolean = this == SwapSide.FROM
 
 fun SwapSide.isToSide(): Boolean = this == SwapSide.TO
 

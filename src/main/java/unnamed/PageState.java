@@ -3,14 +3,17 @@ package unnamed;
 /**
  * A page's state ScreenStateFactory 4 starts with two empty lists and the flag off (ComposeLambda9 hands it to
  * SharedUtils.PageContent); no file names its fields. MultiStepCoroutine's PageState (a view model with a configSource) is
- * another class, in no file.
+ * another class, in no file. ScreenStateFactory 4 is the swap wallet list's store, which the list reads as
+ * SwapWalletListValue: PageState is that class under another name.
  */
-public final class PageState {
+public final class PageState extends SwapWalletListValue {
     public final WalletSource first;
     public final WalletSource second;
     public final boolean flag;
 
     public PageState(WalletSource first, WalletSource second, boolean flag) {
+        // As the swap wallet list's state (SwapWalletListValue): its first list holds the filters.
+        super(first instanceof ItemList ? (ItemList) first : null);
         this.first = first;
         this.second = second;
         this.flag = flag;

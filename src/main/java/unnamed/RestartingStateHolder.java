@@ -100,6 +100,14 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
             case ADD_DEPOSIT:
                 this.launcher.navigate(DepositAddGraph.INSTANCE);
                 break;
+            // The swap form (job 48), on no wallet yet.
+            case SWAP:
+                this.launcher.navigate(new SwapGraph(null, null));
+                break;
+            // The swap wallets (job 50).
+            case SWAP_WALLETS:
+                this.launcher.navigate(SwapWalletListGraph.INSTANCE);
+                break;
             default:
                 break;
         }

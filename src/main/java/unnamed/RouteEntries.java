@@ -64,6 +64,11 @@ public final class RouteEntries {
         // The add-deposit wizard's status step, and a deposit's details and transactions (jobs 32-34, DepositEntries).
         entry(registry, StatusDepositCommand.class, new DepositEntries(0));
         entry(registry, DepositDetailsGraph.class, new DepositEntries(1));
+        // The hub's Swap button: the swap form (job 48).
+        entry(registry, SwapGraph.class, new SwapEntries(0));
+        entry(registry, SwapPreviewParams.class, new SwapEntries(1));
+        entry(registry, SwapSuccess.class, new SwapEntries(2));
+        entry(registry, SwapWalletListGraph.class, new SwapEntries(3));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));

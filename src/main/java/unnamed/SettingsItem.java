@@ -9,10 +9,20 @@ public final class SettingsItem {
     public final Amount2 rate;
     public final Sense direction;
     public final String amount;
+    // Both amounts of the quote as the reply gives them (the given one as the API settled it), null where unknown:
+    // the preview shows the side it quoted from them (TransferDetailsMapper.build).
+    public final String amountFrom;
+    public final String amountTo;
 
     public SettingsItem(Amount2 rate, Sense direction, String amount) {
+        this(rate, direction, amount, null, null);
+    }
+
+    public SettingsItem(Amount2 rate, Sense direction, String amount, String amountFrom, String amountTo) {
         this.rate = rate;
         this.direction = direction;
         this.amount = amount;
+        this.amountFrom = amountFrom;
+        this.amountTo = amountTo;
     }
 }

@@ -39,12 +39,31 @@ public final class SuspendingTask extends SuspendLambda implements s75 {
         return ((SuspendingTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    // The suspended call's step (0 before it, 1 after), for the kinds that have a body.
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind == 28) {
-            // WalletDetailsViewState.showConfirmation: the details show the confirmation (WalletDetailsConfirmation).
-            return WalletDetailsConfirmation.show((WalletDetailsViewState) this.first, (ConfirmationDialogModel) this.second, (NoArgFunction) this.third);
+        switch (this.kind) {
+            // TradeController: 6 refreshPrices' pair (its two currencies), 7 updatePrice's quote (the amount, its side).
+            case 6:
+            case 7:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = this.kind == 6
+                            ? SwapFormQuotesKt.loadTradePair((TradeController) this.first, (String) this.second, (String) this.third, this)
+                            : SwapFormQuotesKt.quoteTradeAmount((TradeController) this.first, (String) this.second, (SwapSide) this.third, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 28:
+                // WalletDetailsViewState.showConfirmation: the details show the confirmation (WalletDetailsConfirmation).
+                return WalletDetailsConfirmation.show((WalletDetailsViewState) this.first, (ConfirmationDialogModel) this.second, (NoArgFunction) this.third);
+            default:
+                throw new IllegalStateException("SuspendingTask kind " + this.kind + " has no body in the files");
         }
-        throw new IllegalStateException("SuspendingTask kind " + this.kind + " has no body in the files");
     }
 }

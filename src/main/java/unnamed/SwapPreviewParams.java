@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * com.obrivex.swap.operations.domain.model.SwapPreviewParams, read and written by SwapPreviewParamsSerializer.
  */
 @Serializable
-public final class SwapPreviewParams {
+public final class SwapPreviewParams implements GraphSerializer {
     public static final SwapPreviewParamsCompanion Companion = new SwapPreviewParamsCompanion();
     public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntKeyD(7)), null, null, null, null, null};
     public final WalletDetails fromWallet;

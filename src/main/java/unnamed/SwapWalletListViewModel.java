@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.paging.PagingData;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The swap wallet list screen's view model (ScreenStateFactory 2 builds it on the store registered as
  * "SwapWalletListUiState"; UiHelpersKt2.SwapWalletListScreen collects its state and paged wallets; its onEvent body is
  * ActionHandlerContinuation 28). The container's TabsState slot is typed by no file and kept as given. No file gives the
- * wallets' paging source, so the paged list starts empty; retryHandle stays null until a list load sets it.
+ * wallets' paging source: the paged list is the user's swap wallets in one page (swapWalletPages); retryHandle stays
+ * null until a list load sets it.
  */
 public final class SwapWalletListViewModel extends AbstractStateFlow {
     public final AccountSource navigator;
@@ -20,7 +19,7 @@ public final class SwapWalletListViewModel extends AbstractStateFlow {
     public final PortfolioSource permissions;
     public final Object tabs;
     public final ResourceProvider resources;
-    public final Flow pagedFlow = FlowKt.flowOf(PagingData.Companion.empty());
+    public final Flow pagedFlow;
     public JobRef retryHandle;
 
     public SwapWalletListViewModel(AccountSource navigator, StateHolder3 state, Analytics dispatchers, SwapHomeScreenState home, PortfolioSource permissions, Object tabs, ResourceProvider resources) {
@@ -33,5 +32,6 @@ public final class SwapWalletListViewModel extends AbstractStateFlow {
         this.permissions = permissions;
         this.tabs = tabs;
         this.resources = resources;
+        this.pagedFlow = SwapWalletPagesKt.swapWalletPages(home);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * another class; it imports this one under that name): quotes the order through the VWAP API, the FROM side
  * through the preview source and the TO side through the settings source as OrderSession does, and places the
  * order at that quote (placeOrder, as the preview result does). GUESS: [start] is the FROM amount and [order] the
- * TO amount as typed (no caller names them); the sold wallet is the source currency. A missing or unparsable
+ * TO amount as typed (no caller names them); the buy wallet (FROM, OrderSide) is the source currency. A missing or unparsable
  * amount or a failed quote places nothing.
  */
 class OrderStartTask(
@@ -23,8 +23,8 @@ class OrderStartTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val text = (if (side.isToSide()) order else start) ?: return
         val amount = runCatching { Amount2.fromString(text) }.getOrNull() ?: return
-        val from = sell.currency.getAliasOrAlpha()
-        val to = buy.currency.getAliasOrAlpha()
+        val from = buy.currency.getAliasOrAlpha()
+        val to = sell.currency.getAliasOrAlpha()
         val quote = if (side.isFromSide()) {
             controller.orderBuilder.watchSwapRate(amount, from, to)
         } else {

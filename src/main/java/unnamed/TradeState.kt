@@ -11,9 +11,12 @@ data class TradeState(
     val sellWalletId: String? = null,
     val slippageSettings: TradeSlippageSettings? = null,
 ) {
-    /** The wallet swapped to (the bought one) under the name WalletResultHandler reads. */
+    /**
+     * The wallet swapped to (the sell side's: TradeController's buy wallet is the FROM one, OrderSide) under the name
+     * WalletResultHandler reads.
+     */
     @JvmField
-    val toWalletId: String? = buyWalletId
+    val toWalletId: String? = sellWalletId
 
     /** The form under the name WalletResultHandler reads. */
     @JvmField

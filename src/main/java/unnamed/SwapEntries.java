@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Entry contents of the swap routes the Funds hub opens, which no registry holds, by kind: 0 SwapGraph (job 48), the
+ * swap form on TradeController (ViewModelFactory3 1, store "SwapUiState"), given the route's wallet and refresh key
+ * as its SwapUseCase. GUESS: the form's body stands in no file (PlainScreens form: a column tagged "SwapScreen"; one
+ * button per swap wallet for each side, "SwapFromWallet"/"SwapToWallet", handing the pick back under the result keys a
+ * wallet picker returns it by; the two amount fields; the rate; the first commit's preview button tag); 1 its preview
+ * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph, job 50), the first
+ * commit's UiHelpersKt2.SwapWalletListScreen.
+ */
+public final class SwapEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public SwapEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 1) {
+            return preview((SwapPreviewParams) route, composerImpl);
+        }
+        if (this.kind == 2) {
+            return success((SwapSuccess) route, composerImpl);
+        }
+        if (this.kind == 3) {
+            // The swap wallets' list screen resolves its own view model (SwapWalletListViewModel).
+            UiHelpersKt2.SwapWalletListScreen(null, composerImpl, 0);
+            return Unit.INSTANCE;
+        }
+        SwapGraph graph = (SwapGraph) route;
+        TradeController controller = (TradeController) EntryViewModels.of(composerImpl, TradeController.class,
+                new LambdaWrapper(new SwapUseCase(graph.walletId, graph.refreshKey, null), 32));
+        if (controller == null) {
+            return Unit.INSTANCE;
+        }
+        TradeState state = (TradeState) CommonHelpers.collectValue(controller.stateFlow(), composerImpl);
+        TradeForm form = state.getSettingsSource();
+        PlainScreens.column(composerImpl, null, "SwapScreen", () -> {
+            PlainScreens.text(composerImpl, TabRoutes.swapRoute);
+            walletButtons(composerImpl, "SwapFromWallet", state.getAccounts(), state.getBuyWalletId(), controller, "FROM_WALLET_RESULT_KEY");
+            MaterialTextFields.field(composerImpl, null, form.getBuyAmount(),
+                    (kotlin.jvm.functions.Function1) text -> {
+                        controller.updatePrice((String) text, SwapSide.FROM);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, null, null, false, true, "SwapFromAmountField", null, null);
+            walletButtons(composerImpl, "SwapToWallet", state.getAccounts(), state.getSellWalletId(), controller, "TO_WALLET_RESULT_KEY");
+            MaterialTextFields.field(composerImpl, null, form.getSellAmount(),
+                    (kotlin.jvm.functions.Function1) text -> {
+                        controller.updatePrice((String) text, SwapSide.TO);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, null, null, false, true, "SwapToAmountField", null, null);
+            // The pair's rate: its left (the FROM currency, the buy side's) in its right.
+            if (form.getRate() != null) {
+                PlainScreens.text(composerImpl, "1 " + form.getBuyTicker() + " = " + form.getRate().toPlainString() + " " + form.getSellTicker());
+            }
+            PlainScreens.button(composerImpl, "SwapScreenPreviewButton", SwapOperationsStrings.previewButton,
+                    () -> SwapFormQuotesKt.openPreview(controller));
+        });
+        return Unit.INSTANCE;
+    }
+
+    // Kind 1: the preview on OrderSession (ViewModelFactory3 5, store "SwapPreviewUiState") with the route's session
+    // parameters: both amounts, the rate, and the confirm button (its label, enabled and loading flags from the state),
+    // which submits the swap (OrderSession.restart). GUESS: the preview's body stands in no file (PlainScreens form).
+    private static Object preview(SwapPreviewParams params, ComposerImpl composer) {
+        OrderSession session = (OrderSession) EntryViewModels.of(composer, OrderSession.class,
+                new LambdaWrapper(SwapFormQuotesKt.previewUseCase(params), 32));
+        if (session == null) {
+            return Unit.INSTANCE;
+        }
+        SwapPreviewUiState state = (SwapPreviewUiState) CommonHelpers.collectValue(session.getState(), composer);
+        PlainScreens.column(composer, null, "SwapPreviewContent", () -> {
+            PlainScreens.text(composer, state.fromAmount + " " + params.fromWallet.currency.alpha);
+            PlainScreens.text(composer, state.toAmount + " " + params.toWallet.currency.alpha);
+            PlainScreens.text(composer, state.rateDisplayTextResolved);
+            PlainScreens.text(composer, state.validationError);
+            kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                session.restart();
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = state.confirmButtonText != null ? StringResources.getString(state.confirmButtonText, composer)
+                    : StringResources.getString(SwapOperationsStrings.previewButton, composer);
+            UiComponents2.ActionButton(label, confirm, ModifierCompanion.INSTANCE, "SwapPreviewConfirmButton", null, null, null,
+                    state.isConfirmButtonLoading, state.isConfirmButtonEnabled, composer, 0, 112);
+        });
+        return Unit.INSTANCE;
+    }
+
+    // Kind 2: the swap done (SwapSuccess, which the preview's submit replaces the swap graph with): both wallets and
+    // the Done button (the first commit's tags), which goes back. GUESS: its body stands in no file (PlainScreens form;
+    // the success screen's view model, SendFormModel, takes amounts the route does not carry).
+    private static Object success(SwapSuccess route, ComposerImpl composer) {
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassRefs.keyOf(AccountSource.class), null, null);
+        PlainScreens.column(composer, null, "SwapSuccessScreen", () -> {
+            PlainScreens.text(composer, route.fromWallet.label + " \u2192 " + route.toWallet.label);
+            PlainScreens.button(composer, "SwapSuccessScreenDoneButton", SwapOperationsStrings.swapDone, navigator::back);
+        });
+        return Unit.INSTANCE;
+    }
+
+    // One button per wallet, "<label> <balance> <currency>" ("✓ " before the picked one), that hands its id back under
+    // resultKey (WalletResultHandler takes it).
+    private static void walletButtons(ComposerImpl composer, String tag, List<Account> accounts, String picked,
+            TradeController controller, String resultKey) {
+        for (Account account : accounts) {
+            String label = (account.walletId.equals(picked) ? "\u2713 " : "") + account.label + " "
+                    + account.balanceConfirmed.toPlainString() + " " + account.currency.alpha;
+            PlainScreens.button(composer, tag + "_" + account.walletId, label,
+                    () -> controller.eventDispatcher.setResult(resultKey, account.walletId));
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+// The swap form's (TradeController's) loads that no file gives a body for, and its wallet changes on TradeState.
+// TradeController's buy wallet and amount are the FROM side's (buyWalletId, buyAmount), its sell ones the TO side's
+// (sellWalletId, sellAmount), as OrderSide reads BUY as FROM.
+
+/**
+ * refreshPrices' block (SuspendingTask 6): the pair of the two wallets' currencies (GET pair, by alias or alpha,
+ * enabled and swap-allowed); its rate becomes the form's rate and the trade is worked out again. No pair, no rate.
+ */
+suspend fun loadTradePair(controller: TradeController, source: String, target: String) {
+    val pairs = loadPairList(PairRepository(controller.orderBuilder.api.client), source, target, true, true)
+    val rate = pairs.data.firstNotNullOfOrNull { (it.attributes?.get("rate") as? JsonPrimitive)?.contentOrNull }
+    val value = rate?.let { runCatching { Amount2.fromString(it) }.getOrNull() }
+    controller.stateStore.addListener(TradeFormEdit { it.copy(rate = value) })
+    controller.recalculateTrade()
+}
+
+/**
+ * updatePrice's block (SuspendingTask 7): the amount typed for [side] quoted through GET vwap/ (the FROM side as
+ * amount_from through the preview source, the TO side as amount_to through the settings source, as OrderSession
+ * quotes); the other side takes the quoted amount (the form keeps the pair's rate), or the failure is its quoteError.
+ */
+suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: OrderSide) {
+    val from = controller.findBuyOrder() ?: return
+    val to = controller.findSellOrder() ?: return
+    val value = runCatching { Amount2.fromString(amount) }.getOrNull() ?: return
+    val fromCurrency = from.currency.getAliasOrAlpha()
+    val toCurrency = to.currency.getAliasOrAlpha()
+    val quote = if (side.isFromSide()) controller.orderBuilder.watchSwapRate(value, fromCurrency, toCurrency)
+    else controller.orderRegistry.getSwapRate(value, fromCurrency, toCurrency)
+    controller.stateStore.addListener(TradeFormEdit { form ->
+        quote.fold(
+            { error -> form.copy(quoteError = error) },
+            { item ->
+                if (side.isFromSide()) form.copy(sellAmount = item.amount, orderSide = side, quoteError = null)
+                else form.copy(buyAmount = item.amount, orderSide = side, quoteError = null)
+            },
+        )
+    })
+    controller.recalculateTrade()
+}
+
+/**
+ * The form's preview button: the preview route (SwapPreviewParams) of the two wallets, both amounts and the pair's
+ * rate, on the side typed last, no commission before the quote (0); the preview hands its rate back under
+ * PREVIEW_RATE_RESULT_KEY (WalletResultHandler 2).
+ * GUESS: no file builds it; no slippage (NO_SLIPPAGE, no tolerance) and no commission before the quote. Nothing
+ * opens before both wallets and both amounts are there.
+ */
+fun TradeController.openPreview() {
+    val from = findBuyOrder() ?: return
+    val to = findSellOrder() ?: return
+    val form = getValue().settingsSource
+    if (form.sellAmount.isBlank() || form.buyAmount.isBlank()) return
+    eventDispatcher.navigate(
+        SwapPreviewParams(
+            4095, from, to, form.buyAmount, form.sellAmount, "", SlippageMode.NO_SLIPPAGE.name,
+            form.orderSide, "0",
+            form.rate?.toPlainString().orEmpty(), "PREVIEW_RATE_RESULT_KEY", tradeSubmitter.walletId, tradeSubmitter.refreshKey,
+        )
+    )
+}
+
+/**
+ * The preview's session parameters from its route: the legs, both amounts (OrderSession's symbol and symbolAlt, which
+ * StringResultResolver.resolve reads as the FROM and TO amounts), the side, the slippage, the commission and the rate
+ * (OrderSession's rateFrom and rateTo).
+ */
+fun previewUseCase(params: SwapPreviewParams): SwapPreviewUseCase =
+    SwapPreviewUseCase(
+        params.fromWallet, params.toWallet, params.fromAmount, params.toAmount, params.resultKey, params.swapSide, null,
+        params.slippageType, params.commissionAmount, params.rate.ifEmpty { null }, params.refreshKey, params.initialWalletId,
+    )
+
+/** A change of the swap form's values (TradeForm) in the state. */
+class TradeFormEdit(private val edit: (TradeForm) -> TradeForm) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as TradeState).let { it.copy(settingsSource = edit(it.settingsSource)) }
+}
+
+/** The wallet changes WalletResultHandler hands the form's store (ActionHandler 20, PayloadTransform 25) on TradeState. */
+object TradeStates {
+    /** WalletChangeLambda 5: the picked FROM wallet and the TO wallet kept (null when it was the one picked). */
+    @JvmStatic
+    fun withFromWallet(state: TradeState, walletId: String?, otherId: String?): TradeState =
+        state.copy(buyWalletId = walletId, sellWalletId = otherId)
+
+    /** PayloadTransform 25: the picked TO wallet. */
+    @JvmStatic
+    fun withToWallet(state: TradeState, walletId: String?): TradeState = state.copy(sellWalletId = walletId)
+
+    /** ErrorHandler 13: the form loading while the pair's rate loads. */
+    @JvmStatic
+    fun withLoading(state: TradeState, loading: Boolean): TradeState =
+        state.copy(settingsSource = state.settingsSource.copy(isLoading = loading))
+
+    /** ActionHandler 20's reset after a wallet change: both amounts emptied. */
+    @JvmStatic
+    fun afterWalletChange(state: TradeState): TradeState =
+        state.copy(settingsSource = state.settingsSource.copy(buyAmount = "", sellAmount = ""))
+}

@@ -1,0 +1,210 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Jobs 48 and 50: signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
+// picking both wallets shows the pair's rate (GET pair), typing an amount quotes the other side (GET vwap/), and the
+// preview's confirm makes the swap (POST swap/) and shows its success. Its Wallet button lists the swap wallets.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SwapTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+    private String btcWallet;
+    private String ethWallet;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        btcWallet = backend.addWallet(EMAIL, "Swap BTC", "1000", "2", 5, 3);
+        ethWallet = backend.addWallet(EMAIL, "Swap ETH", "1001", "3", 5, 3);
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aSwapGoesThroughTheForm() throws Exception {
+        View decor = openHub();
+        await(decor, "fundsScreenSwapButton").performClick();
+        assertNotNull("the swap form is not shown", await(decor, "SwapScreen"));
+        await(decor, "SwapFromWallet_" + btcWallet).performClick();
+        assertNotNull("the FROM wallet is not picked", awaitText(decor, "\u2713 Swap BTC"));
+        await(decor, "SwapToWallet_" + ethWallet).performClick();
+        assertNotNull("the TO wallet is not picked", awaitText(decor, "\u2713 Swap ETH"));
+        assertNotNull("the pair's rate is not shown", awaitText(decor, "1 BTC = "));
+        ((EditText) await(decor, "SwapFromAmountField")).setText("0.5");
+        assertNotNull("the other side is not quoted", awaitFieldText(decor, "SwapToAmountField"));
+        await(decor, "SwapScreenPreviewButton").performClick();
+        assertNotNull("the preview is not shown", await(decor, "SwapPreviewContent"));
+        // The confirm button is enabled once the preview's own quote passed the limits.
+        View confirm = await(decor, "SwapPreviewConfirmButton");
+        for (long until = System.currentTimeMillis() + 10_000; !confirm.isEnabled() && System.currentTimeMillis() < until && pause(); ) {
+            ShadowLooper.idleMainLooper();
+            confirm = decor.findViewWithTag("SwapPreviewConfirmButton");
+        }
+        confirm.performClick();
+        assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
+        JSONArray swaps = new JSONObject(get("swap/")).getJSONArray("data");
+        assertEquals("the swap is not made", 1, swaps.length());
+        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(swaps.getJSONObject(0).getJSONObject("attributes").getString("amount_from"))));
+    }
+
+    @Test
+    public void swapWalletsListsTheSwapWallets() {
+        View decor = openHub();
+        await(decor, "fundsScreenSwapWalletsButton").performClick();
+        assertNotNull("the swap wallets are not shown", await(decor, "SwapWalletListContent"));
+        assertNotNull("the swap wallet is not listed", awaitText(decor, "Swap ETH 3 ETH"));
+    }
+
+    // One GET of the backend stand-in as the user; returns the reply's body.
+    private String get(String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + path).openConnection();
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        try (java.io.InputStream in = call.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    // Runs the main looper until the field tagged [tag] holds a text, 10 s at most.
+    private static String awaitFieldText(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            View view = root.findViewWithTag(tag);
+            if (view instanceof EditText && ((EditText) view).getText().length() > 0) {
+                return ((EditText) view).getText().toString();
+            }
+        } while (System.currentTimeMillis() < until && pause());
+        return null;
+    }
+
+    // Starts the app signed in and taps the Deposit tab: the Funds hub.
+    private static View openHub() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
+        return decor;
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    // Runs the main looper until a text under root starts with [text], 10 s at most.
+    private static TextView awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        TextView view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
