@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Entry contents of the add-wallet wizard's first steps (job 24), which no registry holds, by kind: 0 AddWalletGraph (the
  * Wallets tab's AddWallet, ActionDispatcher5 14), the type picker on SelectTypeWalletState (ServiceFactory 6); 1
@@ -21,17 +17,12 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return Unit.INSTANCE;
-        }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
         if (this.kind == 0) {
             ((AddWalletGraph) route).getClass();
-            SelectTypeWalletState viewModel = (SelectTypeWalletState) ViewModelUtils.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(SelectTypeWalletState.class), owner.getViewModelStore(), extras, scope, null);
+            SelectTypeWalletState viewModel = (SelectTypeWalletState) EntryViewModels.of(composerImpl, SelectTypeWalletState.class);
+            if (viewModel == null) {
+                return Unit.INSTANCE;
+            }
             PlainScreens.column(composerImpl, null, "SelectTypeWalletScreen", () -> {
                 PlainScreens.text(composerImpl, WalletStrings.selectTypeTitle);
                 for (WalletType type : SelectTypeWalletState.TYPES) {
@@ -40,8 +31,10 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
             });
         } else {
             WalletType type = ((SelectCurrencyNavCommand) route).type;
-            CurrencyState viewModel = (CurrencyState) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(CurrencyState.class),
-                    owner.getViewModelStore(), extras, scope, new LambdaWrapper(new CurrencyProvider(type), 26));
+            CurrencyState viewModel = (CurrencyState) EntryViewModels.of(composerImpl, CurrencyState.class, new LambdaWrapper(new CurrencyProvider(type), 26));
+            if (viewModel == null) {
+                return Unit.INSTANCE;
+            }
             ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.stateHolder.getState(), composerImpl);
             PlainScreens.column(composerImpl, null, "SelectCurrencyScreen", () ->
                     PlainScreens.text(composerImpl, ((SelectCurrencyUiState) state.getValue()).walletType.name()));

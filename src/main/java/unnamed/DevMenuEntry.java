@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * The DevMenuGraph route's entry content (job 83; a route whose entry no registry holds): the developer menu on the
  * DevSettingsViewModel resolved from the entry's view-model store. GUESS: no file builds this entry or the menu's
@@ -15,15 +11,10 @@ public final class DevMenuEntry implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ((DevMenuGraph) route).getClass();
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        DevSettingsViewModel viewModel = (DevSettingsViewModel) EntryViewModels.of(composerImpl, DevSettingsViewModel.class);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
-        DevSettingsViewModel viewModel = (DevSettingsViewModel) ViewModelUtils.resolveViewModel(
-                Reflection.getOrCreateKotlinClass(DevSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
         PlainScreens.column(composerImpl, null, "DevMenu", () -> {
             PlainScreens.button(composerImpl, "DevMenuFeatureToggles", "Feature toggles",
                     () -> viewModel.accountSource.navigate(FeatureTogglesScreen.INSTANCE));

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry contents of the lists the Funds hub opens, whose entry no registry holds, by kind: 0 DepositListGraph (job 31)
@@ -47,9 +45,7 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
     }
 
     private static ViewModel viewModel(ViewModelStoreOwner owner, ComposerImpl composer, Class type) {
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composer);
-        return (ViewModel) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), extras, scope, null);
+        return (ViewModel) EntryViewModels.of(composer, type);
     }
 
     private static void depositList(SearchFormController controller, ChainableModifier modifier, ComposerImpl composer) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Entry contents of the routes the Security screen pushes (SecurityMain.kt), which no registry holds, by kind:
  * 0 Google2faDownloadApp (switching two-factor on, job 69): the first commit's onboarding screen
@@ -25,16 +21,11 @@ public final class SecurityRouteEntries implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return Unit.INSTANCE;
-        }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
         if (this.kind == 3) {
-            PasskeysListViewModel viewModel = (PasskeysListViewModel) ViewModelUtils.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(PasskeysListViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            PasskeysListViewModel viewModel = (PasskeysListViewModel) EntryViewModels.of(composerImpl, PasskeysListViewModel.class);
+            if (viewModel == null) {
+                return Unit.INSTANCE;
+            }
             ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
             ComposeHelpers.PasskeysListScreen((PasskeyListUiState) state.getValue(), click(viewModel::onBackClick), click(viewModel::onAddClick),
                     item -> kotlin.Unit.INSTANCE, click(viewModel::load), click(viewModel::onErrorDismiss), ModifierCompanion.INSTANCE, composerImpl, 0);
@@ -42,8 +33,10 @@ public final class SecurityRouteEntries implements kotlin.jvm.functions.Function
         }
         // The manual setup route carries the enrolment flag; the other two routes are reached while switching it on.
         boolean enrolling = this.kind != 2 || ((ManualSetupScreen) route).enabled;
-        TwoFactorHolder holder = (TwoFactorHolder) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(TwoFactorHolder.class),
-                owner.getViewModelStore(), extras, scope, new LambdaWrapper(new InstallStateHolder(enrolling), 27));
+        TwoFactorHolder holder = (TwoFactorHolder) EntryViewModels.of(composerImpl, TwoFactorHolder.class, new LambdaWrapper(new InstallStateHolder(enrolling), 27));
+        if (holder == null) {
+            return Unit.INSTANCE;
+        }
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(holder.getState(), composerImpl);
         RequestBodyProcessor current = (RequestBodyProcessor) state.getValue();
         if (this.kind == 0) {

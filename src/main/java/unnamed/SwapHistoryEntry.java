@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * The entry content of SwapHistoryGraph (job 47, the Funds hub's Swap history button), which no registry holds:
  * ComposeUtils6.SwapHistoryContent on SwapHistoryViewModel's state and pages, in a column tagged
@@ -13,15 +9,10 @@ public final class SwapHistoryEntry implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        SwapHistoryViewModel viewModel = (SwapHistoryViewModel) EntryViewModels.of(composerImpl, SwapHistoryViewModel.class);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
-        SwapHistoryViewModel viewModel = (SwapHistoryViewModel) ViewModelUtils.resolveViewModel(
-                Reflection.getOrCreateKotlinClass(SwapHistoryViewModel.class), owner.getViewModelStore(), extras, scope, null);
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
         ActionDispatcher6 items = PagingCollector.collect(viewModel.pages, composerImpl);
         PlainScreens.column(composerImpl, null, "SwapHistoryScreen", () ->
