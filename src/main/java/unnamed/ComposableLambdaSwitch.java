@@ -481,8 +481,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                         if (owner != null) {
                             CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
                             Injector injector = DependencyHolder.current(impl);
-                            WalletsScreens.WalletsAndAmountScreen((WalletStateHolder) ViewModelResolver.resolve(
-                                    ReflectionFactory.kotlinClass(WalletStateHolder.class), owner.getViewModelStore(), extras, injector,
+                            WalletsScreens.WalletsAndAmountScreen((WalletStateHolder2) ViewModelResolver.resolve(
+                                    ReflectionFactory.kotlinClass(WalletStateHolder2.class), owner.getViewModelStore(), extras, injector,
                                     null), null, impl, 0);
                         } else {
                             ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -39,6 +39,10 @@ public final class ComposeShortcuts {
     }
 
     public static Object collectState(Object flow, Composer composer) {
+        // A screen's store (TextUnitUtils.SelectWalletScreen's viewModel.state) through its state flow.
+        if (flow instanceof StateHolder3) {
+            return Strings.collectAsState((StateHolder3) flow, composer);
+        }
         return CommonHelpers.collectValue(flow, composer);
     }
 

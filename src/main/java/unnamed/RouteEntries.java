@@ -49,6 +49,9 @@ public final class RouteEntries {
         entry(registry, TransferDetailsGraph.class, new TransferEntries(0));
         // The details' replace-by-fee card (job 44).
         entry(registry, ReplaceByFeeRequest.class, new TransferEntries(1));
+        // The internal transfer's confirmation and success (job 41).
+        entry(registry, SubmitTransfer.class, new InternalTransferEntries(0));
+        entry(registry, InternalTransferSuccess.class, new InternalTransferEntries(1));
         // The callbacks' list and details: no lambda kind holds their entries (CallbackEntries).
         entry(registry, CallbackListGraph.class, new CallbackEntries(0));
         entry(registry, CallbackDetailsScreen.class, new CallbackEntries(1));

@@ -160,13 +160,14 @@ class LocaleTopBarLambda(private val kind: Int, private val state: LocaleState, 
 
 /**
  * The payout select-wallet screen's content (TextUnitUtils.SelectWalletScreen): the search field (SelectWalletSearch),
- * a close (SelectWalletClose), the loading text or the wallets the search shows, a click sends SelectWalletPicked(id).
+ * a close (WalletSelectStateCancel), the loading text or the wallets the search shows, a click sends
+ * WalletSelectStatePicked(id): the events SelectWalletViewModel's handler (ActionHandlerContinuation 2) takes.
  */
 object SelectWalletViews {
     fun content(state: SelectWalletState, onEvent: Callback, composer: ComposerHandle, changed: Int) {
         val impl = composer as ComposerImpl
         androidx.compose.foundation.layout.Column(modifier = clickable("SelectWalletScreen") {}) {
-            Text("x", modifier = clickable("SelectWalletCloseButton") { onEvent.invoke(SelectWalletClose.INSTANCE) })
+            Text("x", modifier = clickable("SelectWalletCloseButton") { onEvent.invoke(WalletSelectStateCancel.INSTANCE) })
             Effects.SearchField(0, impl, { q: Any? -> onEvent.invoke(SelectWalletSearch(q as String)) }, ModifierCompanion.INSTANCE,
                 state.query, "SelectWalletSearchField", null)
             if (state.isLoading) {
@@ -175,7 +176,7 @@ object SelectWalletViews {
                 for (item in state.items) {
                     val account = item as? Account
                     Text(account?.label ?: account?.walletId ?: item.toString(),
-                        modifier = clickable("SelectWalletItem") { if (account != null) onEvent.invoke(SelectWalletPicked(account.id)) })
+                        modifier = clickable("SelectWalletItem") { if (account != null) onEvent.invoke(WalletSelectStatePicked(account.id)) })
                 }
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * WalletStateHolder2's two collectors (WalletSelectFlowCollector): kind 0 takes the wallet select screen's result
  * (SelectWalletResult: the picked wallet for the FROM or TO side; a null wallet, the screen's Done, picks none and
  * leaves the selection) into the holder's selected wallets; kind 1 shows each selection in the screen's state (the
- * wallets as selected rows through the holder's row factory, the amount kept).
+ * wallets as rows through the holder's row factory, the amount field started afresh in the source's currency).
  */
 class WalletSelectResultCollector(private val vm: WalletStateHolder2, private val kind: Int) : FlowCollector<Any?> {
 
@@ -23,13 +23,8 @@ class WalletSelectResultCollector(private val vm: WalletStateHolder2, private va
             }
         } else {
             val selected = value as SelectedWallets
-            vm.delegate.update { state ->
-                WalletsAndAmountState(
-                    selected.fromWallet?.let { vm.repository.create(it, true) },
-                    selected.toWallet?.let { vm.repository.create(it, true) },
-                    (state as WalletsAndAmountState).amountState,
-                )
-            }
+            // MultiActionLambda's last kind: the rows and, with a source wallet, an empty amount in its currency.
+            vm.delegate.addListener(MultiActionLambda(vm, selected, selected.fromWallet, 26))
         }
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The wallets-and-amount route's screen (ComposableLambdaSwitch's route host) over its state holder: its body stands in
- * no file; PlainPanels' tagged column. GUESS.
+ * no file; a tagged column holding AppUtils' form. GUESS.
  */
 public final class WalletsScreens {
     private WalletsScreens() {
     }
 
-    public static void WalletsAndAmountScreen(WalletStateHolder holder, Object modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "WalletsAndAmountScreen", modifier);
+    // The route's screen is the form AppUtils hosts over the holder (job 41).
+    public static void WalletsAndAmountScreen(WalletStateHolder2 holder, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "WalletsAndAmountScreen", () -> AppUtils.WalletsAndAmountSection(holder, null, composer, 0));
     }
 }

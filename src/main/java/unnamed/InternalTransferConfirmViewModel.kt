@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The internal transfer's confirmation (job 41, the SubmitTransfer route ActionHandlerContinuation2 2 opens), whose view
+ * model no file holds (GUESS): confirm creates the transfer as a payout to the target wallet (PayoutDataSource.createPayout)
+ * and, once the backend takes it, opens the success route with the request; back returns to the form.
+ */
+class InternalTransferConfirmViewModel(
+    private val payouts: PayoutDataSource,
+    @JvmField val navigator: AccountSource,
+    @JvmField val route: SubmitTransfer,
+) : ViewModel() {
+    @JvmField
+    val isLoading = MutableStateFlow(false)
+
+    fun onConfirm() {
+        if (isLoading.value) return
+        isLoading.value = true
+        viewModelScope.launch {
+            val result = payouts.createPayout(route.transferInfo)
+            isLoading.value = false
+            if (result is Either.Right) {
+                navigator.navigate(InternalTransferSuccess(1, route.transferInfo))
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Entry contents of the internal transfer's routes (job 41), which no registry holds, by kind: 0 SubmitTransfer, the
+ * confirmation (InternalTransferConfirmViewModel with the route as its parameter), 1 InternalTransferSuccess. GUESS: their
+ * bodies stand in no file (plain form: the two wallets and the amount, with a confirm button, and the success title).
+ */
+public final class InternalTransferEntries implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public InternalTransferEntries(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 1) {
+            InternalTransferRequestInfo info = ((InternalTransferSuccess) route).transferInfo;
+            PlainScreens.column(composerImpl, null, "InternalTransferSuccessScreen", () -> {
+                PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferSuccessTitle);
+                PlainScreens.text(composerImpl, info.amount.toPlainString() + " " + info.fromWallet.currency.code);
+            });
+            return Unit.INSTANCE;
+        }
+        InternalTransferConfirmViewModel viewModel = (InternalTransferConfirmViewModel) EntryViewModels.of(composerImpl,
+                InternalTransferConfirmViewModel.class, new LambdaWrapper(route, 30)); // 30: parametersOf(route)
+        if (viewModel == null) {
+            return Unit.INSTANCE;
+        }
+        InternalTransferRequestInfo info = viewModel.route.transferInfo;
+        boolean loading = (Boolean) ScreenComponents.collectAsStateLifecycleAware(viewModel.isLoading, composerImpl).getValue();
+        PlainScreens.column(composerImpl, null, "InternalTransferConfirmationScreen", () -> {
+            PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationTitle);
+            PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationFromLabel);
+            PlainScreens.text(composerImpl, info.fromWallet.label);
+            PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationToLabel);
+            PlainScreens.text(composerImpl, info.toWallet.label);
+            PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationAmountLabel);
+            PlainScreens.text(composerImpl, info.amount.toPlainString() + " " + info.fromWallet.currency.code);
+            if (!loading) {
+                PlainScreens.button(composerImpl, "InternalTransferConfirmButton", CommonStrings.confirm, viewModel::onConfirm);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

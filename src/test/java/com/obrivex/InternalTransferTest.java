@@ -1,0 +1,187 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import arrow.core.Either;
+import backend.BackendServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.WalletsAndAmount;
+
+// Job 41: signed in, the wallets-and-amount form (pushed: no screen of the app opens it) picks both wallets in the wallet
+// picker, takes an amount and, once confirmed, the backend stand-in records the transfer as a payout to the other wallet
+// and the success screen follows.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class InternalTransferTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+    private String spareId;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        backend.addWallet(EMAIL, "Main", "1000", "5");
+        spareId = backend.addWallet(EMAIL, "Spare", "1000", "0");
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = (AuthRepository) resolve(AuthRepository.class);
+        SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aTransferBetweenOwnWalletsReachesTheBackend() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class)).navigate(WalletsAndAmount.INSTANCE);
+        await(decor, "WalletsAndAmountFromWallet").performClick();
+        click(awaitText(decor, "Main"));
+        await(decor, "WalletsAndAmountToWallet").performClick();
+        click(awaitText(decor, "Spare"));
+        ((EditText) await(decor, "WalletsAndAmountAmountField")).setText("2");
+        await(decor, "WalletsAndAmountScreenProceedButton").performClick();
+        await(decor, "InternalTransferConfirmButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        JSONArray payouts;
+        do {
+            ShadowLooper.idleMainLooper();
+            payouts = get("payout").getJSONArray("data");
+        } while (payouts.length() == 0 && System.currentTimeMillis() < until && pause());
+        assertEquals("the backend holds no transfer", 1, payouts.length());
+        assertEquals(spareId, payouts.getJSONObject(0).getJSONObject("attributes").getString("target_wallet"));
+        assertNotNull("the success screen is not shown", await(decor, "InternalTransferSuccessScreen"));
+    }
+
+    private JSONObject get(String path) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        try (InputStream in = get.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static Object resolve(Class<?> type) {
+        return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    // Taps the clickable view that holds [view].
+    private static void click(View view) {
+        assertNotNull("nothing to tap", view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    // Runs one suspend call of the app's to its end; its result must be a success.
+    @SuppressWarnings("unchecked")
+    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+        if (!(result instanceof Either.Right)) {
+            throw new AssertionError("the sign-in step failed: " + result);
+        }
+        return ((Either.Right<?>) result).getValue();
+    }
+
+    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
+    private static View await(View root, String tag) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = root.findViewWithTag(tag);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        assertNotNull(tag + " is not shown", view);
+        return view;
+    }
+
+    // Runs the main looper until a text under root starts with [text], 10 s at most.
+    private static TextView awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        TextView view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+}
