@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the wallet id is empty (the list's
  * filter[wallet] then matches every wallet's entry). GUESS: the loaded list's body (AddressWhitelistWalletsComposables.
  * StateContent) is in no file: plain form, a column tagged "AddressWhitelistScreen" with one button per entry, its
- * address; a click removes the entry.
+ * address; a click removes the entry. Above them, the blockchains half's tab (AddressWhitelistCommand.Blockchains).
  */
 public final class AddressWhitelistEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -27,7 +27,12 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
                 new LambdaWrapper(new ConfigValue("", null, null, null, null), 27));
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.feed.state.getState(), composerImpl);
         WhitelistFeedState feed = (WhitelistFeedState) state.getValue();
+        // The blockchains half's tab (ViewActionWorker 18 on the ViewWrapper, ViewModelFactory2 2).
+        ViewWrapper tabs = (ViewWrapper) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewWrapper.class),
+                owner.getViewModelStore(), extras, scope, null);
         PlainScreens.column(composerImpl, null, "AddressWhitelistScreen", () -> {
+            PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
+                    new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
             for (WhitelistItem item : feed.getItems()) {
                 PlainScreens.button(composerImpl, "AddressWhitelistEntry" + item.id, item.address,
                         () -> WalletWhitelistFeedKt.removeWhitelistEntry(viewModel, item.id));

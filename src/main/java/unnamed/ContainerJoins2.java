@@ -38,6 +38,9 @@ final class ContainerJoins2 {
         BeanDsl.provideSingleton(module, ClassReference.of(AddressWhitelistSource.class), null, new ViewModelFactory2(11));
         // The address whitelist's view model (ViewModelFactory2 0; AddressWhitelistEntry hands it the wallet).
         Utf8Codec.createViewModel(module, ClassReference.of(WalletWhitelistViewModel.class), new ViewModelFactory2(0));
+        // Its tabs' navigator (ViewModelFactory2 2) and the blockchains half's view model (4).
+        Utf8Codec.createViewModel(module, ClassReference.of(ViewWrapper.class), new ViewModelFactory2(2));
+        Utf8Codec.createViewModel(module, ClassReference.of(AddressWhitelistBlockchainsViewModel.class), new ViewModelFactory2(4));
 
         // Written here (Definitions below).
         BeanDsl.provideSingleton(module, ClassReference.of(SettingsStore.class), null, new Definitions(0));

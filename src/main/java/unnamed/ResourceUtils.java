@@ -23,6 +23,11 @@ public final class ResourceUtils {
         return StateHelpers.collectState(flow, ComposerImpl.current());
     }
 
+    // The same for a view model's store (WithdrawRewardConfirmationContent hands its uiState): its state's value.
+    public static Object collectState(StateHolder3 store) {
+        return StringHelpers.readStateValue(store, (ComposerImpl) ComposerImpl.current());
+    }
+
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
     }

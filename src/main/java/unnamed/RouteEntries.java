@@ -61,6 +61,9 @@ public final class RouteEntries {
         entry(registry, StakingResourceAmount.class, new StakingEntries(1));
         entry(registry, AddAmount.class, new StakingEntries(2));
         entry(registry, AddSuccess.class, new StakingEntries(3));
+        // The reward claim: its confirmation and success (StakingEntries).
+        entry(registry, WithdrawResult.class, new StakingEntries(4));
+        entry(registry, WithdrawRewardSuccess.class, new StakingEntries(5));
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
@@ -145,6 +148,7 @@ public final class RouteEntries {
         entry(registry, SelectRequisite.class, new ComposeLambdaDispatcher2(29));
         // The address whitelist (job 55): no lambda kind holds its entry.
         entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
+        entry(registry, Blockchains.class, new AddressWhitelistBlockchainsEntry());
         // The developer menu (job 83): no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
         // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
  * screen's body is in no file); kind 2, StakingResourceAmountCommand.AddAmount, ScreenComponents.AmountInputScreen on
  * AddressInputController; kind 3, AddSuccess, FlowUtils.kt's AddSuccessScreen. Each view model is built with the
  * route's values as its definition parameter (SelectedResourceType, StakingRequestParams, StakingAddSuccessParams).
+ * The reward claim (job 54): kind 4, WithdrawResult (WithdrawFlow stage 0 opens it), the confirmation on
+ * WithdrawRewardConfirmationViewModel with the route's values as RewardInfo; kind 5, WithdrawRewardSuccess, its success.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -95,6 +97,20 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             };
             ScreenComponents.AmountInputScreen((StakingAddAmountUiState) state.getValue(), onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
+        } else if (this.kind == 4) {
+            // The reward claim's confirmation: WithdrawFlow's WithdrawResult carries RewardInfo's values (tag: the wallet).
+            WithdrawResult args = (WithdrawResult) route;
+            WithdrawRewardConfirmationViewModel viewModel = (WithdrawRewardConfirmationViewModel) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(WithdrawRewardConfirmationViewModel.class), owner.getViewModelStore(), extras, scope,
+                    parameters(new RewardInfo(args.tag, args.currencyCode, args.amount, args.fee, args.total, args.resultKey)));
+            StakingScreenHelpers.WithdrawRewardConfirmationContent(viewModel);
+        } else if (this.kind == 5) {
+            WithdrawRewardSuccessViewModel viewModel = (WithdrawRewardSuccessViewModel) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(WithdrawRewardSuccessViewModel.class), owner.getViewModelStore(), extras, scope,
+                    parameters(route));
+            // GUESS: the success screen's tag is in no file (PlainScreens form).
+            PlainScreens.column(composerImpl, null, "WithdrawRewardSuccessScreen",
+                    () -> AbstractHashFunction.WithdrawSuccessRoute(viewModel, composerImpl, 0));
         } else {
             AddSuccess args = (AddSuccess) route;
             StakingAddSuccessUiState viewModel = (StakingAddSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(

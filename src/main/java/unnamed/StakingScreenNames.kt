@@ -40,7 +40,7 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateLifecycleAware(): Mut
 /**
  * The withdraw-reward confirmation screen's event handler. Its body is ActionHandlerContinuation2's last case (the
  * bound reference `vm::handleEvent` compiles to it): confirm and close leave true under the refresh key and finish,
- * done opens the success screen.
+ * done claims the reward and then opens the success screen.
  */
 fun WithdrawRewardConfirmationViewModel.handleEvent(event: WithdrawEvent) {
     ActionHandlerContinuation2(

@@ -2,7 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What WhitelistFlowCoroutine.kt (the whitelist blockchains screen's loads) reads that no file gives.
 
@@ -18,9 +18,13 @@ val AddressWhitelistBlockchainsViewModel.blockchainsUseCase: BlockchainLoader
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun BackgroundCall(useCase: BlockchainLoader, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
-    // A suspend block compiles to a Function2 (scope, continuation), the frame form withContext takes from Java.
-    val block: suspend CoroutineScope.() -> Either<AppError, List<B2Currency>> = { useCase.loadBlockchains() }
-    return block as Function2<Any?, Any?, Any?>
+    // The package's Function2 (scope, continuation), the frame form withContext takes from Java.
+    return object : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? {
+            val block: suspend () -> Either<AppError, List<B2Currency>> = { useCase.loadBlockchains() }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Either<AppError, List<B2Currency>>>)
+        }
+    }
 }
 
 suspend fun BlockchainLoader.loadBlockchains(): Either<AppError, List<B2Currency>> =

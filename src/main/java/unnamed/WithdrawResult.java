@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The withdraw success destination that WithdrawFlow stage 0 hands to the navigator (AccountSource.track): the tag twice,
  * the account's currency code, the three formatted amounts and the result key ("WITHDRAW_SUCCESS_RESULT_KEY") under which
- * the success screen reports back. No file reads a field, so the names are GUESSES by position.
+ * the success screen reports back. No file reads a field, so the names are GUESSES by position. Its fields match
+ * RewardInfo's, so it opens the reward claim's confirmation (StakingEntries 4: tag as the wallet).
  */
 public final class WithdrawResult implements GraphSerializer {
     public final String title;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The view model of the staking reward withdrawal confirmation (SecurityDefinitionFactory 25 builds it from what the
  * container hands it). Its events are handled by ActionHandlerContinuation2's withdraw handler (the screen's
- * handleEvent reference): confirm and close report the refresh and close, done goes on to the success screen.
+ * handleEvent reference): confirm and close report the refresh and close, done claims the reward (StakingClaim.kt)
+ * and then goes on to the success screen.
  */
 public final class WithdrawRewardConfirmationViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;

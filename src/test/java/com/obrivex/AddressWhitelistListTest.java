@@ -88,6 +88,15 @@ public class AddressWhitelistListTest {
         assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
     }
 
+    // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
+    @Test
+    public void theBlockchainsTabListsTheBlockchains() {
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
+        assertNotNull("the blockchains list is not shown", await(decor, "AddressWhitelistBlockchainsScreen"));
+        assertNotNull("the Tron blockchain is not listed", await(decor, "AddressWhitelistBlockchainTRX"));
+    }
+
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
     private View open(GraphSerializer route, String tag) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

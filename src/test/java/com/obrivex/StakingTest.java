@@ -43,11 +43,13 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.StakingResourceAmount;
 import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.WithdrawResult;
 
 // Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
 // staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/), and
 // its top bar's back closes it. Job 52: the stake step (no dashboard button opens it: the navigator is handed its
-// route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in.
+// route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. Job 54's claim: the
+// reward confirmation (WithdrawFlow's WithdrawResult, handed to the navigator) sends staking-claim-reward, then its success.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -110,6 +112,20 @@ public class StakingTest {
         assertNotNull("the success step is not shown", await(decor, "StakingAddSuccessScreenStatusBlock"));
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-stake\",\"params\":{\"resource\":\"energy\",\"amount\":\"40\"}}",
                 actions.get(0).toString());
+    }
+
+    @Test
+    public void theRewardConfirmationClaimsTheReward() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.navigate(new WithdrawResult(wallet, wallet, "TRX", "10", "1", "9", "STAKING_VOTE_KEY"));
+        await(decor, "WithdrawRewardConfirmationScreenConfirmButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "WithdrawRewardSuccessScreen"));
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-claim-reward\",\"params\":{}}", actions.get(0).toString());
     }
 
     // Signed in, with staking on in Remote Config: the Funds hub's TRX staking button opens the dashboard.
