@@ -96,6 +96,8 @@ final class ContainerJoins3 {
         // The transfer screens' view models (replace-by-fee).
         TransferJoins.register(module);
         ContainerJoinsFaucet.register(module);
+        // The create-payout wizard's view models (job 38).
+        PayoutAddJoins.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
         // The staking screens' stores, also under StateStore.

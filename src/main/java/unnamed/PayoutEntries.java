@@ -7,7 +7,11 @@ package unnamed;
  * state (DefaultPayoutStatus: the loader's rows) stands in no file (CurrencyUtils.payoutDetailsScreen reads another
  * state class), so plain form: a column tagged "PayoutDetailsScreen" with the rows' values, the label field
  * ("PayoutDetailsLabelField", while the user may change the payout) and its save ("PayoutDetailsSaveLabel":
- * PayoutTextEntered).
+ * PayoutTextEntered); 1 PayoutAddGraph (job 38), the wizard's first step: ComposeJsonUtils.SelectPayoutTypeScreen on
+ * SelectPayoutTypeViewModel (PayoutAddJoins); 2 PayoutAddCommand.SelectWalletType, the wallet type step on
+ * PayoutWalletTypeViewModel. GUESS: its screen stands in no file and LoadTask 27 (its load) has no body, so plain form:
+ * a column tagged "SelectWalletTypeScreen" with the title and a row per payout wallet type the strings name (merchant,
+ * enterprise), tagged "SelectWalletTypeItem_<type>", that sends PayoutTypePicked.
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -19,6 +23,20 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 1) {
+            SelectPayoutTypeViewModel typeViewModel = (SelectPayoutTypeViewModel) EntryViewModels.of(composerImpl, SelectPayoutTypeViewModel.class);
+            if (typeViewModel != null) {
+                ComposeJsonUtils.SelectPayoutTypeScreen(null, typeViewModel, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            PayoutWalletTypeViewModel walletTypeViewModel = (PayoutWalletTypeViewModel) EntryViewModels.of(composerImpl, PayoutWalletTypeViewModel.class);
+            if (walletTypeViewModel != null) {
+                walletTypes(walletTypeViewModel, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
         String payoutId = ((PayoutDetailsGraph) route).payoutId;
         PayoutViewModel viewModel = (PayoutViewModel) EntryViewModels.of(composerImpl, PayoutViewModel.class,
                 new LambdaWrapper(new PayoutConfig(payoutId), 30));
@@ -64,6 +82,16 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                     }
                 }
             }
+        });
+    }
+
+    private static void walletTypes(PayoutWalletTypeViewModel viewModel, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "SelectWalletTypeScreen", () -> {
+            PlainScreens.text(composer, PayoutAddStrings.choosePayoutWalletTypeTitle);
+            PlainScreens.button(composer, "SelectWalletTypeItem_MERCHANT", PayoutAddStrings.payoutWalletTypeMerchantTitle,
+                    () -> viewModel.onEvent(new PayoutTypePicked(WalletType.MERCHANT)));
+            PlainScreens.button(composer, "SelectWalletTypeItem_ENTERPRISE", PayoutAddStrings.payoutWalletTypeEnterpriseTitle,
+                    () -> viewModel.onEvent(new PayoutTypePicked(WalletType.ENTERPRISE)));
         });
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * The payout list's screen content SwitchedComposableLambda2 17 restarts over its view model
  * (AddressWhitelistViewModel, the payout list's, "PayoutListUiState"). Its body stands in no file (GUESS, PlainScreens
  * form): a column tagged "PayoutListContent" with one row per payout page item (its title, amount and status); the
- * title is a button that opens the payout's details (ActionDispatcher 8's navigate, by the row's id).
+ * title is a button that opens the payout's details (ActionDispatcher 8's navigate, by the row's id). With no payouts
+ * loaded, the list's empty state (ComposeItemHelpers.showBoxedContent, as ContentLambda shows it) whose add action
+ * opens the create-payout wizard (PayoutAddGraph, job 38; GUESS: its callback's handler is in no file).
  */
 public final class PayoutFiltersScreen {
     private PayoutFiltersScreen() {
@@ -30,7 +32,14 @@ public final class PayoutFiltersScreen {
                 rows.add((PayoutItem) payouts.get(i));
             }
         }
+        boolean empty = ComposeUtils3.isLoadedState(payouts);
         PlainScreens.column(composer, modifier, "PayoutListContent", () -> {
+            if (empty) {
+                ComposeItemHelpers.showBoxedContent(() -> {
+                    viewModel.navigator.navigate(PayoutAddGraph.INSTANCE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
             for (PayoutItem payout : rows) {
                 PlainScreens.column(composer, null, "PayoutListItem", () -> {
                     PlainScreens.button(composer, "PayoutListItemOpen", payout.getName(),

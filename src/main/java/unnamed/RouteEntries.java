@@ -153,6 +153,8 @@ public final class RouteEntries {
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
         // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).
         entry(registry, PayoutDetailsGraph.class, new PayoutEntries(0));
+        entry(registry, PayoutAddGraph.class, new PayoutEntries(1));
+        entry(registry, SelectWalletType.class, new PayoutEntries(2));
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

@@ -180,7 +180,9 @@ public final class ScreenParts {
     }
 
     // The payout type page (ComposeJsonUtils.SelectPayoutTypeScreen): no file reads a field of SelectPayoutTypeState or
-    // names a SelectPayoutTypeEvent, so the page shows its title only and sends no event.
+    // names a SelectPayoutTypeEvent. The title, then one row per TransferType (its label, as ComposeLambda3 6 shows a
+    // type) that hands the type to onEvent (as DispatchTask 25 a clicked type; GUESS: the event is the type itself),
+    // tagged "SelectPayoutTypeItem_<type>".
     public static void SelectPayoutTypePage(SelectPayoutTypeState state, Callback1 onEvent, FlowHolder modifier, ComposerImpl composer,
             int changed, int defaults) {
         composer.startReplaceGroup(1964895081);
@@ -189,6 +191,10 @@ public final class ScreenParts {
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
                     TextComposables.Text(StringResources.get(PayoutAddStrings.payoutMethodTitle, composer, 0), null, colors.textPrimary(),
                             null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                    for (TransferType type : TransferType.values()) {
+                        PlainScreens.button(composer, "SelectPayoutTypeItem_" + type.name(), StringResolver.resolve(type.label, composer),
+                                () -> onEvent.g(type));
+                    }
                 });
         composer.endReplaceGroup();
     }

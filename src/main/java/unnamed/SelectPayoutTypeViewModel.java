@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The payout type selection screen's view model (ComposeJsonUtils.SelectPayoutTypeScreen reads uiState, the
- * "SelectPayoutTypeUiState" store). No factory for it is in any file: it takes the store and the navigator. Its
- * SelectPayoutTypeEvent is in no file, so onEvent is not written.
+ * "SelectPayoutTypeUiState" store). No factory for it is in any file: it takes the store and the navigator
+ * (PayoutAddJoins builds it).
  */
 public class SelectPayoutTypeViewModel extends ViewModel {
     public final StateHolder3 uiState;
@@ -12,5 +12,14 @@ public class SelectPayoutTypeViewModel extends ViewModel {
     public SelectPayoutTypeViewModel(StateHolder3 uiState, AccountSource navigator) {
         this.uiState = uiState;
         this.navigator = navigator;
+    }
+
+    // The page's row clicks (ScreenParts.SelectPayoutTypePage). GUESS: SelectPayoutTypeEvent is in no file, so the event
+    // is the clicked TransferType; a crypto payout goes on to the wallet type step (PayoutAddCommand.SelectWalletType).
+    // The bank withdrawal and internal transfer routes need a wallet no step has chosen yet, so those do nothing.
+    public final void onEvent(TransferType type) {
+        if (type == TransferType.PAYOUT) {
+            this.navigator.navigate(SelectWalletType.INSTANCE);
+        }
     }
 }

@@ -42,7 +42,7 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
-// backend stand-in (PUT payout/{id}/).
+// backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,6 +92,17 @@ public class PayoutTest {
         label.setText("Rent March");
         await(decor, "PayoutDetailsSaveLabel").performClick();
         assertNotNull("the saved label is not shown", awaitText(decor, "Rent March"));
+    }
+
+    // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
+    // the wallet type step.
+    @Test
+    public void theEmptyPayoutListOpensTheWizardsPayoutAndWalletTypeSteps() {
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
+        assertNotNull("the wallet type step is not shown", await(decor, "SelectWalletTypeItem_MERCHANT"));
     }
 
     // Starts the app signed in and taps the Deposit tab: the Funds hub.
