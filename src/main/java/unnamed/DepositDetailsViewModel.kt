@@ -48,6 +48,22 @@ class DepositDetailsViewModel(private val repository: DepositRepository) : ViewM
         }
     }
 
+    private var watching = false
+
+    /** Reads the deposit again each time an editor route (amount, tracking id, payment page) hands back its refresh key. */
+    fun watch(navigator: AccountSource) {
+        if (watching) {
+            return
+        }
+        watching = true
+        viewModelScope.launch {
+            navigator.results("depositDetailsRefreshKey").flow.collect {
+                navigator.remove("depositDetailsRefreshKey")
+                depositId?.let { id -> load(id) }
+            }
+        }
+    }
+
     fun onEditLabel() {
         val current = details.value ?: return
         editor.value = DepositLabelUiState(current.label, current.label ?: "", false, true)
@@ -91,6 +107,10 @@ class DepositDetailsViewModel(private val repository: DepositRepository) : ViewM
             Utf8Codec.createViewModel(module, ClassReference.of(DepositDetailsViewModel::class.java), Function2<Any?, Any?, Any?> { scope, _ ->
                 DepositDetailsViewModel((scope as DependencyScope).get(ClassReference.of(DepositRepository::class.java), null, null) as DepositRepository)
             })
+            // The amount, tracking id and payment page editors', which no module holds either.
+            DepositAmountViewModel.register(module)
+            DepositTrackingIdViewModel.register(module)
+            DepositPaymentUrlViewModel.register(module)
         }
     }
 }

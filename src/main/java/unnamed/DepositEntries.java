@@ -8,7 +8,13 @@ package unnamed;
  * 33, 34) on DepositDetailsViewModel, its screens in no file (GUESS, PlainScreens form): a column tagged
  * "DepositDetailsScreen" with the label (or id), address and status, the label button (the label editor,
  * PrimitiveDecoder.DepositLabelScreen, while it is open) and the transactions button ("DepositTransactionsListScreen",
- * one row per transaction id).
+ * one row per transaction id), and the amount button opening the AmountEditing route. 2 AmountEditing (job 33) on
+ * DepositAmountViewModel: UiHelpersKt.AmountEditingScreen with a save button (GUESS, the screen gives none) whose save
+ * hands the route's refresh key back and steps back to the details, which read the deposit again. 3 TrackingIdEditing
+ * (job 33) on DepositTrackingIdViewModel, its screen in no file (GUESS): "DepositTrackingIdScreen", the id's field and
+ * a save button that goes back as the amount's does. 4 PaymentUrlEditing (job 33) on DepositPaymentUrlViewModel, in the
+ * same form (GUESS: WalletScreenComposables.DepositPaymentUrlScreen shows no fields): "DepositPaymentUrlScreen", the
+ * redirect URL's and the button name's fields and a save button.
  */
 public final class DepositEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -22,6 +28,18 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (this.kind == 1) {
             details(((DepositDetailsGraph) route).depositId, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            amount((AmountEditing) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            trackingId((TrackingIdEditing) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            paymentUrl((PaymentUrlEditing) route, composerImpl);
             return Unit.INSTANCE;
         }
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl)
@@ -52,6 +70,9 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
             return;
         }
         viewModel.open(depositId);
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
+                .get(ClassReference.of(AccountSource.class), null, null);
+        viewModel.watch(navigator);
         Deposit deposit = (Deposit) ScreenComponents.collectAsStateLifecycleAware(viewModel.deposit, composer).getValue();
         DepositLabelUiState label = (DepositLabelUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.labelState, composer).getValue();
         java.util.List<?> transactions = (java.util.List<?>) ScreenComponents.collectAsStateLifecycleAware(viewModel.transactions, composer).getValue();
@@ -74,9 +95,104 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 PlainScreens.text(composer, deposit.label != null && !deposit.label.isEmpty() ? deposit.label : deposit.id);
                 PlainScreens.text(composer, deposit.address);
                 PlainScreens.text(composer, deposit.status);
+                if (deposit.targetAmountRequested != null) {
+                    PlainScreens.text(composer, deposit.targetAmountRequested.toPlainString());
+                }
+                if (deposit.trackingId != null) {
+                    PlainScreens.text(composer, deposit.trackingId);
+                }
                 PlainScreens.button(composer, "DepositDetailsLabelButton", DepositAddStrings.depositLabel, viewModel::onEditLabel);
                 PlainScreens.button(composer, "DepositDetailsTransactionsButton", "Transactions", viewModel::onTransactions);
+                PlainScreens.button(composer, "DepositDetailsAmountButton", "Amount", () -> navigator.navigate(new AmountEditing(deposit.id,
+                        AmountType.RequestedInWalletCurrency, deposit.targetAmountRequested != null ? deposit.targetAmountRequested.toPlainString() : "",
+                        deposit.currency != null ? deposit.currency.alpha : "", deposit.currency != null ? deposit.currency.exp : 0, null, null, null, 0)));
+                PlainScreens.button(composer, "DepositDetailsTrackingIdButton", "Tracking ID",
+                        () -> navigator.navigate(new TrackingIdEditing(deposit.id, deposit.wallet.id,
+                        deposit.trackingId != null ? deposit.trackingId : "")));
+                PlainScreens.button(composer, "DepositDetailsPaymentUrlButton", "Payment page", () -> navigator.navigate(new PaymentUrlEditing(deposit.id,
+                        deposit.wallet.id, deposit.paymentPageRedirectUrl != null ? deposit.paymentPageRedirectUrl : "",
+                        deposit.paymentPageButtonText != null ? deposit.paymentPageButtonText : "")));
             });
         }
+    }
+
+    private static void amount(AmountEditing route, ComposerImpl composer) {
+        DepositAmountViewModel viewModel = (DepositAmountViewModel) EntryViewModels.of(composer, DepositAmountViewModel.class);
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.open(route);
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
+                .get(ClassReference.of(AccountSource.class), null, null);
+        AmountEditingUiState state = (AmountEditingUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.state, composer).getValue();
+        if (state == null) {
+            return;
+        }
+        PlainScreens.column(composer, null, "AmountEditingScreen", () -> {
+            UiHelpersKt.AmountEditingScreen(state, text -> {
+                viewModel.onAmountChange((String) text);
+                return Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, composer, 0);
+            PlainScreens.button(composer, "AmountEditingScreenSaveButton", "Save", () -> viewModel.save(() -> {
+                navigator.setResult(route.refreshKey, Boolean.TRUE);
+                navigator.back();
+            }));
+        });
+    }
+
+    private static void trackingId(TrackingIdEditing route, ComposerImpl composer) {
+        DepositTrackingIdViewModel viewModel = (DepositTrackingIdViewModel) EntryViewModels.of(composer, DepositTrackingIdViewModel.class);
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.open(route);
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
+                .get(ClassReference.of(AccountSource.class), null, null);
+        BooleanFlagState state = (BooleanFlagState) ScreenComponents.collectAsStateLifecycleAware(viewModel.state, composer).getValue();
+        if (state == null) {
+            return;
+        }
+        PlainScreens.column(composer, null, "DepositTrackingIdScreen", () -> {
+            FlagUtils.TextFieldWithClear(state.value, text -> {
+                viewModel.onValueChange((String) text);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "Tracking ID", null, null, null,
+                    !state.isValid, false, false, "DepositTrackingIdScreenTextField", "DepositTrackingIdScreenClearButton", null, composer, 0x180, 54, 4944);
+            PlainScreens.button(composer, "DepositTrackingIdScreenSaveButton", "Save", () -> viewModel.save(() -> {
+                navigator.setResult(route.refreshKey, Boolean.TRUE);
+                navigator.back();
+            }));
+        });
+    }
+
+    private static void paymentUrl(PaymentUrlEditing route, ComposerImpl composer) {
+        DepositPaymentUrlViewModel viewModel = (DepositPaymentUrlViewModel) EntryViewModels.of(composer, DepositPaymentUrlViewModel.class);
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.open(route);
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
+                .get(ClassReference.of(AccountSource.class), null, null);
+        DepositPaymentUrlUiState state = (DepositPaymentUrlUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.state, composer).getValue();
+        if (state == null) {
+            return;
+        }
+        PlainScreens.column(composer, null, "DepositPaymentUrlScreen", () -> {
+            FlagUtils.TextFieldWithClear(state.url, text -> {
+                viewModel.onUrlChange((String) text);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "Redirect URL", null, state.urlError, null,
+                    !state.isUrlValid, false, false, "DepositPaymentUrlScreenUrlField", "DepositPaymentUrlScreenUrlClearButton", null, composer, 0x180, 54, 4944);
+            FlagUtils.TextFieldWithClear(state.paymentButtonName, text -> {
+                viewModel.onButtonNameChange((String) text);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "Button name", null,
+                    state.paymentButtonNameError, null, !state.paymentButtonNameValid, false, false, "DepositPaymentUrlScreenButtonNameField",
+                    "DepositPaymentUrlScreenButtonNameClearButton", null, composer, 0x180, 54, 4944);
+            PlainScreens.button(composer, "DepositPaymentUrlScreenSaveButton", "Save", () -> viewModel.save(() -> {
+                navigator.setResult(route.refreshKey, Boolean.TRUE);
+                navigator.back();
+            }));
+        });
     }
 }

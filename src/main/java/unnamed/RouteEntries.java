@@ -67,9 +67,13 @@ public final class RouteEntries {
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
-        // The add-deposit wizard's status step, and a deposit's details and transactions (jobs 32-34, DepositEntries).
+        // The add-deposit wizard's status step, a deposit's details and transactions and the details' editors (jobs 32-34,
+        // DepositEntries).
         entry(registry, StatusDepositCommand.class, new DepositEntries(0));
         entry(registry, DepositDetailsGraph.class, new DepositEntries(1));
+        entry(registry, AmountEditing.class, new DepositEntries(2));
+        entry(registry, TrackingIdEditing.class, new DepositEntries(3));
+        entry(registry, PaymentUrlEditing.class, new DepositEntries(4));
         // The hub's Swap button: the swap form (job 48).
         entry(registry, SwapGraph.class, new SwapEntries(0));
         entry(registry, SwapPreviewParams.class, new SwapEntries(1));

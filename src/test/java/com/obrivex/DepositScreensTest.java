@@ -43,7 +43,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
 // clicks; a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
-// transactions button lists the payments the backend holds for it (GET transfer).
+// transactions button lists the payments the backend holds for it (GET transfer); its amount button opens the amount
+// editor (AmountEditing), whose save sets the requested amount (PATCH deposit/{id}) and goes back to the details.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -110,6 +111,19 @@ public class DepositScreensTest {
         assertNotNull("the new label is not shown", awaitText(decor, "Renamed"));
         JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
         assertEquals("Renamed", attributes.getString("label"));
+    }
+
+    @Test
+    public void theAmountEditorSetsTheRequestedAmount() throws Exception {
+        String depositId = addDeposit("Invoice 10");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsAmountButton");
+        ((EditText) await(decor, "AmountEditingScreenAmountTextField")).setText("0.5");
+        tap(decor, "AmountEditingScreenSaveButton");
+        assertNotNull("the details are not shown again", await(decor, "DepositDetailsScreen"));
+        assertNotNull("the new amount is not shown", awaitText(decor, "0.5"));
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals(0, new java.math.BigDecimal("0.5").compareTo(new java.math.BigDecimal(attributes.get("target_amount_requested").toString())));
     }
 
     @Test
