@@ -76,6 +76,10 @@ public final class StateHelpers {
         if (flow instanceof Flow3) {
             return (Flow3) flow;
         }
+        if (flow instanceof StateHolder3) {
+            // A view model's state store (the threshold editor hands its own): its state flow.
+            return asFlow3(((StateHolder3) flow).getState());
+        }
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             // Still a StateFlow, so the state starts at its current value (collectAsState's initial).
             return new StateFlow3((kotlinx.coroutines.flow.StateFlow) flow);

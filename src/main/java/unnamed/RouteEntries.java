@@ -109,6 +109,9 @@ public final class RouteEntries {
         entry(registry, AllowedEmails.class, new WalletSettingsEntries(0));
         entry(registry, SelectWalletRoute.class, new WalletSettingsEntries(1));
         entry(registry, WalletDetailsConfirmation.class, new WalletSettingsEntries(2));
+        entry(registry, ThresholdSettings.class, new WalletSettingsEntries(3));
+        entry(registry, Thresholds.class, new WalletSettingsEntries(4));
+        entry(registry, ThresholdDetailsEditing.class, new WalletSettingsEntries(5));
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));

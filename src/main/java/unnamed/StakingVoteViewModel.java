@@ -56,6 +56,12 @@ public final class StakingVoteViewModel extends ViewModel {
         this.params = params;
     }
 
+    // The editor's action (UiHelpersKt2 binds onActionClick by name): saves the rule (SaveSelectionsLambda 0). GUESS: no
+    // file gives its body; it runs as onDeleteClick runs its block (ActionDispatch 29).
+    public final void onActionClick() {
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 0), 2);
+    }
+
     /** Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed. */
     public final boolean canConfirm() {
         return this.allowed;

@@ -26,6 +26,9 @@ public final class ThresholdsViewModel extends ViewModel {
     // Cleared when the refresh flag drops while the list still loads, so the next start loads again.
     public boolean isInitialized;
 
+    // The list's pages (ThresholdsPages.kt), made once for the screen's recompositions.
+    public Object pages;
+
     public ThresholdsViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, Object source, Object repository,
             Object config, CacheStore cache, Thresholds request) {
         this.store = store;

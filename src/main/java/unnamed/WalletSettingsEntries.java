@@ -5,7 +5,9 @@ package unnamed;
  * the notification or support e-mails (AllowedEmails, the settings row's route): CachedStateFlow (UiStateFactory 0) with
  * the route's list as its EmailParams, on the e-mail list screen (DateUtil.StateFlowContent). Kind 1: the shared wallet
  * picker (SelectWalletRoute; the activation's payer wallet): WalletSelectViewState (ServiceFactory 8) with the route.
- * Kind 2: a confirmation the details ask for (WalletDetailsConfirmation).
+ * Kind 2: a confirmation the details ask for (WalletDetailsConfirmation). Kind 3: the threshold settings (ThresholdSettings,
+ * the details' Thresholds) on SecurityViewModel; kind 4: the thresholds list (Thresholds, the settings' rules) on
+ * ThresholdsViewModel (job 29); kind 5: a threshold's editor (ThresholdDetailsEditing, a row's tap) on StakingVoteViewModel.
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -17,6 +19,27 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 3) {
+            SecurityViewModel settings = (SecurityViewModel) viewModel(composerImpl, SecurityViewModel.class, route);
+            if (settings != null) {
+                thresholdSettingsScreen(settings, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            ThresholdsViewModel thresholds = (ThresholdsViewModel) viewModel(composerImpl, ThresholdsViewModel.class, route);
+            if (thresholds != null) {
+                thresholdsScreen(thresholds, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            StakingVoteViewModel editor = (StakingVoteViewModel) viewModel(composerImpl, StakingVoteViewModel.class, route);
+            if (editor != null) {
+                UiHelpersKt2.ContactDetailScreen(editor, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             WalletDetailsConfirmation.Dialog((WalletDetailsConfirmation) route, composerImpl);
             return Unit.INSTANCE;
@@ -48,6 +71,38 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             for (Object item : picker.args.items) {
                 WalletDetails wallet = (WalletDetails) item;
                 PlainScreens.button(composer, "SelectWalletRow" + wallet.walletId, wallet.label, () -> onWalletClick.invoke(wallet));
+            }
+        });
+    }
+
+    // The threshold settings screen (GUESS, PlainScreens form: ComposeScreenHelpers' ThresholdSettingsBody has no caller):
+    // its title and the rules button, which hands SubmitEvent to the view model's events (ActionHandlerLambda 6: the
+    // Thresholds route).
+    private static void thresholdSettingsScreen(SecurityViewModel settings, ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 onEvent = new ActionHandlerLambda(1, settings, SecurityViewModel.class, "onEvent",
+                "onEvent(Lunnamed/AccountEvent;)V", 0, 0, 6);
+        PlainScreens.column(composer, null, "ThresholdSettingsScreen", () -> {
+            PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
+            PlainScreens.button(composer, "ThresholdSettingsScreenRulesButton", "Rules", () -> onEvent.invoke(SubmitEvent.INSTANCE));
+        });
+    }
+
+    // The thresholds list (GUESS, PlainScreens form: ThresholdsListContent's kinds have no body): one row per threshold of
+    // the wallet (ThresholdsPages.kt), its id and attributes; a row's tap opens its editing (ActionHandlerLambda 7).
+    private static void thresholdsScreen(ThresholdsViewModel thresholds, ComposerImpl composer) {
+        WalletDataSource wallets = (WalletDataSource) LocalDependencyScope.current(composer).get(ClassReference.of(WalletDataSource.class), null, null);
+        ActionDispatcher6 items = PagingCollector.collect(ThresholdsPagesKt.thresholdPages(thresholds, wallets), composer);
+        kotlin.jvm.functions.Function1 onItemClick = new ActionHandlerLambda(1, thresholds, ThresholdsViewModel.class, "onItemClick",
+                "onItemClick(Lunnamed/ThresholdDetails;)V", 0, 0, 7);
+        PlainScreens.column(composer, null, "ThresholdsScreen", () -> {
+            PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
+            int count = items.getItemCount();
+            for (int i = 0; i < count; i++) {
+                AttributesHolder threshold = (AttributesHolder) items.get(i);
+                if (threshold != null) {
+                    PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.getAttributes().toString(),
+                            () -> onItemClick.invoke(new ThresholdDetails(threshold.getId(), threshold.getAttributes())));
+                }
             }
         });
     }

@@ -3,6 +3,7 @@ package com.obrivex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -36,7 +37,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 26, 27 and 30: signed in (as WalletListStartTest), a wallet's details (the Wallets tab's row) open their settings' screens
+// Jobs 26, 27, 29 and 30: signed in (as WalletListStartTest), a wallet's details (the Wallets tab's row) open their settings' screens
 // by clicks and these work against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -130,6 +131,31 @@ public class WalletSettingsTest {
         confirm.performClick();
         assertNotNull("the screens do not close", await(decor, "WalletList"));
         assertEquals(3, backend.walletStatus(walletId));
+    }
+
+    // Job 29: the details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
+    // a row opens its editor, whose action saves the rule (POST threshold: the editor holds only the create call).
+    @Test
+    public void thresholdsAreListedAndTheEditorSaves() throws Exception {
+        String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        View rules = await(decor, "ThresholdSettingsScreenRulesButton");
+        assertNotNull("the threshold settings are not shown", rules);
+        rules.performClick();
+        View row = await(decor, "ThresholdsListItem" + thresholdId);
+        assertNotNull("the threshold is not listed", row);
+        assertTrue(((TextView) row).getText().toString().contains("250"));
+        row.performClick();
+        View save = await(decor, "ThresholdRuleContent.action");
+        assertNotNull("the threshold's editor is not shown", save);
+        save.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, backend.thresholdAttributes(walletId).size());
+        assertNotNull("the editor does not close", await(decor, "ThresholdsScreen"));
     }
 
     // Runs one suspend call of the app's to its end; its result must be a success.
