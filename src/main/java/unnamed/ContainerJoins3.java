@@ -98,6 +98,7 @@ final class ContainerJoins3 {
         ContainerJoinsFaucet.register(module);
         // The create-payout wizard's view models (job 38).
         PayoutAddJoins.register(module);
+        ContainerJoinsPlanner.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
         // The staking screens' stores, also under StateStore.

@@ -10,7 +10,8 @@ import java.util.ArrayList;
  * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries; 27 the address
  * whitelist's wallet, AddressWhitelistEntry; 28 the transfer details' id, 29 replace-by-fee's PayoutParams, TransferEntries;
  * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries;
- * 32 the swap form's SwapUseCase, SwapEntries).
+ * 32 the swap form's SwapUseCase, SwapEntries; 33 the planner's
+ * RegularWithdrawalScreen, RegularWithdrawalEntry).
  * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {

@@ -142,13 +142,14 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
 
    // The wallet details' menu clicks ActionReference 26-29 calls; their bodies stand in no file (GUESS, C186, from their names):
-   // the whitelist click opens the address whitelist; the withdrawal planner's route needs a filled plan (WithdrawalPlanner) that no click hands, and
-   // the duplication flow has no route in any file, so those two show nothing.
+   // the whitelist click opens the address whitelist; Create withdrawal plans one and opens the plan (WalletPlannerOpening.kt), and
+   // the duplication flow has no route in any file, so it shows nothing.
    public final void onAddressWhitelistClick() {
       this.accountSource.navigate(AddressWhitelist.INSTANCE);
    }
 
    public final void onCreateWithdrawalClick() {
+      WalletPlannerOpeningKt.openPlanner(this);
    }
 
    // GUESS (no file gives the dialog): the delete confirmation (DeleteWallet.ConfirmationTitle with the wallet's id, a
