@@ -164,9 +164,13 @@ public final class BeanDsl {
     public static void SelectPayoutWalletContent(SelectPayoutWalletUiState uiState, e75 onWalletSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1026366219);
+        // Each branch in its own group, so the list replaces the progress indicator's node once the wallets load.
         if (uiState.loadingState instanceof DefaultStyle) {
+            composerImpl.startReplaceGroup(-1026366218);
             Indicators.ProgressBar(0, 0, composerImpl, null, ModifierCompanion.INSTANCE, null);
+            composerImpl.endReplaceGroup();
         } else {
+            composerImpl.startReplaceGroup(-1026366217);
             ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ModifierCompanion.INSTANCE,
                     ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composerImpl, 0), () -> {
                         for (Object wallet : uiState.displayedWallets) {
@@ -175,6 +179,7 @@ public final class BeanDsl {
                             }
                         }
                     });
+            composerImpl.endReplaceGroup();
         }
         composerImpl.endReplaceGroup();
     }

@@ -11,7 +11,8 @@ package unnamed;
  * SelectPayoutTypeViewModel (PayoutAddJoins); 2 PayoutAddCommand.SelectWalletType, the wallet type step on
  * PayoutWalletTypeViewModel. GUESS: its screen stands in no file and LoadTask 27 (its load) has no body, so plain form:
  * a column tagged "SelectWalletTypeScreen" with the title and a row per payout wallet type the strings name (merchant,
- * enterprise), tagged "SelectWalletTypeItem_<type>", that sends PayoutTypePicked.
+ * enterprise), tagged "SelectWalletTypeItem_<type>", that sends PayoutTypePicked; 3 PayoutAddCommandSelectWallet, the
+ * wallet step: ComposeHelpers.PayoutWalletSelector on PayoutWalletViewModel (its route as the parameter).
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -34,6 +35,14 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
             PayoutWalletTypeViewModel walletTypeViewModel = (PayoutWalletTypeViewModel) EntryViewModels.of(composerImpl, PayoutWalletTypeViewModel.class);
             if (walletTypeViewModel != null) {
                 walletTypes(walletTypeViewModel, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            PayoutWalletViewModel walletViewModel = (PayoutWalletViewModel) EntryViewModels.of(composerImpl, PayoutWalletViewModel.class,
+                    new LambdaWrapper(route, 30));
+            if (walletViewModel != null) {
+                ComposeHelpers.PayoutWalletSelector(walletViewModel, null, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The payout wallet picker's view model (ComposeHelpers.PayoutWalletSelector collects uiState, a
  * SelectPayoutWalletUiState flow, and binds onEvent to it): over the store the container keys
  * "SelectPayoutWalletUiState" (UiStateRegistrar). No file builds it or gives its
- * SelectPayoutWalletEvent, so onEvent is not written.
+ * SelectPayoutWalletEvent; PayoutWalletViewModel loads it and writes onEvent.
  */
 public class PayoutWalletState extends ViewModel {
     public final StateHolder3 store;

@@ -162,6 +162,7 @@ public final class RouteEntries {
         entry(registry, PayoutDetailsGraph.class, new PayoutEntries(0));
         entry(registry, PayoutAddGraph.class, new PayoutEntries(1));
         entry(registry, SelectWalletType.class, new PayoutEntries(2));
+        entry(registry, PayoutAddCommandSelectWallet.class, new PayoutEntries(3));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
     }

@@ -95,14 +95,15 @@ public class PayoutTest {
     }
 
     // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
-    // the wallet type step.
+    // the wallet type step, whose merchant type lists the user's merchant wallet.
     @Test
     public void theEmptyPayoutListOpensTheWizardsPayoutAndWalletTypeSteps() {
         View decor = openHub();
         await(decor, "fundsScreenPayoutsButton").performClick();
         await(decor, "ActionStateViewButton").performClick();
         await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
-        assertNotNull("the wallet type step is not shown", await(decor, "SelectWalletTypeItem_MERCHANT"));
+        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
+        assertNotNull("the merchant wallet is not listed", awaitText(decor, walletId));
     }
 
     // Starts the app signed in and taps the Deposit tab: the Funds hub.
