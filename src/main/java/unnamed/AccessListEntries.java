@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
  * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
@@ -22,24 +18,21 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         route.getClass();
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return Unit.INSTANCE;
-        }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
         switch (this.kind) {
             case 0: {
-                PermissionsRepository viewModel = (PermissionsRepository) ViewModelUtils.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(PermissionsRepository.class), owner.getViewModelStore(), extras, scope, null);
+                PermissionsRepository viewModel = (PermissionsRepository) EntryViewModels.of(composerImpl, PermissionsRepository.class);
+                if (viewModel == null) {
+                    return Unit.INSTANCE;
+                }
                 AccessListUiState state = (AccessListUiState) StringHelpers.collectAsState(viewModel.getState(), composerImpl);
                 UiHelpersKt.AccessListScreen(state, viewModel::onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PartnerProgramViewModel viewModel = (PartnerProgramViewModel) ViewModelUtils.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(PartnerProgramViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                PartnerProgramViewModel viewModel = (PartnerProgramViewModel) EntryViewModels.of(composerImpl, PartnerProgramViewModel.class);
+                if (viewModel == null) {
+                    return Unit.INSTANCE;
+                }
                 PartnerProgramUiState state = (PartnerProgramUiState) StringHelpers.collectAsState(viewModel.termsRepository.getState(), composerImpl);
                 // The screen takes its events as an e75: ActionHandler2 25, the view model's onEvent, behind one.
                 kotlin.jvm.functions.Function1 onEvent = new ActionHandler2(1, viewModel, PartnerProgramViewModel.class, "onEvent", "onEvent(Lunnamed/ShareEvent;)V", 0, 0, 25);
@@ -66,8 +59,10 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                StaffViewModel viewModel = (StaffViewModel) ViewModelUtils.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(StaffViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                StaffViewModel viewModel = (StaffViewModel) EntryViewModels.of(composerImpl, StaffViewModel.class);
+                if (viewModel == null) {
+                    return Unit.INSTANCE;
+                }
                 StaffListRoute.StaffListScreen(null, viewModel, composerImpl, 0);
                 return Unit.INSTANCE;
             }

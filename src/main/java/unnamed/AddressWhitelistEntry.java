@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * The entry content of SharedNavCommands.AddressWhitelist (job 55), which no registry holds: WalletWhitelistViewModel
  * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the wallet id is empty (the list's
@@ -15,21 +11,17 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
-        if (owner == null) {
-            Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) EntryViewModels.of(composerImpl, WalletWhitelistViewModel.class, new LambdaWrapper(new ConfigValue("", null, null, null, null), 27));
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        CreationExtras extras = CreationExtrasSupport.defaultExtras(owner);
-        DependencyScope scope = LocalDependencyScope.current(composerImpl);
-        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) ViewModelUtils.resolveViewModel(
-                Reflection.getOrCreateKotlinClass(WalletWhitelistViewModel.class), owner.getViewModelStore(), extras, scope,
-                new LambdaWrapper(new ConfigValue("", null, null, null, null), 27));
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.feed.state.getState(), composerImpl);
         WhitelistFeedState feed = (WhitelistFeedState) state.getValue();
         // The blockchains half's tab (ViewActionWorker 18 on the ViewWrapper, ViewModelFactory2 2).
-        ViewWrapper tabs = (ViewWrapper) ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewWrapper.class),
-                owner.getViewModelStore(), extras, scope, null);
+        ViewWrapper tabs = (ViewWrapper) EntryViewModels.of(composerImpl, ViewWrapper.class);
+        if (tabs == null) {
+            return Unit.INSTANCE;
+        }
         PlainScreens.column(composerImpl, null, "AddressWhitelistScreen", () -> {
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
