@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -92,16 +93,6 @@ public class CallbacksTest {
         decor.findViewWithTag("CALLBACK_DETAILS_RESEND_BUTTON").performClick();
         await(decor, () -> CallbackEndpoints.of(backend).attempts(callbackId) > 1 ? decor : null);
         assertEquals(2, CallbackEndpoints.of(backend).attempts(callbackId));
-    }
-
-    // Runs one suspend call of the app's to its end; its result must be a success.
-    @SuppressWarnings("unchecked")
-    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
-        if (!(result instanceof Either.Right)) {
-            throw new AssertionError("the sign-in step failed: " + result);
-        }
-        return ((Either.Right<?>) result).getValue();
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.

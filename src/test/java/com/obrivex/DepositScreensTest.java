@@ -1,5 +1,8 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.success;
+import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -193,27 +196,6 @@ public class DepositScreensTest {
         view.performClick();
     }
 
-    // Runs one suspend call of the app's to its end; its result must be a success.
-    @SuppressWarnings("unchecked")
-    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
-        if (!(result instanceof Either.Right)) {
-            throw new AssertionError("the sign-in step failed: " + result);
-        }
-        return ((Either.Right<?>) result).getValue();
-    }
-
-    // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
-    private static View await(View root, String tag) {
-        long until = System.currentTimeMillis() + 10_000;
-        View view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = root.findViewWithTag(tag);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
     // Runs the main looper until a text under root is [text], 10 s at most.
     private static TextView awaitText(View root, String text) {
         long until = System.currentTimeMillis() + 10_000;
@@ -238,15 +220,5 @@ public class DepositScreensTest {
             }
         }
         return null;
-    }
-
-    private static boolean pause() {
-        try {
-            Thread.sleep(20);
-            return true;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
     }
 }

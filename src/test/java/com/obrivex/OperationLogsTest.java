@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
@@ -85,16 +86,6 @@ public class OperationLogsTest {
         View row = await(decor, () -> decor.findViewWithTag("LogItem_0"));
         assertNotNull("the logs screen shows no entry", row);
         assertTrue(((TextView) row).getText().toString().contains("id=" + logId));
-    }
-
-    // Runs one suspend call of the app's to its end; its result must be a success.
-    @SuppressWarnings("unchecked")
-    private static Object success(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
-        if (!(result instanceof Either.Right)) {
-            throw new AssertionError("the sign-in step failed: " + result);
-        }
-        return ((Either.Right<?>) result).getValue();
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.
