@@ -37,7 +37,9 @@ import org.json.JSONObject;
  * again: its updated_at moves);</li>
  * <li>partner programme API: GET client/v1/invited-partners/ (page, size, id__icontains, email__icontains, status,
  * activated_at__gte/__lte, expires_at__gte/__lte): {"items", "total", "page", "size", "pages"}, each partner with id,
- * email, status, previous_month_bonus, total_bonus (decimal strings, 0 here), activated_at and expires_at.</li>
+ * email, status, previous_month_bonus, total_bonus (decimal strings, 0 here), activated_at and expires_at; GET
+ * client/v1/config/, GET client/v1/referrals/overview/ (wallet_id: the reward wallet, 0 before joining), POST and
+ * PATCH client/v1/referrals/ ({"wallet_id"}: joins with, or changes, the reward wallet).</li>
  * </ul>
  * Refusals carry the JSON:API error document (see {@link BackendServer}); the partner API's the {"detail": ...} one.
  */
@@ -50,6 +52,8 @@ public final class MerchantEndpoints {
     private final Map<String, JSONObject> answered = new HashMap<>();
     private final Map<String, Event> events = new LinkedHashMap<>();
     private final List<Partner> partners = new ArrayList<>();
+    // The reward wallet of each user who joined the partner programme (POST/PATCH client/v1/referrals/).
+    private final Map<String, Integer> referralWallets = new HashMap<>();
     private long nextId = 1;
 
     private MerchantEndpoints(BackendServer backend) {
@@ -67,6 +71,7 @@ public final class MerchantEndpoints {
         server.createContext("/client/v1/invited-partners/", endpoints::handle);
         server.createContext("/client/v1/config/", endpoints::handle);
         server.createContext("/client/v1/referrals/overview/", endpoints::handle);
+        server.createContext("/client/v1/referrals/", endpoints::handle);
     }
 
     /** These paths of a started backend, to add data to. */
@@ -109,6 +114,11 @@ public final class MerchantEndpoints {
         return event == null ? 0 : event.resends;
     }
 
+    /** The reward wallet the user joined the partner programme with, or null before joining. */
+    public synchronized Integer referralWallet(String ownerEmail) {
+        return referralWallets.get(ownerEmail.toLowerCase(Locale.ROOT));
+    }
+
     /** Adds a partner the user invited (status active, inactive or pending; times ISO-8601 or null); returns its id. */
     public synchronized String addInvitedPartner(String ownerEmail, String email, String status, String activatedAt, String expiresAt) {
         Partner partner = new Partner(newId(), ownerEmail.toLowerCase(Locale.ROOT), email, status, activatedAt, expiresAt);
@@ -149,7 +159,16 @@ public final class MerchantEndpoints {
                     sendJson(exchange, 200, new JSONObject().put("id", "ref-" + owner.hashCode())
                             .put("total_invited_partners", partners.stream().filter(p -> p.owner.equals(owner)).count())
                             .put("active_invited_partners", active).put("percentage", "10").put("total_bonus", "0")
-                            .put("previous_month_bonus", "0").put("wallet_id", 0));
+                            .put("previous_month_bonus", "0").put("wallet_id", referralWallets.getOrDefault(owner, 0)));
+                } else if (path.equals("/client/v1/referrals/") && (method.equals("POST") || method.equals("PATCH"))) {
+                    // Joining (POST) or changing the reward wallet (PATCH): {"wallet_id"}, one of the user's wallets.
+                    int walletId = new JSONObject(body).optInt("wallet_id", 0);
+                    if (!owner.equals(backend.walletOwner(String.valueOf(walletId)))) {
+                        sendJson(exchange, 400, new JSONObject().put("detail", "Unknown wallet."));
+                        return;
+                    }
+                    referralWallets.put(owner, walletId);
+                    sendJson(exchange, method.equals("POST") ? 201 : 200, new JSONObject().put("wallet_id", walletId));
                 } else {
                     sendJson(exchange, 404, new JSONObject().put("detail", "Not found."));
                 }

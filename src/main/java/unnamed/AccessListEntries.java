@@ -4,7 +4,8 @@ package unnamed;
  * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
  * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
  * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
- * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61);
+ * 5 CallbackAccess (job 62); 6 ApiWallets (job 60). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
 public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
@@ -48,6 +49,23 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                     return Unit.INSTANCE;
                 };
                 ApiAccessScreens.ApiAccessScreen(state, onEvent, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // AccessListNavCommand.CallbackAccess (job 62): the callback access screen on its view model (UiStateFactory3 10).
+                CallbackAccessViewModel viewModel = (CallbackAccessViewModel) EntryViewModels.of(composerImpl, CallbackAccessViewModel.class);
+                if (viewModel != null) {
+                    ApiAccessScreens.CallbackAccessScreen(viewModel, composerImpl);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // AccessListNavCommand.ApiWallets (job 60): the API wallets list (UiHelpersKt3.ApiWalletsList) on its view model
+                // (UiStateFactory3 8), in a column tagged with the screen's name.
+                ApiWalletsViewModel viewModel = (ApiWalletsViewModel) EntryViewModels.of(composerImpl, ApiWalletsViewModel.class);
+                if (viewModel != null) {
+                    PlainScreens.column(composerImpl, null, "ApiWalletsScreen", () -> UiHelpersKt3.ApiWalletsList(viewModel, ModifierCompanion.INSTANCE, composerImpl, 0));
+                }
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -32,13 +32,19 @@ public final class AccountDefinitionFactory implements Function2 {
                 return new StoreHolder2((AppContext) dependencyScope.resolve(TypeRefs.of(AppContext.class), null, null));
             case 10:
                 // z88, the partner programme module's first view model (PartnerProgramViewModel, made concrete by
-                // PartnerProgramLoader): the navigator, the "PartnerProgramUiState" store, the share launcher, the API.
-                return new PartnerProgramLoader((AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null), (StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("PartnerProgramUiState")), (ContextProvider) dependencyScope.get(ClassReference.of(ContextProvider.class), null, null), (PartnerProgramApi) dependencyScope.get(ClassReference.of(PartnerProgramApi.class), null, null));
+                // PartnerProgramLoader): the navigator, the "PartnerProgramUiState" store, the share launcher, the API, the wallets.
+                return new PartnerProgramLoader((AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null), (StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("PartnerProgramUiState")), (ContextProvider) dependencyScope.get(ClassReference.of(ContextProvider.class), null, null), (PartnerProgramApi) dependencyScope.get(ClassReference.of(PartnerProgramApi.class), null, null), (WalletDataSource) dependencyScope.get(ClassReference.of(WalletDataSource.class), null, null));
             case 11:
                 // x86, the second of the partner programme module's three view models (GUESS: its order follows
                 // UiStateRegistrar's states, so the overview screen's): the "OverviewUiState" store, the navigator,
                 // the portfolio source and the partner rewards use case.
-                return new OverviewViewModel((StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("OverviewUiState")), (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null), (PortfolioSource) dependencyScope.get(ClassReference.of(PortfolioSource.class), null, null), (PartnerRewardsUseCase) dependencyScope.get(ClassReference.of(PartnerRewardsUseCase.class), null, null));
+                OverviewViewModel overviewViewModel = new OverviewViewModel((StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("OverviewUiState")), (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null), (PortfolioSource) dependencyScope.get(ClassReference.of(PortfolioSource.class), null, null), (PartnerRewardsUseCase) dependencyScope.get(ClassReference.of(PartnerRewardsUseCase.class), null, null));
+                // The overview the route hands (DispatchLambda4 26's parameter) is the screen's until one is loaded (GUESS).
+                Object route = ((DefinitionParameters) parameters).findValue(ClassReference.of(Overview.class));
+                if (route != null && ((Overview) route).overview != null) {
+                    overviewViewModel.publishOverview(((Overview) route).overview);
+                }
+                return overviewViewModel;
             case 16:
                 // o08, the module's third view model (GUESS as for 11: the invited partners list's), over the
                 // "InvitedPartnersListUiState" store; the rest as its constructor types them.

@@ -20,4 +20,21 @@ public final class ApiAccessScreens {
                 PrimitiveDecoder.rememberCachedLambda(-1541913359, new ComposeLambdaWrapper(state, onEvent, 1), composer),
                 composer, 48, 48, 2044);
     }
+
+    // The callback access screen (job 62) on CallbackAccessViewModel: the scaffold with its top bar (ScreenContentLambda7
+    // 15, "CallbackAccessScreenTopAppBar") and the content ComposeLambda6 12 restarts (AgreementsUiKt.CallbackAccessContent).
+    // GUESS: no file holds the screen's own function; the view model takes no events (no file gives them), so the
+    // top bar's are dropped.
+    public static void CallbackAccessScreen(CallbackAccessViewModel viewModel, ComposerImpl composer) {
+        Function1 onEvent = event -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
+            AgreementsUiKt.CallbackAccessContent(viewModel, ModifierCompanion.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        FilterAndCreateBar.Scaffold(
+                androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.insetsPadding(ModifierCompanion.INSTANCE, LayoutKit.safeInsets), "CallbackAccessScreen"),
+                PrimitiveDecoder.rememberCachedLambda(-1541913358, new ScreenContentLambda7(15, onEvent), composer), null, null,
+                null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1541913357, content, composer),
+                composer, 48, 48, 2044);
+    }
 }

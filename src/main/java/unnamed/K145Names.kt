@@ -99,7 +99,7 @@ class WalletFetchTask(
 
 /**
  * The body ReferralRequestContinuation sends to client/v1/referrals/ (POST creates the user's referral, PATCH
- * changes it). GUESS: no file gives its fields; the referral as the sign-up request names it (referral_id).
+ * changes it). GUESS: no file gives its fields; the reward wallet, as the overview reply names it (wallet_id).
  */
 @kotlinx.serialization.Serializable
-class ReferralRequest(@kotlinx.serialization.SerialName("referral_id") @JvmField val referralId: String)
+class ReferralRequest(@kotlinx.serialization.SerialName("wallet_id") @JvmField val walletId: Int)

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues
 /**
  * The partner programme screen's Scaffold slots (ComposeScreenHelpers.PartnerProgramScreen), whose lambda kinds
  * (kw3 17, q67 5, j83 28) no file gives a body. GUESS from the screen's own parts: the top bar is the back bar titled
- * mainTitle (back sends OverviewBack); the bottom bar is PartnerWalletButton, with no reward wallet name while the
- * state holds no wallets; the content is the loading placeholder while loading, else PartnerProgramContent.
+ * mainTitle (back sends OverviewBack); the bottom bar is PartnerWalletButton, with the reward wallet's label (the
+ * overview's wallet among the state's wallets; none before the user joined); the content is the loading placeholder while loading, else PartnerProgramContent.
  */
 object PartnerProgramSlots {
     @JvmStatic
@@ -23,7 +23,8 @@ object PartnerProgramSlots {
     @JvmStatic
     fun bottomBar(state: PartnerProgramUiState, onEvent: e75, composer: Composer): Any {
         if (state.loadingState is LoadingIdle) {
-            ComposeScreenHelpers.PartnerWalletButton(null, !state.isWalletSelecting, onEvent,
+            // Its second argument is the button's loading flag (PrimaryButton's, as the file passes it): while selecting.
+            ComposeScreenHelpers.PartnerWalletButton(rewardWalletName(state), state.isWalletSelecting, onEvent,
                 Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), composer, 0)
         }
         return kotlin.Unit
@@ -38,6 +39,11 @@ object PartnerProgramSlots {
             ComposeScreenHelpers.PartnerProgramLoadingState(modifier, composer, 0)
         }
         return kotlin.Unit
+    }
+
+    private fun rewardWalletName(state: PartnerProgramUiState): String? {
+        val walletId = state.overview?.walletId ?: return null
+        return state.wallets.filterIsInstance<WalletDetails>().firstOrNull { it.walletId == walletId.toString() }?.label
     }
 
     /** q67 4, TabSection's card content (GUESS: its icon, then its label as body text). */

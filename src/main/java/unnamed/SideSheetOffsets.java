@@ -69,8 +69,23 @@ public final class SideSheetOffsets {
     }
 
     // The overview screen DispatchLambda4 shows for its resolved view model; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The partner programme's overview (job 64) on its view model; the body stands in no file (GUESS, PlainScreens form): the
+    // numbers the overview strings name (invited / active partners, current percentage, total bonus, reward for the
+    // previous month) of the overview it holds, each under its label.
     public static void OverviewScreen(OverviewViewModel viewModel, Composer composer, int changed) {
+        PartnerProgramOverview overview = (PartnerProgramOverview) StateHelpers.collectState(viewModel.overview, composer);
         PlainScreens.column(composer, null, "OverviewScreen", () -> {
+            if (overview == null) {
+                return;
+            }
+            PlainScreens.text(composer, PartnerProgramStrings.overviewInvitedActivePartners);
+            PlainScreens.text(composer, overview.totalInvitedPartners + " / " + overview.activeInvitedPartners);
+            PlainScreens.text(composer, PartnerProgramStrings.overviewCurrentPercentage);
+            PlainScreens.text(composer, overview.percentage.toPlainString() + "%");
+            PlainScreens.text(composer, PartnerProgramStrings.overviewTotalBonus);
+            PlainScreens.text(composer, overview.totalBonus.toPlainString());
+            PlainScreens.text(composer, PartnerProgramStrings.overviewRewardForPreviousMonth);
+            PlainScreens.text(composer, overview.previousMonthBonus.toPlainString());
         });
     }
 

@@ -69,7 +69,8 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         PlainScreens.column(composer, null, "SelectWalletScreen", () -> {
             PlainScreens.text(composer, picker.args.title);
             for (Object item : picker.args.items) {
-                WalletDetails wallet = (WalletDetails) item;
+                // The rows as most pickers' routes hold them (TransactionState: the wallet and whether it can be picked).
+                WalletDetails wallet = item instanceof TransactionState ? ((TransactionState) item).wallet : (WalletDetails) item;
                 PlainScreens.button(composer, "SelectWalletRow" + wallet.walletId, wallet.label, () -> onWalletClick.invoke(wallet));
             }
         });

@@ -3,6 +3,7 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccessListGraph;
 import unnamed.ApiAccess;
+import unnamed.ApiWallets;
+import unnamed.CallbackAccess;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -111,7 +114,7 @@ public class AccessAndPartnersTest {
     }
 
     // Job 64: the partner programme screen loads the config and the overview (GET client/v1/config/,
-    // client/v1/referrals/overview/) and then shows its content; its overview tab opens the overview.
+    // client/v1/referrals/overview/) and then shows its content; its overview tab opens the overview with its numbers.
     @Test
     public void thePartnerProgramScreenLoadsAndOpensTheOverview() {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", null);
@@ -120,6 +123,20 @@ public class AccessAndPartnersTest {
         assertNotNull("the loaded content is not shown", overviewTab);
         overviewTab.performClick();
         assertNotNull("the overview is not shown", await(decor, "OverviewScreen"));
+        assertNotNull("the invited / active partners are not shown", awaitText(decor, "1 / 1"));
+        assertNotNull("the percentage is not shown", awaitText(decor, "10%"));
+    }
+
+    // Job 64: joining: the select-wallet button opens the picker with the user's wallets; the picked one becomes the reward
+    // wallet (POST client/v1/referrals/), the picker closes and the screen offers the share link instead.
+    @Test
+    public void pickingARewardWalletJoinsThePartnerProgramme() {
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        View decor = open(PartnerProgramGraph.INSTANCE, "PartnerProgramScreen");
+        await(decor, "PartnerProgramScreenSelectWalletButton").performClick();
+        await(decor, "SelectWalletRow" + walletId).performClick();
+        assertNotNull("the screen does not show the joined state", await(decor, "PartnerProgramScreenShareLinkButton"));
+        assertEquals(Integer.valueOf(walletId), MerchantEndpoints.of(backend).referralWallet(EMAIL));
     }
 
     // Job 60: the API access screen reads the API user (GET machine-user/, inactive) and its activate-user switch
@@ -133,6 +150,20 @@ public class AccessAndPartnersTest {
         toggle.performClick();
         assertNotNull("the switch does not show the user enabled", awaitText(decor, "false"));
         assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
+    }
+
+    // Job 60: the API wallets route (the hub's Wallets tile) shows the wallets list on its view model.
+    @Test
+    public void theApiWalletsRouteShowsTheWalletsList() {
+        assertNotNull(open(ApiWallets.INSTANCE, "ApiWalletsScreen"));
+    }
+
+    // Job 62: the callback access route (the hub's callback secret tile) shows its screen and content.
+    @Test
+    public void theCallbackAccessRouteShowsItsScreen() {
+        View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
+        assertNotNull("the top bar is not shown", await(decor, "CallbackAccessScreenTopAppBar"));
+        assertNotNull("the content is not shown", await(decor, "CallbackAccessContent"));
     }
 
     // Job 61: the users' IP whitelist screen lists the legal entity's addresses (GET legal-entities/{id}/ip-whitelist/).
