@@ -194,7 +194,11 @@ public final class ActionDispatchTypes {
         }
     }
 
-    /** Kinds 23/24: a wallet screen opened from an origin (which screen to return to). */
+    /**
+     * Kinds 23/24: a wallet screen opened from an origin (which screen to return to). No file builds it: by case 24 (the
+     * created wallet's details opened above the origin, REFRESH_WALLETS_KEY set) it looks like the add-wallet status
+     * step's view model (StatusWalletViewState, the StatusWallet route's wallet and config), whose step no entry shows yet.
+     */
     public static final class WalletsScreenModel extends BackScreenModel {
         public final WalletsArgs args;
 
@@ -274,9 +278,12 @@ public final class ActionDispatchTypes {
         }
     }
 
-    /** The value handed back under REFRESH_WALLETS_KEY. */
+    /**
+     * The value handed back under REFRESH_WALLETS_KEY: the wallet list's refresh signal, the RefreshResult its collector
+     * (WalletsEventHandler 2) casts to, as the other posters send it (RefreshRequest).
+     */
     public static final class RefreshSignal {
-        public static final Boolean VALUE = Boolean.TRUE;
+        public static final RefreshResult VALUE = RefreshRequest.INSTANCE;
 
         private RefreshSignal() {
         }

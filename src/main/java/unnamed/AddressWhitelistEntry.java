@@ -5,7 +5,8 @@ package unnamed;
  * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the wallet id is empty (the list's
  * filter[wallet] then matches every wallet's entry). GUESS: the loaded list's body (AddressWhitelistWalletsComposables.
  * StateContent) is in no file: plain form, a column tagged "AddressWhitelistScreen" with one button per entry, its
- * address; a click removes the entry. Above them, the blockchains half's tab (AddressWhitelistCommand.Blockchains).
+ * address; a click removes the entry. Above them, the wallets and blockchains halves' tabs (AddressWhitelistCommand.Wallets,
+ * Blockchains).
  */
 public final class AddressWhitelistEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -17,12 +18,14 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
         }
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.feed.state.getState(), composerImpl);
         WhitelistFeedState feed = (WhitelistFeedState) state.getValue();
-        // The blockchains half's tab (ViewActionWorker 18 on the ViewWrapper, ViewModelFactory2 2).
+        // The wallets and blockchains halves' tabs (ViewActionWorker 17 and 18 on the ViewWrapper, ViewModelFactory2 2).
         ViewWrapper tabs = (ViewWrapper) EntryViewModels.of(composerImpl, ViewWrapper.class);
         if (tabs == null) {
             return Unit.INSTANCE;
         }
         PlainScreens.column(composerImpl, null, "AddressWhitelistScreen", () -> {
+            PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenWallets", "Wallets",
+                    new ViewActionWorker(0, tabs, ViewWrapper.class, "onWallets", "onWallets()V", 0, 0, 17));
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
             for (WhitelistItem item : feed.getItems()) {

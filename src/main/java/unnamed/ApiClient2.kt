@@ -50,8 +50,15 @@ class ApiClient2(val client: HttpClient) {
         }.body<Unit>()
     }
 
-    /** PATCH wallet/{id}/ with the currency relationship only. */
-    suspend fun updateWalletCurrency(walletId: String, body: PayoutRequestBody) = updateWallet(walletId, body)
+    /**
+     * POST wallet/{id}/duplicate: the wallet copied into the currency the body's relationship names (the first commit's
+     * request, WalletRequestCoroutine2 type 1; WalletDataSource.createWalletWithCurrency sends it).
+     */
+    suspend fun updateWalletCurrency(walletId: String, body: PayoutRequestBody) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            WalletRequestCoroutine2(this, walletId, body, null, 1).invoke(continuation)
+        }
+    }
 
     /** PATCH wallet/{id}/ with string attributes (site URL, minimum amount, e-mails...). */
     suspend fun updateWalletAttributes(walletId: String, body: PayoutRequestBody) = updateWallet(walletId, body)

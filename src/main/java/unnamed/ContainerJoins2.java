@@ -41,6 +41,9 @@ final class ContainerJoins2 {
         // Its tabs' navigator (ViewModelFactory2 2) and the blockchains half's view model (4).
         Utf8Codec.createViewModel(module, ClassReference.of(ViewWrapper.class), new ViewModelFactory2(2));
         Utf8Codec.createViewModel(module, ClassReference.of(AddressWhitelistBlockchainsViewModel.class), new ViewModelFactory2(4));
+        // The wallets half's view model (ViewModelFactory2 7) and its wallet holder (ServiceProviderFactory 1).
+        Utf8Codec.createViewModel(module, ClassReference.of(SearchViewModel2.class), new ViewModelFactory2(7));
+        BeanDsl.provideSingleton(module, ClassReference.of(ListHolder.class), null, new ServiceProviderFactory(1));
 
         // Written here (Definitions below).
         BeanDsl.provideSingleton(module, ClassReference.of(SettingsStore.class), null, new Definitions(0));

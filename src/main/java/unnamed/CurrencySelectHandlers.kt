@@ -48,7 +48,8 @@ fun CurrencySelectViewModel.onPositiveButtonClick() {
         picked = s.selected
         CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, s.filter, false)
     }
-    navigator.setResult(params.resultKey, picked)
+    // A B2Currency row is handed back by its id, as the picker's SelectorResult hands back a currency (EffectCollector 2).
+    navigator.setResult(params.resultKey, (picked as? B2Currency)?.id ?: picked)
     navigator.back()
 }
 

@@ -42,6 +42,10 @@ suspend fun ApiClient.getDeposit(depositId: String, include: String?): JsonApiRe
 suspend fun ApiClient.getDepositDetails(depositId: String): Deposit =
     detailsMapper.map(getDeposit(depositId, "currency,wallet,wallet.currency")).first()
 
+/** GET deposit/{id}/update_rate (DepositRequestFetcher): the deposit with its rate renewed, made into the app's Deposit. */
+suspend fun ApiClient.updateDepositRate(depositId: String): Deposit =
+    detailsMapper.map(DepositRequestFetcher(client, depositId, "currency,wallet,wallet.currency").fetchRateUpdate()).first()
+
 private val detailsMapper = DepositDocumentMapper(Json { ignoreUnknownKeys = true }, CurrencyConverter())
 
 /** GET deposit: one page of deposits with the list filters (DepositListRequest's order). */

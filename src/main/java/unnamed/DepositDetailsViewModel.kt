@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * A deposit's details (job 33, DepositDetailsGraph) and its transactions (job 34), whose view model no file holds
  * (GUESS): the deposit as GET deposit/{id} gives it; the label editor's state while it is open (PrimitiveDecoder.
  * DepositLabelScreen: a typed label, then its save PATCHes deposit/{id} and reads the deposit again); the deposit's
- * transactions once asked for (GET transfer of the deposit's operation, DepositRepository.listDeposits).
+ * transactions once asked for (GET transfer of the deposit's operation, DepositRepository.listDeposits); its rate renewed.
  */
-class DepositDetailsViewModel(private val repository: DepositRepository) : ViewModel() {
+class DepositDetailsViewModel(private val repository: DepositRepository, private val api: ApiClient) : ViewModel() {
     private val details = MutableStateFlow<Deposit?>(null)
 
     @JvmField
@@ -92,6 +92,17 @@ class DepositDetailsViewModel(private val repository: DepositRepository) : ViewM
         }
     }
 
+    /** The details' rate refresh (GET deposit/{id}/update_rate, GUESS: no file calls it): the renewed deposit is shown. */
+    fun onRefreshRate() {
+        val id = depositId ?: return
+        viewModelScope.launch {
+            val result = safeApiCall { api.updateDepositRate(id) }
+            if (result is Either.Right) {
+                details.value = result.value
+            }
+        }
+    }
+
     fun onTransactions() {
         val id = depositId ?: return
         viewModelScope.launch {
@@ -101,11 +112,12 @@ class DepositDetailsViewModel(private val repository: DepositRepository) : ViewM
     }
 
     companion object {
-        /** Registers its recipe, which no module holds: the deposits repository (ContainerJoins3 21). */
+        /** Registers its recipe, which no module holds: the deposits repository (ContainerJoins3 21) and the main API's client. */
         @JvmStatic
         fun register(module: ComponentRegistry) {
             Utf8Codec.createViewModel(module, ClassReference.of(DepositDetailsViewModel::class.java), Function2<Any?, Any?, Any?> { scope, _ ->
-                DepositDetailsViewModel((scope as DependencyScope).get(ClassReference.of(DepositRepository::class.java), null, null) as DepositRepository)
+                DepositDetailsViewModel((scope as DependencyScope).get(ClassReference.of(DepositRepository::class.java), null, null) as DepositRepository,
+                    ContainerJoins3.apiClient(scope))
             })
             // The amount, tracking id and payment page editors', which no module holds either.
             DepositAmountViewModel.register(module)

@@ -101,8 +101,12 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 if (deposit.trackingId != null) {
                     PlainScreens.text(composer, deposit.trackingId);
                 }
+                if (deposit.rateExpiredAt != null) {
+                    PlainScreens.text(composer, deposit.rateExpiredAt.toString());
+                }
                 PlainScreens.button(composer, "DepositDetailsLabelButton", DepositAddStrings.depositLabel, viewModel::onEditLabel);
                 PlainScreens.button(composer, "DepositDetailsTransactionsButton", "Transactions", viewModel::onTransactions);
+                PlainScreens.button(composer, "DepositDetailsRefreshRateButton", "Refresh rate", viewModel::onRefreshRate);
                 PlainScreens.button(composer, "DepositDetailsAmountButton", "Amount", () -> navigator.navigate(new AmountEditing(deposit.id,
                         AmountType.RequestedInWalletCurrency, deposit.targetAmountRequested != null ? deposit.targetAmountRequested.toPlainString() : "",
                         deposit.currency != null ? deposit.currency.alpha : "", deposit.currency != null ? deposit.currency.exp : 0, null, null, null, 0)));

@@ -158,6 +158,7 @@ public final class RouteEntries {
         // The address whitelist (job 55): no lambda kind holds its entry.
         entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
         entry(registry, Blockchains.class, new AddressWhitelistBlockchainsEntry());
+        entry(registry, AddressWhitelistWalletsSerializer.class, new AddressWhitelistWalletsEntry());
         // The developer menu (job 83): no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
         // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).

@@ -4,7 +4,7 @@ import arrow.core.Either
 
 /**
  * The wallet store's currency sync as SyncRetryRunner calls it: the wallet's currency relationship set to [currency]
- * (WalletDataSource.createWalletWithCurrency, PATCH wallet/{id}/). The container's WalletStore is the wallet data source.
+ * (WalletDataSource.createWalletWithCurrency, POST wallet/{id}/duplicate). The container's WalletStore is the wallet data source.
  */
 suspend fun WalletStore.sync(walletId: String, currency: B2Currency): Either<AppError, kotlin.Unit> =
     (this as WalletDataSource).createWalletWithCurrency(walletId, currency)

@@ -143,7 +143,7 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
    // The wallet details' menu clicks ActionReference 26-29 calls; their bodies stand in no file (GUESS, C186, from their names):
    // the whitelist click opens the address whitelist; Create withdrawal plans one and opens the plan (WalletPlannerOpening.kt), and
-   // the duplication flow has no route in any file, so it shows nothing.
+   // the duplication flow opens the currency picker on the currencies to duplicate in (WalletDuplicationOpening.kt).
    public final void onAddressWhitelistClick() {
       this.accountSource.navigate(AddressWhitelist.INSTANCE);
    }
@@ -166,5 +166,6 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    }
 
    public final void onStartDuplicationFlow() {
+      WalletDuplicationOpeningKt.openDuplication(this);
    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The address whitelist's add-screen mode "Blockchain" (com.obrivex.addressWhitelist.presentation.add.WhitelistMode.Blockchain),
  * a stateless singleton: its serializer is ObjectFactory case 6, built lazily. The other modes are in no file.
  */
-public final class WhitelistModeBlockchain {
+public final class WhitelistModeBlockchain implements WhitelistMode {
     public static final WhitelistModeBlockchain INSTANCE = new WhitelistModeBlockchain();
     public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(6));
 

@@ -100,6 +100,16 @@ public class AddressWhitelistListTest {
         assertNotNull("the Tron blockchain is not listed", await(decor, "AddressWhitelistBlockchainTRX"));
     }
 
+    // The whitelist's wallets half: its tab opens the wallets list, the user's wallets read from the backend.
+    @Test
+    public void theWalletsTabListsTheWallets() {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenWallets").performClick();
+        assertNotNull("the wallets list is not shown", await(decor, "AddressWhitelistWalletsScreen"));
+        assertNotNull("the wallet is not listed", await(decor, "AddressWhitelistWallet" + wallet));
+    }
+
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
     private View open(GraphSerializer route, String tag) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -47,7 +47,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 // Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
 // clicks; a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
 // transactions button lists the payments the backend holds for it (GET transfer); its amount button opens the amount
-// editor (AmountEditing), whose save sets the requested amount (PATCH deposit/{id}) and goes back to the details.
+// editor (AmountEditing), whose save sets the requested amount (PATCH deposit/{id}) and goes back to the details; its
+// Refresh rate renews the deposit's rate (GET deposit/{id}/update_rate).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -137,6 +138,22 @@ public class DepositScreensTest {
         tap(decor, "DepositDetailsTransactionsButton");
         assertNotNull("the transactions are not shown", await(decor, "DepositTransactionsListScreen"));
         assertNotNull("the payment is not listed", awaitText(decor, transferId));
+    }
+
+    // Job 33's rate refresh: the details' button renews the deposit's rate (GET deposit/{id}/update_rate) and shows
+    // until when the new rate holds.
+    @Test
+    public void theRateRefreshRenewsTheDepositsRate() throws Exception {
+        String depositId = addDeposit("Invoice 11");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsRefreshRateButton");
+        long until = System.currentTimeMillis() + 10_000;
+        JSONObject attributes;
+        do {
+            ShadowLooper.idleMainLooper();
+            attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        } while (!attributes.has("rate_expired_at") && System.currentTimeMillis() < until && pause());
+        assertNotNull("the renewed rate is not shown", awaitText(decor, attributes.getString("rate_expired_at")));
     }
 
     // The Funds hub's deposit list, then the deposit's row: its details.
